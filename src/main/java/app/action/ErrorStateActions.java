@@ -1,0 +1,13 @@
+package app.action;
+
+/**
+ * setError takes a plain String; this reset is separate from "AppState_RESET".
+ */
+@g.t.a.l.a
+public interface ErrorStateActions {
+    @g.t.a.l.a.a_2("ErrorState_RESET")
+    g.t.a.a reset();
+
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a setError(String error);
+}

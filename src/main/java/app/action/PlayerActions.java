@@ -1,0 +1,46 @@
+package app.action;
+
+import app.player2.PlayerInfo;
+import app.state.model.PlayerState;
+
+/**
+ * reset here is not "AppState_RESET", so AppStateReducer keeps every other sub-state. Times are
+ * passed as long values.
+ */
+@g.t.a.l.a
+public interface PlayerActions {
+
+    @g.t.a.l.a.a_2("PlayerActions_RESET")
+    g.t.a.a reset();
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_URL")
+    g.t.a.a setUrl(String url);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a setStreamStartTime(long startTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a setStreamEndTime(long endTime);
+
+    /**
+     * Carries both bounds in one action, unlike the separate stream start and end setters.
+     */
+    @g.t.a.l.a.a_2("PlayerActions_SET_EVENT_TIME")
+    g.t.a.a setEventTime(long startTime, long endTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_PLAYERINFO")
+    g.t.a.a setPlayerInfo(PlayerInfo info);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFER_STARTTIME")
+    g.t.a.a setBufferStartTime(long bufferStartTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
+    g.t.a.a setCurrentTime(long presentationTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_RESET_URL")
+    g.t.a.a resetUrl();
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STATUS")
+    g.t.a.a setStatus(PlayerState.PlaybackStatus status);
+
+}

@@ -1,0 +1,178 @@
+package app.action;
+
+import com.lormeno.nexx4.android.mobile.data.models.Event;
+
+import app.graphql.fragments.ParentalRatingInfo;
+import app.graphql.input.BroadcastType;
+import app.player2.AdSwitchPoint;
+import app.state.model.playerscreen.PlayerScreenState;
+
+import java.util.List;
+
+/**
+ * reset here is not "AppState_RESET", so AppStateReducer keeps other sub-states. Most members take
+ * one boolean or value per action.
+ */
+@g.t.a.l.a
+public interface PlayerScreenActions {
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_RESET")
+    g.t.a.a reset();
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
+    g.t.a.a setNextEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PREVIOUS_EVENT")
+    g.t.a.a setPreviousEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a setCurrentEvent(Event event);
+
+    /**
+     * Start and end arrive as Strings here, unlike the long times in PlayerActions.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_START_END_TIME")
+    g.t.a.a setStartEndTime(String startTime, String endTime);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setShowOverlay(boolean show);
+
+    /**
+     * Progress from the player and progress from the user are separate actions, so each can be
+     * handled differently.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a playerChangedProgress(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_USER_CHANGED_PROGRESS")
+    g.t.a.a userChangedProgress(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_PREVIEW_PROGRESS")
+    g.t.a.a showPreviewProgress(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showLoadingIndicator(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setAssetTitle(String title);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_EVENT_BACKGROUND_IMAGE_URL")
+    g.t.a.a setEventBackgroundImageUrl(String imageUrl);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
+    g.t.a.a setChannelBackgroundImage(String url);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_LOGO")
+    g.t.a.a setChannelLogo(String url);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_KIND")
+    g.t.a.a setChannelKind(BroadcastType channelKind);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_SUBSCRIBED")
+    g.t.a.a setChannelSubscribed(boolean subscribed);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_CHANNELLIST")
+    g.t.a.a setShowChannelList(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setShowRestart(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setShowRecord(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SETTINGS")
+    g.t.a.a setShowSettings(boolean show);
+
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_INFO")
+    g.t.a.a setShowInfo(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setShowBackToLive(boolean show);
+
+    /**
+     * Blackout guard time and position guard time are separate flags, set by separate actions.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_BLACKOUT_IN_GUARD_TIME")
+    g.t.a.a setIsBlackoutInGuardTime(boolean isInGuardTime);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_POSITION_IN_GUARD_TIME")
+    g.t.a.a setIsPositionInGuardTime(boolean isInGuardTime);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_LIVE_POSITION")
+    g.t.a.a setCurrentLivePosition(boolean isCurrentLivePositon);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_PROGRESS_PREVIEW_ON_THUMB")
+    g.t.a.a showProgressPreviewOnThumb(String url);
+
+    /**
+     * Seek mode has its own play/pause action, distinct from the normal one.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
+    g.t.a.a setPlayPauseState(PlayerScreenState.PlayPauseState playPauseState);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE_IN_SEEK_MODE")
+    g.t.a.a setPlayPauseStateInSeekMode(PlayerScreenState.PlayPauseState playPauseState);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekbarEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setShowPlayPause(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setShowSkipForward(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
+    g.t.a.a setChannelBlocked(boolean isBlocked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_RATING_INFO")
+    g.t.a.a setParentalRatingInfo(ParentalRatingInfo parentalRatingInfo);
+
+    /**
+     * Takes the whole list at once rather than adding points one by one.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_AD_SWITCH_POINTS")
+    g.t.a.a setAdSwitchPoints(List<AdSwitchPoint> adSwitchPointsList);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_CONTINUOUS_PLAY_DIALOG")
+    g.t.a.a setShowContinuousPlayDialog(boolean show);
+
+    /**
+     * The string uses the PlayerScreenState_ prefix, not PlayerScreenActions_, and anything
+     * matching on it needs this exact text.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
+    g.t.a.a setShowContinuousPlayLimitDialog(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
+    g.t.a.a setIsAdPlaying(boolean playing);
+
+    /**
+     * Takes a primitive long, so no null can be passed.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEN_AD_IDS")
+    g.t.a.a setSeenAdIds(long previewAdId);
+
+    /**
+     * Takes a boxed Long, so null can be passed, unlike setSeenAdIds.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_PLAYING_AD_ID")
+    g.t.a.a setCurrentPlayingAdId(Long previewAdId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_MOTION_STARTED")
+    g.t.a.a setSeekbarMotionStarted(boolean motionStarted);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_AD_SKIPPING_DIALOG")
+    g.t.a.a setShowAdSkippingDialog(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setShowSkipBack(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_CHANNEL_ID")
+    g.t.a.a setCurrentChannelId(String channelId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
+    g.t.a.a setShowBingeRow(boolean show);
+
+}

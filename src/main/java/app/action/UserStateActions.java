@@ -1,0 +1,54 @@
+package app.action;
+
+import com.lormeno.nexx4.android.mobile.data.models.Household;
+import com.lormeno.nexx4.android.mobile.data.models.Profile;
+import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
+
+import app.fragments.MyDeviceFragment;
+import app.fragments.ProfileFragment;
+import app.api.mutation.UserQuery;
+import app.state.model.UserProfileState;
+
+import java.util.List;
+
+/**
+ * UserSessionMiddleware compares action types against these strings literally, so changing one
+ * disconnects its handler.
+ */
+@g.t.a.l.a
+public interface UserStateActions {
+
+  @g.t.a.l.a.a_2("UserState_SET_PROFILE")
+  g.t.a.a setProfile(ProfileFragment detailedProfile);
+
+  @g.t.a.l.a.a_2("UserState_SET_ACTIVE_PROFILE")
+  g.t.a.a setActiveProfile(Profile profile);
+
+  @g.t.a.l.a.a_2("UserState_SET_MQTT_TOPICS")
+  g.t.a.a setMqttTopics(List<String> topics);
+
+  @g.t.a.l.a.a_2("UserState_SET_HOUSEHOLD")
+  g.t.a.a setHousehold(Household household);
+
+  @g.t.a.l.a.a_2("UserState_SET_DEVICE")
+  g.t.a.a setDevice(MyDeviceFragment device);
+
+  @g.t.a.l.a.a_2("UserState_RESET")
+  g.t.a.a reset();
+
+  @g.t.a.l.a.a_2("UserState_INIT")
+  g.t.a.a init(UserProfileState state);
+
+  /**
+   * Passing this action through UserSessionMiddleware starts the application and user tracking
+   * sessions.
+   */
+  @g.t.a.l.a.a_2("UserState_SET_USER_DATA")
+  g.t.a.a setUserData(UserQuery.Data data);
+
+  @g.t.a.l.a.a_2("UserState_SET_LOGIN_EXCEPTION")
+  g.t.a.a setLoginException(LoginException exception);
+
+  @g.t.a.l.a.a_2("UserState_SET_GUEST_DEVICE_ID")
+  g.t.a.a setGuestDeviceId(String guestDeviceId);
+}

@@ -1,0 +1,52 @@
+package app.analytics;
+
+import g.k.c.h.e.k.e1;
+import g.k.c.h.e.k.o_2;
+import g.k.c.h.e.k.w;
+import g.t.a.k_2;
+import app.config.environments.AppConfigSource;
+import app.state.AppState;
+import app.state.model.UserProfileState;
+
+/**
+ * Passes device and profile details on to the crash reporting SDK as custom keys.
+ */
+public class UserInfoUpdater  {
+
+    public final AppConfigSource deviceInfo;
+    public final k_2<AppState> profileSource;
+
+    public UserInfoUpdater(AppConfigSource deviceInfo, k_2<AppState> source) {
+        this.deviceInfo = deviceInfo;
+        this.profileSource = source;
+    }
+
+    public final void putHeader(String key, String header){
+        g.k.c.h.d_2.a().a.c(key, header);
+    }
+
+    public void updateInfo2() {
+        s.a.a.d.a("updateInfo()", new Object[0]);
+
+        // Device values are set first. If the profile lookup below throws, these remain set.
+        putHeader("device-id",deviceInfo.getUserToken());
+        putHeader("lormeno-user-agent", g.k.c.p.e_2.x1());
+
+        // State is read at call time, so call again after the profile or household changes.
+        UserProfileState profileState = this.profileSource.d.getUserProfileState();
+        putHeader("profile-id",profileState.getActiveProfileId());
+        putHeader("household-id",profileState.getHouseholdId());
+
+        // stores the household id as user id in the reporting metadata
+        g.k.c.h.d_2 reporting = g.k.c.h.d_2.a();
+        // A null household id becomes "" so e1.b never receives null. The putHeader call above
+        // still passes the raw value.
+        String householdId = profileState.getHouseholdId() != null ? profileState.getHouseholdId() : "";
+        w controller = reporting.a.g_4;
+        e1 metadata = controller.e;
+        metadata.a = e1.b(householdId);
+        e1 updatedMetadata = controller.e;
+        controller.f.b(new o_2(controller, updatedMetadata));
+    }
+
+}

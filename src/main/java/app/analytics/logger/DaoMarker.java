@@ -1,0 +1,7 @@
+package app.analytics.logger;
+
+/**
+ * Declares no methods; it only gives implementing DAOs a shared type.
+ */
+public interface DaoMarker {
+}

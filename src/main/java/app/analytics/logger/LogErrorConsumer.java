@@ -1,0 +1,13 @@
+package app.analytics.logger;
+
+/**
+ * Shared stateless error handler: failures are logged and go no further.
+ */
+public final class LogErrorConsumer implements k.b.c0.e_2<Throwable> {
+    public static final LogErrorConsumer typename = new LogErrorConsumer();
+
+    @Override
+    public final void accept(Throwable it) {
+        s.a.a.d.e(it);
+    }
+}

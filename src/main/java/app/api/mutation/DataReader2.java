@@ -1,0 +1,19 @@
+package app.api.mutation;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+/**
+ * Passes a ChangeDeviceName object to the payload mapper held by its owning Data.Mapper.
+ */
+public class DataReader2 implements ResponseReader.ObjectReader<ChangeDeviceNameMutation.ChangeDeviceName> {
+    public final ChangeDeviceNameMutation.Data.Mapper mapper;
+
+    public DataReader2(ChangeDeviceNameMutation.Data.Mapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public ChangeDeviceNameMutation.ChangeDeviceName a(ResponseReader reader) {
+        return mapper.mapper.a(reader);
+    }
+}

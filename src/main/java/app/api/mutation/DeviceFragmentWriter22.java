@@ -1,0 +1,26 @@
+package app.api.mutation;
+
+import app.fragments.ListFieldMarshaller2;
+
+import java.util.Objects;
+
+public class DeviceFragmentWriter22 implements g.e.a.h.m_2 {
+    public final BasicHouseholdDevicesQuery.Household2 household;
+
+    public DeviceFragmentWriter22(BasicHouseholdDevicesQuery.Household2 household) {
+        this.household = household;
+    }
+
+    @Override
+    public void a(final g.e.a.h.o_2 writer) {
+        // Throws ClassCastException if the writer passed in is not a g.e.a.l.p.b_2.
+        final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
+        responseWriter.l(BasicHouseholdDevicesQuery.Household2.FIELDS[0], household.typename);
+        // Null fragments throw NullPointerException. A null basicHouseholdFragment is skipped, so
+        // only the typename is written.
+        final BasicHouseholdFragment basicHouseholdFragment = Objects.requireNonNull(household.fragments).basicHouseholdFragment;
+        if (basicHouseholdFragment != null) {
+            new ListFieldMarshaller2(basicHouseholdFragment).a(responseWriter);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cast.session;
+
+import casting.popup.CastingFailedPopupMessage;
+
+/**
+ * For any throwable, shows the generic casting-failed popup; the error type is never inspected.
+ */
+public final class CastLoadErrorLogger implements k.b.c0.e_2
+{
+    public final CastHandler manager;
+
+    @Override
+    public final void accept(final Object obj)
+    {
+        final CastHandler castHandler = this.manager;
+        final Throwable throwable = (Throwable) obj;
+        s.a.a.d.e(throwable);
+        final g.t.a.k_2 store = castHandler.store;
+        final g.t.a.a dispatchAction = castHandler.actions.setError(new CastingFailedPopupMessage());
+        store.b.a(dispatchAction);
+    }
+
+    public CastLoadErrorLogger(final CastHandler level)
+    {
+        this.manager = level;
+    }
+}

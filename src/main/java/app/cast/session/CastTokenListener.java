@@ -1,0 +1,71 @@
+package app.cast.session;
+
+import com.google.android.gms.cast.CastDevice;
+
+import app.tracking.events.ElementType;
+import app.tracking.events.EventType;
+import app.tracking.events.Trigger;
+import app.util.AppUtils;
+import g.k.a.b.f.l.c_2;
+
+import java.io.IOException;
+
+/**
+ * Runs when a cast token arrives. It tracks the enable event, stores the token, attaches the
+ * message and media listeners to the current session, then subscribes to cast setting changes.
+ */
+public final class CastTokenListener implements k.b.c0.e_2 {
+    public final CastHandler controller;
+
+    public CastTokenListener(CastHandler controller) {
+        this.controller = controller;
+    }
+
+    @Override public final void accept(Object it) {
+        CastHandler controller = this.controller;
+        String token = (String) it;
+        s.a.a.b_2 log = s.a.a.d;
+        log.a("GOOGLECAST onTokenReceived FINISHED");
+        // This call chain assumes a current session with a device; a null at any step throws
+        // before the token is stored.
+        CastDevice device = controller.castContext.a().b().j();
+        controller.trackEvent(EventType.ENABLE_CHROMECAST, Trigger.SELECT, ElementType.option, device.J0());
+        g.t.a.k_2 store = controller.store;
+        g.t.a.a action = controller.castActions.createSetTokenAction(token);
+        store.b.a(action);
+        log.a("GOOGLECAST setUpCastSession(): ");
+        g.k.a.b.d.n.d_2 session = controller.getCastSession();
+        if (session != null) {
+            if (session.c()) {
+                // An IOException from registering the channel is only logged; the media listener
+                // and the settings subscription are still set up.
+                try {
+                    g.k.a.b.d.e_2.e_3 callback = controller.messageCallback;
+                    c.f.a.h.a.o("Must be called from the main thread.");
+                    c_2 apiClient = session.j;
+                    // Register the receiver for messages on the app's cast namespace
+                    if (apiClient != null) {
+                        ((g.k.a.b.d.e_2.b_2.a) session.h).a(apiClient, "urn:x-cast:com.example.cast.api", callback);
+                    }
+                } catch (IOException e) {
+                    s.a.a.d.e(e);
+                }
+            }
+            // The media listener is attached whenever k() is non-null, even if the session is not
+            // connected.
+            if (session.k() != null) {
+                g.k.a.b.d.n.o.g_2 mediaClient = session.k();
+                g.k.a.b.d.n.o.g_2.a listener = controller.mediaClientListener;
+                c.f.a.h.a.o("Must be called from the main thread.");
+                if (listener != null) {
+                    mediaClient.h.add(listener);
+                }
+            }
+        }
+        // Mapped settings reach CastConfigListener on the main-thread scheduler. The subscription
+        // is kept in controller.disposables.
+        controller.disposables.c(g.k.c.p.e_2.p(controller.store).z(AppUtils::getCastSettings).m()
+                .z(new CastConfigMapper(controller)).m().B(controller.schedulers.mainThread())
+                .H(new CastConfigListener(controller), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
+    }
+}

@@ -1,0 +1,15 @@
+package app.cast.session;
+
+/**
+ * The holder creates the single factory on first use; every get() returns a new builder.
+ */
+public final class JsonRequestBuilderFactory implements m.a.a {
+    public static final class SingletonHolder {
+        public static final JsonRequestBuilderFactory instance = new JsonRequestBuilderFactory();
+    }
+
+    @Override
+    public Object get() {
+        return new JsonRequestBuilder();
+    }
+}

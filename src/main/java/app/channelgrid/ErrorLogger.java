@@ -1,0 +1,13 @@
+package app.channelgrid;
+
+/**
+ * Shared stateless instance. It receives load errors from loadChannels.
+ */
+public final class ErrorLogger implements k.b.c0.e_2 {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+    @Override
+    public final void accept(final Object obj) {
+        s.a.a.d.e((Throwable) obj);
+    }
+}

@@ -1,0 +1,26 @@
+package app.channellist.selection;
+
+import com.google.auto.value.AutoValue;
+import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
+
+import java.util.List;
+
+@AutoValue
+public abstract class AbstractChannelListsState {
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+    }
+
+    public abstract List<ChannelList> getData();
+
+    public abstract Boolean getEditMode();
+
+    public abstract String getSelectedChannelListId();
+
+    /**
+     * ChannelListsReducer casts the result to ChannelListsState.Builder, so implementations must
+     * return that type.
+     */
+    public abstract Builder toBuilder();
+}

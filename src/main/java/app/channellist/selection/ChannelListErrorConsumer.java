@@ -1,0 +1,15 @@
+package app.channellist.selection;
+
+/**
+ * Stateless, so the shared INSTANCE serves all subscriptions. Input that is not a Throwable fails
+ * the cast.
+ */
+public final class ChannelListErrorConsumer implements k.b.c0.e_2 {
+    public static final ChannelListErrorConsumer INSTANCE = new ChannelListErrorConsumer();
+
+    @Override
+    public final void accept(Object o) {
+        Throwable th = (Throwable) o;
+        s.a.a.d.e(th);
+    }
+}

@@ -1,0 +1,24 @@
+package app.channellists.edit;
+
+import com.lormeno.nexx4.android.mobile.ui.channellists.edit.ChannelListEditFragment;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+public final class ChannelListEditComponentImpl implements ChannelListEditFragmentComponent {
+
+    public final AppComponent appComponent;
+
+    public ChannelListEditComponentImpl(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(ChannelListEditFragment channelListsFragment) {
+        // Fails at once with NullPointerException if either component method returns null, rather
+        // than leaving a fragment field null.
+        channelListsFragment.analyticsTracker = Objects.requireNonNull(this.appComponent.getLogger(), "Cannot return null from a non-@Nullable component method");
+        channelListsFragment.viewModelFactory = Objects.requireNonNull(this.appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,26 @@
+package app.channellists.edit;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.channellists.edit.ChannelListEditWrapperActivity;
+
+import java.util.Objects;
+
+/**
+ * Gives the activity its view model factory from the component. The builder argument is not
+ * stored.
+ */
+public final class ChannelListEditInjector implements ChannelListEditWrapperComponent {
+    public final AppComponent component;
+
+    public ChannelListEditInjector(AppComponent component, Builder builder) {
+        this.component = component;
+    }
+
+    @Override
+    public void inject(ChannelListEditWrapperActivity channelListEditWrapperActivity) {
+        // requireNonNull throws with this message if the component returns null, so a null factory
+        // is never assigned.
+        channelListEditWrapperActivity.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+}

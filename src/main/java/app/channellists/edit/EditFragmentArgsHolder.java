@@ -1,0 +1,14 @@
+package app.channellists.edit;
+
+import com.lormeno.nexx4.android.mobile.ui.channellists.edit.ChannelListEditFragment;
+
+/**
+ * Holds the fragment's Args as given. A null Args is accepted without a check.
+ */
+public final class EditFragmentArgsHolder {
+    public final ChannelListEditFragment.Args args;
+
+    public EditFragmentArgsHolder(ChannelListEditFragment.Args args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,66 @@
+package app.channellists.ui;
+
+import app.action.ErrorStateActions;
+import app.channellist.selection.ChannelListsActions;
+import app.config.environments.AppConfigSource;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+import app.ui.base.BaseViewModel;
+
+/**
+ * The lists themselves live in the shared app state, not in fields here; this class holds the
+ * services that load and change them.
+ */
+public class ChannelListsViewModel extends BaseViewModel {
+    public final AppConfigSource configRepository;
+
+    /**
+     * Despite the name, this is the SchedulerProvider; requests here use its computation() and
+     * mainThread() schedulers.
+     */
+    public final SchedulerProvider channelCacheRepository;
+
+    public final TvApi channelListService;
+
+    public final ChannelListsActions channelListUseCase =
+            g.t.a.c_2.a(ChannelListsActions.class);
+
+    public final ErrorStateActions settingsRepository =
+            g.t.a.c_2.a(ErrorStateActions.class);
+
+    /**
+     * ChannelListsRefreshConsumer resets this to null after applying refreshed lists.
+     */
+    public String pendingListName = null;
+
+    public ChannelListsViewModel(g.t.a.k_2<AppState> stateHolder,
+                                 TvApi channelListService,
+                                 AppConfigSource configRepository,
+                                 SchedulerProvider channelCacheRepository,
+                                 EventListener eventListener) {
+        super(stateHolder, configRepository, eventListener);
+        s.a.a.d.a("ChannelListsViewModel(): CONSTRUCTOR", new Object[0]);
+        this.channelListService = channelListService;
+        this.configRepository = configRepository;
+        this.channelCacheRepository = channelCacheRepository;
+
+    }
+
+    public void loadChannelLists() {
+
+        // The profile id is read once per call, so a later profile change needs another call.
+        // Errors go to ErrorLogConsumer2 and leave the state untouched.
+        disposables.c(channelListService.observeChannelLists(stateHolder.d.getUserState().getProfileId())
+                .J(channelCacheRepository.computation())
+                .B(channelCacheRepository.mainThread())
+                .H(new ChannelListsLoadConsumer(this),
+                        ErrorLogConsumer2.ERROR_LOGGER, k.b.d0.b.a.c, k.b.d0.b.a.d));
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+}

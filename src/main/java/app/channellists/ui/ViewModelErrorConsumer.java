@@ -1,0 +1,20 @@
+package app.channellists.ui;
+
+public final class ViewModelErrorConsumer implements k.b.c0.e_2 {
+
+    public final ChannelListsViewModel viewModel;
+
+    @Override
+    public final void accept(Object obj) {
+        Throwable throwable = (Throwable) obj;
+        // Channel lists are reloaded before the error is passed on, so every failure also triggers
+        // a reload.
+        this.viewModel.loadChannelLists();
+        s.a.a.d.e(throwable);
+    }
+
+    public ViewModelErrorConsumer(ChannelListsViewModel channelListsViewModel) {
+        this.viewModel = channelListsViewModel;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.common;
+
+import android.content.DialogInterface;
+
+/**
+ * Shared stateless instance. Any button closes the dialog and the id is ignored.
+ */
+public final class DialogDismissCallback implements DialogInterface.OnClickListener {
+    public static final DialogDismissCallback INSTANCE = new DialogDismissCallback();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int id) {
+        dialog.dismiss();
+    }
+}

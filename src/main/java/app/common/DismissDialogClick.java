@@ -1,0 +1,15 @@
+package app.common;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless, so one shared INSTANCE serves every dialog.
+ */
+public final class DismissDialogClick implements DialogInterface.OnClickListener {
+    public static final DismissDialogClick INSTANCE = new DismissDialogClick();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,15 @@
+package app.common;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless, so one shared INSTANCE serves every dialog.
+ */
+public final class DismissDialogSelect implements DialogInterface.OnClickListener {
+    public static final DismissDialogSelect INSTANCE = new DismissDialogSelect();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,159 @@
+package app.component;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsManager;
+import app.channellogo.LogoSizeProvider;
+import app.rx.schedulers.SchedulerProvider;
+import app.details.DetailsRepository;
+import app.device.DeviceInfo;
+import app.device.info.DisplayInfo;
+import app.session.MessageService;
+import app.common.ConnectivityMonitor;
+import app.preferences.PlayerPreferences;
+import app.region.detection.RegionDetector;
+import reminders.ReminderController;
+import app.search.SearchRepository;
+import app.settings2.SettingViewFactory;
+import app.startup.steps.CalteRioStep;
+import app.startup.steps.ChannelDownloadStep;
+import app.startup.steps.ChannelListStep;
+import app.startup.steps.CommunityOnboardingAction;
+import app.startup.steps.CommunityStepAction;
+import app.startup.steps.FirstInstallPresenter;
+import app.startup.steps.HouseholdSetupPresenter;
+import app.startup.steps.LanguageSetupPresenter;
+import app.startup.steps.LoginPresenter;
+import app.startup.steps.MasterPincodeStepPresenter;
+import app.startup.steps.ProfilesStepPresenter;
+import app.startup.steps.ZenveLiaStep;
+import app.startup.steps.ReplayOnboardingStep;
+import app.startup.steps.StartupStepsPresenter;
+import app.startup.steps.SyncStep;
+import app.startup.steps.TermsAndConditionsStep;
+import app.startup.steps.TrackViewingStep;
+import app.startup.steps.VersionCheckAction;
+import app.startup.steps.WelcomeAction;
+import app.state.AppState;
+import app.tracking.TrackingManager;
+import app.tracking.errors.ErrorTracker;
+import app.tracking.events.EventListener;
+import app.analytics.ScreenTracker;
+import app.analytics.UserInfoUpdater;
+import app.tracking.viewing.ViewingSessionTracker;
+import app.tracking.viewing.ViewingTracker;
+import app.ui.remotecontrol.RemoteControlView;
+import g.t.a.k_2;
+
+/**
+ * Getters for app-wide objects, for code that reaches the dependency graph through this interface.
+ * The order of the getters carries no meaning, and each getter can be called on its own.
+ */
+public interface AppComponent {
+
+    SchedulerProvider getSchedulerProvider();
+
+    /**
+     * Factory for ViewModelProvider. Screens that build view models through it get instances from
+     * the registered creators.
+     */
+    ViewModelProvider.Factory getViewModelFactory();
+
+    p.q0.a getRxCache();
+
+    ViewingTracker getViewingTracker();
+
+    /**
+     * The startup steps, actions and presenters below are fetched one by one. Nothing in this
+     * interface fixes the order they run in.
+     */
+    ReplayOnboardingStep getReplayOnboardingStep();
+
+    ErrorTracker getErrorTracker();
+
+    DetailsRepository getDetailsRepository();
+
+    WelcomeAction getWelcomeAction();
+
+    LogoSizeProvider getLogoSizeProvider();
+
+    TrackViewingStep getTrackViewingStep();
+
+    ActionFactory getActionFactory();
+
+    DeviceInfo getDeviceInfo();
+
+    ViewingSessionTracker getViewingSessionTracker();
+
+    AnalyticsManager getAnalyticsManager();
+
+    Analytics getAnalytics();
+
+    SearchRepository getSearchRepository();
+
+    EventListener getEventListener();
+
+    SyncStep getSyncStep();
+
+    LoginPresenter getLoginPresenter();
+
+    UserInfoUpdater getUserInfoUpdater();
+
+    RegionDetector getRegionDetector();
+
+    TrackingManager getTrackingManager();
+
+    CommunityOnboardingAction getCommunityOnboardingAction();
+
+    PlayerPreferences getPlayerPreferences();
+
+    k_2<AppState> getProvider();
+
+    g.o.a.a getLifecycleOwner();
+
+    CommunityStepAction getCommunityStepAction();
+
+    ChannelListStep getChannelListStep();
+
+    ConnectivityMonitor getConnectivityMonitor();
+
+    ZenveLiaStep getZenveLiaStep();
+
+    LanguageSetupPresenter getLanguageSetupPresenter();
+
+    FirstInstallPresenter getFirstInstallPresenter();
+
+    MessageService getMessageService();
+
+    SettingViewFactory getSettingViewFactory();
+
+    CalteRioStep getCalteRioStep();
+
+    ChannelDownloadStep getChannelDownloadStep();
+
+    HouseholdSetupPresenter getHouseholdSetupPresenter();
+
+    RemoteControlView getRemoteControlView();
+
+    DisplayInfo getDisplayInfo();
+
+    VersionCheckAction getVersionCheckAction();
+
+    ScreenTracker getScreenTracker();
+
+    TermsAndConditionsStep getTermsAndConditionsStep();
+
+    MasterPincodeStepPresenter getMasterPincodeStepPresenter();
+
+    ProfilesStepPresenter getProfilesStepPresenter();
+
+    /**
+     * The reminder popup code takes its controller from the click context, not from this getter.
+     */
+    ReminderController getReminderController();
+
+    StartupStepsPresenter getStartupStepsPresenter();
+}

@@ -1,0 +1,62 @@
+package app.config.contextmenu;
+
+import com.google.gson.annotations.SerializedName;
+import com.lormeno.nexx4.android.mobile.config.models.GeneralContextSensitiveConfig;
+import com.lormeno.nexx4.android.mobile.config.models.IconIndicationConfig;
+
+/**
+ * Gson binding for context menu settings, one section per item type plus actions and icon
+ * indications.
+ */
+public class ContextMenuConfig {
+
+    @SerializedName("actions")
+    private ContextActions actions;
+
+    @SerializedName("event")
+    private GeneralContextSensitiveConfig event;
+
+    @SerializedName("recording")
+    private GeneralContextSensitiveConfig recording;
+
+    @SerializedName("vodAsset")
+    private GeneralContextSensitiveConfig vodAsset;
+
+    @SerializedName("eventSeries")
+    private GeneralContextSensitiveConfig eventSeries;
+
+
+    @SerializedName("vodSeries")
+    private GeneralContextSensitiveConfig vodSeries;
+
+    @SerializedName("iconIndications")
+    private IconIndicationConfig iconIndications;
+
+    public ContextActions getActions() {
+        return actions;
+    }
+
+    public GeneralContextSensitiveConfig getEvent() {
+        return event;
+    }
+
+    public GeneralContextSensitiveConfig getEventSeries() {
+        return eventSeries;
+    }
+
+    public IconIndicationConfig getIconIndications() {
+        return iconIndications;
+    }
+
+    public GeneralContextSensitiveConfig getRecording() {
+        return recording;
+    }
+
+    public GeneralContextSensitiveConfig getVodAsset() {
+        return vodAsset;
+    }
+
+    public GeneralContextSensitiveConfig getVodSeries() {
+        return vodSeries;
+    }
+}

@@ -1,0 +1,28 @@
+package app.contentfolder;
+
+import app.fragments.ChannelMarshaller;
+import app.fragments.ItemFragmentsEntry;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+public class FolderMarshaller implements ResponseFieldMarshaller {
+    public final VodSeriesDetailsEpisodesQuery.Items data;
+
+    public FolderMarshaller(VodSeriesDetailsEpisodesQuery.Items data) {
+        this.data = data;
+
+    }
+
+    /**
+     * Writes the type name first, then the entry fragment only when present. With a null fragment
+     * the output holds just the type name.
+     */
+    @Override
+    public void marshal(ResponseWriter writer) {
+        writer.writeString(VodSeriesDetailsEpisodesQuery.Items.FIELDS[0], data.__typename);
+        ItemFragmentsEntry itemFragmentsEntry = data.fragments.itemFragmentsEntry;
+        if (itemFragmentsEntry != null) {
+            new ChannelMarshaller(itemFragmentsEntry).marshal(writer);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+import p.b0;
+
+public class AppConstants {
+
+    public static final Integer RETRY_LIMIT = 3;
+    /**
+     * An alias of RETRY_LIMIT, so both stay at 3 together.
+     */
+    public static final Integer DEFAULT_RETRY_LIMIT = RETRY_LIMIT;
+
+    public static final Integer DEFAULT_PRIORITY = 999;
+
+    public static final Float SCALE_FACTOR = 1f;
+    public static final Float THRESHOLD = .3f;
+
+    static {
+        // parses the JSON media type; the result is not kept
+        b0.b("application/json; charset=utf-8");
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.devicemanagement;
+
+import android.content.DialogInterface;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement.DeviceManagementFragment;
+
+/**
+ * Closes the fragment's current dialog, not the one passed in, whichever button fired.
+ */
+public final class DismissFragmentDialogListener implements DialogInterface.OnClickListener {
+    public final DeviceManagementFragment fragment;
+
+    public DismissFragmentDialogListener(DeviceManagementFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        fragment.dialog.dismiss();
+    }
+}

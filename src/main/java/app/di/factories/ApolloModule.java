@@ -1,0 +1,7 @@
+package app.di.factories;
+
+/**
+ * Providers of apollo-client specific classes.
+ */
+public class ApolloModule {
+}

@@ -1,0 +1,7 @@
+package app.di.factories;
+
+/**
+ * Providers of network classes.
+ */
+public class NetworkModule {
+}

@@ -1,0 +1,29 @@
+package app.di.factories;
+
+import app.channelgrid.ChannelGridViewModel;
+
+import java.util.Objects;
+
+import m.a.a;
+
+public final class ProvideChannelGridViewModelFactory implements a {
+
+    public final AppModule module;
+    public final a<ChannelGridViewModel> providerProvider;
+
+    public ProvideChannelGridViewModelFactory(final AppModule module, final a<ChannelGridViewModel> provider) {
+        this.module = module;
+        this.providerProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        AppModule module = this.module;
+        ChannelGridViewModel viewModel = providerProvider.get();
+        // This check comes after the source was already queried, so a null module is reported only
+        // once the view model exists.
+        Objects.requireNonNull(module);
+        Objects.requireNonNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return viewModel;
+    }
+}

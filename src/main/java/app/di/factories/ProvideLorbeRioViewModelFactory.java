@@ -1,0 +1,29 @@
+package app.di.factories;
+
+import app.lorberio.LorbeRioViewModel;
+
+import java.util.Objects;
+
+import m.a.a;
+
+public final class ProvideLorbeRioViewModelFactory implements a {
+
+    public final AppModule module;
+    public final a<LorbeRioViewModel> providerProvider;
+
+    public ProvideLorbeRioViewModelFactory(final AppModule module, final a<LorbeRioViewModel> provider) {
+        this.module = module;
+        this.providerProvider = provider;
+    }
+
+    @Override
+    public Object get() {
+        AppModule module = this.module;
+        LorbeRioViewModel viewModel = providerProvider.get();
+        Objects.requireNonNull(module);
+        // Every get() asks the source again and checks the result, so this factory adds no caching
+        // of its own.
+        Objects.requireNonNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return viewModel;
+    }
+}

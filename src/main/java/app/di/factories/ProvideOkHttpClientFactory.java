@@ -1,0 +1,60 @@
+package app.di.factories;
+
+import app.session.HeaderInterceptor;
+import app.session.SessionInterceptor;
+
+import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import m.a.a;
+
+/**
+ * Builds a new p.d0 on every get(). The five parts come from injected sources, and the result
+ * itself is not null-checked.
+ */
+public final class ProvideOkHttpClientFactory implements a {
+
+    public final NetworkModule module;
+    public final a<p.q0.a> loggingInterceptorProvider;
+    public final a<g.o.a.a> headerInterceptorProvider;
+    public final a<SessionInterceptor> userAgentInterceptorProvider;
+    public final a<ClearableCookieJar> cookieJarProvider;
+    public final a<HeaderInterceptor> tokenInterceptorProvider;
+
+    public ProvideOkHttpClientFactory(final NetworkModule module, final a<p.q0.a> loggingInterceptorProvider, final a<g.o.a.a> headerInterceptorProvider, final a<SessionInterceptor> userAgentInterceptorProvider, final a<ClearableCookieJar> cookieJarProvider, final a<HeaderInterceptor> tokenInterceptorProvider) {
+        this.module = module;
+        this.loggingInterceptorProvider = loggingInterceptorProvider;
+        this.headerInterceptorProvider = headerInterceptorProvider;
+        this.userAgentInterceptorProvider = userAgentInterceptorProvider;
+        this.cookieJarProvider = cookieJarProvider;
+        this.tokenInterceptorProvider = tokenInterceptorProvider;
+    }
+
+    @Override
+    public Object get() {
+        NetworkModule module = this.module;
+        p.q0.a loggingInterceptor = loggingInterceptorProvider.get();
+        g.o.a.a headerInterceptor = headerInterceptorProvider.get();
+        SessionInterceptor userAgentInterceptor = userAgentInterceptorProvider.get();
+        ClearableCookieJar cookieJar = cookieJarProvider.get();
+        HeaderInterceptor tokenInterceptor = tokenInterceptorProvider.get();
+        // All five sources are queried before this check, so they run even when module is null.
+        Objects.requireNonNull(module);
+        p.d0.a builder = new p.d0.a();
+        builder.c(cookieJar);
+        // Interceptors are handed over one call at a time in this order. Moving a call changes
+        // where it sits relative to the rest.
+        builder.a(tokenInterceptor);
+        builder.a(userAgentInterceptor);
+        builder.a(headerInterceptor);
+        builder.a(loggingInterceptor);
+        // 30 second connect, read and write timeouts
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.b(30L, unit);
+        builder.d(30L, unit);
+        builder.e(30L, unit);
+        return new p.d0(builder);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.milatec;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.milatec.MilaTecActivity;
+
+import java.util.Objects;
+
+public final class MilaTecMembersInjector implements MilaTecSubcomponent {
+  public final AppComponent component;
+
+  @Override
+  public void inject(MilaTecActivity instance) {
+
+    // Only viewModelFactory is injected; a null from the component throws NullPointerException
+    // with this message.
+    instance.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  public MilaTecMembersInjector(AppComponent component, Builder builder) {
+    this.component = component;
+  }
+}

@@ -1,0 +1,26 @@
+package app.di.more;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.more.MoreFragment;
+
+import java.util.Objects;
+
+public final class MoreFragmentMembersInjector implements MoreFragmentSubcomponent {
+  public final AppComponent component;
+
+  @Override
+  public void injectMore(MoreFragment instance) {
+
+    // requireNonNull turns a null from the component into an immediate NullPointerException
+    // carrying this message.
+    instance.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+
+    // homeMenuManager is filled from the component's getPreferences().
+    instance.homeMenuManager = Objects.requireNonNull(component.getPreferences(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  public MoreFragmentMembersInjector(AppComponent component, Builder builder) {
+    this.component = component;
+  }
+}

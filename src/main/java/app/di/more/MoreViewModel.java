@@ -1,0 +1,27 @@
+package app.di.more;
+
+import app.config.environments.AppConfigSource;
+import g.u.a.a.b.messaging.MessagingManager;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+import app.ui.base.BaseViewModel;
+
+import g.t.a.k_2;
+
+public class MoreViewModel extends BaseViewModel {
+    public final AppConfigSource configSource;
+    public final MessagingManager settings;
+
+    public MoreViewModel(k_2<AppState> stateHolder, AppConfigSource configSource, EventListener eventListener, MessagingManager settings) {
+        super(stateHolder, configSource, eventListener);
+        // configSource goes to the base class and is also kept in this field; settings holds the
+        // MessagingManager.
+        this.configSource = configSource;
+        this.settings = settings;
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
+}

@@ -1,0 +1,19 @@
+package app.elvavex;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+/**
+ * Object callback that forwards each edge to the edgeMapper held by the reader's outer mapper.
+ */
+public class NestedMapperAdapter implements ResponseReader.ObjectReader {
+    public final ChannelsBlockedQuery.Channels.Mapper.EdgeListReader mapper;
+
+    public NestedMapperAdapter(ChannelsBlockedQuery.Channels.Mapper.EdgeListReader mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object a(ResponseReader reader) {
+        return mapper.outer.edgeMapper.a(reader);
+    }
+}

@@ -1,0 +1,31 @@
+package app.fingerprinting;
+
+import com.lormeno.nexx4.android.mobile.data.models.fingerprinting.FingerPrintingDisplayModel;
+
+import g.k.d.k_2;
+
+import app.rx.schedulers.SchedulerProvider;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FingerPrintingViewModel {
+
+  /**
+   * BehaviorSubject replays the latest list to each new subscriber, so late subscribers still get
+   * the current list.
+   */
+  public final BehaviorSubject<List<FingerPrintingDisplayModel>> fingerPrintingDisplayModels;
+
+  public final SchedulerProvider component;
+
+  public FingerPrintingViewModel(final k_2 appContext, final SchedulerProvider component) {
+    this.component = component;
+
+    // always start with empty state
+    fingerPrintingDisplayModels = BehaviorSubject.createDefault(new ArrayList<>());
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.fragments;
+
+import java.util.Objects;
+
+/**
+ * Writes a personal VOD info object as its type name followed by its optional fragment.
+ */
+public class CatalogMarshaller implements g.e.a.h.m_2 {
+    public final PersonalVodInfoContainer.PersonalVodInfo fragment;
+
+    public CatalogMarshaller(PersonalVodInfoContainer.PersonalVodInfo fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(g.e.a.h.o_2 output) {
+        g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
+        writer.l(PersonalVodInfoContainer.PersonalVodInfo.FIELDS[0], this.fragment.typename);
+        PersonalVodInfoContainer.PersonalVodInfo.PersonalVodInfoFragments fragments = this.fragment.fragments;
+        Objects.requireNonNull(fragments);
+        PersonalVodInfoFragment personalVodInfoFragment = fragments.personalVodInfoFragment;
+        // An absent personal VOD info fragment leaves only the type name written.
+        if (personalVodInfoFragment != null) {
+            new CatalogFragmentMarshaller2(personalVodInfoFragment).a(writer);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.fragments;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+/**
+ * Writes a channel item: the typename first, then the thumbnail fragment's fields into the same
+ * writer. data must be non-null, since marshal dereferences it straight away.
+ */
+public class ChannelItemMarshaller implements ResponseFieldMarshaller{
+    public final ChannelQuery.ChannelItem data;
+
+    public ChannelItemMarshaller(ChannelQuery.ChannelItem data) {
+        this.data = data;
+    }
+
+    @Override
+    public void marshal(ResponseWriter field) {
+        field.writeString(ChannelQuery.ChannelItem.fields[0], data.typename);
+        ChannelQuery.ChannelItem.ThumbnailFragments thumbnailFragments = data.fragments;
+        ThumbnailInfo thumbnailInfo = thumbnailFragments.thumbnailInfo;
+        if (thumbnailInfo != null) {
+            new ThumbnailInfoMarshaller(thumbnailInfo).marshal(field);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.fragments;
+
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
+import java.util.Objects;
+
+public class FolderMarshaller implements ResponseFieldMarshaller {
+    public final ChannelListChannelsEdge fragment;
+
+    public FolderMarshaller(ChannelListChannelsEdge channelListChannelsEdge) {
+        this.fragment = channelListChannelsEdge;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        ResponseField[] responseFieldArr = ChannelListChannelsEdge.FIELDS;
+        responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
+        // Index 1 must be a CustomTypeField, or this cast throws.
+        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.fragment.cursor);
+        // node is always wrapped, even when null.
+        responseWriter.writeObject(responseFieldArr[2], new ChannelEdgeMarshaller(this.fragment.node));
+        ChannelListChannelsEdge.Fragments fragments = this.fragment.fragments;
+        // A missing fragments object throws NullPointerException. A null edgeFragment skips the
+        // writes below.
+        Objects.requireNonNull(fragments);
+        EdgeFragment edgeFragment = fragments.edgeFragment;
+        if (edgeFragment != null) {
+            // The edge fields are written inline through EdgeFragment's own FIELDS, so their names
+            // come from that array, not from ChannelListChannelsEdge.
+            ResponseField[] responseFieldArr2 = EdgeFragment.FIELDS;
+            responseWriter.writeString(responseFieldArr2[0], edgeFragment.typename);
+            responseWriter.writeString(responseFieldArr2[1], edgeFragment.cursor);
+        }
+    }
+}

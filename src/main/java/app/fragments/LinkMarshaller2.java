@@ -1,0 +1,26 @@
+package app.fragments;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+public class LinkMarshaller2 implements ResponseFieldMarshaller {
+
+    public final BookmarkData.Bookmark fragment;
+
+    public LinkMarshaller2(BookmarkData.Bookmark fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        writer.writeString(BookmarkData.Bookmark.FIELDS[0], this.fragment.typename);
+        // fragment.fragments is read without a null check and must be set. When bookmarkInfo is
+        // null, only __typename is written for this object.
+        BookmarkData.Bookmark.BookmarkFragments fragments = this.fragment.fragments;
+        BookmarkInfo bookmarkInfo = fragments.bookmarkInfo;
+        // The spread fragment writes its fields into the same object
+        if (bookmarkInfo != null) {
+            new HouseholdOnboardingInfoMarshaller(bookmarkInfo).marshal(writer);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.fragments;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+
+/**
+ * Writes a personal recording: typename, then id as a custom type, then bookmark as a nested
+ * object.
+ */
+public class PageMarshaller2 implements ResponseFieldMarshaller {
+    public final PersonalRecordingInfo data;
+
+    public PageMarshaller2(PersonalRecordingInfo personalRecordingInfo) {
+        this.data = personalRecordingInfo;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
+        realResponseWriter.writeString(PersonalRecordingInfo.FIELDS[0], this.data.typename);
+        realResponseWriter.writeCustom((ResponseField.CustomTypeField) PersonalRecordingInfo.FIELDS[1], this.data.id);
+        // A null bookmark is passed on as a null marshaller rather than being wrapped.
+        realResponseWriter.writeObject(PersonalRecordingInfo.FIELDS[2], this.data.bookmark != null ? new ImageMarshaller2(this.data.bookmark) : null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.fragments;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.internal.response.RealResponseWriter;
+import shared.util.text.format.ViewInflater;
+
+public class ParentalRatingMarshaller implements ResponseFieldMarshaller {
+
+    public final ParentalRatedFragment.ParentalRating parentalRating;
+
+    public ParentalRatingMarshaller(ParentalRatedFragment.ParentalRating parentalRating) {
+        this.parentalRating = parentalRating;
+    }
+
+    /**
+     * The typename is written first from FIELDS index 0. The info fragment is written only when
+     * present, so a null parentalRatingInfo emits just the typename. The cast requires the
+     * RealResponseWriter implementation.
+     */
+    @Override
+    public void a(ResponseWriter responseWriter) {
+        ResponseField[] n = ParentalRatedFragment.ParentalRating.FIELDS;
+
+        RealResponseWriter writer = (RealResponseWriter) responseWriter;
+        writer.l(n[0], this.parentalRating.typename);
+        ParentalRatedFragment.ParentalRating.Fragments parentalRatingFragments = this.parentalRating.fragments;
+        ParentalRatingInfo parentalRatingInfo = parentalRatingFragments.parentalRatingInfo;
+
+        if (parentalRatingInfo != null) {
+            ViewInflater.marshalParentalRatingInfo(parentalRatingInfo, writer);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.fragments;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+/**
+ * Forwards to the parentalRatingMapper on mapperHolder.outer. mapperHolder must not be null when a
+ * read happens.
+ */
+public class ParentalRatingReader implements ResponseReader.ObjectReader {
+    public final ParentalRatingMapperHolder mapperHolder;
+
+    public ParentalRatingReader(ParentalRatingMapperHolder mapperHolder) {
+        this.mapperHolder = mapperHolder;
+    }
+
+    @Override
+    public Object a(ResponseReader responseReader) {
+        return mapperHolder.outer.parentalRatingMapper.a(responseReader);
+    }
+}

@@ -1,0 +1,29 @@
+package app.fragments;
+
+import java.util.Objects;
+
+/**
+ * Writes a channel parental rating wrapper: typename first, then the rating fragment's fields into
+ * the same writer.
+ */
+public class RecordFragmentMarshaller implements g.e.a.h.m_2 {
+
+    public final EventDetailsFragment.ChannelParentalRating channelParentalRating;
+
+    public RecordFragmentMarshaller(EventDetailsFragment.ChannelParentalRating channelParentalRating2) {
+        this.channelParentalRating = channelParentalRating2;
+    }
+
+    @Override
+    public void a(g.e.a.h.o_2 responseWriter) {
+        responseWriter.l(EventDetailsFragment.ChannelParentalRating.FIELDS[0], this.channelParentalRating.typename);
+        EventDetailsFragment.ChannelParentalRating.ChannelParentalRatingFragments channelParentalRatingFragments = this.channelParentalRating.fragments;
+        Objects.requireNonNull(channelParentalRatingFragments);
+        ParentalRatingInfo parentalRatingInfo = channelParentalRatingFragments.parentalRatingInfo;
+        if (parentalRatingInfo != null) {
+            // This cast throws ClassCastException unless the writer passed in is of that writer
+            // type.
+            g.d.a.a.a.C(parentalRatingInfo, (g.e.a.l.p.b_2) responseWriter);
+        }
+    }
+}

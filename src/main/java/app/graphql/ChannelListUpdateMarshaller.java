@@ -1,0 +1,26 @@
+package app.graphql;
+
+public class ChannelListUpdateMarshaller implements g.e.a.h.m_2 {
+    public final FragmentsFragment.Node input;
+
+    public ChannelListUpdateMarshaller(FragmentsFragment.Node input) {
+        this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.o_2 writer) {
+        final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
+        // __typename field
+        responseWriter.l(FragmentsFragment.Node.FIELDS[0], input.typename);
+        // Fields are written in the order of Node.FIELDS: __typename first, then parentalRating.
+        responseWriter.j(FragmentsFragment.Node.FIELDS[1], new ParentalRatingMarshaller(input.parentalRating));
+        final FragmentsFragment.Node.NodeFragments nodeFragments = input.fragments;
+        {
+            final app.fragments.ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment = nodeFragments.channelInfoWithEntitlementsFragment;
+            // A null fragment writes nothing for it, and the fields above are already written.
+            if (channelInfoWithEntitlementsFragment != null) {
+                new app.graphql.fragment.ChannelInfoWithEntitlementsFragmentMarshaller(channelInfoWithEntitlementsFragment).a(responseWriter);
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+/**
+ * Reads a nested PlayRecording2 through the parent DataMapper's playRecordingMapper, so the mapper
+ * is reused across reads.
+ */
+public class EpgFieldReader implements ResponseReader.ObjectReader<PlayRecordingMutation.PlayRecording2>
+    {
+        public final PlayRecordingMutation.Data.DataMapper epgMapper;
+        
+        public EpgFieldReader(final PlayRecordingMutation.Data.DataMapper epgMapper) {
+            this.epgMapper = epgMapper;
+        }
+        
+        @Override
+        public PlayRecordingMutation.PlayRecording2 read(final ResponseReader responseReader) {
+            return this.epgMapper.playRecordingMapper.map(responseReader);
+        }
+    }

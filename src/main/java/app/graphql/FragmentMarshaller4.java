@@ -1,0 +1,25 @@
+package app.graphql;
+
+import app.fragments.ParentalRatingInfo;
+
+/**
+ * Writes the typename, then hands the same writer to the parentalRatingInfo step. The fragment's
+ * fields therefore land beside the typename, not in a nested object.
+ */
+public class FragmentMarshaller4 implements g.e.a.h.m_2 {
+	public final CastVodAssetQuery.ParentalRating2 source;
+
+	public FragmentMarshaller4(CastVodAssetQuery.ParentalRating2 source) {
+		this.source = source;
+	}
+
+	@Override
+	public void a(g.e.a.h.o_2 writer) {
+		((g.e.a.l.p.b_2) writer).l(CastVodAssetQuery.ParentalRating2.FIELDS[0], source.typename);
+		// the fragment is only written when present
+		ParentalRatingInfo parentalRatingInfo = source.fragments.parentalRatingInfo;
+		if (parentalRatingInfo != null) {
+			g.d.a.a.a.C(parentalRatingInfo, (g.e.a.l.p.b_2) writer);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package app.graphql;
+
+import app.fragments.ChannelListChannelsConnection2;
+import app.fragments.ChannelsConnectionMarshaller;
+import g.e.a.h.m_2;
+import g.e.a.h.o_2;
+
+/**
+ * Writes the typename and, when present, the channels connection fragment.
+ */
+public class InputMarshaller2 implements m_2 {
+
+    public final ChannelListOperation.RecordingInput input;
+
+    public InputMarshaller2(ChannelListOperation.RecordingInput input) {
+        this.input = input;
+    }
+
+    @Override
+    public void a(o_2 writer) {
+        final g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
+        // The typename is written first, from FIELDS[0]. fragments is dereferenced directly, so it
+        // must not be null. Only the connection inside it may be absent.
+        realWriter.l(ChannelListOperation.RecordingInput.FIELDS[0], input.typename);
+        final ChannelListOperation.RecordingInput.RecordingInputFragments $fragments = input.fragments;
+        final ChannelListChannelsConnection2 $channelsConnection = $fragments.channelsConnection;
+        if ($channelsConnection != null) {
+            new ChannelsConnectionMarshaller($channelsConnection).a(realWriter);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+    /**
+     * Reads a nested ContentFolderList2 through the parent DataMapper's messagesMapper, so the
+     * mapper is reused rather than rebuilt per read.
+     */
+    public class ProgramFieldReader implements ResponseReader.ObjectReader<MessagesQuery.ContentFolderList2> {
+        public final MessagesQuery.Data.DataMapper programMapper;
+
+        public ProgramFieldReader(MessagesQuery.Data.DataMapper programMapper) {
+            this.programMapper = programMapper;
+        }
+
+        @Override
+        public MessagesQuery.ContentFolderList2 read(ResponseReader responseReader) {
+            return this.programMapper.messagesMapper.map(responseReader);
+        }
+    }

@@ -1,0 +1,19 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.ResponseReader;
+
+/**
+ * Reads the readMessage part of the mutation data through the mapper's readMessageMapper.
+ */
+public class ReaderAdapter4 implements ResponseReader.ObjectReader {
+    public final ReadMessageMutation.Data.DataMapper dataMapper;
+
+    public ReaderAdapter4(ReadMessageMutation.Data.DataMapper dataMapper) {
+        this.dataMapper = dataMapper;
+    }
+
+    @Override
+    public Object read(ResponseReader reader) {
+        return dataMapper.readMessageMapper.map(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql;
+
+/**
+ * Reads a nested object with dataMapper, taken from the DataMapper passed in; that mapper is
+ * shared, not copied.
+ */
+public class ThirdMapperResolver implements g.e.a.h.n_2.d_2 {
+
+    public final CurrentEventInfoQuery.Data.DataMapper mapper;
+
+    public ThirdMapperResolver(CurrentEventInfoQuery.Data.DataMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    /**
+     * resolves object being read
+     *
+     * @param reader response reader
+     * @return object being read
+     */
+    @Override
+    public Object a(g.e.a.h.n_2 reader) {
+        return mapper.dataMapper.a(reader);
+    }
+
+}

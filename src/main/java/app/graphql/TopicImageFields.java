@@ -1,0 +1,28 @@
+package app.graphql;
+
+import app.fragments.ConfigBinder;
+import app.fragments.QuotaInfo;
+
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+/**
+ * Writes a RecordingQuota's __typename. The quota fragment's fields are written flat into the same
+ * writer.
+ */
+public class TopicImageFields implements ResponseFieldMarshaller {
+    private final RecordingQuota recordingQuota;
+    public TopicImageFields(RecordingQuota recordingQuota) {
+        this.recordingQuota = recordingQuota;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        writer.writeString(RecordingQuota.fields[0], recordingQuota.typename);
+        final QuotaInfo $quotaInfo = this.recordingQuota.fragments.quotaInfo;
+        // With no quotaInfo fragment, only __typename is written.
+        if($quotaInfo != null) {
+            new ConfigBinder($quotaInfo).marshal(writer);
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package app.graphql.devicepreview;
+
+import app.fragments.ProfileFragment;
+import app.graphql.input.PinChangeInput;
+
+import g.e.a.h.c_2;
+import g.e.a.h.d_2;
+import g.e.a.h.f_2;
+import g.e.a.h.g_2;
+import g.e.a.h.h_2;
+import g.e.a.h.k_2;
+import g.e.a.h.l_2;
+import g.e.a.h.m_2;
+import g.e.a.h.n_2;
+import g.e.a.h.o_2;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Mutation that changes a profile's pincode and reads back the whole updated profile through
+ * profileFragment. The name "input" is shared by the query variable, the field argument and the
+ * variables map, so renaming it means changing all three.
+ */
+public final class ChangeProfilePincodeMutation implements f_2 {
+  /**
+   * Must equal the operation name in the query text of c(), including the "PinCode" casing, which
+   * differs from the changeProfilePincode field.
+   */
+  public static final h_2 OPERATION_NAME = new h_2() {
+    @Override
+    public String name() {
+      return "ChangeProfilePinCode";
+    }
+  };
+
+  public final ChangeProfilePincodeVariables variables;
+
+  /**
+   * The input is checked here because ChangeProfilePincodeVariables stores whatever it receives
+   * without a check of its own.
+   */
+  public ChangeProfilePincodeMutation(PinChangeInput input) {
+    c.f.a.h.a.s(input, "input == null");
+    variables = new ChangeProfilePincodeVariables(input);
+  }
+
+  @Override public String a() {
+    return "5995d089a5c23a40ef4b7545795b5fc15a192e51a8e79c41125e2512deaabd0e";
+  }
+
+  /**
+   * Query text sent with the request. It spreads profileFragment and parentalRatingInfo, so both
+   * fragment bodies must stay in this string. The response mappers read fields by name, so a field
+   * removed here is still expected by them.
+   */
+  @Override public String c() {
+    return "mutation ChangeProfilePinCode($input: ChangeProfilePincodeInput!) {\n"
+        + "  changeProfilePincode(input: $input) {\n"
+        + "    __typename\n"
+        + "    profile {\n"
+        + "      __typename\n"
+        + "      ...profileFragment\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment profileFragment on Profile {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  name\n"
+        + "  kind\n"
+        + "  pincode\n"
+        + "  permissions {\n"
+        + "    __typename\n"
+        + "    parentalRating {\n"
+        + "      __typename\n"
+        + "      ...parentalRatingInfo\n"
+        + "    }\n"
+        + "    maskContent\n"
+        + "    displayElvaVex\n"
+        + "  }\n"
+        + "  onboardingInfo {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    ageRatingStepCompleted\n"
+        + "  }\n"
+        + "  preferences {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    firstAudioLanguage\n"
+        + "    secondAudioLanguage\n"
+        + "    firstSubtitleLanguage\n"
+        + "    secondSubtitleLanguage\n"
+        + "    hardOfHearing\n"
+        + "    visuallyImpaired\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment parentalRatingInfo on ParentalRating {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  title\n"
+        + "  rank\n"
+        + "  adult\n"
+        + "}";
+  }
+
+  /**
+   * Plain cast: data of any other type fails with ClassCastException.
+   */
+  @Override public Object d(g_2.a data) {
+    return (ChangeProfilePincodeData) data;
+  }
+
+  @Override public l_2<ChangeProfilePincodeData> b() {
+    return new ChangeProfilePincodeData.ChangeProfilePincodeDataMapper();
+  }
+
+  @Override public g_2.b_2 e() {
+    return variables;
+  }
+
+  @Override public h_2 name() {
+    return OPERATION_NAME;
+  }
+
+  /**
+   * Response root that holds the single changeProfilePincode field.
+   */
+  public static class ChangeProfilePincodeData implements g_2.a {
+    public static final k_2[] FIELDS;
+
+    static {
+      // The argument is given in the form the field descriptor expects: a kind of "Variable" plus
+      // a variable name. That name must match the "input" key in ChangeProfilePincodeVariables.
+      Map<String, Object> arguments = new HashMap<>(1);
+      Map<String, Object> inputVariable = new HashMap<>(2);
+      inputVariable.put("kind", "Variable");
+      inputVariable.put("variableName", "input");
+      arguments.put("input", Collections.unmodifiableMap(inputVariable));
+      FIELDS = new k_2[] {
+        k_2.g("changeProfilePincode", "changeProfilePincode", Collections.unmodifiableMap(arguments), false,
+            Collections.emptyList())
+      };
+    }
+
+    public final ChangeProfilePincodeResult changeProfilePincode;
+
+    /**
+     * The three cache fields are transient so a deserialized copy recomputes them. They are
+     * volatile so a value cached by one thread is visible to others.
+     */
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ChangeProfilePincodeData(ChangeProfilePincodeResult changeProfilePincode) {
+      c.f.a.h.a.s(changeProfilePincode, "changeProfilePincode == null");
+      this.changeProfilePincode = changeProfilePincode;
+    }
+
+    @Override public m_2 a() {
+      return new m_2() {
+        @Override
+        public void a(o_2 writer) {
+          // FIELDS has a single entry, and the nested result is written under it.
+          writer.j(FIELDS[0], new ChangeProfilePincodeResultMarshaller(changeProfilePincode));
+        }
+      };
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // changeProfilePincode is dereferenced with no null check.
+      if (o instanceof ChangeProfilePincodeData) {
+        ChangeProfilePincodeData that = (ChangeProfilePincodeData) o;
+        return this.changeProfilePincode.equals(that.changeProfilePincode);
+      }
+      return false;
+    }
+
+    /**
+     * All inputs are final, so the cached value never goes stale. Two threads may both compute it,
+     * and both get the same number. With a child hash of 5: 1 * 1000003 = 1000003, then 1000003 ^
+     * 5 = 1000006.
+     */
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= changeProfilePincode.hashCode();
+        // The hash is stored before the flag is set. A thread that sees the flag true therefore
+        // also sees the stored hash, not the default 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Built once and cached. A race only builds the same string twice.
+     */
+    @Override public String toString() {
+      if ($toString == null) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Data{");
+        builder.append("changeProfilePincode=").append(changeProfilePincode);
+        builder.append("}");
+        $toString = builder.toString();
+      }
+      return $toString;
+    }
+
+    /**
+     * Builds the root object from a response reader. The result mapper is a field so one instance
+     * is reused for every read.
+     */
+    public static final class ChangeProfilePincodeDataMapper implements l_2 {
+      public final ChangeProfilePincodeResult.ChangeProfilePincodeResultMapper changeProfilePincodeResultFieldMapper = new ChangeProfilePincodeResult.ChangeProfilePincodeResultMapper();
+
+      @Override
+      public Object a(n_2 reader) {
+        // ChangeProfilePincodeResultReader calls back into changeProfilePincodeResultFieldMapper
+        // of this same mapper.
+        final ChangeProfilePincodeResult changeProfilePincode = (ChangeProfilePincodeResult) reader.g(FIELDS[0], new ChangeProfilePincodeResultReader(this));
+        return new ChangeProfilePincodeData(changeProfilePincode);
+      }
+    }
+  }
+
+  /**
+   * Payload of the mutation field: its __typename and the updated profile.
+   */
+  public static class ChangeProfilePincodeResult {
+    /**
+     * Order matters: the mapper and ChangeProfilePincodeResultMarshaller address these by index, 0
+     * for __typename and 1 for profile.
+     */
+    public static final k_2[] FIELDS = new k_2[] {
+      k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      k_2.g("profile", "profile", null, false, Collections.emptyList())
+    };
+
+    public final String typename;
+
+    public final ChangeProfilePincodeProfile profile;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ChangeProfilePincodeResult(String typename, ChangeProfilePincodeProfile profile) {
+      c.f.a.h.a.s(typename, "__typename == null");
+      this.typename = typename;
+      c.f.a.h.a.s(profile, "profile == null");
+      this.profile = profile;
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ChangeProfilePincodeResult) {
+        ChangeProfilePincodeResult that = (ChangeProfilePincodeResult) o;
+        return this.typename.equals(that.typename)
+         && this.profile.equals(that.profile);
+      }
+      return false;
+    }
+
+    /**
+     * One multiply and xor per field in declaration order, and int overflow simply wraps. Swapping
+     * the two steps changes the hash value but not equality.
+     */
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= profile.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("ChangeProfilePincode{");
+        builder.append("__typename=").append(typename).append(", ");
+        builder.append("profile=").append(profile);
+        builder.append("}");
+        $toString = builder.toString();
+      }
+      return $toString;
+    }
+
+    public static final class ChangeProfilePincodeResultMapper implements l_2<ChangeProfilePincodeResult> {
+      public final ChangeProfilePincodeProfile.ChangeProfilePincodeProfileMapper changeProfilePincodeProfileFieldMapper = new ChangeProfilePincodeProfile.ChangeProfilePincodeProfileMapper();
+
+      @Override
+      public ChangeProfilePincodeResult a(n_2 reader) {
+        final String __typename = reader.h(FIELDS[0]);
+        final ChangeProfilePincodeProfile profile = (ChangeProfilePincodeProfile) reader.g(FIELDS[1], new n_2.d_2() {
+          @Override
+          public Object a(n_2 reader) {
+            return changeProfilePincodeProfileFieldMapper.a(reader);
+          }
+        });
+        return new ChangeProfilePincodeResult(__typename, profile);
+      }
+    }
+  }
+
+  public static class ChangeProfilePincodeProfile {
+    /**
+     * Index 0 is the plain __typename. Index 1 is a conditional entry whose type list, "Profile",
+     * decides whether profileFragment is read.
+     */
+    public static final k_2[] FIELDS = new k_2[] {
+      k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
+      k_2.c("__typename", "__typename", Arrays.asList("Profile"))
+    };
+
+    public final String typename;
+
+    public final ChangeProfilePincodeProfileFragments fragments;
+
+    public transient volatile String $toString;
+
+    public transient volatile int $hashCode;
+
+    public transient volatile boolean $hashCodeMemoized;
+
+    public ChangeProfilePincodeProfile(String typename, ChangeProfilePincodeProfileFragments fragments) {
+      c.f.a.h.a.s(typename, "__typename == null");
+      this.typename = typename;
+      c.f.a.h.a.s(fragments, "fragments == null");
+      this.fragments = fragments;
+    }
+
+    @Override public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ChangeProfilePincodeProfile) {
+        ChangeProfilePincodeProfile that = (ChangeProfilePincodeProfile) o;
+        return this.typename.equals(that.typename)
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override public String toString() {
+      if ($toString == null) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Profile{");
+        builder.append("__typename=").append(typename).append(", ");
+        builder.append("fragments=").append(fragments);
+        builder.append("}");
+        $toString = builder.toString();
+      }
+      return $toString;
+    }
+
+    public static final class ChangeProfilePincodeProfileMapper implements l_2<ChangeProfilePincodeProfile> {
+      public final ChangeProfilePincodeProfileFragments.ChangeProfilePincodeProfileFragmentsMapper profileFragmentsFieldMapper = new ChangeProfilePincodeProfileFragments.ChangeProfilePincodeProfileFragmentsMapper();
+
+      @Override
+      public ChangeProfilePincodeProfile a(n_2 reader) {
+        final String __typename = reader.h(FIELDS[0]);
+        // The callback receives the concrete type name of the returned object.
+        final ChangeProfilePincodeProfileFragments fragments = (ChangeProfilePincodeProfileFragments) reader.c(FIELDS[1], new n_2.a() {
+          @Override
+          public Object a(String conditionalType, n_2 reader) {
+            ProfileFragment profileFragment;
+            // The fragment is only read when the returned type matches its type condition
+            if (ProfileFragment.POSSIBLE_TYPES.contains(conditionalType)) {
+              profileFragment = profileFragmentsFieldMapper.profileFragmentFieldMapper.a(reader);
+            } else {
+              // The null is passed on to the same check that the Fragments constructor applies.
+              profileFragment = null;
+            }
+            c.f.a.h.a.s(profileFragment, "profileFragment == null");
+            return new ChangeProfilePincodeProfileFragments(profileFragment);
+          }
+        });
+        return new ChangeProfilePincodeProfile(__typename, fragments);
+      }
+    }
+
+    /**
+     * Holds the fragment spread into the profile. Equality, hash and text depend only on
+     * profileFragment.
+     */
+    public static class ChangeProfilePincodeProfileFragments {
+      public final ProfileFragment profileFragment;
+
+      public transient volatile String $toString;
+
+      public transient volatile int $hashCode;
+
+      public transient volatile boolean $hashCodeMemoized;
+
+      public ChangeProfilePincodeProfileFragments(ProfileFragment profileFragment) {
+        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+        this.profileFragment = profileFragment;
+      }
+
+      @Override public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof ChangeProfilePincodeProfileFragments) {
+          ChangeProfilePincodeProfileFragments that = (ChangeProfilePincodeProfileFragments) o;
+          return this.profileFragment.equals(that.profileFragment);
+        }
+        return false;
+      }
+
+      @Override public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= profileFragment.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      @Override public String toString() {
+        if ($toString == null) {
+          StringBuilder builder = new StringBuilder();
+          builder.append("Fragments{");
+          builder.append("profileFragment=").append(profileFragment);
+          builder.append("}");
+          $toString = builder.toString();
+        }
+        return $toString;
+      }
+
+      /**
+       * Holds only the ProfileFragment mapper. The profile mapper reaches into it from its
+       * conditional-field callback.
+       */
+      public static final class ChangeProfilePincodeProfileFragmentsMapper {
+        public final ProfileFragment.ProfileFragmentMapper profileFragmentFieldMapper = new ProfileFragment.ProfileFragmentMapper();
+      }
+    }
+  }
+
+  /**
+   * Request variables, with one entry keyed "input".
+   */
+  public static final class ChangeProfilePincodeVariables extends g_2.b_2 {
+    /**
+     * LinkedHashMap keeps insertion order. transient keeps the map out of Java serialization.
+     */
+    public final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
+
+    public final PinChangeInput input;
+
+    public ChangeProfilePincodeVariables(PinChangeInput input) {
+      this.input = input;
+      this.variableValues.put("input", input);
+    }
+
+    /**
+     * Read-only view over the live map, not a copy.
+     */
+    @Override public Map<String, Object> b() {
+      return Collections.unmodifiableMap(variableValues);
+    }
+
+    /**
+     * The written key must match $input in the query text.
+     */
+    @Override public c_2 a() {
+      return new c_2() {
+        @Override
+        public void a(d_2 writer) throws IOException {
+          writer.b("input", new PinChangeInput.PinChangeMarshaller(input));
+        }
+      };
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.graphql.input;
+
+import java.io.IOException;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * masterPincode is required. It is always written, and equals and hashCode dereference it, so it
+ * must be non-null.
+ */
+public final class PincodeInput implements InputType {
+    public final String masterPincode;
+    public transient volatile int hashCode;
+    public transient volatile boolean hashCodeComputed;
+    
+    public PincodeInput(String masterPincode) {
+        this.masterPincode = masterPincode;
+    }
+    
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
+            @Override
+            public void marshal(InputFieldWriter writer) throws IOException {
+                // Sent as a plain string, not through the ID custom scalar used for the id fields
+                // in the other inputs.
+                writer.writeString("masterPincode", masterPincode);
+            }
+        };
+    }
+    
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (o instanceof PincodeInput) {
+            PincodeInput that = (PincodeInput) o;
+            return this.masterPincode.equals(that.masterPincode);
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        if (!hashCodeComputed) {
+            int h = 1;
+            h *= 1000003;
+            h ^= masterPincode.hashCode();
+            hashCode = h;
+            hashCodeComputed = true;
+        }
+        return hashCode;
+    }
+}

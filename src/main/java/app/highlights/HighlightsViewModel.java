@@ -1,0 +1,85 @@
+package app.highlights;
+
+import app.action.ErrorStateActions;
+import app.channellogo.ImageSize;
+import app.common.AccessManager;
+import app.config.environments.AppConfigSource;
+import app.paging.PageInfo;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.seemore.SeeMoreActions;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+import app.tvguide.picker.rows.RowDelegate;
+import app.ui.base.BaseViewModel;
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HighlightsViewModel extends BaseViewModel {
+
+
+    public final HighlightsActions highlightsActions = g.t.a.c_2.a(HighlightsActions.class);
+
+    public final TvApi repository10;
+    public final SchedulerProvider schedulers;
+    public ImageSize highlightsSource;
+    public final AccessManager sessionStore;
+    public boolean initialized;
+    public final SeeMoreActions seeMoreActions = g.t.a.c_2.a(SeeMoreActions.class);
+    public final ErrorStateActions errorStateActions = g.t.a.c_2.a(ErrorStateActions.class);
+
+    public Disposable subscription;
+
+    public boolean enabled = true;
+    public boolean refreshing;
+    public PageInfo cacheLoader;
+    public List<RowDelegate> highlightItems = new ArrayList<>();
+
+    public HighlightsViewModel(
+            g.t.a.k_2<AppState> appState,
+            TvApi repository10,
+            SchedulerProvider schedulers,
+            AccessManager sessionStore,
+            AppConfigSource preferenceReader,
+            EventListener manager
+    ) {
+        super(appState, preferenceReader, manager);
+        this.repository10 = repository10;
+        this.sessionStore = sessionStore;
+        this.schedulers = schedulers;
+        // Subscribed once per view model. The disposable is added to disposables so it lives as
+        // long as the view model. User-state updates reach EnableFlagConsumer on the main thread.
+        Disposable userStateDisposable = repository10.observeUserState()
+                .observeOn(schedulers.mainThread())
+                .subscribe(new EnableFlagConsumer(this));
+        disposables.add(userStateDisposable);
+    }
+
+    /**
+     * Calls the respective API from {@link TvApi} to load highlights data.
+     */
+    public void loadHighlights() {
+            // highlightsSource is not set by the constructor; whatever it holds at call time is
+            // what gets requested. The fetch runs on the background scheduler and delivers on the
+            // main thread. Every call adds another subscription, and earlier ones are not disposed
+            // here.
+            Disposable loadDisposable = repository10
+                    .observeProgramSchedule(
+                            b.d.i().f(),
+                            highlightsSource
+                    )
+                    .subscribeOn(schedulers.background())
+                    .observeOn(schedulers.mainThread())
+                    .subscribe(new HeaderDataConsumer(this), ErrorLogConsumer2.INSTANCE);
+            disposables.add(loadDisposable);
+    }
+
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        seeMoreActions.reset();
+    }
+}

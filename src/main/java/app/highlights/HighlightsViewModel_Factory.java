@@ -1,0 +1,46 @@
+package app.highlights;
+
+import app.common.AccessManager;
+import app.config.environments.AppConfigSource;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new HighlightsViewModel on every get(), drawing one value from each provider.
+ */
+public final class HighlightsViewModel_Factory implements Provider {
+    /**
+     * Field names do not match their types: configProvider supplies the app state,
+     * analyticsProvider the config source, and resourcesProvider the event listener.
+     */
+    public final Provider<g.t.a.k_2<AppState>> configProvider;
+
+    public final Provider<TvApi> repositoryProvider;
+
+    public final Provider<SchedulerProvider> schedulersProvider;
+
+    public final Provider<AccessManager> sessionStoreProvider;
+
+    public final Provider<AppConfigSource> analyticsProvider;
+
+    public final Provider<EventListener> resourcesProvider;
+
+    public HighlightsViewModel_Factory(Provider<g.t.a.k_2<AppState>> configProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AccessManager> sessionStoreProvider, Provider<AppConfigSource> analyticsProvider, Provider<EventListener> resourcesProvider) {
+        this.configProvider = configProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Argument order must match the HighlightsViewModel constructor.
+        return new HighlightsViewModel(configProvider.get(), repositoryProvider.get(), schedulersProvider.get(), sessionStoreProvider.get(), analyticsProvider.get(), resourcesProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.analytics.UserInfoUpdater;
+import app.config.environments.AppConfigSource;
+import g.u.a.a.b.messaging.MessagingManager;
+import app.messaging.core.MessageGroupCoreComponent;
+import app.tracking.events.EventListener;
+import app.tracking.events.Screen;
+import app.ui.base.BaseViewModel;
+
+public class HomeMenuViewModel extends BaseViewModel {
+
+    public final AppConfigSource contentRepository;
+    public MessagingManager cache;
+    public Screen uiActionState;
+
+    /**
+     * Construction has side effects every time a view model is created: it updates user info,
+     * refreshes the messages and selects group 0. The messaging manager is only stored.
+     */
+    public HomeMenuViewModel(
+            g.t.a.k_2 appState,
+            AppConfigSource appConfig,
+            UserInfoUpdater userInfoUpdater,
+            MessagingManager messagingManager,
+            MessageGroupCoreComponent messageGroupCoreComponent,
+
+            EventListener manager) {
+        super(appState, appConfig, manager);
+        this.contentRepository = appConfig;
+        this.cache = messagingManager;
+        userInfoUpdater.updateInfo2();
+
+            // Messages are refreshed before group 0 is selected.
+            messageGroupCoreComponent.messages.refresh();
+            messageGroupCoreComponent.groups.select(0);
+
+    }
+}

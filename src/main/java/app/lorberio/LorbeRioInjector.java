@@ -1,0 +1,24 @@
+package app.lorberio;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.lorberio.LorbeRioActivity;
+
+import java.util.Objects;
+
+/**
+ * The Injector.
+ */
+public final class LorbeRioInjector implements LorbeRioView {
+    public final AppComponent appComponent;
+
+    public LorbeRioInjector(AppComponent appComponent, LorbeRioInjectorBuilder builder) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void attachActivity(LorbeRioActivity activity) {
+        activity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+        activity.component = Objects.requireNonNull(appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,63 @@
+package app.lorberio;
+
+import com.google.auto.value.AutoValue;
+import com.lormeno.nexx4.android.mobile.data.models.Cell;
+
+import app.fragments.EventCatalogFragment;
+import app.graphql.LorbeRioQuery;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Values change only through toBuilder() and build(). The reducer copies the map and lists before
+ * changing them.
+ */
+@AutoValue
+public abstract class LorbeRioState {
+
+    /**
+     * Keys are the exact Date passed to SET_DATA, so lookups need the same millisecond value.
+     */
+    public abstract Map<Date, LorbeRioQuery.Data> data();
+
+    public abstract Date date();
+
+    public abstract List<Cell> expandedCells();
+
+    public abstract List<EventCatalogFragment.Item> currentEvents();
+
+    /**
+     * AutoValue rejects null for properties that are not marked nullable, so these must always be
+     * set. The defaults use 0.
+     */
+    public abstract Integer selectedRow();
+
+    public abstract Integer rowOffset();
+
+    public abstract Integer selectedColumn();
+
+    public abstract LorbeRioStateBuilder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class LorbeRioStateBuilder {
+
+        public abstract LorbeRioStateBuilder setData(Map<Date, LorbeRioQuery.Data> data);
+
+        public abstract LorbeRioStateBuilder setDate(Date date);
+
+        public abstract LorbeRioStateBuilder setExpandedCells(List<Cell> selectedCells);
+
+        public abstract LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment.Item> currentEvents);
+
+        public abstract LorbeRioStateBuilder setSelectedRow(Integer selectedRow);
+
+        public abstract LorbeRioStateBuilder setRowOffset(Integer rowOffset);
+
+        public abstract LorbeRioStateBuilder setSelectedColumn(Integer selectedColumn);
+
+        public abstract LorbeRioState build();
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.messagelist;
+
+import s.a.a;
+
+/**
+ * Stateless, so the single INSTANCE can be shared. Each throwable is passed to a.d.e.
+ */
+public final class LogErrorConsumer implements k.b.c0.e_2 {
+    public static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
+
+    @Override
+    public final void accept(Object o) {
+        Throwable it = (Throwable) o;
+        a.d.e(it);
+    }
+}

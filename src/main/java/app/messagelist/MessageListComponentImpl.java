@@ -1,0 +1,26 @@
+package app.messagelist;
+
+import com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+/**
+ * Fills the fragment's injected fields from the app-wide component.
+ */
+public final class MessageListComponentImpl implements MessageListComponent {
+    public final AppComponent component;
+
+    public MessageListComponentImpl(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public void injectFragment(MessageListFragment fragment) {
+        // Fails at injection with NullPointerException if the component returns null, rather than
+        // leaving the field null.
+        fragment.viewModelFactory = Objects.requireNonNull(this.component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+        fragment.schedulerProvider = Objects.requireNonNull(this.component.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+}

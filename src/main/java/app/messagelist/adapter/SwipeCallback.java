@@ -1,0 +1,136 @@
+package app.messagelist.adapter;
+
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.t.c_2;
+import c.t.e.q_2;
+
+import com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment;
+import com.lormeno.nexx4.android.mobile.ui.messagelist.adapter.MessageAdapter;
+
+import app.messagelist.MessageListAdapterCallback;
+import app.messagelist.MessageListPresenter;
+import app.messagelist.RemovedMessageConsumer;
+import app.messagelist.PresenterErrorConsumer;
+import app.messagelist.SwipeDeleteAction;
+import app.messagelist.ViewHolderRefresher;
+import app.fragments.SimpleMessageFragment;
+
+/**
+ * A {@link q_2.g_2} for swiping away messages in the {@link MessageListFragment}
+ */
+public class SwipeCallback extends q_2.g_2 {
+    /**
+     * Must be a MessageListAdapterCallback, because the swipe handler casts it to reach the
+     * fragment.
+     */
+    public final Listener listener;
+
+    public SwipeCallback(int dragDirs, int swipeDirs, Listener listener) {
+        super(dragDirs, swipeDirs);
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean k(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
+        return false;
+    }
+
+    /**
+     * The direction is ignored, so any swipe deletes the message on the server for the current
+     * customer. Success, error and completion handlers share one refresher for this holder. The
+     * holder must be a MessageAdapter.Holder.
+     */
+    @Override
+    public void m(RecyclerView.d0 holder, int direction) {
+        SimpleMessageFragment message = ((MessageAdapter.Holder) holder).message;
+        MessageListFragment fragment = ((MessageListAdapterCallback) listener).fragment;
+        MessageListPresenter presenter = (MessageListPresenter) fragment.presenter;
+        String messageId = message.id;
+        ViewHolderRefresher refresher = new ViewHolderRefresher(fragment, holder, message);
+        // delete the swiped message on the server
+        presenter.disposables.c(presenter.repository.deleteMessage(presenter.stateHolder.d.getUserState().getCustomerId(), messageId)
+                .J(presenter.schedulers.computation())
+                .B(presenter.schedulers.mainThread())
+                .H(new RemovedMessageConsumer(presenter, messageId, refresher), new PresenterErrorConsumer(refresher), new SwipeDeleteAction(refresher), k.b.d0.b.a.d));
+    }
+
+    /**
+     * Moves only the foreground view, so whatever lies behind it stays in place. On the first
+     * active call of a gesture, it lifts the foreground 1f above the highest other child. Example:
+     * siblings at 2f and 4f put it at 5f.
+     */
+    @Override
+    public void i(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
+
+        // The stored tag marks the lift as done, so later frames of the same gesture skip it.
+        if (isCurrentlyActive && foregroundViewToDraw.getTag(c_2.item_touch_helper_previous_elevation) == null) {
+            // Kept boxed as a Float so the restore step's instanceof check matches it.
+            Float originalElevation = ViewCompat.getElevation(foregroundViewToDraw);
+
+            // Starting at 0f means a lone child ends at 1f.
+            float maxElevation = 0f;
+            for (int i = 0, childCount = recyclerView.getChildCount(); i < childCount; i++) {
+                View view = recyclerView.getChildAt(i);
+                if (view == foregroundViewToDraw) {
+                    continue;
+                }
+                float elevation = ViewCompat.getElevation(view);
+                if (elevation > maxElevation) {
+                    maxElevation = elevation;
+                }
+            }
+            ViewCompat.setElevation(foregroundViewToDraw, maxElevation + 1f);
+            foregroundViewToDraw.setTag(c_2.item_touch_helper_previous_elevation, originalElevation);
+        }
+
+        foregroundViewToDraw.setTranslationX(dX);
+        foregroundViewToDraw.setTranslationY(dY);
+    }
+
+    @Override
+    public int b(int dragFlags, int swipeFlags) {
+        return super.b(dragFlags, swipeFlags);
+    }
+
+    /**
+     * Restores the saved elevation and clears the tag so the next gesture records afresh. It then
+     * resets the translation.
+     */
+    @Override
+    public void a(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
+        View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
+
+        Object tag = foregroundViewToDraw.getTag(c_2.item_touch_helper_previous_elevation);
+        // Without a recorded elevation, the current one is left as it is.
+        if (tag instanceof Float) {
+            ViewCompat.setElevation(foregroundViewToDraw, (Float) tag);
+        }
+        foregroundViewToDraw.setTag(c_2.item_touch_helper_previous_elevation, null);
+
+
+        foregroundViewToDraw.setTranslationX(0);
+        foregroundViewToDraw.setTranslationY(0);
+    }
+
+    @Override
+    public void l(RecyclerView.d0 viewHolder, int actionState) {
+        if (viewHolder != null) {
+            MessageAdapter.Holder holder = (MessageAdapter.Holder) viewHolder;
+        }
+    }
+
+    @Override
+    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        ConstraintLayout foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
+    }
+
+    public interface Listener {
+    }
+}

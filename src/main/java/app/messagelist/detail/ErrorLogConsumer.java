@@ -1,0 +1,15 @@
+package app.messagelist.detail;
+
+/**
+ * One shared stateless instance. Arguments must be Throwable, or the cast throws.
+ */
+public final class ErrorLogConsumer implements k.b.c0.e_2 {
+
+  public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+  @Override
+  public void accept(Object arg) {
+    Throwable arg0 = (Throwable) arg;
+    s.a.a.d.e(arg0);
+  }
+}

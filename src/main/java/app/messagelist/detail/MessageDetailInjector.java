@@ -1,0 +1,13 @@
+package app.messagelist.detail;
+
+import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.MessageDetailFragment;
+
+import app.ui.base.Injector;
+
+/**
+ * Fills the detail fragment's injected fields. The shown implementation takes them from
+ * AppComponent.
+ */
+public interface MessageDetailInjector extends Injector<MessageDetailPresenter> {
+  void inject(MessageDetailFragment args);
+}

@@ -1,0 +1,132 @@
+package app.milatec.models;
+
+import android.content.Context;
+
+import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardMessagesModel;
+
+import g.a.a.l_2;
+import g.a.a.o_2;
+import g.a.a.p_2;
+import g.a.a.s_2;
+import g.a.a.t;
+
+import java.util.Objects;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * Equality and hash add context on top of the superclass, so models with equal contexts, or both
+ * null, match when the superclass matches.
+ */
+public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
+
+    public MessagesEpoxyModel id(final long id) {
+        super.F(id);
+        return this;
+    }
+
+    @Override
+    public void d(final Object object, final int index) {
+        Holder holder = (Holder) object;
+        M("The model was changed during the bind call.", index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        } else if (!(other instanceof MessagesEpoxyModel)) {
+            return false;
+        } else if (!super.equals(other)) {
+            return false;
+        } else {
+            MessagesEpoxyModel model = (MessagesEpoxyModel)other;
+            Objects.requireNonNull(model);
+            Context context = this.context;
+            Context otherContext = model.context;
+            // Null-safe comparison: two null contexts are equal, but null against non-null is not.
+            if (context != null) {
+                if (!context.equals(otherContext)) {
+                    return false;
+                }
+            } else if (otherContext != null) {
+                return false;
+            }
+
+            return true;
+        }
+    }
+
+    @Override
+    public void f(final s_2 controller, final Object object, final int index) {
+        Holder holder = (Holder) object;
+        M("The model was changed between being added to the controller and being bound.", index);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = result * 31 + 0;
+        result = result * 31 + 0;
+        Context context = this.context;
+        int contextHash;
+        // A null context hashes as 0, which matches the null branch in equals, so equal models
+        // hash alike.
+        if (context != null) {
+            contextHash = context.hashCode();
+        } else {
+            contextHash = 0;
+        }
+
+        // Example with superclass hash 1 and a null context: 1 becomes 31, then 961, then 29791.
+        result = result * 31 + contextHash;
+        return result;
+    }
+
+    @Override
+    public void i(final l_2 controller) {
+        controller.addInternal(this);
+        j(controller);
+    }
+
+    @Override
+    public void L(Object object) {
+        Holder holder = (Holder) object;
+    }
+
+    @Override
+    public void L(o_2 epoxyHolder) {
+        Holder holder = (Holder) epoxyHolder;
+    }
+
+    @Override
+    public int B() {
+        return R.layout.mqtt_dashboard_model_messages;
+    }
+
+    @Override
+    public o_2 O() {
+        // Each call returns a new Holder instance.
+        return new DashboardMessagesModel.Holder();
+    }
+
+    @Override
+    public p_2 F(final long id) {
+        super.F(id);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        // The output looks like DashboardMessagesModel_{context=...} followed by the superclass
+        // string.
+        StringBuilder builder = new StringBuilder("DashboardMessagesModel_{");
+        String part = "context=";
+        builder.append(part);
+        builder.append(this.context);
+        builder = builder.append("}");
+        part = super.toString();
+        builder.append(part);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.mylibrary.presenter;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import app.graphql.MyLibraryQuery;
+import app.tvguide.picker.rows.ItemDelegate;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Library screen state; data, headerData and refreshAt may be null, while onlyShowAdultContent
+ * always has a value.
+ */
+@AutoValue
+public abstract class MyLibraryState {
+
+    @Nullable
+    public abstract MyLibraryQuery.Data data();
+
+    @Nullable
+    public abstract List<ItemDelegate> headerData();
+
+    public abstract boolean onlyShowAdultContent();
+
+    @Nullable
+    public abstract Date refreshAt();
+
+    public abstract MyLibraryStateBuilder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class MyLibraryStateBuilder {
+    }
+}

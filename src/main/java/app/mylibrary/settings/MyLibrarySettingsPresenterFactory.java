@@ -1,0 +1,36 @@
+package app.mylibrary.settings;
+
+import app.config.environments.AppConfigSource;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+
+import g.t.a.k_2;
+
+import javax.inject.Provider;
+
+/**
+ * Raw Provider, so get() can return the presenter type directly.
+ */
+public final class MyLibrarySettingsPresenterFactory implements Provider {
+  public final Provider<k_2<AppState>> storeProvider;
+  public final Provider<AppConfigSource> schedulerProvider;
+  public final Provider<EventListener> settingsStoreProvider;
+
+  public MyLibrarySettingsPresenterFactory(Provider<k_2<AppState>> storeProvider,
+                                           Provider<AppConfigSource> schedulerProvider,
+                                           Provider<EventListener> settingsStoreProvider) {
+    this.storeProvider = storeProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.settingsStoreProvider = settingsStoreProvider;
+  }
+
+  @Override
+  public MyLibrarySettingsPresenter get() {
+    // Builds a new presenter on every call, pulling a fresh value from each provider. The
+    // arguments are passed in the order store, AppConfigSource, EventListener.
+    return new MyLibrarySettingsPresenter(storeProvider.get(),
+        schedulerProvider.get(),
+        settingsStoreProvider.get()
+                                                 );
+  }
+}

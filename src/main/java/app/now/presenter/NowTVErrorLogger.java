@@ -1,0 +1,22 @@
+package app.now.presenter;
+
+import io.reactivex.functions.Consumer;
+
+import timber.log.Timber;
+
+/**
+ * One stateless instance that reports stream errors through Timber at error level.
+ */
+public final class NowTVErrorLogger implements Consumer<Throwable> {
+
+  public static final NowTVErrorLogger instance;
+
+  static {
+    instance = new NowTVErrorLogger();
+  }
+
+  @Override
+  public final void accept(Throwable throwable) {
+    Timber.e(throwable);
+  }
+}

@@ -1,0 +1,69 @@
+package app.playback.catchup;
+
+import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+
+import app.graphql.CatchupUrlQuery;
+import app.graphql.fragment.CatchupPlaybackInfo;
+import app.graphql.fragment.DeviceFragment;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Applies the catch-up URL response: session, restrictions, stream window and events, then the
+ * device integrity check.
+ */
+public final class CatchupUrlConsumer implements Consumer {
+    public final CatchupPlayer presenter;
+
+    public CatchupUrlConsumer(CatchupPlayer presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object result) throws GraphQLMutationExceptions {
+        CatchupPlayer catchupPlayer = this.presenter;
+        g.e.a.h.j_2 response = (g.e.a.h.j_2) result;
+
+        // When response.a() is true, this throws GraphQLMutationExceptions built from c_4 and the
+        // simple class name of a_4.
+        if (response.a()) {
+            throw new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
+        }
+
+        CatchupUrlQuery.Data data = (CatchupUrlQuery.Data) response.b;
+        if (data != null) {
+            CatchupPlaybackInfo info = data.catchupEvent.playbackInfo.fragments.catchupInfo;
+            // The session id is set even when the player is destroyed.
+            catchupPlayer.setSessionId2(info.fragments.deviceFragment.sessionId);
+
+            if (!catchupPlayer.destroyed) {
+                DeviceFragment fragment = info.fragments.deviceFragment;
+                DeviceFragment.Heartbeat hb = fragment.heartbeat;
+                catchupPlayer.streamInfo = (hb != null ? hb.fragments.streamInfo : null);
+                catchupPlayer.playbackRestrictions = fragment.playbackRestrictions;
+                catchupPlayer.blockedActions = fragment.adPlaybackRestrictions;
+
+                // The stream window changes only when both start and end are present, and the
+                // catch-up dates are then emitted again.
+                if (info.streamStart != null && info.streamEnd != null) {
+                    final String logMsg = "loadCatchupUrl(): streamStart = " + info.streamStart + ", streamEnd = " + info.streamEnd;
+                    Object[] logArgs = new Object[0];
+                    s.a.a.d.a(logMsg, logArgs);
+
+                    catchupPlayer.startTime = info.streamStart;
+                    catchupPlayer.endTime = info.streamEnd;
+                    catchupPlayer.emitCatchupDates();
+                }
+
+                // errorMessage changes only for a non-blank trimmed device id.
+                if (info.fragments.deviceFragment.id.trim().length() > 0) {
+                    catchupPlayer.errorMessage = info.fragments.deviceFragment.id.trim();
+                }
+
+                // Unlike the live and VOD paths, events2 and the integrity check run even when the
+                // device id is blank.
+                catchupPlayer.events2 = info.events;
+                catchupPlayer.checkDeviceIntegrity(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.playback.catchup;
+
+import s.a.a;
+
+public final class ErrorLogConsumer3 implements k.b.c0.e_2 {
+    /**
+     * The instance is shared and holds no state, so one copy serves every subscriber.
+     */
+    public static final ErrorLogConsumer3 INSTANCE = new ErrorLogConsumer3();
+
+    @Override
+    public final void accept(Object obj) {
+        // Any non-Throwable value throws ClassCastException here.
+        Throwable th = (Throwable) obj;
+        a.d.e(th);
+    }
+}

@@ -1,0 +1,14 @@
+package app.playback.catchup;
+
+import k.b.c0.e_2;
+import s.a.a;
+
+public final class ThrowableLogConsumer implements e_2 {
+    public static final ThrowableLogConsumer INSTANCE = new ThrowableLogConsumer();
+
+    @Override
+    public void accept(final Object p0) {
+        // Only logs; a non-Throwable value fails the cast.
+        a.d.e((Throwable) p0);
+    }
+}

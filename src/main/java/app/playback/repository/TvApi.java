@@ -1,0 +1,535 @@
+package app.playback.repository;
+
+import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
+import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
+import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventResponse;
+import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventsResponse;
+
+import app.graphql.CancelReminderMutation;
+import app.graphql.CastEventQuery;
+import app.graphql.CastLiveChannelEventsQuery;
+import app.graphql.CastRecordingQuery;
+import app.graphql.CastVodAssetQuery;
+import app.graphql.ChangeChannelListNameMutation;
+import app.graphql.ChannelGridQuery;
+import app.graphql.LorbeRioQuery;
+import app.graphql.ChannelListWithCursorsQuery;
+import app.graphql.CheckForeignDeviceDeletionStatusQuery;
+import app.graphql.CheckPinCodeQuery;
+import app.graphql.CreatePersonalChannelListMutation;
+import app.graphql.DeleteChannelListMutation;
+import app.graphql.DeleteForeignDeviceMutation;
+import app.graphql.DeleteMessageMutation;
+import app.graphql.EventDetailsQuery;
+import app.graphql.EventDetailsRelatedContentQuery;
+import app.graphql.FavouriteItemMutation;
+import app.graphql.HomeRowsQuery;
+import app.graphql.HorizontalTvGuideQuery;
+import app.graphql.HouseholdOptionalMarshaller;
+import app.graphql.InboxMessagesQuery;
+import app.graphql.KeepAliveMutation;
+import app.graphql.MessageQuery;
+import app.graphql.MessagesQuery;
+import app.graphql.MqttTopicsQuery;
+import app.graphql.MyLibraryQuery;
+import app.graphql.NotificationMessageQuery;
+import app.graphql.PauseLiveChannelMutation;
+import app.graphql.PlayChannelMutation;
+import app.graphql.PlayPpvEventMutation;
+import app.graphql.PlayRecordingMutation;
+import app.graphql.PlayTrailerMutation;
+import app.graphql.PlayerCatchupEventMutation;
+import app.graphql.PlayerChannelAndEventsQuery;
+import app.graphql.PlayerRestartMutation;
+import app.graphql.PlayerStopPlaybackMutation;
+import app.graphql.PlayerVodAssetQuery;
+import app.graphql.ReadMessageMutation;
+import app.graphql.RecordingDetailsQuery;
+import app.graphql.RecordingRelatedContentQuery;
+import app.graphql.ReminderQuery;
+import app.graphql.RemindersQuery;
+import app.graphql.SearchQuery;
+import app.graphql.SeriesDetailsEpisodesQuery;
+import app.graphql.SeriesDetailsQuery;
+import app.graphql.SetChannelListChannelsMutation;
+import app.graphql.SetReminderMutation;
+import app.graphql.TrendingSearchesQuery;
+import app.graphql.UnfavouriteItemMutation;
+import app.graphql.UnreadMessageCountQuery;
+import app.graphql.VerticalTvGuideQuery;
+import app.api.mutation.AvailableCommunitiesQuery;
+import app.api.mutation.AvailableLanguagesQuery;
+import app.api.mutation.AvailableParentalRatingsQuery;
+import app.api.mutation.BasicHouseholdDevicesQuery;
+import app.api.mutation.ChangeDeviceEnablementPolicyMutation;
+import app.api.mutation.ChangeDeviceNameMutation;
+import app.api.mutation.ChangeHouseholdCommunityMutation;
+import app.api.mutation.ChangeHouseholdOnboardingInfoMutation;
+import app.api.mutation.ChangeHouseholdPreferenceMutation;
+import app.api.mutation.ChangeLanguageMutation;
+import app.api.mutation.ChangeMasterPincodeMutation;
+import app.api.mutation.ChangeProfileOnboardingInfoMutation;
+import app.api.mutation.ChangeProfilePermissionsMutation;
+import app.api.mutation.CreateDeviceMutation;
+import app.api.mutation.DeleteDeviceMutation;
+import app.api.mutation.LogoutMutation;
+import app.api.mutation.UserQuery;
+import app.contentfolder.ContentFolderListQuery;
+import app.contentfolder.ContentFolderQuery;
+import app.contentfolder.RootCatalogueQuery;
+import app.contentfolder.VodAssetDetailsQuery;
+import app.contentfolder.VodAssetDetailsRelatedContentQuery;
+import app.contentfolder.VodSeriesDetailsEpisodesQuery;
+import app.contentfolder.VodSeriesDetailsQuery;
+import app.elvavex.BlockChannelMutation;
+import app.elvavex.ElvaVexQuery;
+import app.elvavex.ChannelsBlockedQuery;
+import app.elvavex.ChannelsItemCountQuery;
+import app.elvavex.ChannelsQuery;
+import app.elvavex.RecommendedChannelsQuery;
+import app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation;
+import app.elvavex.UnblockChannelMutation;
+import app.vod.download.DownloadVodAssetMutation;
+import app.home.header.HomeHeaderQuery;
+import app.home.header.MyLibraryHeaderQuery;
+import app.graphql.input.ChannelToggleInput;
+import app.graphql.input.ClientPlatform;
+import app.graphql.input.ContentType;
+import app.graphql.input.DisplayMode;
+import app.graphql.input.ItemKind;
+import app.graphql.input.PlaylistType;
+import app.graphql.input.SortOrder;
+import app.graphql.devicepreview.ChangeDevicePreviewModeMutation;
+import app.graphql.devicepreview.ChangeProfilePincodeMutation;
+import app.graphql.devicepreview.ChangeProfilePreferencesMutation;
+import app.graphql.devicepreview.CreateProfilePincodeMutation;
+import app.graphql.devicepreview.DeleteProfilePincodeMutation;
+import app.graphql.devicepreview.ResetProfilePreferencesMutation;
+import app.graphql.marshal.CancelNetworkSeriesRecordingMutation;
+import app.graphql.marshal.CancelSeasonOfNetworkSeriesRecordingMutation;
+import app.graphql.marshal.CreateNetworkRecordingMutation;
+import app.graphql.marshal.CreateNetworkSeriesRecordingMutation;
+import app.graphql.marshal.DeleteEpisodesOfNetworkSeriesRecordingMutation;
+import app.graphql.marshal.DeleteNetworkRecordingMutation;
+import app.playback.model.device.DeviceSort;
+import app.channellogo.ImageSize;
+import g.e.a.h.j_2;
+
+import java.util.Date;
+import java.util.List;
+
+/** Data operations offered by the playback repository. */
+public interface TvApi {
+    /**
+     * Operations return either an observable result or a plain value. Only loadAppConfig uses a
+     * different stream type.
+     */
+    k.b.o_2<AvailableCommunitiesQuery.Data> observeCategoryItems();
+
+    k.b.o_2<j_2<PlayerStopPlaybackMutation.Data>> observeOnboarding();
+
+    k.b.o_2<j_2<PlayerVodAssetQuery.Data>> observeProfileByPin(String serverName, String pin, String productId);
+
+    k.b.o_2<j_2<ReminderQuery.Data>> observeSubtitles(String deviceId, String password);
+
+    k.b.o_2<j_2<BlockChannelMutation.MutationData>> observeOrders(String eventExternalId, String product);
+
+    k.b.o_2<j_2<ChangeDevicePreviewModeMutation.Data>> observeChannelLogos(boolean previewModeEnabled);
+
+    k.b.o_2<InboxMessagesQuery.Data> observePurchaseDetails(String messageId, String page, int of);
+
+    void reportError(String week, String weekDay, int hourOfDay, String minuteOfHour, String dayOfWeek);
+
+    k.b.o_2<j_2<ChangeHouseholdCommunityMutation.Data>> observeImages(String featuredBanners);
+
+    k.b.o_2<j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> observeChannelFavorites(String seasonId,
+            String userId);
+
+    /**
+     * The start comes as a String while the end is a Date, so the two bounds are not
+     * interchangeable.
+     */
+    k.b.o_2<LorbeRioQuery.Data> observeEvents(String scheduledStartDate, Date scheduledEndDate, String channelIds);
+
+    k.b.o_2<CurrentEventsResponse> fetchCurrentEvents(Date startTime, ImageSize filter, DisplayMode displayMode,
+            ImageSize channelFilter, String categoryId, String defaultChannelListId, int limit);
+
+    k.b.o_2<j_2<MessagesQuery.Data>> observeTrace(String fieldId, String message, int of);
+
+    k.b.o_2<VodAssetDetailsQuery.Data> observeVodAssetDetails(String assetId, ImageSize filter, int limit,
+            String profileId);
+
+    k.b.o_2<j_2<PlayerRestartMutation.Data>> observeSubscriptions(String profileId, ImageSize filter,
+            String countryCode);
+
+    k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> observeRatings(String episodeId,
+            String seasonId, List<String> creditsIds);
+
+    k.b.o_2<j_2<UnblockChannelMutation.Data>> observeVodCategories(String startDate, String endDate);
+
+    void clearSession();
+
+    k.b.o_2<j_2<MessageQuery.MessageData>> observeParentalPin(String messageId, String subject);
+
+    k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> observeLocations(String deviceId);
+
+    void removeFavorites(List<String> profiles);
+
+    k.b.o_2<MqttTopicsQuery.Data> observeWatchHistory();
+
+    k.b.o_2<j_2<ChangeDeviceEnablementPolicyMutation.Data>> observeWatchlist(String id, String slug,
+            boolean eventCount);
+
+    void enableAnalytics();
+
+    k.b.o_2<j_2<CastVodAssetQuery.Data>> observeProgramDetails(String seasonId);
+
+    boolean isTablet();
+
+    k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> observeChannelListRename(String channelListId, String name);
+
+    k.b.o_2<j_2<DeleteMessageMutation.Data>> observeRecordings(String externalId, String productType);
+
+    boolean isConnected();
+
+    k.b.o_2<List<String>> observeGenres();
+
+    k.b.o_2<j_2<CreateNetworkRecordingMutation.Data>> observeRemoteKeys(String externalId, String productId);
+
+    k.b.o_2<j_2<PlayRecordingMutation.Data>> observeRecordingPlayback(String recordingId);
+
+    k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> observeParentControl(String groupIdentifier, ImageSize width,
+            String tags);
+
+    k.b.o_2<j_2<CheckForeignDeviceDeletionStatusQuery.Data>> observeAppVersion(String itemId);
+
+    k.b.o_2<j_2<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> observeReminders(String programId,
+            String contentType, String id);
+
+    k.b.o_2<j_2<PauseLiveChannelMutation.PauseLiveChannelData>> observeCatchup(String channelId, String programId,
+            Date utcDate, ImageSize width, String height);
+
+    /**
+     * This takes raw cookie text, unlike observeChannelGroups, which returns the same list type
+     * from manufacturer and model arguments.
+     */
+    k.b.o_2<List<ChannelList>> observeChannelLists(String rawCookies);
+
+    k.b.o_2<j_2<DeleteChannelListMutation.Data>> observeSeriesDetails(String seasonId);
+
+    /**
+     * This is the observable form. getCurrentChannelList returns the same type synchronously.
+     */
+    k.b.o_2<ChannelList> observeCurrentChannelList();
+
+    k.b.o_2<ChannelsItemCountQuery.Data> observeFilters(Boolean isExisting, Boolean partnerSpecificSubscription);
+
+    k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> observeDownloads(String messageId);
+
+    void clearAppConfig(String version);
+
+    String getUserToken();
+
+    void saveWifiSettings(String channelId, String parentalControlInfo, String streamUrl,
+            String parentalControlLevel);
+
+    k.b.o_2<ChannelGridQuery.Data> observeRegions(String countryCode, String countryId, int year);
+
+    boolean isParentalEnabled();
+
+    k.b.o_2<j_2<SetChannelListChannelsMutation.Data>> observeVersionInfo(String token, List<String> subtitles);
+
+    k.b.o_2<VerticalTvGuideQuery.Data> observeWeekSchedule(Date date, String categoryId, int limit,
+            String tvProviderId);
+
+    k.b.o_2<j_2<ChangeLanguageMutation.Data>> observeLanguageChange(String language);
+
+    k.b.o_2<HouseholdOptionalMarshaller.Data> observeCredits(String start, String end, Date date, ImageSize filter);
+
+    k.b.o_2<j_2<RecordingDetailsQuery.Data>> observeRecordingDetails(String recordingId, ImageSize filter,
+            String profileId);
+
+    k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String channelId, String checkInCode,
+            List<PlaylistType> type);
+
+    /**
+     * The result type matches what EventListMerger combines, so pages from here can be merged into
+     * an earlier result.
+     */
+    k.b.o_2<MyLibraryQuery.Data> observeMyLibrary(String profileId, String cursor, boolean refresh);
+
+    k.b.o_2<Date> observeCurrentDate();
+
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> observeAudioTracks(String contentId, boolean hasAudioTracks);
+
+    k.b.o_2<j_2<PlayTrailerMutation.Data>> observeLicenses(String channelId, String messageId);
+
+    k.b.o_2<CurrentEventResponse> observeStreamUrl(String programId, Date startTime, ImageSize filter,
+            String categoryId);
+
+    k.b.o_2<j_2<UserQuery.Data>> observeSettings();
+
+    k.b.o_2<HomeRowsQuery.Data> observeSeasons(String channelId, String scope);
+
+    k.b.o_2<j_2<CreateProfilePincodeMutation.Data>> observeAdvertising(String partnerId, String partnerExternalId);
+
+    void trackPlayback(String applicationVersion, String appVersion, int versionCode, String playerVersion,
+            String deviceInfo);
+
+    /**
+     * This has the same result type as refreshHouseholdDevices, which also takes a force flag.
+     */
+    k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> observeHouseholdDevices();
+
+    boolean isDrmEnabled();
+
+    k.b.o_2<j_2<CancelNetworkSeriesRecordingMutation.Data>> observeLiveChannels(String tileIdentifier,
+            String trackingIdentifier);
+
+    void clearLogs(String recurrencePattern, String recurrenceRule, int transparencyRating, String ratingValue,
+            String parentalRating);
+
+    void clearCache();
+
+    k.b.o_2<RootCatalogueQuery.RootCatalogueData> observeAssets(String seasonNumber, String eventNumber);
+
+    String getSessionToken();
+
+    /**
+     * This mirrors observeHouseholdDevices, with the flag passed to the implementation.
+     */
+    k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> refreshHouseholdDevices(boolean force);
+
+    void setDownloadOnWifi(boolean downloadOverWifiEnabled);
+
+    k.b.o_2<ContentFolderQuery.Data> observeSearchResults(String query, String title, String itemId);
+
+    /**
+     * The force flag is passed through. Whether it skips a stored config depends on the
+     * implementation.
+     */
+    k.b.v<AppConfig> loadAppConfig(boolean force);
+
+    k.b.o_2<j_2<FavouriteItemMutation.MutationData>> observeChannelStatus(String externalId, String type,
+            ItemKind parentalControlLevel);
+
+    k.b.o_2<RecommendedChannelsQuery.Data> observeRecommendedChannels();
+
+    k.b.o_2<Boolean> observeUserState();
+
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> observeRecommendations(String slotIdentifier,
+            String refillId);
+
+    void setLoggedOut(String userId);
+
+    k.b.o_2<j_2<DeleteNetworkRecordingMutation.Data>> observeNetwork(String id, String id1);
+
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> observeHouseholdPreference(String preference);
+
+    void saveChannelList(ChannelList channelList);
+
+    k.b.o_2<j_2<LogoutMutation.Data>> observeChannelPosters();
+
+    k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> observeTopics(List<ChannelToggleInput> items);
+
+    k.b.o_2<j_2<DeleteDeviceMutation.Data>> observeDeviceDeletion();
+
+    k.b.o_2<j_2<CancelReminderMutation.Data>> observeFavoritePrograms(String id);
+
+    /**
+     * This takes the same parameter types as observeRelatedRecordings, so check the argument
+     * order.
+     */
+    k.b.o_2<EventDetailsQuery.Data> observeBrowseSections(String recordingId, String contentId, ImageSize filter,
+            boolean scope);
+
+    /**
+     * This has the same parameter types as observeTrendingSearches, so arguments are easy to swap
+     * by mistake.
+     */
+    k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String sectionFolderId, String externalId,
+            int itemCount, int fallbackCount);
+
+    void setActiveProfile(String id);
+
+    k.b.o_2<HorizontalTvGuideQuery.Data> observeDeviceToken(String assetId, DeviceSort image, String seq);
+
+    /**
+     * The offset and limit are boxed Integers and may be null. The fallback limit is a plain int.
+     */
+    k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> observeTvRecordings(String seriesId, String scope, ImageSize filter,
+            String episodesId, String order, Integer offset, Integer limit, boolean episodesFallback,
+            int episodesFallbackLimit);
+
+    void refreshSession(String id);
+
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> observeChannelIcons(String resourcePath, String profileId);
+
+    void setAutoplay(boolean isAutoplayOn);
+
+    k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> observeRelatedItems(String itemId, String scope);
+
+    /**
+     * This shares its result type with changeProfilePreferences, updateProfilePreferences,
+     * observeChannelIcons and observeEventPoster. Tell them apart by name.
+     */
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> observeEventDetails(String scope, String countryCode);
+
+    k.b.o_2<PlayerChannelAndEventsQuery.Data> observeTrailer(String days, Date date, int offset,
+            ImageSize filterCaloriesMin, String rawMaxCalories);
+
+    k.b.o_2<j_2<CreateNetworkSeriesRecordingMutation.Data>> observeSeriesRecordingCreation(String eventId,
+            String channelId);
+
+    k.b.o_2<j_2<CreateDeviceMutation.Data>> observeGeoLocation(String videoId, ClientPlatform platform,
+            String language);
+
+    /**
+     * The two Integer parameters are boxed and may be null, unlike the trailing int.
+     */
+    k.b.o_2<SeriesDetailsEpisodesQuery.Data> observeStreams(String scope, String key, ImageSize filter,
+            String widthKey, String width, Integer scope2, Integer scope3, boolean widthFallback,
+            int descendingMax);
+
+    k.b.o_2<HomeHeaderQuery.Data> observeProgramSchedule(String productId, ImageSize filter);
+
+    void setDebugMode(boolean enabled);
+
+    k.b.o_2<j_2<ReadMessageMutation.Data>> observeMessageRead(String messageId, String profileId);
+
+    k.b.o_2<j_2<ChangeHouseholdOnboardingInfoMutation.ChangeOnboardingInfoResult>> observeAnalyticsSettings(
+            boolean hasSeenOnboarding, boolean hasSeenSubscriptionsOnboarding,
+            boolean hasSeenForeignDeviceViewingOnboarding, boolean hasSeenEpgFilterOnboarding);
+
+    k.b.o_2<ContentFolderListQuery.Data> observeChannelNumbers(String channelId, String broadcastingDate,
+            String epgEntryExternalId);
+
+    k.b.o_2<ChannelsQuery.Data> observeChannels(String channelListId, Boolean isExisting, Boolean includeCdnImage,
+            SortOrder sortOrder, int offset);
+
+    boolean isOfflineMode();
+
+    k.b.o_2<j_2<PlayChannelMutation.Data>> observeChannelAvailability(String channelId);
+
+    k.b.o_2<j_2<ChangeProfileOnboardingInfoMutation.Data>> observeProfileOnboarding(boolean hasSeenOnboarding);
+
+    k.b.o_2<j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> observeSeasonRecordingCancellation(
+            String seriesId, String seasonId);
+
+    k.b.o_2<MyLibraryHeaderQuery.Data> observeMyLibraryHeader(String profileId, boolean refresh, ImageSize filter);
+
+    k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> observeSchedules(String itemId, int absoluteIndex,
+            String fallbackRegion, Date defaultValue);
+
+    k.b.o_2<j_2<DeleteProfilePincodeMutation.Data>> observeProfilePincodeDeletion(String profileId, String pincode);
+
+    k.b.o_2<ChannelGridQuery.Data> observeCurrentRating(String channelType, String additionalClause,
+            String supportId, int offset);
+
+    k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> observeTrackings(String tileIdentifier, String trackingIdentifier);
+
+    k.b.o_2<VodSeriesDetailsQuery.Data> observeUserSettings(String codeId, String motivationCode);
+
+    String getLocale();
+
+    k.b.o_2<AvailableParentalRatingsQuery.Data> observeAvailableParentalRatings();
+
+    k.b.o_2<j_2<ResetProfilePreferencesMutation.Data>> observeRecordingStatus(String userId);
+
+    void logout();
+
+    k.b.o_2<CastEventQuery.Data> observeLastWatched(String startTime, Date endTime);
+
+    boolean hasPendingUpdates();
+
+    k.b.o_2<ChannelListWithCursorsQuery.Data> observeSwitchChannel(String channelId, ImageSize height,
+            DisplayMode width, String seasonId, int limit);
+
+    k.b.o_2<SeriesDetailsQuery.Data> observeSearchSuggestions(String seasonNumber, String eventNumber);
+
+    k.b.o_2<TrendingSearchesQuery.Data> observeTrendingSearches(String sectionFolderId, String externalId,
+            int itemCount, int fallbackCount);
+
+    k.b.o_2<j_2<DownloadVodAssetMutation.Data>> observeProgramsBlock(String fingerprint, String model,
+            ImageSize indicatorId, int eventId, String indicatorState);
+
+    k.b.o_2<j_2<SetReminderMutation.SetReminderData>> observeSeriesInfo(String vodAssetId);
+
+    k.b.o_2<j_2<KeepAliveMutation.Data>> observeKeepAlive(String sessionId, String deviceId);
+
+    /**
+     * This has the same signature as updateProfilePreferences, so the compiler cannot catch a call
+     * to the wrong one.
+     */
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> changeProfilePreferences(String profileId,
+            String preferences);
+
+    void setMuted(boolean isMuted);
+
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> observeEventPoster(String programId, String contentType,
+            String id, String locale, String profileId);
+
+    /**
+     * This has the same result type as refreshNotificationMessage and also takes no arguments.
+     */
+    k.b.o_2<j_2<NotificationMessageQuery.Data>> observeNotificationMessage();
+
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> observeFavorites(String tagFragment,
+            boolean includeCdnImage);
+
+    k.b.o_2<j_2<UnfavouriteItemMutation.Data>> observeEpgTimeline(String productId, String productExternalId,
+            ItemKind items);
+
+    /**
+     * This is the synchronous counterpart to observeCurrentChannelList.
+     */
+    ChannelList getCurrentChannelList();
+
+    k.b.o_2<ChannelsBlockedQuery.Data> observeChannelSearch(String channelListId, Boolean isExisting,
+            Boolean includeCdnImage, String termFragment, SortOrder hasUserContent, int offset);
+
+    k.b.o_2<List<ChannelList>> observeChannelGroups(String manufacturer, int models);
+
+    k.b.o_2<ElvaVexQuery.Data> observeRecordingSchedules(String recordingUri, String scope, int chunkSize);
+
+    k.b.o_2<j_2<PlayPpvEventMutation.Data>> observeAccessories(String userId);
+
+    Date getLastSeen();
+
+    void clearUser(String deviceType);
+
+    boolean isMaintenanceMode();
+
+    String getProfileId();
+
+    void startupSync();
+
+    k.b.o_2<j_2<UnreadMessageCountQuery.Data>> observeUnreadMessageCount();
+
+    void setNotifications(boolean isNotificationsOn);
+
+    k.b.o_2<Date> observeRecent(int value);
+
+    k.b.o_2<RecordingRelatedContentQuery.Data> observeRelatedRecordings(String recordingId, String contentId,
+            ImageSize filter, boolean scope);
+
+    void resetState();
+
+    /**
+     * This has the same signature as changeProfilePreferences.
+     */
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> updateProfilePreferences(String profileId,
+            String preferences);
+
+    k.b.o_2<CastRecordingQuery.Data> observePinStatus(String userId, String profileId);
+
+    void setLastSeen(Date clock);
+
+    k.b.o_2<j_2<NotificationMessageQuery.Data>> refreshNotificationMessage();
+
+    k.b.o_2<SearchQuery.Data> observeStartupStream(String text, String size, String scope, ContentType contentType);
+
+    k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages();
+
+    k.b.o_2<j_2<RemindersQuery.Data>> observeNotifications(String channelId);
+}

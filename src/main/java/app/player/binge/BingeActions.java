@@ -1,0 +1,20 @@
+package app.player.binge;
+
+import com.yheriatovych.reductor.Action;
+import com.yheriatovych.reductor.annotations.ActionCreator;
+
+/**
+ * Reductor generates the implementation. Each string is the type carried by the created action.
+ */
+@ActionCreator
+public interface BingeActions {
+
+  @ActionCreator.Action("PlayerBingeActions_SERIES_EPISODE_CURSOR")
+  Action setSeriesEpisodeCursor(String id);
+
+  @ActionCreator.Action("PlayerBingeActions_SET_SERIES_ID")
+  Action setSeriesId(String id);
+
+  @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
+  Action setEnableAutoPlay(boolean enable);
+}

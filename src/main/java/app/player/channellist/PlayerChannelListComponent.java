@@ -1,0 +1,13 @@
+package app.player.channellist;
+
+import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
+
+import app.ui.base.BaseComponent;
+
+/**
+ * Injection entry point for the player channel list dialog fragment.
+ */
+public interface PlayerChannelListComponent extends BaseComponent<PlayerChannelListViewModel> {
+
+    void inject(PlayerChannelListDialogFragment fragment);
+}

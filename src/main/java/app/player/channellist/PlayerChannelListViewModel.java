@@ -1,0 +1,98 @@
+package app.player.channellist;
+
+import com.yheriatovych.reductor.Actions;
+import com.yheriatovych.reductor.Store;
+import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
+import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventsResponse;
+
+import app.channellogo.ImageSize;
+import app.channellogo.LogoSizeProvider;
+import app.config.environments.AppConfigSource;
+import app.paging.PageInfo;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+import app.ui.base.BaseViewModel;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Date;
+
+public class PlayerChannelListViewModel extends BaseViewModel {
+    final PlayerChannelListActions actions = Actions.from(PlayerChannelListActions.class);
+
+    private final LogoSizeProvider settings;
+    private final SchedulerProvider schedulerProvider;
+    private final TvApi repository;
+
+    CurrentEventsResponse currentEventsResponse = null;
+    CompositeDisposable disposables = new CompositeDisposable();
+
+    PageInfo currentChannelInfo;
+    PageInfo pendingChannelInfo;
+    private Disposable channelListDisposable;
+    boolean firstLoad = true;
+
+    PlayerChannelListViewModel(final Store<AppState> stateHolder, TvApi repository, SchedulerProvider schedulerProvider, LogoSizeProvider settings, AppConfigSource configSource, EventListener eventListener) {
+        super(stateHolder, configSource, eventListener);
+        this.repository = repository;
+        this.schedulerProvider = schedulerProvider;
+        this.settings = settings;
+        // Dispatched first, which clears events and pre-cached channels while keeping any
+        // selection.
+        stateHolder.dispatch(actions.setChannelList(repository.getCurrentChannel()));
+
+        final Observable<ChannelList> channelListO = repository.observeDefaultChannelList();
+
+        // Every emitted default channel list triggers a new events fetch.
+        Disposable channelListSubscription = channelListO
+                .doOnNext(new ChannelListLoadedConsumer(this))
+                .subscribe(channelList -> {
+                    refreshCurrentEvents(false);
+                });
+
+        // This subscription goes into the inherited compositeDisposable. Event requests go into
+        // disposables, which onCleared disposes.
+        compositeDisposable.add(channelListSubscription);
+        refreshCurrentEvents(false);
+    }
+
+    void fetchCurrentEvents(boolean withNewChannel) {
+        ImageSize logoSize = settings.playerChannelListLogoSize();
+        ImageSize imageSize = settings.playerChannelListEventImageSize();
+        // Requests up to 100 channel events after the last page's end cursor, or with a null
+        // cursor while no page info exists. Results are handled on the main thread.
+        disposables.add(repository.fetchCurrentEvents(new Date(), logoSize, settings.playerChannelListLogoFlavour(), imageSize,
+                stateHolder
+                        .getState()
+                        .getUserState()
+                        .getUserId(), currentChannelInfo == null ? null : currentChannelInfo.endCursor, 100)
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(new ChannelEventsAppendConsumer(this, withNewChannel), ErrorLogConsumer.INSTANCE));
+    }
+
+    void refreshCurrentEvents(boolean withNewChannel) {
+        ImageSize logoSize = settings.playerChannelListLogoSize();
+        ImageSize imageSize = settings.playerChannelListEventImageSize();
+        disposables.add(repository.fetchCurrentEvents(new Date(), logoSize, settings.playerChannelListLogoFlavour(), imageSize,
+                stateHolder
+                        .getState()
+                        .getUserState()
+                        .getUserId(), currentChannelInfo == null ? null : currentChannelInfo.endCursor, 100)
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(new CurrentEventsPageConsumer(this, withNewChannel), ErrorLogConsumer.INSTANCE));
+    }
+
+    @Override
+    public void onCleared() {
+        // Returns the shared store's channel list state to defaults when this view model goes
+        // away.
+        stateHolder.dispatch(actions.reset());
+        super.onCleared();
+        // Disposes pending event requests so no consumer runs for a cleared view model.
+        disposables.dispose();
+    }
+}

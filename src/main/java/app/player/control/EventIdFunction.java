@@ -1,0 +1,15 @@
+package app.player.control;
+
+import app.state.model.screen.PlayerScreenState;
+
+import k.b.c0.g_2;
+
+public final class EventIdFunction implements g_2 {
+    public static final EventIdFunction INSTANCE = new EventIdFunction();
+
+    @Override
+    public final Object a(Object o) {
+        // Returns null when the event has no id; a null event throws.
+        return ((PlayerScreenState) o).getEvent().id();
+    }
+}

@@ -1,0 +1,45 @@
+package app.player2;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.io.IOException;
+
+import k.b.c_2;
+import k.b.d0.e.a.b_2;
+import k.b.e_2;
+
+import p.f0;
+import p.k0;
+
+/**
+ * Sends a keep-alive request to the stream endpoint and logs the response code.
+ */
+public final class KeepAliveTask implements e_2 {
+    /**
+     * Base of the stream endpoint; "/keepalive" is appended directly, so a trailing slash would
+     * double it.
+     */
+    public final String baseUrl;
+
+    public KeepAliveTask(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * Runs the request synchronously; an IOException propagates out before the emitter is
+     * completed.
+     */
+    @Override
+    public void a(c_2 emitter) throws IOException {
+        f0.a builder = new f0.a()
+                .h(baseUrl + "/keepalive")
+                .c();
+
+        f0 request = builder.a();
+        // Blocks the calling thread until the response arrives.
+        k0 response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
+
+        s.a.a.d.a("doKeepAlive(): " + response.e, new Object[0]);
+        ((b_2.a) emitter).a();
+    }
+}

@@ -1,0 +1,16 @@
+package app.player2;
+
+import k.b.c0.a;
+
+/**
+ * Shared stateless completion callback that only logs.
+ */
+public final class TeardownLogAction implements a {
+
+  public static final TeardownLogAction INSTANCE = new TeardownLogAction();
+
+  @Override
+  public void run() {
+    s.a.a.d.a("teardown(): completed");
+  }
+}

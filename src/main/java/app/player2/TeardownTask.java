@@ -1,0 +1,38 @@
+package app.player2;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.io.IOException;
+
+import k.b.c_2;
+import k.b.d0.e.a.b_2;
+import k.b.e_2;
+
+import p.f0;
+
+/**
+ * Sends a teardown request to the stream endpoint.
+ */
+public final class TeardownTask implements e_2 {
+    public final String baseUrl;
+
+    public TeardownTask(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * Completes the emitter only after the request returns; the response is not inspected, and an
+     * IOException propagates.
+     */
+    @Override
+    public void a(c_2 emitter) throws IOException {
+        f0.a builder = new f0.a()
+                .h(baseUrl + "/teardown")
+                .c();
+
+        f0 request = builder.a();
+        FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
+
+        ((b_2.a) emitter).a();
+    }
+}

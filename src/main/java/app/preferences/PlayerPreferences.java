@@ -1,0 +1,59 @@
+package app.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.config.environments.AppConfigSource;
+import com.lormeno.nexx4.android.mobile.config.models.StreamingConfig;
+import com.lormeno.nexx4.android.mobile.data.models.StreamingQuality;
+import io.reactivex.subjects.BehaviorSubject;
+
+/**
+ * Shared preferences to retreive the player streaming properties.
+ */
+public class PlayerPreferences {
+	public final AppConfigSource config;
+	public final SharedPreferences prefs;
+
+	/**
+	 * Each subject is seeded once, in the constructor, from the stored or configured value.
+	 */
+	public final BehaviorSubject<Boolean> streamOnlyOnWifiSubject;
+	public final BehaviorSubject<Boolean> notifyMobileDataSubject;
+	public final BehaviorSubject<Boolean> useHighestWifiSubject;
+	public final BehaviorSubject<StreamingQuality> qualitySubject;
+
+	public PlayerPreferences(Context context, AppConfigSource config) {
+		prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
+		this.config = config;
+
+		qualitySubject = BehaviorSubject.createDefault(getStreamingQuality());
+		// A stored value wins, then the configured default, then true when the streaming config or
+		// its entry is null.
+		useHighestWifiSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_STREAMING_USE_HIGHEST_WIFI", getStreamingConfig() != null && getStreamingConfig().getUseHighestQualityOnWifi() != null ? getStreamingConfig().getUseHighestQualityOnWifi().getDefault() : true));
+		streamOnlyOnWifiSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_STREAM_ONLY_WHEN_ON_WIFI", getStreamingConfig() != null && getStreamingConfig().getStreamOnlyOnWifi() != null ? getStreamingConfig().getStreamOnlyOnWifi().getDefault() : true));
+		notifyMobileDataSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_NOTIFY_MOBILE_DATA_USED", getStreamingConfig() != null && getStreamingConfig().getNotifyMobileDataUsed() != null ? getStreamingConfig().getNotifyMobileDataUsed().getDefault() : true));
+	}
+
+	/**
+	 * May return null; every caller in this class checks before use.
+	 */
+	public final StreamingConfig getStreamingConfig() {
+		return config.getAppConfig().getSettings().getStreaming();
+	}
+
+	public StreamingQuality getStreamingQuality() {
+		// Precedence: stored string, then configured default, then GOOD.
+		String streamingQuality = prefs.getString("PLAYER_STREAMING_QUALITY", null);
+		if (streamingQuality == null) {
+			if (getStreamingConfig() != null && getStreamingConfig().getQuality() != null &&
+					getStreamingConfig().getQuality().getDefault() != null) {
+				return getStreamingConfig().getQuality().getDefault();
+			}
+			return StreamingQuality.GOOD;
+		}
+		// StreamingQuality.getStreamingQuality converts the stored string, so it decides what an
+		// unknown value becomes.
+		return StreamingQuality.getStreamingQuality(streamingQuality);
+	}
+}

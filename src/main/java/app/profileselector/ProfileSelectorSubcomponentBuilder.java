@@ -1,0 +1,7 @@
+package app.profileselector;
+
+/**
+ * Declares no members, so there is nothing to implement.
+ */
+public interface ProfileSelectorSubcomponentBuilder {
+}

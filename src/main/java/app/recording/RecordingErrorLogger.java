@@ -1,0 +1,18 @@
+package app.recording;
+
+import io.reactivex.functions.Consumer;
+
+import timber.log.Timber;
+
+public final class RecordingErrorLogger implements Consumer {
+  public static final RecordingErrorLogger INSTANCE = new RecordingErrorLogger();
+
+  /**
+   * Logs the throwable only. Nothing is rethrown.
+   */
+  @Override
+  public void accept(Object result) {
+    Throwable error = (Throwable) result;
+    Timber.e(error);
+  }
+}

@@ -1,0 +1,18 @@
+package app.region.detection;
+
+import io.reactivex.Observable;
+
+/**
+ * Region detection contract. The connection stream pairs network type with region mode.
+ */
+public interface RegionDetector {
+
+    void startDetection();
+
+    void setRegion(String region);
+
+    String getRegion();
+
+    Observable<Connection> getConnectionStream();
+
+}

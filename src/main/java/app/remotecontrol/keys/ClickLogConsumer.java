@@ -1,0 +1,13 @@
+package app.remotecontrol.keys;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every repeat button.
+ */
+public final class ClickLogConsumer implements k.b.c0.e_2<Long> {
+    public static final ClickLogConsumer INSTANCE = new ClickLogConsumer();
+
+    @Override
+    public final void accept(Long t) {
+        s.a.a.d.a("RemoteControlMultipleClickImageButton " + t, new Object[0]);
+    }
+}

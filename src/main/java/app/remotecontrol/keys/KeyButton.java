@@ -1,0 +1,20 @@
+package app.remotecontrol.keys;
+
+import android.annotation.SuppressLint;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * Represents a button which can send a single keyCode on key down and key up
+ */
+public class KeyButton extends AppCompatButton {
+    protected KeyButton() {
+        super(null);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public void setListener(final RemoteKeyListener listener) {
+        // Replaces any earlier touch listener. The key listener is kept only by the touch handler.
+        setOnTouchListener(new KeyButtonTouchListener(this, listener));
+    }
+}

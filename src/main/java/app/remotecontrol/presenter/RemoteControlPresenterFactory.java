@@ -1,0 +1,40 @@
+package app.remotecontrol.presenter;
+
+import g.t.a.k_2;
+import app.config.environments.AppConfigSource;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+import app.ui.remotecontrol.RemoteControlView;
+
+/**
+ * Provider that builds a new RemoteControlPresenter on every get() call; nothing is cached here.
+ */
+public final class RemoteControlPresenterFactory implements m.a.a<RemoteControlPresenter> {
+    public final m.a.a<k_2<AppState>> sourceProvider;
+    public final m.a.a<AppConfigSource> settingsProvider;
+    /**
+     * Supplies the EventListener passed as the presenter's third constructor argument.
+     */
+    public final m.a.a<EventListener> cacheProvider;
+    public final m.a.a<RemoteControlView> viewProvider;
+
+    public RemoteControlPresenterFactory(final m.a.a<k_2<AppState>> sourceMgr,
+                                         final m.a.a<AppConfigSource> settings,
+                                         final m.a.a<EventListener> cache,
+                                         final m.a.a<RemoteControlView> rcView) {
+        this.sourceProvider = sourceMgr;
+        this.settingsProvider = settings;
+        this.cacheProvider = cache;
+        this.viewProvider = rcView;
+    }
+
+    @Override
+    public RemoteControlPresenter get() {
+        // Each dependency is fetched from its provider at call time, left to right in constructor
+        // order: source, settings, event listener, view.
+        return new RemoteControlPresenter(sourceProvider.get(),
+                settingsProvider.get(),
+                cacheProvider.get(),
+                viewProvider.get());
+    }
+}

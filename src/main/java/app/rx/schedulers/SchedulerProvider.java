@@ -1,0 +1,19 @@
+package app.rx.schedulers;
+
+import k.b.u;
+
+/**
+ * Allow providing different types of {@link u}s.
+ */
+public interface SchedulerProvider {
+
+    /**
+     * Keeping scheduler choice behind this interface lets another implementation replace
+     * DefaultSchedulerProvider.
+     */
+    u io();
+
+    u mainThread();
+
+    u computation();
+}

@@ -1,0 +1,17 @@
+package app.rx.schedulers;
+
+/**
+ * INSTANCE is created the first time InstanceHolder is used, but get returns a new
+ * DefaultSchedulerProvider on every call.
+ */
+public final class SchedulerProviderFactory implements m.a.a {
+
+    public static final class InstanceHolder {
+        public static final SchedulerProviderFactory INSTANCE = new SchedulerProviderFactory();
+    }
+
+    @Override
+    public Object get() {
+        return new DefaultSchedulerProvider();
+    }
+}

@@ -1,0 +1,16 @@
+package app.search;
+
+import io.reactivex.functions.Consumer;
+import timber.log.Timber;
+
+/**
+ * Logs a Throwable through Timber; one shared instance serves as an onError handler.
+ */
+public final class HistoryThrowableLogger implements Consumer<Throwable> {
+    public static final HistoryThrowableLogger INSTANCE = new HistoryThrowableLogger();
+
+    @Override
+    public void accept(Throwable throwable) {
+        Timber.e(throwable);
+    }
+}

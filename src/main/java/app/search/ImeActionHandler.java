@@ -1,0 +1,36 @@
+package app.search;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
+
+import g.m.a.d.k_2;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Consumer that gets called when user pushes the ime action button on the keyboard
+ */
+public final class ImeActionHandler implements Consumer<k_2> {
+
+    public final SearchActivity activity;
+
+    public ImeActionHandler(SearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(k_2 event) throws Exception {
+        // Only the Done action hides the soft keyboard; other IME actions are ignored. The window
+        // token comes from the search input.
+        if (event.a() == EditorInfo.IME_ACTION_DONE) {
+            View view = activity.searchInput;
+            InputMethodManager imm = (InputMethodManager) view.getContext()
+                    .getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.search;
+
+import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
+
+import app.tv.client.mobile.core.ui.base.BaseInjector;
+
+/**
+ * Injects the search screen's dependencies into a SearchActivity.
+ */
+public interface SearchInjector extends BaseInjector<SearchViewModel> {
+    void inject(SearchActivity activity);
+}

@@ -1,0 +1,37 @@
+package app.search;
+
+import com.google.auto.value.AutoValue;
+
+import app.graphql.SearchQuery;
+import app.graphql.TrendingSearchesQuery;
+
+/**
+ * Value for the state subject.
+ */
+@AutoValue
+public abstract class SearchStateValue {
+
+    public abstract SearchQuery.Data getData();
+
+    public abstract TrendingSearchesQuery.Data getTrendingData();
+
+    public abstract boolean isExpanded();
+
+    public abstract SearchMode getMode();
+
+    public abstract SearchStateValueBuilder toBuilder();
+
+    /**
+     * build() requires expanded and mode, and SearchState's setMode rejects null. Search and
+     * trending data have no abstract setters here.
+     */
+    @AutoValue.Builder
+    public static abstract class SearchStateValueBuilder {
+
+        public abstract SearchStateValueBuilder setExpanded(boolean expanded);
+
+        public abstract SearchStateValueBuilder setMode(SearchMode mode);
+
+        public abstract SearchStateValue build();
+    }
+}

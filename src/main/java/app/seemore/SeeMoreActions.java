@@ -1,0 +1,26 @@
+package app.seemore;
+
+import app.paging.PageInfo;
+import app.tvguide.picker.rows.RowDelegate;
+
+import java.util.List;
+
+@g.t.a.l.a
+public interface SeeMoreActions {
+
+  /**
+   * These type strings must match the reducer's case labels exactly. Otherwise the action falls
+   * through and leaves the state unchanged.
+   */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a setData(List<RowDelegate> items);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a setSelectedRowPosition(int selectedRowItem);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setPage(PageInfo page);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_RESET")
+  g.t.a.a reset();
+}

@@ -1,0 +1,28 @@
+package app.seemore;
+
+import app.paging.PageInfo;
+import app.tvguide.picker.rows.RowDelegate;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+/**
+ * SeeMoreStateImpl implements this class, and the reducer casts toBuilder results to
+ * SeeMoreStateImplBuilder.
+ */
+@AutoValue
+public abstract class SeeMoreState {
+  public abstract List<RowDelegate> getItems();
+
+  public abstract int getSelectedRowPosition();
+
+  public abstract PageInfo getPage();
+
+  public abstract SeeMoreStateBuilder toBuilder();
+
+  @AutoValue.Builder
+  public abstract static class SeeMoreStateBuilder {
+
+  }
+}

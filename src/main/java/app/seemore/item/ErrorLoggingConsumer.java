@@ -1,0 +1,14 @@
+package app.seemore.item;
+
+public final class ErrorLoggingConsumer implements k.b.c0.e_2<Throwable> {
+  /**
+   * Stateless, so one shared instance serves every subscription.
+   */
+  public static final ErrorLoggingConsumer INSTANCE = new ErrorLoggingConsumer();
+
+  @Override
+  public final void accept(Throwable t1) {
+    // Errors are only logged, never rethrown.
+    s.a.a.d.e(t1);
+  }
+}

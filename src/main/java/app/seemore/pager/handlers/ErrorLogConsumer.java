@@ -1,0 +1,13 @@
+package app.seemore.pager.handlers;
+
+/**
+ * Stateless, so the single shared INSTANCE serves every subscription.
+ */
+public final class ErrorLogConsumer implements k.b.c0.e_2 {
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        s.a.a.d.e((Throwable) obj);
+    }
+}

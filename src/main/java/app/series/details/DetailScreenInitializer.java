@@ -1,0 +1,26 @@
+package app.series.details;
+
+import app.tracking.events.Screen;
+
+import com.lormeno.nexx4.android.mobile.ui.event.event_series.SeriesDetailsScreenActivity;
+
+import g.a.a.b0;
+import g.a.a.j_2;
+
+public final class DetailScreenInitializer implements b0 {
+
+  public final SeriesDetailsScreenActivity activity;
+
+  public DetailScreenInitializer(SeriesDetailsScreenActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(j_2 eventData) {
+    // Tracking fires only when consumeMatch returns true for this key. The same key string is then
+    // passed to trackScreen.
+    if (((SeriesDetailViewModel) activity.userData).consumeMatch("detailScreenEventseries")) {
+      activity.trackScreen("detailScreenEventseries", Screen.DetailedInfo, activity);
+    }
+  }
+}

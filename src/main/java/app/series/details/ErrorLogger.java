@@ -1,0 +1,16 @@
+package app.series.details;
+
+import io.reactivex.functions.Consumer;
+
+public final class ErrorLogger implements Consumer<Throwable> {
+
+  /**
+   * Stateless, so one shared instance can serve every subscription's error callback.
+   */
+  public static final ErrorLogger INSTANCE = new ErrorLogger();
+
+  @Override
+  public void accept(Throwable exception) {
+    s.a.a.d.e(exception);
+  }
+}

@@ -1,0 +1,26 @@
+package app.series.details;
+
+import com.lormeno.nexx4.android.mobile.ui.event.event_series.SeriesDetailsScreenActivity;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+public final class SeriesDetailsActivityInjector implements SeriesDetailsMembersInjector {
+
+  public final AppComponent parentComponent;
+
+  public SeriesDetailsActivityInjector(AppComponent parentComponent) {
+    this.parentComponent = parentComponent;
+  }
+
+  @Override
+  public void inject(SeriesDetailsScreenActivity target) {
+    target.viewModelFactory = Objects.requireNonNull(parentComponent.getViewModelFactory(),
+        "Cannot return null from a non-@Nullable component method");
+    target.userSession = Objects.requireNonNull(parentComponent.getPreferences(),
+        "Cannot return null from a non-@Nullable component method");
+    target.detailsProvider = Objects.requireNonNull(parentComponent.getCatalogService(),
+        "Cannot return null from a non-@Nullable component method");
+  }
+}

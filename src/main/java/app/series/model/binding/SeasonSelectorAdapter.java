@@ -1,0 +1,41 @@
+package app.series.model.binding;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lormeno.nexx4.android.mobile.data.models.SeasonSelectorItem;
+
+import app.tvguide.picker.ItemListAdapter;
+import app.tvguide.picker.ItemViewHolder;
+
+public class SeasonSelectorAdapter extends ItemListAdapter {
+    /**
+     * This is initialised at declaration, so it already exists when the constructor body registers
+     * the delegate.
+     */
+    public g.l.a.b_2<SeasonSelectorItem> delegateManager = new g.l.a.b_2<>();
+    public app.series.adapter.SeasonSelectorAdapter selectorDelegate;
+
+    public SeasonSelectorAdapter(Context context) {
+        super(context);
+        selectorDelegate = new app.series.adapter.SeasonSelectorAdapter(context);
+        delegateManager.a(selectorDelegate);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.d0 holder, int position) {
+        // Every holder must be an ItemViewHolder, or the cast throws ClassCastException.
+        delegateManager.d(items.get(position), position, (ItemViewHolder) holder);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.d0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // The delegate manager must create only ItemViewHolder instances, since binding casts them
+        // back to that type.
+        return (ItemViewHolder) delegateManager.e(parent, viewType);
+    }
+}

@@ -1,0 +1,26 @@
+package app.settings2;
+
+import app.ui.base.BasePresenter;
+
+/**
+ * Base for setting models that only need their SettingItem. The lifecycle hooks are empty on
+ * purpose.
+ */
+public abstract class SettingItem2 extends BasePresenter {
+
+    public final SettingItem item;
+
+    public SettingItem2(SettingItem item) {
+        this.item = item;
+    }
+
+    @Override
+    public void onReady() {
+
+    }
+
+    @Override
+    public void onExit() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.startup.jalteto;
+
+import app.api.mutation.AvailableCommunitiesQuery;
+
+import com.yheriatovych.reductor.Action;
+import com.yheriatovych.reductor.annotations.ActionCreator;
+
+/**
+ * The type strings below must match the case labels in CommunityReducer, or the actions are
+ * silently ignored.
+ */
+@ActionCreator
+public interface CommunityActions {
+
+    @ActionCreator.Action("CommunityActions_SET_AVAILABLE_COMMUNITIES")
+    Action setAvailableCommunities(AvailableCommunitiesQuery.Data data);
+
+    @ActionCreator.Action("CommunityActions_SELECT_COMMUNITY")
+    Action selectCommunity(AvailableCommunitiesQuery.Item community);
+
+    @ActionCreator.Action("CommunityActions_CONFIRMING_COMMUNITY_FAILED")
+    Action confirmingCommunityFailed();
+
+    @ActionCreator.Action("CommunityActions_START_CONFIRMING_COMMUNITY")
+    Action startConfirmingCommunity();
+}

@@ -1,0 +1,22 @@
+package app.startup.jalteto;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.jalteto.CommunityActivity;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+public final class JalteToInjector implements JalteToComponent {
+    public final AppComponent appComponent;
+
+    public JalteToInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(CommunityActivity communityActivity) {
+        // Fails fast with a NullPointerException if the app component has no view model factory,
+        // rather than leaving the field null.
+        communityActivity.viewModelFactory = Objects.requireNonNull(this.appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,19 @@
+package app.startup.steps;
+
+/** Logs the error. */
+public final class ErrorLogConsumer implements k.b.c0.e_2 {
+    /**
+     * Stateless, so one shared instance serves all callers.
+     */
+    public static final ErrorLogConsumer INSTANCE;
+
+    @Override 
+    public final void accept(Object obj) {
+        Throwable e = (Throwable) obj;
+        s.a.a.d.e(e);
+    }
+
+    static {
+        INSTANCE = new ErrorLogConsumer();
+    }
+}

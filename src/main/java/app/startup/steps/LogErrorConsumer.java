@@ -1,0 +1,14 @@
+package app.startup.steps;
+
+public final class LogErrorConsumer implements k.b.c0.e_2 {
+
+  /**
+   * Holds no state, so one shared instance serves every caller; the argument must be a Throwable.
+   */
+  public static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
+
+  @Override
+  public final void accept(Object obj) {
+    s.a.a.d.e((Throwable) obj);
+  }
+}

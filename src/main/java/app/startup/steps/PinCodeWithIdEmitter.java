@@ -1,0 +1,57 @@
+package app.startup.steps;
+
+import com.lormeno.nexx4.android.mobile.data.models.Profile;
+import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+
+import api.mutations.SetupProfilePinCodeMutation;
+
+import java.util.Objects;
+
+/**
+ * Sets the pin code for the given profile and stores the returned profile in the session.
+ */
+public final class PinCodeWithIdEmitter implements k.b.e_2 {
+    public final String pincode;
+    public final String username;
+    public final String profileId;
+    public final OnboardingStepPresenter repository;
+
+    public PinCodeWithIdEmitter(OnboardingStepPresenter repository, String pincode, String username, String profileId) {
+        this.repository = repository;
+        this.pincode = pincode;
+        this.username = username;
+        this.profileId = profileId;
+    }
+
+    @Override 
+    public final void a(k.b.c_2 emitter) {
+        OnboardingStepPresenter repository = this.repository;
+        String pincode = this.pincode;
+        String username = this.username;
+        String profileId = this.profileId;
+        Objects.requireNonNull(repository);
+        // Exactly four characters are required. Otherwise the emitter fails and no request is
+        // sent. A null pincode throws NullPointerException here.
+        if (pincode.length() != 4) {
+            IllegalStateException pincodeError = new IllegalStateException("pincode must be length of 4");
+            ((k.b.d0.e.a.b_2.a) emitter).b(pincodeError);
+            return;
+        }
+        g.e.a.h.j_2 response = (g.e.a.h.j_2) repository.communityApi.setupProfilePinCode(username, profileId, pincode).g();
+        
+        // When response.a() holds, the emitter fails with a GraphQLMutationExceptions built from
+        // the response and the session profile stays unchanged.
+        if (response.a()) {
+            GraphQLMutationExceptions mutationError = new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
+            ((k.b.d0.e.a.b_2.a) emitter).b(mutationError);
+            return;
+        }
+        SetupProfilePinCodeMutation.Result result = ((SetupProfilePinCodeMutation.Data) response.b).result;
+        // A null result still completes the emitter, but no profile is set.
+        if (result != null) {
+            Profile profile = Profile.create(result.fragments.profileFragment.id, false);
+            repository.session.a(repository.schedulers.setProfile(profile));
+        }
+        ((k.b.d0.e.a.b_2.a) emitter).a();
+    }
+}

@@ -1,0 +1,42 @@
+package app.state;
+
+import com.google.auto.value.AutoValue;
+
+import app.cast.session.CastState;
+import app.state.model.ChannelListState;
+import app.state.model.DeepLinkState;
+import app.state.model.ItemList;
+import app.state.model.PlayerState;
+import app.state.model.StringState;
+import app.state.model.TimeValue;
+import app.state.model.UserProfileState;
+import app.state.model.ViewState;
+import app.devicemanagement.DeviceState;
+
+/**
+ * Holds all ten sub-states. AutoValue_AppState rejects a null for any of them, so every
+ * sub-reducer must return a non-null state, even when it is handed null.
+ */
+@AutoValue
+public abstract class AppState {
+    public abstract ViewState getViewState();
+
+    public abstract PlayerState getPlayerState();
+
+    public abstract TimeValue getDateTimeState();
+
+    public abstract UserProfileState getUserState();
+
+    public abstract DeviceState getDeviceManagementState();
+
+    public abstract StringState getErrorState();
+
+    public abstract CastState getCastState();
+
+    public abstract DeepLinkState getDeepLinkState();
+
+    public abstract ChannelListState getReminderState();
+
+    public abstract ItemList getElvaVexState();
+
+}

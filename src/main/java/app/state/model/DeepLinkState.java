@@ -1,0 +1,20 @@
+package app.state.model;
+
+import com.google.auto.value.AutoValue;
+import com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri;
+
+/**
+ * Generated class rejects a null deep link URI, since it is not marked nullable.
+ */
+@AutoValue
+public abstract class DeepLinkState {
+
+    public abstract DeepLinkUri getDeepLinkUri();
+
+    public abstract DeepLinkState.DeepLinkStateBuilder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class DeepLinkStateBuilder {
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.state.model;
+
+import com.google.auto.value.AutoValue;
+
+import app.elvavex.ElvaVexQuery;
+
+import java.util.List;
+
+/**
+ * AutoValue generates the implementation; equality compares the items list.
+ */
+@AutoValue
+public abstract class ItemList {
+    public abstract List<ElvaVexQuery.Edge> getItems();
+
+    public abstract ItemListBuilder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class ItemListBuilder {
+
+    }
+}

@@ -1,0 +1,80 @@
+package app.state.model;
+
+import com.google.auto.value.AutoValue;
+import com.lormeno.nexx4.android.mobile.data.models.Device;
+import com.lormeno.nexx4.android.mobile.data.models.Household;
+import com.lormeno.nexx4.android.mobile.data.models.Profile;
+import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
+
+import java.util.List;
+
+/**
+ * AutoValue supplies the property implementations. The helpers below derive the active profile and
+ * IDs from the household.
+ */
+@AutoValue
+public abstract class UserProfileState {
+
+    /**
+     * Returns null when there is no household or its profile list is empty. The first profile
+     * marked active wins. If none is marked active, the first profile is returned. Expects
+     * profiles() to be non-null whenever a household is present.
+     */
+    public Profile getActiveProfile() {
+        if (getHousehold() == null) {
+            return null;
+        } else if (getHousehold().profiles().items().isEmpty()) {
+            return null;
+        }
+
+        final List<Profile> profiles = getHousehold().profiles().items();
+        for (final Profile profile : profiles) {
+            if (profile.isActiveProfile()) {
+                return profile;
+            }
+        }
+
+        return profiles.get(0);
+    }
+
+    public abstract String getId();
+    public abstract String getFirstName();
+    public abstract Device getDevice();
+    public abstract Household getHousehold();
+    public abstract String getFingerPrintId();
+    public abstract LoginException getLoginException();
+    public abstract boolean isGuestMode();
+    public abstract String getGuestDeviceId();
+    public abstract String getMqttBrokerUrl();
+    public abstract List<String> getMqttTopics();
+
+    /**
+     * Convenience method to retrieve the household ID.
+     *
+     * @return household ID or null in case of some error the household is not known
+     */
+    public String getHouseholdId() {
+        if (getHousehold() == null) {
+            return null;
+        }
+        return getHousehold().id();
+    }
+
+    /**
+     * Null whenever getActiveProfile is null, meaning there is no household or no profiles.
+     */
+    public String getActiveProfileId() {
+        Profile activeProfile = getActiveProfile();
+        if (activeProfile == null) {
+            return null;
+        }
+        return activeProfile.id();
+    }
+
+    public abstract UserProfileState.UserProfileStateBuilder toBuilder();
+
+    @AutoValue.Builder
+    public abstract static class UserProfileStateBuilder {
+
+    }
+}

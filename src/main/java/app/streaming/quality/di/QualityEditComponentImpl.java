@@ -1,0 +1,24 @@
+package app.streaming.quality.di;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.StreamingQualityEditFragment;
+
+import java.util.Objects;
+
+public final class QualityEditComponentImpl implements QualityEditComponent {
+  public final AppComponent component;
+
+  public QualityEditComponentImpl(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public void injectInto(StreamingQualityEditFragment fragment) {
+    ViewModelProvider.Factory factory = component.getViewModelFactory();
+    Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable component method");
+    fragment.viewModelFactory = factory;
+  }
+}

@@ -1,0 +1,12 @@
+package app.termsandconditions;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.termsandconditions.TermsAndConditionsActivity;
+
+import app.ui.base.ActivityComponent2;
+
+/**
+ * Injection contract for the terms screen, bound to TermsViewModel.
+ */
+public interface TermsActivityMembersInjector extends ActivityComponent2<TermsViewModel> {
+  void injectActivity(TermsAndConditionsActivity activity);
+}

@@ -1,0 +1,164 @@
+package app.tracking.events;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lormeno.nexx4.android.mobile.data.models.Device;
+import com.lormeno.nexx4.android.mobile.data.models.Household;
+
+import app.player2.PlaybackListener;
+import app.player2.PlaybackPosition;
+import app.player2.PlayerInfo;
+import app.player2.ServiceType;
+import app.player2.UrlPair;
+import app.state.AppState;
+import app.state.model.UserProfileState;
+import app.vod.folderlist.JsonObjectProvider;
+import g.t.a.k_2;
+
+import java.util.Map;
+
+/**
+ * Listener for events
+ */
+public interface EventListener {
+
+  /**
+   * Set current Session Provider
+   *
+   * @param provider Session Provider
+   */
+  void setSessionProvider(k_2<AppState> provider);
+
+  /**
+   * User session event
+   *
+   * @param sessionContext  {@code SessionContext} of current session
+   * @param toState         who triggered the event
+   */
+  void onUserSessionEvent(@Nullable SessionContext sessionContext, @NonNull ActorType toState);
+
+  /**
+   * Playback event with a numeric code
+   *
+   * @param code            event code
+   * @param playbackEvent   timing information of the event
+   * @param playerInfo      current player info
+   */
+  void onPlaybackEvent(int code, PlaybackEvent playbackEvent, PlayerInfo playerInfo);
+
+  /**
+   * Request event
+   *
+   * @param requestType     type of request
+   * @param context         player context of the request
+   * @param httpMethod      Http method of the request
+   * @param sessionContext  {@code SessionContext} of current session
+   */
+  void onRequest(RequestType requestType, PlayerContext context, HttpMethod httpMethod,
+                 @Nullable SessionContext sessionContext);
+
+  /**
+   * User navigation behaviour relevant to UI states
+   *
+   * @param screen    Screen to set navigation to.
+   */
+  void onNavigation(Screen screen);
+
+  /**
+   * User interaction
+   *
+   * @param componentType   page info of the interaction
+   * @param sessionContext  {@code SessionContext} of current session
+   * @param subtitleModel   optional subtitle model
+   * @param metadata        optional metadata
+   */
+  void onInteraction(PageInfo componentType, @Nullable SessionContext sessionContext,
+                     @Nullable SubtitleModel subtitleModel, @Nullable JsonObjectProvider metadata);
+
+  /**
+   * User interaction without a subtitle model
+   *
+   * @param eventMetadata   page info of the interaction
+   * @param sessionContext  {@code SessionContext} of current session
+   * @param metadata        optional metadata
+   */
+  void onInteractionSimple(PageInfo eventMetadata, @Nullable SessionContext sessionContext,
+                           @Nullable JsonObjectProvider metadata);
+
+  /**
+   * Message event
+   *
+   * @param severity      severity of the message
+   * @param context       context of the message
+   * @param state         optional state related to the message
+   */
+  void onMessage(Severity severity, ContextType context, @Nullable IssueStateBase state);
+
+  /**
+   * Player state change
+   *
+   * @param sessionContext      {@code SessionContext} of current session
+   * @param playbackEvent       timing information of the event
+   * @param playerInfo          current player info
+   */
+  void onPlaybackStateChanged(SessionContext sessionContext, PlaybackEvent playbackEvent,
+                              @Nullable PlayerInfo playerInfo);
+
+  /**
+   * Collected data
+   *
+   * @param sessionContext {@code SessionContext} of current session
+   * @param eventType      event type
+   * @param metrics        collected metrics
+   */
+  void onDataCollected(@NonNull SessionContext sessionContext, String eventType,
+                       Map<String, Integer> metrics);
+
+  /**
+   * Tracking event
+   *
+   * @param sessionContext  {@code SessionContext} of current session
+   * @param event           the tracking event
+   * @param trigger         trigger flag
+   */
+  void onTrackingChanged(@Nullable SessionContext sessionContext, TrackingEvent event, boolean trigger);
+
+  /**
+   * Completed operation
+   *
+   * @param sessionContext  {@code SessionContext} of current session
+   * @param state           related user profile state
+   */
+  void onOperationCompleted(@Nullable SessionContext sessionContext, @NonNull UserProfileState state);
+
+  /**
+   * Viewing event
+   *
+   * @param sessionContext {@code SessionContext} of current session
+   * @param uid            playback position
+   * @param type           {@code ServiceType} of the viewing event
+   * @param urlPair        optional url pair of the stream
+   * @param listener       playback listener
+   */
+  void onViewingEvent(@NonNull SessionContext sessionContext, @NonNull PlaybackPosition uid, ServiceType type,
+                      @Nullable UrlPair urlPair, PlaybackListener listener);
+
+  /**
+   * Device event
+   *
+   * @param sessionContext {@code SessionContext} of current session
+   * @param household      {@code Household} of the event
+   * @param data           {@code Device} of the event
+   */
+  void onDeviceEvent(@Nullable SessionContext sessionContext, @NonNull Household household,
+                     @NonNull Device data);
+
+  /**
+   * Context change
+   *
+   * @param value   new context data
+   */
+  void onContextChanged(@NonNull JsonObjectProvider value);
+
+}

@@ -1,0 +1,15 @@
+package app.tvguide.picker;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+public abstract class BoundModelHolder extends g.a.a.o_2 {
+    /**
+     * Binds this holder's annotated view fields against the given view.
+     */
+    @Override
+    public void a(View view) {
+        ButterKnife.bind((Object) this, view);
+    }
+}

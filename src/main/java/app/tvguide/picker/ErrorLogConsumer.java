@@ -1,0 +1,13 @@
+package app.tvguide.picker;
+
+public final class ErrorLogConsumer implements k.b.c0.e_2 {
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    /**
+     * Expects a Throwable; any other value throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        s.a.a.d.e((Throwable) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.tvguide.picker;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+public abstract class ItemViewHolder<T, L> extends RecyclerView.ViewHolder {
+    public Context context;
+
+    /**
+     * Binds annotated fields at construction, so subclasses can use them right after super.
+     */
+    public ItemViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+        this.context = view.getContext();
+    }
+}

@@ -1,0 +1,7 @@
+package app.tvguide.picker;
+
+/**
+ * marker interface
+ */
+public interface Marker {
+}

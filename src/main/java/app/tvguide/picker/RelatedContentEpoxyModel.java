@@ -1,0 +1,128 @@
+package app.tvguide.picker;
+
+import android.app.Activity;
+
+import app.details.ContentItemLoadListener;
+import app.details.DetailsScreenListener;
+import app.tvguide.picker.folder.ContentFolderListItem;
+
+import com.lormeno.nexx4.android.mobile.view.DetailsRelatedContentModel;
+
+import g.a.a.l_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * Equality and hash cover the superclass state plus activity, both listeners and the folder list.
+ */
+public class RelatedContentEpoxyModel extends DetailsRelatedContentModel implements g.a.a.t {
+
+    @Override
+    public int B() {
+        return R.layout.view_content_folder_list;
+    }
+
+    /**
+     * Calls super.F like the override below but returns this class, so chained calls keep the
+     * concrete type.
+     */
+    public RelatedContentEpoxyModel R(long id) {
+        super.F(id);
+        return this;
+    }
+
+    @Override
+    public g.a.a.p_2 F(long id) {
+        super.F(id);
+        return this;
+    }
+
+    @Override
+    public void L(Object o) {
+    }
+
+    @Override
+    public g.a.a.o_2 O() {
+        return new DetailsRelatedContentModel.Holder();
+    }
+
+    @Override
+    public void L(g.a.a.o_2 holder) {}
+
+    /**
+     * Both checks hand the position to M with a message naming when the model changed.
+     */
+    @Override
+    public void d(Object obj, int i) {
+        M("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void f(g.a.a.s_2 viewHolder, Object obj, int i) {
+        M("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public void i(l_2 controller) {
+        controller.addInternal(this);
+        j(controller);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Only another RelatedContentEpoxyModel can be equal, even if a parent-class model holds
+        // the same fields.
+        if (!(obj instanceof RelatedContentEpoxyModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        DetailsRelatedContentModel detailsRelatedContentModel = (RelatedContentEpoxyModel) obj;
+        Objects.requireNonNull(detailsRelatedContentModel);
+
+        Activity activity = this.activity;
+        // Each field is compared null-safely: two nulls match, one null does not.
+        if (activity != null ? !activity.equals(detailsRelatedContentModel.activity) : detailsRelatedContentModel.activity != null) {
+            return false;
+        }
+        ContentItemLoadListener contentItemLoadListener = this.contentItemLoadListener;
+        if (contentItemLoadListener != null ? !contentItemLoadListener.equals(detailsRelatedContentModel.contentItemLoadListener) : detailsRelatedContentModel.contentItemLoadListener != null) {
+            return false;
+        }
+        DetailsScreenListener detailsScreenListener = this.detailsScreenListener;
+        if (detailsScreenListener != null ? !detailsScreenListener.equals(detailsRelatedContentModel.detailsScreenListener) : detailsRelatedContentModel.detailsScreenListener != null) {
+            return false;
+        }
+        List<ContentFolderListItem> folders = this.contentFolderListItems;
+        List<ContentFolderListItem> otherFolders = detailsRelatedContentModel.contentFolderListItems;
+        if (folders != null ? !folders.equals(otherFolders) : otherFolders != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Must hash exactly the fields equals compares; nulls contribute 0.
+        int result = super.hashCode() * 31;
+        // The two zero terms still add two multiplications by 31 before activity, so dropping them
+        // changes every hash.
+        result = ((result + 0) * 31 + 0) * 31 + (activity != null ? activity.hashCode() : 0);
+        result = result * 31 + (contentItemLoadListener != null ? contentItemLoadListener.hashCode() : 0);
+        result = result * 31 + (detailsScreenListener != null ? detailsScreenListener.hashCode() : 0);
+        result = result * 31 + (contentFolderListItems != null ? contentFolderListItems.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DetailsRelatedContentModel_{activity=" + activity + ", contentItemLoadListener=" + contentItemLoadListener + ", detailsScreenListener=" + detailsScreenListener + ", contentFolderListItems=" + contentFolderListItems + "}" + super.toString();
+    }
+}

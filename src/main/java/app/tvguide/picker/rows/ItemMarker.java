@@ -1,0 +1,7 @@
+package app.tvguide.picker.rows;
+
+/**
+ * This interface has no members, so implementing it adds no methods.
+ */
+public interface ItemMarker {
+}

@@ -1,0 +1,31 @@
+package app.tvguide.vertical;
+
+import android.view.View;
+
+import c.l.d.d_2;
+
+import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
+
+import app.util.e_2;
+
+public final class ScrollToNowClickListener implements View.OnClickListener {
+    public final VerticalTVGuideFragment fragment;
+
+    public ScrollToNowClickListener(VerticalTVGuideFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        VerticalTvGuideViewModel viewModel = this.fragment.viewModel;
+        // The visible range is read before loading, so the load covers the rows currently shown.
+        int firstVisiblePosition = this.fragment.getFirstVisiblePosition();
+        int lastCompletelyVisibleItemPosition = this.fragment.getLastCompletelyVisibleItemPosition();
+        d_2 activity = this.fragment.getActivity();
+        // Page load states are cleared first, then the guide is loaded for the rows on screen and
+        // reloaded with the activity.
+        viewModel.resetPageLoadStates();
+        viewModel.loadGuide(e_2.h(viewModel.getStartDate(), -1), firstVisiblePosition, lastCompletelyVisibleItemPosition);
+        viewModel.reloadGuide(activity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.tvguide.vertical.listeners;
+
+/**
+ * Stateless, so this single shared instance serves every subscriber.
+ */
+public final class ErrorLogConsumer implements k.b.c0.e_2 {
+    public static final ErrorLogConsumer ERROR_LOGGER = new ErrorLogConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        // Any value that is not a Throwable fails here with ClassCastException.
+        Throwable throwable = (Throwable) obj;
+        s.a.a.d.e(throwable);
+    }
+
+}

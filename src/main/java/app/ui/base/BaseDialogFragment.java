@@ -1,0 +1,74 @@
+package app.ui.base;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
+
+import app.core2.analytics.event.Screen;
+import s.a.a;
+
+/**
+ * Base class for dialog fragments with a view model. The holder is created once in onCreate, and
+ * the view model lives until onDestroy.
+ */
+public abstract class BaseDialogFragment<VM extends BasePresenter, C extends ViewModelHolder<VM>> extends c.l.d.c_2 {
+
+    public k.b.b0.b_2 disposables;
+
+    public C viewModelHolder;
+    public VM viewModel;
+
+    public abstract C createViewModelHolder();
+
+    public void setupImmersiveMode(View contentView, k.b.u uiScheduler) {
+        Object[] args = new Object[0];
+        a.d.a("onSystemUiVisibilityChange(): maintainImmersedMode", args);
+        // getDialog() must be non-null, so call this only once the dialog exists.
+        Dialog dialog = getDialog();
+
+        dialog.getWindow().setFlags(8, 8);
+        // Copies the activity's system UI visibility so the dialog matches its immersive state.
+        dialog.getWindow().getDecorView().setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
+        dialog.setOnShowListener(new ClearDialogFlagsOnShowListener(dialog));
+        contentView.setOnApplyWindowInsetsListener(new WindowInsetsListener(this, uiScheduler));
+    }
+
+    public void showContextHelp(String context, Screen screen) {
+        // Does nothing once the view is gone or the activity is finishing or destroyed.
+        if (getView() != null && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            ContextSensitiveHelpDialog.show(getActivity(), context, screen);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        disposables = new k.b.b0.b_2();
+
+        viewModelHolder = createViewModelHolder();
+        // The holder must exist before the view model is read from it.
+        viewModel = viewModelHolder.getViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        // onExit runs before the view model's subscriptions are disposed.
+        viewModel.onExit();
+        viewModel.disposables.dispose();
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // onReady runs only once the view has been created.
+        viewModel.onReady();
+    }
+
+}

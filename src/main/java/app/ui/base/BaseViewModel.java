@@ -1,0 +1,78 @@
+package app.ui.base;
+
+import androidx.lifecycle.ViewModel;
+
+import app.action.ErrorStateActions;
+import app.config.environments.AppConfigSource;
+import app.state.AppState;
+import app.tracking.events.ComponentType2;
+import app.tracking.events.ElementType;
+import app.tracking.events.EventListener;
+import app.tracking.events.EventType;
+import app.tracking.events.Screen;
+import app.tracking.events.Trigger;
+import app.tracking.events.TrackingEvent;
+import app.util.AppUtils;
+import app.vod.folderlist.JsonObjectProvider;
+import g.t.a.c_2;
+import g.t.a.k_2;
+import k.b.b0.b_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class BaseViewModel extends ViewModel {
+
+    public final EventListener navigator;
+    public final b_2 disposables = new b_2();
+    public final ErrorStateActions service;
+    public AtomicBoolean pending = new AtomicBoolean(true);
+    public AtomicBoolean finished = new AtomicBoolean(false);
+    public final k_2<AppState> stateHolder;
+    public final AppConfigSource repository;
+
+    public BaseViewModel(k_2<AppState> stateHolder, AppConfigSource repository,
+        EventListener navigator) {
+
+        this.stateHolder = stateHolder;
+        this.service = c_2.a(ErrorStateActions.class);
+        this.repository = repository;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Returns true once when context help is available for the given key;
+     * {@link #resetPending()} allows it to match again.
+     */
+    public boolean consumeMatch(String leagueId) {
+        // The flags are checked first, so the context-help lookup runs only while a match is
+        // pending and finished is false.
+        if (!finished.get() && pending.get()
+                && AppUtils.getContextHelps(stateHolder.d.i().f(), leagueId, repository).size() > 0) {
+            // Clearing pending makes later calls return false until resetPending sets it again.
+            pending.set(false);
+            return true;
+        }
+        return false;
+    }
+
+    public void navigate(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 onboarding, JsonObjectProvider properties) {
+
+        // Every event sent from here uses the SELECT trigger, whatever actionType is passed.
+        var event = TrackingEvent.create(from, to, Trigger.SELECT.getTriggerName(), element, item,
+                onboarding, null, properties);
+
+        navigator.onTrackingChanged(actionType, event, false);
+    }
+
+    public void resetPending() {
+        pending.set(true);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        // Disposal happens after the superclass cleanup, when the view model is cleared.
+        disposables.dispose();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.base;
+
+import k.b.c0.e_2;
+import s.a.a;
+
+public final class ErrorLogConsumer implements e_2<Throwable> {
+
+    /**
+     * It holds no state, so one shared instance serves all subscribers.
+     */
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    @Override
+    public void accept(Throwable throwable) {
+        a.d.e(throwable);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.dialog;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
+
+import f.a.a.c_2;
+import si.a1.android.xploretv.R;
+
+public final class CopyErrorClickListener implements DialogInterface.OnClickListener {
+    public final ErrorActivity activity;
+
+    public CopyErrorClickListener(ErrorActivity errorActivity) {
+        this.activity = errorActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        ErrorActivity errorActivity = this.activity;
+        // Same call and arguments as the message of the details dialog.
+        String b = c_2.b(errorActivity, errorActivity.getIntent());
+        ClipboardManager clipboardManager = (ClipboardManager) errorActivity.getSystemService("clipboard");
+        // If there is no clipboard service, nothing is copied and no toast appears.
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(errorActivity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), b));
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
+        }
+    }
+}

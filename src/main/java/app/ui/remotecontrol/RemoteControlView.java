@@ -1,0 +1,40 @@
+package app.ui.remotecontrol;
+
+import android.view.Menu;
+
+import java.util.ArrayList;
+
+import k.b.o_2;
+
+/**
+ * Contract the presenters drive. isConnected chooses the lost-Wi-Fi message, and getDeviceNames
+ * yields lists of device names.
+ */
+public interface RemoteControlView {
+
+    void setListener(RemoteControlListener listener);
+
+    boolean isConnected();
+
+    void connectToDevice(String deviceName);
+
+    void startDiscovery();
+
+    void clearDevices();
+
+    void setScanning(boolean scanning);
+
+    void goBack();
+
+    o_2<ArrayList<String>> getDeviceNames();
+
+    void showMessage(String message);
+
+    void showLoading();
+
+    void showConnecting();
+
+    void showDisconnected();
+
+	void setupMenu(c.l.d.d_2 activity, Menu menu, int menuRes);
+}

@@ -1,0 +1,28 @@
+package app.ui.settings.language;
+
+import javax.inject.Provider;
+
+import app.config.environments.AppConfigSource;
+import app.tracking.events.EventListener;
+import app.state.AppState;
+
+/**
+ * Builds a new LanguageSettingsController on every get(), taking each dependency from its provider
+ * at that moment.
+ */
+public final class LanguageSettingsController_Factory implements Provider<LanguageSettingsController> {
+  public final Provider<AppConfigSource> componentProvider;
+  public final Provider<g.t.a.k_2<AppState>> storeProvider;
+  public final Provider<EventListener> helperProvider;
+  public LanguageSettingsController_Factory(Provider<AppConfigSource> componentProvider, Provider<g.t.a.k_2<AppState>> storeProvider, Provider<EventListener> helperProvider) {
+    this.componentProvider = componentProvider;
+    this.storeProvider = storeProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  @Override public LanguageSettingsController get() {
+    // Argument order must match the constructor: config source, store, event listener.
+    LanguageSettingsController result = new LanguageSettingsController(componentProvider.get(), storeProvider.get(), helperProvider.get());
+    return result;
+  }
+}

@@ -1,0 +1,38 @@
+package app.view;
+
+import app.epg.models.EventActionsAdapter;
+import app.tvguide.picker.BoundModelHolder;
+import app.tvguide.picker.ListItemMarker;
+import app.tvguide.picker.rows.ItemDelegate;
+import app.tvguide.picker.rows.ItemMarker;
+
+import io.reactivex.Observable;
+
+/**
+ * Player controls view interface.
+ */
+public interface PlayerControlsView extends ListItemMarker, EventActionsAdapter.ActionClickListener {
+    /**
+     * position and speed give the playback state of the bound asset. show sets it up and update
+     * refreshes it.
+     */
+    void showProgress(BoundModelHolder assetHolder, int position, int speed);
+    void updateProgress(BoundModelHolder assetHolder, int position, int speed);
+
+    void showDescription(String title);
+
+    void onDescriptionCollapsing(boolean finished);
+
+    Observable<Boolean> observeFullscreen();
+
+    void showItem(ItemDelegate itemSelected);
+    void hideItem(ItemDelegate itemSelected);
+
+    /**
+     * Selection, duration and position are exposed as streams that callers subscribe to.
+     */
+    Observable<ItemDelegate> observeSelectedItem();
+    void setSelectedItem(ItemMarker item);
+    Observable<Integer> observeDuration();
+    Observable<Integer> observePosition();
+}

@@ -1,0 +1,12 @@
+package app.vod.details.presenter;
+
+public final class ActivityErrorLogger implements k.b.c0.e_2 {
+    public static final ActivityErrorLogger INSTANCE = new ActivityErrorLogger();
+
+    @Override
+    public final void accept(Object it) {
+        // A non-Throwable item throws ClassCastException here.
+        Throwable throwable = (Throwable) it;
+        s.a.a.d.e(throwable);
+    }
+}

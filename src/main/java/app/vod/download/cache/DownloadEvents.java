@@ -1,0 +1,7 @@
+package app.vod.download.cache;
+
+/**
+ * Empty interface that declares no methods.
+ */
+public interface DownloadEvents {
+}

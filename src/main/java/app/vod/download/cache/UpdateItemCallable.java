@@ -1,0 +1,29 @@
+package app.vod.download.cache;
+
+import java.util.concurrent.Callable;
+
+public class UpdateItemCallable implements Callable<Integer> {
+
+    public final DownloadDaoImpl database;
+
+    public final DownloadEntity item;
+
+    public UpdateItemCallable(DownloadDaoImpl database, DownloadEntity item) {
+        this.database = database;
+        this.item = item;
+    }
+
+    @Override
+    public Integer call() throws Exception {
+        // The count from deletionAdapter.e is returned only after db.l() runs; an exception skips
+        // db.l(), but db.g() still runs.
+        database.db.c();
+        try {
+            int result = database.deletionAdapter.e(item) + 0;
+            database.db.l();
+            return result;
+        } finally {
+            database.db.g();
+        }
+    }
+}

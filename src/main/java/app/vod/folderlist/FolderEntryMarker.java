@@ -1,0 +1,7 @@
+package app.vod.folderlist;
+
+/**
+ * Marker interface with no methods; implementing it is the whole contract.
+ */
+public interface FolderEntryMarker {
+}

@@ -1,0 +1,23 @@
+package app.vod.folderlist;
+
+import app.component.AppComponent;
+
+import com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment;
+
+import java.util.Objects;
+
+public final class VodFolderListInjector implements FolderListInjector {
+    public final AppComponent component;
+
+    public VodFolderListInjector(AppComponent component, Builder builder) {
+        this.component = component;
+    }
+
+    @Override
+    public void inject(VodContentFolderListFragment vodContentFolderListFragment) {
+        // Both fields come from the component. A null from either getter throws
+        // NullPointerException with this message before the fragment is used.
+        vodContentFolderListFragment.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+        vodContentFolderListFragment.schedulerProvider = Objects.requireNonNull(component.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+}

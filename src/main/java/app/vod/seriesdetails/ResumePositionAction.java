@@ -1,0 +1,56 @@
+package app.vod.seriesdetails;
+
+import app.fragments.EpisodeContentFolderItems;
+import app.fragments.EpisodeInfo;
+import app.fragments.EpisodeInfoFragment;
+import app.fragments.SeasonInfoFragment;
+import io.reactivex.functions.Action;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Publishes the position of the matching episode. It publishes -1 when no episodes are loaded or
+ * none match.
+ */
+public final class ResumePositionAction implements Action {
+    public final VodSeriesDetailsViewModel presenter;
+    public final SeasonInfoFragment seasonInfo;
+
+    @Override
+    public final void run() {
+        VodSeriesDetailsViewModel presenterModule = this.presenter;
+        SeasonInfoFragment seasonInfo = this.seasonInfo;
+        Objects.requireNonNull(presenterModule);
+
+        // Only season 1 is matched, and the season info's number is compared with the episode
+        // number.
+        Integer season = 1;
+        Integer seasonNumber = seasonInfo.number;
+        int position = -1;
+
+        List<EpisodeContentFolderItems.Edge> dataEdges = presenterModule.getEpisodes();
+        if (dataEdges != null) {
+            for (EpisodeContentFolderItems.Edge edge : dataEdges) {
+                EpisodeInfoFragment episodeInfoFragment = edge.node.content.episode;
+                // Edges without episode content are skipped.
+                if (episodeInfoFragment != null) {
+                    EpisodeInfo episodeInfo = episodeInfoFragment.vodAsset.fragments.vodAssetInfo.metadata.fragments.metadataInfo.episode.fragments.episodeFragment.episodeInfo;
+                    if (episodeInfo.number.equals(seasonNumber) && episodeInfo.season.intValue() == season.intValue()) {
+                        // The position comes from positionWithoutProducts, not from the edge's
+                        // index in the list.
+                        position = presenterModule.positionWithoutProducts(dataEdges, edge);
+                        break;
+                    }
+                }
+            }
+        }
+
+        presenterModule.publishScrollPosition(position);
+    }
+
+    public ResumePositionAction(VodSeriesDetailsViewModel presenterModule, SeasonInfoFragment seasonInfoFragment) {
+        this.presenter = presenterModule;
+        this.seasonInfo = seasonInfoFragment;
+    }
+}

@@ -1,0 +1,65 @@
+package app.vod.seriesdetails;
+
+import app.Constants;
+import app.contentfolder.VodSeriesDetailsQuery;
+import app.fragments.VodAssetReference;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.functions.Consumer;
+
+public final class SeriesResponseConsumer implements Consumer<VodSeriesDetailsQuery.Data> {
+    public final CompletableEmitter emitter;
+    public final VodSeriesDetailsViewModel presenter;
+
+    @Override
+    public final void accept(VodSeriesDetailsQuery.Data data) {
+        String episodeId;
+        VodSeriesDetailsViewModel seriesDetailsPresenter = this.presenter;
+        CompletableEmitter emitter = this.emitter;
+
+        // Only the first non-null response is applied. After a null response isLoading stays true,
+        // so a later response can still be used.
+        if (seriesDetailsPresenter.isLoading) {
+            if (data != null) {
+                seriesDetailsPresenter.isLoading = false;
+                VodSeriesDetailsQuery.VodSeries seriesInfo = data.vodSeries;
+                VodSeriesDetailsState vodSeriesDetailsState = seriesDetailsPresenter.selectedEpisode.getState();
+                if (seriesInfo != null) {
+                    VodSeriesDetailsStateValue.VodSeriesDetailsStateValueBuilder vodSeriesDetailsStateValueBuilder = (VodSeriesDetailsStateValue.VodSeriesDetailsStateValueBuilder) vodSeriesDetailsState.toBuilder();
+                    vodSeriesDetailsStateValueBuilder.seriesInfo = seriesInfo;
+                    vodSeriesDetailsState = vodSeriesDetailsStateValueBuilder.build();
+                } else {
+                    VodSeriesDetailsState.VodSeriesDetailsStateBuilder builder = vodSeriesDetailsState.toBuilder();
+                    builder.setShowNoContentDialog(true);
+                    vodSeriesDetailsState = builder.build();
+                }
+                seriesDetailsPresenter.selectedEpisode.setState(vodSeriesDetailsState);
+                VodSeriesDetailsQuery.VodSeries vodSeries = data.vodSeries;
+                episodeId = seriesDetailsPresenter.searchQuery;
+                if (episodeId == null) {
+                    // Without a requested episode, fall back to the one the series refers to
+                    if (vodSeries != null) {
+                        VodAssetReference vodAsset = vodSeries.episodeInfo.fragments.seriesEpisodeInfo.episode.vodAsset;
+                        episodeId = vodAsset != null ? vodAsset.id : null;
+                    }
+                }
+                // The two episode fetches are chained around this id. Their completion scrolls to
+                // the episode if indexOfEpisode finds it.
+                if (episodeId != null) {
+                    seriesDetailsPresenter.disposables.add(seriesDetailsPresenter.fetchEpisodes(episodeId, null, true, null, Constants.DEFAULT_RETRY_LIMIT).c(seriesDetailsPresenter.fetchEpisodes(null, episodeId, false, Constants.RETRY_LIMIT, null)).subscribeOn(seriesDetailsPresenter.schedulers.io()).observeOn(seriesDetailsPresenter.schedulers.main()).subscribe(new RemoveItemAndCompleteAction(seriesDetailsPresenter, episodeId, emitter)));
+                } else {
+                    // With no episode id at all, episodes are fetched without an anchor.
+                    seriesDetailsPresenter.fetchEpisodes(null, null, false, Constants.RETRY_LIMIT, null).i();
+                }
+            }
+        }
+
+        // Completes in every case, including ignored or null responses, without waiting for the
+        // episode fetches.
+        emitter.onComplete();
+    }
+
+    public SeriesResponseConsumer(VodSeriesDetailsViewModel seriesDetailsPresenter, CompletableEmitter completableEmitter) {
+        this.presenter = seriesDetailsPresenter;
+        this.emitter = completableEmitter;
+    }
+}

@@ -1,0 +1,204 @@
+package app.vod.seriesdetails;
+
+import app.arch.core.AppStateHolder;
+import app.arch.core.ServiceLocator;
+import app.util.AppUtils;
+import app.fragments.EpisodeContentFolderItems;
+import app.fragments.EpisodeContentFolderItems.Edge;
+import app.fragments.SeasonInfoFragment;
+import app.common.AccessManager;
+import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.config.environments.AppConfigSource;
+import app.playback.repository.TvApi;
+import app.vod.download.cache.DownloadManager;
+import app.tracking.events.EventListener;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.ui.base.BaseViewModel;
+import app.channellogo.ImageSize;
+import app.player.binge.BingeActions;
+import app.seemore.SeeMoreActions;
+import app.tvguide.picker.rows.ItemDelegate;
+
+import java.util.List;
+
+/**
+ * View model for the series details screen; keeps the paging state for the season's episode list.
+ */
+public class VodSeriesDetailsViewModel extends BaseViewModel {
+
+    public final k.b.h0.a<VodSeriesDetailsState> selectedEpisode;
+    public final k.b.h0.a<ItemDelegate> episodeSelection;
+    public final k.b.h0.a<Integer> scrollPosition;
+    public final k.b.h0.a<Integer> indexSubject;
+    public final k.b.h0.a<Boolean> refreshSubject;
+    public final k.b.h0.a<Integer> rankSubject;
+    public final TvApi tvApi;
+    public final AccessManager preferences;
+    public final SchedulerProvider parentalRatingChecker;
+    public final AppConfigSource resourceProvider;
+    public final DownloadManager contentFilter;
+
+    public final SeeMoreActions seeMoreActions = ServiceLocator.get(SeeMoreActions.class);
+    public final BingeActions bingeActions = ServiceLocator.get(BingeActions.class);
+
+
+    public PageInfo pageInfo;
+
+    public boolean isLoading;
+    public boolean autoPlayEnabled = false;
+    public String seriesId;
+    public String seasonId;
+    public SeasonInfoFragment seasonInfo;
+    public k.b.b0.b_2 subscriptions = new k.b.b0.b_2();
+    public k.b.b0.c_2 disposable;
+    public ImageSize imageSize;
+
+    /**
+     * Constructor parameters are stored under different field names, so the factory must pass them
+     * in this exact order.
+     */
+    public VodSeriesDetailsViewModel(AppStateHolder<AppState> appStateHolder, TvApi tvApi, AccessManager preferences, SchedulerProvider parentalRatingChecker, AppConfigSource resourceProvider, EventListener eventListener, DownloadManager contentFilter) {
+        super(appStateHolder, resourceProvider,
+            eventListener);
+
+        Boolean showNoContentDialog = false;
+        String missing;
+        if (showNoContentDialog == null) {
+            missing = " showNoContentDialog";
+        } else {
+            missing = "";
+        }
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:" + missing);
+        }
+        // Initial state has every field null except showNoContentDialog=false, so getEpisodes()
+        // returns null until episodes are set.
+        selectedEpisode = k.b.h0.a.R(new VodSeriesDetailsStateImpl(null, null, null, showNoContentDialog, null));
+
+        episodeSelection = new k.b.h0.a<>();
+        scrollPosition = new k.b.h0.a<>();
+        indexSubject = new k.b.h0.a<>();
+        refreshSubject = k.b.h0.a.R(false);
+        rankSubject = new k.b.h0.a<>();
+
+        this.tvApi = tvApi;
+        this.preferences = preferences;
+        this.parentalRatingChecker = parentalRatingChecker;
+        this.resourceProvider = resourceProvider;
+        this.contentFilter = contentFilter;
+
+        // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
+        pageInfo = new PageInfo();
+    }
+
+    /**
+     * Returns the position of the episode with the given cursor, or -1 if there is none
+     *
+     * @param current cursor of the episode
+     */
+    public final int indexOfEpisode(String current) {
+        // Returns the first edge whose cursor matches. The value is the position without products,
+        // not the raw list index.
+        List<Edge> edges = getEpisodes();
+
+        if (edges != null) {
+            for (int i = 0; i < edges.size(); i++) {
+                Edge edge = edges.get(i);
+                if (edge.cursor.equals(current)) {
+                    return positionWithoutProducts(edges, edge);
+                }
+            }
+        }
+
+        return -1;
+    }
+
+    /**
+     * Returns episodes
+     */
+    public final List<Edge> getEpisodes() {
+        if (selectedEpisode.S().seasonEpisodes() == null) {
+            return null;
+        } else {
+            // Assumes every object on this chain is non-null whenever seasonEpisodes() is
+            // non-null.
+            return selectedEpisode.S().seasonEpisodes().data.season.episodes.content.items.edges;
+        }
+    }
+
+    /**
+     * Creates a completable running {@link EpisodesOnSubscribe} with the given arguments
+     */
+    public k.b.b_2 loadEpisodes(String seriesId, String seasonId, boolean increment, Integer first, Integer offset) {
+        // Argument order differs from this method: first and offset come before increment.
+        EpisodesOnSubscribe onSubscribe = new EpisodesOnSubscribe(this, seriesId, seasonId, first, offset, increment);
+        return AppUtils.onAssembly(new k.b.d0.e.a.b_2(onSubscribe));
+    }
+
+    /**
+     * Position of an episode when not counting the VODProduct items before it
+     *
+     * @param edges all episodes in content folder
+     * @param edge  current episode in content folder
+     */
+    public final int positionWithoutProducts(List<Edge> edges, Edge edge) {
+        // indexOf compares with equals; if the edge is not in the list it returns -1, the loop
+        // does nothing and the result is 0.
+        int size = edges.indexOf(edge);
+        int products = 0;
+
+        for (int i = 0; i < size; i++) {
+            Edge source = edges.get(i);
+
+            if (source.node.typename.equals("VODProduct")) {
+                products++;
+            }
+        }
+
+        // Example: edges [product, episode, product, episode], edge at index 3: 3 - 2 products =
+        // 1. Negative results become 0.
+        int sub = size - products;
+        if (sub > 0) {
+            return sub;
+        } else return 0;
+    }
+
+
+    /**
+     * Publishes the given position
+     *
+     * @param x position
+     */
+    public void publishScrollPosition(int x) {
+        indexSubject.e(x);
+    }
+
+    /**
+     * Updates the page information of seasons / episodes
+     *
+     * @param pageInfo  page info from the content folder items
+     * @param increment if true, the next page values are updated
+     */
+    public final void updateSeriesInfo(EpisodeContentFolderItems.PageInfo pageInfo, boolean increment) {
+        // Appending a page moves only the forward end of the window.
+        if (increment) {
+            this.pageInfo.hasNextPage = pageInfo.hasNextPage;
+            this.pageInfo.endCursor = pageInfo.endCursor;
+        }
+
+        // A fresh load always takes the backward fields. An appended page replaces them only if it
+        // reports a previous page, so an earlier start cursor is kept otherwise.
+        if (!increment || pageInfo.hasPreviousPage) {
+            this.pageInfo.hasPreviousPage = pageInfo.hasPreviousPage;
+            this.pageInfo.startCursor = pageInfo.startCursor;
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        // super runs first, then the subscriptions held by this view model are disposed.
+        super.onCleared();
+        subscriptions.dispose();
+    }
+}

@@ -1,0 +1,23 @@
+package cast.mini.controller;
+
+import com.lormeno.nexx4.android.mobile.casting.mini.NexxMiniControllerFragment;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+public final class MiniControllerInjector implements MiniControllerMembersInjector {
+    public final AppComponent appComponent;
+
+    public MiniControllerInjector(AppComponent appComponent, Builder builder) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public void injectMembers(NexxMiniControllerFragment nexxMiniControllerFragment) {
+        // requireNonNull makes injection throw at once on a null from the component, instead of
+        // leaving a null field in the fragment.
+        nexxMiniControllerFragment.viewModelFactory = Objects.requireNonNull(this.appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
+        nexxMiniControllerFragment.schedulerProvider = Objects.requireNonNull(this.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,51 @@
+package cast.ui.controls;
+
+import com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity;
+
+import app.cast.session.CastEvent;
+import app.player2.ServiceType;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Turns seek bar events into view model state, then into one seek once the gesture ends.
+ */
+public final class ExpandedEventConsumer implements Consumer {
+    public final NexxExpandedControllerActivity activity;
+
+    public ExpandedEventConsumer(NexxExpandedControllerActivity activity) {
+        this.activity = activity;
+    }
+
+    // Seek bar drag: remember the target while dragging and seek once it is released.
+    @Override
+    public final void accept(Object t) {
+        g.m.a.d.f_2 seekBarEvent = (g.m.a.d.f_2) t;
+        ExpandedViewModel viewModel = (ExpandedViewModel) activity.viewModel;
+        if (seekBarEvent instanceof g.m.a.d.i_2) {
+            // Keeps ExpandedStateConsumer from redrawing the bar while the gesture lasts.
+            viewModel.ended = true;
+        } else if (seekBarEvent instanceof g.m.a.d.h_2) {
+            g.m.a.d.h_2 progressEvent = (g.m.a.d.h_2) seekBarEvent;
+            if (progressEvent.b()) {
+                viewModel.seekPosition = progressEvent.c();
+            }
+        } else if (seekBarEvent instanceof g.m.a.d.j_2) {
+            // The flag is cleared first so later states can redraw the bar. No seek is sent
+            // without an event and a service type.
+            viewModel.ended = false;
+            CastEvent event = viewModel.getState().getEvent();
+            if (event != null) {
+                ServiceType serviceType = viewModel.getState().getServiceType();
+                if (serviceType != null) {
+                    int ordinal = serviceType.ordinal();
+                    // Mirrors the progress mapping in ExpandedStateConsumer. For example, start
+                    // 1000 and bar value 300 gives a target of 1300.
+                    int target = ordinal != 2 && ordinal != 3 && ordinal != 4
+                            ? (int) (event.getStartTime() + viewModel.seekPosition) : viewModel.seekPosition;
+                    viewModel.castControls.seekTo(target);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package cast.ui.controls;
+
+import javax.inject.Provider;
+
+import app.cast.session.CastController;
+import app.config.environments.AppConfigSource;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.tracking.events.EventListener;
+
+/**
+ * Builds a new ExpandedViewModel on every get(). All six providers are queried at that moment,
+ * never in the constructor, so each view model receives whatever they currently supply.
+ */
+public final class ExpandedViewModelFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<TvApi> repositoryProvider;
+    public final Provider<SchedulerProvider> controllerProvider;
+    public final Provider<CastController> castControlsProvider;
+    public final Provider<AppConfigSource> mediaProvider;
+    public final Provider<EventListener> trackProvider;
+
+    public ExpandedViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> controllerProvider, Provider<CastController> castControlsProvider, Provider<AppConfigSource> mediaProvider, Provider<EventListener> trackProvider) {
+        this.storeProvider = storeProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.controllerProvider = controllerProvider;
+        this.castControlsProvider = castControlsProvider;
+        this.mediaProvider = mediaProvider;
+        this.trackProvider = trackProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Values go to the constructor in its parameter order. A null from any provider reaches
+        // the view model unchanged.
+        return new ExpandedViewModel(this.storeProvider.get(), this.repositoryProvider.get(), this.controllerProvider.get(), this.castControlsProvider.get(), this.mediaProvider.get(), this.trackProvider.get());
+    }
+}

@@ -1,0 +1,268 @@
+package com.lormeno.nexx4.android.mobile;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import c.b0.b_2;
+
+import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
+
+import app.common.CrashlyticsTree;
+import app.component.AppComponent;
+import app.component.DaggerAppComponent;
+import app.core2.ThrowableLogger;
+import app.di.factories.ActivityModule;
+import app.di.factories.ApolloModule;
+import app.di.factories.AppModule;
+import app.di.factories.AppModule2;
+import app.di.factories.ContextModule;
+import app.di.factories.NetworkModule;
+import app.di.factories.RepositoryModule;
+import app.di.factories.ServiceModule;
+import app.di.factories.SessionModule;
+import app.di.factories.StorageModule;
+import app.di.factories.ViewModelModule;
+
+import g.b.a.a.d.n_2;
+import g.b.a.a.d.p_2;
+import g.b.a.a.d.q_2;
+import g.b.a.a.d.r_2;
+import g.b.a.a.d.s_2;
+import g.b.a.a.d.t;
+import g.c.a.a.d_2;
+import g.c.a.a.f_2;
+import g.k.c.c_2;
+import app.util.e_2;
+import g.q.a.c0;
+import g.q.a.i_2;
+import g.q.a.o_2;
+import g.q.a.u;
+import g.q.a.v;
+import g.q.a.x;
+
+import io.github.inflationx.calligraphy3.CalligraphyConfig;
+import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import si.a1.android.xploretv.R;
+
+public class Nexx4App extends Application implements b_2.b_3 {
+
+    public static Nexx4App instance;
+
+    public Locale locale;
+    public AppComponent component;
+
+    public d_2 localeManager = new d_2();
+
+    /**
+     * Takes the default locale before the base context is wrapped.
+     */
+    @Override
+    public void attachBaseContext(Context base) {
+        locale = Locale.getDefault();
+        localeManager.a(base, locale);
+        super.attachBaseContext(f_2.a(base));
+    }
+
+    /**
+     * Every caller gets the context passed through f_2.a, the same call used on the base context.
+     */
+    @Override
+    public Context getApplicationContext() {
+        return f_2.a(super.getApplicationContext());
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        f_2.a(this);
+    }
+
+    /**
+     * Order matters. instance and component must exist before the locale manager, the lifecycle
+     * observer and the services they reach are used.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        //If the application started as a phoenix process, do not recreate it
+        int myPid = android.os.Process.myPid();
+        List<ActivityManager.RunningAppProcessInfo> runningProcesses = ((ActivityManager) getSystemService(ACTIVITY_SERVICE))
+                .getRunningAppProcesses();
+        boolean isPhoenixProcess = false;
+        // A null process list counts as not phoenix, and setup continues.
+        if (runningProcesses != null) {
+            for (ActivityManager.RunningAppProcessInfo info : runningProcesses) {
+                if (info.pid == myPid && info.processName.endsWith(":phoenix")) {
+                    isPhoenixProcess = true;
+                    break;
+                }
+            }
+        }
+        // Returns before instance and component are set, so nothing in this process may use
+        // Nexx4App.instance.
+        if (isPhoenixProcess) {
+            return;
+        }
+
+        //Initialize c_2 when running in the error activity's process
+        ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = activityManager != null
+                ? activityManager.getRunningAppProcesses()
+                : null;
+        boolean isErrorProcess = false;
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
+                if (info.pid == myPid && info.processName.endsWith(":error_activity")) {
+                    isErrorProcess = true;
+                    break;
+                }
+            }
+        }
+        // Setup continues afterwards, so the error process also builds the full component.
+        if (isErrorProcess) {
+            c_2.e(this);
+        }
+
+        instance = this;
+
+        //Init the component
+        AppModule2 appModule = new AppModule2(this);
+        e_2.x(appModule, AppModule2.class);
+        component = new DaggerAppComponent(appModule, new ActivityModule(), new ApolloModule(), new AppModule(),
+                new ContextModule(), new NetworkModule(), new RepositoryModule(), new ServiceModule(),
+                new SessionModule(), new StorageModule(), new ViewModelModule(), null);
+
+        //Init crash reporting library
+        f.a.a.j.a currentConfig = f.a.a.c_2.b;
+        // Copies each field of the current config into a new object, then sets two values again.
+        // The global changes only at the final assignment.
+        f.a.a.j.a crashConfig = new f.a.a.j.a();
+        f.a.a.j.a.b(crashConfig, f.a.a.j.a.a(currentConfig));
+        f.a.a.j.a.f(crashConfig, f.a.a.j.a.c(currentConfig));
+        f.a.a.j.a.i(crashConfig, f.a.a.j.a.g(currentConfig));
+        f.a.a.j.a.k(crashConfig, f.a.a.j.a.j(currentConfig));
+        f.a.a.j.a.m(crashConfig, f.a.a.j.a.l(currentConfig));
+        f.a.a.j.a.p(crashConfig, f.a.a.j.a.o(currentConfig));
+        f.a.a.j.a.r(crashConfig, f.a.a.j.a.q(currentConfig));
+        f.a.a.j.a.t(crashConfig, f.a.a.j.a.s(currentConfig));
+        f.a.a.j.a.v(crashConfig, f.a.a.j.a.u(currentConfig));
+        f.a.a.j.a.y(crashConfig, f.a.a.j.a.x(currentConfig));
+        f.a.a.j.a.e(crashConfig, f.a.a.j.a.d(currentConfig));
+        f.a.a.j.a.i(crashConfig, false);
+        f.a.a.j.a.v(crashConfig, ErrorActivity.class); //Use the app's error activity
+        f.a.a.c_2.b = crashConfig;
+
+        //Init locale manager
+        localeManager.a(this, component.getAnalytics().getLocale(locale));
+
+        //Plant the crash reporting tree
+        CrashlyticsTree tree = new CrashlyticsTree();
+        if (tree == s.a.a.d) {
+            throw new IllegalArgumentException("Cannot plant Timber into itself.");
+        }
+        // List and array change together under the list's lock. The array is a fresh copy that
+        // includes the new tree.
+        List forest = s.a.a.b;
+        synchronized (forest) {
+            forest.add(tree);
+            s.a.a.c = (s.a.a.b_2[]) forest.toArray(new s.a.a.b_2[forest.size()]);
+        }
+
+        //Create the shared v singleton
+        Context applicationContext = getApplicationContext();
+        u downloader = new u(applicationContext);
+        o_2 cache = new o_2(applicationContext);
+        x executor = new x();
+        v.f_2 transformer = v.f_2.a;
+        c0 stats = new c0(cache);
+        i_2 dispatcher = new i_2(applicationContext, executor, v.o, downloader, cache, stats);
+        v singleton = new v(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+        // Only one instance may be installed, so running this setup twice in one process throws
+        // here.
+        synchronized (v.class) {
+            if (v.p != null) {
+                throw new IllegalStateException("Singleton instance already exists.");
+            }
+            v.p = singleton;
+        }
+
+        //Enable tracking for the app package and wrap the default uncaught exception handler
+        g.b.a.a.b_2.a = new String[] {
+                "com.lormeno.nexx4.android",
+        };
+        AtomicBoolean lock = t.a;
+        // Only one thread at a time installs these. The flag is released afterwards, so a later
+        // run installs them again.
+        if (lock.compareAndSet(false, true)) {
+            e_2.b = new n_2();
+            e_2.c = new g.b.a.a.d.o_2();
+            e_2.d = new p_2();
+            e_2.f = new q_2();
+            e_2.g_4 = new r_2();
+            e_2.e = new s_2();
+            lock.set(false);
+        }
+        // The current default handler is read before the replacement and handed to the new one.
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new g.b.a.a.a(defaultHandler));
+
+        //Init error handling
+        e_2.a_4 = ThrowableLogger.INSTANCE;
+
+        //Init Calligraphy for default font
+        ArrayList interceptors = new ArrayList<>();
+        interceptors.add(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
+                .setDefaultFontPath(this.getString(R.string.font_default))
+                .setFontAttrId(R.attr.fontPath).build()));
+        k.a.a.a.e_2.e = new k.a.a.a.e_2(n.j.e_2.l(interceptors), true, true, false, null);
+
+        getApplicationContext();
+
+        component.getErrorTracker().start();
+
+        // Registered last, so the ON_CREATE it receives finds instance and component ready.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationLifecycleObserver());
+
+    }
+
+    @Override
+    public b_2 a() {
+        b_2.a builder = new b_2.a();
+        builder.a = 4;
+        return new b_2(builder);
+    }
+
+    /**
+     * True only for a process named exactly as the package with foreground importance. The
+     * :phoenix and :error_activity processes never count.
+     */
+    public boolean isAppInForeground() {
+        ActivityManager am = (ActivityManager) this.getSystemService(ACTIVITY_SERVICE);
+        if (am != null) {
+            List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();
+            if (l != null) {
+                Iterator<ActivityManager.RunningAppProcessInfo> i = l.iterator();
+                ActivityManager.RunningAppProcessInfo info;
+                while(i.hasNext()) {
+                    info = i.next();
+                    if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && info.processName.equals(getPackageName())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,172 @@
+package com.lormeno.nexx4.android.mobile.data.models;
+
+import com.google.auto.value.AutoValue;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import app.fragments.Household2;
+
+@AutoValue
+public abstract class Household {
+    public abstract String id();
+
+    public abstract Profiles profiles();
+
+    public abstract Devices devices();
+
+    public abstract Community community();
+
+    public abstract HouseholdOnboardingInfo householdOnboardingInfo();
+
+    public abstract String masterPincode();
+
+    public abstract boolean trackViewingBehaviour();
+
+    public abstract boolean displayNonAdultContent();
+
+    public abstract boolean agreedToTermsAndConditions();
+
+    /**
+     * Boxed Integer. Read it through getMaxNumberOfConfirmedReplayChannel when a plain count is
+     * needed.
+     */
+    public abstract Integer maxNumberOfConfirmedReplayChannels();
+
+    public abstract boolean previewModeAllowed();
+
+    public abstract boolean canMoveOperatorChannelLists();
+
+    public abstract Builder toBuilder();
+
+    public static Builder builder() {
+        return new AutoValue_Household.Builder();
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract Builder id(String id);
+
+        public abstract Builder profiles(Profiles profiles);
+
+        public abstract Builder devices(Devices devices);
+
+        public abstract Builder community(Community community);
+
+        public abstract Builder trackViewingBehaviour(boolean trackViewingBehaviour);
+
+        public abstract Builder displayNonAdultContent(boolean displayNonAdultContent);
+
+        public abstract Builder agreedToTermsAndConditions(boolean agreedToTermsAndConditions);
+
+        public abstract Builder masterPincode(String masterPincode);
+
+        public abstract Builder householdOnboardingInfo(HouseholdOnboardingInfo householdOnboardingInfo);
+
+        public abstract Builder maxNumberOfConfirmedReplayChannels(Integer maxNumberOfConfirmedReplayChannels);
+
+        public abstract Builder previewModeAllowed(boolean previewModeAllowed);
+
+        public abstract Builder canMoveOperatorChannelLists(boolean canMoveOperatorChannelLists);
+
+        public abstract Household build();
+    }
+
+    /**
+     * displayNonAdultContent is not a parameter and is always set to false here. Use builder() or
+     * toBuilder() to set it to true.
+     */
+    public static Household create(
+        String id,
+        Profiles profiles,
+        Devices devices,
+        Community community,
+        HouseholdOnboardingInfo householdOnboardingInfo,
+        String masterPincode,
+        boolean trackViewingBehaviour,
+        boolean agreedToTermsAndConditions,
+        Integer maxNumberOfConfirmedReplayChannels,
+        boolean previewModeAllowed,
+        boolean canMoveOperatorChannelLists) {
+
+        return Household.builder()
+            .id(id)
+            .profiles(profiles)
+            .devices(devices)
+            .community(community)
+            .masterPincode(masterPincode)
+            .householdOnboardingInfo(householdOnboardingInfo)
+            .trackViewingBehaviour(trackViewingBehaviour)
+            .displayNonAdultContent(false)
+            .agreedToTermsAndConditions(agreedToTermsAndConditions)
+            .maxNumberOfConfirmedReplayChannels(maxNumberOfConfirmedReplayChannels)
+            .previewModeAllowed(previewModeAllowed)
+            .canMoveOperatorChannelLists(canMoveOperatorChannelLists)
+            .build();
+    }
+
+    /**
+     * Unboxes the replay channel limit, with null meaning 0: null gives 0, 5 gives 5.
+     */
+    public int getMaxNumberOfConfirmedReplayChannel() {
+        return (maxNumberOfConfirmedReplayChannels() == null) ? 0 : maxNumberOfConfirmedReplayChannels();
+    }
+
+    /**
+     * Maps the GraphQL household fragment, converting each nested part with its own factory. A
+     * null fragment gives null.
+     */
+    public static Household create(Household2 householdFragment) {
+        if (householdFragment == null) {
+            return null;
+        }
+
+        Profiles profiles = Profiles.create(householdFragment.profiles);
+
+        Devices devices = Devices.create(householdFragment.devices);
+
+        Community community = Community.create(householdFragment.community);
+
+        HouseholdOnboardingInfo householdOnboardingInfo = HouseholdOnboardingInfo.create(householdFragment.onboardingInfo);
+
+        return create(
+            householdFragment.id,
+            profiles,
+            devices,
+            community,
+            householdOnboardingInfo,
+            householdFragment.masterPincode,
+            householdFragment.trackViewingBehaviour,
+            householdFragment.agreedToTermsAndConditions,
+            householdFragment.maxNumberOfConfirmedReplayChannels,
+            householdFragment.previewModeAllowed,
+            householdFragment.canMoveOperatorChannelLists);
+    }
+
+    /**
+     * Gson adapter generated by AutoValue. Register it so a household can be serialized and read
+     * back.
+     */
+    public static TypeAdapter<Household> typeAdapter(Gson gson) {
+        return new AutoValue_Household.GsonTypeAdapter(gson);
+    }
+
+    /**
+     * Copies every field from the given household except the two flags passed in. Because this
+     * goes through create, displayNonAdultContent comes back false even when the source had it
+     * true.
+     */
+    public static Household createGuestHousehold(Household household, boolean trackViewingBehaviour, boolean agreedToTermsAndConditions) {
+        return Household.create(
+            household.id(),
+            household.profiles(),
+            household.devices(),
+            household.community(),
+            household.householdOnboardingInfo(),
+            household.masterPincode(),
+            trackViewingBehaviour,
+            agreedToTermsAndConditions,
+            household.maxNumberOfConfirmedReplayChannels(),
+            household.previewModeAllowed(),
+            household.canMoveOperatorChannelLists());
+    }
+}

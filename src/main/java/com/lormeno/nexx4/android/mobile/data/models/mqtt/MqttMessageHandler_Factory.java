@@ -1,0 +1,68 @@
+package com.lormeno.nexx4.android.mobile.data.models.mqtt;
+
+import app.playback.repository.TvApi;
+import com.tvapp.core.android.mobile.settings.AppSettings;
+import app.state.AppState;
+import g.u.a.a.b.messaging.MessagingManager;
+import reminders.ReminderController;
+import g.t.a.k_2;
+
+import m.a.a;
+
+/**
+ * Provider that builds a fresh MqttMessageHandler on every get(). Each dependency is taken from
+ * its own provider at that moment.
+ */
+public final class MqttMessageHandler_Factory implements a<MqttMessageHandler> {
+
+  private final a<MessagingManager> messagingUtilsProvider;
+
+  private final a<AppSettings> nexxConfigurationProvider;
+
+  private final a<TvApi> dataManagerProvider;
+
+  private final a<k_2<AppState>> storeProvider;
+
+  private final a<ReminderController> reminderUtilsProvider;
+
+  public MqttMessageHandler_Factory(
+      a<MessagingManager> messagingUtilsProvider,
+      a<AppSettings> nexxConfigurationProvider,
+      a<TvApi> dataManagerProvider,
+      a<k_2<AppState>> storeProvider,
+      a<ReminderController> reminderUtilsProvider) {
+    this.messagingUtilsProvider = messagingUtilsProvider;
+    this.nexxConfigurationProvider = nexxConfigurationProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.storeProvider = storeProvider;
+    this.reminderUtilsProvider = reminderUtilsProvider;
+  }
+
+  @Override
+  public MqttMessageHandler get() {
+    // Argument order must match the handler constructor: messaging, settings, api, store,
+    // reminders.
+    return newInstance(messagingUtilsProvider.get(), nexxConfigurationProvider.get(), dataManagerProvider.get(), storeProvider.get(), reminderUtilsProvider.get());
+  }
+
+  /**
+   * Static entry point equivalent to the constructor.
+   */
+  public static MqttMessageHandler_Factory create(
+      a<MessagingManager> messagingUtilsProvider,
+      a<AppSettings> nexxConfigurationProvider,
+      a<TvApi> dataManagerProvider,
+      a<k_2<AppState>> storeProvider,
+      a<ReminderController> reminderUtilsProvider) {
+    return new MqttMessageHandler_Factory(messagingUtilsProvider, nexxConfigurationProvider, dataManagerProvider, storeProvider, reminderUtilsProvider);
+  }
+
+  /**
+   * Builds a handler directly from dependencies already in hand, with no providers involved.
+   */
+  public static MqttMessageHandler newInstance(MessagingManager messagingUtils,
+      AppSettings nexxConfiguration, TvApi dataManager, k_2<AppState> store,
+      ReminderController reminderUtils) {
+    return new MqttMessageHandler(messagingUtils, nexxConfiguration, dataManager, store, reminderUtils);
+  }
+}

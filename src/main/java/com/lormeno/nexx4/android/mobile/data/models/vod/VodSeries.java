@@ -1,0 +1,115 @@
+package com.lormeno.nexx4.android.mobile.data.models.vod;
+
+import com.google.auto.value.AutoValue;
+import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder;
+
+import app.core2.AppConstants;
+import app.tvguide.picker.ItemViewHolder;
+import app.vod.folderlist.FolderEntryMarker;
+import app.vod.folderlist.IconIndicationEvents;
+import app.vod.folderlist.JsonObjectProvider;
+import app.fragments.VodSeriesFragment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s.a.a;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * List entry for a VOD series. It shows the episode count and is masked when parental rating
+ * restricts it.
+ */
+@AutoValue
+public abstract class VodSeries implements JsonObjectProvider {
+
+    public static final String TYPE = "VODSeries";
+
+    public static VodSeries create(VodSeriesFragment vodSeries) {
+        return builder()
+                .vodSeries(vodSeries)
+                .build();
+    }
+
+    public static Builder builder() {
+        return new AutoValue_VodSeries.Builder();
+    }
+
+    public String getType() {
+        return TYPE;
+    }
+
+    public abstract VodSeriesFragment vodSeries();
+
+    public abstract Builder toBuilder();
+
+    /**
+     * A JSONException is only logged, and the partly filled object is still returned.
+     */
+    @Override
+    public JSONObject getJSONObject() {
+        JSONObject object = new JSONObject();
+        try {
+            JSONObject contentRef = new JSONObject();
+            contentRef.put("contentId", vodSeries().id);
+            contentRef.put("contentName", vodSeries().title);
+            contentRef.put("contentType", "VOD Series");
+            object.put("contentRef", contentRef);
+        } catch (JSONException e) {
+            a.d.e(e);
+        }
+        return object;
+    }
+
+    /**
+     * Both arguments are cast unchecked. Passing another receiver or holder type throws
+     * ClassCastException.
+     */
+    public void render(FolderEntryMarker eventReceiver, ItemViewHolder itemViewHolder) {
+        IconIndicationEvents events = (IconIndicationEvents) eventReceiver;
+        ContentFolderListItemViewHolder holder = (ContentFolderListItemViewHolder) itemViewHolder;
+        // The episode count is set even for restricted series, before masking is applied.
+        holder.contentItemView.setNumberOfEpisodesForSeries(vodSeries().episodeCount);
+        VodSeriesFragment.Thumbnail thumbnail = vodSeries().thumbnail;
+        holder.contentItemView.setPurchase_vod_icon(false);
+        float desiredItemHeight = holder.contentItemView.getContext().getResources().getDimension(R.dimen.contentfolderlist_item_height);
+        String url = (thumbnail != null) && (thumbnail.fragments.thumbnailInfo.url != null) && !thumbnail.fragments.thumbnailInfo.url.isEmpty() ? thumbnail.fragments.thumbnailInfo.url : null;
+
+        boolean notAllowed = events.repository.isRestricted(vodSeries().parentalRating.fragments.parentalRatingInfo,
+                false, false);
+        // Restricted series hide both the title and the image behind the masked placeholder.
+        if (notAllowed) {
+            holder.contentItemView.setTitle(holder.contentItemView.getContext().getResources().getString(R.string.not_allowed_content_title));
+            holder.contentItemView.loadBackgroundImage(null, R.drawable.general_image_background_for_masked_item, true, true);
+        } else {
+            holder.contentItemView.loadBackgroundImage(url, R.drawable.general_image_fallback_drawable, true, true);
+            holder.contentItemView.setTitle(vodSeries().title);
+        }
+        // Width follows the thumbnail's aspect ratio at the fixed item height. For example,
+        // 300x200 at height 100 gives 150. Without a usable thumbnail, the fixed ratio gives 177
+        // at height 100.
+        if (!holder.hasHeader) {
+            float width = 0;
+            float height = 0;
+            if (thumbnail != null) {
+                width = thumbnail.fragments.thumbnailInfo.width;
+                height = thumbnail.fragments.thumbnailInfo.height;
+            }
+            if (url != null && width > 0 && height > 0) {
+                holder.contentItemView.getLayoutParams().width = (int) (width / height * desiredItemHeight);
+            } else {
+                Integer retryLimit = AppConstants.RETRY_LIMIT;
+                holder.contentItemView.getLayoutParams().width = (int) (desiredItemHeight * 1.778F);
+            }
+        }
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract Builder vodSeries(VodSeriesFragment vodSeries);
+
+        public abstract VodSeries build();
+    }
+}

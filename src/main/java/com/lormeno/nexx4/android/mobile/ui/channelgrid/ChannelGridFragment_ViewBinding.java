@@ -1,0 +1,32 @@
+package com.lormeno.nexx4.android.mobile.ui.channelgrid;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * ButterKnife.bind finds this class by name; each id must exist in channel_grid_screen.
+ */
+public class ChannelGridFragment_ViewBinding implements Unbinder {
+    public ChannelGridFragment_ViewBinding(ChannelGridFragment channelGridFragment, View view) {
+        channelGridFragment.toolbar = a.a(a.b(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        // toolbarIcon is declared as View, so it goes through a.b alone.
+        channelGridFragment.toolbarIcon = a.b(view, R.id.toolbar_icon, "field 'toolbarIcon'");
+        channelGridFragment.recyclerView = a.a(a.b(view, R.id.recycler_view_channel_grid, "field 'recyclerView'"), R.id.recycler_view_channel_grid, "field 'recyclerView'", RecyclerView.class);
+        channelGridFragment.toolBarChannelListSelector = a.a(a.b(view, R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'"), R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+    }
+}

@@ -1,0 +1,22 @@
+package com.lormeno.nexx4.android.mobile.ui.event.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class EventSectionTitleModel$Holder_ViewBinding implements Unbinder {
+  public EventSectionTitleModel$Holder_ViewBinding(EventSectionTitleModel.Holder target, View source) {
+    target.title = a.a(
+        a.b(source, R.id.section_title, "field 'title'"), R.id.section_title, "field 'title'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // nothing to release
+  }
+}

@@ -1,0 +1,22 @@
+package com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class MessageHeaderModel$Holder_ViewBinding implements Unbinder {
+  public MessageHeaderModel$Holder_ViewBinding(MessageHeaderModel.Holder target, View source) {
+    // Each of the four fields is taken from source by id and type. clTransitionContainer is a
+    // LinearLayout, which is why MessageHeaderModel builds LinearLayout.LayoutParams for it.
+    target.tvMessageFrom = a.a(a.b(source, R.id.tvMessageFrom, "field 'tvMessageFrom'"), R.id.tvMessageFrom, "field 'tvMessageFrom'", TextView.class);
+    target.tvMessageTitle = a.a(a.b(source, R.id.tvMessageTitle, "field 'tvMessageTitle'"), R.id.tvMessageTitle, "field 'tvMessageTitle'", TextView.class);
+    target.tvMessageExpiration = a.a(a.b(source, R.id.tvMessageExpiration, "field 'tvMessageExpiration'"), R.id.tvMessageExpiration, "field 'tvMessageExpiration'", TextView.class);
+    target.clTransitionContainer = a.a(a.b(source, R.id.clTransitionContainer, "field 'clTransitionContainer'"), R.id.clTransitionContainer, "field 'clTransitionContainer'", LinearLayout.class);
+  }
+}

@@ -1,0 +1,22 @@
+package com.lormeno.nexx4.android.mobile.ui.series;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class SeriesDetailsActionsModel$Holder_ViewBinding implements Unbinder {
+  /**
+   * Assigns the view with id recycler_view_event_actions, as a RecyclerView, to the holder's
+   * recyclerViewActions.
+   */
+  public SeriesDetailsActionsModel$Holder_ViewBinding(SeriesDetailsActionsModel.Holder target,
+      View view) {
+    target.recyclerViewActions = a.a(a.b(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
+  }
+}

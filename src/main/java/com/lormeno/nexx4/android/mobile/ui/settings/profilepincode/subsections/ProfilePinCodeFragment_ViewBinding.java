@@ -1,0 +1,27 @@
+package com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.lormeno.nexx4.android.mobile.view.PincodeView;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class ProfilePinCodeFragment_ViewBinding implements Unbinder {
+  /**
+   * Every view here goes through the required-view lookup, so setting_create_profile_pin_code must
+   * contain each of these ids, or binding fails.
+   */
+  public ProfilePinCodeFragment_ViewBinding(ProfilePinCodeFragment target, View source) {
+    target.textViewInfo = a.a(a.b(source, R.id.textview_profilepincode_createinfo, "field 'textViewInfo'"), R.id.textview_profilepincode_createinfo, "field 'textViewInfo'", TextView.class);
+    target.pincodeView = a.a(a.b(source, R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'"), R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'", PincodeView.class);
+    LinearLayout mainLayout = a.a(a.b(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+    target.profilePincodeContainer = a.a(a.b(source, R.id.profile_pincode_container, "field 'profilePincodeContainer'"), R.id.profile_pincode_container, "field 'profilePincodeContainer'", RelativeLayout.class);
+  }
+}

@@ -1,0 +1,26 @@
+package com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class SectionLabelViewHolder_ViewBinding implements Unbinder {
+
+    /**
+     * Binds the only view, sectionLabelText. section_label_text must exist in the row layout as a
+     * TextView.
+     */
+    public SectionLabelViewHolder_ViewBinding(SectionLabelViewHolder target, View source) {
+        target.sectionLabelText=a.a(a.b(source, R.id.section_label_text, "field 'sectionLabelText'"), R.id.section_label_text, "field 'sectionLabelText'", TextView.class);
+    }
+
+    @Override
+    public void unbind(){
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.lormeno.nexx4.android.mobile.ui.settings.termsconditions;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+public class TermsAndConditionsFragment_ViewBinding implements Unbinder {
+
+    public TermsAndConditionsFragment_ViewBinding(TermsAndConditionsFragment target, View source) {
+        // Id and field name must match the @BindView on termsAndConditionsWebView.
+        target.termsAndConditionsWebView = a.a(a.b(source, R.id.settings_terms, "field 'termsAndConditionsWebView'"),
+                                                                     R.id.settings_terms, "field 'termsAndConditionsWebView'", WebView.class);
+    }
+}

@@ -1,0 +1,191 @@
+package com.lormeno.nexx4.android.mobile.ui.vod.vod_series.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.airbnb.epoxy.AutoModel;
+import com.airbnb.epoxy.Typed4EpoxyController;
+import com.lormeno.nexx4.android.mobile.data.models.SeasonSelectorItem;
+import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolder;
+
+import app.contentfolder.VodAssetDetailsRelatedContentQuery;
+import app.contentfolder.VodSeriesDetailsEpisodesQuery;
+import app.contentfolder.VodSeriesDetailsQuery;
+import app.tv.client.api.fragment.ItemFragmentsEntry;
+import app.series.model.SeasonSelectorRowModel;
+import app.series.model.SeriesActionsEpoxyModel;
+import app.series.model.SeriesCastEpoxyModel;
+import app.series.model.SeriesEpisodesEpoxyModel;
+import app.series.model.SeriesHeaderEpoxyModel;
+import app.series.model.SeriesMetaDataModel;
+import app.tvguide.picker.RelatedContentEpoxyModel;
+import app.tvguide.picker.rows.RowDelegate;
+import app.view.ContentFolderListView;
+import app.view.DescriptionView;
+import app.view.PlayerControlsView;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * Type parameters give the order of buildModels arguments: episodes data, series details, related
+ * content, then playback progress.
+ */
+public class SeriesDetailScreenController extends Typed4EpoxyController<VodSeriesDetailsEpisodesQuery.VodSeries2, VodSeriesDetailsQuery.VodSeries2, VodAssetDetailsRelatedContentQuery.RelatedContent, Integer> {
+    /**
+     * Epoxy replaces every AutoModel field with a fresh instance before each build. Assigning one
+     * here makes the helper throw on the next build.
+     */
+    @AutoModel
+    public SeasonSelectorRowModel seasonSelectorRow;
+
+    @AutoModel
+    public SeriesActionsEpoxyModel actions;
+
+    @AutoModel
+    public SeriesMetaDataModel metadata;
+
+    @AutoModel
+    public SeriesHeaderEpoxyModel header;
+
+    @AutoModel
+    public SeriesCastEpoxyModel cast;
+
+    @AutoModel
+    public SeriesEpisodesEpoxyModel episodesRow;
+
+    @AutoModel
+    public RelatedContentEpoxyModel relatedContentRows;
+
+    /**
+     * The constructor takes an Activity, so this context is always an Activity. The related
+     * content row depends on that cast.
+     */
+    private final Context context;
+    private PlayerControlsView listener;
+    private ContentFolderListView contentItemLoadListener;
+    private DescriptionView detailsScreenListener;
+    private final int screenWidth;
+    private final int paddingStart;
+
+    public SeriesDetailScreenController(Activity context, PlayerControlsView listener, ContentFolderListView contentItemLoadListener, DescriptionView detailsScreenListener) {
+        this.context = context;
+        this.listener = listener;
+        this.contentItemLoadListener = contentItemLoadListener;
+        this.detailsScreenListener = detailsScreenListener;
+        screenWidth = AppUtils.screenWidth(context);
+        paddingStart = context.getResources().getDimensionPixelSize(R.dimen.series_episodes_recyclerview_padding_start);
+    }
+
+    /**
+     * Rows appear in the order they are added: header, season selector, episodes, actions,
+     * metadata, related content, cast. episodesData and details are dereferenced without checks
+     * and must not be null. relatedContent may be null.
+     */
+    @Override
+    public void buildModels(VodSeriesDetailsEpisodesQuery.VodSeries2 episodesData, VodSeriesDetailsQuery.VodSeries2 details, VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent, Integer progress) {
+
+        // Auto models are updated in place, then added with debug validation
+        SeriesHeaderEpoxyModel header = this.header;
+        // onMutation runs before every field write, so Epoxy can detect a model changed after it
+        // was added.
+        header.onMutation();
+        header.listener = listener;
+        String title = details.title;
+        header.onMutation();
+        header.title = title;
+        addInternal(header);
+        header.addWithDebugValidation(this);
+
+        ArrayList<SeasonSelectorItem> seasonSelectorItems = new ArrayList<>();
+        List<VodSeriesDetailsQuery.SeasonInfo> seasonInfos = details.seasonInfos;
+        // A null season list drops the whole selector row. Null entries inside the list are
+        // skipped.
+        if (seasonInfos != null) {
+            for (VodSeriesDetailsQuery.SeasonInfo seasonInfo : seasonInfos) {
+                if (seasonInfo == null) continue;
+                // The flag is true for the entry whose indexOf is 0. Because indexOf matches with
+                // equals, an entry equal to the first one is flagged as well.
+                seasonSelectorItems.add(SeasonSelectorItem.create(seasonInfo.fragments.seasonInfoFragment.number, this.context.getString(R.string.season_selector_title, seasonInfo.fragments.seasonInfoFragment.number.toString()), seasonInfo.fragments.seasonInfoFragment, seasonInfos.indexOf(seasonInfo) == 0));
+            }
+            SeasonSelectorRowModel seasonSelectorRow = this.seasonSelectorRow;
+            seasonSelectorRow.onMutation();
+            seasonSelectorRow.seasonSelectorItems = seasonSelectorItems;
+            seasonSelectorRow.onMutation();
+            seasonSelectorRow.paddingStart = paddingStart;
+            seasonSelectorRow.onMutation();
+            seasonSelectorRow.listener = listener;
+            addInternal(seasonSelectorRow);
+            seasonSelectorRow.addWithDebugValidation(this);
+        }
+
+        // The same edge list feeds both the episodes row and the actions row.
+        List<ItemFragmentsEntry.Edge> episodes = episodesData.content.fragments.episodeFragments.itemFragments.edges;
+
+        SeriesEpisodesEpoxyModel seriesEpisodesEpoxyModel = this.episodesRow;
+        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.edges = episodes;
+        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.screenWidth = screenWidth;
+        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.paddingStart = paddingStart;
+        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.filterVODProducts = true;
+        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.listener = listener;
+        addInternal(seriesEpisodesEpoxyModel);
+        seriesEpisodesEpoxyModel.addWithDebugValidation(this);
+
+        SeriesActionsEpoxyModel seriesActionsEpoxyModel = this.actions;
+        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.listener = listener;
+        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.progress = progress;
+        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.edges = episodes;
+        addInternal(seriesActionsEpoxyModel);
+        seriesActionsEpoxyModel.addWithDebugValidation(this);
+
+        // The metadata row is added on phones only.
+        if (!AppUtils.isTablet(context)) {
+            SeriesMetaDataModel seriesMetaDataModel = this.metadata;
+            seriesMetaDataModel.onMutation();
+            seriesMetaDataModel.listener = listener;
+            addInternal(seriesMetaDataModel);
+            seriesMetaDataModel.addWithDebugValidation(this);
+        }
+
+        ContentFolder relatedContentFolder = null;
+        if (relatedContent != null) {
+            relatedContentFolder = ContentFolder.create(relatedContent.fragments.folderFragment.content.folder, null);
+        }
+
+        // The related content row is added only when relatedContent was given.
+        if (relatedContentFolder != null) {
+            ArrayList<RowDelegate> apiFolders = new ArrayList<>();
+            apiFolders.addAll(relatedContentFolder.folderItems());
+
+            RelatedContentEpoxyModel relatedContentEpoxyModel = this.relatedContentRows;
+            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.activity = (Activity) this.context;
+            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.contentItemLoadListener = contentItemLoadListener;
+            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.folders = apiFolders;
+            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.detailsScreenListener = detailsScreenListener;
+            addInternal(relatedContentEpoxyModel);
+            relatedContentEpoxyModel.addWithDebugValidation(this);
+        }
+
+        // The cast row is always added, and always last.
+        SeriesCastEpoxyModel castEpoxyModel = this.cast;
+        castEpoxyModel.onMutation();
+        castEpoxyModel.listener = listener;
+        addInternal(castEpoxyModel);
+        castEpoxyModel.addWithDebugValidation(this);
+    }
+}

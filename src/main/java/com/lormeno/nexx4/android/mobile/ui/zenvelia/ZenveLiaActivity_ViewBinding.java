@@ -1,0 +1,26 @@
+package com.lormeno.nexx4.android.mobile.ui.zenvelia;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import e.b.a;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * The layout shares the initial-setup toolbar and bottom-bar ids. buttonView is bound to the left
+ * button and buttonContinue to the right one.
+ */
+public class ZenveLiaActivity_ViewBinding implements Unbinder {
+  public ZenveLiaActivity_ViewBinding(ZenveLiaActivity target, View source) {
+    target.toolbar = a.a(a.b(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
+    target.buttonView = a.a(a.b(source, R.id.bottom_bar_button_left, "field 'buttonView'"), R.id.bottom_bar_button_left, "field 'buttonView'", Button.class);
+    target.buttonContinue = a.a(a.b(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
+    target.textViewTitle = a.a(a.b(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
+  }
+}

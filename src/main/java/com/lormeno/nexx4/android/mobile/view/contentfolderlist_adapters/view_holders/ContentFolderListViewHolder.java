@@ -1,0 +1,40 @@
+package com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import app.tv.client.mobile.core.shared.rows.RowAdapter;
+import app.tv.client.mobile.core.view.BaseViewHolder;
+import app.tv.client.mobile.core.view.ItemClickListener;
+import app.tv.client.mobile.core.view.RowCallback;
+import app.tv.client.mobile.core.view.contentfolder.ContentFolderRow;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * Views of one content row. rowKey, rowAdapter and rowCallback are public and are not assigned in
+ * this class.
+ */
+public class ContentFolderListViewHolder extends BaseViewHolder<ContentFolderRow, ItemClickListener> {
+  public String rowKey;
+  public RowAdapter rowAdapter;
+  public RowCallback rowCallback;
+
+  @BindView(R.id.row_recycler_view)
+  public RecyclerView vodRowRecyclerView;
+  @BindView(R.id.row_title_textview)
+  public TextView rowTitleTextView;
+  @BindView(R.id.row_infotitle_textview)
+  public TextView rowInfoTitleTextView;
+  @BindView(R.id.row_see_all_textview)
+  public TextView seeAllContainer;
+
+  public ContentFolderListViewHolder(View itemView) {
+    super(itemView);
+  }
+
+}

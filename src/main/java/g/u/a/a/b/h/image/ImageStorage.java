@@ -1,0 +1,20 @@
+package g.u.a.a.b.h.image;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Images are stored as files addressed by file name.
+ */
+public interface ImageStorage {
+
+    File getFile(String filename);
+
+    void saveBitmap(String filename, Bitmap bitmap);
+
+    boolean fileExists(String filename);
+
+    boolean deleteFile(String filename);
+
+}

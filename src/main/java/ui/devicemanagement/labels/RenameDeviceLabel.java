@@ -1,0 +1,23 @@
+package ui.devicemanagement.labels;
+
+import android.content.Context;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * A button label for renaming an existing device.
+ */
+public class RenameDeviceLabel implements DeviceManagementLabel {
+
+    /**
+     * Takes no format argument; the text is looked up from context each time name() is called.
+     */
+    public final Context context;
+
+    public RenameDeviceLabel(Context context) {
+        this.context = context;
+    }    @Override
+    public String name() {
+        return context.getString(R.string.initial_deviceManagementRename);
+    }
+}
