@@ -125,7 +125,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public boolean reloadingSourceSwitch = false;
     public boolean startedFromBeginning = false;
     public boolean destroyed = false;
-    public final Store<AppState> store;
+    public final g.t.a.k_2<AppState> store;
     public final TvApi playerRepository;
     public final SchedulerProvider schedulers;
     public final AppConfigSource appConfigurationRepository;
@@ -143,7 +143,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public final int seekbarMax;
     public final RegionDetector castSession;
 
-    public BaseStreamer(Store<AppState> store,
+    public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
                         SchedulerProvider schedulers,
                         AppConfigSource appConfigurationRepository,

@@ -36,7 +36,7 @@ public class PlayerChannelListViewModel extends BaseViewModel {
     private Disposable channelListDisposable;
     boolean firstLoad = true;
 
-    PlayerChannelListViewModel(final Store<AppState> stateHolder, TvApi repository, SchedulerProvider schedulerProvider, LogoSizeProvider settings, AppConfigSource configSource, EventListener eventListener) {
+    PlayerChannelListViewModel(final g.t.a.k_2<AppState> stateHolder, TvApi repository, SchedulerProvider schedulerProvider, LogoSizeProvider settings, AppConfigSource configSource, EventListener eventListener) {
         super(stateHolder, configSource, eventListener);
         this.repository = repository;
         this.schedulerProvider = schedulerProvider;
