@@ -87,7 +87,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public static final String CONCURRENCY_PLAYBACK_RESTRICTION = "EventConcurrencyPlaybackRestriction";
 
-    public static OkHttpClient httpClient;
+    public static p.d0 httpClient;
     public Event currentEvent;
     public Event nextEvent;
     public String currentEventId;
@@ -184,11 +184,11 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     // Lazily builds the shared HTTP client.
-    public static OkHttpClient getHttpClient() {
+    public static p.d0 getHttpClient() {
         // Built once and then reused by every streamer.
         if (httpClient == null) {
             AppComponent mainComponent = Nexx4App.instance.component;
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            p.d0.a builder = new p.d0.a();
             builder.a(mainComponent.getRxCache());
             builder.a(mainComponent.getLifecycleOwner());
             httpClient = builder.build();

@@ -1,0 +1,34 @@
+// Stand-in for OkHttp 3's logging interceptor (okhttp3.logging.HttpLoggingInterceptor,
+// com.squareup.okhttp3:logging-interceptor 3.12.12) under its shortened name p.q0.a: an
+// interceptor handing each call to the real HttpLoggingInterceptor it holds (raw).
+package p.q0;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+import p.a0;
+import p.k0;
+
+public final class a implements a0 {
+    public final HttpLoggingInterceptor raw;
+
+    public a() {
+        this(new HttpLoggingInterceptor());
+    }
+
+    public a(HttpLoggingInterceptor raw) {
+        this.raw = raw;
+    }
+
+    @Override
+    public k0 a(a0.a chain) throws IOException {
+        return k0.wrap(raw.intercept(chain.raw));
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return raw.intercept(chain);
+    }
+}
