@@ -87,7 +87,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public static final String CONCURRENCY_PLAYBACK_RESTRICTION = "EventConcurrencyPlaybackRestriction";
 
-    public static OkHttpClient httpClient;
+    public static p.d0 httpClient;
     public Event currentEvent;
     public Event nextEvent;
     public String currentEventId;
@@ -125,7 +125,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public boolean reloadingSourceSwitch = false;
     public boolean startedFromBeginning = false;
     public boolean destroyed = false;
-    public final Store<AppState> store;
+    public final g.t.a.k_2<AppState> store;
     public final TvApi playerRepository;
     public final SchedulerProvider schedulers;
     public final AppConfigSource appConfigurationRepository;
@@ -143,7 +143,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public final int seekbarMax;
     public final RegionDetector castSession;
 
-    public BaseStreamer(Store<AppState> store,
+    public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
                         SchedulerProvider schedulers,
                         AppConfigSource appConfigurationRepository,
@@ -184,11 +184,11 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     // Lazily builds the shared HTTP client.
-    public static OkHttpClient getHttpClient() {
+    public static p.d0 getHttpClient() {
         // Built once and then reused by every streamer.
         if (httpClient == null) {
             AppComponent mainComponent = Nexx4App.instance.component;
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            p.d0.a builder = new p.d0.a();
             builder.a(mainComponent.getRxCache());
             builder.a(mainComponent.getLifecycleOwner());
             httpClient = builder.build();
