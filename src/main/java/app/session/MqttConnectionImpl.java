@@ -200,7 +200,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
             if (clientHandle != null) {
                 MqttService service = client.b;
                 if (service != null) {
-                    r.a.a.b.a.f_2 asyncClient = service.f(clientHandle).g_4;
+                    r.a.a.b.a.f_2 asyncClient = new r.a.a.b.a.f_2(service, clientHandle);
                     connected = asyncClient != null && asyncClient.f();
                 }
             }
@@ -213,8 +213,8 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
                 String activityToken = client.i(new r.a.a.a.a.k_2(client, null, null, null));
                 MqttService service = client.b;
                 String handle = client.c_4;
-                service.f(handle).d(null, activityToken);
-                service.g_4.remove(handle);
+                service.disconnect(handle, null, activityToken);
+                // (the service's disconnect also drops the connection it held for this handle)
                 service.stopSelf();
                 connectionSubject.e(false);
             }

@@ -146,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         if (stoppedAt != null &&
             millis != 0 &&
             AppUtils.isBefore(AppUtils.addSeconds(stamp, millis), resumedAt)) {
-            ProcessPhoenix.a(this);
+            ProcessPhoenix.triggerRebirth(this);
         }
     }
 

@@ -23,6 +23,6 @@ public final class RestartAppClickListener implements View.OnClickListener {
         crossErrorDialogFragment.dismiss();
         // Uses the context of the view given at construction, not the clicked one.
         Intent intent = new Intent(view2.getContext(), StartupActivity.class);
-        ProcessPhoenix.b(view2.getContext(), intent);
+        ProcessPhoenix.triggerRebirth(view2.getContext(), intent);
     }
 }

@@ -15,6 +15,6 @@ public final class RestartAppConsumer implements k.b.c0.e_2 {
 
     @Override
     public void accept(Object o) {
-        ProcessPhoenix.a(this.settingView.context);
+        ProcessPhoenix.triggerRebirth(this.settingView.context);
     }
 }

@@ -58,7 +58,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
         //Check if the user changed the 12/24 hour mode
         if (DateFormatter.use24HourClock != is24HourClock()) {
             Intent startupIntent = new Intent(Nexx4App.instance.getApplicationContext(), StartupActivity.class);
-            ProcessPhoenix.b(Nexx4App.instance.getApplicationContext(), startupIntent); //Restart the application and jump to startup
+            ProcessPhoenix.triggerRebirth(Nexx4App.instance.getApplicationContext(), startupIntent); //Restart the application and jump to startup
         }
         Nexx4App.instance.component.getPurchaseService().onForeground();
     }

@@ -1,0 +1,39 @@
+// Stand-in for AdapterDelegates' AdapterDelegatesManager
+// (com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager) under the shortened name: a
+// subclass of the real manager with the shortened calls.
+package g.l.a;
+
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
+
+public class b_2<T> extends AdapterDelegatesManager<T> {
+    public b_2() {
+    }
+
+    /** addDelegate */
+    public b_2<T> a(a<T> delegate) {
+        addDelegate(delegate);
+        return this;
+    }
+
+    /** getDelegateForViewType */
+    public a<T> b(int viewType) {
+        return (a<T>) getDelegateForViewType(viewType);
+    }
+
+    /** getItemViewType */
+    public int c(T items, int position) {
+        return getItemViewType(items, position);
+    }
+
+    /** onBindViewHolder */
+    public void d(T items, int position, RecyclerView.ViewHolder holder) {
+        onBindViewHolder(items, position, holder);
+    }
+
+    /** onCreateViewHolder */
+    public RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
+        return onCreateViewHolder(parent, viewType);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for RxBinding 2's editor action event observable (RxTextView.editorActionEvents(view,
+// handled)) under the shortened name; hands on to the real RxBinding 2.2.0 and emits the shortened
+// events (k_2). NOTE: extends the real io.reactivex.Observable until the RxJava stand-in k.b.o_2
+// exists; it is meant to extend k.b.o_2<k_2> (and take a k.b.c0.h_2 predicate).
+package g.m.a.d;
+
+import android.widget.TextView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+
+public final class l_2 extends Observable<k_2> {
+    private final TextView view;
+    private final Predicate<? super k_2> handled;
+
+    public l_2(TextView view, Predicate<? super k_2> handled) {
+        this.view = view;
+        this.handled = handled;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super k_2> observer) {
+        RxTextView.editorActionEvents(view,
+                        e -> handled.test(new k_2(e.view(), e.actionId(), e.keyEvent())))
+                .map(e -> new k_2(e.view(), e.actionId(), e.keyEvent()))
+                .subscribe(observer);
+    }
+}
