@@ -13,13 +13,13 @@ public final class h_2 extends f_2 {
         this.fromUser = fromUser;
     }
 
-    /** progress */
-    public int b() {
-        return progress;
+    /** fromUser */
+    public boolean b() {
+        return fromUser;
     }
 
-    /** fromUser */
-    public boolean c() {
-        return fromUser;
+    /** progress */
+    public int c() {
+        return progress;
     }
 }
