@@ -1,4 +1,4 @@
-package app.graphql.api.generated.fragment;
+package app.fragments;
 
 import app.graphql.api.generated.type.CustomType;
 import g.e.a.h.k_2;
