@@ -2,7 +2,7 @@ package app.action;
 
 import com.lormeno.nexx4.android.mobile.data.models.Event;
 
-import app.graphql.fragments.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.graphql.input.BroadcastType;
 import app.player2.AdSwitchPoint;
 import app.state.model.playerscreen.PlayerScreenState;

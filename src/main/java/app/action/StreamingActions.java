@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
-import app.fragments.PlaybackRestriction;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.player2.PlaybackError;
 
 import com.lormeno.nexx4.android.mobile.data.models.AudioTrack;

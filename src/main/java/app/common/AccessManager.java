@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.lormeno.nexx4.android.mobile.data.models.PageAccess;
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 
-import api.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.graphql.input.PlaylistType;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseErrorDialogFragment;
 
-import app.base.BaseActivity;
+import app.ui.base.BaseActivity;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.Trigger;

@@ -9,7 +9,7 @@ import app.analytics.AnalyticsManager;
 import app.channellogo.LogoSizeProvider;
 import app.rx.schedulers.SchedulerProvider;
 import app.details.DetailsRepository;
-import app.device.DeviceInfo;
+import app.device.info.DeviceInfo;
 import app.device.info.DisplayInfo;
 import app.session.MessageService;
 import app.common.ConnectivityMonitor;

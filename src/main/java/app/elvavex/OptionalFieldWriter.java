@@ -1,6 +1,6 @@
 package app.elvavex;
 
-import app.graphql.fragments.ImageInfo;
+import app.fragments.ImageInfo;
 import app.fragments.PlaylistFragmentMarshaller;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragments.ChannelListFragmentMarshaller;
+import app.graphql.ChannelListFragmentMarshaller;
 import java.util.Objects;
 
 /**

@@ -56,7 +56,7 @@ import app.graphql.ChannelListWithCursorsQuery;
 import app.graphql.ChannelListsQuery;
 import app.graphql.ChannelsCurrentEventsQuery;
 import app.graphql.ChangeChannelListNameMutation;
-import app.graphql.ContentFolderItemsFragment;
+import app.fragments.ContentFolderItemsFragment;
 import app.graphql.CreatePersonalChannelListMutation;
 import app.graphql.CurrentEventInfoQuery;
 import app.graphql.CurrentEventQuery;

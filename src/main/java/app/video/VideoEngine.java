@@ -28,6 +28,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArraySet;
+import app.player.DeviceCapabilities;
+import app.player.GLVideoView;
 
 public class VideoEngine {
 

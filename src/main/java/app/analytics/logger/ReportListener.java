@@ -17,7 +17,7 @@ import app.tracking.events.ActorType;
 import app.tracking.events.Screen;
 import app.tracking.events.PlaybackEvent;
 import app.analytics.Payload;
-import app.analytics.Trigger;
+import app.tracking.events.Trigger;
 import app.player2.PlayerInfo;
 import app.player2.PlaybackListener;
 import app.player2.PlaybackPosition;

@@ -3,6 +3,7 @@ package app.api.mutation;
 import app.fragments.ListFieldMarshaller2;
 
 import java.util.Objects;
+import app.fragments.BasicHouseholdFragment;
 
 public class DeviceFragmentWriter22 implements g.e.a.h.m_2 {
     public final BasicHouseholdDevicesQuery.Household2 household;

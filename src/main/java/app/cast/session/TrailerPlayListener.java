@@ -2,7 +2,7 @@ package app.cast.session;
 
 import app.graphql.CastVodAssetQuery;
 import app.graphql.Trailer;
-import app.graphql.VodAsset;
+import app.graphql.CastVodAssetQuery.VodAsset;
 
 import org.json.JSONException;
 import org.json.JSONObject;

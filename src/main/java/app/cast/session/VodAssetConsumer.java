@@ -1,6 +1,6 @@
 package app.cast.session;
 
-import app.graphql.vod.VodAsset;
+import app.graphql.CastVodAssetQuery.VodAsset;
 import app.graphql.vod.VodAssetQueryData;
 
 import org.json.JSONException;

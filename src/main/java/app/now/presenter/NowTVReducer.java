@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventResponse;
 import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventsResponse;
 
-import app.fragments.PlaybackRestriction;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.player2.PlaybackError;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.now.presenter;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 
-import app.fragments.PlaybackRestriction;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.player2.PlaybackError;
 
 import java.util.List;

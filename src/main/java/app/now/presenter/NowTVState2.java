@@ -4,7 +4,7 @@ import com.google.auto.value.AutoValue;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 
-import app.fragments.PlaybackRestriction;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.player2.PlaybackError;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import app.common.DateFormatUtils;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import app.data.tracking.EventListener;
+import app.tracking.events.EventListener;
 import app.graphql.input.PlaybackAction;
 import app.player2.BaseStreamer;
 import app.player2.ServiceType;

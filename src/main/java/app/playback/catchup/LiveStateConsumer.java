@@ -6,13 +6,13 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 
 import app.graphql.PlayerChannelAndEventsQuery;
 import app.fragments.PlayerChannelEventInfo;
-import app.graphql.fragment.PlayerPersonalChannelInfoFragment;
+import app.fragments.PlayerPersonalChannelInfoFragment;
 import app.outline.Outlines;
 import app.player2.ServiceType;
 import app.playback.StreamPlayer;
 import app.player.vo.VideoPlayerView;
 import app.tracking.events.EventType;
-import app.store.Action2;
+import app.core.Action2;
 import app.store.AppStateHolder;
 import app.util.AppUtils;
 import io.reactivex.functions.Consumer;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.vod.download.cache.DownloadManager;
-import app.data.tracking.EventListener;
+import app.tracking.events.EventListener;
 import app.player2.BaseStreamer;
 import app.player2.ServiceType;
 import app.playback.PlaybackController;

@@ -8,7 +8,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 import app.time.DateFormatter;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import tv.client.android.app.mobile.data.events.EventListener;
+import app.tracking.events.EventListener;
 import app.player2.BaseStreamer;
 import app.player2.ServiceType;
 import tv.client.android.app.mobile.player.StreamErrorConsumer;

@@ -11,7 +11,7 @@ import tv.client.android.api.type.StreamStatus;
 import app.time.DateFormatter;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import tv.client.android.app.mobile.data.events.EventListener;
+import app.tracking.events.EventListener;
 import app.player2.BaseStreamer;
 import app.player2.ServiceType;
 import app.playback.PlaybackController;

@@ -12,7 +12,7 @@ import app.playback.PlaybackController;
 import app.player.vo.VideoPlayerView;
 import app.rx.schedulers.SchedulerProvider;
 import app.playback.repository.TvApi;
-import app.service.analytics.EventListener;
+import app.tracking.events.EventListener;
 import app.state.AppState;
 import app.state.model.PlayerState;
 import app.state.model.VodState;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import tv.client.android.app.mobile.data.events.EventListener;
+import app.tracking.events.EventListener;
 import app.player.binge.BingeActions;
 import app.player2.BaseStreamer;
 import app.player2.ServiceType;

@@ -3,7 +3,7 @@ package app.playback.repository;
 import com.google.auto.value.AutoValue;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 
-import app.common.Identifiable;
+import app.common.ItemDiffCallback.Identifiable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.playback.repository;
 
-import app.channelinfo.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 

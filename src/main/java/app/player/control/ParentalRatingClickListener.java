@@ -6,7 +6,7 @@ import android.view.View;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
-import api.fragments.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.state.view.player.PlayerScreenState;
 
 import si.a1.android.xploretv.R;

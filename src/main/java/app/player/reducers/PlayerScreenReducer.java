@@ -3,12 +3,12 @@ package app.player.reducers;
 import com.lormeno.nexx4.android.mobile.data.models.Event;
 
 import app.graphql.ChannelsCurrentEventsQuery;
-import app.client.core.graphql.fragment.ParentalRatingInfo;
-import app.fragments.PlaybackRestriction;
+import app.fragments.ParentalRatingInfo;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.graphql.input.BroadcastType;
 import app.player2.PlaybackError;
 import app.client.core.mobile.data.redux.state.player.AutoValue_PlayerScreenState;
-import app.client.core.mobile.data.redux.state.player.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import java.util.List;
 import java.util.Objects;

@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 import app.player2.AdSwitchPoint;
 import app.player2.PlaybackError;
 import app.fragments.ParentalRatingInfo;
-import app.fragments.PlaybackRestriction;
+import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.graphql.ChannelsCurrentEventsQuery;
 import app.graphql.input.BroadcastType;
 

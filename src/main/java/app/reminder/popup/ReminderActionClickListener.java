@@ -12,8 +12,8 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.handlers.BaseRecordA
 
 import app.graphql.ReminderQuery;
 import app.graphql.RemindersQuery;
-import app.graphql.fragments.ChannelEventFragment;
-import app.graphql.fragments.ChannelInfoFragment;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.ReminderEventDetails2;
 import app.fragments.SimpleReminderFragment;
 import app.reminder.ReminderClickContext;

@@ -26,8 +26,8 @@ import app.player.binge.BingePlayerState;
 import app.messagelist.MessageListState;
 import app.tvguide.vertical.VerticalTVGuideState;
 import app.tvguide.horizontal.TvGuideState;
-import app.state.model.player.PlayerScreenState;
-import app.startup.masterpincode.MasterPincodeState;
+import app.player.state.PlayerScreenState;
+import app.ui.masterpincode.MasterPincodeState;
 import app.settings.profilepincode.ProfilePincodeState;
 
 import java.util.Objects;

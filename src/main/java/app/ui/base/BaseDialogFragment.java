@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
-import app.core2.analytics.event.Screen;
+import app.tracking.events.Screen;
 import s.a.a;
 
 /**

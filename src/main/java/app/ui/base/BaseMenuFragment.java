@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import app.di.component.AppComponent;
+import app.component.AppComponent;
 import app.state.AppState;
 import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
@@ -36,7 +36,7 @@ import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitive
 import com.lormeno.nexx4.android.mobile.ui.remotecontrol.RemoteControlActivity;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
-import data.types.ContentType;
+import app.graphql.input.ContentType;
 
 import k.b.b0.b_2;
 import k.b.b0.c_2;

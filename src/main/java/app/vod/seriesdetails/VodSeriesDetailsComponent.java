@@ -2,7 +2,7 @@ package app.vod.seriesdetails;
 
 import com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreenActivity;
 
-import app.tv.client.mobile.core.ui.base.BaseComponent;
+import app.ui.base.BaseComponent;
 
 /**
  * Component interface for vod series details screen

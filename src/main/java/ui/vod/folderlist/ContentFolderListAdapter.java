@@ -14,7 +14,7 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
-import app.tv.client.graphql.fragments.ContentFolderItemsFragment;
+import app.fragments.ContentFolderItemsFragment;
 import app.fragments.QuotaInfo;
 import app.graphql.input.LimitType;
 import app.graphql.input.ShelfType;

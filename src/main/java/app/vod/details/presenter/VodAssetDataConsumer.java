@@ -1,6 +1,6 @@
 package app.vod.details.presenter;
 
-import app.tv.client.api.fragments.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.contentfolder.VodAssetDetailsQuery;
 
 /**

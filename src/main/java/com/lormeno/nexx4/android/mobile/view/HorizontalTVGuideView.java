@@ -36,12 +36,12 @@ import app.tvguide.picker.Marker;
 import app.playback.repository.NotificationIcon;
 import app.tracking.events.Screen;
 import app.state.AppState;
-import app.main.client.base.features.tvguide.grid.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
 import app.main.client.base.features.tvguide.grid.GuideWindow;
 import app.main.client.base.features.tvguide.grid.TvGuideMarker;
 import app.time.DateFormatter;
-import app.main.client.graphql.fragments.ChannelEventFragment;
-import app.main.client.graphql.fragments.ParentalRatingInfo;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ParentalRatingInfo;
 
 import g.q.a.e0;
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import app.player2.ServiceType;
-import app.base.core.android.mobile.ui.player.state.PlayerScreenState.PlayPauseState;
+import app.player.state.PlayerScreenState.PlayPauseState;
 import app.tvguide.picker.SeekBarProgress;
 import app.tvguide.picker.AutoValueSeekBarProgress;
 

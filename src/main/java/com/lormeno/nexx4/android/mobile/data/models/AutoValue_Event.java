@@ -1,8 +1,8 @@
 package com.lormeno.nexx4.android.mobile.data.models;
 
-import app.core.api.graphql.fragments.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EpisodeInfo;
-import app.core.api.graphql.fragments.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.PersonalEventInfo;
 import app.fragments.SeriesInfoFragment;
 

@@ -4,9 +4,9 @@ import app.graphql.ChannelGridQuery;
 import app.graphql.ChannelListWithCursorsQuery;
 import app.elvavex.ChannelsBlockedQuery;
 import app.elvavex.ChannelsQuery;
-import client.tv.core.graphql.fragment.ChannelInfoFragment;
-import client.tv.core.graphql.fragment.ChannelInfoWithEntitlementsFragment;
-import client.tv.core.graphql.fragment.ParentalRatingInfo;
+import app.fragments.ChannelInfoFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ParentalRatingInfo;
 import app.common.ItemDiffCallback;
 import app.settings.elvavex.ChannelListItem;
 

@@ -1,7 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models;
 
 import app.elvavex.ChannelsQuery;
-import client.tv.core.graphql.fragment.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
 
 /**
  * Channel rights taken from GraphQL entitlements; the two Boolean fields may be null when unknown.

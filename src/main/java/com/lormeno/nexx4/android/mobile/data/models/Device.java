@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.lormeno.nexx4.android.mobile.exceptions.TypeNotSupportedException;
 
-import app.tv.core.api.fragments.DeviceCatalogFragment;
+import app.fragments.DeviceCatalogFragment;
 import app.fragments.DeviceFragment;
 import app.fragments.MyDeviceFragment;
 import app.api.mutation.UserQuery;

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import app.fragments.CatalogInfo;
-import app.tv.core.api.fragments.DeviceCatalogFragment;
+import app.fragments.DeviceCatalogFragment;
 import app.fragments.Household2;
 
 import java.util.ArrayList;

@@ -9,11 +9,11 @@ import com.google.auto.value.AutoValue;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder;
 
 import app.util.AppUtils;
-import app.tv.core.api.fragments.ChannelEventFragment;
-import app.tv.core.api.fragments.ChannelInfoFragment;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EntitlementsFragment;
 import app.tv.core.api.fragments.EpisodeInfoFragment;
-import app.tv.core.api.fragments.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.PersonalEventInfo;
 import app.fragments.SeriesInfoFragment;
 import app.tvguide.picker.ItemViewHolder;

@@ -6,7 +6,7 @@ import com.google.auto.value.AutoValue;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import app.tv.core.graphql.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.ParentalRatingInfoDetail;
 import app.fragments.ProfileFragment;
 import app.api.mutation.AvailableParentalRatingsQuery;

@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import app.util.e_2;
-import app.core.common.platform.mobile.tracking.screens.Screen;
-import app.core.common.platform.mobile.di.app.AppComponent;
-import app.core.common.platform.mobile.ui.channellists.ChannelListManageInjector;
-import app.core.common.platform.mobile.ui.channellists.ChannelListManageInjectorImpl;
-import app.core.common.platform.mobile.ui.channellists.ChannelListManageViewModel;
+import app.tracking.events.Screen;
+import app.component.AppComponent;
+import app.channellists.ui.ChannelListManageInjector;
+import app.channellists.ui.ChannelListManageInjectorImpl;
+import app.channellists.ui.ChannelListManageViewModel;
 import app.core.common.platform.mobile.ui.channellists.ChannelListsViewModel;
 
 import java.util.Objects;

@@ -28,7 +28,7 @@ import app.component.AppComponent;
 import com.lormeno.nexx4.android.mobile.listeners.ContentFolderListListener;
 import com.lormeno.nexx4.android.mobile.listeners.DetailsItemListener;
 import app.rx.schedulers.SchedulerProvider;
-import com.lormeno.nexx4.android.mobile.ui.base.BaseComponent;
+import app.ui.base.BaseComponent;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseViewModelActivity;
 import com.lormeno.nexx4.android.mobile.ui.content.ContentItem;
 import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventAdapterController;
@@ -55,6 +55,8 @@ import javax.inject.Inject;
 import k.b.o_2;
 
 import si.a1.android.xploretv.R;
+import app.event.state.EventState;
+import app.event.state.EventViewModel;
 
 /**
  * Event details screen. It shows content only after parental and channel PIN checks pass, and it

@@ -49,7 +49,7 @@ import com.tvclient.core.android.mobile.ui.highlights.PageLoadedConsumer;
 import app.channellogo.LogoSizeProvider;
 import app.view.carousel.HeaderCarouselAdapter;
 import com.tvclient.core.android.mobile.widget.contentfolder.ContentFolderListAdapter;
-import com.tvclient.core.api.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.SeriesFragment;
 import com.tvclient.core.api.fragment.VodAssetFragment;
 import app.fragments.VodFolderFragment;

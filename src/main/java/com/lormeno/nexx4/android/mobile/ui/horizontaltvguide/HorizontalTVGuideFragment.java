@@ -50,7 +50,7 @@ import app.core.platform.android.mobile.ui.tvguide.NowTimeClickListener;
 import app.core.platform.android.mobile.ui.tvguide.NowTimeLineConsumer;
 import app.core.platform.android.mobile.ui.tvguide.PreviousDayClickListener;
 import app.tvguide.horizontal.PrimeTimeClickListener;
-import app.core.platform.android.mobile.ui.tvguide.ScrollPosition;
+import app.tvguide.vertical.ScrollPosition;
 import app.core.platform.android.mobile.ui.tvguide.ScrollPositionConsumer;
 import app.tvguide.horizontal.TimestampConsumer;
 import app.tvguide.horizontal.TvGuideState;

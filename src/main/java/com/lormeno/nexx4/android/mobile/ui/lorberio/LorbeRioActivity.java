@@ -72,7 +72,7 @@ import app.lorberio.TodayMapper;
 import app.lorberio.VisibleDatesLoader;
 import app.graphql.LorbeRioQuery;
 import app.fragments.ChannelInfo;
-import app.tv.client.api.fragment.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.tv.client.api.fragment.ChannelInfoWithEntitlementsFragment;
 
 import java.util.ArrayList;

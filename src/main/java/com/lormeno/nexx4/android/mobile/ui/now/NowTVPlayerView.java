@@ -19,7 +19,7 @@ import com.lormeno.nexx4.android.mobile.view.PlayerLockedView;
 
 import app.util.AppUtils;
 import shared.tv.app.mobile.core.config.AppConfigSource;
-import shared.tv.app.mobile.core.playback.PlaybackError;
+import app.player2.PlaybackError;
 
 import s.a.a;
 

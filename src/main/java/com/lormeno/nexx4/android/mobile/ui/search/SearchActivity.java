@@ -62,7 +62,7 @@ import app.search.epoxy.SearchInteraction;
 import app.tvguide.picker.EndlessScrollListener2;
 import app.tvguide.picker.rows.ContentFolderAdapter;
 import app.fragments.ContentFolderItemVodAssetFragment;
-import app.tv.core.shared.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.SeriesFragment;
 import app.fragments.VodFolderFragment;
 import app.fragments.VodSeriesFragment;

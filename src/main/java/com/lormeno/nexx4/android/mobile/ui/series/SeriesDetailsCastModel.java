@@ -16,7 +16,7 @@ import g.a.a.q_2;
 import app.view.PlayerControlsView;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.tvguide.picker.BoundModelHolder;
-import app.tv.core.api.fragment.DetailMetaDataFragment;
+import app.fragments.DetailMetaDataFragment;
 
 import java.util.List;
 

@@ -50,7 +50,7 @@ import app.vod.folderlist.ViewModelMapper;
 import app.vod.folderlist.VodFolderListInjector;
 import app.tvguide.picker.rows.ContentFolderAdapter;
 import app.fragments.ContentFolderItemVodAssetFragment;
-import com.tvapp.core.api.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.SeriesFragment;
 import app.fragments.VodFolderFragment;
 import app.fragments.VodSeriesFragment;

@@ -1,7 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions;
 
-import app.tv.client.api.fragment.ChannelEventFragment;
-import app.tv.client.api.fragment.ChannelInfoFragment;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.PersonalEventInfo;
 import app.fragments.EventDetailsFragment;
 

@@ -1,6 +1,6 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions;
 
-import app.data.api.response.fragments.ChannelEventFragment;
+import app.fragments.ChannelEventFragment;
 import app.fragments.PersonalEventInfo;
 import app.fragments.RecordingDetailsFragment;
 

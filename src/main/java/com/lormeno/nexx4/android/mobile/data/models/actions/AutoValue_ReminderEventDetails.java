@@ -1,6 +1,6 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions;
 
-import app.data.api.response.fragments.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.ReminderEventDetails2;
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import app.data.api.response.fragments.ChannelEventFragment;
-import app.data.api.response.fragments.ChannelInfoFragment;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EventDetailsFragment;
 import app.fragments.PersonalEventInfo;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import app.data.api.response.fragments.ChannelEventFragment;
+import app.fragments.ChannelEventFragment;
 import app.fragments.PersonalEventInfo;
 import app.fragments.RecordingDetailsFragment;
 

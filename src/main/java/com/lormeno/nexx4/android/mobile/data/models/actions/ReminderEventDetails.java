@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import app.data.api.response.fragments.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.ReminderEventDetails2;
 

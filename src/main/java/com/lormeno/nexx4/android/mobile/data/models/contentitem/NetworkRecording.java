@@ -11,7 +11,7 @@ import app.tv.client.data.fragments.ChannelEventFragment;
 import app.fragments.ContentFolderHeaderNetworkRecordingFragment;
 import app.fragments.EntitlementsFragment;
 import app.tv.client.data.fragments.EpisodeInfoFragment;
-import app.tv.client.data.fragments.EventRecordingFragment;
+import app.fragments.EventRecordingFragment;
 import app.fragments.MetaDataFragment;
 import app.fragments.RecordingDetailsFragment;
 import app.fragments.RecordingFragment;

@@ -1,6 +1,6 @@
 package com.lormeno.nexx4.android.mobile.data.models.vod;
 
-import app.client.core.graphql.fragment.ContentFolderItemsFragment;
+import app.fragments.ContentFolderItemsFragment;
 import app.tvguide.picker.rows.ItemDelegate;
 import com.google.auto.value.AutoValue;
 

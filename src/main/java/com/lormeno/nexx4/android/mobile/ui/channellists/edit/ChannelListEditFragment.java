@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.lormeno.graphql.type.EntitlementType;
+import app.graphql.input.EntitlementType;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
-import com.lormeno.nexx4.android.mobile.analytics.ScreenTracker;
+import app.analytics.ScreenTracker;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
-import com.lormeno.nexx4.android.mobile.injection.components.AppComponent;
-import com.lormeno.nexx4.android.mobile.navigation.screens.Screen;
+import app.component.AppComponent;
+import app.tracking.events.Screen;
 import app.ui.base.BaseComponent;
 import app.ui.base.BaseMenuFragment;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelItemTouchCallback;
@@ -42,6 +42,8 @@ import javax.inject.Inject;
 import k.b.b0.c_2;
 
 import si.a1.android.xploretv.R;
+import app.channellists.edit.ChannelListEditFragmentComponent;
+import app.channellists.edit.ChannelListEditViewModel;
 
 /**
  * Screen for building a new channel list or editing an existing one. It receives drag moves as a

@@ -15,11 +15,11 @@ import butterknife.ButterKnife;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
-import com.lormeno.nexx4.android.mobile.injection.components.AppComponent;
-import com.lormeno.nexx4.android.mobile.navigation.screens.Screen;
+import app.component.AppComponent;
+import app.tracking.events.Screen;
 import app.ui.base.BaseComponent;
 import app.ui.base.BaseMvvmActivity;
-import com.lormeno.nexx4.android.mobile.utils.DismissDialogTap;
+import app.common.DismissDialogTap;
 
 import app.util.e_2;
 
@@ -31,6 +31,11 @@ import javax.inject.Inject;
 import k.b.b0.c_2;
 
 import si.a1.android.xploretv.R;
+import app.channellists.edit.ChannelListChangedConsumer;
+import app.channellists.edit.ChannelListCreatedConsumer;
+import app.channellists.edit.ChannelListEditViewModel;
+import app.channellists.edit.ChannelListEditWrapperComponent;
+import app.channellists.edit.ChannelListEditWrapperViewModel;
 
 /**
  * Hosts ChannelListEditFragment and owns back handling: it saves the list, or asks whether to

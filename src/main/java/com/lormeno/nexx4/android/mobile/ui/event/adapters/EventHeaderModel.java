@@ -15,7 +15,7 @@ import com.lormeno.nexx4.android.mobile.view.IconContainerView;
 
 import g.a.a.q_2;
 import com.lormeno.nexx4.android.mobile.config.AppConfigSource;
-import com.lormeno.nexx4.android.mobile.model.NotificationIcon;
+import app.playback.repository.NotificationIcon;
 import com.lormeno.nexx4.android.mobile.base.BoundModelHolder;
 
 import app.util.AppUtils;
@@ -26,6 +26,8 @@ import java.util.List;
 import k.b.h0.a;
 
 import si.a1.android.xploretv.R;
+import app.epg.models.EventIconsConsumer;
+import app.epg.models.EventTitleGravityRunnable;
 
 public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
     public final AppConfigSource userSettings = Nexx4App.instance.component.appConfigSource();

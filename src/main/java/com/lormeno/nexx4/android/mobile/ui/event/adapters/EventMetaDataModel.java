@@ -14,6 +14,9 @@ import com.lormeno.nexx4.android.mobile.base.BoundModelHolder;
 import k.b.o_2;
 
 import si.a1.android.xploretv.R;
+import app.epg.models.EventDescriptionCollapseListener;
+import app.epg.models.EventMetaDataConsumer;
+import app.epg.models.EventRatingChangeListener;
 
 /**
  * Binds the episode title, metadata, rating and description of one event; user changes go out

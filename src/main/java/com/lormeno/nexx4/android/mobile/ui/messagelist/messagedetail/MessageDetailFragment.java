@@ -25,8 +25,8 @@ import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.adapters.Me
 import app.component.AppComponent;
 import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
-import app.platform.client.mobile.core.ui.base.BaseActivity;
-import app.platform.client.mobile.core.ui.base.BaseComponent;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseComponent;
 import app.platform.client.mobile.core.ui.base.BaseFragment;
 import app.messagelist.detail.ErrorLogConsumer;
 import app.messagelist.detail.MessageDetailAdapterListener;

@@ -21,13 +21,13 @@ import com.lormeno.nexx4.android.mobile.view.DurationView;
 import com.lormeno.nexx4.android.mobile.view.IconContainerView;
 
 import app.util.AppUtils;
-import shared.tv.app.api.fragment.ParentalRatingInfo;
-import shared.tv.app.mobile.core.AppConstants;
-import shared.tv.app.mobile.core.common.AccessManager;
-import shared.tv.app.mobile.core.common.ItemDiffCallback;
+import app.fragments.ParentalRatingInfo;
+import app.core2.AppConstants;
+import app.common.AccessManager;
+import app.common.ItemDiffCallback;
 import shared.tv.app.mobile.core.config.AppConfigSource;
-import shared.tv.app.mobile.core.items.ChannelEventItem;
-import shared.tv.app.mobile.core.ui.screens.now.PhoneEventClickListener;
+import app.playback.repository.ChannelEventItem;
+import app.now.presenter.click.PhoneEventClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

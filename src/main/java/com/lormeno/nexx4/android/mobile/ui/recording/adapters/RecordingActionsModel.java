@@ -18,12 +18,12 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails;
 import app.util.AppUtils;
 
 import app.nexx.android.api.fragment.RecordingDetailsFragment;
-import app.nexx.android.mobile.core.epoxy.BoundModelHolder;
-import app.nexx.android.mobile.core.state.AppState;
-import app.nexx.android.mobile.core.time.ProgramStatus;
+import app.tvguide.picker.BoundModelHolder;
+import app.state.AppState;
+import app.common.ProgramStatus;
 import app.nexx.android.mobile.core.ui.event.models.EventActionsAdapter;
 import app.nexx.android.mobile.core.ui.recording.models.ErrorConsumer;
-import app.nexx.android.mobile.core.ui.recording.models.RecordingActionsBinder;
+import app.ui.recording.actions.RecordingActionsBinder;
 
 import g.a.a.q_2;
 

@@ -14,25 +14,25 @@ import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventMetaDataModel;
 
 import app.util.AppUtils;
 
-import app.nexx.android.api.fragment.DetailMetaDataFragment;
-import app.nexx.android.api.fragment.EventRecordingFragment;
+import app.fragments.DetailMetaDataFragment;
+import app.fragments.EventRecordingFragment;
 import app.nexx.android.api.fragment.RecordingDetailsFragment;
 import app.nexx.android.api.fragment.RecordingRelatedContentFragment;
-import app.nexx.android.mobile.base.util.date.DateFormatter;
+import app.time.DateFormatter;
 import app.nexx.android.mobile.core.epoxy.RelatedContentEpoxyModel;
-import app.nexx.android.mobile.core.listener.ContentFolderListView;
-import app.nexx.android.mobile.core.listener.DescriptionView;
-import app.nexx.android.mobile.core.model.NotificationIcon;
-import app.nexx.android.mobile.core.model.metadata.EventMetadata;
-import app.nexx.android.mobile.core.state.AppState;
-import app.nexx.android.mobile.core.time.ProgramStatus;
-import app.nexx.android.mobile.core.ui.event.models.CastItemModel;
+import app.view.ContentFolderListView;
+import app.view.DescriptionView;
+import app.playback.repository.NotificationIcon;
+import app.event.metadata.EventMetadata;
+import app.state.AppState;
+import app.common.ProgramStatus;
+import app.epg.models.CastItemModel;
 import app.nexx.android.mobile.core.ui.event.models.EventActionsAdapter;
 import app.nexx.android.mobile.core.ui.event.models.HeaderModel;
-import app.nexx.android.mobile.core.ui.event.models.MetaDataModel;
+import app.epg.models.MetaDataModel;
 import app.nexx.android.mobile.core.ui.event.models.SectionTitleModel;
 import app.nexx.android.mobile.core.ui.recording.models.ErrorConsumer;
-import app.nexx.android.mobile.core.ui.recording.models.RecordingActionsEpoxyModel;
+import app.ui.recording.actions.RecordingActionsEpoxyModel;
 
 import g.a.a.p_2;
 

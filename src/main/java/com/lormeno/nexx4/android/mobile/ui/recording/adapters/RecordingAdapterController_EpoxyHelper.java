@@ -2,9 +2,9 @@ package com.lormeno.nexx4.android.mobile.ui.recording.adapters;
 
 import app.nexx.android.mobile.core.epoxy.RelatedContentEpoxyModel;
 import app.nexx.android.mobile.core.ui.event.models.HeaderModel;
-import app.nexx.android.mobile.core.ui.event.models.MetaDataModel;
+import app.epg.models.MetaDataModel;
 import app.nexx.android.mobile.core.ui.event.models.SectionTitleModel;
-import app.nexx.android.mobile.core.ui.recording.models.RecordingActionsEpoxyModel;
+import app.ui.recording.actions.RecordingActionsEpoxyModel;
 
 import g.a.a.e_2;
 import g.a.a.p_2;

@@ -41,7 +41,7 @@ import shared.tv.client.android.mobile.views.SpaceItemDecoration;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.tvguide.picker.rows.RowAdapter;
 import app.tvguide.picker.rows.RowDelegate;
-import shared.tv.client.api.fragment.ContentFolderItemsFragment;
+import app.fragments.ContentFolderItemsFragment;
 import app.graphql.input.ShelfType;
 
 import java.util.ArrayList;

@@ -25,6 +25,11 @@ import java.util.Objects;
 import k.b.b0.c_2;
 
 import si.a1.android.xploretv.R;
+import app.settings.privacy.PrivacyFragmentComponent;
+import app.settings.privacy.PrivacyFragmentInjector;
+import app.settings.privacy.PrivacyStateConsumer;
+import app.settings.privacy.PrivacyStateMapper;
+import app.settings.privacy.PrivacyViewModel;
 
 /**
  * Privacy settings screen. Its view model is scoped to the host activity, so other fragments of

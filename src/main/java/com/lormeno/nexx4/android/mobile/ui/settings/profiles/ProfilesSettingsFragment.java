@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
+import app.ui.profiles.settings.ProfilesBackListener;
+import app.ui.profiles.settings.ProfilesSettingsComponent;
+import app.ui.profiles.settings.ProfilesSettingsInjector;
+import app.ui.profiles.settings.ProfilesSettingsViewModel;
 
 /**
  * Settings screen that shows the profile settings as rows built by settingsRouter. It turns off

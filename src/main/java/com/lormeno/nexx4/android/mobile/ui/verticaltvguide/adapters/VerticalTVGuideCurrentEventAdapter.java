@@ -21,11 +21,11 @@ import app.state.AppState;
 import app.tvguide.vertical.listeners.CurrentEventClickListener;
 import app.tvguide.vertical.listeners.CurrentEventIconConsumer;
 import app.tvguide.vertical.listeners.ErrorLogConsumer;
-import app.tv.platform.graphql.fragments.ChannelEventFragment;
+import app.fragments.ChannelEventFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.EventCatalogFragment2;
-import app.tv.platform.graphql.fragments.ParentalRatingInfo;
-import app.tv.platform.graphql.fragments.ThumbnailInfo;
+import app.fragments.ParentalRatingInfo;
+import app.fragments.ThumbnailInfo;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -22,8 +22,8 @@ import app.tv.client.mobile.core.view.contentfolder.ContentFolderItem;
 import app.tv.client.mobile.core.view.contentfolder.listener.AssetClickListener;
 import ui.vod.clicklisteners.EventClickListener;
 import app.tv.client.mobile.core.view.contentfolder.listener.FolderClickListener;
-import app.tv.client.mobile.core.view.contentfolder.listener.RecordingClickListener;
-import app.tv.client.mobile.core.view.contentfolder.listener.SeriesClickListener;
+import app.view.carousel.RecordingClickListener;
+import ui.vod.clicklisteners.SeriesClickListener;
 
 import s.a.a;
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.tv.client.mobile.core.shared.rows.RowAdapter;
+import app.tvguide.picker.rows.RowAdapter;
 import app.tv.client.mobile.core.view.BaseViewHolder;
 import app.tv.client.mobile.core.view.ItemClickListener;
 import app.tv.client.mobile.core.view.RowCallback;

@@ -25,7 +25,7 @@ import app.client.core.android.mobile.data.logging.FavouriteKinds;
 import app.tracking.events.Screen;
 import app.tracking.events.StateType;
 import app.tracking.events.TrackingEvent;
-import app.client.core.android.mobile.data.logging.Trigger;
+import app.tracking.events.Trigger;
 import app.common.DialogFactory;
 import app.vod.folderlist.JsonObjectProvider;
 import app.rx.schedulers.SchedulerProvider;

@@ -19,7 +19,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
-import app.client.core.android.mobile.data.logging.Trigger;
+import app.tracking.events.Trigger;
 import app.common.DialogFactory;
 import app.vod.folderlist.JsonObjectProvider;
 import app.state.AppState;

@@ -18,8 +18,8 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.Screen;
 import app.tracking.events.Trigger;
 import app.event.metadata.EventMetadata;
-import app.tv.client.graphql.fragments.ChannelEventFragment;
-import app.tv.client.graphql.fragments.ChannelInfoFragment;
+import app.fragments.ChannelEventFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.RecordingDetailsFragment;
 

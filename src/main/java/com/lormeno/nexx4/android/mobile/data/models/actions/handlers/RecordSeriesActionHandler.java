@@ -18,7 +18,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.common.DialogFactory;
 import app.event.metadata.EventMetadata;
 import app.util.AppUtils;
-import app.tv.client.graphql.fragments.ChannelEventFragment;
+import app.fragments.ChannelEventFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.SeriesRecordingPersonalEventInfo;
 import app.fragments.PersonalEventInfo;

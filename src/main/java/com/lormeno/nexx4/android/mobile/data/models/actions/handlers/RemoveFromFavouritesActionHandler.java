@@ -24,7 +24,7 @@ import app.core.mobile.client.base.data.logging.FavouriteSource;
 import app.tracking.events.Screen;
 import app.tracking.events.StateType;
 import app.tracking.events.TrackingEvent;
-import app.core.mobile.client.base.data.logging.Trigger;
+import app.tracking.events.Trigger;
 import app.common.DialogFactory;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;

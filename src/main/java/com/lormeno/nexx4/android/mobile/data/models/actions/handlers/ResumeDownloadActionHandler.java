@@ -15,7 +15,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
-import app.core.mobile.client.base.data.logging.Trigger;
+import app.tracking.events.Trigger;
 
 /**
  * Resumes a downloaded VOD asset from its bookmark. Other detail types are ignored and reported as

@@ -16,7 +16,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
-import app.core.mobile.client.base.data.logging.Trigger;
+import app.tracking.events.Trigger;
 import app.fragments.EventDetailsFragment;
 import app.graphql.input.EventStatus;
 import app.util.AppUtils;

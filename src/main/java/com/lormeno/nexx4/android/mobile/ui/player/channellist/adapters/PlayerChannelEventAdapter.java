@@ -19,12 +19,12 @@ import com.lormeno.nexx4.android.mobile.view.DurationView;
 import com.lormeno.nexx4.android.mobile.view.IconContainerView;
 
 import app.util.AppUtils;
-import app.tv.client.data.parental.ParentalRatingInfo;
-import app.tv.client.mobile.core.AppConstants;
-import app.tv.client.mobile.core.access.AccessManager;
-import app.tv.client.mobile.core.model.ChannelEventItem;
+import app.fragments.ParentalRatingInfo;
+import app.core2.AppConstants;
+import app.common.AccessManager;
+import app.playback.repository.ChannelEventItem;
 import app.tv.client.mobile.core.settings.AppSettings;
-import app.tv.client.mobile.core.ui.player.channellist.adapters.ChannelEventZapClickListener;
+import app.player.channellist.zap.ChannelEventZapClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

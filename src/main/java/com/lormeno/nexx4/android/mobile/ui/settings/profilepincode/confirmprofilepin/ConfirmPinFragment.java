@@ -35,6 +35,10 @@ import java.util.List;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
+import app.settings.pincode.ConfirmPinCallback;
+import app.settings.pincode.ConfirmPinComponent;
+import app.settings.pincode.ConfirmPinComponentImpl;
+import app.settings.pincode.ProfilePinViewModel;
 
 /**
  * Screen that asks for the master PIN or the current profile's PIN. As a dismiss listener it

@@ -34,6 +34,11 @@ import java.util.Objects;
 import k.b.b0.c_2;
 
 import si.a1.android.xploretv.R;
+import app.profile.pincode.ChangePincodeConsumer;
+import app.profile.pincode.PinCodeStateConsumer;
+import app.profile.pincode.ProfilePinCodeComponent;
+import app.profile.pincode.ProfilePinCodeFragmentInjector;
+import app.profile.pincode.ProfilePinCodeViewModel;
 
 /**
  * Screen for creating or changing a profile PIN. The mode comes from the "settingId" argument.

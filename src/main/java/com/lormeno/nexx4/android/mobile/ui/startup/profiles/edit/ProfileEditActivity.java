@@ -19,7 +19,7 @@ import app.startup.profiles.edit.EditSubscriber;
 import app.startup.profiles.edit.ProfileEditPresenter;
 import app.startup.profiles.edit.ProfileEditSubcomponent;
 import app.startup.profiles.edit.ProfileEditSubcomponentImpl;
-import app.startup.profiles.edit.ProfileSettingsMapper;
+import app.settings.editprofile.ProfileSettingsMapper;
 import app.ui.base.ActivityComponent;
 import app.ui.base.BaseScreenActivity;
 import app.util.AppUtils;

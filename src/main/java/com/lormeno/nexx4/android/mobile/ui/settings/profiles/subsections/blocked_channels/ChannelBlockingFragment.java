@@ -36,6 +36,11 @@ import io.reactivex.Observable;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
+import app.settings.elvavex.ChannelBlockingComponent;
+import app.settings.elvavex.ChannelBlockingFragmentInjector;
+import app.settings.elvavex.ElvaVexBackListener;
+import app.settings.elvavex.ElvaVexViewModel;
+import app.settings.elvavex.FastScrollToggleConsumer;
 
 /**
  * Screen that lists channels with a switch on each row and a fast scroller. The toolbar navigation
