@@ -1,0 +1,31 @@
+// Stand-in for RxJava 2's io.reactivex.subjects.BehaviorSubject under its shortened name
+// k.b.h0.a (new a() = create(), R(v) = createDefault(v), S() = getValue()). The real class is
+// final, so this one holds one and hands on.
+package k.b.h0;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+public class a<T> extends d_2<T> {
+
+    public a() {
+        super(BehaviorSubject.<T>create());
+    }
+
+    a(BehaviorSubject<T> real) {
+        super(real);
+    }
+
+    /** createDefault(value) */
+    public static <T> a<T> R(T defaultValue) {
+        return new a<>(BehaviorSubject.createDefault(defaultValue));
+    }
+
+    /** getValue() */
+    public T S() {
+        return getValue();
+    }
+
+    public T getValue() {
+        return ((BehaviorSubject<T>) real).getValue();
+    }
+}
