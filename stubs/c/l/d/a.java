@@ -1,0 +1,32 @@
+// Stand-in for androidx.fragment.app.BackStackRecord (a transaction) under its shortened name
+// c.l.d.a: begins a real transaction on the manager and hands the calls on.
+package c.l.d;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+public class a {
+  /** The real transaction. */
+  public final FragmentTransaction transaction;
+
+  public a(q_2 manager) {
+    this.transaction = manager.manager.beginTransaction();
+  }
+
+  /** replace(containerViewId, fragment, tag). */
+  public a i(int containerViewId, Fragment fragment, String tag) {
+    transaction.replace(containerViewId, fragment, tag);
+    return this;
+  }
+
+  /** addToBackStack(name). */
+  public a c(String name) {
+    transaction.addToBackStack(name);
+    return this;
+  }
+
+  /** commit(). */
+  public int d() {
+    return transaction.commit();
+  }
+}

@@ -1,0 +1,80 @@
+// Stand-in for com.airbnb.epoxy.EpoxyModel under its shortened name g.a.a.p_2. In this code every
+// model of that type has a holder, so it extends the real EpoxyModelWithHolder. Shortened members:
+// a_4 = the id, F = id(long), G = id(CharSequence), I = onMutation, j = addWithDebugValidation,
+// M = validateStateHasNotChangedSinceAdded, i = addTo, B = getDefaultLayout, q = bind,
+// L = unbind.
+package g.a.a;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
+public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T> {
+  /** The id last set through id(long). */
+  public long a_4;
+
+  public p_2() {
+    super();
+  }
+
+  @Override
+  public EpoxyModel<T> id(long id) {
+    a_4 = id;
+    return super.id(id);
+  }
+
+  public p_2 F(long id) {
+    id(id);
+    return this;
+  }
+
+  public p_2 G(CharSequence key) {
+    id(key);
+    return this;
+  }
+
+  public void I() {
+    onMutation();
+  }
+
+  public void j(EpoxyController controller) {
+    addWithDebugValidation(controller);
+  }
+
+  public void M(String descriptionOfChange, int modelPosition) {
+    validateStateHasNotChangedSinceAdded(descriptionOfChange, modelPosition);
+  }
+
+  public void i(l_2 controller) {
+    super.addTo(controller);
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    if (controller instanceof l_2) {
+      i((l_2) controller);
+    } else {
+      super.addTo(controller);
+    }
+  }
+
+  public int B() {
+    return getDefaultLayout();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return B();
+  }
+
+  @SuppressWarnings("unchecked")
+  public void q(Object holder) {
+    super.bind((T) holder);
+  }
+
+  @SuppressWarnings("unchecked")
+  public void L(Object holder) {
+    super.unbind((T) holder);
+  }
+}
