@@ -1,0 +1,4 @@
+package app.common.text.util;
+
+public final class StringBuilders {
+}

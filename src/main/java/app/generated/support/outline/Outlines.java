@@ -1,0 +1,4 @@
+package app.generated.support.outline;
+
+public final class Outlines {
+}

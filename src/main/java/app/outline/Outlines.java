@@ -1,0 +1,4 @@
+package app.outline;
+
+public final class Outlines {
+}

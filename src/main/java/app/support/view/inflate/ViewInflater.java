@@ -1,0 +1,4 @@
+package app.support.view.inflate;
+
+public final class ViewInflater {
+}

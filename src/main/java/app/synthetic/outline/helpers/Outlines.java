@@ -1,0 +1,4 @@
+package app.synthetic.outline.helpers;
+
+public final class Outlines {
+}

@@ -1,0 +1,4 @@
+package app.tools.android.support;
+
+public final class ViewInflater {
+}

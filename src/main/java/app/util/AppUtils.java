@@ -1,0 +1,464 @@
+// The app's own helper class: dates and times, the store as an Observable, RxJava's assembly step,
+// view helpers (images, keyboard, screen metrics, click streams) and small string helpers. Its
+// members are written from what their callers need; g.k.c.p.e_2 hands its app helpers on to them.
+package app.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.squareup.picasso.Picasso;
+import com.yheriatovych.reductor.Cancelable;
+import com.yheriatovych.reductor.Store;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import app.common.ProgramStatus;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // ---------------------------------------------------------------- dates
+
+    private static Date add(Date date, int field, int amount) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(field, amount);
+        return calendar.getTime();
+    }
+
+    public static Date addDays(Date date, int days) {
+        return add(date, Calendar.DAY_OF_YEAR, days);
+    }
+
+    public static Date addSeconds(Date date, int seconds) {
+        return add(date, Calendar.SECOND, seconds);
+    }
+
+    public static Date addSeconds(Date date, Integer seconds) {
+        return addSeconds(date, seconds.intValue());
+    }
+
+    /** date moved by the given number of seconds. */
+    public static Date addTime(Date date, int seconds) {
+        return addSeconds(date, seconds);
+    }
+
+    /** date moved by the given number of seconds (a start-over margin or an offset). */
+    public static Date shiftDate(Date date, int seconds) {
+        return addSeconds(date, seconds);
+    }
+
+    public static Date shiftDate(Date date, Integer seconds) {
+        return addSeconds(date, seconds.intValue());
+    }
+
+    /** Midnight at the start of date's day. */
+    public static Date startOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
+    /** Midnight of the given day (month counted from 0, as Calendar and the date pickers do). */
+    public static Date createDate(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, day);
+        return calendar.getTime();
+    }
+
+    /** time's time of day on the given day (month counted from 0). */
+    public static Date withDate(int year, int month, int day, Date time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(time);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        return calendar.getTime();
+    }
+
+    public static boolean isBefore(Date first, Date second) {
+        return first.before(second);
+    }
+
+    public static boolean isSameDay(Date first, Date second) {
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /** isSameDay, false when either date is missing. */
+    public static boolean isSameDayChecked(Date first, Date second) {
+        return first != null && second != null && isSameDay(first, second);
+    }
+
+    /** The same hour of the same day. */
+    public static boolean isSameHour(Date first, Date second) {
+        if (first == null || second == null) {
+            return false;
+        }
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return isSameDay(first, second) && a.get(Calendar.HOUR_OF_DAY) == b.get(Calendar.HOUR_OF_DAY);
+    }
+
+    public static boolean isToday(Date date) {
+        return isSameDay(date, new Date());
+    }
+
+    /** start <= date < end. */
+    public static boolean isWithin(Date start, Date end, Date date) {
+        return !date.before(start) && date.before(end);
+    }
+
+    public static boolean isBetween(Date start, Date end, Date date) {
+        return isWithin(start, end, date);
+    }
+
+    public static boolean isInRange(Date start, Date end, Date date) {
+        return isWithin(start, end, date);
+    }
+
+    public static boolean isNowWithin(Date start, Date end) {
+        return isWithin(start, end, new Date());
+    }
+
+    /** Whether the program runs now. */
+    public static boolean isLive(Date start, Date end) {
+        return isNowWithin(start, end);
+    }
+
+    /** The share of [start, end) that lies before now, from 0 to 1. */
+    public static double progressFraction(Date start, Date end, Date now) {
+        long length = end.getTime() - start.getTime();
+        if (length <= 0) {
+            return 0d;
+        }
+        double fraction = (double) (now.getTime() - start.getTime()) / length;
+        return Math.max(0d, Math.min(1d, fraction));
+    }
+
+    /** Past, ongoing or future, seen from now. */
+    public static ProgramStatus getProgramStatus(Date start, Date end) {
+        Date now = new Date();
+        if (!now.before(end)) {
+            return ProgramStatus.EVENT_PAST;
+        }
+        if (now.before(start)) {
+            return ProgramStatus.EVENT_FUTURE;
+        }
+        return ProgramStatus.EVENT_ONGOING;
+    }
+
+    public static ProgramStatus eventStatus(Date start, Date end) {
+        return getProgramStatus(start, end);
+    }
+
+    /** Recorded, recording now or planned, seen from now. */
+    public static ProgramStatus recordingStatus(Date start, Date end) {
+        switch (getProgramStatus(start, end)) {
+            case EVENT_PAST:
+                return ProgramStatus.RECORDING_RECORDED;
+            case EVENT_ONGOING:
+                return ProgramStatus.RECORDING_ONGOING;
+            default:
+                return ProgramStatus.RECORDING_PLANNED;
+        }
+    }
+
+    // ---------------------------------------------------------------- the store
+
+    /** The store's states: the current state first, then every new state until disposed. */
+    public static <S> k.b.o_2<S> createObservable(g.t.a.k_2<S> store) {
+        return k.b.o_2.wrap(Observable.<S>create(emitter -> {
+            Cancelable subscription = ((Store<S>) store).subscribe(emitter::onNext);
+            emitter.setCancellable(subscription::cancel);
+            S state = store.getState();
+            if (state != null) {
+                emitter.onNext(state);
+            }
+        }));
+    }
+
+    public static <S> k.b.o_2<S> observeState(g.t.a.k_2<S> store) {
+        return createObservable(store);
+    }
+
+    public static <S> k.b.o_2<S> observe(g.t.a.k_2<S> store) {
+        return createObservable(store);
+    }
+
+    public static <S> k.b.o_2<S> toObservable(g.t.a.k_2<S> store) {
+        return createObservable(store);
+    }
+
+    // ---------------------------------------------------------------- RxJava's assembly step
+
+    public static k.b.b_2 applyCompletableHook(Completable source) {
+        return g.k.c.p.e_2.s2(source);
+    }
+
+    public static k.b.b_2 onAssembly(Completable source) {
+        return g.k.c.p.e_2.s2(source);
+    }
+
+    public static <T> k.b.v<T> applySingleHook(Single<T> source) {
+        return g.k.c.p.e_2.w2(source);
+    }
+
+    public static <T> k.b.v<T> assembleSingle(Single<T> source) {
+        return g.k.c.p.e_2.w2(source);
+    }
+
+    public static <T> k.b.l_2<T> onAssembly(Maybe<T> source) {
+        return g.k.c.p.e_2.u2(source);
+    }
+
+    // ---------------------------------------------------------------- Dagger's builder check
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> void checkRequirement(T requirement, Class<T> clazz) {
+        checkBuilderRequirement(requirement, clazz);
+    }
+
+    public static <T> void requireSet(T requirement, Class<T> clazz) {
+        checkBuilderRequirement(requirement, clazz);
+    }
+
+    // ---------------------------------------------------------------- views
+
+    public static k.b.o_2<Object> viewClicks(View view) {
+        return k.b.o_2.wrap(RxView.clicks(view));
+    }
+
+    public static k.b.o_2<CharSequence> textChanges(EditText view) {
+        return k.b.o_2.wrap(RxTextView.textChanges(view));
+    }
+
+    /** Loads the image at url into view; with no url the view is cleared. */
+    public static void loadImage(ImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            Picasso.get().cancelRequest(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        Picasso.get().load(url).into(view);
+    }
+
+    /**
+     * Loads url into view with placeholder shown until it arrives and when it fails; without a url
+     * the placeholder alone is shown. The gradient over the image is shown when showGradient is set;
+     * fit scales the image to the view.
+     */
+    public static void loadImageWithPlaceholder(ImageView view, String url, View gradient, int placeholder,
+                                                boolean showGradient, boolean fit) {
+        if (gradient != null) {
+            gradient.setVisibility(showGradient ? View.VISIBLE : View.GONE);
+        }
+        if (url == null || url.isEmpty()) {
+            Picasso.get().cancelRequest(view);
+            view.setImageResource(placeholder);
+            return;
+        }
+        com.squareup.picasso.RequestCreator request = Picasso.get().load(url).placeholder(placeholder).error(placeholder);
+        if (fit) {
+            request = request.fit().centerCrop();
+        }
+        request.into(view);
+    }
+
+    public static void loadFile(File file, ImageView view) {
+        Picasso.get().load(file).into(view);
+    }
+
+    /** The typeface whose asset path is the given string resource. */
+    public static Typeface loadTypeface(Context context, int pathResource) {
+        return Typeface.createFromAsset(context.getAssets(), context.getString(pathResource));
+    }
+
+    /** Shows a raw HTML resource in the web view. */
+    public static void loadRawHtml(WebView webView, int rawResource) {
+        try (InputStream in = webView.getContext().getResources().openRawResource(rawResource)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            webView.loadDataWithBaseURL(null, new String(out.toByteArray(), StandardCharsets.UTF_8), "text/html", "UTF-8", null);
+        } catch (IOException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void showKeyboard(EditText editText, Context context) {
+        editText.requestFocus();
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View focus = activity.getCurrentFocus();
+        if (focus == null) {
+            focus = activity.getWindow().getDecorView();
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** Stops the fling of every list. */
+    public static void stopScrolling(RecyclerView first, RecyclerView second, RecyclerView third) {
+        first.stopScroll();
+        second.stopScroll();
+        third.stopScroll();
+    }
+
+    /** Puts the item at position offset pixels from the top (left) in each list. */
+    public static void scrollAllRecyclerViews(RecyclerView first, RecyclerView second, RecyclerView third,
+                                              int position, int offset, RecyclerView.OnScrollListener listener) {
+        for (RecyclerView view : new RecyclerView[]{first, second, third}) {
+            view.removeOnScrollListener(listener);
+            RecyclerView.LayoutManager manager = view.getLayoutManager();
+            if (manager instanceof LinearLayoutManager) {
+                ((LinearLayoutManager) manager).scrollToPositionWithOffset(position, offset);
+            } else {
+                view.scrollToPosition(position);
+            }
+            view.addOnScrollListener(listener);
+        }
+    }
+
+    // ---------------------------------------------------------------- screen
+
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    private static DisplayMetrics metrics(Activity activity) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        return metrics;
+    }
+
+    public static int screenWidth(Activity activity) {
+        return metrics(activity).widthPixels;
+    }
+
+    public static int getScreenWidth(Activity activity) {
+        return screenWidth(activity);
+    }
+
+    public static int screenHeight(Activity activity) {
+        return metrics(activity).heightPixels;
+    }
+
+    public static int statusBarHeight(Activity activity) {
+        Resources resources = activity.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    // ---------------------------------------------------------------- strings and ids
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String orUnknown(String value) {
+        return value != null ? value : "unknown";
+    }
+
+    /** The digits of a version name ("1.2.3" gives "123"). */
+    public static String toNumberString(String value) {
+        return value.replaceAll("[^0-9]", "");
+    }
+
+    public static boolean contains(String text, String part) {
+        return text != null && part != null && text.contains(part);
+    }
+
+    public static boolean containsIgnoreCase(String text, String part) {
+        return text != null && part != null && text.toLowerCase(Locale.ROOT).contains(part.toLowerCase(Locale.ROOT));
+    }
+
+    /** "Phone" or "Tablet", from the device's smallest screen width. */
+    public static String getDeviceTypeLabel() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600 ? "Tablet" : "Phone";
+    }
+
+    /** The platform's HTTP agent (system, device and build). */
+    public static String userAgent() {
+        String agent = System.getProperty("http.agent");
+        return agent != null ? agent : "Android " + android.os.Build.VERSION.RELEASE + "; " + android.os.Build.MODEL;
+    }
+
+    public static JSONArray toJsonArray(Map<String, Integer> values) {
+        JSONArray array = new JSONArray();
+        for (Map.Entry<String, Integer> entry : values.entrySet()) {
+            JSONObject item = new JSONObject();
+            try {
+                item.put(entry.getKey(), entry.getValue());
+            } catch (org.json.JSONException ex) {
+                throw new IllegalStateException(ex);
+            }
+            array.put(item);
+        }
+        return array;
+    }
+}

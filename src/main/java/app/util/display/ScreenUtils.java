@@ -1,0 +1,4 @@
+package app.util.display;
+
+public final class ScreenUtils {
+}

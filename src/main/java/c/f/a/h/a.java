@@ -1,0 +1,73 @@
+// The shrinker's merged static holder c.f.a.h.a: each member is a library helper that the shrinker
+// moved here from its own class. They hand on to the real libraries:
+//   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher)
+//   O   = Room.databaseBuilder                  f0   = Room's CursorUtil.getColumnIndexOrThrow
+//   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
+package c.f.a.h;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Looper;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloQueryWatcher;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.rx2.Rx2Apollo;
+
+import java.util.Map;
+
+public class a {
+    protected a() {
+    }
+
+    /** Apollo's Utils.checkNotNull: the value itself, or a NullPointerException with the message. */
+    public static <T> T s(T value, Object message) {
+        return Utils.checkNotNull(value, message);
+    }
+
+    /** Rx2Apollo.from(ApolloCall): the call's responses as an Observable. */
+    public static <T> k.b.o_2<Response<T>> Y(ApolloCall<T> call) {
+        return k.b.o_2.wrap(Rx2Apollo.from(call));
+    }
+
+    /** Rx2Apollo.from(ApolloQueryWatcher): every response the watcher sees, as an Observable. */
+    public static <T> k.b.o_2<Response<T>> Z(ApolloQueryWatcher<T> watcher) {
+        return k.b.o_2.wrap(Rx2Apollo.from(watcher));
+    }
+
+    /** Room.databaseBuilder(context, klass, name). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T extends RoomDatabase> c.u.h_2.a O(Context context, Class<T> klass, String name) {
+        return new c.u.h_2.a(context, klass, name);
+    }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow. */
+    public static int f0(Cursor cursor, String column) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, column);
+    }
+
+    /** The Cast SDK's Preconditions.checkMainThread: IllegalStateException off the main thread. */
+    public static void o(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** The analytics SDK's string check: true for a non-null, non-empty string. */
+    public static boolean A0(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    /** The analytics SDK's settings lookup: the value under key as a string, null if absent. */
+    public static String n0(Map<String, ?> settings, String key) {
+        if (settings == null) {
+            return null;
+        }
+        Object value = settings.get(key);
+        return value != null ? value.toString() : null;
+    }
+}

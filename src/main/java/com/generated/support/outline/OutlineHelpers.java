@@ -1,0 +1,4 @@
+package com.generated.support.outline;
+
+public final class OutlineHelpers {
+}

@@ -1,0 +1,4 @@
+package common.support;
+
+public final class ViewInflater {
+}

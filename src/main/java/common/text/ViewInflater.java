@@ -1,0 +1,4 @@
+package common.text;
+
+public final class ViewInflater {
+}

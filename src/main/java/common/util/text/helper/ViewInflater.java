@@ -1,0 +1,4 @@
+package common.util.text.helper;
+
+public final class ViewInflater {
+}

@@ -1,0 +1,4 @@
+package generated.text;
+
+public final class ViewInflater {
+}

@@ -1,0 +1,4 @@
+package gui.display.view.inflate;
+
+public final class ViewInflater {
+}

@@ -1,0 +1,4 @@
+package outline;
+
+public final class ViewInflater {
+}

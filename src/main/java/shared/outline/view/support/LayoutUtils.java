@@ -1,0 +1,4 @@
+package shared.outline.view.support;
+
+public final class LayoutUtils {
+}

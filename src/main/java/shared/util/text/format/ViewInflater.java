@@ -1,0 +1,4 @@
+package shared.util.text.format;
+
+public final class ViewInflater {
+}
