@@ -4,6 +4,7 @@
 package g.g.f;
 
 import android.util.Log;
+import java.util.Map;
 
 public class f_2 {
     /** the metrics callback */
@@ -22,8 +23,8 @@ public class f_2 {
         d = flag;
     }
 
-    /** setPlayerFramework */
-    public void r(String framework) {
-        Log.i(a.TAG, "framework " + framework);
+    /** setPlayerInfo */
+    public void r(Map<String, Object> playerInfo) {
+        Log.i(a.TAG, "playerInfo " + playerInfo);
     }
 }

@@ -4,12 +4,12 @@ package g.k.a.b.f.l;
 
 import com.google.android.gms.common.api.ResultCallback;
 
-public interface g_2<R extends f_2> extends ResultCallback<R> {
+public interface g_2 extends ResultCallback<f_2> {
     /** onResult */
-    void a(R result);
+    void a(f_2 result);
 
     @Override
-    default void onResult(R result) {
+    default void onResult(f_2 result) {
         a(result);
     }
 }
