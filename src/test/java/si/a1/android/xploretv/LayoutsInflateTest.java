@@ -6,7 +6,12 @@ import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import java.io.InputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -59,6 +64,56 @@ public class LayoutsInflateTest {
         System.out.println("LayoutsInflateTest: inflated " + inflated + " of " + files.length
                 + "; waiting for view classes not built yet: " + notBuilt.size() + " " + notBuilt);
         assertTrue("layouts that fail to inflate: " + failed, failed.isEmpty());
+    }
+
+    @Test
+    public void everyDrawableMenuAnimRawAndFontLoads() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        List<String> failed = new ArrayList<>();
+        for (String name : names("drawable")) {
+            try {
+                if (ContextCompat.getDrawable(context, R.drawable.class.getField(name).getInt(null)) == null) failed.add(name);
+            } catch (Throwable e) {
+                failed.add("drawable " + name + ": " + e);
+            }
+        }
+        for (String name : names("menu")) {
+            try {
+                PopupMenu popup = new PopupMenu(context, new FrameLayout(context));
+                popup.getMenuInflater().inflate(R.menu.class.getField(name).getInt(null), popup.getMenu());
+                if (popup.getMenu().size() == 0) failed.add("menu " + name + " is empty");
+            } catch (Throwable e) {
+                failed.add("menu " + name + ": " + e);
+            }
+        }
+        for (String name : names("anim")) {
+            try {
+                AnimationUtils.loadAnimation(context, R.anim.class.getField(name).getInt(null));
+            } catch (Throwable e) {
+                failed.add("anim " + name + ": " + e);
+            }
+        }
+        for (String name : names("raw")) {
+            try (InputStream in = context.getResources().openRawResource(R.raw.class.getField(name).getInt(null))) {
+                if (in.read() < 0) failed.add("raw " + name + " is empty");
+            } catch (Throwable e) {
+                failed.add("raw " + name + ": " + e);
+            }
+        }
+        try {
+            if (ResourcesCompat.getFont(context, R.font.robotomedium) == null) failed.add("font robotomedium");
+        } catch (Throwable e) {
+            failed.add("font robotomedium: " + e);
+        }
+        assertTrue("resources that fail to load: " + failed, failed.isEmpty());
+    }
+
+    private static List<String> names(String dir) {
+        List<String> out = new ArrayList<>();
+        for (String file : new File("src/main/res/" + dir).list()) {
+            out.add(file.substring(0, file.lastIndexOf('.')));
+        }
+        return out;
     }
 
     private static String missingViewClass(String xml) {
