@@ -25,6 +25,16 @@ public class a {
     return this;
   }
 
+  /** The add operation (opcmd 1) of the real transaction: add(containerViewId, fragment, tag). */
+  public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+    transaction.add(containerViewId, fragment, tag);
+  }
+
+  /** commitAllowingStateLoss(). */
+  public int e() {
+    return transaction.commitAllowingStateLoss();
+  }
+
   /** commit(). */
   public int d() {
     return transaction.commit();

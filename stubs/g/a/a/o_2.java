@@ -9,7 +9,7 @@ public abstract class o_2 extends EpoxyHolder {
   public abstract void a(View itemView);
 
   @Override
-  protected final void bindView(View itemView) {
+  protected void bindView(View itemView) {
     a(itemView);
   }
 }

@@ -21,7 +21,7 @@ public abstract class q_2<T extends o_2> extends p_2<T> {
     q((Object) holder);
   }
 
-  public void L(T holder) {
+  public void L(o_2 holder) {
     L((Object) holder);
   }
 

@@ -27,7 +27,7 @@ public final class ChannelListRenameListener implements DialogInterface.OnClickL
         String name = this.nameInput.getText().toString();
         ChannelListEditFragment fragment = presenter.args.fragment;
         ChannelListEditViewModel viewModel = (ChannelListEditViewModel) fragment.viewModel;
-        c.l.d.d_2 activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         // In editing mode the rename goes through the repository, and ChannelListSelectedConsumer
         // handles the result.
         if (viewModel.editing) {

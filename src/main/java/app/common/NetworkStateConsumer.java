@@ -33,7 +33,7 @@ public final class NetworkStateConsumer implements k.b.c0.e_2 {
 
             // The state is shown only in the main process, on an activity that is not finishing,
             // and only when the other guards pass.
-            if (Nexx4App.instance.isMainProcess() && !activity.isFinishing() && !activity.getSupportFragmentManager().S() && !ConnectivityReceiver.connectivityFlag) {
+            if (Nexx4App.instance.isMainProcess() && !activity.isFinishing() && !activity.getSupportFragmentManager().isStateSaved() && !ConnectivityReceiver.connectivityFlag) {
                 activity.showConnectivityState(isConnected);
             }
         }

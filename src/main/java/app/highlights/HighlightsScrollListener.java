@@ -13,7 +13,7 @@ public class HighlightsScrollListener extends EndlessScrollListener2 {
     /**
      * visibleThreshold is passed unchanged to EndlessScrollListener2.
      */
-    public HighlightsScrollListener(HighlightsFragment fragment, RecyclerView.o_2 layoutManager, int visibleThreshold) {
+    public HighlightsScrollListener(HighlightsFragment fragment, RecyclerView.LayoutManager layoutManager, int visibleThreshold) {
         super(layoutManager, visibleThreshold);
         this.fragment = fragment;
     }

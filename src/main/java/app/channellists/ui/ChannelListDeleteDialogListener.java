@@ -19,7 +19,7 @@ public final class ChannelListDeleteDialogListener implements DialogInterface.On
         ChannelListsViewModel viewModel = fragment.viewModel;
         // The activity is taken at click time; ChannelListDeleteConsumer later casts it to
         // Activity.
-        c.l.d.d_2 activity = fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
         k.b.b0.c_2 disposable = viewModel.channelListService.deleteChannelList(this.channelListName)
                 .J(viewModel.channelCacheRepository.computation())
                 .B(viewModel.channelCacheRepository.mainThread())

@@ -15,7 +15,7 @@ public final class ChannelListsManageClickHandler implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Both flags true give the manage variant of the fragment.
         ChannelListsFragment manageFragment = ChannelListsFragment.newInstance(true, true);
-        c.l.d.q_2 fragmentManager = this.fragment.requireFragmentManager();
+        c.l.d.q_2 fragmentManager = new c.l.d.q_2(this.fragment.requireFragmentManager());
         c.l.d.a transaction = new c.l.d.a(fragmentManager);
         // The same tag string is passed to both transaction calls; keep them identical if it
         // changes.

@@ -89,7 +89,7 @@ public class MessageActionsEpoxyModel extends com.lormeno.nexx4.android.mobile.u
 
     @Override // com.airbnb.epoxy.EpoxyModel
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 

@@ -92,7 +92,7 @@ public class MessageBodyEpoxyModel extends MessageBodyModel implements Generated
 
     @Override // com.airbnb.epoxy.EpoxyModel
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 

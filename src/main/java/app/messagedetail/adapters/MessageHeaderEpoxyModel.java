@@ -119,7 +119,7 @@ public class MessageHeaderEpoxyModel extends com.lormeno.nexx4.android.mobile.ui
 
     @Override // com.airbnb.epoxy.EpoxyModel
     public void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 

@@ -37,7 +37,7 @@ public class SwipeCallback extends q_2.g_2 {
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
+    public boolean k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         return false;
     }
 
@@ -47,7 +47,7 @@ public class SwipeCallback extends q_2.g_2 {
      * holder must be a MessageAdapter.Holder.
      */
     @Override
-    public void m(RecyclerView.d0 holder, int direction) {
+    public void m(RecyclerView.ViewHolder holder, int direction) {
         SimpleMessageFragment message = ((MessageAdapter.Holder) holder).message;
         MessageListFragment fragment = ((MessageListAdapterCallback) listener).fragment;
         MessageListPresenter presenter = (MessageListPresenter) fragment.presenter;
@@ -66,7 +66,7 @@ public class SwipeCallback extends q_2.g_2 {
      * siblings at 2f and 4f put it at 5f.
      */
     @Override
-    public void i(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void i(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
 
         // The stored tag marks the lift as done, so later frames of the same gesture skip it.
@@ -104,7 +104,7 @@ public class SwipeCallback extends q_2.g_2 {
      * resets the translation.
      */
     @Override
-    public void a(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
+    public void a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
 
         Object tag = foregroundViewToDraw.getTag(c_2.item_touch_helper_previous_elevation);
@@ -120,14 +120,14 @@ public class SwipeCallback extends q_2.g_2 {
     }
 
     @Override
-    public void l(RecyclerView.d0 viewHolder, int actionState) {
+    public void l(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null) {
             MessageAdapter.Holder holder = (MessageAdapter.Holder) viewHolder;
         }
     }
 
     @Override
-    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.d0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         ConstraintLayout foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
     }
 

@@ -11,7 +11,7 @@ public class SeeMoreScrollListener extends EndlessScrollListener2 {
   public final SeeMoreItemFragment fragment;
 
   public SeeMoreScrollListener(SeeMoreItemFragment fragment,
-                               RecyclerView.o_2 layoutManager,
+                               RecyclerView.LayoutManager layoutManager,
                                int visibleThreshold) {
     super(layoutManager, visibleThreshold);
     this.fragment = fragment;

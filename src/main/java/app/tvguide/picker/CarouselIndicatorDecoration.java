@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import si.a1.android.xploretv.R;
 
-public class CarouselIndicatorDecoration extends RecyclerView.n_2 {
+public class CarouselIndicatorDecoration extends RecyclerView.ItemDecoration {
     static {
         float density = Resources.getSystem().getDisplayMetrics().density;
     }
@@ -46,7 +46,7 @@ public class CarouselIndicatorDecoration extends RecyclerView.n_2 {
     }
 
     @Override
-    public void h(Canvas canvas, RecyclerView parent, RecyclerView.a0 state) {
+    public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // Assumes an adapter is set; one indicator is drawn per item, visible or not.
         int itemCount = parent.getAdapter().getItemCount();
         // Row width, e.g. 4 items of 10 px with 6 px padding give 40 + 18 = 58; zero items give 0.

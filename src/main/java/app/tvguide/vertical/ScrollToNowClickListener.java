@@ -21,7 +21,7 @@ public final class ScrollToNowClickListener implements View.OnClickListener {
         // The visible range is read before loading, so the load covers the rows currently shown.
         int firstVisiblePosition = this.fragment.getFirstVisiblePosition();
         int lastCompletelyVisibleItemPosition = this.fragment.getLastCompletelyVisibleItemPosition();
-        d_2 activity = this.fragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         // Page load states are cleared first, then the guide is loaded for the rows on screen and
         // reloaded with the activity.
         viewModel.resetPageLoadStates();

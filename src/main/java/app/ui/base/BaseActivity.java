@@ -235,14 +235,14 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
      * that.
      */
     public void replaceFragment(int containerId, Fragment fragment) {
-        c.l.d.q_2 fragmentManager = getSupportFragmentManager();
+        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
         c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
         fragmentTransaction.i(containerId, fragment, null);
         fragmentTransaction.d();
     }
 
     public void replaceFragmentWithTag(int containerId, Fragment fragment, String tag) {
-        c.l.d.q_2 fragmentManager = getSupportFragmentManager();
+        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
         c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
         fragmentTransaction.i(containerId, fragment, tag);
         fragmentTransaction.d();
@@ -284,7 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
     public final void updateConnectivityDialog(boolean currentConnectionState) {
         // The fixed tag keeps at most one connectivity dialog. A fragment found under it must be a
         // BaseErrorDialogFragment, or the cast fails.
-        Fragment existingFragment = getSupportFragmentManager().I("ERROR_DIALOG_CONNECTIVITY_FRAGMENT_TAG");
+        Fragment existingFragment = getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_CONNECTIVITY_FRAGMENT_TAG");
 
         BaseErrorDialogFragment errorDialogFragment = null;
         if (existingFragment != null) {
@@ -379,7 +379,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         super.onActivityResult(requestCode, resultCode, data);
 
         // Fragments get every result first, including the cast PIN codes handled below.
-        for (Fragment fragment : getSupportFragmentManager().N()) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
 

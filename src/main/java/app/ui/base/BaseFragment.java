@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes the result on to each child fragment, so nested fragments that started an
         // activity also receive it.
-        for (Fragment fragment : getChildFragmentManager().N()) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -82,9 +82,9 @@ public class GravitySnapHelper extends u {
      * TOP use distanceToEnd; every other gravity uses distanceToStart.
      */
     @Override
-    public int[] b(RecyclerView.o_2 layoutManager, View targetView) {
+    public int[] b(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out = new int[2];
-        if (layoutManager.g()) {
+        if (layoutManager.canScrollHorizontally()) {
             if (gravity == Gravity.START) {
                 if (horizontalHelper == null) {
                     horizontalHelper = new x(layoutManager);
@@ -100,7 +100,7 @@ public class GravitySnapHelper extends u {
             out[0] = 0;
         }
 
-        if (layoutManager.h()) {
+        if (layoutManager.canScrollVertically()) {
             if (gravity == Gravity.TOP) {
                 if (verticalHelper == null) {
                     verticalHelper = new y(layoutManager);
@@ -119,7 +119,7 @@ public class GravitySnapHelper extends u {
     }
 
     @Override
-    public View f(RecyclerView.o_2 layoutManager) {
+    public View f(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
             if (gravity == Gravity.TOP) {
                 if (verticalHelper == null) {
@@ -171,15 +171,15 @@ public class GravitySnapHelper extends u {
      * Returns the child at the p1() position when more than half of it is visible,
      * otherwise the child before it; returns null once i1() reports position 0.
      */
-    public final View findStartSnapView(RecyclerView.o_2 layoutManager, z helper) {
+    public final View findStartSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int currentPosition = ((LinearLayoutManager) layoutManager).p1();
+            int currentPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
 
             if (currentPosition == RecyclerView.NO_POSITION) {
                 return null;
             }
 
-            View currentView = layoutManager.v(currentPosition);
+            View currentView = layoutManager.findViewByPosition(currentPosition);
             // RTL swaps the two ratio formulas relative to findEndSnapView.
             float visibilityRatio = rtl
                     ? helper.b(currentView) / (float) helper.c(currentView)
@@ -187,14 +187,14 @@ public class GravitySnapHelper extends u {
                             .c(currentView);
 
             // The end of the list is judged by i1(), not by currentPosition.
-            boolean endOfList = ((LinearLayoutManager) layoutManager).i1() == 0;
+            boolean endOfList = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() == 0;
             if (visibilityRatio > 0.5f && !endOfList) {
                 return currentView;
             } else {
                 if (endOfList) {
                     return null;
                 } else {
-                    return layoutManager.v(currentPosition - 1);
+                    return layoutManager.findViewByPosition(currentPosition - 1);
                 }
             }
         }
@@ -205,22 +205,22 @@ public class GravitySnapHelper extends u {
      * Returns the child at the m1() position when more than half of it is visible,
      * otherwise the child after it; returns null once n1() reports the last item.
      */
-    public final View findEndSnapView(RecyclerView.o_2 layoutManager, z helper) {
+    public final View findEndSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int currentPosition = ((LinearLayoutManager) layoutManager).m1();
+            int currentPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 
             if (currentPosition == RecyclerView.NO_POSITION) {
                 return null;
             }
-            View currentView = layoutManager.v(currentPosition);
+            View currentView = layoutManager.findViewByPosition(currentPosition);
             float visibilityRatio = rtl
                     ? (helper.l() - helper.e(currentView)) / (float) helper
                             .c(currentView)
                     : helper.b(currentView) / (float) helper.c(currentView);
 
             // The end of the list means n1() is the last position, K() - 1.
-            boolean endOfList = ((LinearLayoutManager) layoutManager).n1()
-                    == layoutManager.K() - 1;
+            boolean endOfList = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()
+                    == layoutManager.getItemCount() - 1;
 
             if (visibilityRatio > 0.5f && !endOfList) {
                 return currentView;
@@ -228,16 +228,16 @@ public class GravitySnapHelper extends u {
                 if (endOfList) {
                     return null;
                 } else {
-                    return layoutManager.v(currentPosition + 1);
+                    return layoutManager.findViewByPosition(currentPosition + 1);
                 }
             }
         }
         return null;
     }
 
-    public RecyclerView.t scrollListener = new RecyclerView.t() {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void a(RecyclerView recyclerView, int newState) {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
             if (newState == RecyclerView.SCROLL_STATE_SETTLING)
             {
@@ -249,16 +249,16 @@ public class GravitySnapHelper extends u {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                 if (listener != null) {
 
-                    RecyclerView.o_2 layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
 
                     final int position;
                     if (layoutManager instanceof LinearLayoutManager) {
 
                         if (gravity == Gravity.START || gravity == Gravity.TOP) {
-                            position = ((LinearLayoutManager) layoutManager).i1();
+                            position = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
                         }
                         else if (gravity == Gravity.END || gravity == Gravity.BOTTOM) {
-                            position = ((LinearLayoutManager) layoutManager).n1();
+                            position = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         } else
                             position = RecyclerView.NO_POSITION;
                     }

@@ -14,7 +14,7 @@ public class FolderPagingHandler extends EndlessScrollListener2 {
 
     public final VodContentFolderListFragment fragment;
 
-    public FolderPagingHandler(VodContentFolderListFragment vodContentFolderListFragment, RecyclerView.o_2 layoutManager, int threshold) {
+    public FolderPagingHandler(VodContentFolderListFragment vodContentFolderListFragment, RecyclerView.LayoutManager layoutManager, int threshold) {
         // threshold is handed to the parent listener unchanged.
         super(layoutManager, threshold);
         this.fragment = vodContentFolderListFragment;

@@ -26,14 +26,14 @@ public class SeasonSelectorAdapter extends ItemListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Every holder must be an ItemViewHolder, or the cast throws ClassCastException.
         delegateManager.d(items.get(position), position, (ItemViewHolder) holder);
     }
 
     @NonNull
     @Override
-    public RecyclerView.d0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The delegate manager must create only ItemViewHolder instances, since binding casts them
         // back to that type.
         return (ItemViewHolder) delegateManager.e(parent, viewType);

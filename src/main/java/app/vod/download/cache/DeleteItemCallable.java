@@ -17,13 +17,13 @@ public class DeleteItemCallable implements Callable<Void> {
     public Void call() throws Exception {
         // db.l() is reached only when insertionAdapter.f returns normally; db.g() in the finally
         // block runs on both success and exception.
-        database.db.c();
+        database.db.beginTransaction();
         try {
             database.insertionAdapter.f(item);
-            database.db.l();
+            database.db.setTransactionSuccessful();
             return null;
         } finally {
-            database.db.g();
+            database.db.endTransaction();
         }
     }
 }

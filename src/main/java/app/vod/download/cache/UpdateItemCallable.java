@@ -17,13 +17,13 @@ public class UpdateItemCallable implements Callable<Integer> {
     public Integer call() throws Exception {
         // The count from deletionAdapter.e is returned only after db.l() runs; an exception skips
         // db.l(), but db.g() still runs.
-        database.db.c();
+        database.db.beginTransaction();
         try {
             int result = database.deletionAdapter.e(item) + 0;
-            database.db.l();
+            database.db.setTransactionSuccessful();
             return result;
         } finally {
-            database.db.g();
+            database.db.endTransaction();
         }
     }
 }

@@ -224,10 +224,10 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         } else {
             query.g(1, contentFolderId);
         }
-        c.u.h_2 roomDatabase = dao.db;
+        androidx.room.RoomDatabase roomDatabase = dao.db;
         String[] tableNames = {"download_table"};
         QueryDownloadCallable queryCallable = new QueryDownloadCallable(dao, query);
-        Executor queryExecutor = roomDatabase.b;
+        Executor queryExecutor = roomDatabase.getQueryExecutor();
         k.b.d0.g.d_2 queryScheduler = new k.b.d0.g.d_2(queryExecutor, false);
         k.b.l_2 queryMaybe = g.k.c.p.e_2.u2(new k.b.d0.e.c.b_2<>(queryCallable));
         c.u.l_2 tableObserver = new c.u.l_2(tableNames, roomDatabase);

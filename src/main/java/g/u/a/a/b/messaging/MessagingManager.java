@@ -96,7 +96,7 @@ public class MessagingManager {
             pickNotification = false;
           } else {
             // Drop the work scheduled earlier for this message
-            workManager.a(UUID.fromString(record.getUuid()));
+            workManager.cancelWorkById(UUID.fromString(record.getUuid()));
           }
         }
       }
@@ -174,14 +174,14 @@ public class MessagingManager {
     notificationData.put("NOTIFICATION_ICON_LINK", icon != null ? icon.fragments.iconFragment.url : null);
     notificationData.put("NOTIFICATION_DATA_URI_PATH", "/Message");
 
-    Data inputData = new Data(notificationData);
-    Data.c(inputData);
+    Data inputData = new Data.Builder().putAll(notificationData).build();
+    Data.toByteArray(inputData);
     WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(NotificationSchedulerWorker.class);
-    builder.b.e = inputData;
+    builder.setInputData(inputData);
     WorkRequest request =
-        (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.b(delay, TimeUnit.MILLISECONDS)).a();
+        (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) builder.setInitialDelay(delay, TimeUnit.MILLISECONDS)).build();
     workManager.enqueue(request);
-    return request.a;
+    return request.getId();
   }
 
   /**

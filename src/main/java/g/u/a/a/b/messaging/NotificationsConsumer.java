@@ -33,7 +33,7 @@ public final class NotificationsConsumer implements Consumer<j_2> {
     // If a valid notification is found, schedule it
     if (notification != null) {
       UUID uuid = manager.scheduleNotification(notification);
-      LiveData<r_2> liveData = manager.workManager.d(uuid);
+      LiveData<r_2> liveData = new c.b0.s_2(manager.workManager).d(uuid);
       liveData.observeForever(new WorkStatusObserver(manager, liveData));
       ((ArrayList<NotificationRecord>) records).add(manager.toMessage(notification, uuid));
       manager.saveMessages(records);

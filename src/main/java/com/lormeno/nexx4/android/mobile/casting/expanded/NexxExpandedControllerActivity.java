@@ -132,7 +132,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         setContentView(R.layout.google_cast_expanded_controller);
         // Views are bound only after setContentView, so every annotated field stays unset until
         // this line.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((ExpandedControllerInjectable) component).inject(this);
         // Must follow inject(), which supplies viewModelFactory.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SubtitleModel.class);

@@ -87,7 +87,7 @@ public class ChannelListsFragment extends BaseMenuFragment implements ChannelIte
     public ViewFlipper viewFlipperActions;
 
     public ChannelListsAdapter adapter;
-    public ItemTouchHelper itemTouchHelper;
+    public c.t.e.q_2 itemTouchHelper;
 
     @Override
     public boolean hasToolbar() {
@@ -130,7 +130,7 @@ public class ChannelListsFragment extends BaseMenuFragment implements ChannelIte
         // The touch helper must exist before the adapter, which receives it. It is attached to the
         // RecyclerView only in onViewCreated, once the view is bound.
         ItemTouchHelper.Callback channelListMoveCallback = new ChannelItemTouchCallback(this);
-        itemTouchHelper = new ItemTouchHelper(channelListMoveCallback);
+        itemTouchHelper = new c.t.e.q_2(channelListMoveCallback);
 
         adapter = new ChannelListsAdapter(new ChannelListsAdapter.ChannelListsListener() {
         }, itemTouchHelper);

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -129,7 +129,7 @@ public class ContextSensitiveHelpDialog extends BaseDialogFragment<ContextHelpPr
         FragmentManager fm1 = ((AppCompatActivity) activity).getSupportFragmentManager();
         // Adds the dialog under the tag "ContextSensitiveHelpDialog", which isHelpShowing depends
         // on. Container id 0 means it goes into no view container of the activity.
-        BackStackRecord f = new BackStackRecord(fm1);
+        c.l.d.a f = new c.l.d.a(new c.l.d.q_2(fm1));
         f.doAddOp(0, ctxDialog, "ContextSensitiveHelpDialog", 1);
         f.e();
         return ctxDialog;

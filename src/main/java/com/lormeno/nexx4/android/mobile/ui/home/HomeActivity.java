@@ -128,7 +128,7 @@ public class HomeActivity extends BaseActivity2 {
         return;
       }
       // Get or create the badge of the menu item and attach it to its item view
-      g.k.a.c.q.e_2 menuView = bottomMenuBar.b;
+      g.k.a.c.q.e_2 menuView = new g.k.a.c.q.e_2(bottomMenuBar);
       menuView.d(tabItemId);
       g.k.a.c.o.a itemBadge = menuView.w.get(tabItemId);
       if (itemBadge == null) {
@@ -190,7 +190,7 @@ public class HomeActivity extends BaseActivity2 {
         if (resultCode == RESULT_OK) {
           // The VOD folder is reset only when the fragment manager holds the tagged fragment.
           // restoreOnDemandFragment then makes sure the field refers to a fragment.
-          if (getSupportFragmentManager().I(Screen.OnDemandCatalogue.name()) != null) {
+          if (getSupportFragmentManager().findFragmentByTag(Screen.OnDemandCatalogue.name()) != null) {
             restoreOnDemandFragment();
             vodFolderListFragment.resetFolder();
           }
@@ -236,9 +236,9 @@ public class HomeActivity extends BaseActivity2 {
     // Back first pops the Settings fragment's child back stack, closing nested settings screens
     // one at a time. Only when that stack is empty, or Settings is not added, does the activity
     // handle back itself.
-    Fragment f = getSupportFragmentManager().I(Screen.Settings.name());
+    Fragment f = getSupportFragmentManager().findFragmentByTag(Screen.Settings.name());
     if (f != null && f.isAdded()) {
-      q_2 childFragMan = f.getChildFragmentManager();
+      q_2 childFragMan = new q_2(f.getChildFragmentManager());
       if (childFragMan.K() > 0) {
         childFragMan.Z();
         return;

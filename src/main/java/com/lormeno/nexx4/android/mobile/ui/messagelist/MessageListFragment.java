@@ -149,7 +149,7 @@ public class MessageListFragment extends BaseFragment implements MessageDetailFr
                 detailFragment = fragment;
             }
 
-            c.l.d.q_2 fm = getChildFragmentManager();
+            c.l.d.q_2 fm = new c.l.d.q_2(getChildFragmentManager());
             c.l.d.a ft = new c.l.d.a(fm);
 
             ft.i(R.id.framelayout_message_fragment_container, detailFragment, null);

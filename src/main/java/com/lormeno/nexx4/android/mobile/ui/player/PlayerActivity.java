@@ -775,7 +775,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player_screen);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((PlayerActivityInjector) component).inject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                                       .get(PlayerViewModel.class);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -90,7 +90,7 @@ public class RemoteControlActivity extends BaseActivity2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_remote_control);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((RemoteControlMembersInjector) this.injector).injectMembers(this);
         this.viewModel = ViewModelProviders.of(this, this.viewModelFactory).get(RemoteControlPresenter.class);
         // Passing false keeps the first display off the back stack and leaves starting discovery
@@ -139,7 +139,7 @@ public class RemoteControlActivity extends BaseActivity2 {
 
     public void showDeviceDiscovery(boolean addToBackStack) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
+        c.l.d.a transaction = new c.l.d.a(new c.l.d.q_2(supportFragmentManager));
         transaction.i(R.id.container, this.deviceDiscoveryFragment, null);
         // Only the menu path adds a back stack entry and resumes discovery explicitly.
         if (addToBackStack) {

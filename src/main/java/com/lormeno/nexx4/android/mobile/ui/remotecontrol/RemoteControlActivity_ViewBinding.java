@@ -12,6 +12,6 @@ public class RemoteControlActivity_ViewBinding implements Unbinder {
     public RemoteControlActivity_ViewBinding(RemoteControlActivity remoteControlActivity, View view) {
         // Fails at bind time when the activity layout has no R.id.container, which also hosts the
         // discovery fragment.
-        FrameLayout layout = Utils.a(Utils.findRequiredView(view, R.id.container, "field 'seeMoreContainer'"), R.id.container, "field 'seeMoreContainer'", FrameLayout.class);
+        FrameLayout layout = Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'seeMoreContainer'"), R.id.container, "field 'seeMoreContainer'", FrameLayout.class);
     }
 }

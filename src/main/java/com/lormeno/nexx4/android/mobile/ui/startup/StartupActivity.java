@@ -80,7 +80,7 @@ public class StartupActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen);
         // Binding has to follow setContentView so the bound views exist in the decor view.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((StartupComponent) component).inject(this);
         // The view model is obtained only after injection, when viewModelFactory has been set.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(StartupViewModel.class);

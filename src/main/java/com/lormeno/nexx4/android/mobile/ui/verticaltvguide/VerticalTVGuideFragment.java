@@ -135,9 +135,9 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      * On ACTION_DOWN the touched list becomes the one driving the shared scroll listener.
      * Returning false leaves the gesture with the list, so it still scrolls by itself.
      */
-    public RecyclerView.s_2 touchListener = new RecyclerView.s_2() {
+    public RecyclerView.OnItemTouchListener touchListener = new RecyclerView.OnItemTouchListener() {
         @Override
-        public boolean a(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 // When the finger lands on a different list than the last active one, all three
                 // lists are stopped. Otherwise a running fling on the old list would keep feeding
@@ -157,11 +157,11 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         }
 
         @Override
-        public void c(RecyclerView recyclerView, MotionEvent motionEvent) {
+        public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
         }
 
         @Override
-        public void e(boolean b) {
+        public void onRequestDisallowInterceptTouchEvent(boolean b) {
         }
     };
 

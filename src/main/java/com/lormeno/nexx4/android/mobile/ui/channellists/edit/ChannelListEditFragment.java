@@ -63,7 +63,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
 
     public ChannelListEditAdapter adapter;
 
-    public ItemTouchHelper itemTouchHelper;
+    public c.t.e.q_2 itemTouchHelper;
 
     @Inject
     public ScreenTracker analyticsTracker;
@@ -129,7 +129,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
         // One touch helper per fragment. The adapter gets it so rows can start drags, and it is
         // attached to the recycler view in onViewCreated.
         final ChannelItemTouchCallback touchCallback = new ChannelItemTouchCallback(this);
-        itemTouchHelper = new ItemTouchHelper(touchCallback);
+        itemTouchHelper = new c.t.e.q_2(touchCallback);
         adapter = new ChannelListEditAdapter(
             new ChannelListEditAdapter.ChannelListEditListener() {}
             , itemTouchHelper

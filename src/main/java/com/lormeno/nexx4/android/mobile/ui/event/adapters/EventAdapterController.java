@@ -135,7 +135,7 @@ public class EventAdapterController extends
     boolean liveTvEnabled = isLiveTvEnabled(eventData);
     header.onMutation();
     header.liveTvEnabled = liveTvEnabled;
-    addInternal(header);
+    add(header);
     header.addWithDebugValidation(this);
 
     // Pushed after the header is added, so the header's subject holds the badges for this build.
@@ -146,7 +146,7 @@ public class EventAdapterController extends
     actions.actionListener = this;
     actions.onMutation();
     actions.actionContext = programStatus;
-    addInternal(actions);
+    add(actions);
     actions.addWithDebugValidation(this);
 
     // Catching the exception covers a null anywhere in this chain. episodeName then stays null.
@@ -171,7 +171,7 @@ public class EventAdapterController extends
     metaData.description = eventData.eventMetadata.fragments.detailMetaData.fullDescription;
     metaData.onMutation();
     metaData.listener = this;
-    addInternal(metaData);
+    add(metaData);
     metaData.addWithDebugValidation(this);
 
     // The related content row is added only when related data was passed in.
@@ -188,7 +188,7 @@ public class EventAdapterController extends
       relatedContentRows.items = list;
       relatedContentRows.onMutation();
       relatedContentRows.detailsScreenListener = detailsScreenListener;
-      addInternal(relatedContentRows);
+      add(relatedContentRows);
       relatedContentRows.addWithDebugValidation(this);
     }
 
@@ -208,7 +208,7 @@ public class EventAdapterController extends
         String castTitle = context.getString(R.string.eventDetails_castTitle);
         castSectionTitle.onMutation();
         castSectionTitle.title = castTitle;
-        addInternal(castSectionTitle);
+        add(castSectionTitle);
         castSectionTitle.addWithDebugValidation(this);
       }
     }
@@ -234,7 +234,7 @@ public class EventAdapterController extends
         // Ids come from the name. The prefix keeps a director and an actor with the same name
         // apart, but two identical names in one list share an id.
         castItemModel.id("director_" + name);
-        addInternal(castItemModel);
+        add(castItemModel);
         castItemModel.addWithDebugValidation(this);
       }
     }
@@ -255,7 +255,7 @@ public class EventAdapterController extends
         castItemModel.onMutation();
         castItemModel.showBottomDivider = bottomDivider;
         castItemModel.id("actor_" + name);
-        addInternal(castItemModel);
+        add(castItemModel);
         castItemModel.addWithDebugValidation(this);
       }
     }
@@ -265,7 +265,7 @@ public class EventAdapterController extends
       // build.
       CastItemModel castItemModel = new CastItemModel();
       castItemModel.id("emptyView");
-      addInternal(castItemModel);
+      add(castItemModel);
       castItemModel.addWithDebugValidation(this);
     }
 

@@ -19,7 +19,7 @@ import si.a1.android.xploretv.R;
 /**
  * One cast row: an optional group heading, a name and an optional bottom divider.
  */
-public abstract class EventCastItemModel extends EpoxyModelWithHolder<EventCastItemModel.Holder> {
+public abstract class EventCastItemModel extends g.a.a.q_2<EventCastItemModel.Holder> {
 
   public String title;
   public String name;

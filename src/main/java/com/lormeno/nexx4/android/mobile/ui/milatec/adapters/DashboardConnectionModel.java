@@ -22,7 +22,7 @@ import si.a1.android.xploretv.R;
  * Row showing the connection state. It writes the current state at once, then keeps it updated
  * from the observeConnected stream.
  */
-public abstract class DashboardConnectionModel extends EpoxyModelWithHolder<DashboardConnectionModel.Holder> {
+public abstract class DashboardConnectionModel extends g.a.a.q_2<DashboardConnectionModel.Holder> {
 
     /**
      * Resolved when the model is constructed, so Nexx4App.instance and its component must exist

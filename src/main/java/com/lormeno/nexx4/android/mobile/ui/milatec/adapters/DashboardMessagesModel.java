@@ -25,7 +25,7 @@ import si.a1.android.xploretv.R;
  * Row holding a nested list of incoming messages in detailed form, fed by the observeMessages
  * stream.
  */
-public abstract class DashboardMessagesModel extends EpoxyModelWithHolder<DashboardMessagesModel.Holder> {
+public abstract class DashboardMessagesModel extends g.a.a.q_2<DashboardMessagesModel.Holder> {
 
     public Context context;
     public DashboardMessagesAdapter adapter;

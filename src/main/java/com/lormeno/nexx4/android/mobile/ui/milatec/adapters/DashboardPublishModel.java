@@ -23,7 +23,7 @@ import si.a1.android.xploretv.R;
 /**
  * Publish form row: topic and QoS spinners, retain checkbox, message text and publish button.
  */
-public abstract class DashboardPublishModel extends EpoxyModelWithHolder<DashboardPublishModel.Holder> {
+public abstract class DashboardPublishModel extends g.a.a.q_2<DashboardPublishModel.Holder> {
 
     /**
      * Resolved at construction, so the app component must already exist when the model is created.

@@ -21,7 +21,7 @@ import si.a1.android.xploretv.R;
 /**
  * Row listing the pending messages in compact form, showing QoS and topic only.
  */
-public abstract class DashboardSubscriptionModel extends EpoxyModelWithHolder<DashboardSubscriptionModel.Holder> {
+public abstract class DashboardSubscriptionModel extends g.a.a.q_2<DashboardSubscriptionModel.Holder> {
 
     public Context context;
     public List<MqttMessage> messages;

@@ -119,7 +119,7 @@ public class ProfileSelectorAdapter extends RecyclerView.Adapter {
             // view model is a ProfileSelectorViewModel. Anything else throws ClassCastException.
             ProfileSelectorFragment profileSelectorFragment = (ProfileSelectorFragment) listener;
             ProfileSelectorViewModel viewModel = (ProfileSelectorViewModel) profileSelectorFragment.viewModel;
-            d_2 activity = profileSelectorFragment.getActivity();
+            androidx.fragment.app.FragmentActivity activity = profileSelectorFragment.getActivity();
             Profile profile = (Profile) viewModel.stateHolder.d.i().getSession().profiles().items().get(layoutPosition);
             // Stored before the check below, so it is set even when the tap does nothing.
             viewModel.selectedProfile = profile;

@@ -93,7 +93,7 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
         @Override
         public void a(View itemView) {
             // recyclerViewActions is used a few lines below, so the binding call must stay first.
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             this.itemView = itemView;
 
             Context context = itemView.getContext();

@@ -165,7 +165,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         // False when the channel or its entitlements are missing.
         header.liveTv = recordingDetails.channel != null && recordingDetails.channel.fragments.channelInfo.entitlements != null &&
                 recordingDetails.channel.fragments.channelInfo.entitlements.liveTV;
-        addInternal(header);
+        add(header);
         header.j(this);
 
         // Badges are computed once per build, with the same arguments the reminder subscription
@@ -178,7 +178,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         actions.actionListener = this;
         actions.I();
         actions.timeRange = timeRange;
-        addInternal(actions);
+        add(actions);
         actions.j(this);
 
         // metadata
@@ -199,7 +199,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         metaData.description = recordingDetails.event.metadata.fragments.detailMetadata.fullDescription; // description
         metaData.I();
         metaData.listener = this;
-        addInternal(metaData);
+        add(metaData);
         metaData.j(this);
 
         ContentFolder folder;
@@ -221,7 +221,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
             relatedContentRows.folderItems = folderItems;
             relatedContentRows.I();
             relatedContentRows.descriptionView = listener;
-            addInternal(relatedContentRows);
+            add(relatedContentRows);
             relatedContentRows.j(this);
         }
 
@@ -242,7 +242,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         if((directorsAvailable || actorsAvailable) && showCastTitle) { // eventDetails_castTitle
             castSectionTitle.I();
             castSectionTitle.title = context.getString(R.string.eventDetails_castTitle);
-            addInternal(castSectionTitle);
+            add(castSectionTitle);
             castSectionTitle.j(this);
         }
 
@@ -263,7 +263,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
                 // directors and no actors give true, false.
                 castItemModel.showBottomDivider = showCastDividerBottom ?  i == directors.size() -1 : !(!actorsAvailable && i == directors.size() -1);
                 castItemModel.G("director_" + directorName);
-                addInternal(castItemModel);
+                add(castItemModel);
                 castItemModel.j(this);
             }
         }
@@ -283,7 +283,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
                 // are marked: three actors give true, true, false.
                 castItemModel.showBottomDivider = showCastDividerBottom ? i == actors.size() -1 : i!= actors.size() -1;
                 castItemModel.G("actor_" + actorName);
-                addInternal(castItemModel);
+                add(castItemModel);
                 castItemModel.j(this);
             }
         }
@@ -294,7 +294,7 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
             // trailing empty item after the cast list
             p_2<EventCastItemModel.Holder> castEmptyView = new CastItemModel();
             castEmptyView.G("emptyView");
-            addInternal(castEmptyView);
+            add(castEmptyView);
             castEmptyView.j(this);
         }
 

@@ -129,7 +129,7 @@ public class DeviceDiscoveryFragment extends BaseFragment implements RemoteDevic
         super.onViewCreated(view, bundle);
         // The @BindView fields stay null until this runs; onActivityCreated comes after it and can
         // use them.
-        ButterKnife.a(this, view);
+        ButterKnife.bind(this, view);
     }
 
     @Override

@@ -18,11 +18,11 @@ import si.a1.android.xploretv.R;
  */
 public class DeviceDiscoveryFragment_ViewBinding implements Unbinder {
     public DeviceDiscoveryFragment_ViewBinding(DeviceDiscoveryFragment deviceDiscoveryFragment, View view) {
-        deviceDiscoveryFragment.toolbar = Utils.a(Utils.findRequiredView(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        deviceDiscoveryFragment.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // toolbarIcon is kept as a plain View, so any view type may carry this id.
         deviceDiscoveryFragment.toolbarIcon = Utils.findRequiredView(view, R.id.toolbar_icon, "field 'toolbarIcon'");
-        deviceDiscoveryFragment.devicesRecyclerView = Utils.a(Utils.findRequiredView(view, R.id.remoteControl_devices_list, "field 'devicesRecyclerView'"), R.id.remoteControl_devices_list, "field 'devicesRecyclerView'", RecyclerView.class);
-        deviceDiscoveryFragment.emptyView = Utils.a(Utils.findRequiredView(view, R.id.remoteControl_empty_view, "field 'emptyView'"), R.id.remoteControl_empty_view, "field 'emptyView'", TextView.class);
-        deviceDiscoveryFragment.loadingLayout = Utils.a(Utils.findRequiredView(view, R.id.remoteControl_searching_view, "field 'loadingLayout'"), R.id.remoteControl_searching_view, "field 'loadingLayout'", LinearLayout.class);
+        deviceDiscoveryFragment.devicesRecyclerView = Utils.castView(Utils.findRequiredView(view, R.id.remoteControl_devices_list, "field 'devicesRecyclerView'"), R.id.remoteControl_devices_list, "field 'devicesRecyclerView'", RecyclerView.class);
+        deviceDiscoveryFragment.emptyView = Utils.castView(Utils.findRequiredView(view, R.id.remoteControl_empty_view, "field 'emptyView'"), R.id.remoteControl_empty_view, "field 'emptyView'", TextView.class);
+        deviceDiscoveryFragment.loadingLayout = Utils.castView(Utils.findRequiredView(view, R.id.remoteControl_searching_view, "field 'loadingLayout'"), R.id.remoteControl_searching_view, "field 'loadingLayout'", LinearLayout.class);
     }
 }

@@ -16,7 +16,7 @@ public class AccountsSettingsFragment_ViewBinding implements Unbinder {
      * required, and binding fails without it.
      */
     public AccountsSettingsFragment_ViewBinding(AccountsSettingsFragment accountsSettingsFragment, View view) {
-        int bindingConstant = Utils.a_4;
+        int bindingConstant = 0;
         accountsSettingsFragment.toolbar =  Utils.castView(view.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
         accountsSettingsFragment.contentLinearLayout =  Utils.castView(Utils.findRequiredView(view, R.id.settings_content_linearlayout, "field 'contentLinearLayout'"), R.id.settings_content_linearlayout, "field 'contentLinearLayout'", LinearLayout.class);
     }

@@ -71,7 +71,7 @@ public class PrivacyFragment extends BaseFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
 
     // The toolbar is bound without the required-view check, so it may be null when the layout has
     // none.

@@ -121,7 +121,7 @@ public class CalteRioActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calterio_screen);
         // Must follow setContentView, or the bound views would not be found.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((CalteRioComponent) component).inject(this);
         // Created after inject so viewModelFactory is already set.
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CalteRioViewModel.class);

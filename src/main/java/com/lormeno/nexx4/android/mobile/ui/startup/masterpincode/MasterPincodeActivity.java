@@ -85,7 +85,7 @@ public class MasterPincodeActivity extends BaseActivity2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.masterpincode_screen);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((MasterPincodeInjector) injector).inject(this);
 
         MasterPincodeViewModel vm = ViewModelProviders.of(this, viewModelFactory).get(MasterPincodeViewModel.class);

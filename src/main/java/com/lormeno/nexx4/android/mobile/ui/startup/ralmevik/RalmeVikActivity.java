@@ -110,8 +110,8 @@ public class RalmeVikActivity extends BaseActivity2 {
         // window's decor view.
         setContentView(R.layout.termsandconditions_trackviewingbehaviour_screen);
 
-        Map bindings = ButterKnife.a_4;
-        ButterKnife.a(this, getWindow().getDecorView());
+        Map bindings = null;
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((TrackingActivityMembersInjector) membersInjector).injectActivity(this);
 
         // This class never assigns viewModelFactory, so the injection step above has to populate

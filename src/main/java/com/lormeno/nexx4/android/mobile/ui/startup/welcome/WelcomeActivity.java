@@ -102,8 +102,8 @@ public class WelcomeActivity extends BaseActivity2 {
         // window's decor view.
         setContentView(R.layout.welcome_screen);
 
-        Map bindings = ButterKnife.a_4;
-        ButterKnife.a(this, getWindow().getDecorView());
+        Map bindings = null;
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((WelcomeComponent) membersInjector).inject(this);
 
         // This class never assigns viewModelFactory, so the injection step above has to populate

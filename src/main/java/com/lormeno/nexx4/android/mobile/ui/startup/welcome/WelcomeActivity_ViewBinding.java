@@ -23,9 +23,9 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
      * name appears in the message.
      */
     public WelcomeActivity_ViewBinding(WelcomeActivity target, View source) {
-        target.toolbar = Utils.a(Utils.findRequiredView(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
-        target.userGreeting = Utils.a(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'userGreeting'"), R.id.textview_initialsetup_title, "field 'userGreeting'", TextView.class);
-        target.buttonContinue = Utils.a(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
+        target.userGreeting = Utils.castView(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'userGreeting'"), R.id.textview_initialsetup_title, "field 'userGreeting'", TextView.class);
+        target.buttonContinue = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
     }
 
 }

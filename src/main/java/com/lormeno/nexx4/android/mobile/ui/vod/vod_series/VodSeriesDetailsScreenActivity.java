@@ -161,7 +161,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         // model is fetched, because viewModelFactory is only set by inject().
         super.onCreate(savedInstanceState);
         setContentView(R.layout.event_screen);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((VodSeriesDetailsComponent)component).inject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(VodSeriesDetailsViewModel.class);
         contentType = ContentType.ON_DEMAND;
@@ -439,7 +439,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
             getViewModel().selectedSeason = season;
         }
 
-        g.a.a.m_2 adapter = detailScreenController.getAdapter();
+        g.a.a.m_2 adapter = new g.a.a.m_2(detailScreenController);
         adapter.j.add(new ScrollToTitleAction(this));
     }
 

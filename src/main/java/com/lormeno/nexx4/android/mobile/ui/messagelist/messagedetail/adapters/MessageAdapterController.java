@@ -66,7 +66,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
         header.I();
         header.hasPaddingTop = hasPaddingTop;
         // The order of the addInternal calls sets the row order: header, actions, body.
-        addInternal(header);
+        add(header);
         header.j(this);
 
         MessageFragment.Actions messageActions = data.actions;
@@ -79,7 +79,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
             List<MessageFragment.Item> items = data.actions.items;
             actions.I();
             actions.actions = items;
-            addInternal(actions);
+            add(actions);
             actions.j(this);
         }
 
@@ -89,7 +89,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
         messageBodyModel.message = message;
         messageBodyModel.I();
         messageBodyModel.listener = this;
-        addInternal(messageBodyModel);
+        add(messageBodyModel);
         messageBodyModel.j(this);
     }
 

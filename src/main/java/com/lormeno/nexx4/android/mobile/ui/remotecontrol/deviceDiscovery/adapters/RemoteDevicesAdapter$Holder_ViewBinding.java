@@ -14,6 +14,6 @@ import si.a1.android.xploretv.R;
  */
 public class RemoteDevicesAdapter$Holder_ViewBinding implements Unbinder {
     public RemoteDevicesAdapter$Holder_ViewBinding(RemoteDevicesAdapter.Holder holder, View view) {
-        holder.deviceNameTxt = Utils.a(Utils.findRequiredView(view, R.id.remote_device_name_txt, "field 'deviceNameTxt'"), R.id.remote_device_name_txt, "field 'deviceNameTxt'", TextView.class);
+        holder.deviceNameTxt = Utils.castView(Utils.findRequiredView(view, R.id.remote_device_name_txt, "field 'deviceNameTxt'"), R.id.remote_device_name_txt, "field 'deviceNameTxt'", TextView.class);
     }
 }

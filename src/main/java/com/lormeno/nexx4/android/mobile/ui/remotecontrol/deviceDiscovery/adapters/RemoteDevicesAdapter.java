@@ -34,7 +34,7 @@ public class RemoteDevicesAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public Holder(View view) {
             super(view);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 

@@ -124,11 +124,11 @@ public class ConfirmPinFragment extends BaseFragment implements DialogInterface.
 
     // On tablets, pop the child back stack down to its first entry; otherwise close the activity.
     if (AppUtils.isTablet(activity)) {
-      List<Fragment> list = activity.getSupportFragmentManager().N();
+      List<Fragment> list = activity.getSupportFragmentManager().getFragments();
       // Only the first top-level fragment's child stack is unwound.
       if (list != null && list.size() > 0 ) {
         Fragment fragment = list.get(0);
-        q_2 fragmentManager = fragment.getChildFragmentManager();
+        q_2 fragmentManager = new q_2(fragment.getChildFragmentManager());
 
         // The body runs one time fewer than the starting count. For example, 3 gives two calls,
         // and 0 or 1 gives none.
@@ -156,7 +156,7 @@ public class ConfirmPinFragment extends BaseFragment implements DialogInterface.
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
     PlaylistType pinType = PlaylistType.PROFILE;
     Bundle bundle = getArguments();
     String title = getString(R.string.popup_profile_enter_pincode_title);

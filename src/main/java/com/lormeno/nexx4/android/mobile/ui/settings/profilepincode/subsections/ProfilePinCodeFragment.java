@@ -91,10 +91,10 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
 
     // On tablets, pop the child back stack down to its first entry; otherwise close the activity.
     if (AppUtils.isTablet(activity)) {
-      List<Fragment> list = activity.getSupportFragmentManager().N();
+      List<Fragment> list = activity.getSupportFragmentManager().getFragments();
       if (list != null && list.size() > 0 ) {
         Fragment fragment = list.get(0);
-        q_2 fragmentManager = fragment.getChildFragmentManager();
+        q_2 fragmentManager = new q_2(fragment.getChildFragmentManager());
 
         // As in the PIN confirmation screen, the body runs one time fewer than the starting count.
         // A count of 3 pops twice.
@@ -110,7 +110,7 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
 
     // The view model is activity-scoped, so editMode written below replaces any mode left by an
     // earlier screen.

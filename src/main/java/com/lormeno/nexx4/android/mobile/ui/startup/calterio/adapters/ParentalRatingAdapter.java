@@ -108,7 +108,7 @@ public class ParentalRatingAdapter extends RecyclerView.Adapter {
         public Holder(View itemView) {
             super(itemView);
             // Bound once per holder; onBindViewHolder relies on these fields being set.
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
     }
 

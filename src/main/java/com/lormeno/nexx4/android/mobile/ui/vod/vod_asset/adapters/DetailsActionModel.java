@@ -105,7 +105,7 @@ public abstract class DetailsActionModel extends q_2<DetailsActionModel.Holder> 
 
       @Override
       public void a(View itemView) {
-         ButterKnife.a(this, itemView);
+         ButterKnife.bind(this, itemView);
          // Kept so bindActions can reach a Context for building the handlers.
          this.itemView = itemView;
          Context context = itemView.getContext();

@@ -105,7 +105,7 @@ public class DetailsAdapterController
       header.vodAsset = data;
       header.I();
       header.downloadProgress = downloadProgress;
-      addInternal(header);
+      add(header);
       header.j(this);
 
       //actions
@@ -116,7 +116,7 @@ public class DetailsAdapterController
       actions.downloadProgress = downloadProgress;
       actions.I();
       actions.actionListener = this;
-      addInternal(actions);
+      add(actions);
       actions.j(this);
 
       //metadata
@@ -141,7 +141,7 @@ public class DetailsAdapterController
       metadata.description = description;
       metadata.I();
       metadata.listener = this;
-      addInternal(metadata);
+      add(metadata);
       metadata.j(this);
 
       //related contents
@@ -167,7 +167,7 @@ public class DetailsAdapterController
          relatedContentRows.folders = foldersList;
          relatedContentRows.I();
          relatedContentRows.listener = listener;
-         addInternal(relatedContentRows);
+         add(relatedContentRows);
          relatedContentRows.j(this);
       }
 
@@ -185,7 +185,7 @@ public class DetailsAdapterController
          String castTitle = context.getString(R.string.eventDetails_castTitle);
          castSectionTitle.I();
          castSectionTitle.title = castTitle;
-         addInternal(castSectionTitle);
+         add(castSectionTitle);
          castSectionTitle.j(this);
       }
 
@@ -210,7 +210,7 @@ public class DetailsAdapterController
             castItem.showBottomDivider = showDivider;
             // The role prefix keeps ids distinct for a person who both directs and acts.
             castItem.G("director_" + director);
-            addInternal(castItem);
+            add(castItem);
             castItem.j(this);
          }
       }
@@ -234,7 +234,7 @@ public class DetailsAdapterController
             castItem.I();
             castItem.showBottomDivider = showDivider;
             castItem.G("actor_" + actor);
-            addInternal(castItem);
+            add(castItem);
             castItem.j(this);
          }
       }
@@ -244,7 +244,7 @@ public class DetailsAdapterController
       if (hasDirectors || hasActors) {
          p_2<EventCastItemModel.Holder> emptyView = new CastItemModel();
          emptyView.G("emptyView");
-         addInternal(emptyView);
+         add(emptyView);
          emptyView.j(this);
       }
    }

@@ -131,7 +131,7 @@ public abstract class DetailsHeaderModel
 
         @Override
         public void a(View itemView) {
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             context = itemView.getContext();
         }

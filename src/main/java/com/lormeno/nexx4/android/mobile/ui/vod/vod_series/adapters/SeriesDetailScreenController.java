@@ -97,7 +97,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         String title = details.title;
         header.onMutation();
         header.title = title;
-        addInternal(header);
+        add(header);
         header.addWithDebugValidation(this);
 
         ArrayList<SeasonSelectorItem> seasonSelectorItems = new ArrayList<>();
@@ -118,7 +118,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
             seasonSelectorRow.paddingStart = paddingStart;
             seasonSelectorRow.onMutation();
             seasonSelectorRow.listener = listener;
-            addInternal(seasonSelectorRow);
+            add(seasonSelectorRow);
             seasonSelectorRow.addWithDebugValidation(this);
         }
 
@@ -136,7 +136,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         seriesEpisodesEpoxyModel.filterVODProducts = true;
         seriesEpisodesEpoxyModel.onMutation();
         seriesEpisodesEpoxyModel.listener = listener;
-        addInternal(seriesEpisodesEpoxyModel);
+        add(seriesEpisodesEpoxyModel);
         seriesEpisodesEpoxyModel.addWithDebugValidation(this);
 
         SeriesActionsEpoxyModel seriesActionsEpoxyModel = this.actions;
@@ -146,7 +146,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         seriesActionsEpoxyModel.progress = progress;
         seriesActionsEpoxyModel.onMutation();
         seriesActionsEpoxyModel.edges = episodes;
-        addInternal(seriesActionsEpoxyModel);
+        add(seriesActionsEpoxyModel);
         seriesActionsEpoxyModel.addWithDebugValidation(this);
 
         // The metadata row is added on phones only.
@@ -154,7 +154,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
             SeriesMetaDataModel seriesMetaDataModel = this.metadata;
             seriesMetaDataModel.onMutation();
             seriesMetaDataModel.listener = listener;
-            addInternal(seriesMetaDataModel);
+            add(seriesMetaDataModel);
             seriesMetaDataModel.addWithDebugValidation(this);
         }
 
@@ -177,7 +177,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
             relatedContentEpoxyModel.folders = apiFolders;
             relatedContentEpoxyModel.onMutation();
             relatedContentEpoxyModel.detailsScreenListener = detailsScreenListener;
-            addInternal(relatedContentEpoxyModel);
+            add(relatedContentEpoxyModel);
             relatedContentEpoxyModel.addWithDebugValidation(this);
         }
 
@@ -185,7 +185,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         SeriesCastEpoxyModel castEpoxyModel = this.cast;
         castEpoxyModel.onMutation();
         castEpoxyModel.listener = listener;
-        addInternal(castEpoxyModel);
+        add(castEpoxyModel);
         castEpoxyModel.addWithDebugValidation(this);
     }
 }
