@@ -10,6 +10,9 @@ public final class a {
   private a() {
   }
 
+  /** A value some _ViewBinding classes read and never use. */
+  public static int a_4;
+
   /** Utils.findRequiredView(source, id, who). */
   public static View b(View source, int id, String who) {
     return Utils.findRequiredView(source, id, who);

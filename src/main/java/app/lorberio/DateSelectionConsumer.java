@@ -89,7 +89,7 @@ public final class DateSelectionConsumer implements k.b.c0.e_2 {
                     // The page offset grows linearly with the index. Example: page 3 with a
                     // channelWidth of 300 gives scrollX 900.
                     horizontalGuideScrollListener.scrollX = i * horizontalGuideScrollListener.channelWidth;
-                    horizontalGuideScrollListener.b(recyclerView, 0, 0);
+                    horizontalGuideScrollListener.onScrolled(recyclerView, 0, 0);
                     return;
                 }
             }

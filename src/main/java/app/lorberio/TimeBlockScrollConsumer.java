@@ -24,7 +24,7 @@ public final class TimeBlockScrollConsumer implements k.b.c0.e_2 {
         // non-null, because they are unboxed here. Without a time-block list the position stays
         // pending.
         if (activity.recyclerViewTimeBlocks != null && numArr[0].intValue() > Integer.MIN_VALUE && numArr[1].intValue() > Integer.MIN_VALUE) {
-            ((LinearLayoutManager) activity.recyclerViewTimeBlocks.getLayoutManager()).F1(numArr[0], numArr[1]);
+            ((LinearLayoutManager) activity.recyclerViewTimeBlocks.getLayoutManager()).scrollToPositionWithOffset(numArr[0], numArr[1]);
             // Reset the pending scroll position once it has been applied
             LorbeRioViewModel viewModel = (LorbeRioViewModel) activity.viewModel;
             g.t.a.k_2 stateHolder = viewModel.stateHolder;

@@ -46,7 +46,7 @@ public final class ChannelListUpdateConsumer implements k.b.c0.e_2 {
         if (((PlayerChannelListViewModel) fragment.viewModel).firstLoad) {
             Integer selectedChannelEventIndex = playerChannelListState.getSelectedChannelEventIndex();
             if (selectedChannelEventIndex != null) {
-                fragment.layoutManager.F1(selectedChannelEventIndex, 0);
+                fragment.layoutManager.scrollToPositionWithOffset(selectedChannelEventIndex, 0);
                 ((PlayerChannelListViewModel) fragment.viewModel).firstLoad = false;
             }
         }

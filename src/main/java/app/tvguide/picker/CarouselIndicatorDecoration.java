@@ -80,7 +80,7 @@ public class CarouselIndicatorDecoration extends RecyclerView.ItemDecoration {
         if (leftMostChildPosition == -1) {
             return;
         }
-        View leftMostChildView = layoutManager.v(leftMostChildPosition);
+        View leftMostChildView = layoutManager.findViewByPosition(leftMostChildPosition);
         int left = leftMostChildView.getLeft();
         int width2 = leftMostChildView.getWidth();
         int right = leftMostChildView.getRight();

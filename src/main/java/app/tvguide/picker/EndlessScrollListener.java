@@ -26,7 +26,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
   @Override
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
-    int visibleItemCount = layoutManager.K();
+    int visibleItemCount = layoutManager.getItemCount();
 
     // Only handles scrolls with negative dx.
     if ((layoutManager instanceof LinearLayoutManager) && dx < 0) {

@@ -30,10 +30,10 @@ public abstract class EndlessScrollListener2 extends RecyclerView.OnScrollListen
 
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
-        int idleStateTotalItemCount = layoutManager.K();
+        int idleStateTotalItemCount = layoutManager.getItemCount();
         int firstVisibleItemPosition = 0;
         if (layoutManager instanceof LinearLayoutManager) {
-            firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).p1();
+            firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
         } else {
             //not valid for other managers
             return;

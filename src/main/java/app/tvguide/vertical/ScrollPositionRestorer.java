@@ -20,7 +20,7 @@ public final class ScrollPositionRestorer implements e_2<Integer[]> {
             && scroll[0] > Integer.MIN_VALUE
             && scroll[1] > Integer.MIN_VALUE) {
 
-            ((LinearLayoutManager) fragment.channelGrid.getLayoutManager()).F1(scroll[0], scroll[1]);
+            ((LinearLayoutManager) fragment.channelGrid.getLayoutManager()).scrollToPositionWithOffset(scroll[0], scroll[1]);
             // Resets the stored row position to the MIN_VALUE marker, so a restore is applied only
             // once.
             VerticalTVGuideViewModel viewModel = (VerticalTVGuideViewModel) fragment.viewModel;

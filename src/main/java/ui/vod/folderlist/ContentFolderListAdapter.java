@@ -68,7 +68,7 @@ public class ContentFolderListAdapter extends a {
         // A fresh layout manager and RowAdapter are built on every bind, so a recycled holder
         // never keeps the previous row's items or scroll state.
         LinearLayoutManager layoutManager = new LinearLayoutManager(contentFolderListViewHolder.context);
-        layoutManager.G1(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RowAdapter rowAdapter = new RowAdapter(contentFolderListViewHolder.context, listener);
         rowAdapter.initDelegates();
         contentFolderListViewHolder.vodRowRecyclerView.setLayoutManager(layoutManager);

@@ -72,7 +72,7 @@ public abstract class DetailsRelatedContentModel extends q_2<DetailsRelatedConte
         // Each bind creates a new adapter and replaces the field, and bindItem always uses this
         // field.
         adapter = new ContentFolderAdapter(context, this);
-        layoutManager.G1(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         holder.contentFolderListRecyclerView.setLayoutManager(layoutManager);
         holder.contentFolderListRecyclerView.setAdapter(adapter);
         // folders must be set before binding; they go only to the adapter made in this bind.

@@ -417,7 +417,7 @@ public class HighlightsFragment extends BaseFragment
         }
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         // No item animator, so rows updated by page loads are rebound in place without change
         // animations.

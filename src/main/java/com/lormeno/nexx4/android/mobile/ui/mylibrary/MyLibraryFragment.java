@@ -370,7 +370,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         }
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(1);
+        layoutManager.setOrientation(1);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         // With no animator, rows that are rebound after paging update without animations.
         contentFolderListRecyclerView.setItemAnimator(null);

@@ -156,7 +156,7 @@ public class ProfileSelectorFragment extends BaseFragment implements ProfileSele
         setupToolbar(toolbar, toolbarIcon);
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         profilesRecyclerView.setLayoutManager(layoutManager);
         profilesRecyclerView.setAdapter(adapter);
     }

@@ -180,12 +180,12 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      * cast assumes that manager type.
      */
     public final int getFirstCompletelyVisibleItemPosition() {
-        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).m1();
+        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findFirstCompletelyVisibleItemPosition();
 
     }
 
     public final int getLastCompletelyVisibleItemPosition() {
-        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).p1();
+        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastCompletelyVisibleItemPosition();
 
     }
 

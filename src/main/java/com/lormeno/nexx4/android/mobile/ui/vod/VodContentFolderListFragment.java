@@ -215,7 +215,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
         setupToolbar(toolbar, toolbarIcon);
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         contentFolderListRecyclerView.setItemAnimator(null);
         contentFolderListRecyclerView.setAdapter(adapter);

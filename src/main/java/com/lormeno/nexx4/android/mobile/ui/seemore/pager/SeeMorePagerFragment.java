@@ -159,9 +159,7 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
 
     // Register the tab listener only once
     SeeMoreTabListener tabListener = new SeeMoreTabListener(this);
-    if (!tabLayout.E.contains(tabListener)) {
-      tabLayout.E.add(tabListener);
-    }
+    tabLayout.addOnTabSelectedListener(tabListener);
 
     // A new adapter is built each time the view is created and starts with no tabs. populateTabs
     // refills it. The child fragment manager makes the tab fragments owned by this fragment.
@@ -531,8 +529,7 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     adapter.notifyDataSetChanged();
 
     if (showCurrentTab) {
-      viewPager.v = false;
-      viewPager.setCurrentItemInternal(currentTab, true, false, 0);
+      viewPager.setCurrentItem(currentTab, true);
     }
 
     // Every tab gets a fresh custom view, including tabs added by earlier calls. Only the tab
@@ -546,8 +543,7 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
       tabItemView.setTitle(adapter.titles.get(i).toString());
 
       TabLayout.Tab tab = tabLayout.getTabAt(i);
-      tab.e = tabItemView;
-      tab.b();
+      tab.setCustomView(tabItemView);
     }
   }
 }

@@ -215,7 +215,7 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
         super.onViewAttachedToWindow(holder);
         if (holder instanceof RowViewHolder) {
             ((LinearLayoutManager) ((RowViewHolder) holder).eventBlockList.getLayoutManager())
-                    .F1(scrollListener.currentPage, -scrollListener.pageOffset);
+                    .scrollToPositionWithOffset(scrollListener.currentPage, -scrollListener.pageOffset);
         }
     }
 }
