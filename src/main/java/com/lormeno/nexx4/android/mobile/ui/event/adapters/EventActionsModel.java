@@ -36,7 +36,7 @@ import si.a1.android.xploretv.R;
  * Epoxy model for the event detail action buttons. The list is rebuilt from the event, its program
  * status and the configured detail-screen actions.
  */
-public abstract class EventActionsModel extends EpoxyModelWithHolder<EventActionsModel.Holder> {
+public abstract class EventActionsModel extends g.a.a.q_2<EventActionsModel.Holder> {
 
   public EventDetailsFragment eventModel;
   public ProgramStatus actionContext;

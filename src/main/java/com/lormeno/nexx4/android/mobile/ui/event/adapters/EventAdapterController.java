@@ -108,46 +108,46 @@ public class EventAdapterController extends
     String originalTitle = metadata.originalTitle;
     // Each field write is preceded by onMutation, which lets Epoxy reject changes to a model after
     // it has been added.
-    header.onMutation();
+    header.I();
     header.title = headerTitle;
-    header.onMutation();
+    header.I();
     header.originalTitle = originalTitle;
     String channelLogoUrl = getChannelLogoUrl(eventData);
-    header.onMutation();
+    header.I();
     header.channelLogoUrl = channelLogoUrl;
-    header.onMutation();
+    header.I();
     header.start = start;
-    header.onMutation();
+    header.I();
     header.end = end;
-    header.onMutation();
+    header.I();
     header.beforeGuard = shouldDisplayActions ? channelEventFragment.beforeGuard : null;
-    header.onMutation();
+    header.I();
     header.afterGuard = shouldDisplayActions ? channelEventFragment.afterGuard : null;
-    header.onMutation();
+    header.I();
     header.liveIndicatorVisibility = AppUtils.isNowWithin(start, end) ? View.VISIBLE : View.GONE;
-    header.onMutation();
+    header.I();
     header.seasonEpisode = shouldDisplayActions ? AppUtils.getSeasonOrEpisode(channelEventFragment) : null;
     String formattedDate = DateFormatter.formatDate(start, context.getString(R.string.dateformat_details_screen));
-    header.onMutation();
+    header.I();
     header.formattedDate = formattedDate;
-    header.onMutation();
+    header.I();
     header.iconListSubject = iconListSubject;
     boolean liveTvEnabled = isLiveTvEnabled(eventData);
-    header.onMutation();
+    header.I();
     header.liveTvEnabled = liveTvEnabled;
     add(header);
-    header.addWithDebugValidation(this);
+    header.j(this);
 
     // Pushed after the header is added, so the header's subject holds the badges for this build.
     iconListSubject.onNext(AppUtils.getEventBadges(channelEventFragment, eventIconIndications, false));
-    actions.onMutation();
+    actions.I();
     actions.eventModel = eventData;
-    actions.onMutation();
+    actions.I();
     actions.actionListener = this;
-    actions.onMutation();
+    actions.I();
     actions.actionContext = programStatus;
     add(actions);
-    actions.addWithDebugValidation(this);
+    actions.j(this);
 
     // Catching the exception covers a null anywhere in this chain. episodeName then stays null.
     String episodeName = null;
@@ -158,38 +158,38 @@ public class EventAdapterController extends
 
     }
 
-    metaData.onMutation();
+    metaData.I();
     metaData.episodeTitle = episodeName;
-    metaData.onMutation();
+    metaData.I();
     // Unlike the episode title, this chain is not guarded. A null parental rating or metadata here
     // throws out of buildModels.
     metaData.metadata = EventMetadata.createMetadataSingle(eventData.parentalRating.fragments.parentalRatingFragment,
         eventData.eventMetadata.fragments.detailMetaData, start, end, null, true, context);
-    metaData.onMutation();
+    metaData.I();
     metaData.additionalMetadata = null;
-    metaData.onMutation();
+    metaData.I();
     metaData.description = eventData.eventMetadata.fragments.detailMetaData.fullDescription;
-    metaData.onMutation();
+    metaData.I();
     metaData.listener = this;
     add(metaData);
-    metaData.addWithDebugValidation(this);
+    metaData.j(this);
 
     // The related content row is added only when related data was passed in.
     final ContentFolder newRelatedItems =
         relatedContentData != null ? ContentFolder.create(relatedContentData.fragments.relatedFragment.folder.folderId, null) : null;
     if (newRelatedItems != null) {
       ArrayList list = new ArrayList<>(newRelatedItems.folderItems());
-      relatedContentRows.onMutation();
+      relatedContentRows.I();
       // The context must be an Activity here, otherwise the cast throws.
       relatedContentRows.activity = (Activity) context;
-      relatedContentRows.onMutation();
+      relatedContentRows.I();
       relatedContentRows.contentItemLoadListener = contentItemLoadListener;
-      relatedContentRows.onMutation();
+      relatedContentRows.I();
       relatedContentRows.items = list;
-      relatedContentRows.onMutation();
+      relatedContentRows.I();
       relatedContentRows.detailsScreenListener = detailsScreenListener;
       add(relatedContentRows);
-      relatedContentRows.addWithDebugValidation(this);
+      relatedContentRows.j(this);
     }
 
     DetailMetaDataFragment detailMetaData = eventData.eventMetadata.fragments.detailMetaData;
@@ -206,10 +206,10 @@ public class EventAdapterController extends
     if (hasDirectors || hasActors) {
       if (showCastTitle) {
         String castTitle = context.getString(R.string.eventDetails_castTitle);
-        castSectionTitle.onMutation();
+        castSectionTitle.I();
         castSectionTitle.title = castTitle;
         add(castSectionTitle);
-        castSectionTitle.addWithDebugValidation(this);
+        castSectionTitle.j(this);
       }
     }
     // Example with the divider setting off: for two directors followed by actors, both get a
@@ -218,45 +218,45 @@ public class EventAdapterController extends
       for (int i = 0; i < directors.size(); i++) {
         String name = directors.get(i);
         CastItemModel castItemModel = new CastItemModel();
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.name = name;
         // Only the first row of each group carries the group heading.
         String title = (i == 0 ? context.getString(R.string.eventDetails_directorTitle) : null);
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.title = title;
         EventCastItemModel.CastItemListener castItemListener = detailsScreenListener::showDescription;
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.castItemListener = castItemListener;
         boolean bottomDivider = showBottomDivider && i == directors.size() - 1                   // with the divider setting only the last item gets one
             || (!showBottomDivider && (hasActors || (i != directors.size() - 1)));              // otherwise every item but the last, or all if actors follow
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.showBottomDivider = bottomDivider;
         // Ids come from the name. The prefix keeps a director and an actor with the same name
         // apart, but two identical names in one list share an id.
         castItemModel.id("director_" + name);
         add(castItemModel);
-        castItemModel.addWithDebugValidation(this);
+        castItemModel.j(this);
       }
     }
     if (hasActors) {
       for (int i = 0; i < actors.size(); i++) {
         String name = actors.get(i);
         CastItemModel castItemModel = new CastItemModel();
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.name = name;
         String title = (i == 0 ? context.getString(R.string.eventDetails_starringTitle) : null);
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.title = title;
         EventCastItemModel.CastItemListener castItemListener = detailsScreenListener::showDescription;
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.castItemListener = castItemListener;
         boolean bottomDivider = showBottomDivider && i == actors.size() - 1                      // with the divider setting only the last item gets one
             || (!showBottomDivider && i != actors.size() - 1);                                  // otherwise every item but the last
-        castItemModel.onMutation();
+        castItemModel.I();
         castItemModel.showBottomDivider = bottomDivider;
         castItemModel.id("actor_" + name);
         add(castItemModel);
-        castItemModel.addWithDebugValidation(this);
+        castItemModel.j(this);
       }
     }
     // Add empty view after both cast and director views
@@ -266,7 +266,7 @@ public class EventAdapterController extends
       CastItemModel castItemModel = new CastItemModel();
       castItemModel.id("emptyView");
       add(castItemModel);
-      castItemModel.addWithDebugValidation(this);
+      castItemModel.j(this);
     }
 
     // Refresh the event badges whenever the reminder state changes

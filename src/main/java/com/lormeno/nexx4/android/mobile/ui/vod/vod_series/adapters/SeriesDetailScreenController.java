@@ -92,13 +92,13 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         SeriesHeaderEpoxyModel header = this.header;
         // onMutation runs before every field write, so Epoxy can detect a model changed after it
         // was added.
-        header.onMutation();
+        header.I();
         header.listener = listener;
         String title = details.title;
-        header.onMutation();
+        header.I();
         header.title = title;
         add(header);
-        header.addWithDebugValidation(this);
+        header.j(this);
 
         ArrayList<SeasonSelectorItem> seasonSelectorItems = new ArrayList<>();
         List<VodSeriesDetailsQuery.SeasonInfo> seasonInfos = details.seasonInfos;
@@ -112,50 +112,50 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
                 seasonSelectorItems.add(SeasonSelectorItem.create(seasonInfo.fragments.seasonInfoFragment.number, this.context.getString(R.string.season_selector_title, seasonInfo.fragments.seasonInfoFragment.number.toString()), seasonInfo.fragments.seasonInfoFragment, seasonInfos.indexOf(seasonInfo) == 0));
             }
             SeasonSelectorRowModel seasonSelectorRow = this.seasonSelectorRow;
-            seasonSelectorRow.onMutation();
+            seasonSelectorRow.I();
             seasonSelectorRow.seasonSelectorItems = seasonSelectorItems;
-            seasonSelectorRow.onMutation();
+            seasonSelectorRow.I();
             seasonSelectorRow.paddingStart = paddingStart;
-            seasonSelectorRow.onMutation();
+            seasonSelectorRow.I();
             seasonSelectorRow.listener = listener;
             add(seasonSelectorRow);
-            seasonSelectorRow.addWithDebugValidation(this);
+            seasonSelectorRow.j(this);
         }
 
         // The same edge list feeds both the episodes row and the actions row.
         List<ItemFragmentsEntry.Edge> episodes = episodesData.content.fragments.episodeFragments.itemFragments.edges;
 
         SeriesEpisodesEpoxyModel seriesEpisodesEpoxyModel = this.episodesRow;
-        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.edges = episodes;
-        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.screenWidth = screenWidth;
-        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.paddingStart = paddingStart;
-        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.filterVODProducts = true;
-        seriesEpisodesEpoxyModel.onMutation();
+        seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.listener = listener;
         add(seriesEpisodesEpoxyModel);
-        seriesEpisodesEpoxyModel.addWithDebugValidation(this);
+        seriesEpisodesEpoxyModel.j(this);
 
         SeriesActionsEpoxyModel seriesActionsEpoxyModel = this.actions;
-        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.I();
         seriesActionsEpoxyModel.listener = listener;
-        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.I();
         seriesActionsEpoxyModel.progress = progress;
-        seriesActionsEpoxyModel.onMutation();
+        seriesActionsEpoxyModel.I();
         seriesActionsEpoxyModel.edges = episodes;
         add(seriesActionsEpoxyModel);
-        seriesActionsEpoxyModel.addWithDebugValidation(this);
+        seriesActionsEpoxyModel.j(this);
 
         // The metadata row is added on phones only.
         if (!AppUtils.isTablet(context)) {
             SeriesMetaDataModel seriesMetaDataModel = this.metadata;
-            seriesMetaDataModel.onMutation();
+            seriesMetaDataModel.I();
             seriesMetaDataModel.listener = listener;
             add(seriesMetaDataModel);
-            seriesMetaDataModel.addWithDebugValidation(this);
+            seriesMetaDataModel.j(this);
         }
 
         ContentFolder relatedContentFolder = null;
@@ -169,23 +169,23 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
             apiFolders.addAll(relatedContentFolder.folderItems());
 
             RelatedContentEpoxyModel relatedContentEpoxyModel = this.relatedContentRows;
-            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.activity = (Activity) this.context;
-            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.contentItemLoadListener = contentItemLoadListener;
-            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.folders = apiFolders;
-            relatedContentEpoxyModel.onMutation();
+            relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.detailsScreenListener = detailsScreenListener;
             add(relatedContentEpoxyModel);
-            relatedContentEpoxyModel.addWithDebugValidation(this);
+            relatedContentEpoxyModel.j(this);
         }
 
         // The cast row is always added, and always last.
         SeriesCastEpoxyModel castEpoxyModel = this.cast;
-        castEpoxyModel.onMutation();
+        castEpoxyModel.I();
         castEpoxyModel.listener = listener;
         add(castEpoxyModel);
-        castEpoxyModel.addWithDebugValidation(this);
+        castEpoxyModel.j(this);
     }
 }
