@@ -1,7 +1,7 @@
 // Stand-in for com.airbnb.epoxy.EpoxyModel under its shortened name g.a.a.p_2. In this code every
 // model of that type has a holder, so it extends the real EpoxyModelWithHolder. Shortened members:
 // a_4 = the id, F = id(long), G = id(CharSequence), I = onMutation, j = addWithDebugValidation,
-// M = validateStateHasNotChangedSinceAdded, i = addTo, B = getDefaultLayout, q = bind,
+// Q and R = id(long), M = validateStateHasNotChangedSinceAdded, i = addTo, B = getDefaultLayout, q = bind,
 // L = unbind.
 package g.a.a;
 
@@ -25,6 +25,18 @@ public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T>
   }
 
   public p_2 F(long id) {
+    id(id);
+    return this;
+  }
+
+  /** id(long), as the generated helpers call it on some models. */
+  public p_2 Q(long id) {
+    id(id);
+    return this;
+  }
+
+  /** id(long), as the generated helpers call it on some models. */
+  public p_2 R(long id) {
     id(id);
     return this;
   }
