@@ -18,4 +18,8 @@ public class DurationView_ViewBinding implements Unbinder {
     target.startEndTime = Utils.castView(Utils.findRequiredView(source, R.id.duration_start_end_time, "field 'startEndTime'"), R.id.duration_start_end_time, "field 'startEndTime'", TextView.class);
     target.seekBar = Utils.castView(Utils.findRequiredView(source, R.id.duration_progress, "field 'seekBar'"), R.id.duration_progress, "field 'seekBar'", SeekBar.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

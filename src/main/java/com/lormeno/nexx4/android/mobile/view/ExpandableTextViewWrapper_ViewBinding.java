@@ -15,4 +15,8 @@ public class ExpandableTextViewWrapper_ViewBinding implements Unbinder {
     target.txtExpandable = Utils.castView(Utils.findRequiredView(source, R.id.text_expandable, "field 'txtExpandable'"), R.id.text_expandable, "field 'txtExpandable'", ExpandableTextView.class);
     target.btnMoreLess = Utils.castView(Utils.findRequiredView(source, R.id.image_more_less, "field 'btnMoreLess'"), R.id.image_more_less, "field 'btnMoreLess'", ImageButton.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

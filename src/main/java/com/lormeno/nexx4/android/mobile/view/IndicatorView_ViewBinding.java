@@ -12,4 +12,8 @@ public class IndicatorView_ViewBinding implements Unbinder {
     // No type cast. A missing view_indicator id throws at bind time.
     target.viewIndicator = Utils.findRequiredView(source, R.id.view_indicator, "field 'viewIndicator'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }

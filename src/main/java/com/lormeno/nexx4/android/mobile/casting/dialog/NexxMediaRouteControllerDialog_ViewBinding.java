@@ -24,4 +24,8 @@ public class NexxMediaRouteControllerDialog_ViewBinding implements Unbinder {
         target.subTitle = a.a(a.b(view, R.id.mr_control_subtitle, "field 'subTitle'"), R.id.mr_control_subtitle, "field 'subTitle'", TextView.class);
         target.art = a.a(a.b(view, R.id.mr_art, "field 'art'"), R.id.mr_art, "field 'art'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

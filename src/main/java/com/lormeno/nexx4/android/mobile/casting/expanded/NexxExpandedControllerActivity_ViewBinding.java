@@ -43,4 +43,8 @@ public class NexxExpandedControllerActivity_ViewBinding implements Unbinder {
     target.buttonClosedCaption = a.a(a.b(source, R.id.button_closed_caption, "field 'buttonClosedCaption'"), R.id.button_closed_caption, "field 'buttonClosedCaption'", ImageView.class);
     target.castControls = a.a(a.b(source, R.id.expanded_cast_controller_controls, "field 'castControls'"), R.id.expanded_cast_controller_controls, "field 'castControls'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -24,4 +24,8 @@ public class EventActivity_ViewBinding implements Unbinder {
         target.recyclerViewEvent = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_event, "field 'recyclerViewEvent'"), R.id.recycler_view_event, "field 'recyclerViewEvent'", RecyclerView.class);
         target.imageBackground = Utils.castView(Utils.findRequiredView(source, R.id.image_background, "field 'imageBackground'"), R.id.image_background, "field 'imageBackground'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

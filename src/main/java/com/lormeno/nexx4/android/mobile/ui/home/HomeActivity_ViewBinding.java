@@ -16,4 +16,8 @@ public class HomeActivity_ViewBinding implements Unbinder {
     // bottomMenuBar.
     target.bottomMenuBar = a.a(a.b(source, R.id.bottom_bar_home, "field 'bottomMenuBar'"), R.id.bottom_bar_home, "field 'bottomMenuBar'", BottomNavigationView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -14,4 +14,8 @@ public class RemoteControlActivity_ViewBinding implements Unbinder {
         // discovery fragment.
         FrameLayout layout = Utils.castView(Utils.findRequiredView(view, R.id.container, "field 'seeMoreContainer'"), R.id.container, "field 'seeMoreContainer'", FrameLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

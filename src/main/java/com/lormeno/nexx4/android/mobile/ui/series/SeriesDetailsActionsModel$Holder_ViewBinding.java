@@ -19,4 +19,8 @@ public class SeriesDetailsActionsModel$Holder_ViewBinding implements Unbinder {
       View view) {
     target.recyclerViewActions = a.a(a.b(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -20,4 +20,8 @@ public class SeriesDetailsCastModel$Holder_ViewBinding implements Unbinder {
     target.sectionTitle = a.a(a.b(view, R.id.section_title, "field 'sectionTitle'"), R.id.section_title, "field 'sectionTitle'", TextView.class);
     target.castViewLayout = a.a(a.b(view, R.id.cast_view_layout, "field 'castViewLayout'"), R.id.cast_view_layout, "field 'castViewLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -28,4 +28,8 @@ public class SeriesDetailsHeaderModel$Holder_ViewBinding implements Unbinder {
     target.originalTitle = a.a(a.b(view, R.id.text_original_title, "field 'originalTitle'"), R.id.text_original_title, "field 'originalTitle'", TextView.class);
     target.duration = a.a(a.b(view, R.id.event_duration, "field 'duration'"), R.id.event_duration, "field 'duration'", DurationView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -32,4 +32,8 @@ public class SeriesDetailsMetadataModel$Holder_ViewBinding implements Unbinder {
     target.expirationDate = a.a(a.b(view, R.id.textview_eventdetails_expiration, "field 'expirationDate'"), R.id.textview_eventdetails_expiration, "field 'expirationDate'", TextView.class);
     target.recordedDate = a.a(a.b(view, R.id.textview_eventdetails_recorded, "field 'recordedDate'"), R.id.textview_eventdetails_recorded, "field 'recordedDate'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

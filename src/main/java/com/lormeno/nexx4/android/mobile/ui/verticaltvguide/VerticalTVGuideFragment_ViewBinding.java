@@ -60,4 +60,11 @@ public class VerticalTVGuideFragment_ViewBinding implements Unbinder {
         source.findViewById(R.id.verticaltvguide_headerview_container), R.id.verticaltvguide_headerview_container, "field 'nowbarHeaderviewContainer'",
         RelativeLayout.class);
   }
+
+
+  @Override
+
+  public void unbind() {
+
+  }
 }

@@ -24,4 +24,8 @@ public class VodContentFolderListFragment_ViewBinding implements Unbinder {
         vodContentFolderListFragment.contentFolderListRecyclerView=(RecyclerView)Utils.castView(Utils.findRequiredView(view,R.id.vod_catalogue_recyclerView,"field 'contentFolderListRecyclerView'"),R.id.vod_catalogue_recyclerView,"field 'contentFolderListRecyclerView'",RecyclerView.class);
         vodContentFolderListFragment.vodFolderEmptyView=(TextView)Utils.castView(Utils.findRequiredView(view,R.id.vod_folder_emptyView,"field 'vodFolderEmptyView'"),R.id.vod_folder_emptyView,"field 'vodFolderEmptyView'",TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -23,4 +23,8 @@ public class ZenveLiaActivity_ViewBinding implements Unbinder {
     target.buttonContinue = a.a(a.b(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
     target.textViewTitle = a.a(a.b(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

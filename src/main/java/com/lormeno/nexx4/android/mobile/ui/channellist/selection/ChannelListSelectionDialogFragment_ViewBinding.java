@@ -27,4 +27,11 @@ public class ChannelListSelectionDialogFragment_ViewBinding implements Unbinder 
         target.textViewAdd = Utils.castView(Utils.findRequiredView(source, R.id.textview_channellistselector_add, "field 'textViewAdd'"), R.id.textview_channellistselector_add, "field 'textViewAdd'", TextView.class);
         target.channelListSelectorParent = Utils.castView(Utils.findRequiredView(source, R.id.relativelayout_channellist_selector_parent, "field 'channelListSelectorParent'"), R.id.relativelayout_channellist_selector_parent, "field 'channelListSelectorParent'", RelativeLayout.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

@@ -16,4 +16,8 @@ public class EventActionsModel$Holder_ViewBinding implements Unbinder {
   public EventActionsModel$Holder_ViewBinding(EventActionsModel.Holder target, View source) {
     target.recyclerViewActions = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -13,4 +13,8 @@ public class EventCastItemModel$Holder_ViewBinding implements Unbinder {
     target.name = Utils.castView(Utils.findRequiredView(source, si.a1.android.xploretv.R.id.name, "field 'name'"), si.a1.android.xploretv.R.id.name, "field 'name'", TextView.class);
     target.bottomDivider = source.findViewById(si.a1.android.xploretv.R.id.divider);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -16,4 +16,11 @@ public class LorbeRioDateAdapter$Holder_ViewBinding implements Unbinder {
         // unless that view is a TextView.
         target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.textview_date, "field 'txtDate'"), R.id.textview_date, "field 'txtDate'", TextView.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

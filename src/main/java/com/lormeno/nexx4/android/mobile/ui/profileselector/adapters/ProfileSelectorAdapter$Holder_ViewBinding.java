@@ -21,4 +21,8 @@ public class ProfileSelectorAdapter$Holder_ViewBinding implements Unbinder {
     target.textViewTitle = a.a(a.b(source, R.id.textview_parentalrating_title, "field 'textViewTitle'"), R.id.textview_parentalrating_title, "field 'textViewTitle'", TextView.class);
     target.imageViewSelected = a.a(a.b(source, R.id.imageview_parentalrating_selected, "field 'imageViewSelected'"), R.id.imageview_parentalrating_selected, "field 'imageViewSelected'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -25,4 +25,8 @@ public class DeviceDiscoveryFragment_ViewBinding implements Unbinder {
         deviceDiscoveryFragment.emptyView = Utils.castView(Utils.findRequiredView(view, R.id.remoteControl_empty_view, "field 'emptyView'"), R.id.remoteControl_empty_view, "field 'emptyView'", TextView.class);
         deviceDiscoveryFragment.loadingLayout = Utils.castView(Utils.findRequiredView(view, R.id.remoteControl_searching_view, "field 'loadingLayout'"), R.id.remoteControl_searching_view, "field 'loadingLayout'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -33,4 +33,11 @@ public class SeeMorePagerFragment_ViewBinding implements Unbinder {
         a.a(a.b(source, R.id.viewpager, "field 'viewPager'"), R.id.viewpager,
             "field 'viewPager'", ViewPager.class);
   }
+
+
+  @Override
+
+  public void unbind() {
+
+  }
 }

@@ -18,4 +18,8 @@ public class AboutFragment_ViewBinding implements Unbinder {
         aboutFragment.aboutVersion = Utils.castView(Utils.findRequiredView(view, R.id.textview_about_version, "field 'aboutVersion'"), R.id.textview_about_version, "field 'aboutVersion'", TextView.class);
         aboutFragment.webView = Utils.castView(Utils.findRequiredView(view, R.id.webview, "field 'webView'"), R.id.webview, "field 'webView'", WebView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -20,4 +20,8 @@ public class AccountsSettingsFragment_ViewBinding implements Unbinder {
         accountsSettingsFragment.toolbar =  Utils.castView(view.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
         accountsSettingsFragment.contentLinearLayout =  Utils.castView(Utils.findRequiredView(view, R.id.settings_content_linearlayout, "field 'contentLinearLayout'"), R.id.settings_content_linearlayout, "field 'contentLinearLayout'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -22,4 +22,7 @@ public class EditProfileFragment_ViewBinding implements Unbinder {
     }
 
 
+    @Override
+    public void unbind() {
+    }
 }

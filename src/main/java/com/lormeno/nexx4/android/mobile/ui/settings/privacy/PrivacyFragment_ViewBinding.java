@@ -20,4 +20,8 @@ public class PrivacyFragment_ViewBinding implements Unbinder {
     // settings_details_screen must contain it.
     target.contentLinearLayout = a.a(a.b(source, R.id.settings_content_linearlayout, "field 'contentLinearLayout'"), R.id.settings_content_linearlayout, "field 'contentLinearLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

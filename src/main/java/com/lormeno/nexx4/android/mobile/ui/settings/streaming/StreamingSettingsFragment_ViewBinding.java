@@ -24,4 +24,11 @@ public class StreamingSettingsFragment_ViewBinding implements Unbinder {
                                                                                                  "field 'contentLinearLayout'"), R.id.settings_content_linearlayout,
                                                                "field 'contentLinearLayout'", LinearLayout.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

@@ -16,4 +16,11 @@ public class TermsAndConditionsFragment_ViewBinding implements Unbinder {
         target.termsAndConditionsWebView = a.a(a.b(source, R.id.settings_terms, "field 'termsAndConditionsWebView'"),
                                                                      R.id.settings_terms, "field 'termsAndConditionsWebView'", WebView.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

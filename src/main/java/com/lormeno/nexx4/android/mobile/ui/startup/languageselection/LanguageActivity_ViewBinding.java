@@ -21,4 +21,8 @@ public class LanguageActivity_ViewBinding implements Unbinder {
         target.buttonContinue = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
         target.textViewInfo = Utils.castView(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'textViewInfo'"), R.id.textview_initialsetup_title, "field 'textViewInfo'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -27,4 +27,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.loginButton = a.a(a.b(source, R.id.button_login_confirm, "field 'loginButton'"), R.id.button_login_confirm, "field 'loginButton'", Button.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -29,4 +29,10 @@ public class MasterPincodeActivity_ViewBinding implements Unbinder {
         target.container = a.b(source, R.id.masterpincode_container, "field 'container'");
     }
 
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

@@ -27,4 +27,7 @@ public class RalmeVikActivity_ViewBinding implements Unbinder {
         target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

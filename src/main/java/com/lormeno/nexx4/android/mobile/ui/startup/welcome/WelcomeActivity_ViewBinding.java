@@ -28,4 +28,7 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.buttonContinue = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

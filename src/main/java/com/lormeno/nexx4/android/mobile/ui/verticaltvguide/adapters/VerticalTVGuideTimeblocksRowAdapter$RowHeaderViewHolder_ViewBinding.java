@@ -17,4 +17,8 @@ public class VerticalTVGuideTimeblocksRowAdapter$RowHeaderViewHolder_ViewBinding
     public VerticalTVGuideTimeblocksRowAdapter$RowHeaderViewHolder_ViewBinding(VerticalTVGuideTimeblocksRowAdapter.RowHeaderViewHolder rowHeaderViewHolder,View view){
         rowHeaderViewHolder.header=(TextView)Utils.castView(Utils.findRequiredView(view,R.id.verticaltvguide_headerview,"field 'header'"),R.id.verticaltvguide_headerview,"field 'header'",TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -18,4 +18,8 @@ public class VerticalTVGuideTimeblocksRowAdapter$RowViewHolder_ViewBinding imple
    public  VerticalTVGuideTimeblocksRowAdapter$RowViewHolder_ViewBinding(VerticalTVGuideTimeblocksRowAdapter.RowViewHolder rowViewHolder,View view){
        rowViewHolder.eventBlockList=(RecyclerView)Utils.castView(Utils.findRequiredView(view,R.id.verticaltvguide_timeblocksrow,"field 'eventBlockList'"),R.id.verticaltvguide_timeblocksrow,"field 'eventBlockList'",RecyclerView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,8 @@ public class VodFolderActivity_ViewBinding implements Unbinder {
     FrameLayout contentFolderListContainer = a.a(a.b(source, R.id.container, "field 'contentFolderListContainer'"), R.id.container, "field 'contentFolderListContainer'", FrameLayout.class);
     Objects.requireNonNull(target);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -21,4 +21,8 @@ public class VodSeriesDetailsScreenActivity_ViewBinding implements Unbinder {
     target.recyclerViewDetails = a.a(a.b(source, R.id.recycler_view_event, "field 'recyclerViewDetails'"), R.id.recycler_view_event, "field 'recyclerViewDetails'", RecyclerView.class);
     target.imageBackground = a.a(a.b(source, R.id.image_background, "field 'imageBackground'"), R.id.image_background, "field 'imageBackground'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -17,4 +17,11 @@ public class ChannelListAdapter$Holder_ViewBinding implements Unbinder {
         // must be a TextView.
         target.icon = Utils.findRequiredView(source, R.id.imageview_channellistselectoritem_icon, "field 'icon'");
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

@@ -16,4 +16,8 @@ public class MessageActionsModel$Holder_ViewBinding implements Unbinder {
     // typed as RecyclerView.
     target.recyclerViewActions = a.a(a.b(source, R.id.recycler_view_message_actions, "field 'recyclerViewActions'"), R.id.recycler_view_message_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -17,4 +17,8 @@ public class MessageBodyModel$Holder_ViewBinding implements Unbinder {
     target.tvMessageBody = a.a(a.b(source, R.id.tvMessageBody, "field 'tvMessageBody'"), R.id.tvMessageBody, "field 'tvMessageBody'", TextView.class);
     target.ivDeleteAction = a.a(a.b(source, R.id.ivDeleteAction, "field 'ivDeleteAction'"), R.id.ivDeleteAction, "field 'ivDeleteAction'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,8 @@ public class MessageHeaderModel$Holder_ViewBinding implements Unbinder {
     target.tvMessageExpiration = a.a(a.b(source, R.id.tvMessageExpiration, "field 'tvMessageExpiration'"), R.id.tvMessageExpiration, "field 'tvMessageExpiration'", TextView.class);
     target.clTransitionContainer = a.a(a.b(source, R.id.clTransitionContainer, "field 'clTransitionContainer'"), R.id.clTransitionContainer, "field 'clTransitionContainer'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -16,4 +16,8 @@ public class RemoteDevicesAdapter$Holder_ViewBinding implements Unbinder {
     public RemoteDevicesAdapter$Holder_ViewBinding(RemoteDevicesAdapter.Holder holder, View view) {
         holder.deviceNameTxt = Utils.castView(Utils.findRequiredView(view, R.id.remote_device_name_txt, "field 'deviceNameTxt'"), R.id.remote_device_name_txt, "field 'deviceNameTxt'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

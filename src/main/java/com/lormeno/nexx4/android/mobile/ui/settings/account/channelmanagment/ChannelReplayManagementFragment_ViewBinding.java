@@ -22,4 +22,8 @@ public class ChannelReplayManagementFragment_ViewBinding implements Unbinder {
         channelManagementFragment.textviewSave = Utils.castView(Utils.findRequiredView(view, R.id.textview_save, "field 'textviewSave'"), R.id.textview_save, "field 'textviewSave'", TextView.class);
         channelManagementFragment.toolbar = Utils.castView(view.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title,  "field 'toolbar'", Toolbar.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

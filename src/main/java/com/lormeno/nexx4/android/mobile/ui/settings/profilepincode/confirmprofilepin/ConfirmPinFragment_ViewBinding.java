@@ -14,4 +14,8 @@ public class ConfirmPinFragment_ViewBinding implements Unbinder {
     // Required view. The fragment calls removeAllViews on it with no null check.
     target.linearLayout = a.a(a.b(source, R.id.linearlayout_profile_confirm_content, "field 'linearLayout'"), R.id.linearlayout_profile_confirm_content, "field 'linearLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

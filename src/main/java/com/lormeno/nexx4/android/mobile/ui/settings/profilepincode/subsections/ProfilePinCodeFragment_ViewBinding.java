@@ -24,4 +24,8 @@ public class ProfilePinCodeFragment_ViewBinding implements Unbinder {
     LinearLayout mainLayout = a.a(a.b(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
     target.profilePincodeContainer = a.a(a.b(source, R.id.profile_pincode_container, "field 'profilePincodeContainer'"), R.id.profile_pincode_container, "field 'profilePincodeContainer'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

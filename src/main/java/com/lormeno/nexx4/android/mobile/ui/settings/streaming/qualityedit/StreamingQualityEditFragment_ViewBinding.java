@@ -24,4 +24,11 @@ public class StreamingQualityEditFragment_ViewBinding implements Unbinder {
                                                                                           "field 'recyclerView'"), R.id.recyclerview_settings_genericlist,
                                                         "field 'recyclerView'", RecyclerView.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }

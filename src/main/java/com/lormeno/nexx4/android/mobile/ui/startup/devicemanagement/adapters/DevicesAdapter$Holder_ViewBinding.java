@@ -18,4 +18,8 @@ public class DevicesAdapter$Holder_ViewBinding implements Unbinder {
         target.imageViewDevice = Utils.castView(Utils.findRequiredView(source, R.id.devmanagement_device_imageview, "field 'imageViewDevice'"), R.id.devmanagement_device_imageview, "field 'imageViewDevice'", ImageView.class);
         target.textViewDeviceName = Utils.castView(Utils.findRequiredView(source, R.id.devmanagement_device_name_txt, "field 'textViewDeviceName'"), R.id.devmanagement_device_name_txt, "field 'textViewDeviceName'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -19,4 +19,8 @@ public class DevicePopupView_ViewBinding implements Unbinder {
         target.info = Utils.castView(Utils.findRequiredView(source, R.id.deviceactions_info, "field 'info'"), R.id.deviceactions_info, "field 'info'", TextView.class);
         target.actions = Utils.castView(Utils.findRequiredView(source, R.id.deviceactions_recyclerview, "field 'actions'"), R.id.deviceactions_recyclerview, "field 'actions'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

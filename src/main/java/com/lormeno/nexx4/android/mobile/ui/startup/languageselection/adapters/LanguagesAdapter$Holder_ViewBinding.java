@@ -18,4 +18,8 @@ public class LanguagesAdapter$Holder_ViewBinding implements Unbinder {
     target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textview_languages_languagetitle, "field 'textViewTitle'"), R.id.textview_languages_languagetitle, "field 'textViewTitle'", TextView.class);
     target.imageViewSelected = Utils.castView(Utils.findRequiredView(source, R.id.imageview_languages_selected, "field 'imageViewSelected'"), R.id.imageview_languages_selected, "field 'imageViewSelected'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -16,4 +16,8 @@ public class DetailsActionModel$Holder_ViewBinding implements Unbinder {
     // as its @BindView.
     target.recyclerViewActions = a.a(a.b(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -19,4 +19,8 @@ public class DetailsHeaderModel$Holder_ViewBinding implements Unbinder {
     target.duration = a.a(a.b(view, R.id.event_duration, "field 'duration'"), R.id.event_duration, "field 'duration'", DurationView.class);
     target.expirationDate = a.a(a.b(view, R.id.textview_eventdetails_expiration, "field 'expirationDate'"), R.id.textview_eventdetails_expiration, "field 'expirationDate'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

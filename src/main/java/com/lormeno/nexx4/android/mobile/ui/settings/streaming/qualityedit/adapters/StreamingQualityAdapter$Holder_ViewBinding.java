@@ -29,4 +29,11 @@ public class StreamingQualityAdapter$Holder_ViewBinding implements Unbinder {
                                                                                                "field 'imageViewSelected'"), R.id.textview_setting_2_lines_checked_selected,
                                                              "field 'imageViewSelected'", ImageView.class);
     }
+
+
+    @Override
+
+    public void unbind() {
+
+    }
 }
