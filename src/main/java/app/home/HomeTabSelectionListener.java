@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 /**
  * Holds the activity and tab array given at construction; neither can be reassigned.
  */
-public final class HomeTabSelectionListener implements BottomNavigationView.c_2 {
+public final class HomeTabSelectionListener implements BottomNavigationView.OnNavigationItemSelectedListener {
     public final HomeActivity activity;
     public final HomeTab[] tabs;
 

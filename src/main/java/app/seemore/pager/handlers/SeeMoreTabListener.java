@@ -9,7 +9,7 @@ import si.a1.android.xploretv.R;
 /**
  * Keeps tab title colours and the remembered tab index in step with the pager's tabs.
  */
-public class SeeMoreTabListener implements TabLayout.d_2 {
+public class SeeMoreTabListener implements TabLayout.OnTabSelectedListener {
     public final SeeMorePagerFragment fragment;
 
     public SeeMoreTabListener(SeeMorePagerFragment seeMorePagerFragment) {
@@ -17,24 +17,24 @@ public class SeeMoreTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tabVar) {
+    public void onTabReselected(TabLayout.Tab tabVar) {
     }
 
     @Override
-    public void c(TabLayout.g_2 tabVar) {
+    public void onTabSelected(TabLayout.Tab tabVar) {
         // Tabs without a CustomTabItemView are skipped, and their index is not recorded either.
-        CustomTabItemView customTabItemView = (CustomTabItemView) tabVar.e;
+        CustomTabItemView customTabItemView = (CustomTabItemView) tabVar.getCustomView();
         if (customTabItemView != null) {
-            ((SeeMoreViewModel) this.fragment.viewModel).selectedTabIndex = tabVar.d;
+            ((SeeMoreViewModel) this.fragment.viewModel).selectedTabIndex = tabVar.getPosition();
             customTabItemView.tabTitle.setTextColor(customTabItemView.context.getResources().
                     getColor(R.color.customtab_title_selected_color));
         }
     }
 
     @Override
-    public void b(TabLayout.g_2 tabVar) {
+    public void onTabUnselected(TabLayout.Tab tabVar) {
         // Reverts the title to the unselected colour.
-        CustomTabItemView ctiv = (CustomTabItemView) tabVar.e;
+        CustomTabItemView ctiv = (CustomTabItemView) tabVar.getCustomView();
         if (ctiv != null) {
             ctiv.tabTitle.setTextColor(ctiv.context.getResources().
                     getColor(R.color.customtab_title_unselected_color));
