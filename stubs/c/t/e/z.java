@@ -13,9 +13,9 @@ public abstract class z {
     this.helper = helper;
   }
 
-  /** getDecoratedStart(view). */
+  /** getDecoratedEnd(view). */
   public int b(View view) {
-    return helper.getDecoratedStart(view);
+    return helper.getDecoratedEnd(view);
   }
 
   /** getDecoratedMeasurement(view). */
@@ -23,19 +23,19 @@ public abstract class z {
     return helper.getDecoratedMeasurement(view);
   }
 
-  /** getDecoratedEnd(view). */
+  /** getDecoratedStart(view). */
   public int e(View view) {
-    return helper.getDecoratedEnd(view);
-  }
-
-  /** getStartAfterPadding(). */
-  public int g() {
-    return helper.getStartAfterPadding();
+    return helper.getDecoratedStart(view);
   }
 
   /** getEndAfterPadding(). */
-  public int k() {
+  public int g() {
     return helper.getEndAfterPadding();
+  }
+
+  /** getStartAfterPadding(). */
+  public int k() {
+    return helper.getStartAfterPadding();
   }
 
   /** getTotalSpace(). */

@@ -23,8 +23,8 @@ public final class VisibleDatesLoader implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         LorbeRioViewModel lorbeRioViewModel = (LorbeRioViewModel) this.activity.viewModel;
-        int firstVisible = ((LinearLayoutManager) this.activity.recyclerViewDates.getLayoutManager()).findFirstCompletelyVisibleItemPosition();
-        int lastVisible = ((LinearLayoutManager) this.activity.recyclerViewDates.getLayoutManager()).findLastCompletelyVisibleItemPosition();
+        int firstVisible = ((LinearLayoutManager) this.activity.recyclerViewDates.getLayoutManager()).findFirstVisibleItemPosition();
+        int lastVisible = ((LinearLayoutManager) this.activity.recyclerViewDates.getLayoutManager()).findLastVisibleItemPosition();
         // Highest valid index. With an empty date list it is -1 and the loop never runs.
         int size = lorbeRioViewModel.getDates().size() - 1;
         // Load the visible dates plus two on either side

@@ -32,7 +32,7 @@ public final class FastScrollToggleConsumer implements k.b.c0.e_2 {
             // 19, so n1() returning 19 disables it.
             boolean notLast = linearLayoutManager != null && channelBlockingFragment.adapter != null &&
                     channelBlockingFragment.adapter.getItemCount() != 0 &&
-                    linearLayoutManager.findLastVisibleItemPosition() < channelBlockingFragment.adapter.getItemCount() - 1;
+                    linearLayoutManager.findLastCompletelyVisibleItemPosition() < channelBlockingFragment.adapter.getItemCount() - 1;
 
             if (!notLast) {
                 FastScroller fastScroller = channelBlockingFragment.fastScroller;

@@ -33,7 +33,7 @@ public abstract class EndlessScrollListener2 extends RecyclerView.OnScrollListen
         int idleStateTotalItemCount = layoutManager.getItemCount();
         int firstVisibleItemPosition = 0;
         if (layoutManager instanceof LinearLayoutManager) {
-            firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
+            firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else {
             //not valid for other managers
             return;

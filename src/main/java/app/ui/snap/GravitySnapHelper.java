@@ -173,7 +173,7 @@ public class GravitySnapHelper extends u {
      */
     public final View findStartSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int currentPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
+            int currentPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 
             if (currentPosition == RecyclerView.NO_POSITION) {
                 return null;
@@ -187,7 +187,7 @@ public class GravitySnapHelper extends u {
                             .c(currentView);
 
             // The end of the list is judged by i1(), not by currentPosition.
-            boolean endOfList = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition() == 0;
+            boolean endOfList = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() == 0;
             if (visibilityRatio > 0.5f && !endOfList) {
                 return currentView;
             } else {
@@ -207,7 +207,7 @@ public class GravitySnapHelper extends u {
      */
     public final View findEndSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
         if (layoutManager instanceof LinearLayoutManager) {
-            int currentPosition = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
+            int currentPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
 
             if (currentPosition == RecyclerView.NO_POSITION) {
                 return null;
@@ -219,7 +219,7 @@ public class GravitySnapHelper extends u {
                     : helper.b(currentView) / (float) helper.c(currentView);
 
             // The end of the list means n1() is the last position, K() - 1.
-            boolean endOfList = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition()
+            boolean endOfList = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()
                     == layoutManager.getItemCount() - 1;
 
             if (visibilityRatio > 0.5f && !endOfList) {
@@ -255,10 +255,10 @@ public class GravitySnapHelper extends u {
                     if (layoutManager instanceof LinearLayoutManager) {
 
                         if (gravity == Gravity.START || gravity == Gravity.TOP) {
-                            position = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                            position = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
                         }
                         else if (gravity == Gravity.END || gravity == Gravity.BOTTOM) {
-                            position = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                            position = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                         } else
                             position = RecyclerView.NO_POSITION;
                     }

@@ -117,7 +117,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
             rowCallback.previousTotal = 0;
             rowCallback.loading = true;
             LinearLayoutManager layoutManager = (LinearLayoutManager) listViewHolder.vodRowRecyclerView.getLayoutManager();
-            int scrollPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+            int scrollPosition = layoutManager.findFirstVisibleItemPosition();
             // The scroll position is keyed by adapter position, so inserting or removing rows
             // shifts which row gets it back.
             scrollPositions.put(position, scrollPosition);

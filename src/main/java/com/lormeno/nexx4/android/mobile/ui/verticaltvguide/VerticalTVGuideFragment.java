@@ -180,12 +180,12 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      * cast assumes that manager type.
      */
     public final int getFirstCompletelyVisibleItemPosition() {
-        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findFirstCompletelyVisibleItemPosition();
+        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findFirstVisibleItemPosition();
 
     }
 
     public final int getLastCompletelyVisibleItemPosition() {
-        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastCompletelyVisibleItemPosition();
+        return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastVisibleItemPosition();
 
     }
 
