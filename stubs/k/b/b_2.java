@@ -53,10 +53,10 @@ public abstract class b_2 extends Completable {
     }
 
     /** doOnLifecycle(onSubscribe, onError, onComplete, onTerminate, onAfterTerminate, onDispose) */
-    public final b_2 g(Consumer<? super io.reactivex.disposables.Disposable> onSubscribe,
+    public final b_2 g(Consumer<? super k.b.b0.c_2> onSubscribe,
             Consumer<? super Throwable> onError, Action onComplete, Action onTerminate,
             Action onAfterTerminate, Action onDispose) {
-        return wrap(doOnSubscribe(onSubscribe).doOnError(onError).doOnComplete(onComplete)
+        return wrap(doOnSubscribe(d -> onSubscribe.accept(k.b.b0.c_2.wrap(d))).doOnError(onError).doOnComplete(onComplete)
                 .doOnTerminate(onTerminate).doAfterTerminate(onAfterTerminate).doOnDispose(onDispose));
     }
 

@@ -107,13 +107,79 @@ public abstract class o_2<T> extends Observable<T> implements r_2<T> {
 
     /** subscribe(onNext, onError, onComplete, onSubscribe) */
     public final k.b.b0.c_2 H(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
-            Action onComplete, Consumer<? super Disposable> onSubscribe) {
-        return k.b.b0.c_2.wrap(subscribe(onNext, onError, onComplete, onSubscribe));
+            Action onComplete, Consumer<? super k.b.b0.c_2> onSubscribe) {
+        return k.b.b0.c_2.wrap(subscribe(onNext, onError, onComplete,
+                d -> onSubscribe.accept(k.b.b0.c_2.wrap(d))));
     }
 
     /** subscribeOn(scheduler) */
     public final o_2<T> J(Scheduler scheduler) {
         return wrap(subscribeOn(scheduler));
+    }
+
+    /** scan(accumulator) */
+    public final o_2<T> C(BiFunction<T, T, T> accumulator) {
+        return wrap(scan(accumulator));
+    }
+
+    /** share() */
+    public final o_2<T> D() {
+        return wrap(share());
+    }
+
+    /** singleOrError() */
+    public final v<T> E() {
+        return v.wrap(singleOrError());
+    }
+
+    /** skip(count) */
+    public final o_2<T> F(long count) {
+        return wrap(skip(count));
+    }
+
+    /** startWith(item) */
+    public final o_2<T> G(T item) {
+        return wrap(startWith(item));
+    }
+
+    /** switchMap(mapper) */
+    public final <R> o_2<R> K(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return wrap(switchMap(mapper));
+    }
+
+    /** take(count) */
+    public final o_2<T> L(long count) {
+        return wrap(take(count));
+    }
+
+    /** takeWhile(predicate) */
+    public final o_2<T> M(Predicate<? super T> predicate) {
+        return wrap(takeWhile(predicate));
+    }
+
+    /** throttleFirst(window, unit) */
+    public final o_2<T> N(long windowDuration, TimeUnit unit) {
+        return wrap(throttleFirst(windowDuration, unit));
+    }
+
+    /** blockingFirst() */
+    public final T f() {
+        return blockingFirst();
+    }
+
+    /** blockingLast() */
+    public final T g() {
+        return blockingLast();
+    }
+
+    /** debounce(timeout, unit) */
+    public final o_2<T> k(long timeout, TimeUnit unit) {
+        return wrap(debounce(timeout, unit));
+    }
+
+    /** delay(delay, unit) */
+    public final o_2<T> l(long delay, TimeUnit unit) {
+        return wrap(delay(delay, unit));
     }
 
     /** distinctUntilChanged() */

@@ -6,6 +6,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.concurrent.TimeUnit;
 
 public abstract class v<T> extends Single<T> {
@@ -40,6 +41,47 @@ public abstract class v<T> extends Single<T> {
     /** blockingGet() */
     public final T b() {
         return blockingGet();
+    }
+
+    /** doOnError(onError) */
+    public final v<T> c(Consumer<? super Throwable> onError) {
+        return wrap(doOnError(onError));
+    }
+
+    /** doOnSuccess(onSuccess) */
+    public final v<T> d(Consumer<? super T> onSuccess) {
+        return wrap(doOnSuccess(onSuccess));
+    }
+
+    /** flatMap(mapper): the mapper gives the next Single for the value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <R> v<R> d(Function<? super T, ?> mapper) {
+        return wrap(flatMap((Function) mapper));
+    }
+
+    /** ignoreElement() */
+    public final k.b.b_2 e() {
+        return k.b.b_2.wrap(ignoreElement());
+    }
+
+    /** map(mapper) */
+    public final <R> v<R> f(Function<? super T, ? extends R> mapper) {
+        return wrap(map(mapper));
+    }
+
+    /** onErrorReturn(valueSupplier) */
+    public final v<T> h(Function<Throwable, ? extends T> valueSupplier) {
+        return wrap(onErrorReturn(valueSupplier));
+    }
+
+    /** toCompletable(), the same as ignoreElement() */
+    public final k.b.b_2 n() {
+        return k.b.b_2.wrap(ignoreElement());
+    }
+
+    /** toObservable() */
+    public final o_2<T> o() {
+        return o_2.wrap(toObservable());
     }
 
     /** subscribe(onSuccess, onError) */

@@ -19,6 +19,10 @@ public class b_2 implements c_2, DisposableContainer {
         real.clear();
     }
 
+    public void clear() {
+        real.clear();
+    }
+
     @Override
     public boolean add(Disposable d) {
         return real.add(d);

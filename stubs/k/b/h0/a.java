@@ -25,6 +25,26 @@ public class a<T> extends d_2<T> {
         return getValue();
     }
 
+    /** getValue(), under the name some callers use */
+    public T getState() {
+        return getValue();
+    }
+
+    /** getValue(), under the name some callers use */
+    public T snapshot() {
+        return getValue();
+    }
+
+    /** onNext(value), under the name some callers use */
+    public void setState(T value) {
+        real.onNext(value);
+    }
+
+    /** onNext(value), under the name some callers use */
+    public void setItems(T value) {
+        real.onNext(value);
+    }
+
     public T getValue() {
         return ((BehaviorSubject<T>) real).getValue();
     }

@@ -1,6 +1,6 @@
 // Stand-in for RxJava 2's io.reactivex.subjects.PublishSubject under its shortened name k.b.h0.b_2
-// (a() = onComplete, b = onError, e = onNext; field a = the subscriber array, of which the code
-// only reads the length). The real class is final, so this one holds one and hands on.
+// (a() = onComplete, b = onError, e = onNext; field a = the subscriber array of nested class a
+// entries, of which the code only reads the length). The real class is final, so this one holds one and hands on.
 package k.b.h0;
 
 import io.reactivex.subjects.PublishSubject;
@@ -25,8 +25,12 @@ public class b_2<T> extends d_2<T> {
     }
 
     public final class Subscribers {
-        public Object[] get() {
-            return real.hasObservers() ? new Object[] {real} : new Object[0];
+        public a[] get() {
+            return new a[real.hasObservers() ? 1 : 0];
         }
+    }
+
+    /** One subscriber's entry in the subscriber array (PublishSubject.PublishDisposable). */
+    public static final class a {
     }
 }

@@ -105,12 +105,12 @@ public abstract class BaseStreamer implements PlayerControls {
     public Disposable retryTimer;
     public Disposable dialogTimer;
     public Event previousEvent;
-    public CompositeDisposable disposables = new CompositeDisposable();
+    public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     public final PlayerActions playerActions = Actions.from(PlayerActions.class);
     public final PlayerScreenActions streamActions = Actions.from(PlayerScreenActions.class);
     public final PlayerSettingsActions concurrencyRepository = Actions.from(PlayerSettingsActions.class);
     public final StreamingActions playbackEventActions = Actions.from(StreamingActions.class);
-    public CompositeDisposable subtitleDisposables = new CompositeDisposable();
+    public k.b.b0.b_2 subtitleDisposables = new k.b.b0.b_2();
     public String preferredLanguage = null;
     public String pendingLanguage = null;
     public boolean seekDone = false;
@@ -1085,7 +1085,7 @@ public abstract class BaseStreamer implements PlayerControls {
         // A disposed CompositeDisposable disposes anything added to it later, so a fresh one must
         // replace it before new subscriptions are added.
         disposables.dispose();
-        disposables = new CompositeDisposable();
+        disposables = new k.b.b0.b_2();
     }
 
     public Completable loadEpgWindow(Date breakStart, boolean overwrite) {

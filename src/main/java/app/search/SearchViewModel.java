@@ -45,7 +45,7 @@ public class SearchViewModel extends BaseViewModel {
     /**
      * Subject that emits the search state. This stream should be used for changing the UI.
      */
-    public final BehaviorSubject<SearchStateValue> stateSubject;
+    public final k.b.h0.a<SearchStateValue> stateSubject;
     public final SeeMoreActions searchCache = ActionProxies.create(SeeMoreActions.class);
     /**
      * Mirrors the rows shown in the list; the renderer replaces it, and paging appends to it.
@@ -69,7 +69,7 @@ public class SearchViewModel extends BaseViewModel {
                 .setExpanded(false)
                 .setMode(SearchMode.NORMAL_SEARCH)
                 .build();
-        this.stateSubject = BehaviorSubject.createDefault(defaultState);
+        this.stateSubject = k.b.h0.a.R(defaultState);
     }
 
     public void trackSearchResults(SearchQuery.Data data, String query, EventType source) {

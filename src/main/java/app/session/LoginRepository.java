@@ -3,7 +3,7 @@ package app.session;
 import com.lormeno.nexx4.android.mobile.data.remote.models.LoginRequest;
 import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResult;
 import com.lormeno.nexx4.android.mobile.data.remote.models.VersionCheckResponse;
-import io.reactivex.Single;
+import k.b.Single;
 
 import java.util.Map;
 

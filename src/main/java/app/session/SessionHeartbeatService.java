@@ -71,7 +71,7 @@ public class SessionHeartbeatService implements PlaybackController {
 
         subscriber.add(
                 Observable.timer(delayAfterSeconds, TimeUnit.SECONDS)
-                        .subscribe(new KeepAliveTick(this, subscriber, sessionId, forceRefresh), ErrorLogConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER)
+                        .subscribe(new KeepAliveTick(this, subscriber, sessionId, forceRefresh), ErrorLogConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         );
 
         return subscriber;

@@ -23,7 +23,7 @@ public interface PlayerControlsView extends ListItemMarker, EventActionsAdapter.
 
     void onDescriptionCollapsing(boolean finished);
 
-    Observable<Boolean> observeFullscreen();
+    k.b.o_2<Boolean> observeFullscreen();
 
     void showItem(ItemDelegate itemSelected);
     void hideItem(ItemDelegate itemSelected);
@@ -31,8 +31,8 @@ public interface PlayerControlsView extends ListItemMarker, EventActionsAdapter.
     /**
      * Selection, duration and position are exposed as streams that callers subscribe to.
      */
-    Observable<ItemDelegate> observeSelectedItem();
+    k.b.o_2<ItemDelegate> observeSelectedItem();
     void setSelectedItem(ItemMarker item);
     Observable<Integer> observeDuration();
-    Observable<Integer> observePosition();
+    k.b.o_2<Integer> observePosition();
 }

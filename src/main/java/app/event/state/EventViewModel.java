@@ -36,7 +36,7 @@ public class EventViewModel extends BaseViewModel {
     public final SchedulerProvider schedulers;
     public final AccessManager parentalControl;
     public final AppConfigSource config;
-    public final BehaviorSubject<EventState> stateSubject;
+    public final k.b.h0.a<EventState> stateSubject;
     public final SeeMoreActions navigator3;
 
     public boolean pinConfirmed = false;
@@ -54,7 +54,7 @@ public class EventViewModel extends BaseViewModel {
 
         // State before any data arrives: no details, access granted, channel not blocked, PIN not
         // confirmed. getState() is therefore non-null from the start.
-        stateSubject = BehaviorSubject.createDefault(new EventStateValue(
+        stateSubject = k.b.h0.a.R(new EventStateValue(
                 null,
                 null,
                 true,

@@ -24,7 +24,7 @@ public final class CatchupFetchTask implements Action {
         Disposable disposable = catchupPlayer.playbackService.fetchChannelEvents(catchupPlayer.channelId, new Date(catchupPlayer.endDate.getTime() - 1000L), catchupPlayer.streamStart + 2, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
                 .J(catchupPlayer.schedulers.io())
                 .B(catchupPlayer.schedulers.ui())
-                .subscribe(new StartPlaybackConsumer(catchupPlayer), ErrorTraceConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                .subscribe(new StartPlaybackConsumer(catchupPlayer), ErrorTraceConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         catchupPlayer.disposables.c(disposable);
     }
 }

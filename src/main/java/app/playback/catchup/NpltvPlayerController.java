@@ -96,7 +96,7 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
                 .m();
 
         // The subscription is kept both in playbackTimer and in disposables.
-        c_2 sub = playbackTimer = observable.H(new SeekConsumer3(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        c_2 sub = k.b.b0.c_2.wrap(playbackTimer = observable.H(new SeekConsumer3(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         disposables.c(sub);
 
         // Kept in positionSubscription as well as in disposables.

@@ -74,7 +74,7 @@ public final class StartPlaybackConsumer implements Consumer {
                 catchupPlayer.playbackService.fetchCatchupUrl(catchupPlayer.eventId, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
                         .J(catchupPlayer.schedulers.io())
                         .B(catchupPlayer.schedulers.ui())
-                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
         }
     }

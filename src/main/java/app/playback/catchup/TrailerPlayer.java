@@ -66,9 +66,9 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
                     schedulers.ui()
             ).m();
             TrailerProgressConsumer progressConsumer = new TrailerProgressConsumer(this);
-            Consumer<Throwable> onError = Functions.e;
+            Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
             Action onComplete = Functions.EMPTY_ACTION;
-            Consumer<Object> onSubscribe = Functions.EMPTY_CONSUMER;
+            Consumer<Object> onSubscribe = Functions.emptyConsumer();
             Disposable disposable = progressSubscription = progress.subscribe(progressConsumer, onError, onComplete, onSubscribe);
             disposables.c(disposable);
 
@@ -123,7 +123,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         // Without a player only the base seek runs.
         if (player != null) {
             Disposable subscription = Observable.y(actionDispatcher.state).B(schedulers.ui()).J(schedulers.io()).z(AppState::getPlayerState)
-                    .subscribe(new TrailerSeekPercentConsumer(this, percent, forceSeek), Functions.e, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                    .subscribe(new TrailerSeekPercentConsumer(this, percent, forceSeek), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             disposables.c(subscription);
         }
     }
@@ -165,12 +165,12 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         // Called from seekTo as well, so each seek fetches the trailer URL again and dispatches
         // trailer mode again.
         super.initSubscriptions();
-        Observable<AppState> stateObservable = AppUtils.observeState(this.actionDispatcher);
+        k.b.o_2<AppState> stateObservable = AppUtils.observeState(this.actionDispatcher);
         Observable<?> playerStateObservable = stateObservable.J(schedulers.io()).B(schedulers.ui()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
         TrailerPlayerStateConsumer stateConsumer = new TrailerPlayerStateConsumer(this);
-        Consumer onError = Functions.e;
+        Consumer onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
-        Consumer onSubscribe = Functions.EMPTY_CONSUMER;
+        Consumer onSubscribe = Functions.emptyConsumer();
         Disposable subscription = playerStateObservable.subscribe(stateConsumer, onError, onComplete, onSubscribe);
         disposables.c(subscription);
 

@@ -29,7 +29,7 @@ public class PlayerChannelListViewModel extends BaseViewModel {
     private final TvApi repository;
 
     CurrentEventsResponse currentEventsResponse = null;
-    CompositeDisposable disposables = new CompositeDisposable();
+    k.b.b0.b_2 disposables = new k.b.b0.b_2();
 
     PageInfo currentChannelInfo;
     PageInfo pendingChannelInfo;

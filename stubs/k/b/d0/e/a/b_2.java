@@ -9,9 +9,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Cancellable;
 
 public final class b_2 extends k.b.b_2 {
-    final k.b.e_2 source;
+    final io.reactivex.CompletableOnSubscribe source;
 
-    public b_2(k.b.e_2 source) {
+    public b_2(io.reactivex.CompletableOnSubscribe source) {
         this.source = source;
     }
 

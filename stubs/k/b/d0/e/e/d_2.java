@@ -10,9 +10,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Cancellable;
 
 public final class d_2<T> extends k.b.o_2<T> {
-    final k.b.q_2<T> source;
+    final io.reactivex.ObservableOnSubscribe<T> source;
 
-    public d_2(k.b.q_2<T> source) {
+    public d_2(io.reactivex.ObservableOnSubscribe<T> source) {
         this.source = source;
     }
 

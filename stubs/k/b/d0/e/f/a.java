@@ -10,9 +10,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Cancellable;
 
 public final class a<T> extends k.b.v<T> {
-    final k.b.y<T> source;
+    final io.reactivex.SingleOnSubscribe<T> source;
 
-    public a(k.b.y<T> source) {
+    public a(io.reactivex.SingleOnSubscribe<T> source) {
         this.source = source;
     }
 

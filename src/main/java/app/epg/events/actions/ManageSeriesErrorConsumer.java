@@ -13,7 +13,7 @@ import java.util.Objects;
 import io.reactivex.functions.Consumer;
 import timber.log.Timber;
 
-public final class ManageSeriesErrorConsumer implements Consumer {
+public final class ManageSeriesErrorConsumer implements k.b.c0.e_2 {
   public final ManageSeriesActionHandler handler;
   /**
    * Non-GraphQL errors are only logged. handler.context must be an Activity for the dialog cast.

@@ -31,7 +31,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
 
   public final SeeMoreActions lifecycleProvider = g.t.a.c_2.a(SeeMoreActions.class);
 
-  public final BehaviorSubject<VodAssetDetailsState2> stateSubject;
+  public final k.b.h0.a<VodAssetDetailsState2> stateSubject;
 
   public boolean hasParentalRatingAccess = false;
   public boolean isPinCodeConfirmed = false;
@@ -60,7 +60,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     // Arguments follow the property order of VodAssetDetailsState2. Only the two flags are set,
     // and everything else starts null. The subject always holds a value, so getValue() returns a
     // state from construction on.
-    this.stateSubject = BehaviorSubject.createDefault(
+    this.stateSubject = k.b.h0.a.R(
       new AutoValue_VodAssetDetailsState2(
         null,
         null,

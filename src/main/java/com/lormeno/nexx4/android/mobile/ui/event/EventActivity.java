@@ -526,7 +526,7 @@ public class EventActivity extends BaseViewModelActivity implements
     // The list is redrawn after a 16 ms delay rather than immediately after the toggle.
     k.b.b0.c_2 d = o_2
       .w(16L, TimeUnit.MILLISECONDS)
-      .M(tick -> tick)
+      .M(tick -> tick == 0L)
       .B(schedulers.mainThread())
       .H(ignored -> {
           recyclerViewEvent.getAdapter().notifyDataSetChanged();

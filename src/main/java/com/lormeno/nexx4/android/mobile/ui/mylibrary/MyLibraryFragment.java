@@ -193,7 +193,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         }
 
         // Store updates pass through StateMapper to FragmentUpdateConsumer.
-        subscription = g.k.c.p.e_2.p(viewModel.store).z(StateMapper.instance).m().H(new FragmentUpdateConsumer(this), Functions.e, Functions.c, Functions.d);
+        subscription = g.k.c.p.e_2.p(viewModel.store).z(StateMapper.instance).m().H(new FragmentUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         disposables.c(subscription);
     }
@@ -337,7 +337,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
                 .r(new SameRefreshDatePredicate(viewModel))
                 .J(viewModel.schedulerProvider.computation())
                 .B(viewModel.schedulerProvider.ui())
-                .H(new RefreshDateConsumer(viewModel), Functions.e, Functions.c, Functions.d);
+                .H(new RefreshDateConsumer(viewModel), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         viewModel.disposables.c(viewModel.updateSubscription);
         viewModel.resetPending();
         viewModel.preferences.setSelection(null);
@@ -421,7 +421,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
             Disposable disposable = g.d.a.a.a.F(libraryViewModel.store.d, libraryViewModel.tvApi, presentationId, endCursor)
                     .J(schedulerProvider.io())
                     .B(schedulerProvider.ui())
-                    .H(new ViewHolderBindConsumer(this, holder), FragmentErrorConsumer.instance, Functions.c, Functions.d);
+                    .H(new ViewHolderBindConsumer(this, holder), FragmentErrorConsumer.instance, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             disposables.c(disposable);
         }
     }

@@ -98,7 +98,7 @@ public class RemoteControlActivity extends BaseActivity2 {
         showDeviceDiscovery(false);
         ((RemoteControlPresenter) this.viewModel).view.setListener(this.remoteControlListener);
         Disposable disposable = this.connectionStatusRepository.networkSubject.m().k(600L, TimeUnit.MILLISECONDS)
-                .subscribe(new WifiStateConsumer(this), Functions.e, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                .subscribe(new WifiStateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Kept in disposables rather than dropped, so the connectivity subscription can be
         // disposed with the others.
         this.disposables.c(disposable);

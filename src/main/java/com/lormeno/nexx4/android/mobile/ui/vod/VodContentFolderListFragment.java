@@ -277,7 +277,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                         new FolderStateConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER
+                        Functions.emptyConsumer()
                 );
         disposables.c(disposable);
 
@@ -286,7 +286,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                         new FolderCountConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER
+                        Functions.emptyConsumer()
                 );
         disposables.c(countDisposable);
     }
@@ -412,7 +412,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                     .subscribe(new FolderItemBinder(this, holder),
                             FragmentErrorLogger.INSTANCE,
                             Functions.EMPTY_ACTION,
-                            Functions.EMPTY_CONSUMER
+                            Functions.emptyConsumer()
                     );
             // Each fetch is added to the fragment's disposables, so fetches still pending are
             // disposed with the others. Errors are passed to FragmentErrorLogger.

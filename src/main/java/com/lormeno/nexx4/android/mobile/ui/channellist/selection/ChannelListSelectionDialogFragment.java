@@ -165,9 +165,9 @@ public class ChannelListSelectionDialogFragment extends BaseDialogFragment<Chann
         // selectedChannelListId is stored on the view model before either subscription starts.
         Observable state = AppUtils.createObservable(viewModel.store).z(ChannelListStateMapper.INSTANCE).m();
         ChannelListStateConsumer stateConsumer = new ChannelListStateConsumer(this);
-        Consumer<Throwable> onError = Functions.e;
-        Action onComplete = Functions.c;
-        Consumer<Object> onSubscribe = Functions.d;
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer<Object> onSubscribe = Functions.emptyConsumer();
         // This subscription belongs to the fragment's disposables. The data load below belongs to
         // the view model's disposables, so the two are released by different owners.
         disposables.c(state.subscribe(stateConsumer, onError, onComplete, onSubscribe));

@@ -90,7 +90,7 @@ public class DeviceDiscoveryFragment extends BaseFragment implements RemoteDevic
             ((DeviceDiscoveryPresenter) this.viewModel).view.startDiscovery();
         }
         // Kept in disposables so the device list subscription can be disposed with the others.
-        this.disposables.c(((DeviceDiscoveryPresenter) this.viewModel).view.observeDevices().J(this.discoveryController.computation()).B(this.discoveryController.mainThread()).k(350L, TimeUnit.MILLISECONDS).subscribe(new DeviceListConsumer(this), Functions.e, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER));
+        this.disposables.c(((DeviceDiscoveryPresenter) this.viewModel).view.observeDevices().J(this.discoveryController.computation()).B(this.discoveryController.mainThread()).k(350L, TimeUnit.MILLISECONDS).subscribe(new DeviceListConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override

@@ -110,13 +110,13 @@ public class SettingsListFragment extends BaseFragment {
             if (isTablet) {
                 // On tablets the first setting starts out selected
                 BehaviorSubject<SettingItem> subject = BehaviorSubject.create();
-                ((SettingsViewModel) viewModel).settingsSubject = subject;
+                ((SettingsViewModel) viewModel).settingsSubject = k.b.h0.d_2.wrap(subject);
                 // On tablets, settings must not be empty, or get(0) throws. BehaviorSubject
                 // replays this item on subscribe. PublishSubject on phones emits nothing until a
                 // new item is pushed.
                 subject.onNext(((SettingsViewModel) viewModel).settings.get(0));
             } else {
-                ((SettingsViewModel) viewModel).settingsSubject = PublishSubject.create();
+                ((SettingsViewModel) viewModel).settingsSubject = k.b.h0.d_2.wrap(PublishSubject.create());
             }
         }
 

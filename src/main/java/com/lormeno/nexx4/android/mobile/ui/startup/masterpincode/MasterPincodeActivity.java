@@ -105,7 +105,7 @@ public class MasterPincodeActivity extends BaseActivity2 {
         disposables.c(e_2.F(container).H(new PincodeClearConsumer(this), k.b.d0.b.a.e,
                 k.b.d0.b.a.c, k.b.d0.b.a.d));
 
-        disposables.c(pincodeView.pinChanges().H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c,
+        disposables.c(k.b.o_2.wrap(pincodeView.pinChanges()).H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c,
                 k.b.d0.b.a.d));
 
         // State changes reach MasterPincodeStateConsumer through StateExtractor.

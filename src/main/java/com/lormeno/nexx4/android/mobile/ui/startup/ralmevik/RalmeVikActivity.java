@@ -127,10 +127,10 @@ public class RalmeVikActivity extends BaseActivity2 {
         // layout; otherwise it is shown.
         buttonDecline.setVisibility(((TrackingViewModel) viewModel).settings.isTrackingOptionMandatory() ? View.GONE : View.VISIBLE);
         disposables.c(AppUtils.viewClicks(buttonAccept)
-                .subscribe(new EnableTrackingConsumer(this), Functions.e, Functions.c, Functions.d));
+                .subscribe(new EnableTrackingConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         disposables.c(AppUtils.viewClicks(buttonDecline)
-                .subscribe(new DisableTrackingConsumer(this), Functions.e, Functions.c, Functions.d));
+                .subscribe(new DisableTrackingConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         // The transparent background lets the layout behind show through the HTML page.
         webView.setBackgroundColor(NONE);

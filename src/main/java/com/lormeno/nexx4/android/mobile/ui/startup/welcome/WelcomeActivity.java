@@ -118,9 +118,9 @@ public class WelcomeActivity extends BaseActivity2 {
                 .z(WelcomeStateMapper.INSTANCE)
                 .m()
                 .B(injector.mainThread())
-                .subscribe(new WelcomeStateConsumer(this), Functions.e, Functions.c, Functions.d)
+                .subscribe(new WelcomeStateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         );
         // Each tap on continue is handed to WelcomeStartConsumer.
-        disposables.c(AppUtils.viewClicks(buttonContinue).subscribe(new WelcomeStartConsumer(this), Functions.e, Functions.c, Functions.d));
+        disposables.c(AppUtils.viewClicks(buttonContinue).subscribe(new WelcomeStartConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 }

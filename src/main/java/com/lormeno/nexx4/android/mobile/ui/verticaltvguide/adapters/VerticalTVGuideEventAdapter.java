@@ -265,7 +265,7 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
                     .subscribe(new EventIconConsumer(this, eventHolder, event),
                             ErrorLogConsumer.INSTANCE,
                             Functions.EMPTY_ACTION,
-                            Functions.EMPTY_CONSUMER);
+                            Functions.emptyConsumer());
 
         } else if (viewType == TYPE_SHOW) {
             ShowMoreHolder showMoreHolder = (ShowMoreHolder) holder;

@@ -445,7 +445,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
 
     @Override
     public o_2<ItemDelegate> observeSelectedItem() {
-        return getViewModel().selectedEpisode;
+        return (o_2) getViewModel().selectedEpisode;
     }
 
     @Override
