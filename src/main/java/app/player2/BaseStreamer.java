@@ -1232,7 +1232,7 @@ public abstract class BaseStreamer implements PlayerControls {
                     .firstOrError()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .c(new UrlResolveCallback(this));
+                    .doOnError(new UrlResolveCallback(this));
         } else {
             assetObservable = Single.just(assetUrl);
         }

@@ -39,7 +39,7 @@ public final class AppConfigSource implements k.b.y<AppConfigResult> {
                 return;
             } else {
                 // otherwise load the remote app config from the URL given by the version query
-                AppConfig remoteAppConfig = repository.remoteSource.fetchAppConfig(url).b();
+                AppConfig remoteAppConfig = repository.remoteSource.fetchAppConfig(url).blockingGet();
                 if (remoteAppConfig.isValid()) {
                     ((k.b.d0.e.f.a.a_2) emitter).b(new AppConfigResult(value, remoteAppConfig));
                     return;

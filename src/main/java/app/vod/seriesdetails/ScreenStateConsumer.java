@@ -54,7 +54,7 @@ public final class ScreenStateConsumer implements Consumer<VodSeriesDetailsState
 					}
 					if (seriesRowItem != null) {
 						activity.addRowItem(seriesRowItem);
-						Disposable subscribe = ((VodSeriesDetailsViewModel) activity.viewModel).scrollPosition.subscribeOn(activity.appComponent.io()).observeOn(activity.appComponent.main()).m().subscribe(new ScreenDataConsumer(activity, series, seriesInfo, relatedContent));
+						Disposable subscribe = ((VodSeriesDetailsViewModel) activity.viewModel).scrollPosition.subscribeOn(activity.appComponent.io()).observeOn(activity.appComponent.main()).distinctUntilChanged().subscribe(new ScreenDataConsumer(activity, series, seriesInfo, relatedContent));
 						// Added to the activity's disposables so the subscription is disposed
 						// together with them.
 						activity.disposables.add(subscribe);
