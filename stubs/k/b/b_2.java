@@ -11,8 +11,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class b_2 extends Completable {
 
-    /** Turns any real CompletableSource into this stand-in type (identity if it already is one). */
+    /** Turns any real CompletableSource into this stand-in type (identity if it already is one; null stays null). */
     public static b_2 wrap(CompletableSource source) {
+        if (source == null) {
+            return null;
+        }
         if (source instanceof b_2) {
             return (b_2) source;
         }
@@ -68,6 +71,11 @@ public abstract class b_2 extends Completable {
     /** subscribe() */
     public final k.b.b0.c_2 i() {
         return k.b.b0.c_2.wrap(subscribe());
+    }
+
+    /** subscribe(onComplete) */
+    public final k.b.b0.c_2 j(Action onComplete) {
+        return k.b.b0.c_2.wrap(subscribe(onComplete));
     }
 
     /** subscribe(onComplete, onError) */

@@ -11,9 +11,12 @@ public abstract class h_2<T> extends Flowable<T> {
     /** Flowable.bufferSize() */
     public static final int a = Flowable.bufferSize();
 
-    /** Turns any real Publisher into this stand-in type (identity if it already is one). */
+    /** Turns any real Publisher into this stand-in type (identity if it already is one; null stays null). */
     @SuppressWarnings("unchecked")
     public static <T> h_2<T> wrap(Publisher<T> source) {
+        if (source == null) {
+            return null;
+        }
         if (source instanceof h_2) {
             return (h_2<T>) source;
         }

@@ -7,9 +7,12 @@ import io.reactivex.MaybeSource;
 
 public abstract class l_2<T> extends Maybe<T> {
 
-    /** Turns any real MaybeSource into this stand-in type (identity if it already is one). */
+    /** Turns any real MaybeSource into this stand-in type (identity if it already is one; null stays null). */
     @SuppressWarnings("unchecked")
     public static <T> l_2<T> wrap(MaybeSource<T> source) {
+        if (source == null) {
+            return null;
+        }
         if (source instanceof l_2) {
             return (l_2<T>) source;
         }

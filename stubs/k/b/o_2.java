@@ -17,9 +17,12 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class o_2<T> extends Observable<T> implements r_2<T> {
 
-    /** Turns any real ObservableSource into this stand-in type (identity if it already is one). */
+    /** Turns any real ObservableSource into this stand-in type (identity if it already is one; null stays null). */
     @SuppressWarnings("unchecked")
     public static <T> o_2<T> wrap(ObservableSource<T> source) {
+        if (source == null) {
+            return null;
+        }
         if (source instanceof o_2) {
             return (o_2<T>) source;
         }

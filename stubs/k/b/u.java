@@ -8,8 +8,11 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class u extends Scheduler {
 
-    /** Turns a real Scheduler into this stand-in type (identity if it already is one). */
+    /** Turns a real Scheduler into this stand-in type (identity if it already is one; null stays null). */
     public static u wrap(Scheduler scheduler) {
+        if (scheduler == null) {
+            return null;
+        }
         if (scheduler instanceof u) {
             return (u) scheduler;
         }

@@ -11,9 +11,12 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class v<T> extends Single<T> {
 
-    /** Turns any real SingleSource into this stand-in type (identity if it already is one). */
+    /** Turns any real SingleSource into this stand-in type (identity if it already is one; null stays null). */
     @SuppressWarnings("unchecked")
     public static <T> v<T> wrap(SingleSource<T> source) {
+        if (source == null) {
+            return null;
+        }
         if (source instanceof v) {
             return (v<T>) source;
         }

@@ -5,8 +5,11 @@ import io.reactivex.disposables.Disposable;
 
 public interface c_2 extends Disposable {
 
-    /** Turns a real Disposable into this stand-in type (identity if it already is one). */
+    /** Turns a real Disposable into this stand-in type (identity if it already is one; null stays null). */
     static c_2 wrap(Disposable d) {
+        if (d == null) {
+            return null;
+        }
         if (d instanceof c_2) {
             return (c_2) d;
         }

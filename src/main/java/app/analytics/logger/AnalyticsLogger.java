@@ -161,8 +161,8 @@ public class AnalyticsLogger implements ReportListener {
 
     public final void persistEvent(long timestamp, String eventJsonString) {
         // Store the event first, then read the number of stored events
-        k.b.b_2 insertEntry = this.logDatabase.logDao().insert(new LogEntry(timestamp, eventJsonString));
-        k.b.v storedCount = this.logDatabase.logDao().count();
+        k.b.b_2 insertEntry = k.b.b_2.wrap(this.logDatabase.logDao().insert(new LogEntry(timestamp, eventJsonString)));
+        k.b.v storedCount = k.b.v.wrap(this.logDatabase.logDao().count());
         // Fails at once if either DAO call returned null, before anything is subscribed.
         Objects.requireNonNull(insertEntry);
         Objects.requireNonNull(storedCount, "next is null");
