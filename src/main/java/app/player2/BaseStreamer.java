@@ -1219,7 +1219,7 @@ public abstract class BaseStreamer implements PlayerControls {
         return null;
     }
 
-    public Single<String> resolveUrl(String assetUrl) {
+    public k.b.v<String> resolveUrl(String assetUrl) {
         Single assetObservable;
         if (appConfigurationRepository.isUrlResolvingEnabled()) {
             Observable resolvedUrls = Single.create(new UrlResolveOnSubscribe(this, assetUrl))
@@ -1236,7 +1236,7 @@ public abstract class BaseStreamer implements PlayerControls {
         } else {
             assetObservable = Single.just(assetUrl);
         }
-        return assetObservable;
+        return k.b.v.wrap(assetObservable);
     }
 
     /**

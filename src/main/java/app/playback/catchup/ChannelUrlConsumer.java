@@ -24,7 +24,7 @@ public final class ChannelUrlConsumer implements e_2 {
             if (player != null && !url.equals(((VideoPlayerView) player).url)) {
                 ((VideoPlayerView) presenter.player).stop();
                 // Errors from resolving the url are only logged.
-                final c_2 disposable = k.b.v.wrap(presenter.resolveUrl(url)).j(new UrlUpdateConsumer(presenter), ErrorLogConsumer.INSTANCE);
+                final c_2 disposable = presenter.resolveUrl(url).j(new UrlUpdateConsumer(presenter), ErrorLogConsumer.INSTANCE);
                 presenter.disposables.c(disposable);
             }
         }

@@ -57,7 +57,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
             k.b.h0.a rateSubject = new k.b.h0.a<>();
             rateSubject.e(0);
 
-            Observable progress = Observable.h(
+            Observable progress = k.b.o_2.h(
                     ((VideoPlayerView) this.player).positionUpdates(),
                     rateSubject,
                     ((VideoPlayerView) this.player).durationUpdates,
@@ -73,7 +73,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
             disposables.c(disposable);
 
             StreamPlayer current = this.player;
-            disposable = seekSubscription = Observable.i(((VideoPlayerView) current).durationUpdates, ((VideoPlayerView) current).positionUpdates(), TrailerPositionCombiner.INSTANCE).B(schedulers.ui()).J(schedulers.io()).m().subscribe(new TrailerSeekConsumer(this), onError, onComplete, onSubscribe);
+            disposable = seekSubscription = k.b.o_2.i(((VideoPlayerView) current).durationUpdates, ((VideoPlayerView) current).positionUpdates(), TrailerPositionCombiner.INSTANCE).B(schedulers.ui()).J(schedulers.io()).m().subscribe(new TrailerSeekConsumer(this), onError, onComplete, onSubscribe);
             disposables.c(disposable);
 
             disposable = ((VideoPlayerView) this.player).durationUpdates.B(schedulers.ui()).m().subscribe(new TrailerDurationConsumer(this), onError, onComplete, onSubscribe);
@@ -122,7 +122,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         super.seekToPercent(percent, forceSeek);
         // Without a player only the base seek runs.
         if (player != null) {
-            Disposable subscription = Observable.y(actionDispatcher.state).B(schedulers.ui()).J(schedulers.io()).z(AppState::getPlayerState)
+            Disposable subscription = k.b.o_2.y(actionDispatcher.state).B(schedulers.ui()).J(schedulers.io()).z(AppState::getPlayerState)
                     .subscribe(new TrailerSeekPercentConsumer(this, percent, forceSeek), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             disposables.c(subscription);
         }

@@ -147,11 +147,11 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
     // Only create and change modes observe PIN input and set the info text. Any other setting
     // leaves the PIN view unobserved and the layout's text in place.
     if (editMode == SettingItem.PROFILEEDIT_CREATE_PROFILE_PINCODE) {
-      c_2 disp1 = pincodeView.pinChanges().H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+      c_2 disp1 = k.b.o_2.wrap(pincodeView.pinChanges()).H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
       disposables.c(disp1);
       textViewInfo.setText(getString(R.string.profiles_createProfilePincode));
     } else if (editMode == SettingItem.PROFILEEDIT_CHANGE_PROFILE_PINCODE) {
-      c_2 disp1 = pincodeView.pinChanges().H(new ChangePincodeConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+      c_2 disp1 = k.b.o_2.wrap(pincodeView.pinChanges()).H(new ChangePincodeConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
       disposables.c(disp1);
       textViewInfo.setText(getString(R.string.setting_profile_changeProfilepincodeEnterFirstTitle));
     }
