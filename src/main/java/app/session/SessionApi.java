@@ -139,63 +139,63 @@ import java.util.List;
 
 public interface SessionApi {
 
-    Observable<AvailableParentalRatingsQuery.AvailableRatingsData> fetchCategories();
+    k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> fetchCategories();
 
-    Observable<Response<MqttTopicsQuery.Data>> mqttTopics();
+    k.b.o_2<Response<MqttTopicsQuery.Data>> mqttTopics();
 
-    Observable<Response<ChangeHouseholdPreferenceMutation.Data>> fetchTopics();
+    k.b.o_2<Response<ChangeHouseholdPreferenceMutation.Data>> fetchTopics();
 
-    Observable<Response<CreateDeviceMutation.Data>> createDevice(String accountNumber,
+    k.b.o_2<Response<CreateDeviceMutation.Data>> createDevice(String accountNumber,
                                                                  ClientPlatform platform,
                                                                  String deviceId);
 
-    Observable<Response<ChangeDeviceNameMutation.Data>> changeDeviceName(String uuid, String deviceName);
+    k.b.o_2<Response<ChangeDeviceNameMutation.Data>> changeDeviceName(String uuid, String deviceName);
 
-    Observable<Response<ChangeDeviceEnablementPolicyMutation.Data>> changeDeviceEnablementPolicy(String uuid, String policy, boolean force);
+    k.b.o_2<Response<ChangeDeviceEnablementPolicyMutation.Data>> changeDeviceEnablementPolicy(String uuid, String policy, boolean force);
 
-    Observable<Response<MessagesQuery.Data>> messages(String profileId, String afterCursor, int first);
+    k.b.o_2<Response<MessagesQuery.Data>> messages(String profileId, String afterCursor, int first);
 
-    Observable<Response<MessageQuery.MessageData>> message(String accountNumber, String messageId);
+    k.b.o_2<Response<MessageQuery.MessageData>> message(String accountNumber, String messageId);
 
-    Observable<Response<ReadMessageMutation.Data>> readMessage(String accountNumber, String messageId);
+    k.b.o_2<Response<ReadMessageMutation.Data>> readMessage(String accountNumber, String messageId);
 
-    Observable<Response<NotificationMessageQuery.Data>> notificationMessage(String accountNumber, String messageId);
+    k.b.o_2<Response<NotificationMessageQuery.Data>> notificationMessage(String accountNumber, String messageId);
 
-    Observable<Response<DeleteMessageMutation.Data>> deleteMessage(String accountNumber, String messageId);
+    k.b.o_2<Response<DeleteMessageMutation.Data>> deleteMessage(String accountNumber, String messageId);
 
-    Observable<Response<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pinCode);
+    k.b.o_2<Response<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pinCode);
 
-    Observable<Response<UnreadMessageCountQuery.Data>> unreadMessageCount(String accountNumber);
+    k.b.o_2<Response<UnreadMessageCountQuery.Data>> unreadMessageCount(String accountNumber);
 
-    Observable<Response<KeepAliveMutation.Data>> keepAlive();
+    k.b.o_2<Response<KeepAliveMutation.Data>> keepAlive();
 
     void clearSession();
 
-    Observable<Response<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId);
+    k.b.o_2<Response<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId);
 
-    Observable<Response<BasicHouseholdDevicesQuery.Data>> householdDevices();
+    k.b.o_2<Response<BasicHouseholdDevicesQuery.Data>> householdDevices();
 
-    Observable<Response<DeviceQueryFragment.MetaDataFragmentMapper>> deviceMetaData(String deviceId, String profileId);
+    k.b.o_2<Response<DeviceQueryFragment.MetaDataFragmentMapper>> deviceMetaData(String deviceId, String profileId);
 
-    Observable<Response<ChangeHouseholdOnboardingInfoMutation.Data>> changeOnboardingInfo(
+    k.b.o_2<Response<ChangeHouseholdOnboardingInfoMutation.Data>> changeOnboardingInfo(
             boolean onboardingDone, boolean tvGuideSeen, boolean recordingsSeen, boolean parentalSeen);
 
-    Observable<Response<UserQuery.Data>> user();
+    k.b.o_2<Response<UserQuery.Data>> user();
 
-    Observable<ChannelsBlockedQuery.Data> channelsBlocked(String accountNumber,
+    k.b.o_2<ChannelsBlockedQuery.Data> channelsBlocked(String accountNumber,
                                                           Boolean enabledFilterValue,
                                                           Boolean blockedFilterValue,
                                                           String cursor,
                                                           SortOrder sortOrderValue,
                                                           int firstValue);
 
-    Observable<ChannelsQuery.Data> channels(String accountNumber,
+    k.b.o_2<ChannelsQuery.Data> channels(String accountNumber,
                                             Boolean enabledFilterValue,
                                             Boolean blockedFilterValue,
                                             SortOrder sortOrderValue,
                                             int firstValue);
 
-    Observable<ChannelsCurrentEventsQuery.Data> channelsCurrentEvents(Date date,
+    k.b.o_2<ChannelsCurrentEventsQuery.Data> channelsCurrentEvents(Date date,
                                                                       String profileId,
                                                                       ImageSize size,
                                                                       DisplayMode logoDisplayMode,
@@ -204,232 +204,232 @@ public interface SessionApi {
                                                                       String afterCursor,
                                                                       int first);
 
-    Observable<Response<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferences(boolean isHonorLocksEnabled);
+    k.b.o_2<Response<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferences(boolean isHonorLocksEnabled);
 
-    Observable<Response<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean devicePreviewModeEnabled);
+    k.b.o_2<Response<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean devicePreviewModeEnabled);
 
-    Observable<Response<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileToken,
+    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileToken,
                                                                                          boolean permissionValue);
 
-    Observable<Response<ChangeProfilePermissionsMutation.Data>> setProfilePermissionsWithPin(String profileToken,
+    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> setProfilePermissionsWithPin(String profileToken,
                                                                                              String pinOfOtherProfile);
 
-    Observable<Response<ChangeProfilePermissionsMutation.Data>> updateProfilePermissions(String profileToken,
+    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> updateProfilePermissions(String profileToken,
                                                                                          boolean permissionValue);
 
-    Observable<Response<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId,
+    k.b.o_2<Response<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId,
                                                                                                                  String property,
                                                                                                                  String value,
                                                                                                                  String sortOrder,
                                                                                                                  String contentBlockedStatus);
 
-    Observable<Response<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId);
+    k.b.o_2<Response<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId);
 
-    Observable<Response<CreateProfilePincodeMutation.Data>> createProfilePincode(String profileToken,
+    k.b.o_2<Response<CreateProfilePincodeMutation.Data>> createProfilePincode(String profileToken,
                                                                                  String newPinCode);
 
-    Observable<Response<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId,
+    k.b.o_2<Response<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId,
                                                                                                      String oldPinCode);
 
-    Observable<Response<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileToken,
+    k.b.o_2<Response<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileToken,
                                                                                                      String oldPinCode,
                                                                                                      String newPinCode);
 
-    Observable<Response<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId);
+    k.b.o_2<Response<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId);
 
-    Observable<Response<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId);
+    k.b.o_2<Response<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId);
 
-    Observable<Response<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean onBoardingDone);
+    k.b.o_2<Response<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean onBoardingDone);
 
-    Observable<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode,
+    k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode,
                                                                 List<PlaylistType> list);
 
-    Observable<AvailableCommunitiesQuery.Data> fetchLiveChannels();
+    k.b.o_2<AvailableCommunitiesQuery.Data> fetchLiveChannels();
 
-    Observable<Response<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String locale);
+    k.b.o_2<Response<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String locale);
 
-    Observable<Response<ChangeHouseholdCommunityMutation.Data>> changeHouseholdCommunity(String communityId);
+    k.b.o_2<Response<ChangeHouseholdCommunityMutation.Data>> changeHouseholdCommunity(String communityId);
 
-    Observable<Response<LogoutMutation.Data>> logout();
+    k.b.o_2<Response<LogoutMutation.Data>> logout();
 
-    Observable<InboxMessagesQuery.Data> inboxMessages(String accountNumber, String cursor, int limit);
+    k.b.o_2<InboxMessagesQuery.Data> inboxMessages(String accountNumber, String cursor, int limit);
 
-    Observable<AvailableLanguagesQuery.Data> availableLanguages();
+    k.b.o_2<AvailableLanguagesQuery.Data> availableLanguages();
 
-    Observable<Response<MqttSessionTopicsQuery.Data>> mqttAndSessionIdAndGuidanceTopics(String deviceId, String profileId,
+    k.b.o_2<Response<MqttSessionTopicsQuery.Data>> mqttAndSessionIdAndGuidanceTopics(String deviceId, String profileId,
                                                                                         String vtGId);
 
-    Observable<ContentFolderListQuery.Data> contentFolderList(String folderId, String profileId,
+    k.b.o_2<ContentFolderListQuery.Data> contentFolderList(String folderId, String profileId,
                                                               String httpConfigLanguage);
     
-    Observable<ContentFolderQuery.Data> contentFolder(String folderId, String profileId, String httpConfigLanguage);
+    k.b.o_2<ContentFolderQuery.Data> contentFolder(String folderId, String profileId, String httpConfigLanguage);
 
-    Observable<Response<PlayTrailerMutation.Data>> playTrailer(String vcasId, String deviceId, String sessionId,
+    k.b.o_2<Response<PlayTrailerMutation.Data>> playTrailer(String vcasId, String deviceId, String sessionId,
                                                                String profileId);
 
-    Observable<Response<PlayPpvEventMutation.Data>> playPpvEvent(String eventId, String deviceId, String sessionId);
+    k.b.o_2<Response<PlayPpvEventMutation.Data>> playPpvEvent(String eventId, String deviceId, String sessionId);
 
-    Observable<Response<CreateNetworkRecordingMutation.Data>> createNetworkRecording(String eventId, String profileId);
+    k.b.o_2<Response<CreateNetworkRecordingMutation.Data>> createNetworkRecording(String eventId, String profileId);
 
-    Observable<Response<DeleteNetworkRecordingMutation.Data>> deleteNetworkRecording(String recordingId, String profileId);
+    k.b.o_2<Response<DeleteNetworkRecordingMutation.Data>> deleteNetworkRecording(String recordingId, String profileId);
 
-    Observable<Response<CreateNetworkSeriesRecordingMutation.Data>> createNetworkSeriesRecording(String svcaId, String profileId);
+    k.b.o_2<Response<CreateNetworkSeriesRecordingMutation.Data>> createNetworkSeriesRecording(String svcaId, String profileId);
 
-    Observable<Response<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String svcaId, String profileId);
+    k.b.o_2<Response<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String svcaId, String profileId);
 
-    Observable<Response<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfSeries(String svcaId, String profileId);
+    k.b.o_2<Response<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfSeries(String svcaId, String profileId);
 
-    Observable<Response<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonRecording(String svcaId, String seasonId);
+    k.b.o_2<Response<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonRecording(String svcaId, String seasonId);
 
-    Observable<HomeHeaderQuery.Data> homeHeader(String accountNumber, ImageSize medium);
+    k.b.o_2<HomeHeaderQuery.Data> homeHeader(String accountNumber, ImageSize medium);
 
-    Observable<ContentFolderItemsFragment.ContentFolderItemsFragmentMapper> contentFolderItems(String folderId, String address);
+    k.b.o_2<ContentFolderItemsFragment.ContentFolderItemsFragmentMapper> contentFolderItems(String folderId, String address);
 
-    Observable<MyLibraryHeaderQuery.Data> myLibraryHeader(String profileId, boolean includeQuota, ImageSize medium);
+    k.b.o_2<MyLibraryHeaderQuery.Data> myLibraryHeader(String profileId, boolean includeQuota, ImageSize medium);
 
-    Observable<CurrentEventInfoQuery.Data> currentEventInfo(String channelId, Date currentTime,
+    k.b.o_2<CurrentEventInfoQuery.Data> currentEventInfo(String channelId, Date currentTime,
                                                             ImageSize imageSize, String accountNumber);
 
-    Observable<CurrentEventQuery.Data> currentEvent(String accountNumber,
+    k.b.o_2<CurrentEventQuery.Data> currentEvent(String accountNumber,
                                                     String channelId, Date currentTime, ImageSize boxArt);
 
-    Observable<EventDetailsQuery.Data> eventDetails(String accountNumber, String eventId,
+    k.b.o_2<EventDetailsQuery.Data> eventDetails(String accountNumber, String eventId,
                                                     ImageSize imageSize, boolean includeRelatedLive);
 
-    Observable<EventDetailsRelatedContentQuery.Data> eventDetailsRelatedContent(String accountNumber, String eventId,
+    k.b.o_2<EventDetailsRelatedContentQuery.Data> eventDetailsRelatedContent(String accountNumber, String eventId,
                                                                                 int first, int maxDays);
 
-    Observable<VerticalTvGuideQuery.Data> verticalTvGuide(Date currentTime, String accountNumber, String cursor,
+    k.b.o_2<VerticalTvGuideQuery.Data> verticalTvGuide(Date currentTime, String accountNumber, String cursor,
                                                           int maxChannels, String filterByChannelId);
 
-    Observable<ChannelListsQuery.Data> channelLists(String profileId);
+    k.b.o_2<ChannelListsQuery.Data> channelLists(String profileId);
 
-    Observable<InitialChannelListsQuery.InitialChannelListData> initialChannelLists(String accountNumber);
+    k.b.o_2<InitialChannelListsQuery.InitialChannelListData> initialChannelLists(String accountNumber);
 
-    Observable<LorbeRioQuery.Data> lorbeRio(String accountNumber, Date currentTime, String channelId);
+    k.b.o_2<LorbeRioQuery.Data> lorbeRio(String accountNumber, Date currentTime, String channelId);
   
-    Observable<RecommendedChannelsQuery.Data> recommendedChannels();
+    k.b.o_2<RecommendedChannelsQuery.Data> recommendedChannels();
 
-    Observable<SearchQuery.Data> search(String searchTerm,
+    k.b.o_2<SearchQuery.Data> search(String searchTerm,
                                         String deviceId,
                                         String sessionId,
                                         ContentType type);
 
-    Observable<TrendingSearchesQuery.Data> trendingSearches();
+    k.b.o_2<TrendingSearchesQuery.Data> trendingSearches();
 
-    Observable<RootCatalogueQuery.RootCatalogueData> rootCatalogue(String sortOrder,
+    k.b.o_2<RootCatalogueQuery.RootCatalogueData> rootCatalogue(String sortOrder,
                                                                    String deviceId);
 
-    Observable<VodSeriesDetailsQuery.Data> vodSeriesDetails(String vgsId,
+    k.b.o_2<VodSeriesDetailsQuery.Data> vodSeriesDetails(String vgsId,
                                                             String deviceId);
 
-    Observable<VodSeriesDetailsEpisodesQuery.Data> vodSeriesEpisodes(String vcasId,
+    k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> vodSeriesEpisodes(String vcasId,
                                                                      String deviceId, ImageSize size, String sessionId,
                                                                      String sortOption, Integer cursor, Integer first,
                                                                      boolean sortAscending, int maxDays);
 
-    Observable<Response<CastLiveChannelEventsQuery.Data>> castLiveChannelEvents(String accountNumber, int first, String cursor, Date currentDate);
+    k.b.o_2<Response<CastLiveChannelEventsQuery.Data>> castLiveChannelEvents(String accountNumber, int first, String cursor, Date currentDate);
 
-    Observable<Response<PlayRecordingMutation.Data>> playRecording(String recordingId, ImageSize boxArt, String deviceId,
+    k.b.o_2<Response<PlayRecordingMutation.Data>> playRecording(String recordingId, ImageSize boxArt, String deviceId,
                                                                    String sessionId, String httpConfigLanguage);
 
-    Observable<CastRecordingQuery.Data> castRecording(String recordingId, String sessionId);
+    k.b.o_2<CastRecordingQuery.Data> castRecording(String recordingId, String sessionId);
 
-    Observable<Response<PlayerVodAssetQuery.Data>> playerVodAsset(String vcasId, String deviceId, String sessionId,
+    k.b.o_2<Response<PlayerVodAssetQuery.Data>> playerVodAsset(String vcasId, String deviceId, String sessionId,
                                                                   String httpConfigLanguage, String assetVersion);
 
-    Observable<VodAssetDetailsQuery.Data> vodAssetDetails(String vcasId, ImageSize logo, int maxDays,
+    k.b.o_2<VodAssetDetailsQuery.Data> vodAssetDetails(String vcasId, ImageSize logo, int maxDays,
                                                           String getHttpConfigLanguage);
 
-    Observable<VodAssetDetailsRelatedContentQuery.Data> vodAssetDetailsRelatedContent(String vcasId, String sessionId);
+    k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> vodAssetDetailsRelatedContent(String vcasId, String sessionId);
 
-    Observable<CastVodAssetQuery.Data> castVodAsset(String vcasId);
+    k.b.o_2<CastVodAssetQuery.Data> castVodAsset(String vcasId);
 
-    Observable<CastEventQuery.Data> castEvent(String sessionId, Date currentDate);
+    k.b.o_2<CastEventQuery.Data> castEvent(String sessionId, Date currentDate);
 
-    Observable<MyLibraryQuery.Data> myLibrary(String accountNumber, String cursor, boolean includeFavorite);
+    k.b.o_2<MyLibraryQuery.Data> myLibrary(String accountNumber, String cursor, boolean includeFavorite);
 
-    Observable<PlayerChannelAndEventsQuery.Data> playerChannelAndEvents(String accountNumber,
+    k.b.o_2<PlayerChannelAndEventsQuery.Data> playerChannelAndEvents(String accountNumber,
                                                                         Date currentTime,
                                                                         int firstValue,
                                                                         ImageSize seventyWidthImageSize,
                                                                         String locale);
 
-    Observable<Response<CancelRecordingMutation.Data>> cancelRecording(String recordingId);
+    k.b.o_2<Response<CancelRecordingMutation.Data>> cancelRecording(String recordingId);
 
-    Observable<HorizontalTvGuideQuery.Data> horizontalTvGuide(String accountId,
+    k.b.o_2<HorizontalTvGuideQuery.Data> horizontalTvGuide(String accountId,
                                                               String profileId,
                                                               LogoType logoType,
                                                               String mediaTypes);
 
-    Observable<Response<ChangeChannelListNameMutation.Data>> changeChannelListName(String listId, String name);
+    k.b.o_2<Response<ChangeChannelListNameMutation.Data>> changeChannelListName(String listId, String name);
 
-    Observable<Response<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId);
+    k.b.o_2<Response<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId);
 
-    Observable<Response<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createPersonalChannelList(String name, String listId,
+    k.b.o_2<Response<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createPersonalChannelList(String name, String listId,
                                                                                                                     List<String> channelIds);
 
-    Observable<MoveChannelListMutation.Data> moveChannelList(String channelListId, int toPosition);
+    k.b.o_2<MoveChannelListMutation.Data> moveChannelList(String channelListId, int toPosition);
 
-    Observable<Response<SetChannelListChannelsMutation.Data>> setChannelListChannels(String channelListId,
+    k.b.o_2<Response<SetChannelListChannelsMutation.Data>> setChannelListChannels(String channelListId,
                                                                                      List<String> channelIds);
 
-    Observable<Response<CancelReminderMutation.Data>> cancelReminder(String reminderId);
+    k.b.o_2<Response<CancelReminderMutation.Data>> cancelReminder(String reminderId);
 
-    Observable<Response<SetReminderMutation.SetReminderData>> setReminder(String eventId);
+    k.b.o_2<Response<SetReminderMutation.SetReminderData>> setReminder(String eventId);
 
-    Observable<Response<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId,
+    k.b.o_2<Response<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId,
                                                                                          String deviceId,
                                                                                          Date offsetUtc,
                                                                                          ImageSize logo,
                                                                                          String sessionId,
                                                                                          String locale,
                                                                                          String profileId);
-    Observable<Response<PlayerStopPlaybackMutation.Data>> stopPlayback(String playbackSessionId);
+    k.b.o_2<Response<PlayerStopPlaybackMutation.Data>> stopPlayback(String playbackSessionId);
 
-    Observable<Response<PlayerRestartMutation.PlayerRestartData>> playerRestart(String channelId,
+    k.b.o_2<Response<PlayerRestartMutation.PlayerRestartData>> playerRestart(String channelId,
                                                                                 ImageSize logo,
                                                                                 String deviceId,
                                                                                 String sessionId,
                                                                                 String locale);
 
-    Observable<Response<PlayerCatchupEventMutation.Data>> playCatchupEvent(String vcasId,
+    k.b.o_2<Response<PlayerCatchupEventMutation.Data>> playCatchupEvent(String vcasId,
                                                                            ImageSize logo,
                                                                            String deviceId,
                                                                            String sessionId,
                                                                            String locale);
 
-    Observable<Response<SetRecordingBookmarkMutation.Data>> setRecordingBookmark(String recordingId,
+    k.b.o_2<Response<SetRecordingBookmarkMutation.Data>> setRecordingBookmark(String recordingId,
                                                                                  String deviceId,
                                                                                  int bookmark,
                                                                                  String httpConfigLanguage,
                                                                                  String assetVersion);
-    Observable<RecordingDetailsQuery.Data> recordingDetails(String recordingId, String accountNumber, ImageSize logo,
+    k.b.o_2<RecordingDetailsQuery.Data> recordingDetails(String recordingId, String accountNumber, ImageSize logo,
                                                             boolean includeRelatedLive);
 
-    Observable<RecordingRelatedContentQuery.Data> recordingRelatedContent(String recordingId, String accountNumber,
+    k.b.o_2<RecordingRelatedContentQuery.Data> recordingRelatedContent(String recordingId, String accountNumber,
                                                                           int first, int maxDays);
 
-    Observable<Response<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdPermissions(List<ChannelToggleInput> channelToggleInputData);
+    k.b.o_2<Response<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdPermissions(List<ChannelToggleInput> channelToggleInputData);
 
-    Observable<Response<SetVodBookmarkMutation.Data>> setVodBookmark(String vcasId,
+    k.b.o_2<Response<SetVodBookmarkMutation.Data>> setVodBookmark(String vcasId,
                                                                      String deviceId,
                                                                      int bookmark,
                                                                      String httpConfigLanguage,
                                                                      String assetVersion);
 
-    Observable<Response<SetEventBookmarkMutation.Data>> setEventBookmark(String eventId,
+    k.b.o_2<Response<SetEventBookmarkMutation.Data>> setEventBookmark(String eventId,
                                                                          String deviceId,
                                                                          int bookmark,
                                                                          String httpConfigLanguage,
                                                                          String assetVersion);
 
-    Observable<Response<RemindersQuery.Data>> reminders(String httpConfigLanguage);
+    k.b.o_2<Response<RemindersQuery.Data>> reminders(String httpConfigLanguage);
 
-    Observable<SeriesDetailsQuery.Data> seriesDetails(String assetId,
+    k.b.o_2<SeriesDetailsQuery.Data> seriesDetails(String assetId,
                                                       String deviceId);
 
-    Observable<SeriesDetailsEpisodesQuery.Data> seriesEpisodes(String svcaId,
+    k.b.o_2<SeriesDetailsEpisodesQuery.Data> seriesEpisodes(String svcaId,
                                                                String deviceId,
                                                                ImageSize size,
                                                                String sessionId,
@@ -439,47 +439,47 @@ public interface SessionApi {
                                                                boolean sortAscending,
                                                                int maxDays);
 
-    Observable<Response<RefreshMqttTopicsQuery.Data>> refreshMqttTopics(String address,
+    k.b.o_2<Response<RefreshMqttTopicsQuery.Data>> refreshMqttTopics(String address,
                                                                         String httpConfigDeviceId,
                                                                         String httpConfigSessionId,
                                                                         String userSFlags);
 
-    Observable<Response<DownloadVodAssetMutation.Data>> downloadVodAsset(String vcasId,
+    k.b.o_2<Response<DownloadVodAssetMutation.Data>> downloadVodAsset(String vcasId,
                                                                          String deviceId,
                                                                          ImageSize size,
                                                                          int maxDays,
                                                                          String httpLanguage,
                                                                          String baseUrl);
 
-    Observable<Response<UnfavouriteItemMutation.Data>> unfavouriteItem(String family,
+    k.b.o_2<Response<UnfavouriteItemMutation.Data>> unfavouriteItem(String family,
                                                                        String itemIdCombined,
                                                                        ItemKind itemKind);
 
-    Observable<Response<FavouriteItemMutation.MutationData>> favouriteItem(String family,
+    k.b.o_2<Response<FavouriteItemMutation.MutationData>> favouriteItem(String family,
                                                                            String itemIdCombined,
                                                                            ItemKind itemKind);
 
-    Observable<ElvaVexQuery.Data> elvaVex(String httpLanguage,
+    k.b.o_2<ElvaVexQuery.Data> elvaVex(String httpLanguage,
                                                           String nextPageCursor,
                                                           int  limit);
 
-    Observable<Response<BlockChannelMutation.MutationData>> blockChannel(String httpLanguage,
+    k.b.o_2<Response<BlockChannelMutation.MutationData>> blockChannel(String httpLanguage,
                                                                          String channelId);
 
-    Observable<Response<UnblockChannelMutation.Data>> unblockChannel(String httpLanguage,
+    k.b.o_2<Response<UnblockChannelMutation.Data>> unblockChannel(String httpLanguage,
                                                                      String channelId);
 
-    Observable<ChannelsItemCountQuery.Data> channelsItemCount(Boolean enabledFilterValue,
+    k.b.o_2<ChannelsItemCountQuery.Data> channelsItemCount(Boolean enabledFilterValue,
                                                               Boolean blockedFilterValue);
 
-    Observable<ChannelListWithCursorsQuery.Data> channelListWithCursors(String profileId,
+    k.b.o_2<ChannelListWithCursorsQuery.Data> channelListWithCursors(String profileId,
                                                                         ImageSize logoSize,
                                                                         DisplayMode logoDisplayMode,
                                                                         String httpConfigLanguage,
                                                                         String afterCursor,
                                                                         int first);
 
-    Observable<ChannelGridQuery.Data> channelGrid(String profileId,
+    k.b.o_2<ChannelGridQuery.Data> channelGrid(String profileId,
                                                   String afterCursor,
                                                   boolean enabledOnly,
                                                   String httpConfigLanguage,
