@@ -30,7 +30,7 @@ public interface CastController {
 
     void unlock();
 
-    Observable<CastState> getPlaybackState();
+    k.b.o_2<CastState> getPlaybackState();
 
     void disconnect();
 

@@ -61,7 +61,7 @@ public class MasterPincodeStepPresenter extends StartupStep {
    * {@inheritDoc}
    */
   @Override
-  public Observable<Boolean> start(Activity activity) {
+  public k.b.o_2<Boolean> start(Activity activity) {
     // When the activity is finishing or destroyed, nothing is emitted and no screen opens, but the
     // caller still receives resultSubject.
     if (!activity.isFinishing() && !activity.isDestroyed()) {

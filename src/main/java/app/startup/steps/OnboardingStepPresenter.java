@@ -45,7 +45,7 @@ public class OnboardingStepPresenter extends StartupStep {
    * {@inheritDoc}
    */
   @Override
-  public Observable<Boolean> start(Activity activity) {
+  public k.b.o_2<Boolean> start(Activity activity) {
 
     // Nothing is emitted and no screen opens here, and onLeave does nothing. Any value on
     // resultSubject has to come from elsewhere.

@@ -51,7 +51,7 @@ public class ProfilesStepPresenter extends StartupStep {
    * {@inheritDoc}
    */
   @Override
-  public Observable<Boolean> start(Activity activity) {
+  public k.b.o_2<Boolean> start(Activity activity) {
     // true is emitted before ProfilesActivity is launched, with no check of the activity's state.
     resultSubject.onNext(true);
 

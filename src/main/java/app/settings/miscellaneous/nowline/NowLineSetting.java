@@ -23,8 +23,8 @@ public class NowLineSetting extends SwitchSetting {
     }
 
     @Override
-    public Observable<Boolean> observeValue() {
-        return this.nowLineSubject.doOnNext(NowLineLogger.INSTANCE);
+    public k.b.o_2<Boolean> observeValue() {
+        return k.b.o_2.wrap(this.nowLineSubject.doOnNext(NowLineLogger.INSTANCE));
     }
 
     @Override

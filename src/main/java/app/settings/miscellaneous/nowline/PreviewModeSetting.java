@@ -29,9 +29,9 @@ public class PreviewModeSetting extends SwitchSetting {
     }
 
     @Override
-    public Observable<Boolean> observeValue() {
+    public k.b.o_2<Boolean> observeValue() {
         // distinctUntilChanged keeps unrelated AppState changes from re-emitting the same flag.
-        return AppUtils.createObservable(this.session).map(PreviewModeMapper.INSTANCE).distinctUntilChanged();
+        return k.b.o_2.wrap(AppUtils.createObservable(this.session).map(PreviewModeMapper.INSTANCE).distinctUntilChanged());
     }
 
     @Override
