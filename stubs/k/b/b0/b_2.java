@@ -4,9 +4,8 @@ package k.b.b0;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableContainer;
 
-public class b_2 implements c_2, DisposableContainer {
+public class b_2 implements c_2 {
     final CompositeDisposable real = new CompositeDisposable();
 
     /** add(disposable) */
@@ -23,19 +22,8 @@ public class b_2 implements c_2, DisposableContainer {
         real.clear();
     }
 
-    @Override
     public boolean add(Disposable d) {
         return real.add(d);
-    }
-
-    @Override
-    public boolean remove(Disposable d) {
-        return real.remove(d);
-    }
-
-    @Override
-    public boolean delete(Disposable d) {
-        return real.delete(d);
     }
 
     @Override
