@@ -1,6 +1,6 @@
 package app.playback.catchup;
 
-import app.core.Action2;
+import app.store.Action2;
 import app.store.AppStateHolder;
 import io.reactivex.functions.Consumer;
 

@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
 import app.playback.PlaybackProgress;
 import app.player2.AdSwitchPoint;
-import app.core.Action2;
+import app.redux.Action2;
 import app.redux.AppStateHolder;
 
 /**

@@ -25,7 +25,7 @@ import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.adapters.DetailsAdapter
 import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
-import app.tracking.events.ComponentType;
+import app.core2.data.analytics.ComponentType;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
