@@ -22,7 +22,7 @@ import app.graphql.ReminderQuery;
 import app.graphql.RemindersQuery;
 import app.elvavex.ElvaVexQuery;
 import app.fragments.ChannelEventFragment;
-import api.fragments.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
 import app.fragments.ParentalRatingInfo;
 import api.fragments.ProductVariables;
 import app.fragments.ReminderEventDetails2;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
 import app.graphql.SearchQuery;
-import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.tvguide.picker.EndlessScrollListener2;
 
 import io.reactivex.Observable;

@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolder;
 
 import app.graphql.SearchQuery;
 import app.fragments.ContentFolderListFragment;
-import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.tvguide.picker.rows.ContentFolderAdapter;
 import app.tvguide.picker.rows.RowDelegate;
 

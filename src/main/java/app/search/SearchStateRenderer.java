@@ -8,7 +8,7 @@ import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
 import app.fragments.ContentFolderListFragment;
 import app.graphql.input.ShelfType;
-import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.tvguide.picker.rows.RowDelegate;
 
 import io.reactivex.functions.Consumer;

@@ -8,7 +8,7 @@ import app.store.core.AppStateHolder;
 import app.graphql.SearchQuery;
 import app.graphql.input.ContentType;
 import app.common.AccessManager;
-import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.tracking.events.EventListener;

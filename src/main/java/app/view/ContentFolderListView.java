@@ -2,7 +2,7 @@ package app.view;
 
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
-import app.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ContentFolderAdapter;
 

@@ -7,7 +7,7 @@ import app.fragments.CastEventInfo;
 import app.fragments.ParentalRatingInfo;
 import app.graphql.recording.FollowingEvent;
 import app.graphql.recording.PrecedingEvent;
-import app.graphql.Recording;
+import app.graphql.CastRecordingQuery.Recording;
 import app.graphql.recording.RecordingQueryData;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.graphql.input.SortOrder;
-import app.model.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.ui.base.BaseViewModel;

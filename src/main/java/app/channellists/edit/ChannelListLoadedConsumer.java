@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 
 import app.graphql.ChannelGridQuery;
 import app.fragments.PageInfoFragment;
-import app.model.paging.PageInfo;
+import app.paging.PageInfo;
 
 public final class ChannelListLoadedConsumer implements k.b.c0.e_2 {
 

@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
 import app.elvavex.ChannelsQuery;
 import app.fragments.PageInfoFragment;
-import app.model.paging.PageInfo;
+import app.paging.PageInfo;
 
 public final class ChannelsLoadedConsumer implements k.b.c0.e_2 {
 

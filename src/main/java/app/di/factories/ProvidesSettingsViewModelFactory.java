@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import app.settings.main.SettingsViewModel;
+import settings.main.injection.SettingsViewModel;
 
 /**
  * Hands out the SettingsViewModel from the wrapped provider unchanged.

@@ -8,10 +8,10 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.graphql.PlayRecordingMutation;
 import app.fragments.ChannelEventFragment;
-import app.graphql.fragment.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.EntitlementsFragment;
 import app.fragments.EventRecordingFragment;
-import app.graphql.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.PersonalEventInfo;
 import app.fragments.PlaybackInfoFragment;
 import app.fragments.PlayerChannelEventInfo;

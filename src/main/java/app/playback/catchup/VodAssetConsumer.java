@@ -7,7 +7,7 @@ import g.t.a.k_2;
 import app.fragments.BookmarkInfo;
 import app.graphql.fragment.CatalogFragment;
 import app.fragments.ContentFolderItemVodAssetFragment;
-import app.graphql.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.PlaybackInfoFragment;
 import app.vod.download.DownloadVodAssetMutation;
 import k.b.c0.e_2;

@@ -45,16 +45,16 @@ import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
-import app.core2.notifications.messaging.MessagingManager;
+import g.u.a.a.b.messaging.MessagingManager;
 import app.core2.notifications.manager.NotificationManagers;
 import reminders.ReminderController;
-import app.core2.di.component.AppComponent;
+import app.component.AppComponent;
 import app.state.AppState;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.StartupViewModel;
-import app.core2.ui.error.CrossErrorDialogFragment;
-import app.core2.common.ClockChangeReceiver;
-import app.core2.common.ConnectivityMonitor;
+import app.ui.dialog.CrossErrorDialogFragment;
+import app.common.ConnectivityMonitor;
+import app.common.ClockChangeReceiver;
 import app.common.DialogFactory;
 import app.util.AppUtils;
 import app.graphql.input.ContentType;
@@ -72,7 +72,7 @@ import si.a1.android.xploretv.R;
  * take part in a cast session. The menu, connectivity, locale and restart logic below reads those
  * answers.
  */
-public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.g_2, ClockChangeReceiver.ForegroundTarget, ConnectivityMonitor.ClockChangeHost {
+public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.g_2, ConnectivityMonitor.ForegroundTarget, ClockChangeReceiver.ClockChangeHost {
 
     /**
      * Shared by every activity. setCurrentScreen pushes into it, and refreshAfterDelay listens to
@@ -454,7 +454,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         lockPortraitOrientation();
 
         // A single static slot: the activity created last holds it, and onDestroy sets it to null.
-        ConnectivityMonitor.host = this;
+        ClockChangeReceiver.host = this;
 
         // The cast session starts only when online and the subclass opts in.
         if (isOnline()) {
@@ -524,7 +524,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         // Ends every subscription added to disposables during the activity's life.
         disposables.dispose();
 
-        ConnectivityMonitor.host = null;
+        ClockChangeReceiver.host = null;
         super.onDestroy();
     }
 

@@ -29,7 +29,7 @@ import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
-import app.ui.contexthelp.ContextHelpListener;
+import app.contexthelp.ContextHelpListener;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;

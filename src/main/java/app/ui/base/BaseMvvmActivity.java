@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.tracking.events.Screen;
-import app.ui.contexthelp.ContextHelpListener;
+import app.contexthelp.ContextHelpListener;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
 public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseComponent<VM>> extends BaseActivity

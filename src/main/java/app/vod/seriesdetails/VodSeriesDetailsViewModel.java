@@ -7,7 +7,7 @@ import app.fragments.EpisodeContentFolderItems;
 import app.fragments.EpisodeContentFolderItems.Edge;
 import app.fragments.SeasonInfoFragment;
 import app.common.AccessManager;
-import app.tv.client.mobile.core.common.paging.PageInfo;
+import app.paging.PageInfo;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.vod.download.cache.DownloadManager;

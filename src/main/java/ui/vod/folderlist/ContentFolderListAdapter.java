@@ -18,7 +18,7 @@ import app.fragments.ContentFolderItemsFragment;
 import app.fragments.QuotaInfo;
 import app.graphql.input.LimitType;
 import app.graphql.input.ShelfType;
-import app.tv.client.android.mobile.data.paging.PageInfo;
+import app.paging.PageInfo;
 import app.playback.repository.NotificationIcon;
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;

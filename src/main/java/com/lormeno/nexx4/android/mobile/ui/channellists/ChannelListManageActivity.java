@@ -20,7 +20,7 @@ import app.component.AppComponent;
 import app.channellists.ui.ChannelListManageInjector;
 import app.channellists.ui.ChannelListManageInjectorImpl;
 import app.channellists.ui.ChannelListManageViewModel;
-import app.core.common.platform.mobile.ui.channellists.ChannelListsViewModel;
+import app.channellists.ui.ChannelListsViewModel;
 
 import java.util.Objects;
 

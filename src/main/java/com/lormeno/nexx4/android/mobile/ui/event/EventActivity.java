@@ -36,7 +36,7 @@ import app.channellogo.LogoSizeProvider;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 import com.lormeno.nexx4.android.mobile.ui.seemore.SeeMoreActivity;
 import com.lormeno.nexx4.android.mobile.utils.DialogUtils;
-import com.lormeno.nexx4.android.mobile.utils.paging.PageInfo;
+import app.paging.PageInfo;
 import com.lormeno.nexx4.android.mobile.view.DetailsScrollListener;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderRowAdapter;

@@ -26,7 +26,7 @@ import com.tvclient.core.android.mobile.data.analytics.ComponentType;
 import com.tvclient.core.android.mobile.data.analytics.ContentType;
 import com.tvclient.core.android.mobile.data.analytics.ScreenState;
 import app.component.AppComponent;
-import com.tvclient.core.android.mobile.model.paging.PageInfo;
+import app.paging.PageInfo;
 import com.tvclient.core.android.mobile.navigation.ContentFolderClickListener;
 import app.rx.schedulers.SchedulerProvider;
 import com.tvclient.core.android.mobile.ui.base.BaseFragment;

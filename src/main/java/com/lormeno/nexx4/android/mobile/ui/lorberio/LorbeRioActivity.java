@@ -73,7 +73,7 @@ import app.lorberio.VisibleDatesLoader;
 import app.graphql.LorbeRioQuery;
 import app.fragments.ChannelInfo;
 import app.fragments.ChannelInfoFragment;
-import app.tv.client.api.fragment.ChannelInfoWithEntitlementsFragment;
+import app.fragments.ChannelInfoWithEntitlementsFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -40,7 +40,7 @@ import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.view.FolderView;
-import app.tv.core.android.mobile.model.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.tv.core.android.mobile.ui.base.ActivityComponent2;
 import app.tv.core.android.mobile.ui.base.BaseActivity2;

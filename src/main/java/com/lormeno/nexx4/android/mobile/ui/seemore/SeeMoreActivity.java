@@ -23,7 +23,7 @@ import shared.tv.client.android.mobile.ui.base.BaseActivity2;
 import app.ui.base.BaseViewModel;
 import app.seemore.SeeMoreActivitySubcomponent;
 import app.seemore.SeeMoreActivitySubcomponentImpl;
-import shared.tv.client.android.mobile.ui.seemore.SeeMoreViewModel;
+import app.seemore.SeeMoreViewModel;
 import shared.tv.client.android.mobile.ui.seemore.pager.SeeMorePagerViewModel;
 import app.graphql.input.ContentType;
 

@@ -34,7 +34,7 @@ import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
-import com.tvapp.core.android.mobile.graphql.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import com.tvapp.core.android.mobile.screen.base.ActivityComponent2;
 import com.tvapp.core.android.mobile.screen.base.BaseFragment;

@@ -7,7 +7,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Entitlements;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder;
 
 import app.util.AppUtils;
-import app.tv.client.data.fragments.ChannelEventFragment;
+import app.fragments.ChannelEventFragment;
 import app.fragments.ContentFolderHeaderNetworkRecordingFragment;
 import app.fragments.EntitlementsFragment;
 import app.tv.client.data.fragments.EpisodeInfoFragment;

@@ -28,7 +28,7 @@ import app.component.AppComponent;
 import app.tracking.events.Screen;
 import app.ui.base.BaseComponent;
 import app.ui.base.BaseMenuFragment;
-import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelItemTouchCallback;
+import app.channellists.listeners.ChannelItemTouchCallback;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListDividerDecoration;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListEditAdapter;
 
@@ -44,6 +44,8 @@ import k.b.b0.c_2;
 import si.a1.android.xploretv.R;
 import app.channellists.edit.ChannelListEditFragmentComponent;
 import app.channellists.edit.ChannelListEditViewModel;
+import app.channellists.edit.BackClickListener;
+import app.channellists.edit.ChannelListStateConsumer;
 
 /**
  * Screen for building a new channel list or editing an existing one. It receives drag moves as a

@@ -36,6 +36,7 @@ import app.channellists.edit.ChannelListCreatedConsumer;
 import app.channellists.edit.ChannelListEditViewModel;
 import app.channellists.edit.ChannelListEditWrapperComponent;
 import app.channellists.edit.ChannelListEditWrapperViewModel;
+import app.channellists.edit.ChannelListRefreshConsumer;
 
 /**
  * Hosts ChannelListEditFragment and owns back handling: it saves the list, or asks whether to

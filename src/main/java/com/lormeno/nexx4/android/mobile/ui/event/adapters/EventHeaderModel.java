@@ -16,7 +16,7 @@ import com.lormeno.nexx4.android.mobile.view.IconContainerView;
 import g.a.a.q_2;
 import com.lormeno.nexx4.android.mobile.config.AppConfigSource;
 import app.playback.repository.NotificationIcon;
-import com.lormeno.nexx4.android.mobile.base.BoundModelHolder;
+import app.tvguide.picker.BoundModelHolder;
 
 import app.util.AppUtils;
 

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.lormeno.nexx4.android.mobile.view.ExpandableTextViewWrapper;
 
 import g.a.a.q_2;
-import com.lormeno.nexx4.android.mobile.base.BoundModelHolder;
+import app.tvguide.picker.BoundModelHolder;
 
 import k.b.o_2;
 

@@ -6,7 +6,7 @@ import butterknife.BindView;
 
 import g.a.a.o_2;
 import g.a.a.q_2;
-import com.lormeno.nexx4.android.mobile.base.BoundModelHolder;
+import app.tvguide.picker.BoundModelHolder;
 
 import si.a1.android.xploretv.R;
 

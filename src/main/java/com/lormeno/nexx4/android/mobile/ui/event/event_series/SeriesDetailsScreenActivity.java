@@ -41,7 +41,7 @@ import app.component.AppComponent;
 import app.tv.client.android.mobile.listeners.ContentFolderListener;
 import app.tv.client.android.mobile.listeners.EventDetailsListener;
 import app.tv.client.android.mobile.listeners.SelectionListener;
-import app.tv.client.android.mobile.model.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.tv.client.android.mobile.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseActivity;

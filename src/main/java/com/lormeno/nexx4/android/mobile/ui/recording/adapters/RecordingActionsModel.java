@@ -17,11 +17,11 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails;
 
 import app.util.AppUtils;
 
-import app.nexx.android.api.fragment.RecordingDetailsFragment;
+import app.fragments.RecordingDetailsFragment;
 import app.tvguide.picker.BoundModelHolder;
 import app.state.AppState;
 import app.common.ProgramStatus;
-import app.nexx.android.mobile.core.ui.event.models.EventActionsAdapter;
+import app.epg.models.EventActionsAdapter;
 import app.nexx.android.mobile.core.ui.recording.models.ErrorConsumer;
 import app.ui.recording.actions.RecordingActionsBinder;
 

@@ -16,10 +16,10 @@ import app.util.AppUtils;
 
 import app.fragments.DetailMetaDataFragment;
 import app.fragments.EventRecordingFragment;
-import app.nexx.android.api.fragment.RecordingDetailsFragment;
-import app.nexx.android.api.fragment.RecordingRelatedContentFragment;
+import app.fragments.RecordingDetailsFragment;
+import app.fragments.RecordingRelatedContentFragment;
 import app.time.DateFormatter;
-import app.nexx.android.mobile.core.epoxy.RelatedContentEpoxyModel;
+import app.tvguide.picker.RelatedContentEpoxyModel;
 import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 import app.playback.repository.NotificationIcon;
@@ -27,10 +27,10 @@ import app.event.metadata.EventMetadata;
 import app.state.AppState;
 import app.common.ProgramStatus;
 import app.epg.models.CastItemModel;
-import app.nexx.android.mobile.core.ui.event.models.EventActionsAdapter;
-import app.nexx.android.mobile.core.ui.event.models.HeaderModel;
+import app.epg.models.EventActionsAdapter;
+import app.epg.models.HeaderModel;
 import app.epg.models.MetaDataModel;
-import app.nexx.android.mobile.core.ui.event.models.SectionTitleModel;
+import app.epg.models.SectionTitleModel;
 import app.nexx.android.mobile.core.ui.recording.models.ErrorConsumer;
 import app.ui.recording.actions.RecordingActionsEpoxyModel;
 

@@ -1,9 +1,9 @@
 package com.lormeno.nexx4.android.mobile.ui.recording.adapters;
 
-import app.nexx.android.mobile.core.epoxy.RelatedContentEpoxyModel;
-import app.nexx.android.mobile.core.ui.event.models.HeaderModel;
+import app.tvguide.picker.RelatedContentEpoxyModel;
+import app.epg.models.HeaderModel;
 import app.epg.models.MetaDataModel;
-import app.nexx.android.mobile.core.ui.event.models.SectionTitleModel;
+import app.epg.models.SectionTitleModel;
 import app.ui.recording.actions.RecordingActionsEpoxyModel;
 
 import g.a.a.e_2;

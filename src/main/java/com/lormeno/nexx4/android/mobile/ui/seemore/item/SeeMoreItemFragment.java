@@ -27,7 +27,7 @@ import app.device.info.DisplayInfo;
 import app.playback.repository.NotificationIcon;
 import app.component.AppComponent;
 import shared.tv.client.android.mobile.listeners.ItemClickListener;
-import shared.tv.client.android.mobile.paging.model.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import shared.tv.client.android.mobile.ui.base.ActivityComponent2;
 import shared.tv.client.android.mobile.ui.base.BaseFragment;

@@ -38,7 +38,7 @@ import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
-import app.model.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;

@@ -18,7 +18,7 @@ import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 import app.fragments.EventDetailsFragment;
-import app.core.mobile.graphql.fragment.EventRecordingFragment;
+import app.fragments.EventRecordingFragment;
 import app.fragments.RecordingDetailsFragment;
 import app.util.AppUtils;
 

@@ -39,6 +39,8 @@ import app.profile.pincode.PinCodeStateConsumer;
 import app.profile.pincode.ProfilePinCodeComponent;
 import app.profile.pincode.ProfilePinCodeFragmentInjector;
 import app.profile.pincode.ProfilePinCodeViewModel;
+import app.profile.pincode.ClearPincodeConsumer;
+import app.profile.pincode.PincodeEnteredConsumer;
 
 /**
  * Screen for creating or changing a profile PIN. The mode comes from the "settingId" argument.
