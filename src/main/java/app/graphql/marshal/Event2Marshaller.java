@@ -26,10 +26,10 @@ public class Event2Marshaller implements ResponseFieldMarshaller
         ResponseField personalInfoField = fields[2];
         CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo = this.event2.personalInfo;
 
-        PersonalInfoMarshaller personalInfoMarshaller;
+        CreateNetworkSeriesRecordingPersonalInfoMarshaller personalInfoMarshaller;
         // A missing personalInfo is written as a null object.
         if (personalInfo != null)
-            personalInfoMarshaller = new PersonalInfoMarshaller(personalInfo);
+            personalInfoMarshaller = new CreateNetworkSeriesRecordingPersonalInfoMarshaller(personalInfo);
         else
             personalInfoMarshaller = null;
 

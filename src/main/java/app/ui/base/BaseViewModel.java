@@ -29,6 +29,11 @@ public abstract class BaseViewModel extends ViewModel {
     public AtomicBoolean finished = new AtomicBoolean(false);
     public final k_2<AppState> stateHolder;
     public final AppConfigSource repository;
+    /**
+     * Adds two plain flags to BasePresenter. Nothing here sets or resets them.
+     */
+    public boolean isLoading;
+    public boolean isSelected;
 
     public BaseViewModel(k_2<AppState> stateHolder, AppConfigSource repository,
         EventListener navigator) {

@@ -7,11 +7,11 @@ import app.fragments.SeriesRecordingPersonalEventInfo;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
 
-public class PersonalInfoMarshaller implements ResponseFieldMarshaller
+public class CreateNetworkSeriesRecordingPersonalInfoMarshaller implements ResponseFieldMarshaller
 {
     public final CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo;
 
-    public PersonalInfoMarshaller(CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo)
+    public CreateNetworkSeriesRecordingPersonalInfoMarshaller(CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo)
     {
         this.personalInfo = personalInfo;
     }
