@@ -1,8 +1,9 @@
 package app.lorberio;
 
+import com.google.auto.value.AutoValue;
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
-import app.fragments.EventCatalogFragment2;
+import app.fragments.EventCatalogFragment;
 import app.graphql.LorbeRioQuery;
 
 import java.util.Date;
@@ -10,180 +11,53 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Immutable channel-guide state with value semantics. A built instance never has a null field, so
- * equals, hashCode and toString need no null checks.
+ * Values change only through toBuilder() and build(). The reducer copies the map and lists before
+ * changing them.
  */
-public final class LorbeRioState extends AbstractLorbeRioState {
-    public final Map<Date, LorbeRioQuery.Data> data;
-    public final List<EventCatalogFragment2.Item> currentEvents;
-    public final Date date;
-    public final List<Cell> expandedCells;
-    public final Integer selectedRow;
-    public final Integer rowOffset;
-    public final Integer selectedColumn;
+@AutoValue
+public abstract class LorbeRioState {
 
     /**
-     * Fields are set directly, except expandedCells, which has a chained setter. All seven are
-     * required by build().
+     * Keys are the exact Date passed to SET_DATA, so lookups need the same millisecond value.
      */
-    public static final class Builder extends AbstractLorbeRioState.LorbeRioStateBuilder {
-        public Map<Date, LorbeRioQuery.Data> data;
-        public List<EventCatalogFragment2.Item> currentEvents;
-        public Date date;
-        public List<Cell> expandedCells;
-        public Integer selectedRow;
-        public Integer rowOffset;
-        public Integer selectedColumn;
+    public abstract Map<Date, LorbeRioQuery.Data> data();
 
-        public Builder() {
-        }
+    public abstract Date date();
 
-        /**
-         * The cast throws ClassCastException for any other AbstractLorbeRioState subclass.
-         * References are shared, not copied, so the maps and lists are the same objects as in the
-         * source.
-         */
-        private Builder(AbstractLorbeRioState source) {
-            LorbeRioState lorbeRioState = (LorbeRioState) source;
-            this.data = lorbeRioState.data;
-            this.currentEvents = lorbeRioState.currentEvents;
-            this.date = lorbeRioState.date;
-            this.expandedCells = lorbeRioState.expandedCells;
-            this.selectedRow = lorbeRioState.selectedRow;
-            this.rowOffset = lorbeRioState.rowOffset;
-            this.selectedColumn = lorbeRioState.selectedColumn;
-        }
+    public abstract List<Cell> expandedCells();
 
-        @Override
-        public LorbeRioStateBuilder setExpandedCells(List<Cell> list) {
-            this.expandedCells = list;
-            return this;
-        }
+    public abstract List<EventCatalogFragment.Item> currentEvents();
 
-        @Override
-        public AbstractLorbeRioState build() {
-            // The names of all missing fields are collected so one exception reports every one of
-            // them. Example: no date and no rowOffset gives "Missing required properties: date
-            // rowOffset".
-            String missing = "";
-            if (this.data == null) {
-                missing = missing + " data";
-            }
-            if (this.currentEvents == null) {
-                missing = missing + " currentEvents";
-            }
-            if (this.date == null) {
-                missing = missing + " date";
-            }
-            if (this.expandedCells == null) {
-                missing = missing + " expandedCells";
-            }
-            if (this.selectedRow == null) {
-                missing = missing + " selectedRow";
-            }
-            if (this.rowOffset == null) {
-                missing = missing + " rowOffset";
-            }
-            if (this.selectedColumn == null) {
-                missing = missing + " selectedColumn";
-            }
-            if (missing.isEmpty()) {
-                // Built only when missing is still empty, meaning all seven fields are non-null.
-                return new LorbeRioState(this.data, this.currentEvents, this.date, this.expandedCells, this.selectedRow, this.rowOffset, this.selectedColumn);
-            }
-            throw new IllegalStateException("Missing required properties:" + missing);
-        }
-    }
+    /**
+     * AutoValue rejects null for properties that are not marked nullable, so these must always be
+     * set. The defaults use 0.
+     */
+    public abstract Integer selectedRow();
 
-    private LorbeRioState(Map<Date, LorbeRioQuery.Data> map, List<EventCatalogFragment2.Item> list, Date date, List<Cell> list2, Integer num, Integer num2, Integer num3) {
-        this.data = map;
-        this.currentEvents = list;
-        this.date = date;
-        this.expandedCells = list2;
-        this.selectedRow = num;
-        this.rowOffset = num2;
-        this.selectedColumn = num3;
-    }
+    public abstract Integer rowOffset();
 
-    @Override
-    public List<EventCatalogFragment2.Item> rows() {
-        return this.currentEvents;
-    }
+    public abstract Integer selectedColumn();
 
-    @Override
-    public Map<Date, LorbeRioQuery.Data> eventsByDate() {
-        return this.data;
-    }
+    public abstract LorbeRioStateBuilder toBuilder();
 
-    @Override
-    public Date selectedDate() {
-        return this.date;
-    }
+    @AutoValue.Builder
+    public abstract static class LorbeRioStateBuilder {
 
-    @Override
-    public List<Cell> expandedCells() {
-        return this.expandedCells;
-    }
+        public abstract LorbeRioStateBuilder setData(Map<Date, LorbeRioQuery.Data> data);
 
-    @Override
-    public Integer rowOffset() {
-        return this.rowOffset;
-    }
+        public abstract LorbeRioStateBuilder setDate(Date date);
 
-    @Override
-    public Integer selectedColumn() {
-        return this.selectedColumn;
-    }
+        public abstract LorbeRioStateBuilder setExpandedCells(List<Cell> selectedCells);
 
-    @Override
-    public Integer selectedRow() {
-        return this.selectedRow;
-    }
+        public abstract LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment.Item> currentEvents);
 
-    @Override
-    public LorbeRioStateBuilder toBuilder() {
-        return new Builder(this);
-    }
+        public abstract LorbeRioStateBuilder setSelectedRow(Integer selectedRow);
 
-    @Override
-    public boolean equals(Object obj) {
-        if (obj == this) {
-            return true;
-        }
-        // Any AbstractLorbeRioState compares equal when all seven accessor values match,
-        // whatever its concrete class.
-        if (!(obj instanceof AbstractLorbeRioState)) {
-            return false;
-        }
-        AbstractLorbeRioState other = (AbstractLorbeRioState) obj;
-        return this.data.equals(other.eventsByDate()) && this.currentEvents.equals(other.rows()) && this.date.equals(other.selectedDate()) && this.expandedCells.equals(other.expandedCells()) && this.selectedRow.equals(other.selectedRow()) && this.rowOffset.equals(other.rowOffset()) && this.selectedColumn.equals(other.selectedColumn());
-    }
+        public abstract LorbeRioStateBuilder setRowOffset(Integer rowOffset);
 
-    @Override
-    public int hashCode() {
-        // Each field's hash is XOR-ed in after the running value is multiplied by 1000003. Field
-        // order matters, and the result must stay consistent with equals over the same seven
-        // fields.
-        return ((((((((((((this.data.hashCode() ^ 1000003) * 1000003) ^ this.currentEvents.hashCode()) * 1000003) ^ this.date.hashCode()) * 1000003) ^ this.expandedCells.hashCode()) * 1000003) ^ this.selectedRow.hashCode()) * 1000003) ^ this.rowOffset.hashCode()) * 1000003) ^ this.selectedColumn.hashCode();
-    }
+        public abstract LorbeRioStateBuilder setSelectedColumn(Integer selectedColumn);
 
-    @Override
-    public String toString() {
-        StringBuilder v = new StringBuilder("LorbeRioState{data=");
-        v.append(this.data);
-        v.append(", currentEvents=");
-        v.append(this.currentEvents);
-        v.append(", date=");
-        v.append(this.date);
-        v.append(", expandedCells=");
-        v.append(this.expandedCells);
-        v.append(", selectedRow=");
-        v.append(this.selectedRow);
-        v.append(", rowOffset=");
-        v.append(this.rowOffset);
-        v.append(", selectedColumn=");
-        v.append(this.selectedColumn);
-        v.append("}");
-        return v.toString();
+        public abstract LorbeRioState build();
+
     }
 }

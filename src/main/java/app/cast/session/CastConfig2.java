@@ -35,7 +35,7 @@ public final class CastConfig2 extends CastConfigCustomData
         @Override
         public void write(c_2 jsonWriter, Object obj) throws IOException {
             // write expects a CastConfig3; any other non-null type throws ClassCastException.
-            CastConfig3 castConfig3 = (CastConfig3) obj;
+            CastCustomData castConfig3 = (CastCustomData) obj;
             // A null config takes the same l() path as a null field and writes nothing else.
             if (castConfig3 == null) {
                 jsonWriter.l();

@@ -581,7 +581,7 @@ public class CastHandler implements CastController {
         // skips storing a token and the three state requests.
         final String currentMediaSessionToken = getSessionState().getReceiverName();
 
-        CastConfig3 castConfig = null;
+        CastCustomData castConfig = null;
         try {
             final String jsonString = data.getJSONObject("params").toString();
             final CastConfig config = gson.b(jsonString, CastConfig.class);

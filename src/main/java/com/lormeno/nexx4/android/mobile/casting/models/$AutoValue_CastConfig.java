@@ -1,7 +1,7 @@
 package com.lormeno.nexx4.android.mobile.casting.models;
 
 import com.google.gson.annotations.SerializedName;
-import app.cast.session.CastConfig3;
+import app.cast.session.CastCustomData;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ public abstract class $AutoValue_CastConfig extends CastConfig {
     private final long ageRating;
     private final CastConfigPlayback playback;
     private final List<CastConfigBlackout> blackout;
-    private final CastConfig3 customData;
+    private final CastCustomData customData;
 
     public $AutoValue_CastConfig(
             String language, boolean showStatistics, boolean ampmDateFormat, int bannerTimeout,
             long ageRating,
             CastConfigPlayback playback,
             List<CastConfigBlackout> blackout,
-            CastConfig3 customData) {
+            CastCustomData customData) {
         if (language == null) {
             throw new NullPointerException("Null language");
         }
@@ -75,7 +75,7 @@ public abstract class $AutoValue_CastConfig extends CastConfig {
 
     @SerializedName("customData")
     @Override
-    public CastConfig3 customData() {
+    public CastCustomData customData() {
         return customData;
     }
 
@@ -171,7 +171,7 @@ public abstract class $AutoValue_CastConfig extends CastConfig {
         private Long ageRating;
         private CastConfigPlayback playback;
         private List<CastConfigBlackout> blackout;
-        private CastConfig3 customData;
+        private CastCustomData customData;
         @Override
         public CastConfig.Builder language(String language) {
             if (language == null) {
@@ -217,7 +217,7 @@ public abstract class $AutoValue_CastConfig extends CastConfig {
             return this;
         }
         @Override
-        public CastConfig.Builder customData(CastConfig3 customData) {
+        public CastConfig.Builder customData(CastCustomData customData) {
             if (customData == null) {
                 throw new NullPointerException("Null customData");
             }

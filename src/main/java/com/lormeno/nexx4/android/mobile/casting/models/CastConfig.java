@@ -5,7 +5,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
-import app.shared.core.common.model.cast.CastCustomData;
+import app.cast.session.CastCustomData;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import g.k.d.z.b_2;
  * AutoValue generates the concrete immutable subclass that implements these accessors.
  */
 @AutoValue
-public abstract class CastConfig2 {
+public abstract class CastCustomData {
     @b_2("householdId")
     public abstract String householdId();
     @b_2("pathEvo")
