@@ -1,7 +1,107 @@
-// A second name that the code gives the shrinker's outline class g.d.a.a.a; it hands on to it.
+// A second name that the code gives the shrinker's outline class g.d.a.a.a. Besides the outline's
+// short names it holds the descriptive names under which other files call the same steps; the
+// other ViewInflater, StringBuilders, Outlines and LayoutUtils names in the code extend this class.
 package g.d.a.a;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+import app.fragments.ParentalRatingInfo;
+import app.state.AppState;
 
 public class ViewInflater extends a {
     protected ViewInflater() {
+    }
+
+    // ---- string building (v, l, o/q/t) ----
+
+    public static StringBuilder newBuilder(String start) {
+        return v(start);
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return v(start);
+    }
+
+    public static StringBuilder startBuilder(String start) {
+        return v(start);
+    }
+
+    public static StringBuilder builder(String start) {
+        return v(start);
+    }
+
+    public static String concat(String first, String second) {
+        return l(first, second);
+    }
+
+    /** Appends both strings to sb and returns its text. */
+    public static String concat(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
+
+    /** Appends the value and the end to sb and returns its text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendStringAndBuild(StringBuilder sb, String value, String end) {
+        return q(sb, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    public static String finishString(StringBuilder sb, String value, String end) {
+        return q(sb, value, end);
+    }
+
+    public static String finishBoolean(StringBuilder sb, boolean value, String end) {
+        return t(sb, value, end);
+    }
+
+    // ---- inflating (E) ----
+
+    public static View inflate(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
+        return E(parent, layout, root, attachToRoot);
+    }
+
+    // ---- writing a ParentalRatingInfo fragment (C) ----
+
+    public static void writeParentalRatingInfo(ParentalRatingInfo info, ResponseWriter writer) {
+        C(info, writer);
+    }
+
+    public static void marshalParentalRatingInfo(ParentalRatingInfo info, ResponseWriter writer) {
+        C(info, writer);
+    }
+
+    public static void marshal(ParentalRatingInfo info, ResponseWriter writer) {
+        C(info, writer);
+    }
+
+    // ---- the clock (D) and the seek progress (m) ----
+
+    public static long currentTime() {
+        return D();
+    }
+
+    public static long currentTimeMillis() {
+        return D();
+    }
+
+    public static int getSeekProgress(AppState state) {
+        return m(state);
     }
 }

@@ -1,4 +1,8 @@
+// One more name that the code gives the shrinker's outline class (g.d.a.a.a, with its descriptive
+// names in g.d.a.a.ViewInflater); it hands on to it.
 package shared.outline.view.support;
 
-public final class LayoutUtils {
+public class LayoutUtils extends g.d.a.a.ViewInflater {
+    protected LayoutUtils() {
+    }
 }
