@@ -34,6 +34,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -45,6 +46,7 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.common.ProgramStatus;
+import app.fragments.ParentalRatingInfo;
 
 public final class AppUtils {
     private AppUtils() {
@@ -460,5 +462,124 @@ public final class AppUtils {
             array.put(item);
         }
         return array;
+    }
+
+    // ---------------------------------------------------------------- parental ratings
+
+    /** The rating used where there is no event: rank 0, not adult. */
+    public static ParentalRatingInfo defaultParentalRating() {
+        return new ParentalRatingInfo("", "", "", 0, false);
+    }
+
+    /**
+     * The one rating that masking and the access check use when an event and its channel both
+     * carry one: the stricter of the two (the higher rank; at equal rank the adult one). A missing
+     * rating yields the other.
+     */
+    public static ParentalRatingInfo pickPreferred(ParentalRatingInfo first, ParentalRatingInfo second) {
+        if (first == null) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        if (second.rank > first.rank) {
+            return second;
+        }
+        if (second.rank == first.rank && second.adult && !first.adult) {
+            return second;
+        }
+        return first;
+    }
+
+    public static ParentalRatingInfo pickParentalRating(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
+        return pickPreferred(eventRating, channelRating);
+    }
+
+    public static ParentalRatingInfo mergeParentalRating(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
+        return pickPreferred(eventRating, channelRating);
+    }
+
+    public static ParentalRatingInfo mergeParentalRatings(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
+        return pickPreferred(eventRating, channelRating);
+    }
+
+    // ---------------------------------------------------------------- playback windows
+
+    private static boolean isSet(Boolean flag) {
+        return flag != null && flag;
+    }
+
+    /**
+     * Catch-up applies when it is entitled, the program has ended and the catch-up period has not
+     * run out (no end date means no limit).
+     */
+    public static boolean isCatchupWindow(Boolean catchupEnabled, Date start, Date end, Date availableUntil) {
+        Date now = new Date();
+        return isSet(catchupEnabled) && !now.before(end) && (availableUntil == null || now.before(availableUntil));
+    }
+
+    public static boolean isCatchupAvailable(Boolean catchupTV, Date start, Date end, Date availableUntil) {
+        return isCatchupWindow(catchupTV, start, end, availableUntil);
+    }
+
+    /** Restart applies when it is entitled and the program runs now. */
+    public static boolean isRestartWindow(Boolean restartEnabled, Date start, Date end) {
+        return isSet(restartEnabled) && isNowWithin(start, end);
+    }
+
+    public static boolean isRestartAvailable(Boolean restartTV, Date start, Date end) {
+        return isRestartWindow(restartTV, start, end);
+    }
+
+    /**
+     * A network recording can still be planned: it is entitled and the planning period has not run
+     * out (without a planning limit, until the program starts).
+     */
+    public static boolean isNotYetAvailable(Boolean networkRecording, Date plannableUntil, Date start) {
+        Date now = new Date();
+        return isSet(networkRecording) && (plannableUntil != null ? now.before(plannableUntil) : now.before(start));
+    }
+
+    // ---------------------------------------------------------------- lists
+
+    /**
+     * Emits once (and completes) as soon as none of the lists is scrolling: at once when they are
+     * all idle, otherwise when the last of them comes to rest.
+     */
+    public static k.b.o_2<Integer> scrollTicker(List<RecyclerView> views) {
+        return k.b.o_2.wrap(Observable.<Integer>create(emitter -> {
+            if (allIdle(views)) {
+                emitter.onNext(RecyclerView.SCROLL_STATE_IDLE);
+                emitter.onComplete();
+                return;
+            }
+            RecyclerView.OnScrollListener listener = new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && allIdle(views) && !emitter.isDisposed()) {
+                        emitter.onNext(RecyclerView.SCROLL_STATE_IDLE);
+                        emitter.onComplete();
+                    }
+                }
+            };
+            for (RecyclerView view : views) {
+                view.addOnScrollListener(listener);
+            }
+            emitter.setCancellable(() -> {
+                for (RecyclerView view : views) {
+                    view.removeOnScrollListener(listener);
+                }
+            });
+        }));
+    }
+
+    private static boolean allIdle(List<RecyclerView> views) {
+        for (RecyclerView view : views) {
+            if (view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                return false;
+            }
+        }
+        return true;
     }
 }
