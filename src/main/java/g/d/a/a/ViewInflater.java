@@ -6,7 +6,7 @@ package g.d.a.a;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.ResponseWriter;
 
 import app.fragments.ParentalRatingInfo;
 import app.state.AppState;
