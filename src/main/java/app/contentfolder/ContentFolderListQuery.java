@@ -207,7 +207,7 @@ public final class ContentFolderListQuery implements Query<ContentFolderListQuer
             public transient volatile String toStringCache;
 
             public static final class FragmentsMapper {
-                public final ContentFolderListFragment.ContentFolderListFragmentMapper contentFolderListFragmentFieldMapper = new ContentFolderListFragment.ContentFolderListFragmentMapper();
+                public final ContentFolderListFragment.Mapper contentFolderListFragmentFieldMapper = new ContentFolderListFragment.Mapper();
             }
 
             public Fragments(ContentFolderListFragment contentFolderListFragment) {

@@ -171,7 +171,7 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
             public transient volatile boolean $hashCodeMemoized;
 
             public static final class Mapper {
-                public final ContentFolderItemsFragment.Mapper contentFolderItemsFragmentFieldMapper = new ContentFolderItemsFragment.Mapper();
+                public final ContentFolderItemsFragment.ContentFolderItemsFragmentMapper contentFolderItemsFragmentFieldMapper = new ContentFolderItemsFragment.ContentFolderItemsFragmentMapper();
             }
 
             public Fragments(ContentFolderItemsFragment contentFolderItemsFragment) {

@@ -467,7 +467,7 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
              * Only keeps the fragment mapper; RelatedContentMapper decides when to call it.
              */
             public static final class FragmentsMapper {
-                public final ContentFolderListFragment.ContentFolderListFragmentMapper contentFolderListFragmentFieldMapper = new ContentFolderListFragment.ContentFolderListFragmentMapper();
+                public final ContentFolderListFragment.Mapper contentFolderListFragmentFieldMapper = new ContentFolderListFragment.Mapper();
             }
         }
         

@@ -1146,7 +1146,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
 
       @SuppressWarnings("WeakerAccess")
       public static final class Mapper {
-        public final EpisodeContentFolderItems.Mapper episodeContentFolderItemsFragmentMapper = new EpisodeContentFolderItems.Mapper();
+        public final EpisodeContentFolderItems.EpisodeContentFolderItemsMapper episodeContentFolderItemsFragmentMapper = new EpisodeContentFolderItems.EpisodeContentFolderItemsMapper();
 
         @SuppressWarnings("unchecked")
         public Fragments map(ResponseReader reader, String conditionalType) {

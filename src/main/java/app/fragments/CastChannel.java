@@ -453,7 +453,7 @@ public class CastChannel {
             }
 
             public static final class PersonalInfoFragmentsMapper {
-                public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoFragmentMapper playerPersonalChannelInfoFragmentMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoFragmentMapper();
+                public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper playerPersonalChannelInfoFragmentMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper();
             }
         }
     }

@@ -199,7 +199,7 @@ public class ChannelInfoData {
     }
 
     public static final class ChannelInfoFragmentsMapper {
-      public final ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper channelInfoWithEntitlementsFragmentFieldMapper = new ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper();
+      public final ChannelInfoWithEntitlementsFragment.Mapper channelInfoWithEntitlementsFragmentFieldMapper = new ChannelInfoWithEntitlementsFragment.Mapper();
     }
   }
 

@@ -299,7 +299,7 @@ public class ChannelInfoFragment {
       }
       
       public static final class PersonalInfoFragmentsFactory {
-        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper();
+        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
     }
   }

@@ -117,7 +117,7 @@ public class ChannelInfoWithEntitlementsFragment {
         public final ChannelInfoFragment channelInfoFragment;
 
         static public final class Mapper {
-            public final ChannelInfoFragment.Mapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.Mapper();
+            public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
         }
 
         public Fragments(ChannelInfoFragment channelInfoFragment) {

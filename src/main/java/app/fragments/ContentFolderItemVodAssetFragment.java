@@ -190,7 +190,7 @@ public class ContentFolderItemVodAssetFragment {
              * Metadata.Mapper calls the child directly.
              */
             public static final class Mapper {
-                public final MetaDataFragment.Mapper metaDataFragmentMapper = new MetaDataFragment.Mapper();
+                public final MetaDataFragment.MetaDataFragmentMapper metaDataFragmentMapper = new MetaDataFragment.MetaDataFragmentMapper();
             }
 
             public Fragments(MetaDataFragment metaDataFragment) {
@@ -343,7 +343,7 @@ public class ContentFolderItemVodAssetFragment {
             public transient volatile boolean hashCodeComputed;
 
             public static final class Mapper {
-                public final PersonalVodInfoFragment.Mapper personalVodInfoFragmentMapper = new PersonalVodInfoFragment.Mapper();
+                public final PersonalVodInfoFragment.PersonalVodInfoFragmentMapper personalVodInfoFragmentMapper = new PersonalVodInfoFragment.PersonalVodInfoFragmentMapper();
             }
 
             public Fragments(PersonalVodInfoFragment personalVodInfoFragment) {
@@ -480,7 +480,7 @@ public class ContentFolderItemVodAssetFragment {
             public transient volatile boolean hashCodeComputed;
 
             public static final class Mapper {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoMapper = new ParentalRatingInfo.Mapper();
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
             }
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
@@ -608,7 +608,7 @@ public class ContentFolderItemVodAssetFragment {
             public transient volatile boolean hashCodeComputed;
 
             public static final class Mapper {
-                public final ThumbnailInfo.Mapper thumbnailInfoMapper = new ThumbnailInfo.Mapper();
+                public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoMapper = new ThumbnailInfo.ThumbnailInfoMapper();
             }
 
             public Fragments(ThumbnailInfo thumbnailInfo) {
@@ -739,7 +739,7 @@ public class ContentFolderItemVodAssetFragment {
             public transient volatile boolean hashCodeComputed;
 
             public static final class Mapper {
-                public final VodAssetEntitlementsFragment.Mapper vodAssetEntitlementsFragmentMapper = new VodAssetEntitlementsFragment.Mapper();
+                public final VodAssetEntitlementsFragment.VodAssetEntitlementsFragmentMapper vodAssetEntitlementsFragmentMapper = new VodAssetEntitlementsFragment.VodAssetEntitlementsFragmentMapper();
             }
 
             public Fragments(VodAssetEntitlementsFragment vodAssetEntitlementsFragment) {

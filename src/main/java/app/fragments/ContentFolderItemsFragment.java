@@ -514,12 +514,12 @@ public class ContentFolderItemsFragment {
              * node that mapper reads.
              */
             public static final class FragmentsMapper {
-                public final VodFolderFragment.VodFolderFragmentMapper vodFolderFragmentMapper = new VodFolderFragment.VodFolderFragmentMapper();
+                public final VodFolderFragment.Mapper vodFolderFragmentMapper = new VodFolderFragment.Mapper();
                 public final ContentFolderItemVodAssetFragment.ContentFolderItemVodAssetFragmentMapper contentFolderItemVODAssetFragmentMapper = new ContentFolderItemVodAssetFragment.ContentFolderItemVodAssetFragmentMapper();
                 public final VodSeriesFragment.VodSeriesMapper vodSeriesFragmentMapper = new VodSeriesFragment.VodSeriesMapper();
                 public final VodProductFragment.VodProductFragmentMapper vodProductFragmentMapper = new VodProductFragment.VodProductFragmentMapper();
-                public final RecordingFragment.RecordingFragmentMapper recordingFragmentMapper = new RecordingFragment.RecordingFragmentMapper();
-                public final ContentFolderItemEventFragment.ContentFolderItemEventMapper contentFolderItemEventFragmentMapper = new ContentFolderItemEventFragment.ContentFolderItemEventMapper();
+                public final RecordingFragment.Mapper recordingFragmentMapper = new RecordingFragment.Mapper();
+                public final ContentFolderItemEventFragment.Mapper contentFolderItemEventFragmentMapper = new ContentFolderItemEventFragment.Mapper();
                 public final SeriesFragment.SeriesFragmentMapper seriesFragmentMapper = new SeriesFragment.SeriesFragmentMapper();
             }
         }

@@ -278,7 +278,7 @@ public class ContentFolderListFragment {
       }
 
       public static final class Mapper {
-        public final ContentFolderItemsFragment.Mapper contentFolderItemsFragmentMapper = new ContentFolderItemsFragment.Mapper();
+        public final ContentFolderItemsFragment.ContentFolderItemsFragmentMapper contentFolderItemsFragmentMapper = new ContentFolderItemsFragment.ContentFolderItemsFragmentMapper();
       }
     }
   }

@@ -340,7 +340,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final CatalogInfo.Mapper catalogInfoFieldMapper = new CatalogInfo.Mapper();
+        public final CatalogInfo.CatalogInfoMapper catalogInfoFieldMapper = new CatalogInfo.CatalogInfoMapper();
       }
     }
   }
@@ -510,7 +510,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final ChannelEventFragment.Mapper channelEventFragmentFieldMapper = new ChannelEventFragment.Mapper();
+        public final ChannelEventFragment.ChannelEventFragmentMapper channelEventFragmentFieldMapper = new ChannelEventFragment.ChannelEventFragmentMapper();
       }
     }
   }
@@ -652,7 +652,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final ThumbnailInfo.Mapper thumbnailInfoFieldMapper = new ThumbnailInfo.Mapper();
+        public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoFieldMapper = new ThumbnailInfo.ThumbnailInfoMapper();
       }
     }
   }
@@ -796,7 +796,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final BasicPersonalChannelInfoFragment.Mapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.Mapper();
+        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
     }
   }

@@ -553,7 +553,7 @@ public class EpisodeContentFolderItems {
 
                 public final RecordingSeriesDetails.RecordingSeriesDetailsMapper recordingSeriesDetailsMapper = new RecordingSeriesDetails.RecordingSeriesDetailsMapper();
 
-                public final VodSeriesDetails.VodSeriesDetailsMapper vodSeriesDetailsMapper = new VodSeriesDetails.VodSeriesDetailsMapper();
+                public final VodSeriesDetails.Mapper vodSeriesDetailsMapper = new VodSeriesDetails.Mapper();
             }
         }
 

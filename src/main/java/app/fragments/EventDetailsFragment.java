@@ -422,7 +422,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final app.fragments.StreamInfo.Mapper streamInfoFieldMapper = new app.fragments.StreamInfo.Mapper();
+                public final app.fragments.StreamInfo.StreamInfoMapper streamInfoFieldMapper = new app.fragments.StreamInfo.StreamInfoMapper();
             }
         }
     }
@@ -564,7 +564,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final ChannelInfoFragment.Mapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.Mapper();
+                public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
             }
         }
     }
@@ -679,7 +679,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final ImageInfo.Mapper imageInfoFieldMapper = new ImageInfo.Mapper();
+                public final ImageInfo.ImageInfoMapper imageInfoFieldMapper = new ImageInfo.ImageInfoMapper();
             }
         }
     }
@@ -813,7 +813,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.Mapper();
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
             }
         }
 
@@ -990,7 +990,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final ParentalRatingInfoDetail.Mapper parentalRatingInfoDetailFieldMapper = new ParentalRatingInfoDetail.Mapper();
+                public final ParentalRatingInfoDetail.ParentalRatingInfoDetailMapper parentalRatingInfoDetailFieldMapper = new ParentalRatingInfoDetail.ParentalRatingInfoDetailMapper();
             }
         }
     }
@@ -1047,7 +1047,7 @@ public class EventDetailsFragment {
             }
 
             public static final class Mapper {
-                public final DetailMetaDataFragment.Mapper detailMetaDataFragmentFieldMapper = new DetailMetaDataFragment.Mapper();
+                public final DetailMetaDataFragment.DetailMetaDataFragmentMapper detailMetaDataFragmentFieldMapper = new DetailMetaDataFragment.DetailMetaDataFragmentMapper();
             }
         }
 
@@ -1160,7 +1160,7 @@ public class EventDetailsFragment {
         }
 
         public static final class Mapper {
-            public final StandAloneEventFragment.Mapper standAloneEventFragmentFieldMapper = new StandAloneEventFragment.Mapper();
+            public final StandAloneEventFragment.StandAloneEventMapper standAloneEventFragmentFieldMapper = new StandAloneEventFragment.StandAloneEventMapper();
         }
     }
 }

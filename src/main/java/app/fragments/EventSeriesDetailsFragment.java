@@ -293,7 +293,7 @@ public class EventSeriesDetailsFragment {
        * This class holds only the nested mapper. Thumbnail.Mapper calls that mapper directly.
        */
       public static final class Mapper {
-        public final ThumbnailInfo.Mapper thumbnailInfoFieldMapper = new ThumbnailInfo.Mapper();
+        public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoFieldMapper = new ThumbnailInfo.ThumbnailInfoMapper();
       }
     }
   }

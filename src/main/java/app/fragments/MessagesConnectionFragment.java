@@ -186,7 +186,7 @@ public class MessagesConnectionFragment {
             public transient volatile String toString;
 
             public static final class FragmentsMapper {
-                public final PageInfoFragment.Mapper pageInfoFragmentFieldMapper = new PageInfoFragment.Mapper();
+                public final PageInfoFragment.PageInfoFragmentMapper pageInfoFragmentFieldMapper = new PageInfoFragment.PageInfoFragmentMapper();
             }
 
             public Fragments(PageInfoFragment pageInfoFragment) {

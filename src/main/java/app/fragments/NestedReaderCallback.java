@@ -7,9 +7,9 @@ public class NestedReaderCallback implements n_2.d_2 {
     /**
      * The nested mapper is reached through the enclosing mapper each time a read happens.
      */
-    public final RecordingDetailsFragment.Mapper.ObjectReader mapper;
+    public final RecordingDetailsFragment.RecordingDetailsFragmentMapper.ObjectReader mapper;
 
-    public NestedReaderCallback(RecordingDetailsFragment.Mapper.ObjectReader objectReader) {
+    public NestedReaderCallback(RecordingDetailsFragment.RecordingDetailsFragmentMapper.ObjectReader objectReader) {
         this.mapper = objectReader;
     }
 

@@ -278,7 +278,7 @@ public class PersonalEventInfo {
              * for every list item.
              */
             public static final class Mapper {
-                public final EventRecordingFragment.Mapper eventRecordingFragmentFieldMapper = new EventRecordingFragment.Mapper();
+                public final EventRecordingFragment.EventRecordingFragmentMapper eventRecordingFragmentFieldMapper = new EventRecordingFragment.EventRecordingFragmentMapper();
 
                 public Mapper() {
                 }
@@ -433,7 +433,7 @@ public class PersonalEventInfo {
             }
 
             public static final class Mapper {
-                public final BookmarkInfo.Mapper bookmarkInfoFieldMapper = new BookmarkInfo.Mapper();
+                public final BookmarkInfo.BookmarkInfoMapper bookmarkInfoFieldMapper = new BookmarkInfo.BookmarkInfoMapper();
 
                 public Mapper() {
                 }

@@ -692,7 +692,7 @@ public class PlayerGuardEventInfo {
 
             public static final class Mapper {
 
-                public final ImageInfo.Mapper imageInfoFieldMapper = new ImageInfo.Mapper();
+                public final ImageInfo.ImageInfoMapper imageInfoFieldMapper = new ImageInfo.ImageInfoMapper();
 
                 public Mapper() {
                 }

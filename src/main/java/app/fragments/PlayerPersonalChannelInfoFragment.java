@@ -184,7 +184,7 @@ public class PlayerPersonalChannelInfoFragment {
       }
 
       public final static class FragmentsBuilder {
-         public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper basicPersonalChannelInfoFragmentMapper=new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper();
+         public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper=new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
    }
 }

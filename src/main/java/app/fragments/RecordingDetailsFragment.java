@@ -182,7 +182,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final ImageInfo.Mapper imageInfoMapper = new ImageInfo.Mapper();
+                public final ImageInfo.ImageInfoMapper imageInfoMapper = new ImageInfo.ImageInfoMapper();
             }
 
             public ImageFragments(ImageInfo imageInfo) {
@@ -326,7 +326,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final ChannelInfoFragment.Mapper channelInfoFragmentMapper = new ChannelInfoFragment.Mapper();
+                public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
             }
 
             public EpisodeListFragments(ChannelInfoFragment channelInfoFragment) {
@@ -516,7 +516,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final ChannelEventFragment.Mapper channelEventFragmentMapper = new ChannelEventFragment.Mapper();
+                public final ChannelEventFragment.ChannelEventFragmentMapper channelEventFragmentMapper = new ChannelEventFragment.ChannelEventFragmentMapper();
             }
 
             public EventFragments(ChannelEventFragment channelEventFragment) {
@@ -637,7 +637,7 @@ public class RecordingDetailsFragment {
         public volatile transient String toStringCache;
 
         public static final class MapperHolder {
-            public final EventRecordingFragment.Mapper eventRecordingFragmentMapper = new EventRecordingFragment.Mapper();
+            public final EventRecordingFragment.EventRecordingFragmentMapper eventRecordingFragmentMapper = new EventRecordingFragment.EventRecordingFragmentMapper();
         }
 
         public EventRecordingFragments(EventRecordingFragment eventRecordingFragment2) {
@@ -719,7 +719,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final DetailMetaDataFragment.Mapper detailMetaDataFragmentMapper = new DetailMetaDataFragment.Mapper();
+                public final DetailMetaDataFragment.DetailMetaDataFragmentMapper detailMetaDataFragmentMapper = new DetailMetaDataFragment.DetailMetaDataFragmentMapper();
             }
 
             public Fragments(DetailMetaDataFragment detailMetaDataFragment2) {
@@ -845,7 +845,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoMapper = new ParentalRatingInfo.Mapper();
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
             }
 
             public Fragments(ParentalRatingInfo parentalRatingInfo2) {
@@ -952,7 +952,7 @@ public class RecordingDetailsFragment {
             public volatile transient String toStringCache;
 
             public static final class MapperHolder {
-                public final ParentalRatingInfoDetail.Mapper parentalRatingInfoDetailMapper = new ParentalRatingInfoDetail.Mapper();
+                public final ParentalRatingInfoDetail.ParentalRatingInfoDetailMapper parentalRatingInfoDetailMapper = new ParentalRatingInfoDetail.ParentalRatingInfoDetailMapper();
             }
 
             public Fragments(ParentalRatingInfoDetail parentalRatingInfoDetail2) {

@@ -311,7 +311,7 @@ public class RecordingFragment {
              * directly, and it is created once per Mapper.
              */
             public static final class Mapper {
-                public final ChannelInfoFragment.Mapper channelInfoFragmentMapper = new ChannelInfoFragment.Mapper();
+                public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
 
                 public Mapper() {
                 }
@@ -530,7 +530,7 @@ public class RecordingFragment {
             }
 
             public static final class Mapper {
-                public final ChannelEventFragment.Mapper channelEventFragmentMapper = new ChannelEventFragment.Mapper();
+                public final ChannelEventFragment.ChannelEventFragmentMapper channelEventFragmentMapper = new ChannelEventFragment.ChannelEventFragmentMapper();
 
                 public Mapper() {
                 }
@@ -676,7 +676,7 @@ public class RecordingFragment {
             }
 
             public static final class Mapper {
-                public final ThumbnailInfo.Mapper thumbnailInfoMapper = new ThumbnailInfo.Mapper();
+                public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoMapper = new ThumbnailInfo.ThumbnailInfoMapper();
 
                 public Mapper() {
                 }
@@ -970,7 +970,7 @@ public class RecordingFragment {
          * eventRecordingFragmentMapper directly.
          */
         public static final class Mapper {
-            public final EventRecordingFragment.Mapper eventRecordingFragmentMapper = new EventRecordingFragment.Mapper();
+            public final EventRecordingFragment.EventRecordingFragmentMapper eventRecordingFragmentMapper = new EventRecordingFragment.EventRecordingFragmentMapper();
 
             public Mapper() {
             }

@@ -427,7 +427,7 @@ public class RecordingPlaybackFragment {
             }
 
             public static final class ChannelFragmentsMapper {
-                public final PlayerChannelEventInfo.PlayerChannelEventInfoMapper playerChannelEventInfoMapper = new PlayerChannelEventInfo.PlayerChannelEventInfoMapper();
+                public final PlayerChannelEventInfo.Mapper playerChannelEventInfoMapper = new PlayerChannelEventInfo.Mapper();
 
                 public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
 
@@ -747,7 +747,7 @@ public class RecordingPlaybackFragment {
             }
 
             public static final class PersonalInfoFragmentsMapper {
-                public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoFragmentMapper playerPersonalChannelInfoMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoFragmentMapper();
+                public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper playerPersonalChannelInfoMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper();
 
                 /**
                  * The member is read only when conditionalType is in

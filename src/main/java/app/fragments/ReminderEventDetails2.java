@@ -760,7 +760,7 @@ public class ReminderEventDetails2 {
           * Exists only to hold one reusable ChannelInfoWithEntitlementsFragment mapper.
           */
          public static final class ChannelFragmentsMapperHolder {
-            public final ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper channelInfoWithEntitlementsFragmentMapper = new ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper();
+            public final ChannelInfoWithEntitlementsFragment.Mapper channelInfoWithEntitlementsFragmentMapper = new ChannelInfoWithEntitlementsFragment.Mapper();
 
             public ChannelFragmentsMapperHolder() {
             }

@@ -464,7 +464,7 @@ public class SeriesFragment {
          * This holder only supplies the nested mapper used by PersonalInfoMapper. It is not a
          * ResponseFieldMapper itself.
          */
-        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper();
+        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
 
         public PersonalInfoFragmentsMapper() {        }
       }

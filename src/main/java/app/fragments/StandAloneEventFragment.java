@@ -400,10 +400,10 @@ public class StandAloneEventFragment {
              * Holds the one mapper that PersonalInfoMapper calls for matching types.
              */
             public static final class PersonalInfoFragmentsFactory {
-                public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper factory;
+                public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper factory;
 
                 public PersonalInfoFragmentsFactory() {
-                    factory = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper();
+                    factory = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
                 }
             }
         }

@@ -127,7 +127,7 @@ public class VodAssetDetailsEntitlementsFragment {
             public transient volatile String $toString;
 
             public static final class ProductFragmentsMapper {
-                public final VodDetailProductFragment.Mapper vodDetailProductFragmentMapper = new VodDetailProductFragment.Mapper();
+                public final VodDetailProductFragment.VodDetailProductFragmentMapper vodDetailProductFragmentMapper = new VodDetailProductFragment.VodDetailProductFragmentMapper();
             }
 
             public Fragments(VodDetailProductFragment vodDetailProductFragment) {

@@ -140,7 +140,7 @@ public class VodFolderFragment {
             public final ParentalRatingInfo parentalRatingInfo;
 
             static public final class Mapper {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.Mapper();
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
             }
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
@@ -254,7 +254,7 @@ public class VodFolderFragment {
             public final ThumbnailInfo thumbnailInfo;
 
             static public final class Mapper {
-                public final ThumbnailInfo.Mapper thumbnailInfoFieldMapper = new ThumbnailInfo.Mapper();
+                public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoFieldMapper = new ThumbnailInfo.ThumbnailInfoMapper();
             }
 
             public Fragments(ThumbnailInfo thumbnailInfo) {

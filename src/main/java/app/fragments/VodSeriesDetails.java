@@ -184,8 +184,8 @@ public class VodSeriesDetails {
          */
         public static final class Mapper
         {
-            public final ContentFolderItemVodAssetFragment.Mapper contentFolderItemFragmentFieldMapper =
-                    new ContentFolderItemVodAssetFragment.Mapper();
+            public final ContentFolderItemVodAssetFragment.ContentFolderItemVodAssetFragmentMapper contentFolderItemFragmentFieldMapper =
+                    new ContentFolderItemVodAssetFragment.ContentFolderItemVodAssetFragmentMapper();
             public final VodAssetDetails2.Mapper vodAssetDetailsFragmentFieldMapper = new VodAssetDetails2.Mapper();
         }
 

@@ -679,10 +679,10 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
              */
             public static final class Mapper
             {
-                public final CastMetadata.Mapper castMetadataFragmentMapper;
+                public final CastMetadata.CastMetadataMapper castMetadataFragmentMapper;
 
                 public Mapper() {
-                    this.castMetadataFragmentMapper = new CastMetadata.Mapper();
+                    this.castMetadataFragmentMapper = new CastMetadata.CastMetadataMapper();
                 }
             }
         }
@@ -832,10 +832,10 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
 
             public static final class Mapper
             {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoFragmentMapper;
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFragmentMapper;
 
                 public Mapper() {
-                    this.parentalRatingInfoFragmentMapper = new ParentalRatingInfo.Mapper();
+                    this.parentalRatingInfoFragmentMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
                 }
             }
         }

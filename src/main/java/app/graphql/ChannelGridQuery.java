@@ -863,7 +863,7 @@ public final class ChannelGridQuery implements Query<ChannelGridQuery.Data, Chan
       }
 
       public static final class NodeFragmentsMapper {
-        public final ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper channelInfoWithEntitlementsFragmentFieldMapper = new ChannelInfoWithEntitlementsFragment.ChannelInfoWithEntitlementsFragmentMapper();
+        public final ChannelInfoWithEntitlementsFragment.Mapper channelInfoWithEntitlementsFragmentFieldMapper = new ChannelInfoWithEntitlementsFragment.Mapper();
 
         public NodeFragments map(ResponseReader reader, String conditionalType) {
           ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment = null;

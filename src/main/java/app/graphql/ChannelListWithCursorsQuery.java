@@ -557,7 +557,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             }
 
             public static final class Mapper {
-                public final ChannelListFragment.Mapper channelListFragmentFieldMapper = new ChannelListFragment.Mapper();
+                public final ChannelListFragment.ChannelListFragmentMapper channelListFragmentFieldMapper = new ChannelListFragment.ChannelListFragmentMapper();
             }
         }
     }
@@ -1102,7 +1102,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             }
 
             public static final class Mapper {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.Mapper();
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
             }
         }
     }
@@ -1248,7 +1248,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             }
 
             public static final class Mapper {
-                public final PageInfoFragment.Mapper pageInfoFragmentFieldMapper = new PageInfoFragment.Mapper();
+                public final PageInfoFragment.PageInfoFragmentMapper pageInfoFragmentFieldMapper = new PageInfoFragment.PageInfoFragmentMapper();
             }
         }
     }

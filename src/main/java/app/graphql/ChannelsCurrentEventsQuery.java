@@ -1273,7 +1273,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public static final class FragmentMappers {
                 public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFragmentMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
                 
-                public final CurrentEventFragment.CurrentEventFragmentMapper currentEventFragmentFragmentMapper = new CurrentEventFragment.CurrentEventFragmentMapper();
+                public final CurrentEventFragment.Mapper currentEventFragmentFragmentMapper = new CurrentEventFragment.Mapper();
             }
         }
     }

@@ -784,7 +784,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
              */
             public static final class FragmentsMapper {
 
-                public final ContentFolderListFragment.ContentFolderListFragmentMapper contentFolderListFragmentMapper = new ContentFolderListFragment.ContentFolderListFragmentMapper();
+                public final ContentFolderListFragment.Mapper contentFolderListFragmentMapper = new ContentFolderListFragment.Mapper();
 
                 public FragmentsMapper() {
                 }

@@ -385,7 +385,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             }
 
             public static final class Mapper {
-                public final CatalogInfo.Mapper catalogInfoFieldMapper = new CatalogInfo.Mapper();
+                public final CatalogInfo.CatalogInfoMapper catalogInfoFieldMapper = new CatalogInfo.CatalogInfoMapper();
             }
         }
     }
@@ -537,7 +537,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             }
 
             public static final class Mapper {
-                public final ChannelListFragment.Mapper channelListFragmentFieldMapper = new ChannelListFragment.Mapper();
+                public final ChannelListFragment.ChannelListFragmentMapper channelListFragmentFieldMapper = new ChannelListFragment.ChannelListFragmentMapper();
             }
         }
     }

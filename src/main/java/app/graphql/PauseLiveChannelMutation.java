@@ -573,7 +573,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
        * for every read.
        */
       public static final class TimeshiftPlaybackInfoMapperHolder {
-        public final TimeshiftPlaybackInfo.Mapper timeshiftPlaybackInfoFieldMapper = new TimeshiftPlaybackInfo.Mapper();
+        public final TimeshiftPlaybackInfo.TimeshiftPlaybackInfoMapper timeshiftPlaybackInfoFieldMapper = new TimeshiftPlaybackInfo.TimeshiftPlaybackInfoMapper();
       }
     }
   }

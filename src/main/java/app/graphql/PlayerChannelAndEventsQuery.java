@@ -426,7 +426,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			}
 
 			public final static class Builder {
-				public final PlayerChannelEventInfo.PlayerChannelEventInfoMapper playerChannelEventInfoMapper = new PlayerChannelEventInfo.PlayerChannelEventInfoMapper();
+				public final PlayerChannelEventInfo.Mapper playerChannelEventInfoMapper = new PlayerChannelEventInfo.Mapper();
 			}
 
 		}

@@ -200,7 +200,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
             public final SimpleMessageFragment simpleMessageFragment;
 
             public static final class FragmentsHolder {
-                public final SimpleMessageFragment.SimpleMessageFragmentMapper simpleMessageFragmentMapper = new SimpleMessageFragment.SimpleMessageFragmentMapper();
+                public final SimpleMessageFragment.Mapper simpleMessageFragmentMapper = new SimpleMessageFragment.Mapper();
 
                 public FragmentsHolder() {
                 }

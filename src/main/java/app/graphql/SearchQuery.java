@@ -893,10 +893,10 @@ public final class SearchQuery implements i_2 {
             }
 
             public static final class FragmentsMapper {
-                public final ContentFolderListFragment.ContentFolderListFragmentMapper contentFolderListFragmentMapper;
+                public final ContentFolderListFragment.Mapper contentFolderListFragmentMapper;
 
                 public FragmentsMapper() {
-                    this.contentFolderListFragmentMapper = new ContentFolderListFragment.ContentFolderListFragmentMapper();
+                    this.contentFolderListFragmentMapper = new ContentFolderListFragment.Mapper();
                 }
             }
         }

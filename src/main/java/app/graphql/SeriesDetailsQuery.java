@@ -420,10 +420,10 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
 
             /** @noinspection ALL*/
             public static final class Mapper {
-                public final ChannelInfoFragment.Mapper channelInfoFragmentFieldMapper;
+                public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper;
 
                 public Mapper() {
-                    this.channelInfoFragmentFieldMapper = new ChannelInfoFragment.Mapper();
+                    this.channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
                 }
             }
         }

@@ -437,7 +437,7 @@ public final class SetChannelListChannelsMutation implements Mutation {
       }
 
       public static final class Mapper {
-        final ChannelListFragment.Mapper channelListFragmentFieldMapper = new ChannelListFragment.Mapper();
+        final ChannelListFragment.ChannelListFragmentMapper channelListFragmentFieldMapper = new ChannelListFragment.ChannelListFragmentMapper();
 
         // The fragment is only read when the conditional type is one of its possible types.
         public Fragments map(ResponseReader reader, String conditionalType) {

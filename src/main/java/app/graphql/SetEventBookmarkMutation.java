@@ -601,7 +601,7 @@ public final class SetEventBookmarkMutation implements f_2 {
         /**
          * A single fragment mapper, reused by PersonalInfoMapper on every read.
          */
-        public final PersonalEventInfo.PersonalEventInfoMapper personalEventInfoFragmentMapper = new PersonalEventInfo.PersonalEventInfoMapper();
+        public final PersonalEventInfo.Mapper personalEventInfoFragmentMapper = new PersonalEventInfo.Mapper();
       }
     }
   }

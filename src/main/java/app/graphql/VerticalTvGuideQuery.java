@@ -584,7 +584,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       }
 
       public static final class Mapper {
-        public final ChannelListFragment.Mapper channelListFragmentFieldMapper = new ChannelListFragment.Mapper();
+        public final ChannelListFragment.ChannelListFragmentMapper channelListFragmentFieldMapper = new ChannelListFragment.ChannelListFragmentMapper();
 
         public Mapper() {
         }

@@ -381,8 +381,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
              * does the reading.
              */
             public static final class FragmentsMapper {
-                public final PersonalEventInfo.PersonalEventInfoMapper personalEventInfoFragmentFieldMapper = new PersonalEventInfo.PersonalEventInfoMapper();
-                public final SeriesRecordingPersonalEventInfo.SeriesRecordingPersonalEventInfoMapper seriesRecordingPersonalEventInfoFragmentFieldMapper = new SeriesRecordingPersonalEventInfo.SeriesRecordingPersonalEventInfoMapper();
+                public final PersonalEventInfo.Mapper personalEventInfoFragmentFieldMapper = new PersonalEventInfo.Mapper();
+                public final SeriesRecordingPersonalEventInfo.Mapper seriesRecordingPersonalEventInfoFragmentFieldMapper = new SeriesRecordingPersonalEventInfo.Mapper();
             }
 
             public Fragments(PersonalEventInfo personalEventInfo, SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfo) {

@@ -801,7 +801,7 @@ public final class CreateNetworkSeriesRecordingMutation implements Mutation {
             }
 
             public static final class Builder {
-                public final PersonalEventInfo.PersonalEventInfoMapper personalEventInfoFragmentMapper = new PersonalEventInfo.PersonalEventInfoMapper();
+                public final PersonalEventInfo.Mapper personalEventInfoFragmentMapper = new PersonalEventInfo.Mapper();
 
                 public final SeriesRecordingPersonalEventInfo.Mapper seriesRecordingPersonalEventInfoFragmentMapper = new SeriesRecordingPersonalEventInfo.Mapper();
             }

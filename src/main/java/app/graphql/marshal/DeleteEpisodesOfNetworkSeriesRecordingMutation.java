@@ -680,9 +680,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
              */
             public static final class PersonalInfoFragmentsMapper {
 
-                public final PersonalEventInfo.PersonalEventInfoMapper personalEventInfoFragmentMapper = new PersonalEventInfo.PersonalEventInfoMapper();
+                public final PersonalEventInfo.Mapper personalEventInfoFragmentMapper = new PersonalEventInfo.Mapper();
 
-                public final SeriesRecordingPersonalEventInfo.SeriesRecordingPersonalEventInfoMapper seriesRecordingFragmentMapper = new SeriesRecordingPersonalEventInfo.SeriesRecordingPersonalEventInfoMapper();
+                public final SeriesRecordingPersonalEventInfo.Mapper seriesRecordingFragmentMapper = new SeriesRecordingPersonalEventInfo.Mapper();
             }
         }
     }

@@ -675,7 +675,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
              * PersonalInfoMapper reuses it.
              */
             public static final class PersonalInfoFragmentsMapper {
-                public final PersonalEventInfo.PersonalEventInfoMapper personalEventInfoFragmentFieldMapper = new PersonalEventInfo.PersonalEventInfoMapper();
+                public final PersonalEventInfo.Mapper personalEventInfoFragmentFieldMapper = new PersonalEventInfo.Mapper();
             }
         }
     }
