@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.graphql.input.PageCursorMarshaller;
 
 /**
  * Query for a page of channels, blocked ones included and sorted alphabetically, with whether each
@@ -115,7 +116,7 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
                 public void a(g.e.a.h.d_2 writer) throws IOException {
                     // profileId is written as CustomType.ID rather than a plain string, matching
                     // the ID! type of $profileId in the query text.
-                    writer.b("pagination", new PageCursorInput.PageCursorMarshaller(pagination));
+                    writer.b("pagination", new PageCursorMarshaller(pagination));
                     writer.c("profileId", CustomType.ID, profileId);
                 }
             };

@@ -6,7 +6,7 @@ import app.fragments.NotificationMessageFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import app.graphql.input.PageCursorInput;
-import app.graphql.input.PageCursorInput.PageCursorMarshaller;
+import app.graphql.input.PageCursorMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

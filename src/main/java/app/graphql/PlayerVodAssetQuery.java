@@ -4,7 +4,7 @@ import app.fragments.PlaybackInfoFragment;
 import app.fragments.VodAssetPlaybackFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.VodAssetInput;
-import app.graphql.input.VodAssetInput.VodAssetInputMarshaller;
+import app.graphql.input.VodAssetInputMarshaller;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragments.SimpleMessageFragment;
 import app.graphql.input.ProfileMessageAckBody;
-import app.graphql.input.ProfileMessageAckBody.ProfileMessageAckBodyWriter;
+import app.graphql.input.ProfileMessageAckBodyWriter;
 
 import java.io.IOException;
 import java.util.Arrays;

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.graphql.input.PinChangeMarshaller;
 
 /**
  * Mutation that changes a profile's pincode and reads back the whole updated profile through
@@ -504,7 +505,7 @@ public final class ChangeProfilePincodeMutation implements f_2 {
       return new c_2() {
         @Override
         public void a(d_2 writer) throws IOException {
-          writer.b("input", new PinChangeInput.PinChangeMarshaller(input));
+          writer.b("input", new PinChangeMarshaller(input));
         }
       };
     }

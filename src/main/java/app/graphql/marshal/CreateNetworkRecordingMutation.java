@@ -5,7 +5,7 @@ import app.fragments.SeriesRecordingPersonalEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.EventStatus;
 import app.graphql.input.ProfileEventInput;
-import app.graphql.input.ProfileEventInput.ProfileEventInputMarshaller;
+import app.graphql.input.ProfileEventInputMarshaller;
 import g.e.a.h.InputFieldMarshaller;
 import g.e.a.h.InputFieldWriter;
 import g.e.a.h.Mutation;

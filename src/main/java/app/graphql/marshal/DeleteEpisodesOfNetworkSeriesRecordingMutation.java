@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.graphql.input.ProfileEventBodyWriter;
 
 /**
  * Mutation that deletes episodes of a network series recording and reads back the affected events
@@ -871,7 +872,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                 public void a(InputFieldWriter writer) throws IOException {
                     // Written in the same order as valueMap. profileId goes out as CustomType.ID
                     // to match the ID! type of $profileId.
-                    writer.b("input", new ProfileEventBody.ProfileEventBodyWriter(input));
+                    writer.b("input", new ProfileEventBodyWriter(input));
                     writer.c("profileId", CustomType.ID, profileId);
                 }
             };

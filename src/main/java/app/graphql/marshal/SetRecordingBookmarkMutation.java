@@ -3,7 +3,7 @@ package app.graphql.marshal;
 import app.fragments.PersonalRecordingInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.RecordingProgressInput;
-import app.graphql.input.RecordingProgressInput.RecordingProgressMarshaller;
+import app.graphql.input.RecordingProgressMarshaller;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

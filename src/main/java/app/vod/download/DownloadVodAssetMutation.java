@@ -5,7 +5,7 @@ import app.fragments.PlaybackInfoFragment;
 import app.fragments.VodAssetDetails2;
 import app.graphql.input.CustomType;
 import app.graphql.input.VodAssetInput;
-import app.graphql.input.VodAssetInput.VodAssetInputMarshaller;
+import app.graphql.input.VodAssetInputMarshaller;
 import c.f.a.h.a;
 import g.e.a.h.c_2;
 import g.e.a.h.d_2;
