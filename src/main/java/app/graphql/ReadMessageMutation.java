@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragments.SimpleMessageFragment;
 import app.graphql.input.ProfileMessageAckBody;
-import app.graphql.input.ProfileMessageAckBody.ProfileMessageAckBodyWriter;
+import app.graphql.input.ProfileMessageAckBodyWriter;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -200,7 +200,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
             public final SimpleMessageFragment simpleMessageFragment;
 
             public static final class FragmentsHolder {
-                public final SimpleMessageFragment.SimpleMessageFragmentMapper simpleMessageFragmentMapper = new SimpleMessageFragment.SimpleMessageFragmentMapper();
+                public final SimpleMessageFragment.Mapper simpleMessageFragmentMapper = new SimpleMessageFragment.Mapper();
 
                 public FragmentsHolder() {
                 }
