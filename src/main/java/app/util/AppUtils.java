@@ -46,7 +46,6 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.common.ProgramStatus;
-import app.fragments.ParentalRatingInfo;
 
 public final class AppUtils {
     private AppUtils() {
@@ -462,46 +461,6 @@ public final class AppUtils {
             array.put(item);
         }
         return array;
-    }
-
-    // ---------------------------------------------------------------- parental ratings
-
-    /** The rating used where there is no event: rank 0, not adult. */
-    public static ParentalRatingInfo defaultParentalRating() {
-        return new ParentalRatingInfo("", "", "", 0, false);
-    }
-
-    /**
-     * The one rating that masking and the access check use when an event and its channel both
-     * carry one: the stricter of the two (the higher rank; at equal rank the adult one). A missing
-     * rating yields the other.
-     */
-    public static ParentalRatingInfo pickPreferred(ParentalRatingInfo first, ParentalRatingInfo second) {
-        if (first == null) {
-            return second;
-        }
-        if (second == null) {
-            return first;
-        }
-        if (second.rank > first.rank) {
-            return second;
-        }
-        if (second.rank == first.rank && second.adult && !first.adult) {
-            return second;
-        }
-        return first;
-    }
-
-    public static ParentalRatingInfo pickParentalRating(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
-        return pickPreferred(eventRating, channelRating);
-    }
-
-    public static ParentalRatingInfo mergeParentalRating(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
-        return pickPreferred(eventRating, channelRating);
-    }
-
-    public static ParentalRatingInfo mergeParentalRatings(ParentalRatingInfo eventRating, ParentalRatingInfo channelRating) {
-        return pickPreferred(eventRating, channelRating);
     }
 
     // ---------------------------------------------------------------- playback windows

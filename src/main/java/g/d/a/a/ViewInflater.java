@@ -6,11 +6,6 @@ package g.d.a.a;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.apollographql.apollo.api.ResponseWriter;
-
-import app.fragments.ParentalRatingInfo;
-import app.state.AppState;
-
 public class ViewInflater extends a {
     protected ViewInflater() {
     }
@@ -77,21 +72,7 @@ public class ViewInflater extends a {
         return E(parent, layout, root, attachToRoot);
     }
 
-    // ---- writing a ParentalRatingInfo fragment (C) ----
-
-    public static void writeParentalRatingInfo(ParentalRatingInfo info, ResponseWriter writer) {
-        C(info, writer);
-    }
-
-    public static void marshalParentalRatingInfo(ParentalRatingInfo info, ResponseWriter writer) {
-        C(info, writer);
-    }
-
-    public static void marshal(ParentalRatingInfo info, ResponseWriter writer) {
-        C(info, writer);
-    }
-
-    // ---- the clock (D) and the seek progress (m) ----
+    // ---- the clock (D) ----
 
     public static long currentTime() {
         return D();
@@ -99,9 +80,5 @@ public class ViewInflater extends a {
 
     public static long currentTimeMillis() {
         return D();
-    }
-
-    public static int getSeekProgress(AppState state) {
-        return m(state);
     }
 }
