@@ -1,0 +1,56 @@
+// Stand-in for Apollo's com.apollographql.apollo.api.ResponseWriter under the shortened package
+// g.e.a.h: the real interface with the shortened member names added: f writeBoolean, g writeCustom,
+// h writeInt, i writeList, j writeObject, l writeString.
+package g.e.a.h;
+
+import java.util.List;
+
+public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWriter {
+  default void f(com.apollographql.apollo.api.ResponseField field, Boolean value) {
+    writeBoolean(field, value);
+  }
+  default void g(ResponseField.CustomTypeField field, Object value) {
+    writeCustom(field.real(), value);
+  }
+  default void g(com.apollographql.apollo.api.ResponseField.CustomTypeField field, Object value) {
+    writeCustom(field, value);
+  }
+  default void writeCustom(ResponseField.CustomTypeField field, Object value) {
+    writeCustom(field.real(), value);
+  }
+  default void h(com.apollographql.apollo.api.ResponseField field, Integer value) {
+    writeInt(field, value);
+  }
+  default <T> void i(com.apollographql.apollo.api.ResponseField field, List<T> values, com.apollographql.apollo.api.ResponseWriter.ListWriter<T> listWriter) {
+    writeList(field, values, listWriter);
+  }
+  default void j(com.apollographql.apollo.api.ResponseField field, com.apollographql.apollo.api.ResponseFieldMarshaller marshaller) {
+    writeObject(field, marshaller);
+  }
+  default void l(com.apollographql.apollo.api.ResponseField field, String value) {
+    writeString(field, value);
+  }
+
+  /** ListWriter: implemented as write(List, ..), a(List, ..) or write(Object, ..). */
+  interface ListWriter<T> extends com.apollographql.apollo.api.ResponseWriter.ListWriter<T> {
+    @Override
+    default void write(List<T> items, com.apollographql.apollo.api.ResponseWriter.ListItemWriter listItemWriter) {
+      write(items, (ListItemWriter) o_2.wrap(listItemWriter));
+    }
+    default void write(List<T> items, ListItemWriter listItemWriter) {
+      a(items, listItemWriter);
+    }
+    default void a(List<T> items, ListItemWriter listItemWriter) {
+      write((Object) items, listItemWriter);
+    }
+    default void write(Object items, ListItemWriter listItemWriter) {
+    }
+  }
+
+  /** ListItemWriter with the shortened name a = writeObject. */
+  interface ListItemWriter extends com.apollographql.apollo.api.ResponseWriter.ListItemWriter {
+    default void a(com.apollographql.apollo.api.ResponseFieldMarshaller marshaller) {
+      writeObject(marshaller);
+    }
+  }
+}

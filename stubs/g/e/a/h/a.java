@@ -1,0 +1,15 @@
+// Stand-in for Apollo's Error (shortened name g.e.a.h.a; the real class is final): a_4 = message,
+// c = customAttributes, taken from the real error.
+package g.e.a.h;
+
+import java.util.Map;
+
+public class a {
+  public final String a_4;
+  public final Map<String, Object> c;
+
+  public a(com.apollographql.apollo.api.Error error) {
+    this.a_4 = error.message();
+    this.c = error.customAttributes();
+  }
+}

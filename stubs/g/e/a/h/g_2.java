@@ -1,0 +1,42 @@
+// Stand-in for Apollo's Operation (shortened name g.e.a.h.g_2). Nested: a = Data, b_2 = Variables
+// (a marshaller, b valueMap); a_4 = EMPTY_VARIABLES.
+package g.e.a.h;
+
+import java.util.Map;
+
+public interface g_2<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables>
+    extends Operation<D, T, V> {
+  b_2 a_4 = new b_2() {
+  };
+
+  /** Operation.Data. */
+  interface a extends Operation.Data {
+  }
+
+  /** Operation.Variables: a = marshaller, b = valueMap. */
+  abstract class b_2 extends com.apollographql.apollo.api.Operation.Variables {
+    /** Hands real variables on as the shortened kind (the same object if they are one already). */
+    public static b_2 wrap(final com.apollographql.apollo.api.Operation.Variables variables) {
+      if (variables == null || variables instanceof b_2) {
+        return (b_2) variables;
+      }
+      return new b_2() {
+        @Override public com.apollographql.apollo.api.InputFieldMarshaller a() { return variables.marshaller(); }
+        @Override public Map<String, Object> b() { return variables.valueMap(); }
+      };
+    }
+
+    public com.apollographql.apollo.api.InputFieldMarshaller a() {
+      return super.marshaller();
+    }
+    public Map<String, Object> b() {
+      return super.valueMap();
+    }
+    @Override public final com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
+      return a();
+    }
+    @Override public final Map<String, Object> valueMap() {
+      return b();
+    }
+  }
+}

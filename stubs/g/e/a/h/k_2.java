@@ -1,0 +1,50 @@
+// Stand-in for Apollo's ResponseField (shortened name g.e.a.h.k_2): a = forBoolean, b = forCustomType,
+// c = forFragment, d = forInlineFragment, e = forInt, f = forList, g = forObject, h = forString,
+// j = resolveArgument. Each factory builds the real field and copies it into this real subtype.
+package g.e.a.h;
+
+import com.apollographql.apollo.api.ScalarType;
+import java.util.List;
+import java.util.Map;
+
+public class k_2 extends ResponseField {
+  protected k_2(com.apollographql.apollo.api.ResponseField f) {
+    super(f);
+  }
+
+  public static k_2 a(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forBoolean(responseName, fieldName, arguments, optional, conditions));
+  }
+  public static c_2 b(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, ScalarType scalarType, List<Condition> conditions) {
+    return new c_2(com.apollographql.apollo.api.ResponseField.forCustomType(responseName, fieldName, arguments, optional, scalarType, conditions));
+  }
+  public static k_2 c(String responseName, String fieldName, List<String> typeConditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forFragment(responseName, fieldName, typeConditions));
+  }
+  public static k_2 d(String responseName, String fieldName, List<String> typeConditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forInlineFragment(responseName, fieldName, typeConditions));
+  }
+  public static k_2 e(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forInt(responseName, fieldName, arguments, optional, conditions));
+  }
+  public static k_2 f(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forList(responseName, fieldName, arguments, optional, conditions));
+  }
+  public static k_2 g(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forObject(responseName, fieldName, arguments, optional, conditions));
+  }
+  public static k_2 h(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
+    return new k_2(com.apollographql.apollo.api.ResponseField.forString(responseName, fieldName, arguments, optional, conditions));
+  }
+
+  public Object j(String name, com.apollographql.apollo.api.Operation.Variables variables) {
+    return resolveArgument(name, variables);
+  }
+
+  /** ResponseField.CustomTypeField. */
+  public static class c_2 extends ResponseField.CustomTypeField {
+    c_2(com.apollographql.apollo.api.ResponseField.CustomTypeField real) {
+      super(real);
+    }
+  }
+}
