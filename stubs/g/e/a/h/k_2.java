@@ -37,6 +37,14 @@ public class k_2 extends ResponseField {
     return new k_2(com.apollographql.apollo.api.ResponseField.forString(responseName, fieldName, arguments, optional, conditions));
   }
 
+  /** Hands a real field on as k_2 (the same object if it is one already). */
+  public static k_2 wrap(com.apollographql.apollo.api.ResponseField field) {
+    if (field == null || field instanceof k_2) {
+      return (k_2) field;
+    }
+    return new k_2(field);
+  }
+
   public Object j(String name, com.apollographql.apollo.api.Operation.Variables variables) {
     return resolveArgument(name, variables);
   }
