@@ -5,8 +5,8 @@ import static app.elvavex.ChannelsBlockedQuery.Logo.FIELDS;
 import app.elvavex.ChannelsBlockedQuery.Logo;
 import app.fragments.ImageInfo;
 import app.fragments.PlaylistFragmentMarshaller;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a Logo: its typename first, then the image fragment's fields into the same writer.

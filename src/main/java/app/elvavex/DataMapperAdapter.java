@@ -1,6 +1,6 @@
 package app.elvavex;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Forwards the unblockChannel object to the payload mapper held by the given

@@ -3,9 +3,9 @@ package app.elvavex;
 import static app.elvavex.ChannelsBlockedQuery.Edge.FIELDS;
 
 import app.elvavex.ChannelsBlockedQuery.Edge;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes one Edge as typename, id, cursor, then the node object; the indices follow Edge.FIELDS

@@ -1,6 +1,6 @@
 package app.elvavex;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Forwards object reads to the mapper already held by the given DataMapper instead of creating a

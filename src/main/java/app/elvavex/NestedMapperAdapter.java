@@ -1,6 +1,6 @@
 package app.elvavex;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Object callback that forwards each edge to the edgeMapper held by the reader's outer mapper.

@@ -1,6 +1,6 @@
 package app.elvavex;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Bridges the reader's object callback to the payload mapper owned by the given DataMapper, so no

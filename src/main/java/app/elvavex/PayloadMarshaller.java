@@ -3,8 +3,8 @@ package app.elvavex;
 import static app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation.SetHouseholdConfirmedReplayPermissionsPayload.FIELDS;
 
 import app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation.SetHouseholdConfirmedReplayPermissionsPayload;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a payload back out by index into the payload's FIELDS; 0 must stay __typename and 1

@@ -2,9 +2,9 @@ package app.elvavex;
 
 import app.elvavex.ChannelsBlockedQuery.Channels;
 import app.elvavex.ChannelsBlockedQuery.Edge;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package app.elvavex;
 import static app.elvavex.UnblockChannelMutation.PersonalInfo.FIELDS;
 
 import app.elvavex.UnblockChannelMutation.PersonalInfo;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Mirror of PersonalInfoMapper: writes __typename, id as an ID custom type, and blocked, at the

@@ -3,9 +3,9 @@ package app.elvavex;
 import static app.elvavex.ChannelsBlockedQuery.Node.FIELDS;
 
 import app.elvavex.ChannelsBlockedQuery.Node;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a Node's scalar fields, then its two nested objects, following Node.FIELDS order.

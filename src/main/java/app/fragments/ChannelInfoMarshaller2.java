@@ -1,6 +1,6 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;

@@ -1,8 +1,8 @@
 package app.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes the channel's typename, id and title in FIELDS order. FIELDS[1] must be a custom-type

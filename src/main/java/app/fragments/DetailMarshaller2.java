@@ -1,8 +1,8 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 public class DetailMarshaller2 implements ResponseFieldMarshaller {
 

@@ -1,9 +1,9 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 /**
  * Writes Preferences in FIELDS order, indices 0 to 7. Each index must match the value written

@@ -1,7 +1,7 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a PageInfo in the order of PageInfo.FIELDS. Each index here must stay matched to the

@@ -1,9 +1,9 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.h.ResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 /**
  * Writes a personal recording: typename, then id as a custom type, then bookmark as a nested

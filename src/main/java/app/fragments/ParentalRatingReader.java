@@ -1,6 +1,6 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Forwards to the parentalRatingMapper on mapperHolder.outer. mapperHolder must not be null when a

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.internal.response.RealResponseReader;
+import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,9 +1,9 @@
 package app.fragments;
 
 import app.graphql.input.PlaybackRestriction;
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 import java.util.List;
 
 /**

@@ -1,8 +1,8 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a ProfileFragment.OnboardingInfo. FIELDS indices 1 and 2 must be custom-type fields, or

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.internal.response.RealResponseReader;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseReader;
+import g.e.a.l.p.RealResponseReader;
 import common.core.util.checks.NullChecks;
 import java.util.Arrays;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a PersonalEventInfo back to a response writer, using that type's FIELDS positions.

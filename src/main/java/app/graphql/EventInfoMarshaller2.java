@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.fragments.ShowInputMarshaller;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 public class EventInfoMarshaller2 implements ResponseFieldMarshaller {
     public final PlayerVodAssetQuery.PlaybackInfo data;

@@ -2,17 +2,17 @@ package app.graphql;
 
 import app.fragments.MessageFragment;
 import app.graphql.type.CustomType;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
-import com.apollographql.apollo.api.Operation;
+import g.e.a.h.InputFieldMarshaller;
+import g.e.a.h.InputFieldWriter;
+import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.Query;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseReader;
+import g.e.a.l.p.RealResponseReader;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 import common.util.Assertions;
 

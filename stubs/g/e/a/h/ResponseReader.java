@@ -12,13 +12,13 @@ public interface ResponseReader extends com.apollographql.apollo.api.ResponseRea
   default <T> T c(com.apollographql.apollo.api.ResponseField field, com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<T> reader) {
     return readConditional(field, reader);
   }
-  default <T> T d(ResponseField.CustomTypeField field) {
+  default <T> T d(k_2.c_2 field) {
     return readCustomType(field.real());
   }
   default <T> T d(com.apollographql.apollo.api.ResponseField.CustomTypeField field) {
     return readCustomType(field);
   }
-  default <T> T readCustomType(ResponseField.CustomTypeField field) {
+  default <T> T readCustomType(k_2.c_2 field) {
     return readCustomType(field.real());
   }
   default Integer e(com.apollographql.apollo.api.ResponseField field) {

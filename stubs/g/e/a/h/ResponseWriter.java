@@ -9,13 +9,13 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
   default void f(com.apollographql.apollo.api.ResponseField field, Boolean value) {
     writeBoolean(field, value);
   }
-  default void g(ResponseField.CustomTypeField field, Object value) {
+  default void g(k_2.c_2 field, Object value) {
     writeCustom(field.real(), value);
   }
   default void g(com.apollographql.apollo.api.ResponseField.CustomTypeField field, Object value) {
     writeCustom(field, value);
   }
-  default void writeCustom(ResponseField.CustomTypeField field, Object value) {
+  default void writeCustom(k_2.c_2 field, Object value) {
     writeCustom(field.real(), value);
   }
   default void h(com.apollographql.apollo.api.ResponseField field, Integer value) {

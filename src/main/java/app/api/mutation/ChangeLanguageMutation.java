@@ -6,13 +6,13 @@ import app.graphql.input.ItemIdInputMarshaller;
 import app.util.Assertions;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import g.e.a.h.Mutation;
+import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
 import java.io.IOException;

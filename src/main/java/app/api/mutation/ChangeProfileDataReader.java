@@ -1,6 +1,6 @@
 package app.api.mutation;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Lets DataMapper read changeProfilePermissions with its one shared PayloadMapper instead of

@@ -3,16 +3,16 @@ package app.api.mutation;
 import app.fragments.ProfileFragment;
 import app.graphql.input.ProfileSettingsInput;
 
-import com.apollographql.apollo.api.InputFieldMarshaller;
+import g.e.a.h.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import g.e.a.h.Mutation;
+import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseReader;
+import g.e.a.h.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Arrays;

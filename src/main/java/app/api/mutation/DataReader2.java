@@ -1,6 +1,6 @@
 package app.api.mutation;
 
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 
 /**
  * Passes a ChangeDeviceName object to the payload mapper held by its owning Data.Mapper.

@@ -3,9 +3,9 @@ package app.api.mutation;
 import app.fragments.MyDeviceFragment;
 import app.fragments.RecordingPlaybackInfoMarshaller2;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 public class ItemFieldsMarshaller implements ResponseFieldMarshaller {
     public final ChangeDeviceNameMutation.Device2 device;

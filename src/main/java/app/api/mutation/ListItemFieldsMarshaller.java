@@ -3,9 +3,9 @@ package app.api.mutation;
 import app.fragments.ComplexInputMarshaller;
 import app.fragments.ProfileFragment;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 /**
  * Same shape as ItemFieldsMarshaller, for a profile item.

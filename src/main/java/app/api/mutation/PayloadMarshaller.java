@@ -1,7 +1,7 @@
 package app.api.mutation;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Writes a ChangeProfilePermissionsPayload in the FIELDS order that PayloadMapper reads: index 0

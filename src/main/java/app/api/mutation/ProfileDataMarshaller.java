@@ -1,7 +1,7 @@
 package app.api.mutation;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Belongs to ChangeDeviceNameMutation despite its name. It writes __typename and then device,
