@@ -3,7 +3,7 @@ package app.elvavex;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 import java.util.List;
 import java.util.Objects;

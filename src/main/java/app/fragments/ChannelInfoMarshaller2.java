@@ -3,7 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 /**
  * Writes a Channel2 in FIELDS order. Index 1 must be a CustomTypeField, or the cast fails.

@@ -3,7 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 
 /**
  * Writes a content folder node with the fields at indices 0 to 4. Index 1 must be a

@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.graphql.input.PlaybackRestriction;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
 
 /**

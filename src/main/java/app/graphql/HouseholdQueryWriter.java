@@ -183,7 +183,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             return toStringCache;
         }
 
-        public static final class DataMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Data> {
+        public static final class DataMapper implements g.e.a.h.ResponseFieldMapper<Data> {
             /**
              * Created once per DataMapper and reused for every response it maps.
              */
@@ -291,7 +291,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             return toStringCache;
         }
 
-        public static final class DeleteChannelListMapper implements com.apollographql.apollo.api.ResponseFieldMapper<DeleteChannelList> {
+        public static final class DeleteChannelListMapper implements g.e.a.h.ResponseFieldMapper<DeleteChannelList> {
             public final Item.ItemMapper itemFieldMapper = new Item.ItemMapper();
 
             public final CatalogFragments.Mapper catalogFragmentsFieldMapper = new CatalogFragments.Mapper();
@@ -458,7 +458,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             return toStringCache;
         }
 
-        public static final class ItemMapper implements com.apollographql.apollo.api.ResponseFieldMapper<Item> {
+        public static final class ItemMapper implements g.e.a.h.ResponseFieldMapper<Item> {
             public final ChannelListFragments.Mapper channelListFragmentsFieldMapper = new ChannelListFragments.Mapper();
 
             @Override

@@ -435,12 +435,12 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
      * null for these.
      */
     public RecordingRelatedContentQuery(String recordingId, String profileId, int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour, Input<Integer> firstFolders, Input<String> after, Input<Integer> firstItems, int thumbnailHeight) {
-        a.s(recordingId, "recordingId == null");
-        a.s(profileId, "profileId == null");
-        a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        a.s(firstFolders, "firstFolders == null");
-        a.s(after, "after == null");
-        a.s(firstItems, "firstItems == null");
+        c.f.a.h.a.s(recordingId, "recordingId == null");
+        c.f.a.h.a.s(profileId, "profileId == null");
+        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        c.f.a.h.a.s(firstFolders, "firstFolders == null");
+        c.f.a.h.a.s(after, "after == null");
+        c.f.a.h.a.s(firstItems, "firstItems == null");
         this.variables = new RecordingRelatedContentQuery.Variables(recordingId, profileId, channelLogoWidth, channelLogoHeight, channelLogoFlavour, firstFolders, after, firstItems, thumbnailHeight);
     }
 
@@ -618,9 +618,9 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
          * may be null here.
          */
         public Recording(String typename, RecordingRelatedContentQuery.Recording.Fragments fragments) {
-            a.s(typename, "__typename == null");
+            c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
-            a.s(fragments, "fragments == null");
+            c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

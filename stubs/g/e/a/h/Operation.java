@@ -5,6 +5,10 @@ package g.e.a.h;
 
 public interface Operation<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables>
     extends com.apollographql.apollo.api.Operation<D, T, V> {
+  /** EMPTY_VARIABLES in the shortened kind. */
+  g_2.b_2 a_4 = new g_2.b_2() {
+  };
+
   @Override default String operationId() { return a(); }
   default String a() { return null; }
   @Override default com.apollographql.apollo.api.ResponseFieldMapper<D> responseFieldMapper() { return b(); }

@@ -1,11 +1,15 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.ResponseWriter under the shortened package
 // g.e.a.h: the real interface with the shortened member names added: f writeBoolean, g writeCustom,
-// h writeInt, i writeList, j writeObject, l writeString.
+// h writeInt, i writeList, j writeObject, l writeString (c is also called as writeBoolean and
+// writeCustomType as writeCustom).
 package g.e.a.h;
 
 import java.util.List;
 
 public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWriter {
+  default void c(com.apollographql.apollo.api.ResponseField field, Boolean value) {
+    writeBoolean(field, value);
+  }
   default void f(com.apollographql.apollo.api.ResponseField field, Boolean value) {
     writeBoolean(field, value);
   }
@@ -16,6 +20,9 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
     writeCustom(field, value);
   }
   default void writeCustom(k_2.c_2 field, Object value) {
+    writeCustom(field.real(), value);
+  }
+  default void writeCustomType(k_2.c_2 field, Object value) {
     writeCustom(field.real(), value);
   }
   default void h(com.apollographql.apollo.api.ResponseField field, Integer value) {

@@ -1,14 +1,11 @@
 // Stand-in for Apollo's Operation (shortened name g.e.a.h.g_2). Nested: a = Data, b_2 = Variables
-// (a marshaller, b valueMap); a_4 = EMPTY_VARIABLES.
+// (a marshaller, b valueMap); a_4 (declared in Operation) = EMPTY_VARIABLES.
 package g.e.a.h;
 
 import java.util.Map;
 
 public interface g_2<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables>
     extends Operation<D, T, V> {
-  b_2 a_4 = new b_2() {
-  };
-
   /** Operation.Data. */
   interface a extends Operation.Data {
   }

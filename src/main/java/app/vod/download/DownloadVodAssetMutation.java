@@ -52,8 +52,8 @@ public final class DownloadVodAssetMutation implements f_2 {
                                     int parentalRatingIconWidth, int parentalRatingIconHeight, int thumbnailHeight) {
         // Only the two reference arguments are passed through a.s. Variables itself does no such
         // check.
-        a.s(playVodAssetInput, "playVodAssetInput == null");
-        a.s(profileId, "profileId == null");
+        c.f.a.h.a.s(playVodAssetInput, "playVodAssetInput == null");
+        c.f.a.h.a.s(profileId, "profileId == null");
         variables = new DownloadVodAssetMutation.Variables(playVodAssetInput, profileId, backgroundImageWidth, backgroundImageHeight, shortDescriptionMaxLength, parentalRatingIconWidth, parentalRatingIconHeight, thumbnailHeight);
     }
 
@@ -369,9 +369,9 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public VodAsset2(String typename, VodAsset2.VodAssetFragments fragments) {
-            a.s(typename, "__typename == null");
+            c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
-            a.s(fragments, "fragments == null");
+            c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -461,9 +461,9 @@ public final class DownloadVodAssetMutation implements f_2 {
             public transient volatile boolean hashCodeCalculated;
 
             public VodAssetFragments(ContentFolderItemVodAssetFragment contentFolderItemVODAssetFragment, VodAssetDetails2 vodAssetDetailsFragment) {
-                a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
+                c.f.a.h.a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
                 this.contentFolderItemVODAssetFragment = contentFolderItemVODAssetFragment;
-                a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             }
 
@@ -529,8 +529,8 @@ public final class DownloadVodAssetMutation implements f_2 {
                     }
                     // A type outside a fragment's possible types leaves that fragment null, so it
                     // reaches these checks as null.
-                    a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
-                    a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                    c.f.a.h.a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
+                    c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                     return new VodAssetFragments(contentFolderItemVODAssetFragment, vodAssetDetailsFragment);
                 }
             }
@@ -562,14 +562,14 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlaybackInfo(String typename, VodAsset2 vodAsset, Integer endOfEpisodeOffset, PlaybackInfoFragments fragments) {
-            a.s(typename, "__typename == null");
+            c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
-            a.s(vodAsset, "vodAsset == null");
+            c.f.a.h.a.s(vodAsset, "vodAsset == null");
             this.vodAsset = vodAsset;
             // endOfEpisodeOffset is stored without a check. Null is a valid value, and equals,
             // hashCode and toString all handle it.
             this.endOfEpisodeOffset = endOfEpisodeOffset;
-            a.s(fragments, "fragments == null");
+            c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -739,9 +739,9 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlayVodAsset(String typename, PlaybackInfo playbackInfo) {
-            a.s(typename, "__typename == null");
+            c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
-            a.s(playbackInfo, "playbackInfo == null");
+            c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
         }
 
@@ -832,7 +832,7 @@ public final class DownloadVodAssetMutation implements f_2 {
         }
 
         public Data(PlayVodAsset playVODAsset) {
-            a.s(playVODAsset, "playVODAsset == null");
+            c.f.a.h.a.s(playVODAsset, "playVODAsset == null");
             this.playVODAsset = playVODAsset;
         }
 
