@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -15,6 +16,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +50,8 @@ import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.common.ProgramStatus;
+import app.player2.PlayerInfo;
+import app.tvguide.picker.DatePickerFragment;
 
 public final class AppUtils {
     private AppUtils() {
@@ -540,5 +546,68 @@ public final class AppUtils {
             }
         }
         return true;
+    }
+
+    // ---------------------------------------------------------------- dialogs and the cast button
+
+    /**
+     * Shows the date picker on selected, limited to [min, max]; the picked date goes to callback,
+     * the picker's "now" button to nowListener.
+     */
+    public static void showDatePicker(Date selected, Date min, Date max, FragmentManager fragmentManager,
+                                      g.s.a.j.g_2.b_2 callback, DatePickerFragment.NowListener nowListener) {
+        DatePickerFragment picker = new DatePickerFragment();
+        picker.initialize(callback, calendar(selected));
+        picker.setMinDate(calendar(min));
+        picker.setMaxDate(calendar(max));
+        picker.nowListener = nowListener;
+        picker.show(fragmentManager, "DatePickerFragment");
+    }
+
+    private static Calendar calendar(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    /** Tints the cast button's remote indicator with color. */
+    public static void tintRemoteIndicator(Context context, MediaRouteButton button, int color) {
+        Drawable indicator = button.getDrawable();
+        if (indicator == null) {
+            return;
+        }
+        Drawable tinted = DrawableCompat.wrap(indicator).mutate();
+        DrawableCompat.setTint(tinted, color);
+        button.setRemoteIndicatorDrawable(tinted);
+    }
+
+    // ---------------------------------------------------------------- analytics records
+
+    /**
+     * The link of a logged event to the session it belongs to ("parentSessionId"); without a session
+     * the object is empty.
+     */
+    public static JSONObject eventJson(String parentSessionId) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("parentSessionId", parentSessionId);
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The playback layer (the stream variant playing): its id, bitrate and picture size. */
+    public static JSONObject layerJson(PlayerInfo layer) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("layerId", layer.getId());
+            json.put("bitrate", layer.getBitrate());
+            json.put("width", layer.getWidth());
+            json.put("height", layer.getHeight());
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
     }
 }
