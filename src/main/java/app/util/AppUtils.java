@@ -26,7 +26,6 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.squareup.picasso.Picasso;
 import com.yheriatovych.reductor.Cancelable;
-import com.yheriatovych.reductor.Store;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -219,7 +218,7 @@ public final class AppUtils {
     /** The store's states: the current state first, then every new state until disposed. */
     public static <S> k.b.o_2<S> createObservable(g.t.a.k_2<S> store) {
         return k.b.o_2.wrap(Observable.<S>create(emitter -> {
-            Cancelable subscription = ((Store<S>) store).subscribe(emitter::onNext);
+            Cancelable subscription = store.subscribe(emitter::onNext);
             emitter.setCancellable(subscription::cancel);
             S state = store.getState();
             if (state != null) {
