@@ -105,6 +105,7 @@ public abstract class PlaybackError {
 
     @AutoValue.Builder
     public abstract static class Builder {
+        public abstract PlaybackError build();
     }
 
 

@@ -10,4 +10,7 @@ public class PlaybackPosition {
      */
     public int x, y;
     public long time;
+    /** Rebuffering periods of the session and their average length in milliseconds. */
+    public int rebufferingCount;
+    public int averageRebufferingTime;
 }

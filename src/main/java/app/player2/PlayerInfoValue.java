@@ -16,6 +16,11 @@ public final class PlayerInfoValue extends PlayerInfo {
         this.height = height;
     }
 
+    /** The player view's form: boxed values and a fifth value it passes as null, which is not kept. */
+    public PlayerInfoValue(String id, Integer bitrate, Integer width, Integer height, Object unused) {
+        this(id, bitrate.intValue(), width.intValue(), height.intValue());
+    }
+
     @Override
     public int getBitrate() {
         return bitrate;
