@@ -1,6 +1,6 @@
 package app.player2;
 
-public enum ServiceType {
+public enum ServiceType implements StreamVariant {
     LIVE("Live TV"),
     NPLTV("Timeshift TV"),
     RESTART("Restart TV"),
