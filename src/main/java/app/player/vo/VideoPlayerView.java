@@ -222,6 +222,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     public final void createSurfaceView() {
         this.surfaceView = new f_2(this.container.getContext());
+        this.overlayView = this.surfaceView;
         this.surfaceView.getHolder().addCallback(this);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
         this.container.removeAllViews();
@@ -251,17 +252,20 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
      */
     public void release() {
         this.dataSourceUrl = null;
+        this.currentUrl = this.url = null;
         this.prepared = false;
         this.seeking = false;
         this.startPosition = -1.0d;
         this.pendingAudioLanguage = null;
         this.container.removeView(this.surfaceView);
         this.surfaceView = null;
+        this.overlayView = null;
         b.dg.r.a player = this.mediaPlayer;
         if (player != null) {
             player.z0();
         }
         this.mediaPlayer = null;
+        this.playerEngine = null;
     }
 
     /**
@@ -269,6 +273,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
      */
     public void clearSource() {
         this.dataSourceUrl = null;
+        this.currentUrl = this.url = null;
         this.prepared = false;
         this.startPosition = -1.0d;
         b.dg.r.a player = this.mediaPlayer;
@@ -334,6 +339,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         // The player is not released here. A new surface is created lazily by setUrl or startAt.
         this.container.removeView(this.surfaceView);
         this.surfaceView = null;
+        this.overlayView = null;
         this.container = relativeLayout;
     }
 
@@ -375,6 +381,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         a.d.a("NexxVideoView.surfaceCreated", new Object[0]);
         // Creates a new player on each surface creation.
         this.mediaPlayer = new b.dg.r.a(this.context);
+        this.playerEngine = this.mediaPlayer;
         this.playbackStats = new PlaybackPosition();
         if (this.mediaPlayer != null) {
             // Without a surface view, listeners are not registered; one is created, and its own
@@ -417,6 +424,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         // The reference is dropped without releasing the player; methods that check mediaPlayer do
         // nothing until the next surfaceCreated.
         this.mediaPlayer = null;
+        this.playerEngine = null;
     }
 
     public final void updateSubtitleTracks(SubtitleTrack subtitleTrack) {
@@ -451,6 +459,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     public void setUrl(String str) {
         this.dataSourceUrl = str;
+        this.currentUrl = this.url = str;
         new Date().getTime();
         // Without a surface, the source is loaded from surfaceCreated. With a surface that is not
         // yet prepared, nothing is loaded here.
@@ -532,6 +541,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
             j_2 videoInfo = videoInfos[i];
             if (videoInfo.e) {
                 this.selectedVideoStream = videoInfo;
+                this.selectedStream = videoInfo;
                 k.b.h0.a<PlayerInfo> subject = this.stateSubject;
                 String str = "";
                 String sb = "" + videoInfo.hashCode();
@@ -560,5 +570,64 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
             }
             i++;
         }
+    }
+
+    // The same members under the names the playback controllers and the session tracker use. The
+    // subjects are the same objects; the value fields are kept equal to dataSourceUrl (currentUrl,
+    // url), surfaceView (overlayView), mediaPlayer (playerEngine) and selectedVideoStream
+    // (selectedStream) where those are set.
+    public final k.b.h0.a<Integer> durationUpdates = durationSubject;
+    public final k.b.h0.a<PlayerInfo> stateUpdates = stateSubject;
+    public final k.b.h0.a<Boolean> completionEvents = endedSubject;
+    public final k.b.h0.b_2<Integer> playbackEvents = bufferingSubject;
+    public final k.b.h0.a<Boolean> pauseEvents = playingSubject;
+    public String currentUrl;
+    public String url;
+    public f_2 overlayView;
+    public b.dg.r.a playerEngine;
+    public j_2 selectedStream;
+
+    public o_2<Long> positionUpdates() {
+        return positionObservable();
+    }
+
+    public void reset() {
+        clearSource();
+    }
+
+    public void setResumeAt(int position) {
+        setPosition(position);
+    }
+
+    public void seekTo(int position) {
+        setPosition(position);
+    }
+
+    public void seekTo(double position) {
+        setPosition((int) position);
+    }
+
+    public void setStartPosition(double position) {
+        startAt(position);
+    }
+
+    public void setStartOffset(double position) {
+        startAt(position);
+    }
+
+    public void setSource(String url) {
+        setUrl(url);
+    }
+
+    public void load(String url) {
+        setUrl(url);
+    }
+
+    public void attach(RelativeLayout relativeLayout) {
+        setContainer(relativeLayout);
+    }
+
+    public void setAudioTrack(AudioTrack audioTrack) {
+        setAudioTrack2(audioTrack);
     }
 }
