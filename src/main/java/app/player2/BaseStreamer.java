@@ -126,6 +126,8 @@ public abstract class BaseStreamer implements PlayerControls {
     public boolean startedFromBeginning = false;
     public boolean destroyed = false;
     public final g.t.a.k_2<AppState> store;
+    /** The store under the name the playback controllers use. */
+    public final g.t.a.k_2<AppState> actionDispatcher;
     public final TvApi playerRepository;
     public final SchedulerProvider schedulers;
     public final AppConfigSource appConfigurationRepository;
@@ -158,6 +160,7 @@ public abstract class BaseStreamer implements PlayerControls {
                         StreamVariant streamVariant) {
         Timber.d("BaseStreamer(): STREAM VARIANT " + streamVariant);
         this.store = store;
+        this.actionDispatcher = store;
         this.playerRepository = playerRepository;
         this.schedulers = schedulers;
         this.appConfigurationRepository = appConfigurationRepository;
