@@ -1,9 +1,9 @@
 package app.fragments;
 
 import app.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -461,10 +461,10 @@ public class ContentFolderItemEventFragment {
          }
 
          public static final class FragmentsFactory {
-            public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper basicPersonalChannelInfoFragmentMapper;
+            public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper;
 
             public FragmentsFactory() {
-               this.basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoFragmentMapper();
+               this.basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
             }
          }
       }

@@ -1,9 +1,9 @@
 package app.fragments;
 
 import app.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -340,7 +340,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final CatalogInfo.Mapper catalogInfoFieldMapper = new CatalogInfo.Mapper();
+        public final CatalogInfo.CatalogInfoMapper catalogInfoFieldMapper = new CatalogInfo.CatalogInfoMapper();
       }
     }
   }
@@ -510,7 +510,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final ChannelEventFragment.Mapper channelEventFragmentFieldMapper = new ChannelEventFragment.Mapper();
+        public final ChannelEventFragment.ChannelEventFragmentMapper channelEventFragmentFieldMapper = new ChannelEventFragment.ChannelEventFragmentMapper();
       }
     }
   }
@@ -652,7 +652,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final ThumbnailInfo.Mapper thumbnailInfoFieldMapper = new ThumbnailInfo.Mapper();
+        public final ThumbnailInfo.ThumbnailInfoMapper thumbnailInfoFieldMapper = new ThumbnailInfo.ThumbnailInfoMapper();
       }
     }
   }
@@ -796,7 +796,7 @@ public class CurrentEventFragment {
       }
 
       public static final class Mapper {
-        public final BasicPersonalChannelInfoFragment.Mapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.Mapper();
+        public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentFieldMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
     }
   }

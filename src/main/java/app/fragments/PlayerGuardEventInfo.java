@@ -1,9 +1,9 @@
 package app.fragments;
 
 import app.graphql.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -692,7 +692,7 @@ public class PlayerGuardEventInfo {
 
             public static final class Mapper {
 
-                public final ImageInfo.Mapper imageInfoFieldMapper = new ImageInfo.Mapper();
+                public final ImageInfo.ImageInfoMapper imageInfoFieldMapper = new ImageInfo.ImageInfoMapper();
 
                 public Mapper() {
                 }

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.type.CustomType;
-import com.apollographql.apollo.api.ResponseField;
+import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.internal.response.RealResponseReader;
+import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -127,7 +127,7 @@ public class VodAssetDetailsEntitlementsFragment {
             public transient volatile String $toString;
 
             public static final class ProductFragmentsMapper {
-                public final VodDetailProductFragment.Mapper vodDetailProductFragmentMapper = new VodDetailProductFragment.Mapper();
+                public final VodDetailProductFragment.VodDetailProductFragmentMapper vodDetailProductFragmentMapper = new VodDetailProductFragment.VodDetailProductFragmentMapper();
             }
 
             public Fragments(VodDetailProductFragment vodDetailProductFragment) {

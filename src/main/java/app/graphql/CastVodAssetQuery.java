@@ -3,16 +3,16 @@ package app.graphql;
 import app.fragments.CastMetadata;
 import app.fragments.ParentalRatingInfo;
 import app.graphql.type.CustomType;
-import com.apollographql.apollo.api.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
-import com.apollographql.apollo.api.Operation;
+import g.e.a.h.InputFieldMarshaller;
+import g.e.a.h.InputFieldWriter;
+import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;
-import com.apollographql.apollo.api.Query;
-import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.Query;
+import g.e.a.h.ResponseField;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseReader;
+import g.e.a.h.ResponseWriter;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -679,10 +679,10 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
              */
             public static final class Mapper
             {
-                public final CastMetadata.Mapper castMetadataFragmentMapper;
+                public final CastMetadata.CastMetadataMapper castMetadataFragmentMapper;
 
                 public Mapper() {
-                    this.castMetadataFragmentMapper = new CastMetadata.Mapper();
+                    this.castMetadataFragmentMapper = new CastMetadata.CastMetadataMapper();
                 }
             }
         }
@@ -832,10 +832,10 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
 
             public static final class Mapper
             {
-                public final ParentalRatingInfo.Mapper parentalRatingInfoFragmentMapper;
+                public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFragmentMapper;
 
                 public Mapper() {
-                    this.parentalRatingInfoFragmentMapper = new ParentalRatingInfo.Mapper();
+                    this.parentalRatingInfoFragmentMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
                 }
             }
         }

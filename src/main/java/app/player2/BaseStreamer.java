@@ -22,9 +22,9 @@ import app.events.StatusEvent;
 import app.graphql.CurrentEventQuery;
 import app.graphql.PlayerChannelAndEventsQuery;
 import app.fragments.ChannelEventFragment;
-import app.graphql.fragment.ChannelInfoFragment;
+import app.fragments.ChannelInfoFragment;
 import app.fragments.HeartbeatInfo;
-import app.graphql.fragment.ParentalRatingInfo;
+import app.fragments.ParentalRatingInfo;
 import app.fragments.PlaybackInfoFragment;
 import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.fragments.PlayerChannelEventInfo;
@@ -53,7 +53,7 @@ import app.tracking.events.EventType;
 import app.tracking.events.IssueStateBase;
 import app.tracking.events.PlaybackEvent;
 import app.tracking.PlayerEventReporter;
-import app.tracking.Severity;
+import app.tracking.events.Severity;
 import app.util.AppUtils;
 import app.common.ConnectivityMonitor;
 
@@ -105,12 +105,12 @@ public abstract class BaseStreamer implements PlayerControls {
     public Disposable retryTimer;
     public Disposable dialogTimer;
     public Event previousEvent;
-    public CompositeDisposable disposables = new CompositeDisposable();
+    public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     public final PlayerActions playerActions = Actions.from(PlayerActions.class);
     public final PlayerScreenActions streamActions = Actions.from(PlayerScreenActions.class);
     public final PlayerSettingsActions concurrencyRepository = Actions.from(PlayerSettingsActions.class);
     public final StreamingActions playbackEventActions = Actions.from(StreamingActions.class);
-    public CompositeDisposable subtitleDisposables = new CompositeDisposable();
+    public k.b.b0.b_2 subtitleDisposables = new k.b.b0.b_2();
     public String preferredLanguage = null;
     public String pendingLanguage = null;
     public boolean seekDone = false;
@@ -1088,7 +1088,7 @@ public abstract class BaseStreamer implements PlayerControls {
         // A disposed CompositeDisposable disposes anything added to it later, so a fresh one must
         // replace it before new subscriptions are added.
         disposables.dispose();
-        disposables = new CompositeDisposable();
+        disposables = new k.b.b0.b_2();
     }
 
     public Completable loadEpgWindow(Date breakStart, boolean overwrite) {
@@ -1222,7 +1222,7 @@ public abstract class BaseStreamer implements PlayerControls {
         return null;
     }
 
-    public Single<String> resolveUrl(String assetUrl) {
+    public k.b.v<String> resolveUrl(String assetUrl) {
         Single assetObservable;
         if (appConfigurationRepository.isUrlResolvingEnabled()) {
             Observable resolvedUrls = Single.create(new UrlResolveOnSubscribe(this, assetUrl))
@@ -1235,11 +1235,11 @@ public abstract class BaseStreamer implements PlayerControls {
                     .firstOrError()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .c(new UrlResolveCallback(this));
+                    .doOnError(new UrlResolveCallback(this));
         } else {
             assetObservable = Single.just(assetUrl);
         }
-        return assetObservable;
+        return k.b.v.wrap(assetObservable);
     }
 
     /**

@@ -1,14 +1,8 @@
+// One more name that the code gives the shrinker's outline class (g.d.a.a.a, with its descriptive
+// names in g.d.a.a.ViewInflater); it hands on to it.
 package app.support;
 
-public final class ViewInflater {
-
-    /** A StringBuilder that starts with the given text. */
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
-
-    /** The two texts joined. */
-    public static String concat(String first, String second) {
-        return first + second;
+public class ViewInflater extends g.d.a.a.ViewInflater {
+    protected ViewInflater() {
     }
 }

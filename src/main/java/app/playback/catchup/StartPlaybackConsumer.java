@@ -8,7 +8,7 @@ import app.fragments.PlayerPersonalChannelInfoFragment;
 import app.player2.MutationErrorConsumer;
 import app.player2.ServiceType;
 import app.tracking.events.EventType;
-import app.core.Action2;
+import app.store.Action2;
 import app.store.AppStateHolder;
 import app.util.AppUtils;
 import io.reactivex.functions.Consumer;
@@ -74,7 +74,7 @@ public final class StartPlaybackConsumer implements Consumer {
                 catchupPlayer.playbackService.fetchCatchupUrl(catchupPlayer.eventId, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
                         .J(catchupPlayer.schedulers.io())
                         .B(catchupPlayer.schedulers.ui())
-                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.emptyConsumer());
             }
         }
     }

@@ -57,7 +57,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
             k.b.h0.a rateSubject = new k.b.h0.a<>();
             rateSubject.e(0);
 
-            Observable progress = Observable.h(
+            Observable progress = k.b.o_2.h(
                     ((VideoPlayerView) this.player).positionUpdates(),
                     rateSubject,
                     ((VideoPlayerView) this.player).durationUpdates,
@@ -66,14 +66,14 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
                     schedulers.ui()
             ).m();
             TrailerProgressConsumer progressConsumer = new TrailerProgressConsumer(this);
-            Consumer<Throwable> onError = Functions.e;
+            Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
             Action onComplete = Functions.EMPTY_ACTION;
-            Consumer<Object> onSubscribe = Functions.EMPTY_CONSUMER;
+            Consumer<Object> onSubscribe = Functions.emptyConsumer();
             Disposable disposable = progressSubscription = progress.subscribe(progressConsumer, onError, onComplete, onSubscribe);
             disposables.c(disposable);
 
             StreamPlayer current = this.player;
-            disposable = seekSubscription = Observable.i(((VideoPlayerView) current).durationUpdates, ((VideoPlayerView) current).positionUpdates(), TrailerPositionCombiner.INSTANCE).B(schedulers.ui()).J(schedulers.io()).m().subscribe(new TrailerSeekConsumer(this), onError, onComplete, onSubscribe);
+            disposable = seekSubscription = k.b.o_2.i(((VideoPlayerView) current).durationUpdates, ((VideoPlayerView) current).positionUpdates(), TrailerPositionCombiner.INSTANCE).B(schedulers.ui()).J(schedulers.io()).m().subscribe(new TrailerSeekConsumer(this), onError, onComplete, onSubscribe);
             disposables.c(disposable);
 
             disposable = ((VideoPlayerView) this.player).durationUpdates.B(schedulers.ui()).m().subscribe(new TrailerDurationConsumer(this), onError, onComplete, onSubscribe);
@@ -122,8 +122,8 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         super.seekToPercent(percent, forceSeek);
         // Without a player only the base seek runs.
         if (player != null) {
-            Disposable subscription = Observable.y(actionDispatcher.state).B(schedulers.ui()).J(schedulers.io()).z(AppState::getPlayerState)
-                    .subscribe(new TrailerSeekPercentConsumer(this, percent, forceSeek), Functions.e, Functions.EMPTY_ACTION, Functions.EMPTY_CONSUMER);
+            Disposable subscription = k.b.o_2.y(actionDispatcher.state).B(schedulers.ui()).J(schedulers.io()).z(AppState::getPlayerState)
+                    .subscribe(new TrailerSeekPercentConsumer(this, percent, forceSeek), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             disposables.c(subscription);
         }
     }
@@ -165,12 +165,12 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         // Called from seekTo as well, so each seek fetches the trailer URL again and dispatches
         // trailer mode again.
         super.initSubscriptions();
-        Observable<AppState> stateObservable = AppUtils.observeState(this.actionDispatcher);
+        k.b.o_2<AppState> stateObservable = AppUtils.observeState(this.actionDispatcher);
         Observable<?> playerStateObservable = stateObservable.J(schedulers.io()).B(schedulers.ui()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
         TrailerPlayerStateConsumer stateConsumer = new TrailerPlayerStateConsumer(this);
-        Consumer onError = Functions.e;
+        Consumer onError = Functions.ON_ERROR_MISSING;
         Action onComplete = Functions.EMPTY_ACTION;
-        Consumer onSubscribe = Functions.EMPTY_CONSUMER;
+        Consumer onSubscribe = Functions.emptyConsumer();
         Disposable subscription = playerStateObservable.subscribe(stateConsumer, onError, onComplete, onSubscribe);
         disposables.c(subscription);
 

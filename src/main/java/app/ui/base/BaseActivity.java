@@ -45,16 +45,16 @@ import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
-import app.core2.notifications.messaging.MessagingManager;
+import g.u.a.a.b.messaging.MessagingManager;
 import app.core2.notifications.manager.NotificationManagers;
 import reminders.ReminderController;
-import app.core2.di.component.AppComponent;
+import app.component.AppComponent;
 import app.state.AppState;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.StartupViewModel;
-import app.core2.ui.error.CrossErrorDialogFragment;
-import app.core2.common.ClockChangeReceiver;
-import app.core2.common.ConnectivityMonitor;
+import app.ui.dialog.CrossErrorDialogFragment;
+import app.common.ConnectivityMonitor;
+import app.common.ClockChangeReceiver;
 import app.common.DialogFactory;
 import app.util.AppUtils;
 import app.graphql.input.ContentType;
@@ -72,7 +72,7 @@ import si.a1.android.xploretv.R;
  * take part in a cast session. The menu, connectivity, locale and restart logic below reads those
  * answers.
  */
-public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.g_2, ClockChangeReceiver.ForegroundTarget, ConnectivityMonitor.ClockChangeHost {
+public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.g_2, ConnectivityMonitor.ForegroundTarget, ClockChangeReceiver.ClockChangeHost {
 
     /**
      * Shared by every activity. setCurrentScreen pushes into it, and refreshAfterDelay listens to
@@ -235,14 +235,14 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
      * that.
      */
     public void replaceFragment(int containerId, Fragment fragment) {
-        c.l.d.q_2 fragmentManager = getSupportFragmentManager();
+        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
         c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
         fragmentTransaction.i(containerId, fragment, null);
         fragmentTransaction.d();
     }
 
     public void replaceFragmentWithTag(int containerId, Fragment fragment, String tag) {
-        c.l.d.q_2 fragmentManager = getSupportFragmentManager();
+        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
         c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
         fragmentTransaction.i(containerId, fragment, tag);
         fragmentTransaction.d();
@@ -284,7 +284,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
     public final void updateConnectivityDialog(boolean currentConnectionState) {
         // The fixed tag keeps at most one connectivity dialog. A fragment found under it must be a
         // BaseErrorDialogFragment, or the cast fails.
-        Fragment existingFragment = getSupportFragmentManager().I("ERROR_DIALOG_CONNECTIVITY_FRAGMENT_TAG");
+        Fragment existingFragment = getSupportFragmentManager().findFragmentByTag("ERROR_DIALOG_CONNECTIVITY_FRAGMENT_TAG");
 
         BaseErrorDialogFragment errorDialogFragment = null;
         if (existingFragment != null) {
@@ -379,7 +379,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         super.onActivityResult(requestCode, resultCode, data);
 
         // Fragments get every result first, including the cast PIN codes handled below.
-        for (Fragment fragment : getSupportFragmentManager().N()) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
 
@@ -454,7 +454,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         lockPortraitOrientation();
 
         // A single static slot: the activity created last holds it, and onDestroy sets it to null.
-        ConnectivityMonitor.host = this;
+        ClockChangeReceiver.host = this;
 
         // The cast session starts only when online and the subclass opts in.
         if (isOnline()) {
@@ -524,7 +524,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         // Ends every subscription added to disposables during the activity's life.
         disposables.dispose();
 
-        ConnectivityMonitor.host = null;
+        ClockChangeReceiver.host = null;
         super.onDestroy();
     }
 

@@ -30,7 +30,7 @@ import app.util.e_2;
 import app.analytics.ScreenTracker;
 import app.component.AppComponent;
 import app.tracking.events.Screen;
-import app.core.common.platform.mobile.ui.channellists.ChannelListEditLauncher;
+import app.channellists.ui.ChannelListEditLauncher;
 import app.core.common.platform.mobile.ui.channellists.ChannelListMovedConsumer;
 import app.channellists.ui.ChannelListsBackClickListener;
 import app.channellists.ui.ChannelListsDataSelector;
@@ -39,9 +39,9 @@ import app.channellists.ui.ChannelListsFragmentInjectorImpl;
 import app.channellists.ui.ChannelListsManageClickHandler;
 import app.channellists.ui.ChannelListsRefreshConsumer;
 import app.channellists.ui.ChannelListsStateObserver;
-import app.core.common.platform.mobile.ui.channellists.ChannelListsViewModel;
+import app.channellists.ui.ChannelListsViewModel;
 import app.channellists.ui.ViewModelErrorConsumer;
-import app.core.common.platform.mobile.ui.channellists.recycler.ChannelItemTouchCallback;
+import app.channellists.listeners.ChannelItemTouchCallback;
 import app.channellists.listeners.DividerItemDecoration;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class ChannelListsFragment extends BaseMenuFragment implements ChannelIte
     public ViewFlipper viewFlipperActions;
 
     public ChannelListsAdapter adapter;
-    public ItemTouchHelper itemTouchHelper;
+    public c.t.e.q_2 itemTouchHelper;
 
     @Override
     public boolean hasToolbar() {
@@ -130,7 +130,7 @@ public class ChannelListsFragment extends BaseMenuFragment implements ChannelIte
         // The touch helper must exist before the adapter, which receives it. It is attached to the
         // RecyclerView only in onViewCreated, once the view is bound.
         ItemTouchHelper.Callback channelListMoveCallback = new ChannelItemTouchCallback(this);
-        itemTouchHelper = new ItemTouchHelper(channelListMoveCallback);
+        itemTouchHelper = new c.t.e.q_2(channelListMoveCallback);
 
         adapter = new ChannelListsAdapter(new ChannelListsAdapter.ChannelListsListener() {
         }, itemTouchHelper);

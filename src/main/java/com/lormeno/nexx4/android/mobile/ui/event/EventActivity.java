@@ -36,7 +36,7 @@ import app.channellogo.LogoSizeProvider;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 import com.lormeno.nexx4.android.mobile.ui.seemore.SeeMoreActivity;
 import com.lormeno.nexx4.android.mobile.utils.DialogUtils;
-import com.lormeno.nexx4.android.mobile.utils.paging.PageInfo;
+import app.paging.PageInfo;
 import com.lormeno.nexx4.android.mobile.view.DetailsScrollListener;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderRowAdapter;
@@ -528,7 +528,7 @@ public class EventActivity extends BaseViewModelActivity implements
     // The list is redrawn after a 16 ms delay rather than immediately after the toggle.
     k.b.b0.c_2 d = o_2
       .w(16L, TimeUnit.MILLISECONDS)
-      .M(tick -> tick)
+      .M(tick -> tick == 0L)
       .B(schedulers.mainThread())
       .H(ignored -> {
           recyclerViewEvent.getAdapter().notifyDataSetChanged();

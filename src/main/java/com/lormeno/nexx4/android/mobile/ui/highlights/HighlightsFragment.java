@@ -26,7 +26,7 @@ import com.tvclient.core.android.mobile.data.analytics.ComponentType;
 import com.tvclient.core.android.mobile.data.analytics.ContentType;
 import com.tvclient.core.android.mobile.data.analytics.ScreenState;
 import app.component.AppComponent;
-import com.tvclient.core.android.mobile.model.paging.PageInfo;
+import app.paging.PageInfo;
 import com.tvclient.core.android.mobile.navigation.ContentFolderClickListener;
 import app.rx.schedulers.SchedulerProvider;
 import com.tvclient.core.android.mobile.ui.base.BaseFragment;
@@ -417,7 +417,7 @@ public class HighlightsFragment extends BaseFragment
         }
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         // No item animator, so rows updated by page loads are rebound in place without change
         // animations.

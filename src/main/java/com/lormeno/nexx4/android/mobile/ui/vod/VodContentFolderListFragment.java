@@ -34,7 +34,7 @@ import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
-import com.tvapp.core.android.mobile.graphql.paging.PageInfo;
+import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import com.tvapp.core.android.mobile.screen.base.ActivityComponent2;
 import com.tvapp.core.android.mobile.screen.base.BaseFragment;
@@ -215,7 +215,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
         setupToolbar(toolbar, toolbarIcon);
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.G1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         contentFolderListRecyclerView.setItemAnimator(null);
         contentFolderListRecyclerView.setAdapter(adapter);
@@ -277,7 +277,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                         new FolderStateConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER
+                        Functions.emptyConsumer()
                 );
         disposables.c(disposable);
 
@@ -286,7 +286,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                         new FolderCountConsumer(this),
                         Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER
+                        Functions.emptyConsumer()
                 );
         disposables.c(countDisposable);
     }
@@ -412,7 +412,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                     .subscribe(new FolderItemBinder(this, holder),
                             FragmentErrorLogger.INSTANCE,
                             Functions.EMPTY_ACTION,
-                            Functions.EMPTY_CONSUMER
+                            Functions.emptyConsumer()
                     );
             // Each fetch is added to the fragment's disposables, so fetches still pending are
             // disposed with the others. Errors are passed to FragmentErrorLogger.

@@ -17,11 +17,11 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails;
 
 import app.util.AppUtils;
 
-import app.nexx.android.api.fragment.RecordingDetailsFragment;
+import app.fragments.RecordingDetailsFragment;
 import app.tvguide.picker.BoundModelHolder;
 import app.state.AppState;
 import app.common.ProgramStatus;
-import app.nexx.android.mobile.core.ui.event.models.EventActionsAdapter;
+import app.epg.models.EventActionsAdapter;
 import app.nexx.android.mobile.core.ui.recording.models.ErrorConsumer;
 import app.ui.recording.actions.RecordingActionsBinder;
 
@@ -93,7 +93,7 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
         @Override
         public void a(View itemView) {
             // recyclerViewActions is used a few lines below, so the binding call must stay first.
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
             this.itemView = itemView;
 
             Context context = itemView.getContext();

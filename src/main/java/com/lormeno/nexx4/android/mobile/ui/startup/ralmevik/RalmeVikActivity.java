@@ -110,8 +110,8 @@ public class RalmeVikActivity extends BaseActivity2 {
         // window's decor view.
         setContentView(R.layout.termsandconditions_trackviewingbehaviour_screen);
 
-        Map bindings = ButterKnife.a_4;
-        ButterKnife.a(this, getWindow().getDecorView());
+        Map bindings = null;
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((TrackingActivityMembersInjector) membersInjector).injectActivity(this);
 
         // This class never assigns viewModelFactory, so the injection step above has to populate
@@ -127,10 +127,10 @@ public class RalmeVikActivity extends BaseActivity2 {
         // layout; otherwise it is shown.
         buttonDecline.setVisibility(((TrackingViewModel) viewModel).settings.isTrackingOptionMandatory() ? View.GONE : View.VISIBLE);
         disposables.c(AppUtils.viewClicks(buttonAccept)
-                .subscribe(new EnableTrackingConsumer(this), Functions.e, Functions.c, Functions.d));
+                .subscribe(new EnableTrackingConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         disposables.c(AppUtils.viewClicks(buttonDecline)
-                .subscribe(new DisableTrackingConsumer(this), Functions.e, Functions.c, Functions.d));
+                .subscribe(new DisableTrackingConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
 
         // The transparent background lets the layout behind show through the HTML page.
         webView.setBackgroundColor(NONE);

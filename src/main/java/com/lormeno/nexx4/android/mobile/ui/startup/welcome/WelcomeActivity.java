@@ -102,8 +102,8 @@ public class WelcomeActivity extends BaseActivity2 {
         // window's decor view.
         setContentView(R.layout.welcome_screen);
 
-        Map bindings = ButterKnife.a_4;
-        ButterKnife.a(this, getWindow().getDecorView());
+        Map bindings = null;
+        ButterKnife.bind(this, getWindow().getDecorView());
         ((WelcomeComponent) membersInjector).inject(this);
 
         // This class never assigns viewModelFactory, so the injection step above has to populate
@@ -118,9 +118,9 @@ public class WelcomeActivity extends BaseActivity2 {
                 .z(WelcomeStateMapper.INSTANCE)
                 .m()
                 .B(injector.mainThread())
-                .subscribe(new WelcomeStateConsumer(this), Functions.e, Functions.c, Functions.d)
+                .subscribe(new WelcomeStateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         );
         // Each tap on continue is handed to WelcomeStartConsumer.
-        disposables.c(AppUtils.viewClicks(buttonContinue).subscribe(new WelcomeStartConsumer(this), Functions.e, Functions.c, Functions.d));
+        disposables.c(AppUtils.viewClicks(buttonContinue).subscribe(new WelcomeStartConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 }

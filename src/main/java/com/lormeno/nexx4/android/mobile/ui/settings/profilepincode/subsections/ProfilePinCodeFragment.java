@@ -39,6 +39,8 @@ import app.profile.pincode.PinCodeStateConsumer;
 import app.profile.pincode.ProfilePinCodeComponent;
 import app.profile.pincode.ProfilePinCodeFragmentInjector;
 import app.profile.pincode.ProfilePinCodeViewModel;
+import app.profile.pincode.ClearPincodeConsumer;
+import app.profile.pincode.PincodeEnteredConsumer;
 
 /**
  * Screen for creating or changing a profile PIN. The mode comes from the "settingId" argument.
@@ -96,10 +98,10 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
 
     // On tablets, pop the child back stack down to its first entry; otherwise close the activity.
     if (AppUtils.isTablet(activity)) {
-      List<Fragment> list = activity.getSupportFragmentManager().N();
+      List<Fragment> list = activity.getSupportFragmentManager().getFragments();
       if (list != null && list.size() > 0 ) {
         Fragment fragment = list.get(0);
-        q_2 fragmentManager = fragment.getChildFragmentManager();
+        q_2 fragmentManager = new q_2(fragment.getChildFragmentManager());
 
         // As in the PIN confirmation screen, the body runs one time fewer than the starting count.
         // A count of 3 pops twice.
@@ -115,7 +117,7 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    ButterKnife.a(this, view);
+    ButterKnife.bind(this, view);
 
     // The view model is activity-scoped, so editMode written below replaces any mode left by an
     // earlier screen.
@@ -152,11 +154,11 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
     // Only create and change modes observe PIN input and set the info text. Any other setting
     // leaves the PIN view unobserved and the layout's text in place.
     if (editMode == SettingItem.PROFILEEDIT_CREATE_PROFILE_PINCODE) {
-      c_2 disp1 = pincodeView.pinChanges().H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+      c_2 disp1 = k.b.o_2.wrap(pincodeView.pinChanges()).H(new PincodeEnteredConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
       disposables.c(disp1);
       textViewInfo.setText(getString(R.string.profiles_createProfilePincode));
     } else if (editMode == SettingItem.PROFILEEDIT_CHANGE_PROFILE_PINCODE) {
-      c_2 disp1 = pincodeView.pinChanges().H(new ChangePincodeConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+      c_2 disp1 = k.b.o_2.wrap(pincodeView.pinChanges()).H(new ChangePincodeConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
       disposables.c(disp1);
       textViewInfo.setText(getString(R.string.setting_profile_changeProfilepincodeEnterFirstTitle));
     }
