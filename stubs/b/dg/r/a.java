@@ -77,7 +77,7 @@ public class a implements app.engine.MediaEngine {
     }
 
     /** The states the stand-in goes through. */
-    public enum State { IDLE, INITIALIZED, PREPARING, PREPARED, PLAYING, PAUSED, STOPPED, COMPLETED, ERROR, RELEASED }
+    private enum State { IDLE, INITIALIZED, PREPARING, PREPARED, PLAYING, PAUSED, STOPPED, COMPLETED, ERROR, RELEASED }
 
     /** Length the stand-in gives every stream. */
     public static final int STREAM_LENGTH_MS = 60 * 60 * 1000;
@@ -89,10 +89,10 @@ public class a implements app.engine.MediaEngine {
     public static final int[] VIDEO_STREAM = {1280, 720, 2500000, 25};
 
     /** Event code sent to k_2 listeners when the video stream is known (the app reads T() and d0()). */
-    public static final int INFO_VIDEO_STREAM = 8003;
+    private static final int INFO_VIDEO_STREAM = 8003;
     /** Error codes: no data source set when preparing. */
-    public static final int ERROR_WHAT_NO_SOURCE = 1;
-    public static final int ERROR_EXTRA_NO_SOURCE = -1004;
+    private static final int ERROR_WHAT_NO_SOURCE = 1;
+    private static final int ERROR_EXTRA_NO_SOURCE = -1004;
 
     public final List<g_2> I0 = new CopyOnWriteArrayList<>();
     public final List<h_2> J0 = new CopyOnWriteArrayList<>();
@@ -107,7 +107,7 @@ public class a implements app.engine.MediaEngine {
     /** Flag the app sets after configuring the player. */
     public boolean K;
 
-    public final Context context;
+    private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final DrmSettings drmSettings = new DrmSettings();
     private final d_2 sessionStats = new d_2();
