@@ -58,7 +58,7 @@ import app.common.ClockChangeReceiver;
 import app.common.DialogFactory;
 import app.util.AppUtils;
 import app.graphql.input.ContentType;
-import app.api.ReminderQuery;
+import app.graphql.ReminderQuery;
 
 import java.util.Date;
 import java.util.List;

@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class DeviceQueryFragment implements Query {
+public final class ReminderQuery implements Query {
       /**
        * Returned from operationId() as the identifier of QUERY_DOCUMENT. Any edit to the document
        * needs a matching identifier.
@@ -51,7 +51,7 @@ public final class DeviceQueryFragment implements Query {
        * Width and height are passed through unchanged. channelLogoFlavour is the Input wrapper
        * itself; an omitted flavour is expressed by an undefined Input (see Variables).
        */
-      public DeviceQueryFragment(String reminderId, String profileId,
+      public ReminderQuery(String reminderId, String profileId,
           int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour) {
         c.f.a.h.a.s(reminderId, "reminderId == null");
         c.f.a.h.a.s(profileId, "profileId == null");

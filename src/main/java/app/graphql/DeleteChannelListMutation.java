@@ -24,7 +24,7 @@ import java.util.Map;
  * A mutation whose parsed type and wrapped type are both Data; wrapData returns its argument
  * unchanged.
  */
-public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter.Data, HouseholdQueryWriter.Data, HouseholdQueryWriter.Variables> {
+public final class DeleteChannelListMutation implements Mutation<DeleteChannelListMutation.Data, DeleteChannelListMutation.Data, DeleteChannelListMutation.Variables> {
     public static final OperationName operationName = new OperationName() {
         @Override
         public String name() {
@@ -40,7 +40,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
      * The document declares the variable as ID!, and Variables does not check it, so the check
      * lives here.
      */
-    public HouseholdQueryWriter(String channelListId) {
+    public DeleteChannelListMutation(String channelListId) {
         c.f.a.h.a.s(channelListId, "channelListId == null");
         variables = new Variables(channelListId);
     }
