@@ -662,6 +662,8 @@ public final class Graph {
         Map<String, Object> topics = new LinkedHashMap<>();
         topics.put("items", Store.list(store.seed.get("mqttTopics")));
         me.put("mqttTopics", topics);
+        me.put("guestMode", false);
+        me.put("device", store.devices.isEmpty() ? null : store.devices.values().iterator().next());
         return me;
     }
 

@@ -9,10 +9,10 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseReader;
+import g.e.a.h.ResponseWriter;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -118,7 +118,7 @@ public final class UnreadMessageCountQuery implements Query<UnreadMessageCountQu
 
     @Override
     public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
+      return new g.e.a.h.ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], messages != null ? messages.marshaller() : null);
@@ -193,7 +193,7 @@ public final class UnreadMessageCountQuery implements Query<UnreadMessageCountQu
     }
 
     public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
+      return new g.e.a.h.ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
