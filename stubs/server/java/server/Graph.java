@@ -499,6 +499,7 @@ public final class Graph {
     Map<String, DataFetcher<?>> queries() {
         Map<String, DataFetcher<?>> q = new LinkedHashMap<>();
         q.put("me", env -> me());
+        q.put("availableParentalRatings", env -> catalog("ParentalRatingCatalog", "parentalRatings", new ArrayList<>(store.parentalRatings.values())));
         q.put("channel", env -> store.channels.get(String.valueOf(arg(env, "id"))));
         q.put("channelList", env -> store.channelLists.get(String.valueOf(arg(env, "id"))));
         q.put("initialChannelList", env -> store.channelLists.values().iterator().next());

@@ -95,6 +95,7 @@ public final class Store {
             Map<String, Object> s = map(o);
             Map<String, Object> pr = entity("ParentalRating", str(s.get("id")));
             pr.put("title", s.get("title"));
+            pr.put("description", s.get("title"));
             pr.put("rank", num(s.get("rank"), 0));
             pr.put("adult", s.get("adult"));
             pr.put("color", "455a64");
