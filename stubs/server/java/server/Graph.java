@@ -961,6 +961,8 @@ public final class Graph {
         });
         m.put("changeProfilePincode", env -> setProfilePin(env, pick(input(env), "pincode", "newPincode"), false));
         m.put("createProfilePincode", env -> setProfilePin(env, pick(input(env), "pincode", "newPincode"), false));
+        m.put("setupPincode", env -> setupPin(store.profiles.values().iterator().next(), input(env)));
+        m.put("setupProfilePincode", env -> setupPin(store.profiles.get(pick(input(env), "profileId")), input(env)));
         m.put("deleteProfilePincode", env -> setProfilePin(env, null, true));
         m.put("changeDeviceName", env -> {
             Map<String, Object> in = input(env);
@@ -1102,6 +1104,17 @@ public final class Graph {
         store.personal(profileOf(env, in), id).put("favourited", favourite);
         Map<String, Object> item = store.anyEntity(id);
         return Map.of("item", item != null ? item : Store.entity("Event", id));
+    }
+
+    /** Onboarding: the profile takes the user's name and the new pincode. */
+    Map<String, Object> setupPin(Map<String, Object> profile, Map<String, Object> in) {
+        if (profile != null) {
+            if (in.get("name") != null) {
+                profile.put("name", in.get("name"));
+            }
+            profile.put("pincode", in.get("pincode"));
+        }
+        return profile;
     }
 
     Map<String, Object> setProfilePin(DataFetchingEnvironment env, String pin, boolean delete) {
