@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.RestartEventOperation.RestartEvent;
+import app.graphql.PlayerRestartMutation.RestartEvent;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;

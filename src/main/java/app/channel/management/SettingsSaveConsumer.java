@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.tracking.events.Screen;
 import app.common.DialogFactory;
-import app.graphql.ElvaVexMutation;
+import app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation;
 import app.setup.LaunchMode;
 
 import io.reactivex.disposables.Disposable;
@@ -23,9 +23,9 @@ public final class SettingsSaveConsumer implements Consumer {
     ChannelManagementViewModel viewModel = this.viewModel;
     Activity activity = this.activity;
     g.e.a.h.j_2 response = (g.e.a.h.j_2) obj;
-    ElvaVexMutation.Data data = (ElvaVexMutation.Data) response.b;
+    SetHouseholdConfirmedReplayPermissionsMutation.Data data = (SetHouseholdConfirmedReplayPermissionsMutation.Data) response.b;
     // Missing data or success false keeps the user on this screen with an error dialog.
-    if (data != null && data.result.success) {
+    if (data != null && data.permissions.success) {
       // Initial setup finishes without a channel refresh.
       if (viewModel.launchMode == LaunchMode.INITIAL_SETUP) {
         viewModel.settingsManager.finishInitialSetup(activity);
