@@ -333,7 +333,7 @@ public final class CancelRecordingMutation implements Mutation<CancelRecordingMu
     }
 
     static {
-      $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("allowed", "allowed", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("used", "used", null, true, Collections.<ResponseField.Condition>emptyList())};
+      $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("allowed", "allowed", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("used", "used", null, true, Collections.<ResponseField.Condition>emptyList())};
     }
   }
 }

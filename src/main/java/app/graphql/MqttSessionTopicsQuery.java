@@ -231,7 +231,7 @@ public final class MqttSessionTopicsQuery implements Query<MqttSessionTopicsQuer
     }
 
     static {
-      $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("mqttBrokerUrl", "mqttBrokerUrl", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("mqttTopics", "mqttTopics", null, true, Collections.<ResponseField.Condition>emptyList())};
+      $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("mqttBrokerUrl", "mqttBrokerUrl", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("mqttTopics", "mqttTopics", null, true, Collections.<ResponseField.Condition>emptyList())};
     }
   }
 

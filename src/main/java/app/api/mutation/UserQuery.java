@@ -446,7 +446,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     static {
-      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("guestMode", "guestMode", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("household", "household", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("device", "device", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("mqttTopics", "mqttTopics", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("mqttBrokerUrl", "mqttBrokerUrl", null, true, Collections.<ResponseField.Condition>emptyList())};
+      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forBoolean("guestMode", "guestMode", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("household", "household", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("device", "device", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("mqttTopics", "mqttTopics", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("mqttBrokerUrl", "mqttBrokerUrl", null, true, Collections.<ResponseField.Condition>emptyList())};
     }
   }
 
@@ -514,7 +514,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     static {
-      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList(" ", "%", "(", ")", "E", "I", "M", "P", "a", "b", "c", "e", "f", "h", "k", "l", "n", "o", "r", "s", "t", "v", "w", "y"))};
+      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList("Household"))};
     }
 
     public static class Fragments {
@@ -614,7 +614,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     static {
-      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("quickGuideVideo", "quickGuideVideo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList(" ", "%", "(", ")", ".", "2", "I", "M", "P", "R", "a", "b", "c", "d", "e", "f", "g", "h", "i", "k", "l", "m", "n", "o", "p", "r", "s", "t", "w", "y"))};
+      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("quickGuideVideo", "quickGuideVideo", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList("Device"))};
     }
 
     public static class Fragments {
@@ -704,7 +704,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     static {
-      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("entitlements", "entitlements", null, true, Collections.<ResponseField.Condition>emptyList())};
+      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.b("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forObject("entitlements", "entitlements", null, true, Collections.<ResponseField.Condition>emptyList())};
     }
   }
 
@@ -755,7 +755,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     public static final class Mapper implements ResponseFieldMapper<Entitlements2> {
-      public final DeviceListFragment.Mapper vodAssetDetailsEntitlementsFragmentFieldMapper = new DeviceListFragment.Mapper();
+      public final DeviceListFragment.VodAssetDetailsEntitlementsFragmentMapper vodAssetDetailsEntitlementsFragmentFieldMapper = new DeviceListFragment.VodAssetDetailsEntitlementsFragmentMapper();
 
       @Override
       public Entitlements2 map(ResponseReader reader) {
@@ -772,7 +772,7 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
     }
 
     static {
-      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList(" ", "%", "(", ")", "D", "L", "M", "a", "c", "e", "h", "i", "l", "n", "r", "s", "t", "v", "w"))};
+      FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.<String>asList("VODAssetEntitlementCatalog"))};
     }
 
     public static class Fragments {
