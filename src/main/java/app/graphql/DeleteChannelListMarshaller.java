@@ -12,11 +12,11 @@ import java.util.List;
  * Writes typename, id and the items list in FIELDS order, then the CatalogInfo fields into the
  * same object.
  */
-public class ScheduleMarshaller implements ResponseFieldMarshaller
+public class DeleteChannelListMarshaller implements ResponseFieldMarshaller
     {
         public final DeleteChannelListMutation.DeleteChannelList scheduleData;
         
-        public ScheduleMarshaller(final DeleteChannelListMutation.DeleteChannelList scheduleData) {
+        public DeleteChannelListMarshaller(final DeleteChannelListMutation.DeleteChannelList scheduleData) {
             this.scheduleData = scheduleData;
         }
         
