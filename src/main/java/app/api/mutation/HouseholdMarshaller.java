@@ -8,9 +8,9 @@ import app.fragments.VodProductMarshaller;
  * non-null; otherwise only the typename goes out.
  */
 public class HouseholdMarshaller implements g.e.a.h.m_2 {
-    public final CommunityInfoOperation.Household household;
+    public final AvailableCommunitiesQuery.Item household;
 
-    public HouseholdMarshaller(CommunityInfoOperation.Household household) {
+    public HouseholdMarshaller(AvailableCommunitiesQuery.Item household) {
         this.household = household;
     }
 
@@ -18,8 +18,8 @@ public class HouseholdMarshaller implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(CommunityInfoOperation.Household.FIELDS[0], household.typename);
-        CommunityInfoOperation.Household.Fragments householdFragments = household.fragments;
+        responseWriter.l(AvailableCommunitiesQuery.Item.RESPONSE_FIELDS[0], household.typename);
+        AvailableCommunitiesQuery.Item.Fragments householdFragments = household.fragments;
         final CommunityInfo $ = householdFragments.communityInfo;
         if ($ != null) {
             new VodProductMarshaller($).a(responseWriter);
