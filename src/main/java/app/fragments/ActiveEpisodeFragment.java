@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.graphql.input.CustomType;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import common.util.Assertions;
 import java.util.Arrays;

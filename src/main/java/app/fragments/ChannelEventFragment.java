@@ -3,7 +3,7 @@ package app.fragments;
 import app.graphql.type.CustomType;
 import app.util.Assertions;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package app.fragments;
 import app.graphql.input.AccessScope;
 import c.f.a.h.a;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;

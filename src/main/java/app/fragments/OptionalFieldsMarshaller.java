@@ -1,7 +1,7 @@
 package app.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 public class RecordingFieldsMarshaller implements ResponseFieldMarshaller {

@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.type.CustomType;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;

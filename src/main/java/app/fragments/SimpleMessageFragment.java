@@ -4,7 +4,7 @@ import app.graphql.input.CustomType;
 import app.graphql.input.MessageCategory;
 import app.graphql.input.ReadStatus;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;

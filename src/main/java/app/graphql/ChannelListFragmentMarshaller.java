@@ -3,7 +3,7 @@ package app.graphql;
 import app.graphql.AfterTimeEventOperation.AfterTimeEvent;
 import app.fragments.PersonalEventMarshaller;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 /**

@@ -7,14 +7,14 @@ import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import app.graphql.input.PageCursorInput;
 import app.graphql.input.PageCursorInput.PageCursorMarshaller;
-import com.apollographql.apollo.api.InputFieldMarshaller;
+import g.e.a.h.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 

@@ -1,5 +1,6 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.InputFieldMarshaller under the shortened package
-// g.e.a.h: implemented as marshal(..) or a(..); the real marshal hands on a shortened writer.
+// g.e.a.h: implemented as marshal(..) or a(..); each name hands on to the other, the real marshal with
+// a shortened writer.
 package g.e.a.h;
 
 import java.io.IOException;
@@ -13,5 +14,6 @@ public interface InputFieldMarshaller extends com.apollographql.apollo.api.Input
     a(writer);
   }
   default void a(InputFieldWriter writer) throws IOException {
+    marshal((com.apollographql.apollo.api.InputFieldWriter) writer);
   }
 }

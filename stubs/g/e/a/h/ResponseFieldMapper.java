@@ -1,5 +1,6 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.ResponseFieldMapper under the shortened package
-// g.e.a.h: implemented as map(..) or a(..); the real map hands on a shortened reader.
+// g.e.a.h: implemented as map(..) or a(..); each name hands on to the other, the real map with a
+// shortened reader.
 package g.e.a.h;
 
 public interface ResponseFieldMapper<T> extends com.apollographql.apollo.api.ResponseFieldMapper<T> {
@@ -11,6 +12,6 @@ public interface ResponseFieldMapper<T> extends com.apollographql.apollo.api.Res
     return a(reader);
   }
   default T a(ResponseReader reader) {
-    return null;
+    return map((com.apollographql.apollo.api.ResponseReader) reader);
   }
 }

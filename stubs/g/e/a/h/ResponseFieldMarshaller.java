@@ -1,5 +1,6 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.ResponseFieldMarshaller under the shortened
-// package g.e.a.h: implemented as marshal(..) or a(..); the real marshal hands on a shortened writer.
+// package g.e.a.h: implemented as marshal(..) or a(..); each name hands on to the other, the real marshal with a
+// shortened writer.
 package g.e.a.h;
 
 public interface ResponseFieldMarshaller extends com.apollographql.apollo.api.ResponseFieldMarshaller {
@@ -11,5 +12,6 @@ public interface ResponseFieldMarshaller extends com.apollographql.apollo.api.Re
     a(writer);
   }
   default void a(ResponseWriter writer) {
+    marshal((com.apollographql.apollo.api.ResponseWriter) writer);
   }
 }

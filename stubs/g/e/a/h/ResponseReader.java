@@ -34,7 +34,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.ResponseRea
     return readString(field);
   }
 
-  /** ObjectReader: implemented as read(..) or a(..); the real read hands on with a shortened reader. */
+  /** ObjectReader: implemented as read(..) or a(..); each name hands on to the other. */
   interface ObjectReader<T> extends com.apollographql.apollo.api.ResponseReader.ObjectReader<T> {
     @Override
     default T read(com.apollographql.apollo.api.ResponseReader reader) {
@@ -44,7 +44,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.ResponseRea
       return a(reader);
     }
     default T a(ResponseReader reader) {
-      return null;
+      return read((com.apollographql.apollo.api.ResponseReader) reader);
     }
   }
 
@@ -58,7 +58,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.ResponseRea
       return a(conditionalType, reader);
     }
     default T a(String conditionalType, ResponseReader reader) {
-      return null;
+      return read(conditionalType, (com.apollographql.apollo.api.ResponseReader) reader);
     }
   }
 
@@ -72,7 +72,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.ResponseRea
       return a(reader);
     }
     default T a(ListItemReader reader) {
-      return null;
+      return read((com.apollographql.apollo.api.ResponseReader.ListItemReader) reader);
     }
   }
 

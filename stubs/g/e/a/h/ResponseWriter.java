@@ -38,7 +38,7 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
     writeString(field, value);
   }
 
-  /** ListWriter: implemented as write(List, ..), a(List, ..) or write(Object, ..). */
+  /** ListWriter: implemented as write(List, ..), a(List, ..) or write(Object, ..); each hands on to the next. */
   interface ListWriter<T> extends com.apollographql.apollo.api.ResponseWriter.ListWriter<T> {
     @Override
     default void write(List<T> items, com.apollographql.apollo.api.ResponseWriter.ListItemWriter listItemWriter) {
@@ -50,7 +50,9 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
     default void a(List<T> items, ListItemWriter listItemWriter) {
       write((Object) items, listItemWriter);
     }
+    @SuppressWarnings("unchecked")
     default void write(Object items, ListItemWriter listItemWriter) {
+      write((List<T>) items, (com.apollographql.apollo.api.ResponseWriter.ListItemWriter) listItemWriter);
     }
   }
 
