@@ -62,7 +62,7 @@ public final class RecommendedChannelsQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data operationData) {
         // Throws ClassCastException if given the Data of another operation.
         return (Data) operationData;
     }

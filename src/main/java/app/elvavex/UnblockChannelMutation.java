@@ -2,7 +2,7 @@ package app.elvavex;
 
 import app.graphql.input.CustomType;
 import g.e.a.h.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
+import g.e.a.h.InputFieldWriter;
 import g.e.a.h.Mutation;
 import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;

@@ -17,12 +17,12 @@ public class ChannelFragmentMarshaller implements g.e.a.h.m_2 {
         responseWriter.l(SeriesFragment.Channel2.FIELDS[0], channel.typename);
         responseWriter.g((g.e.a.h.k_2.c_2) SeriesFragment.Channel2.FIELDS[1], channel.channelId);
         responseWriter.l(SeriesFragment.Channel2.FIELDS[2], channel.title);
-        final g.e.a.h.k_2 responseField = SeriesFragment.Channel2.FIELDS[3];
+        final com.apollographql.apollo.api.ResponseField responseField = SeriesFragment.Channel2.FIELDS[3];
         final SeriesFragment.Logo logo = channel.logo;
         // A missing logo or personal info is passed as null instead of a marshaller, so neither
         // one throws.
         responseWriter.j(responseField, logo != null ? new FragmentMarshaller(logo) : null);
-        final g.e.a.h.k_2 responseField2 = SeriesFragment.Channel2.FIELDS[4];
+        final com.apollographql.apollo.api.ResponseField responseField2 = SeriesFragment.Channel2.FIELDS[4];
         final SeriesFragment.PersonalInfo personalInfo = channel.personalInfo;
         final ChannelSerializer channelSerializer = personalInfo != null ? new ChannelSerializer(personalInfo) : null;
         responseWriter.j(responseField2, channelSerializer);

@@ -25,18 +25,18 @@ public class ConfigMarshaller implements g.e.a.h.m_2 {
         responseWriter.g((g.e.a.h.k_2.c_2) ChannelEventFragment.FIELDS[4], fragment.end);
         responseWriter.f(ChannelEventFragment.FIELDS[5], fragment.blackout);
         responseWriter.f(ChannelEventFragment.FIELDS[6], fragment.ppv);
-        final g.e.a.h.k_2 responseField = ChannelEventFragment.FIELDS[7];
+        final com.apollographql.apollo.api.ResponseField responseField = ChannelEventFragment.FIELDS[7];
         final ChannelEventFragment.EventEntitlements eventEntitlements = fragment.eventEntitlements;
         // Entitlements are optional, so null is passed in place of a marshaller instead of
         // failing.
         responseWriter.j(responseField, eventEntitlements != null ? new ListFragmentMarshaller(eventEntitlements) : null);
-        final g.e.a.h.k_2 responseField2 = ChannelEventFragment.FIELDS[8];
+        final com.apollographql.apollo.api.ResponseField responseField2 = ChannelEventFragment.FIELDS[8];
         final ChannelEventFragment.ParentalRating2 parentalRating = fragment.parentalRating;
         // Parental rating is required. A null one throws NullPointerException here, with fields 0
         // to 7 already passed on.
         Objects.requireNonNull(parentalRating);
         responseWriter.j(responseField2, new ParentalRatingMarshaller(parentalRating));
-        final g.e.a.h.k_2 responseField3 = ChannelEventFragment.FIELDS[9];
+        final com.apollographql.apollo.api.ResponseField responseField3 = ChannelEventFragment.FIELDS[9];
         final ChannelEventFragment.PersonalEventInfo personalEventInfo = fragment.personalEventInfo;
         responseWriter.j(responseField3, personalEventInfo != null ? new MetaMarshaller(personalEventInfo) : null);
         responseWriter.h(ChannelEventFragment.FIELDS[10], fragment.startOverTVBeforeTime);

@@ -18,7 +18,7 @@ public class CreateDeviceMarshaller implements g.e.a.h.m_2 {
         responseWriter.l(ActiveEpisodeFragment.FIELDS[0], fragment.typename);
         // This cast throws ClassCastException unless FIELDS[1] is of that field type.
         responseWriter.g((g.e.a.h.k_2.c_2) ActiveEpisodeFragment.FIELDS[1], fragment.groupId);
-        final g.e.a.h.k_2 responseField = ActiveEpisodeFragment.FIELDS[2];
+        final com.apollographql.apollo.api.ResponseField responseField = ActiveEpisodeFragment.FIELDS[2];
         final ActiveEpisodeFragment.Edge edge = fragment.edge;
         // Edge is required. A null edge throws NullPointerException after fields 0 and 1 were
         // already passed on.

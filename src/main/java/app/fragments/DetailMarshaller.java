@@ -14,7 +14,7 @@ public class DetailMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = HouseholdQuery.Event2.FIELDS;
+        g.e.a.h.k_2[] responseFieldArr = HouseholdQuery.Event2.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         // thumbnail and npvrBackgroundImage are optional and written as null objects when absent.
         // eventMetadata is always wrapped.

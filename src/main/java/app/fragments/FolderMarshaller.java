@@ -14,7 +14,7 @@ public class FolderMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = ChannelListChannelsEdge.FIELDS;
+        g.e.a.h.k_2[] responseFieldArr = ChannelListChannelsEdge.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         // Index 1 must be a CustomTypeField, or this cast throws.
         responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.fragment.cursor);
@@ -28,7 +28,7 @@ public class FolderMarshaller implements ResponseFieldMarshaller {
         if (edgeFragment != null) {
             // The edge fields are written inline through EdgeFragment's own FIELDS, so their names
             // come from that array, not from ChannelListChannelsEdge.
-            ResponseField[] responseFieldArr2 = EdgeFragment.FIELDS;
+            g.e.a.h.k_2[] responseFieldArr2 = EdgeFragment.FIELDS;
             responseWriter.writeString(responseFieldArr2[0], edgeFragment.typename);
             responseWriter.writeString(responseFieldArr2[1], edgeFragment.cursor);
         }

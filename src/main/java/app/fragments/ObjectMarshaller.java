@@ -17,7 +17,7 @@ public class ObjectMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter responseWriter) {
         // The writes follow FIELDS order: __typename, url, interval, then includeAuthHeaders.
-        ResponseField[] responseFieldArr = HeartbeatInfo.FIELDS;
+        g.e.a.h.k_2[] responseFieldArr = HeartbeatInfo.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.data.__typename);
         responseWriter.writeString(responseFieldArr[1], this.data.url);
         responseWriter.writeInt(responseFieldArr[2], this.data.interval);

@@ -2,7 +2,7 @@ package app.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 import shared.util.text.format.ViewInflater;
 

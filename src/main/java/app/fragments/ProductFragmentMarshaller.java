@@ -20,15 +20,15 @@ public class ProductFragmentMarshaller implements g.e.a.h.m_2 {
         // kind must be non-null, or this throws NullPointerException after the typename was
         // passed.
         responseWriter.l(PlayerChannelEventInfo.FIELDS[1], fragment.kind.rawValue());
-        final g.e.a.h.k_2 responseField = PlayerChannelEventInfo.FIELDS[2];
+        final com.apollographql.apollo.api.ResponseField responseField = PlayerChannelEventInfo.FIELDS[2];
         final PlayerChannelEventInfo.BackgroundImage backgroundImage = fragment.backgroundImage;
         // Background image and personal info are optional, and each passes null when absent.
         responseWriter.j(responseField, backgroundImage != null ? new SubtypeBinder(backgroundImage) : null);
-        final g.e.a.h.k_2 responseField2 = PlayerChannelEventInfo.FIELDS[3];
+        final com.apollographql.apollo.api.ResponseField responseField2 = PlayerChannelEventInfo.FIELDS[3];
         final PlayerChannelEventInfo.PersonalInfo personalInfo = fragment.personalInfo;
         final ParentalRatingFullSerializer parentalRatingFullSerializer = personalInfo != null ? new ParentalRatingFullSerializer(personalInfo) : null;
         responseWriter.j(responseField2, parentalRatingFullSerializer);
-        g.e.a.h.k_2 responseField3 = PlayerChannelEventInfo.FIELDS[4];
+        com.apollographql.apollo.api.ResponseField responseField3 = PlayerChannelEventInfo.FIELDS[4];
         PlayerChannelEventInfo.ParentalRating2 parentalRating = fragment.parentalRating;
         // Parental rating is required. A null one throws with fields 0 to 3 already passed.
         Objects.requireNonNull(parentalRating);

@@ -75,7 +75,7 @@ public final class CastEventQuery implements Query {
   }
 
   @Override
-  public Object wrapData(Operation.Data data) {
+  public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // Only a Data from this query can be passed; any other Operation.Data fails the cast with
     // ClassCastException.
     return (Data) data;

@@ -376,7 +376,7 @@ public final class MessageQuery implements Query {
      * Throws ClassCastException unless data is a MessageData.
      */
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (MessageData) data;
     }
 

@@ -262,7 +262,7 @@ public final class PlayerCatchupEventMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         // The cast throws ClassCastException for Data from any other operation, so only this
         // mutation's own Data may be passed.
         return (Data) data;

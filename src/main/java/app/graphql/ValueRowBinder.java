@@ -18,7 +18,7 @@ public class ValueRowBinder implements g.e.a.h.m_2 {
 
     @Override
     public void a(g.e.a.h.o_2 writer) {
-        g.e.a.h.k_2[] fields = MoveChannelListMutation.MoveChannelList.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = MoveChannelListMutation.MoveChannelList.FIELDS;
         g.e.a.h.k_2 typenameField = fields[0];
         MoveChannelListMutation.MoveChannelList moveChannelList = this.moveChannelList;
         ((g.e.a.l.p.b_2) writer).l(typenameField, moveChannelList.typename);

@@ -13,7 +13,7 @@ import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 import java.io.IOException;
 import java.util.Arrays;

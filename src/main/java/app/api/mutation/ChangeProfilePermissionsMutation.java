@@ -4,7 +4,7 @@ import app.fragments.ProfileFragment;
 import app.graphql.input.ProfileSettingsInput;
 
 import g.e.a.h.InputFieldMarshaller;
-import com.apollographql.apollo.api.InputFieldWriter;
+import g.e.a.h.InputFieldWriter;
 import g.e.a.h.Mutation;
 import g.e.a.h.Operation;
 import com.apollographql.apollo.api.OperationName;

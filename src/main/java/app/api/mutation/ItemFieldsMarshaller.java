@@ -4,7 +4,7 @@ import app.fragments.MyDeviceFragment;
 import app.fragments.RecordingPlaybackInfoMarshaller2;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 
 public class ItemFieldsMarshaller implements ResponseFieldMarshaller {

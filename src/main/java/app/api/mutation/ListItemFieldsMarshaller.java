@@ -4,7 +4,7 @@ import app.fragments.ComplexInputMarshaller;
 import app.fragments.ProfileFragment;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 
 /**

@@ -115,7 +115,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
     return variables;
   }
 
-  @Override public Object wrapData(Operation.Data data) {
+  @Override public Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
     // Throws ClassCastException if handed data from another operation.
     return (Data) data;
   }

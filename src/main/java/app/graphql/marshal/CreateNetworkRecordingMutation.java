@@ -560,7 +560,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
     }
 
     @Override
-    public Data wrapData(Operation.Data operationData) {
+    public Data wrapData(com.apollographql.apollo.api.Operation.Data operationData) {
         // Unchecked cast: any Operation.Data other than this Data throws ClassCastException.
         return (Data) operationData;
     }
