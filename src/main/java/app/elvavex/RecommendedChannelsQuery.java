@@ -93,7 +93,7 @@ public final class RecommendedChannelsQuery implements Query {
          */
         public static final ResponseField[] FIELDS = {
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList())
         };
         /**
          * Lazily filled caches. They are transient so they are not serialized, and volatile so a
@@ -177,7 +177,7 @@ public final class RecommendedChannelsQuery implements Query {
          */
         public static final ResponseField[] FIELDS={
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID,Collections.emptyList()),
+                ResponseField.b("id", "id", null, false, CustomType.ID,Collections.emptyList()),
                 ResponseField.h("cursor", "cursor", null, false,Collections.emptyList()),
                 ResponseField.g("node", "node", null, false, Collections.emptyList())
         };
@@ -280,7 +280,7 @@ public final class RecommendedChannelsQuery implements Query {
          */
         public final static  ResponseField[] FIELDS={
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false,CustomType.ID,Collections.emptyList()),
+                ResponseField.b("id", "id", null, false,CustomType.ID,Collections.emptyList()),
                 ResponseField.e("totalCount", "totalCount",null, true, Collections.emptyList()),
                 ResponseField.f("edges", "edges", null, false,Collections.emptyList())
         };

@@ -54,7 +54,7 @@ public class ChannelInfoVtvGuide {
         resp[0] = ResponseField.h("__typename", "__typename", null, false, Collections.emptyList());
         // Index 1 must stay a custom-type field, because the mapper casts FIELDS[1] to
         // ResponseField.CustomTypeField.
-        resp[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+        resp[1] = ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList());
         resp[2] = ResponseField.g("personalInfo", "personalInfo", Collections.unmodifiableMap((Map<? extends String, ?>)hashMap), true, Collections.emptyList());
         resp[3] = ResponseField.f("eventBlocks", "eventBlocks", Collections.unmodifiableMap((Map<? extends String, ?>)hashMap3), true, Collections.emptyList());
         FIELDS = resp;

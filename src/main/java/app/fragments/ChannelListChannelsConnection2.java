@@ -20,7 +20,7 @@ public class ChannelListChannelsConnection2 {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()),
             ResponseField.f("edges", "edges", null, false, Collections.emptyList())
     };

@@ -19,7 +19,7 @@ public class ChannelListFragment {
 	 */
 	public static final ResponseField[] FIELDS = {
 			ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-			ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+			ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
 			ResponseField.h("name", "name", null, false, Collections.emptyList()),
 			ResponseField.h("kind", "kind", null, false, Collections.emptyList())
 	};

@@ -137,7 +137,7 @@ public class ContentFolderItemEventFragment {
          personalInfoArguments.put("profileId", Collections.unmodifiableMap(profileIdArgument));
          // id is a required custom ID scalar. logo and personalInfo are optional, so the
          // constructor leaves them unchecked.
-         FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("logo", "logo", Collections.unmodifiableMap(logoArguments), true, Collections.emptyList()), ResponseField.forObject("personalInfo", "personalInfo", Collections.unmodifiableMap(personalInfoArguments), true, Collections.emptyList()) };
+         FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forObject("logo", "logo", Collections.unmodifiableMap(logoArguments), true, Collections.emptyList()), ResponseField.forObject("personalInfo", "personalInfo", Collections.unmodifiableMap(personalInfoArguments), true, Collections.emptyList()) };
       }
 
       public transient volatile int $hashCode;

@@ -26,7 +26,7 @@ public class ContentFolderListFragment {
     // reordering or inserting entries here must be mirrored there.
     ResponseField[] responseFields = new ResponseField[3];
     responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
-    responseFields[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList());
+    responseFields[1] = ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList());
     // Arguments of folders. Each value is a map of kind "Variable" that names a query variable, so
     // "first" takes firstFolders and "after" takes after at request time instead of a literal
     // value.
@@ -289,7 +289,7 @@ public class ContentFolderListFragment {
     static {
       ResponseField[] responseFields = new ResponseField[5];
       responseFields[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList());
-      responseFields[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList());
+      responseFields[1] = ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList());
       responseFields[2] = ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList());
       responseFields[3] = ResponseField.forString("kind", "kind", null, false, Collections.<ResponseField.Condition>emptyList());
       Map<String, Object> itemArguments = new HashMap<>(1);

@@ -144,7 +144,7 @@ public class CurrentEventFragment {
      */
     public static final ResponseField[] fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("items", "items", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.c("__typename", "__typename", Arrays.asList(
         "ProfileCatalog", 
@@ -807,7 +807,7 @@ public class CurrentEventFragment {
   public static class Entitlements {
     public static final ResponseField[] fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("liveTV", "liveTV", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -24,11 +24,11 @@ public class DeviceEnablementPolicyFragment {
      */
     public static final ResponseField[] fields = {
         g.e.a.h.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), 
-        g.e.a.h.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
+        g.e.a.h.ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
         g.e.a.h.ResponseField.h("title", "title", null, true, Collections.emptyList()), 
         g.e.a.h.ResponseField.h("shortTitle", "shortTitle", null, true, Collections.emptyList()), 
         g.e.a.h.ResponseField.a("enabled", "enabled", null, false, Collections.emptyList()), 
-        g.e.a.h.ResponseField.forCustomType("enabledUntil", "enabledUntil", null, true, CustomType.DATE, Collections.emptyList())
+        g.e.a.h.ResponseField.b("enabledUntil", "enabledUntil", null, true, CustomType.DATE, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"DeviceEnablementPolicy"}));
     public final boolean enabled;

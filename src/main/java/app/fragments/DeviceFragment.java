@@ -446,16 +446,16 @@ public class DeviceFragment {
         // true.
         ResponseField[] responseFieldArr = new ResponseField[11];
         responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
-        responseFieldArr[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+        responseFieldArr[1] = ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList());
         responseFieldArr[2] = ResponseField.forObject("language", "language", null, false, Collections.emptyList());
         responseFieldArr[3] = ResponseField.forString("name", "name", null, true, Collections.emptyList());
         responseFieldArr[4] = ResponseField.forBoolean("renameable", "renameable", null, false, Collections.emptyList());
         // One DATE custom type is shared by registrationTime and removableFrom, so both decode
         // through the same adapter.
         CustomType dateType = CustomType.DATE;
-        responseFieldArr[5] = ResponseField.forCustomType("registrationTime", "registrationTime", null, false, dateType, Collections.emptyList());
+        responseFieldArr[5] = ResponseField.b("registrationTime", "registrationTime", null, false, dateType, Collections.emptyList());
         responseFieldArr[6] = ResponseField.forBoolean("removable", "removable", null, false, Collections.emptyList());
-        responseFieldArr[7] = ResponseField.forCustomType("removableFrom", "removableFrom", null, true, dateType, Collections.emptyList());
+        responseFieldArr[7] = ResponseField.b("removableFrom", "removableFrom", null, true, dateType, Collections.emptyList());
         responseFieldArr[8] = ResponseField.forString("deviceType", "deviceType", null, false, Collections.emptyList());
         responseFieldArr[9] = ResponseField.forBoolean("previewModeEnabled", "previewModeEnabled", null, false, Collections.emptyList());
         responseFieldArr[10] = ResponseField.forList("deviceEnablementPolicies", "deviceEnablementPolicies", null, false, Collections.emptyList());

@@ -21,7 +21,7 @@ public class EntitlementsFragment {
   public static final ResponseField[] FIELDS = {
     ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
 
-    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
 
     ResponseField.a("pauseLiveTV", "pauseLiveTV", null, false, Collections.emptyList()),
 
@@ -29,11 +29,11 @@ public class EntitlementsFragment {
 
     ResponseField.a("catchupTV", "catchupTV", null, false, Collections.emptyList()),
 
-    ResponseField.forCustomType("catchupTVAvailableUntil", "catchupTVAvailableUntil", null, false, CustomType.DATE, Collections.emptyList()),
+    ResponseField.b("catchupTVAvailableUntil", "catchupTVAvailableUntil", null, false, CustomType.DATE, Collections.emptyList()),
 
     ResponseField.a("networkRecording", "networkRecording", null, false, Collections.emptyList()),
 
-    ResponseField.forCustomType("networkRecordingPlannableUntil", "networkRecordingPlannableUntil", null, false, CustomType.DATE, Collections.emptyList()),
+    ResponseField.b("networkRecordingPlannableUntil", "networkRecordingPlannableUntil", null, false, CustomType.DATE, Collections.emptyList()),
 
     ResponseField.a("ppvTV", "ppvTV", null, false, Collections.emptyList())
   };

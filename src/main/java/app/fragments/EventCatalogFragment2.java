@@ -24,7 +24,7 @@ public class EventCatalogFragment2 {
      */
     public static final ResponseField[] fields = {
         g.e.a.h.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), 
-        g.e.a.h.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
+        g.e.a.h.ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
         g.e.a.h.ResponseField.f("items", "items", null, false, Collections.emptyList()), 
         g.e.a.h.ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{"ProfileCatalog", "EventCatalog", "TrailerCatalog", "VODAssetEntitlementCatalog", "ProductCatalog", "DeviceCatalog", "StringCatalog", "LanguageCatalog", "CommunityCatalog", "ParentalRatingCatalog", "ChannelListCatalog", "ChannelProductCatalog", "ReminderCatalog", "GenreCatalog", "RecommendationListCatalog", "RecommendationList", "VODProductCatalog", "KeywordCatalog", "ActionCatalog"}))
     };

@@ -21,7 +21,7 @@ public class GenreFragment {
      */
     public static final ResponseField[] fields = {
         g.e.a.h.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), 
-        g.e.a.h.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
+        g.e.a.h.ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
         g.e.a.h.ResponseField.h("title", "title", null, false, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Genre"}));

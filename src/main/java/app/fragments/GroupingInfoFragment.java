@@ -17,7 +17,7 @@ import java.util.List;
 public class GroupingInfoFragment {
   public static final ResponseField[] fields = {
     ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+    ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("title", "title", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("startCursor", "startCursor", null, false, Collections.<ResponseField.Condition>emptyList()),
     ResponseField.forString("endCursor", "endCursor", null, false, Collections.<ResponseField.Condition>emptyList()),

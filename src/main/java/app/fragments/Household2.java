@@ -41,7 +41,7 @@ public class Household2 {
         // arguments: typename, id, the four nested objects, then the scalar fields.
         FIELDS = new ResponseField[]{
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.g("profiles", "profiles", null, false, Collections.emptyList()),
                 ResponseField.g("community", "community", null, true, Collections.emptyList()),
                 ResponseField.g("devices", "devices", null, false, Collections.emptyList()),
@@ -667,7 +667,7 @@ public class Household2 {
             // catalogInfo is filled in.
             FIELDS = new ResponseField[]{
                     ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                    ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                     ResponseField.f("items", "items", null, false, Collections.emptyList()),
                     ResponseField.c("__typename", "__typename", Arrays.asList("ProfileCatalog", "EventCatalog", "TrailerCatalog", "VODAssetEntitlementCatalog", "ProductCatalog", "DeviceCatalog", "StringCatalog", "LanguageCatalog", "CommunityCatalog", "ParentalRatingCatalog", "ChannelListCatalog", "ChannelProductCatalog", "ReminderCatalog", "GenreCatalog", "RecommendationListCatalog", "RecommendationList", "VODProductCatalog", "KeywordCatalog", "ActionCatalog"))
             };

@@ -20,7 +20,7 @@ public class ImageInfo {
    */
   public static final ResponseField[] FIELDS = {
     ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+    ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
     ResponseField.e("width", "width", null, false, Collections.emptyList()),
     ResponseField.e("height", "height", null, false, Collections.emptyList()),
     ResponseField.h("url", "url", null, true, Collections.emptyList()) };

@@ -18,7 +18,7 @@ public class MessagesConnectionFragment {
      * Mapper reads these by index, so the order must stay typename, id, pageInfo,
      * totalUnreadCount.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.e("totalUnreadCount", "totalUnreadCount", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.e("totalUnreadCount", "totalUnreadCount", null, false, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"MessagesConnection"}));
     public final String __typename;
     /**

@@ -21,7 +21,7 @@ public class MessagesEdgeFragment {
      */
     public static final ResponseField[] fields = {
         g.e.a.h.ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), 
-        g.e.a.h.ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
+        g.e.a.h.ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), 
         g.e.a.h.ResponseField.h("cursor", "cursor", null, false, Collections.emptyList()), 
         g.e.a.h.ResponseField.e("locationIndicator", "locationIndicator", null, true, Collections.emptyList())
     };

@@ -22,7 +22,7 @@ public class MetaDataFragment {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.h("title", "title", null, false, Collections.emptyList()),
             ResponseField.g("seriesInfo", "seriesInfo", null, true, Collections.emptyList()),
             ResponseField.g("episodeInfo", "episodeInfo", null, true, Collections.emptyList())

@@ -19,7 +19,7 @@ public class PersonalRecordingInfo {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.g("bookmark", "bookmark", null, true, Collections.emptyList())
     };
 

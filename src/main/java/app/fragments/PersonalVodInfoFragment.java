@@ -14,7 +14,7 @@ import java.util.List;
  * and text are computed once and then cached in the volatile transient fields.
  */
 public class PersonalVodInfoFragment {
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("bookmark", "bookmark", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("bookmark", "bookmark", null, true, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"PersonalVODInfo"}));
     public volatile transient String $toString;
     public final Bookmark bookmark;

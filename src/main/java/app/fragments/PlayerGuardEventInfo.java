@@ -81,14 +81,14 @@ public class PlayerGuardEventInfo {
         // differ: the Java field follows the first, and the second is "entitlements".
         FIELDS = new ResponseField[]{
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.a("blackout", "blackout", null, true, Collections.emptyList()),
                 ResponseField.a("ppv", "ppv", null, false, Collections.emptyList()),
                 ResponseField.g("eventEntitlements", "entitlements", null, true, Collections.emptyList()),
                 ResponseField.g("parentalRating", "parentalRating", null, false, Collections.emptyList()),
                 ResponseField.g("backgroundImage", "backgroundImage", Collections.unmodifiableMap(backgroundImageArguments), true, Collections.emptyList()),
-                ResponseField.forCustomType("start", "start", null, false, CustomType.DATE, Collections.emptyList()),
-                ResponseField.forCustomType("end", "end", null, false, CustomType.DATE, Collections.emptyList())
+                ResponseField.b("start", "start", null, false, CustomType.DATE, Collections.emptyList()),
+                ResponseField.b("end", "end", null, false, CustomType.DATE, Collections.emptyList())
         };
         POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(
                 "Event"

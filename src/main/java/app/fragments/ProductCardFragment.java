@@ -14,8 +14,8 @@ import java.util.List;
 public class ProductCardFragment {
     public static final ResponseField[] FIELDS = {
         ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), 
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), 
-        ResponseField.forCustomType("availableUntil", "availableUntil", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList())
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), 
+        ResponseField.b("availableUntil", "availableUntil", null, true, CustomType.DATE, Collections.<ResponseField.Condition>emptyList())
     };
 
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("ProductEntitlement"));

@@ -23,7 +23,7 @@ public class ProfileFragment {
      */
     public static final ResponseField[] FIELDS = {
             ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.h("name", "name", null, false, Collections.emptyList()),
             ResponseField.h("kind", "kind", null, false, Collections.emptyList()),
             ResponseField.h("pincode", "pincode", null, true, Collections.emptyList()),
@@ -249,8 +249,8 @@ public class ProfileFragment {
     public static class OnboardingInfo {
         public static final ResponseField[] FIELDS = {
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
-                ResponseField.forCustomType("ageRatingStepCompleted", "ageRatingStepCompleted", null, true, CustomType.DATE, Collections.emptyList())
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.b("ageRatingStepCompleted", "ageRatingStepCompleted", null, true, CustomType.DATE, Collections.emptyList())
         };
 
         public final String __typename;
@@ -327,7 +327,7 @@ public class ProfileFragment {
     public static class Preferences {
         public static final ResponseField[] FIELDS = {
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.h("firstAudioLanguage", "firstAudioLanguage", null, false, Collections.emptyList()),
                 ResponseField.h("secondAudioLanguage", "secondAudioLanguage", null, false, Collections.emptyList()),
                 ResponseField.h("firstSubtitleLanguage", "firstSubtitleLanguage", null, false, Collections.emptyList()),

@@ -404,7 +404,7 @@ public class ReminderEventDetails2 {
          // This is a literal argument fixed in the field definition. Unlike profileId, it cannot
          // be set through query variables.
          recordingsArguments.put("kindFilter", "NETWORK");
-         FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("recordings", "recordings", Collections.unmodifiableMap(recordingsArguments), true, Collections.emptyList())};
+         FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.b("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("recordings", "recordings", Collections.unmodifiableMap(recordingsArguments), true, Collections.emptyList())};
       }
 
       /**
@@ -585,7 +585,7 @@ public class ReminderEventDetails2 {
        * The mapper reads index 0 as typename, index 1 as the custom ID and index 2 as the flag, so
        * the order here is fixed.
        */
-      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.a("partOfSeriesRecording", "partOfSeriesRecording", (Map) null, false, Collections.emptyList())};
+      public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.b("id", "id", (Map) null, false, CustomType.ID, Collections.emptyList()), ResponseField.a("partOfSeriesRecording", "partOfSeriesRecording", (Map) null, false, Collections.emptyList())};
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;

@@ -16,7 +16,7 @@ import java.util.List;
 public class SeriesInfoFragment {
     public static final ResponseField[] FIELDS = {
             ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+            ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
             ResponseField.h("title", "title", null, true, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("SeriesInfo"));

@@ -15,7 +15,7 @@ import java.util.Objects;
  * entitlement items, each with an optional product.
  */
 public class VodAssetDetailsEntitlementsFragment {
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("items", "items", null, false, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("items", "items", null, false, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("VODAssetEntitlementCatalog"));
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;

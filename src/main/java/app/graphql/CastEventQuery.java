@@ -341,7 +341,7 @@ public final class CastEventQuery implements Query {
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forList("items", "items", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -443,9 +443,9 @@ public final class CastEventQuery implements Query {
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("start", "start", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("end", "end", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("start", "start", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("end", "end", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("startOverTVBeforeTime", "startOverTVBeforeTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("startOverTVAfterTime", "startOverTVAfterTime", null, true, Collections.<ResponseField.Condition>emptyList())
     };

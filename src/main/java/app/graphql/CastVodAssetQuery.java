@@ -310,7 +310,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             // $responseFields[0] to [6], so inserting or reordering one shifts every read and
             // write after it. The fourth argument is true only for backgroundImage, the one member
             // the constructor leaves unchecked.
-            $responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, (List)Collections.emptyList()), ResponseField.h("title", "title", null, false, (List)Collections.emptyList()), ResponseField.g("backgroundImage", "backgroundImage", Collections.unmodifiableMap(backgroundImageArguments), true, Collections.emptyList()), ResponseField.g("parentalRating", "parentalRating", null, false, (List)Collections.emptyList()), ResponseField.g("metadata", "metadata", null, false, (List)Collections.emptyList()), ResponseField.g("trailers", "trailers", null, false, (List)Collections.emptyList()) };
+            $responseFields = new ResponseField[] { ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, (List)Collections.emptyList()), ResponseField.h("title", "title", null, false, (List)Collections.emptyList()), ResponseField.g("backgroundImage", "backgroundImage", Collections.unmodifiableMap(backgroundImageArguments), true, Collections.emptyList()), ResponseField.g("parentalRating", "parentalRating", null, false, (List)Collections.emptyList()), ResponseField.g("metadata", "metadata", null, false, (List)Collections.emptyList()), ResponseField.g("trailers", "trailers", null, false, (List)Collections.emptyList()) };
         }
         /**
          * One child Mapper per nested object, created once and reused for every read.
@@ -457,7 +457,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
          * The marshaller and Mapper rely on the order __typename, id, title by index. id uses the
          * ID custom type, as in VodAsset.
          */
-        public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, (List)Collections.emptyList()), ResponseField.h("title", "title", null, false, (List)Collections.emptyList()) };
+        public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, (List)Collections.emptyList()), ResponseField.h("title", "title", null, false, (List)Collections.emptyList()) };
         public final String __typename;
         public final String id;
         public final String title;

@@ -480,7 +480,7 @@ public final class ChannelGridQuery implements Query<ChannelGridQuery.Data, Chan
   public static class Channels {
     public static final ResponseField[] fields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("id", "id", null, false,  CustomType.ID, Collections.emptyList()),
+        ResponseField.b("id", "id", null, false,  CustomType.ID, Collections.emptyList()),
         ResponseField.forObject("pageInfo", "pageInfo", null, false, Collections.emptyList()),
         ResponseField.forList("edges", "edges", null, false, Collections.emptyList())
     };
@@ -609,7 +609,7 @@ public final class ChannelGridQuery implements Query<ChannelGridQuery.Data, Chan
   public static class Edge {
     public static final ResponseField[] fields = {
         ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
         ResponseField.forString("cursor", "cursor", null, false, Collections.emptyList()),
         ResponseField.forObject("node", "node", null, false, Collections.emptyList())
     };

@@ -282,7 +282,7 @@ public final class CurrentEventInfoQuery implements Query<CurrentEventInfoQuery.
      */
     public static final ResponseField[] $fields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
       ResponseField.forFragment("__typename", "__typename", Arrays.asList("Channel"))
     };
 

@@ -215,7 +215,7 @@ public final class HouseholdQueryWriter implements Mutation<HouseholdQueryWriter
             // and puts values into the wrong fields.
             FIELDS = new ResponseField[]{
                     ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                    ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                     ResponseField.f("items", "items", null, false, Collections.emptyList()),
                     ResponseField.forFragment("__typename", "__typename", Arrays.asList("ProfileCatalog", "EventCatalog", "TrailerCatalog", "VODAssetEntitlementCatalog", "ProductCatalog", "DeviceCatalog", "StringCatalog", "LanguageCatalog", "CommunityCatalog", "ParentalRatingCatalog", "ChannelListCatalog", "ChannelProductCatalog", "ReminderCatalog", "GenreCatalog", "RecommendationListCatalog", "RecommendationList", "VODProductCatalog", "KeywordCatalog", "ActionCatalog"))
             };

@@ -427,7 +427,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
       // cast throws ClassCastException.
       FIELDS = new ResponseField[] {
         ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.g("personalVODAssetInfo", "personalInfo", Collections.unmodifiableMap(arguments), true,
             Collections.<ResponseField.Condition>emptyList())
       };
@@ -533,7 +533,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
   public static class PersonalVodAssetInfo {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.a("favourited", "favourited", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -635,7 +635,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
       arguments.put("profileId", Collections.unmodifiableMap(profileIdVariable));
       FIELDS = new ResponseField[] {
         ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.g("personalVODProductInfo", "personalInfo", Collections.unmodifiableMap(arguments), true,
             Collections.<ResponseField.Condition>emptyList())
       };
@@ -735,7 +735,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
   public static class PersonalVodProductInfo {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.a("favourited", "favourited", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -835,7 +835,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
       arguments.put("profileId", Collections.unmodifiableMap(profileIdVariable));
       FIELDS = new ResponseField[] {
         ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.g("personalEventInfo", "personalInfo", Collections.unmodifiableMap(arguments), true,
             Collections.<ResponseField.Condition>emptyList())
       };
@@ -935,7 +935,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
   public static class PersonalEventInfo {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.a("favourited", "favourited", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -1036,7 +1036,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
       arguments.put("profileId", Collections.unmodifiableMap(profileIdVariable));
       FIELDS = new ResponseField[] {
         ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
         ResponseField.g("personalRecordingInfo", "personalInfo", Collections.unmodifiableMap(arguments), false,
             Collections.<ResponseField.Condition>emptyList())
       };
@@ -1142,7 +1142,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
   public static class PersonalRecordingInfo {
     public static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.h("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.b("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.a("favourited", "favourited", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -317,7 +317,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
     public static class Languages {
         public static final ResponseField[] FIELDS = {
                 ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()),
-                ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+                ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.f("items", "items", null, false, Collections.emptyList())
         };
 

@@ -193,7 +193,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
          * id is read as a custom ID scalar and cast to String. status arrives as its string name
          * and is turned into EventStatus by the mapper.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.h("status", "status", null, false, Collections.emptyList()), ResponseField.g("event", "event", null, false, Collections.emptyList())};
+        public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.h("status", "status", null, false, Collections.emptyList()), ResponseField.g("event", "event", null, false, Collections.emptyList())};
         public final Event event;
         public final String id;
         public transient volatile int $hashCode;
@@ -272,7 +272,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         static {
             ResponseField[] fields = new ResponseField[3];
             fields[0] = ResponseField.h("__typename", "__typename", null, false, Collections.emptyList());
-            fields[1] = ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList());
+            fields[1] = ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList());
             Map<String, Object> arguments = new HashMap<>(1);
             Map<String, Object> profileIdArgument = new HashMap<>(2);
             profileIdArgument.put("kind", "Variable");
