@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolder;
 import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode;
 
 import app.store.core.ActionProxies;
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import app.graphql.SearchQuery;
 import app.graphql.input.ContentType;
 import app.common.AccessManager;

@@ -2,7 +2,7 @@ package app.search;
 
 import javax.inject.Provider;
 
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;

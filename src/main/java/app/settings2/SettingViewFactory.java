@@ -10,7 +10,7 @@ import com.lormeno.nexx4.android.mobile.view.settings.switchview.SettingViewSwit
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingSectionTitle;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
-import com.statekit.store.AppStateHolder;
+import app.store.AppStateHolder;
 import app.state.AppState;
 import app.playback.repository.TvApi;
 import app.tracking.events.EventListener;

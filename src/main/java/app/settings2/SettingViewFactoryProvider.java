@@ -2,7 +2,7 @@ package app.settings2;
 
 import javax.inject.Provider;
 
-import com.statekit.store.AppStateHolder;
+import app.store.AppStateHolder;
 import app.state.AppState;
 import app.playback.repository.TvApi;
 import app.tracking.events.EventListener;

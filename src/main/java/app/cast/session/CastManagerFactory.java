@@ -7,7 +7,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import g.k.a.b.d.n.b_2;
-import g.t.a.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Provider that builds a new CastHandler on every get(). Each injected provider is asked for a

@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 import app.playback.PlaybackProgress;
 import app.player2.AdSwitchPoint;
 import app.redux.Action2;
-import app.redux.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Handles a skip-forward request. It plays an unwatched preroll first, otherwise seeks when an

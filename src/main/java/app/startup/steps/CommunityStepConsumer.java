@@ -11,7 +11,7 @@ import app.errors.StartupErrorHandler;
 import app.tracking.events.StartupType;
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import store.core.StoreAction;
 
 public final class CommunityStepConsumer implements Consumer {

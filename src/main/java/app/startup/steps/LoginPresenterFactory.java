@@ -15,7 +15,7 @@ import app.state.prefs.UserStore;
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
 import app.playback.repository.SessionStorage;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Factory for {@link LoginPresenter}

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Factory for {@link MasterPincodeStepPresenter}

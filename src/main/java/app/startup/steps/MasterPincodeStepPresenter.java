@@ -13,7 +13,7 @@ import app.state.AppState;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import store.core.Registry;
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.playback.repository.TvApi;
 import app.state.AppState;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Factory for {@link OnboardingStepPresenter}

@@ -6,7 +6,7 @@ import app.playback.repository.TvApi;
 import app.state.AppState;
 import app.startup.profiles.edit.ProfileEditActions;
 import io.reactivex.Observable;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import store.core.Registry;
 
 /**

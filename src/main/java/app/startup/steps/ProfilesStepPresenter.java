@@ -9,7 +9,7 @@ import com.lormeno.nexx4.android.mobile.ui.startup.profiles.ProfilesActivity;
 import app.playback.repository.TvApi;
 import app.state.AppState;
 import io.reactivex.Observable;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 /**
  * Startup step that shows the profiles screen until every profile has completed its age rating.

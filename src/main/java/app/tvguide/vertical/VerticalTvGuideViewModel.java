@@ -20,7 +20,7 @@ import app.paging.PageInfo;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
-import app.state.view.ViewState;
+import app.state.model.ViewState;
 import app.time.DateFormatter;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventListener;

@@ -1,6 +1,6 @@
 package app.ui.masterpincode;
 
-import com.vendor.tv.android.mobile.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.masterpincode.MasterPincodeActivity;
 

@@ -1,6 +1,6 @@
 package app.vod.seriesdetails;
 
-import app.arch.core.AppStateHolder;
+import app.store.AppStateHolder;
 import app.arch.core.ServiceLocator;
 import app.util.AppUtils;
 import app.fragments.EpisodeContentFolderItems;

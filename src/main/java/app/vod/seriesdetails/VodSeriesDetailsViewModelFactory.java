@@ -1,6 +1,6 @@
 package app.vod.seriesdetails;
 
-import app.arch.core.AppStateHolder;
+import app.store.AppStateHolder;
 import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;

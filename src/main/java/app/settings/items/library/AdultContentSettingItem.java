@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 
-import com.statekit.store.AppStateHolder;
+import app.store.AppStateHolder;
 import com.statekit.store.ServiceLocator;
 import k.b.o_2;
 import app.settings2.SettingItem;

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 
 import app.component.AppComponent;
 import app.client.core.common.mobile.ui.base.ActivityComponent2;
-import app.client.core.common.mobile.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 
 import cast.ui.controls.CloseClickListener;
 import cast.ui.controls.ExpandedEventConsumer;

@@ -27,7 +27,7 @@ import app.device.info.DisplayInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
 import app.tv.client.android.mobile.ui.base.ActivityComponent;
-import app.tv.client.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.channelgrid.ChannelGridInjector;
 import app.channelgrid.ChannelGridStateConsumer;
 import app.channelgrid.ChannelGridStateMapper;

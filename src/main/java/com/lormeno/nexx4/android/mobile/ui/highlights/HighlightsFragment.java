@@ -29,7 +29,7 @@ import app.component.AppComponent;
 import app.paging.PageInfo;
 import com.tvclient.core.android.mobile.navigation.ContentFolderClickListener;
 import app.rx.schedulers.SchedulerProvider;
-import com.tvclient.core.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import com.tvclient.core.android.mobile.ui.base.FragmentComponent;
 import com.tvclient.core.android.mobile.ui.common.ContentClickListener;
 import com.tvclient.core.android.mobile.ui.highlights.DaggerHighlightsComponent;

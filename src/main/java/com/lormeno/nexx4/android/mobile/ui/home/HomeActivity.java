@@ -43,7 +43,7 @@ import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.client.core.android.mobile.ui.base.ActivityComponent2;
-import app.client.core.android.mobile.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 import app.home.BadgeCountConsumer;
 import app.client.core.android.mobile.ui.home.DaggerHomeActivityComponent;
 import app.home.HomeActivityComponent;

@@ -29,12 +29,12 @@ import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.wrapperActi
 import app.component.AppComponent;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
-import app.core.platform.android.mobile.state.view.ViewState;
+import app.state.model.ViewState;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.core.platform.android.mobile.ui.base.ActivityComponent2;
-import app.core.platform.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.core.platform.android.mobile.ui.messages.DaggerMessageListComponent;
 import app.messagelist.MessageAdapterListener;
 import app.messagelist.MessageListAdapterCallback;

@@ -17,7 +17,7 @@ import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardAdapterCont
 
 import app.component.AppComponent;
 import app.tv.client.android.mobile.ui.base.ActivityComponent2;
-import app.tv.client.android.mobile.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 import app.tv.client.android.mobile.ui.mqtt.DaggerMilaTecSubcomponent;
 import app.di.milatec.DashboardBackListener;
 import app.di.milatec.MilaTecSubcomponent;

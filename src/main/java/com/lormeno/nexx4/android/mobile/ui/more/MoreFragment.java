@@ -29,7 +29,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import tv.client.app.android.mobile.ui.base.ActivityComponent2;
-import tv.client.app.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.home.HomeMenuViewModel;
 import app.home.HomeTab;
 import tv.client.app.android.mobile.ui.more.DaggerMoreFragmentSubcomponent;

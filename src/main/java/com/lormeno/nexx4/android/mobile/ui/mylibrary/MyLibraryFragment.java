@@ -50,7 +50,7 @@ import app.component.AppComponent;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.ui.base.BaseComponent;
-import com.tvclient.app.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import app.channellogo.LogoSizeProvider;
 import com.tvclient.app.android.mobile.ui.mylibrary.DaggerMyLibraryComponent;

@@ -23,7 +23,7 @@ import com.lormeno.nexx4.android.mobile.ui.profileselector.adapters.ProfileSelec
 import app.common.core.utils.Helpers;
 import app.component.AppComponent;
 import app.state.AppState;
-import app.tv.client.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.tv.client.android.mobile.ui.base.FragmentComponent;
 import app.profileselector.ProfileSelectorConsumer;
 import app.profileselector.ProfileSelectorSubcomponent;

@@ -37,7 +37,7 @@ import app.component.AppComponent;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import com.tvapp.core.android.mobile.screen.base.ActivityComponent2;
-import com.tvapp.core.android.mobile.screen.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.vod.folderlist.FolderCountConsumer;
 import app.vod.folderlist.FolderItemBinder;
 import app.vod.folderlist.FolderListInjector;

@@ -26,7 +26,7 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.handlers.ViewRecordi
 import com.lormeno.nexx4.android.mobile.data.models.actions.handlers.ViewTrailerActionHandler;
 import com.lormeno.nexx4.android.mobile.data.models.actions.handlers.ViewVodAssetActionHandler;
 
-import app.redux.store.AppStateHolder;
+import app.store.AppStateHolder;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.vod.download.cache.DownloadManager;

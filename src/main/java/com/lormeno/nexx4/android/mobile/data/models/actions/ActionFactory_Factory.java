@@ -1,6 +1,6 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions;
 
-import app.redux.store.AppStateHolder;
+import app.store.AppStateHolder;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.vod.download.cache.DownloadManager;

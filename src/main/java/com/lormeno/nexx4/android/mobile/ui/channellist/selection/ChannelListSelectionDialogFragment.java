@@ -25,7 +25,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.channellist.selection.adapters.ChannelListAdapter;
 
 import app.state.Action2;
-import app.state.AppStateHolder;
+import app.store.AppStateHolder;
 
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent;

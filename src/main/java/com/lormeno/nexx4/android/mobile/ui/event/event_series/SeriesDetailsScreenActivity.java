@@ -30,7 +30,7 @@ import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_hol
 
 import app.kit.common.util.CommonUtils;
 import app.store.core.Action2;
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import app.synthetic.outline.helpers.Outlines;
 import app.tv.client.android.mobile.data.DataRepository;
 import app.tv.client.android.mobile.data.analytics.ContainerType;

@@ -27,7 +27,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseComponent;
-import app.platform.client.mobile.core.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.messagelist.detail.ErrorLogConsumer;
 import app.messagelist.detail.MessageDetailAdapterListener;
 import app.messagelist.detail.MessageDetailInjector;

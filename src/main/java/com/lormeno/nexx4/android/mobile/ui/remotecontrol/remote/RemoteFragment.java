@@ -1,6 +1,6 @@
 package com.lormeno.nexx4.android.mobile.ui.remotecontrol.remote;
 
-import app.tv.core.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.remotecontrol.presenter.RemoteControlPresenter;
 
 /**

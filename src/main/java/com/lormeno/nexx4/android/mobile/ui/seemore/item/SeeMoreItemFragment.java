@@ -30,7 +30,7 @@ import shared.tv.client.android.mobile.listeners.ItemClickListener;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import shared.tv.client.android.mobile.ui.base.ActivityComponent2;
-import shared.tv.client.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.seemore.item.SeeMoreItemFragmentSubcomponent;
 import app.seemore.item.SeeMoreItemFragmentSubcomponentImpl;
 import app.seemore.item.SeeMoreItemViewModel;

@@ -22,7 +22,7 @@ import app.settings.accounts.AccountsViewModel;
 import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
 import tv.client.app.android.mobile.ui.base.ActivityComponent2;
-import tv.client.app.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.util.AppUtils;
 
 import java.util.List;

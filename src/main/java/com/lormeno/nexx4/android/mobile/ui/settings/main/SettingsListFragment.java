@@ -21,7 +21,7 @@ import app.settings2.SettingItem;
 import app.component.AppComponent;
 import app.tracking.events.Screen;
 import app.tv.client.android.mobile.ui.base.ActivityComponent2;
-import app.tv.client.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.tv.client.android.mobile.ui.settings.main.DaggerSettingsComponent;
 import settings.main.injection.SettingsFragmentInjector;

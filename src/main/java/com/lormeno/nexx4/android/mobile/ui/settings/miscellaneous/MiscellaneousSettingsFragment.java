@@ -18,7 +18,7 @@ import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
 import app.component.AppComponent;
 import app.tv.client.android.mobile.ui.base.ActivityComponent2;
-import app.tv.client.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.tv.client.android.mobile.ui.settings.miscellaneous.DaggerMiscellaneousSettingsComponent;
 import app.settings.miscellaneous.MiscellaneousSettingsInjector;

@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.settings.profiles;
 
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -20,7 +20,7 @@ import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
 import app.component.AppComponent;
 import shared.app.android.client.mobile.ui.base.ActivityComponent2;
-import shared.app.android.client.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.streaming.settings.di.StreamingSettingsComponent;
 import app.streaming.settings.di.StreamingSettingsComponentImpl;

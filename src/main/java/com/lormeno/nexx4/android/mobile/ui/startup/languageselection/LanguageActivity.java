@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import app.component.AppComponent;
 import com.vendor.platform.android.mobile.ui.base.ActivityComponent2;
-import com.vendor.platform.android.mobile.ui.base.BaseActivity2;
+import app.ui.base.BaseActivity2;
 import com.vendor.platform.android.mobile.ui.startup.languageselection.DaggerLanguageActivityComponent;
 import app.languageselection.state.LanguageActivityInjector;
 import app.languageselection.state.LanguageContinueObserver;

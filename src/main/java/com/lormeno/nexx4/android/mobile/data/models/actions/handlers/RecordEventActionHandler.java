@@ -27,7 +27,7 @@ import app.util.AppUtils;
 import app.fragments.ChannelEventFragment;
 import app.fragments.EntitlementsFragment;
 
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 import si.a1.android.xploretv.R;
 

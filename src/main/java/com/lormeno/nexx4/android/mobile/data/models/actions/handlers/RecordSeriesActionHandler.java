@@ -24,7 +24,7 @@ import app.fragments.SeriesRecordingPersonalEventInfo;
 import app.fragments.PersonalEventInfo;
 import app.fragments.ReminderEventDetails2;
 
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 import timber.log.Timber;
 

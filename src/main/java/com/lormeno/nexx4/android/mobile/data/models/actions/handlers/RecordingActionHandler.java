@@ -25,7 +25,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.common.DialogFactory;
 import app.util.AppUtils;
 
-import app.store.core.AppStateHolder;
+import app.store.AppStateHolder;
 import g.e.a.h.j_2;
 
 import java.util.Collections;

@@ -31,7 +31,7 @@ import app.state.AppState;
 import app.core.mobile.client.base.tracking.items.TrackableItem;
 import app.graphql.input.ItemKind;
 import app.util.AppUtils;
-import app.store.state.AppStateHolder;
+import app.store.AppStateHolder;
 
 import g.e.a.h.j_2;
 import io.reactivex.disposables.Disposable;

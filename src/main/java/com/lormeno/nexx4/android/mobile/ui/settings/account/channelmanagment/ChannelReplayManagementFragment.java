@@ -19,7 +19,7 @@ import com.lormeno.nexx4.android.mobile.ui.channelmanagment.ChannelManagementVie
 
 import app.component.AppComponent;
 import tv.client.app.android.mobile.ui.base.ActivityComponent2;
-import tv.client.app.android.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.replay.ReplayBackClickListener;
 import app.settings.replay.ReplayChannelsConsumer;
 import app.settings.replay.ReplayFragmentInjector;

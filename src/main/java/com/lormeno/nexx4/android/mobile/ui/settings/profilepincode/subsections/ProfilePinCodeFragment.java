@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections;
 
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -21,7 +21,7 @@ import com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.adapte
 
 import app.component.AppComponent;
 import shared.app.android.client.mobile.ui.base.ActivityComponent2;
-import shared.app.android.client.mobile.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.streaming.quality.di.BackClickListener;
 import app.streaming.quality.di.QualityEditComponent;
 import app.streaming.quality.di.QualityEditComponentImpl;

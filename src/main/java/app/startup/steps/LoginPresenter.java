@@ -1,0 +1,277 @@
+package app.startup.steps;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.util.Collections;
+
+import app.action.UserStateActions;
+import app.common.AccessManager;
+import app.config.environments.AppConfigSource;
+import app.device.info.DeviceInfo;
+import app.error.handling.MutationErrorHandler;
+import app.playback.PlaybackController;
+import app.playback.repository.SessionStorage;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.session.LoginRepository;
+import app.state.AppState;
+import app.state.SessionActions;
+import app.state.prefs.UserStore;
+import app.store.AppStateHolder;
+import app.tracking.events.EventListener;
+import app.ui.login.LoginActions;
+import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResult;
+import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
+import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
+
+import io.reactivex.SingleEmitter;
+import si.a1.android.xploretv.R;
+
+/**
+ * The login gate of the startup flow and the presenter behind the login screen.
+ *
+ * <p>At start-up the stored refresh token of this device restores the session
+ * ({@link TokenLogin}); with no token the login screen opens. The login screen hands the entered
+ * user name and password to {@link CredentialLogin}. Every login path reports back through
+ * {@link #onLoginSuccess} or a {@link LoginException} built from {@link #translateErrorCode} and
+ * {@link #buildErrorMessage}.
+ */
+public class LoginPresenter extends AuthPresenter {
+
+    /** The app's store; {@link #store} and {@link #appStateHolder} are the same holder. */
+    public final AppStateHolder<AppState> appStateHolder;
+    public final AppStateHolder<AppState> store;
+    /** Login, token login and logout requests to the backend. */
+    public final LoginRepository loginApi;
+    public final LoginRepository loginRepository;
+    public final AppConfigSource settings;
+    /** The GraphQL API (user data, foreign device deletion). */
+    public final TvApi appState;
+    public final SchedulerProvider schedulers;
+    public final DeviceInfo deviceInfo;
+    /** The session ids and refresh tokens kept on the device. */
+    public final SessionStorage session;
+    public final PlaybackController playbackController;
+    public final AccessManager accessManager;
+    public final Context context;
+    public final EventListener eventListener;
+
+    public final LoginActions loginActions = g.t.a.c_2.a(LoginActions.class);
+    /** The login screen's actions, under the name the credential login uses. */
+    public final LoginActions guestLoginHelper = loginActions;
+    public final SessionActions authService = g.t.a.c_2.a(SessionActions.class);
+    public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
+
+    /** The token the guest login uses; reset to "" when a login fails. */
+    public String guestToken = "";
+    /** The session id of the last successful login. */
+    public String sessionId;
+    /** The user id of the last successful login. */
+    public String userId;
+    /** The last successful login result. */
+    public LoginResult lastLoginResult;
+    public boolean completed;
+
+    public LoginPresenter(AppStateHolder<AppState> appStateHolder, LoginRepository loginApi,
+                          AppConfigSource settings, TvApi appState, SchedulerProvider schedulers,
+                          DeviceInfo deviceInfo, SessionStorage session,
+                          PlaybackController playbackController, UserStore repository,
+                          AccessManager accessManager, Context context, EventListener eventListener) {
+        super(appStateHolder, settings, deviceInfo, appState, repository, accessManager, playbackController, schedulers);
+        this.appStateHolder = appStateHolder;
+        this.store = appStateHolder;
+        this.loginApi = loginApi;
+        this.loginRepository = loginApi;
+        this.settings = settings;
+        this.appState = appState;
+        this.schedulers = schedulers;
+        this.deviceInfo = deviceInfo;
+        this.session = session;
+        this.playbackController = playbackController;
+        this.accessManager = accessManager;
+        this.context = context;
+        this.eventListener = eventListener;
+    }
+
+    /** The id under which this device's refresh token is kept. */
+    public String deviceId() {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    @Override
+    public boolean isCompleted() {
+        return completed || super.isCompleted();
+    }
+
+    /**
+     * Restores the session with the stored refresh token, or opens the login screen when there is
+     * none. Emits true once the user is logged in.
+     */
+    @Override
+    public k.b.o_2<Boolean> start(Activity activity) {
+        login(activity, false);
+        return k.b.o_2.wrap(resultSubject);
+    }
+
+    @Override
+    public void onLeave(Activity activity) {
+        disposables.d();
+    }
+
+    /**
+     * Logs in with the stored refresh token; with none (or for a guest start) the login screen
+     * opens.
+     */
+    public void login(Activity activity, boolean guest) {
+        String refreshToken = session.getRefreshToken(deviceId());
+        if (guest || refreshToken == null) {
+            LoginActivity.launch(activity);
+            return;
+        }
+        disposables.c(loginRemote(refreshToken, null)
+                .l(schedulers.io())
+                .g(schedulers.mainThread())
+                .j(new LoginFinishConsumer(this, activity), new LoginErrorHandler2(this, activity)));
+    }
+
+    /** The session restore as a single: a token login with the given token and device. */
+    public k.b.v<LoginResult> loginRemote(String token, String deviceId) {
+        return g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new TokenLogin(this, token, deviceId)));
+    }
+
+    /** A thread that, once started, runs the login on the main thread. */
+    public Thread prepareLogin(Activity activity, boolean guest) {
+        return new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> login(activity, guest)));
+    }
+
+    /** Clears the shown login errors and logs in again. */
+    public void refresh(Activity activity, boolean guest) {
+        resetLogin();
+        login(activity, guest);
+    }
+
+    /**
+     * A login succeeded: the session is kept, the refresh token stored under this device's id (when
+     * the login gave one) and the result handed to the emitter.
+     */
+    public void onLoginSuccess(String refreshToken, LoginResult result, SingleEmitter emitter, boolean standby) {
+        saveUserSession(result.getSdsEvoSessionId(), result.getLoginResponse().getUserId(), standby);
+        if (refreshToken != null) {
+            session.saveRefreshToken(deviceId(), refreshToken);
+        }
+        appStateHolder.a(userActions.setLoginException(null));
+        lastLoginResult = result;
+        completed = true;
+        emitter.onSuccess(result);
+    }
+
+    /** The same as {@link #onLoginSuccess} for the SDS login. */
+    public void handleLoginSuccess(String refreshToken, LoginResult result, SingleEmitter emitter, boolean standby) {
+        onLoginSuccess(refreshToken, result, emitter, standby);
+    }
+
+    /** Keeps the session id and user id of a login. */
+    public void saveUserSession(String sessionId, String userId, boolean standby) {
+        this.userId = userId;
+        setSessionId(sessionId);
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+        session.saveSessionId(sessionId);
+    }
+
+    /** Hands the last successful login result to the emitter. */
+    public void emitLoginResult(SingleEmitter emitter) {
+        completed = true;
+        emitter.onSuccess(lastLoginResult != null ? lastLoginResult : new LoginResult(null, sessionId));
+    }
+
+    /** Hands the result to the emitter once the user data has been fetched. */
+    public void emitResult(Object userData, LoginResult result, SingleEmitter emitter) {
+        lastLoginResult = result;
+        completed = true;
+        emitter.onSuccess(result);
+    }
+
+    /** Sets the token the guest login uses ("" resets it). */
+    public void applyGuestToken(String token) {
+        guestToken = token;
+    }
+
+    /** The error code the login screen shows for the backend's code. */
+    public String translateErrorCode(String errorCode) {
+        return errorCode != null ? errorCode : "";
+    }
+
+    public String getErrorMessage(String errorCode) {
+        return translateErrorCode(errorCode);
+    }
+
+    /** The message shown for a failed login with the given code. */
+    public String buildErrorMessage(String errorCode) {
+        String message = MutationErrorHandler.getErrorMessage(Collections.singletonList(errorCode));
+        if (message != null) {
+            return message;
+        }
+        String title = context.getString(R.string.popup_login_failed_title);
+        return errorCode == null || errorCode.isEmpty() ? title : title + " (" + errorCode + ")";
+    }
+
+    public String getErrorDetails(String errorCode) {
+        return buildErrorMessage(errorCode);
+    }
+
+    /**
+     * Keeps the login error in the store and shows the login screen with it (the login screen
+     * itself only gets the error).
+     */
+    public void showLoginError(Activity activity, LoginException exception) {
+        appStateHolder.a(userActions.setLoginException(exception));
+        if (activity instanceof LoginActivity) {
+            return;
+        }
+        Intent intent = new Intent(activity, LoginActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra("EXTRA_LOGIN_EXCEPTION", exception);
+        activity.startActivity(intent);
+    }
+
+    /** The login finished: the startup flow goes on, or the error is shown. */
+    public void onLoginFinished(Activity activity, LoginException exception) {
+        if (exception != null) {
+            showLoginError(activity, exception);
+            return;
+        }
+        completed = true;
+        resultSubject.onNext(true);
+    }
+
+    /** Clears the login errors the screen shows. */
+    public void resetLogin() {
+        appStateHolder.a(loginActions.resetGqlErrorList());
+        appStateHolder.a(userActions.setLoginException(null));
+    }
+
+    /** Forgets the current session; the next login starts from the refresh token. */
+    public void resetSession() {
+        completed = false;
+        setSessionId(null);
+    }
+
+    /** After logout: the local session is cleared on the main thread and the login screen opened. */
+    public void onLoggedOut(Context context, boolean clearCache, LoginException exception) {
+        completed = false;
+        new Handler(Looper.getMainLooper()).post(new LoginExceptionLogoutTask(this, clearCache, context, exception));
+    }
+
+    /** A request found the session gone and could not restore it: log out and show why. */
+    public void handleLoginFailure(Context context, boolean clearCache, LoginException exception) {
+        onLoggedOut(context, clearCache, exception);
+    }
+}

@@ -1,0 +1,95 @@
+package app.state.model;
+
+import app.channelgrid.ChannelGridState;
+import app.channel.management.ChannelManagementState;
+import app.lorberio.LorbeRioState;
+import app.channellist.selection.AbstractChannelListsState;
+import app.now.presenter.NowTVState;
+import app.player.channellist.PlayerChannelListState;
+import app.player.settings2.PlayerSettingsState;
+import app.ui.login.LoginState;
+import app.languageselection.state.LanguageStateValue;
+import app.startup.jalteto.CommunityState;
+import app.startup.profiles.edit.ProfileEditState;
+import app.settings.privacy.PrivacyState;
+import app.confirmpin.ConfirmPinState;
+import calterio.CalteRioState;
+import app.vod.folderlist.FolderListState;
+import app.mylibrary.presenter.MyLibraryState;
+import app.welcome.AbstractWelcomeState;
+import app.highlights.HighlightsState;
+import app.seemore.SeeMoreState;
+import app.mylibrary.settings.MyLibrarySettingsState;
+import app.settings.elvavex.ElvaVexState;
+import app.channellists.edit.ChannelListEditState;
+import app.player.binge.BingePlayerState;
+import app.messagelist.MessageListState;
+import app.tvguide.vertical.VerticalTVGuideState;
+import app.tvguide.horizontal.TvGuideState;
+import app.player.state.PlayerScreenState;
+import app.ui.masterpincode.MasterPincodeState;
+import app.settings.profilepincode.ProfilePincodeState;
+
+/**
+ * The state of every screen that keeps its state in the store, one value per screen. Built by
+ * {@link AutoValueViewState}.
+ */
+public abstract class ViewState {
+    public abstract TvGuideState getHTVGuideState();
+
+    public abstract VerticalTVGuideState getVTVGuideState();
+
+    public abstract PlayerScreenState getPlayerScreenState();
+
+    public abstract ChannelGridState getChannelGridState();
+
+    public abstract ChannelManagementState getChannelManagementState();
+
+    public abstract LorbeRioState getLorbeRioState();
+
+    public abstract AbstractChannelListsState getChannelListsState();
+
+    public abstract NowTVState getNowTVState();
+
+    public abstract PlayerChannelListState getPlayerChannelListState();
+
+    public abstract PlayerSettingsState getPlayerSettingsState();
+
+    public abstract LoginState getLoginState();
+
+    public abstract LanguageStateValue getLanguageState();
+
+    public abstract CommunityState getCommunityState();
+
+    public abstract MasterPincodeState getMasterPincodeState();
+
+    public abstract ProfilePincodeState getProfilePincodeState();
+
+    public abstract ProfileEditState getProfileEditState();
+
+    public abstract PrivacyState getPrivacyState();
+
+    public abstract ConfirmPinState getConfirmPinDialogState();
+
+    public abstract CalteRioState getCalteRioState();
+
+    public abstract FolderListState getVodCatalogueState();
+
+    public abstract MyLibraryState getMyLibraryState();
+
+    public abstract AbstractWelcomeState getWelcomeState();
+
+    public abstract HighlightsState getHighlightsState();
+
+    public abstract SeeMoreState getSeeMoreState();
+
+    public abstract MyLibrarySettingsState getMyLibrarySettingsState();
+
+    public abstract ElvaVexState getElvaVexState();
+
+    public abstract ChannelListEditState getChannelListEditState();
+
+    public abstract BingePlayerState getPlayerBingeState();
+
+    public abstract MessageListState getMessageListState();
+}
