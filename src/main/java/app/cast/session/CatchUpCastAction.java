@@ -5,7 +5,7 @@ import app.fragments.CastEventInfo;
 import app.graphql.CastLiveChannelEventsQuery;
 import casting.popup.NotSubscribedPopupMessage;
 import casting.popup.ScheduledPopupMessage;
-import g.t.a.Action2;
+import app.store.core.Action2;
 
 import java.util.Date;
 

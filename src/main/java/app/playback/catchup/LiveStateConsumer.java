@@ -12,7 +12,7 @@ import app.player2.ServiceType;
 import app.playback.StreamPlayer;
 import app.player.vo.VideoPlayerView;
 import app.tracking.events.EventType;
-import app.store.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 import app.util.AppUtils;
 import io.reactivex.functions.Consumer;

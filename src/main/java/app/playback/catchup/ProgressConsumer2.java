@@ -1,6 +1,6 @@
 package app.playback.catchup;
 
-import app.store.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 import io.reactivex.functions.Consumer;
 

@@ -8,7 +8,7 @@ import app.fragments.PlayerPersonalChannelInfoFragment;
 import app.player2.MutationErrorConsumer;
 import app.player2.ServiceType;
 import app.tracking.events.EventType;
-import app.store.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 import app.util.AppUtils;
 import io.reactivex.functions.Consumer;

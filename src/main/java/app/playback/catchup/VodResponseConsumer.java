@@ -10,7 +10,7 @@ import app.graphql.fragment.DeviceFragment;
 import app.graphql.fragment.PersonalVodInfo;
 import app.player2.ServiceType;
 import app.tracking.events.EventType;
-import app.store.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 import io.reactivex.functions.Consumer;
 

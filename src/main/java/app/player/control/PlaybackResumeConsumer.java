@@ -2,7 +2,7 @@ package app.player.control;
 
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
-import app.redux.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 
 /**

@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
 import app.playback.PlaybackProgress;
 import app.player2.AdSwitchPoint;
-import app.redux.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 
 /**

@@ -24,7 +24,7 @@ import butterknife.ButterKnife;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.channellist.selection.adapters.ChannelListAdapter;
 
-import app.state.Action2;
+import app.store.core.Action2;
 import app.store.AppStateHolder;
 
 import app.component.AppComponent;

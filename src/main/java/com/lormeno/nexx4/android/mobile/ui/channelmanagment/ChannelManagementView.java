@@ -1,0 +1,4 @@
+package com.lormeno.nexx4.android.mobile.ui.channelmanagment;
+
+public class ChannelManagementView {
+}
