@@ -1,4 +1,90 @@
 package app.player.control;
 
-public class PlayerPresenter {
+import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import app.common.AccessManager;
+import app.config.environments.AppConfigSource;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.store.AppStateHolder;
+import app.tracking.events.ComponentType;
+import app.tracking.events.ElementType;
+import app.tracking.events.EventListener;
+import app.tracking.events.EventType;
+import app.tracking.events.Screen;
+import app.vod.download.cache.DownloadManager;
+import g.t.a.k_2;
+
+/**
+ * The player screen's view model as its click listeners and state consumers see it: the
+ * {@link PlayerViewModel} plus the store holder, the player settings, the zap tracking of the
+ * screen and the ads already watched in this session.
+ */
+public class PlayerPresenter extends PlayerViewModel {
+
+    /** The app's store (the same one as {@code stateHolder}). */
+    public final AppStateHolder<AppState> store;
+    public final AppConfigSource settings;
+    public final SchedulerProvider schedulerProvider;
+    public final AccessManager parentalRatingManager;
+    /** Subscriptions of the screen's state, ended with the view model. */
+    public final k.b.b0.b_2 compositeDisposable;
+
+    /** The screen the player was opened from (a Screen name), for the zap event. */
+    public String trackingSourceScreen;
+    /** The component the player was opened from (a ComponentType name). */
+    public String trackingComponent;
+    /** Whether the zap event of this playback has been sent. */
+    public boolean zapTracked;
+
+    /** The ids of the ads watched in this playback; a watched ad is not forced again. */
+    public final Set<Long> watchedAdIds = new HashSet<>();
+    /** When the user last touched the player (ms), for the overlay's auto-hide. */
+    public long lastInteraction;
+
+    @SuppressWarnings("unchecked")
+    public PlayerPresenter(k_2<AppState> page, SchedulerProvider schedulerProvider,
+                           AppConfigSource settings, AccessManager accessManager,
+                           app.player2.PlayerPresenter playbackState, ActionFactory actionFactory,
+                           DownloadManager downloadManager, EventListener eventListener) {
+        super(page, schedulerProvider, settings, accessManager, playbackState, actionFactory,
+                downloadManager, eventListener);
+        this.store = (AppStateHolder<AppState>) page;
+        this.settings = settings;
+        this.schedulerProvider = schedulerProvider;
+        this.parentalRatingManager = accessManager;
+        this.compositeDisposable = disposables;
+    }
+
+    /** The user touched the player: the overlay's hide timer starts again. */
+    public void onUserInteraction() {
+        lastInteraction = System.currentTimeMillis();
+    }
+
+    /**
+     * Sends a tracking event from the player screen as a select (the player's component names, such
+     * as VIDEO, are no UI component of the tracking event, so none is given).
+     */
+    public void trackEvent(EventType eventType, Screen from, Screen to, ElementType elementType,
+                           String elementName, ComponentType componentType) {
+        triggerSelect(eventType, from, to, elementType, elementName, null);
+    }
+
+    public boolean isAdWatched(long adId) {
+        return watchedAdIds.contains(adId);
+    }
+
+    /** The playback position as a share of the current programme, in per mille. */
+    public int getProgress() {
+        long start = getStartTime();
+        long end = getEndTime();
+        if (end <= start) {
+            return 0;
+        }
+        long position = getPlaybackPosition();
+        return (int) Math.max(0L, Math.min(1000L, (position - start) * 1000L / (end - start)));
+    }
 }

@@ -11,7 +11,7 @@ import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
 
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
-import com.lormeno.nexx4.android.mobile.ui.series.SeriesEpisodeViewHolder;
+import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.series.model.binding;
 
 import android.view.View;
 
-import com.lormeno.nexx4.android.mobile.ui.series.SeriesEpisodeViewHolder;
+import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 
 /**
  * The value passed to accept must be a CharSequence, or the cast throws.
