@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 import app.fragments.ParentalRatingInfo;
 import app.graphql.input.BroadcastType;
 import app.player2.AdSwitchPoint;
-import app.state.model.playerscreen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import app.player.vo.VideoPlayerView;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.state.model.PlayerState;
-import app.state.model.screen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 import app.store.AppStateHolder;
 import app.util.AppUtils;
 import io.reactivex.Observable;
@@ -212,7 +212,7 @@ public class CatchupPlayer extends BaseStreamer implements PlayerControls {
         // From stopped, catchup restarts at the seek position's offset from the program start, or
         // from initialStart if no program start is known: 10:30:00 against 10:00:00 gives 1800000
         // ms.
-        if (actionDispatcher.state.getPlayerState().getState() == PlayerState.Status.stopped) {
+        if (actionDispatcher.state.getPlayerState().getState() == PlayerState.PlaybackStatus.stopped) {
             startCatchup(assetId, initialStart, positionToMillis(actionDispatcher.state.getViewState().getPlayerView().getPlayerPosition()) -
                     (startDate != null ? startDate.getTime() : initialStart.getTime()), false);
         } else if (player != null) {

@@ -15,7 +15,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.state.model.PlayerState;
 import app.state.model.ViewState;
-import app.state.model.screen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 import app.store.AppStateHolder;
 import app.store.ServiceLocator;
 import app.player.binge.BingeActions;

@@ -104,7 +104,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
     }
 
     public final void resumeIfPaused() {
-        if (actionDispatcher.state.getPlayerState().getStatus().equals(PlayerState.Status.paused)) {
+        if (actionDispatcher.state.getPlayerState().getStatus().equals(PlayerState.PlaybackStatus.paused)) {
             play();
         }
     }
@@ -147,7 +147,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         resetSubscriptions();
         // When stopped, the trailer is reloaded at the trailer state's position converted by
         // positionToMillis. Otherwise the base play runs only when a player exists.
-        if (this.actionDispatcher.state.getPlayerState().getStatus() == PlayerState.Status.stopped) {
+        if (this.actionDispatcher.state.getPlayerState().getStatus() == PlayerState.PlaybackStatus.stopped) {
             AppStateHolder<AppState> holder = this.actionDispatcher;
             holder.dispatch(playbackActions.loadTrailer(
                     assetId,

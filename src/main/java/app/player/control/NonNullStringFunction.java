@@ -1,6 +1,6 @@
 package app.player.control;
 
-import app.state.model.screen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import k.b.c0.g_2;
 

@@ -7,7 +7,7 @@ import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
 import app.fragments.ParentalRatingInfo;
-import app.state.model.screen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 public final class ParentalPinClickListener implements View.OnClickListener {
     public final PlayerActivity activity;

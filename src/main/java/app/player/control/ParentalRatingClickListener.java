@@ -7,7 +7,7 @@ import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
 import app.fragments.ParentalRatingInfo;
-import app.state.view.player.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import si.a1.android.xploretv.R;
 

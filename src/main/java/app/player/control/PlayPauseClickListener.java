@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
-import app.state.model.screen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 public final class PlayPauseClickListener implements View.OnClickListener {
     public final PlayerActivity activity;

@@ -20,7 +20,7 @@ import app.common.ProgramStatus;
 import app.fragments.ParentalRatingInfo;
 import app.graphql.input.BroadcastType;
 import app.player2.PlaybackError;
-import app.store.player.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 import app.tracking.events.ComponentType;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;

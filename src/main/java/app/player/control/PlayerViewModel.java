@@ -28,7 +28,7 @@ import app.tracking.events.TrackingEvent;
 import app.state.AppState;
 import app.action.PlayerScreenActions;
 import app.action.StreamingActions;
-import app.state.view.player.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 import app.util.AppUtils;
 
 import g.t.a.c_2;

@@ -957,4 +957,10 @@ public final class PlayerScreenState
       return this;
     }
   }
+
+  /** What the play/pause button does now: PLAY while playing (it pauses), PAUSE while paused. */
+  public enum PlayPauseState {
+    PLAY,
+    PAUSE
+  }
 }
