@@ -191,4 +191,13 @@ public class ExpandableTextViewWrapper extends LinearLayout {
             }
         });
     }
+
+    /** What the more/less button toggles: the text of this wrapper. */
+    public static class Expander {
+        public final ExpandableTextViewWrapper wrapper;
+
+        public Expander(ExpandableTextViewWrapper wrapper) {
+            this.wrapper = wrapper;
+        }
+    }
 }

@@ -284,4 +284,26 @@ public class ChannelListsFragment extends BaseMenuFragment implements ChannelIte
                 ));
         }
     }
+
+    /**
+     * The adapter's listener as the delete dialog sees it: it reaches the fragment through
+     * {@code this$0}.
+     */
+    public static class ListsAdapterListener implements ChannelListsAdapter.ChannelListsListener {
+        public final ChannelListsFragment this$0;
+
+        public ListsAdapterListener(ChannelListsFragment fragment) {
+            this.this$0 = fragment;
+        }
+    }
+
+    /** The adapter's listener: the row click listeners reach the fragment through it. */
+    public static class AdapterListener extends ListsAdapterListener {
+        public final ChannelListsFragment fragment;
+
+        public AdapterListener(ChannelListsFragment fragment) {
+            super(fragment);
+            this.fragment = fragment;
+        }
+    }
 }

@@ -215,4 +215,13 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
     @Override
     public void persistMove(int from, int to) {
     }
+
+    /** The adapter's listener: the row click listeners reach the fragment through it. */
+    public static class AdapterListener implements ChannelListEditAdapter.ChannelListEditListener {
+        public final ChannelListEditFragment fragment;
+
+        public AdapterListener(ChannelListEditFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }
