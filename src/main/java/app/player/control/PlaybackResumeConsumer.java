@@ -2,8 +2,8 @@ package app.player.control;
 
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
-import app.redux.Action2;
-import app.redux.AppStateHolder;
+import app.store.core.Action2;
+import app.store.AppStateHolder;
 
 /**
  * Dispatches resume and ignores the emitted value. Unlike pause, it neither reports user
