@@ -2,7 +2,7 @@ package app.lorberio;
 
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
-import app.fragments.EventCatalogFragment2;
+import app.fragments.EventCatalogFragment;
 import app.graphql.LorbeRioQuery;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 final class AutoValue_LorbeRioState extends LorbeRioState {
     public final Map<Date, LorbeRioQuery.Data> data;
-    public final List<EventCatalogFragment2.Item> currentEvents;
+    public final List<EventCatalogFragment.Item> currentEvents;
     public final Date date;
     public final List<Cell> expandedCells;
     public final Integer selectedRow;
@@ -23,12 +23,11 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
     public final Integer selectedColumn;
 
     /**
-     * Fields are set directly, except expandedCells, which has a chained setter. All seven are
-     * required by build().
+     * Each field has a chained setter. All seven are required by build().
      */
     public static final class Builder extends LorbeRioState.LorbeRioStateBuilder {
         public Map<Date, LorbeRioQuery.Data> data;
-        public List<EventCatalogFragment2.Item> currentEvents;
+        public List<EventCatalogFragment.Item> currentEvents;
         public Date date;
         public List<Cell> expandedCells;
         public Integer selectedRow;
@@ -55,8 +54,44 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
         }
 
         @Override
+        public LorbeRioStateBuilder setData(Map<Date, LorbeRioQuery.Data> map) {
+            this.data = map;
+            return this;
+        }
+
+        @Override
+        public LorbeRioStateBuilder setDate(Date date) {
+            this.date = date;
+            return this;
+        }
+
+        @Override
         public LorbeRioStateBuilder setExpandedCells(List<Cell> list) {
             this.expandedCells = list;
+            return this;
+        }
+
+        @Override
+        public LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment.Item> list) {
+            this.currentEvents = list;
+            return this;
+        }
+
+        @Override
+        public LorbeRioStateBuilder setSelectedRow(Integer num) {
+            this.selectedRow = num;
+            return this;
+        }
+
+        @Override
+        public LorbeRioStateBuilder setRowOffset(Integer num) {
+            this.rowOffset = num;
+            return this;
+        }
+
+        @Override
+        public LorbeRioStateBuilder setSelectedColumn(Integer num) {
+            this.selectedColumn = num;
             return this;
         }
 
@@ -95,7 +130,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
         }
     }
 
-    private AutoValue_LorbeRioState(Map<Date, LorbeRioQuery.Data> map, List<EventCatalogFragment2.Item> list, Date date, List<Cell> list2, Integer num, Integer num2, Integer num3) {
+    private AutoValue_LorbeRioState(Map<Date, LorbeRioQuery.Data> map, List<EventCatalogFragment.Item> list, Date date, List<Cell> list2, Integer num, Integer num2, Integer num3) {
         this.data = map;
         this.currentEvents = list;
         this.date = date;
@@ -106,17 +141,17 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
     }
 
     @Override
-    public List<EventCatalogFragment2.Item> rows() {
+    public List<EventCatalogFragment.Item> currentEvents() {
         return this.currentEvents;
     }
 
     @Override
-    public Map<Date, LorbeRioQuery.Data> eventsByDate() {
+    public Map<Date, LorbeRioQuery.Data> data() {
         return this.data;
     }
 
     @Override
-    public Date selectedDate() {
+    public Date date() {
         return this.date;
     }
 
@@ -156,7 +191,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
             return false;
         }
         LorbeRioState other = (LorbeRioState) obj;
-        return this.data.equals(other.eventsByDate()) && this.currentEvents.equals(other.rows()) && this.date.equals(other.selectedDate()) && this.expandedCells.equals(other.expandedCells()) && this.selectedRow.equals(other.selectedRow()) && this.rowOffset.equals(other.rowOffset()) && this.selectedColumn.equals(other.selectedColumn());
+        return this.data.equals(other.data()) && this.currentEvents.equals(other.currentEvents()) && this.date.equals(other.date()) && this.expandedCells.equals(other.expandedCells()) && this.selectedRow.equals(other.selectedRow()) && this.rowOffset.equals(other.rowOffset()) && this.selectedColumn.equals(other.selectedColumn());
     }
 
     @Override
