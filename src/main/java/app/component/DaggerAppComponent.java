@@ -1,0 +1,770 @@
+package app.component;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
+import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
+
+import app.analytics.Analytics;
+import app.analytics.AnalyticsManager;
+import app.analytics.ScreenTracker;
+import app.analytics.ScreenTrackerFactory;
+import app.analytics.UserInfoUpdater;
+import app.analytics.UserInfoUpdaterFactory;
+import app.channelgrid.ChannelGridViewModel;
+import app.channelgrid.ChannelGridViewModelFactory;
+import app.channellogo.LogoSizeProvider;
+import app.channellogo.LogoSizeProviderFactory;
+import app.common.AccessManager;
+import app.common.AccessManagerFactory;
+import app.common.ConnectivityMonitor;
+import app.common.ConnectivityMonitorFactory;
+import app.config.environments.AppConfigSource;
+import app.details.DetailsRepository;
+import app.device.info.AndroidDeviceInfoFactory;
+import app.device.info.DeviceInfo;
+import app.device.info.DisplayInfo;
+import app.device.info.DisplayInfoFactory;
+import app.di.factories.ActivityModule;
+import app.di.factories.AnalyticsFactory;
+import app.di.factories.ApolloModule;
+import app.di.factories.AppModule;
+import app.di.factories.AppModule2;
+import app.di.factories.ContextModule;
+import app.di.factories.DeviceInfoFactory;
+import app.di.factories.DownloadManagerFactory;
+import app.di.factories.FeatureConfigFactory;
+import app.di.factories.GsonFactory;
+import app.di.factories.LocalizationFactory;
+import app.di.factories.NetworkModule;
+import app.di.factories.PlayerFactory;
+import app.di.factories.ProvideAndroidDisplayInfoFactory;
+import app.di.factories.ProvideAppFactory;
+import app.di.factories.ProvideChannelGridViewModelFactory;
+import app.di.factories.ProvideEventDispatcherFactory;
+import app.di.factories.ProvideFirebaseAnalyticsFactory;
+import app.di.factories.ProvidePlaybackRepositoryFactory;
+import app.di.factories.ProvideTrackingViewModelFactory;
+import app.di.factories.ProvideViewModelFactoryFactory;
+import app.di.factories.ProvidesAccountsViewModelFactory;
+import app.di.factories.ProvidesDefaultRegionDetectorFactory;
+import app.di.factories.ProvidesFirebaseScreenTrackerFactory;
+import app.di.factories.ProvidesMasterPincodeViewModelFactory;
+import app.di.factories.ProvidesStartupViewModelFactory;
+import app.di.factories.ProvidesTermsViewModelFactory;
+import app.di.factories.RegionModule;
+import app.di.factories.RepositoryModule_ProvideNormalizedCacheFactoryFactory;
+import app.di.factories.RepositoryModule;
+import app.di.factories.ServiceModule;
+import app.di.factories.SessionModule;
+import app.di.factories.StorageModule;
+import app.di.factories.StorageModule_ProvideAppStateReducerFactory;
+import app.di.factories.StorageModule_ProvideStoreFactory;
+import app.di.factories.TrackingFactory;
+import app.di.factories.ViewModelFactory;
+import app.di.factories.ViewModelFactoryProvider;
+import app.di.factories.ViewModelModule;
+import app.playback.repository.SessionStorageFactory;
+import app.playback.repository.TvApi;
+import app.playback.repository.TvSyncFactory;
+import app.preferences.PlayerPreferences;
+import app.preferences.PlayerPreferencesFactory;
+import app.ralmevik.TrackingViewModel;
+import app.ralmevik.TrackingViewModelFactory;
+import app.region.detection.DefaultRegionDetectorFactory;
+import app.region.detection.RegionDetector;
+import app.rx.schedulers.SchedulerProvider;
+import app.rx.schedulers.SchedulerProviderFactory;
+import app.search.SearchRepository;
+import app.session.LoginRepository;
+import app.session.LoginRepositoryFactory;
+import app.session.MessageService;
+import app.session.MqttConnectionFactory;
+import app.settings.accounts.AccountsViewModel;
+import app.settings.accounts.AccountsViewModelFactory;
+import app.settings2.SettingViewFactory;
+import app.settings2.SettingViewFactoryProvider;
+import app.startup.StartupViewModel;
+import app.startup.StartupViewModelFactory;
+import app.startup.steps.CalteRioStep;
+import app.startup.steps.CalteRioStepFactory;
+import app.startup.steps.ChannelDownloadStep;
+import app.startup.steps.ChannelDownloadStepFactory;
+import app.startup.steps.ChannelListStep;
+import app.startup.steps.ChannelListStep_Factory;
+import app.startup.steps.CommunityOnboardingAction;
+import app.startup.steps.CommunityOnboardingActionFactory;
+import app.startup.steps.CommunityStepAction;
+import app.startup.steps.CommunityStepActionFactory;
+import app.startup.steps.FirstInstallPresenter;
+import app.startup.steps.FirstInstallPresenter_Factory;
+import app.startup.steps.HouseholdSetupPresenter;
+import app.startup.steps.HouseholdSetupPresenter_Factory;
+import app.startup.steps.LanguageSetupPresenter;
+import app.startup.steps.LanguageSetupPresenter_Factory;
+import app.startup.steps.LoginPresenter;
+import app.startup.steps.LoginPresenterFactory;
+import app.startup.steps.MasterPincodeStepPresenter;
+import app.startup.steps.MasterPincodeStepPresenter_Factory;
+import app.startup.steps.ProfilesStepPresenter;
+import app.startup.steps.ProfilesStepPresenter_Factory;
+import app.startup.steps.ReplayOnboardingStep;
+import app.startup.steps.ReplayOnboardingStepFactory;
+import app.startup.steps.StartupStepsPresenter;
+import app.startup.steps.SyncStep;
+import app.startup.steps.SyncStepFactory;
+import app.startup.steps.TermsAndConditionsStep;
+import app.startup.steps.TermsAndConditionsStepFactory;
+import app.startup.steps.TrackViewingStep;
+import app.startup.steps.TrackViewingStepFactory;
+import app.startup.steps.VersionCheckAction;
+import app.startup.steps.VersionCheckActionFactory;
+import app.startup.steps.WelcomeAction;
+import app.startup.steps.WelcomeAction_Factory;
+import app.startup.steps.ZenveLiaStep;
+import app.startup.steps.ZenveLiaStep_Factory;
+import app.state.AppState;
+import app.state.prefs.SharedPrefsUserStoreFactory;
+import app.termsandconditions.TermsViewModel;
+import app.termsandconditions.TermsViewModelFactory;
+import app.tracking.TrackingManager;
+import app.tracking.errors.ErrorTracker;
+import app.tracking.events.EventDispatcherFactory;
+import app.tracking.events.EventListener;
+import app.tracking.events.TrackingDependenciesFactory;
+import app.tracking.viewing.ViewingSessionTracker;
+import app.tracking.viewing.ViewingTracker;
+import app.ui.masterpincode.MasterPincodeViewModel;
+import app.ui.masterpincode.MasterPincodeViewModelFactory;
+import app.ui.remotecontrol.NoOpRemoteControlViewFactory;
+import app.ui.remotecontrol.RemoteControlView;
+import app.vod.download.cache.DownloadManager;
+import app.vod.download.cache.VoDownloadManagerFactory;
+import androidx.work.WorkManager;
+import app.analytics.Analytics_Factory;
+import app.analytics.AnalyticsManager_Factory;
+import app.config.environments.AppConfigSource_Factory;
+import app.details.DetailsRepository_Factory;
+import app.di.factories.ClockFactory;
+import app.di.factories.CookieJarFactory;
+import app.di.factories.HttpLoggingInterceptorFactory;
+import app.di.factories.LoggingInterceptorFactory;
+import app.di.factories.ProvideApolloClientFactory;
+import app.di.factories.ProvideOkHttpClientFactory;
+import app.di.factories.ServiceModule_ProvideWorkManagerFactory;
+import app.di.factories.SettingsFactory;
+import app.di.factories.TypenameIdCacheKeyResolver;
+import app.search.SearchRepository_Factory;
+import app.session.GraphqlApiClient_Factory;
+import app.session.HeaderInterceptorProvider;
+import app.session.SessionHeartbeatFactory;
+import app.session.SessionInterceptorFactory;
+import app.startup.steps.StartupStepsPresenter_Factory;
+import app.tracking.TrackingManager_Factory;
+import app.tracking.errors.ErrorTracker_Factory;
+import app.tracking.viewing.ViewingSessionTracker_Factory;
+import app.tracking.viewing.ViewingTracker_Factory;
+import com.lormeno.nexx4.android.mobile.data.models.mqtt.MqttMessageHandler_Factory;
+import com.tvapp.core.android.mobile.settings.AppSettings_Factory;
+import dagger.internal.InstanceFactory;
+import g.u.a.a.b.h.image.ImageFileStorageFactory;
+import g.u.a.a.b.messaging.MessagingManagerFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import g.t.a.k_2;
+import reminders.ReminderController;
+import reminders.ReminderControllerFactory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The app component for the modules Nexx4App passes in. Each binding is a public Provider field; a
+ * field wrapped in DoubleCheck.provider hands out one instance for the life of the component,
+ * built on the first get(). A bare factory builds a new object on every get(). The constructor
+ * assigns the fields in dependency order and instantiates nothing.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DaggerAppComponent implements AppComponent {
+    public final AppModule2 appModule2;
+    public final ActivityModule activityModule;
+    public final ApolloModule apolloModule;
+    public final AppModule appModule;
+    public final ContextModule contextModule;
+    public final NetworkModule networkModule;
+    public final RepositoryModule repositoryModule;
+    public final ServiceModule serviceModule;
+    public final SessionModule sessionModule;
+    public final StorageModule storageModule;
+    public final ViewModelModule viewModelModule;
+    /** Stateless module the component makes itself (not passed in by Nexx4App). */
+    public final RegionModule regionModule = new RegionModule();
+
+    public Provider<Nexx4App> provideAppProvider;
+    public Provider<Context> contextProvider;
+    public Provider<SchedulerProvider> schedulerProvider;
+    public Provider gsonProvider;
+    public Provider<AppConfigSource> appConfigSourceProvider;
+    public Provider serverEnvironmentProvider;
+    public Provider sessionStorageProvider;
+    public Provider userStoreProvider;
+    public Provider sessionApiProvider;
+    public Provider<ConnectivityMonitor> connectivityMonitorProvider;
+    public Provider defaultRegionDetectorProvider;
+    public Provider<RegionDetector> regionDetectorProvider;
+    public Provider<DisplayInfo> displayInfoProvider;
+    public Provider androidDisplayInfoProvider;
+    public Provider<LogoSizeProvider> logoSizeProviderImplProvider;
+    public Provider<LogoSizeProvider> logoSizeProvider;
+    public Provider voDownloadManagerProvider;
+    public Provider<DownloadManager> downloadManagerProvider;
+    public Provider playbackRepositoryProvider;
+    public Provider<TvApi> tvApiProvider;
+    public Provider appStateReducerProvider;
+    public Provider<k_2<AppState>> provideStoreProvider;
+    public Provider sessionInterceptorProvider;
+    public Provider cookieJarProvider;
+    public Provider headerInterceptorProvider;
+    public Provider okHttpClientProvider;
+    public Provider normalizedCacheFactoryProvider;
+    public Provider cacheKeyResolverProvider;
+    public Provider apolloClientProvider;
+    public Provider graphqlApiClientProvider;
+    public Provider sessionHeartbeatServiceProvider;
+    public Provider playbackControllerProvider;
+    public Provider imageFileStorageProvider;
+    public Provider imageStorageProvider;
+    public Provider<c.b0.s_2> workManagerProvider;
+    public Provider messagingManagerProvider;
+    public Provider appSettingsProvider;
+    public Provider mqttMessageHandlerProvider;
+    public Provider trackingDependenciesProvider;
+    public Provider eventDispatcherProvider;
+    public Provider<EventListener> eventListenerProvider;
+    public Provider<PlayerPreferences> playerPreferencesProvider;
+    public Provider androidDeviceInfoProvider;
+    public Provider<DeviceInfo> deviceInfoProvider;
+    public Provider firebaseAnalyticsProvider;
+    public Provider firebaseScreenTrackerProvider;
+    public Provider<ScreenTracker> screenTrackerProvider;
+    public Provider<LoginRepository> loginRepositoryProvider;
+    public Provider<AccessManager> accessManagerProvider;
+    public Provider appStateHolderProvider;
+    public Provider<ActionFactory> actionFactoryProvider;
+    public Provider mqttConnectionProvider;
+    public Provider<MessageService> messageServiceProvider;
+    public Provider noOpRemoteControlViewProvider;
+    public Provider<RemoteControlView> remoteControlViewProvider;
+    public Provider<ReminderController> reminderControllerProvider;
+    public Provider<UserInfoUpdater> userInfoUpdaterProvider;
+    public Provider<SettingViewFactory> settingViewFactoryProvider;
+    public Provider<SyncStep> syncStepProvider;
+    public Provider<VersionCheckAction> versionCheckActionProvider;
+    public Provider<LoginPresenter> loginPresenterProvider;
+    public Provider<FirstInstallPresenter> firstInstallPresenterProvider;
+    public Provider<WelcomeAction> welcomeActionProvider;
+    public Provider<LanguageSetupPresenter> languageSetupPresenterProvider;
+    public Provider<HouseholdSetupPresenter> householdSetupPresenterProvider;
+    public Provider<TermsAndConditionsStep> termsAndConditionsStepProvider;
+    public Provider<MasterPincodeStepPresenter> masterPincodeStepPresenterProvider;
+    public Provider<CalteRioStep> calteRioStepProvider;
+    public Provider<ZenveLiaStep> zenveLiaStepProvider;
+    public Provider<ProfilesStepPresenter> profilesStepPresenterProvider;
+    public Provider<TrackViewingStep> trackViewingStepProvider;
+    public Provider<ReplayOnboardingStep> replayOnboardingStepProvider;
+    public Provider<CommunityOnboardingAction> communityOnboardingActionProvider;
+    public Provider<CommunityStepAction> communityStepActionProvider;
+    public Provider<ChannelListStep> channelListStepProvider;
+    public Provider<ChannelDownloadStep> channelDownloadStepProvider;
+    public Provider<StartupStepsPresenter> startupStepsPresenterProvider;
+    public Provider<ErrorTracker> errorTrackerProvider;
+    public Provider<ViewingTracker> viewingTrackerProvider;
+    public Provider<ViewingSessionTracker> viewingSessionTrackerProvider;
+    public Provider<TrackingManager> trackingManagerProvider;
+    public Provider<AnalyticsManager> analyticsManagerProvider;
+    public Provider<Analytics> analyticsProvider;
+    public Provider<DetailsRepository> detailsRepositoryProvider;
+    public Provider<SearchRepository> searchRepositoryProvider;
+    public Provider<p.q0.a> rxCacheProvider;
+    public Provider<g.o.a.a> lifecycleOwnerProvider;
+    public Provider<ChannelGridViewModel> channelGridViewModelProvider;
+    public Provider<ViewModel> provideChannelGridViewModelProvider;
+    public Provider<TrackingViewModel> trackingViewModelProvider;
+    public Provider<ViewModel> provideTrackingViewModelProvider;
+    public Provider<AccountsViewModel> accountsViewModelProvider;
+    public Provider<ViewModel> provideAccountsViewModelProvider;
+    public Provider<MasterPincodeViewModel> masterPincodeViewModelProvider;
+    public Provider<ViewModel> provideMasterPincodeViewModelProvider;
+    public Provider<StartupViewModel> startupViewModelProvider;
+    public Provider<ViewModel> provideStartupViewModelProvider;
+    public Provider<TermsViewModel> termsViewModelProvider;
+    public Provider<ViewModel> provideTermsViewModelProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+    public Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
+
+    /**
+     * The last parameter is the generated code's marker argument; Nexx4App passes null.
+     */
+    public DaggerAppComponent(AppModule2 appModule2, ActivityModule activityModule, ApolloModule apolloModule,
+            AppModule appModule, ContextModule contextModule, NetworkModule networkModule,
+            RepositoryModule repositoryModule, ServiceModule serviceModule, SessionModule sessionModule,
+            StorageModule storageModule, ViewModelModule viewModelModule, Object unused) {
+        this.appModule2 = appModule2;
+        this.activityModule = activityModule;
+        this.apolloModule = apolloModule;
+        this.appModule = appModule;
+        this.contextModule = contextModule;
+        this.networkModule = networkModule;
+        this.repositoryModule = repositoryModule;
+        this.serviceModule = serviceModule;
+        this.sessionModule = sessionModule;
+        this.storageModule = storageModule;
+        this.viewModelModule = viewModelModule;
+        initialize();
+        initialize2();
+    }
+
+    private void initialize() {
+        this.provideAppProvider = DoubleCheck.provider((Provider) new ProvideAppFactory(appModule2));
+        this.contextProvider = (Provider) provideAppProvider;
+        this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
+        this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
+        // AppConfigSource and the other classes whose factories are named X_Factory.create() below
+        // are not in the sources yet; their factories come with them.
+        this.appConfigSourceProvider = DoubleCheck.provider((Provider) AppConfigSource_Factory.create(contextProvider, gsonProvider));
+        this.serverEnvironmentProvider = DoubleCheck.provider((Provider) new AnalyticsFactory(appModule2, appConfigSourceProvider));
+        this.sessionStorageProvider = DoubleCheck.provider((Provider) new SessionStorageFactory(contextProvider));
+        this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonProvider)));
+        this.connectivityMonitorProvider = DoubleCheck.provider((Provider) 
+                new ConnectivityMonitorFactory(m.a.a.wrap(schedulerProvider)));
+        this.defaultRegionDetectorProvider = DoubleCheck.provider((Provider) 
+                new DefaultRegionDetectorFactory(contextProvider, connectivityMonitorProvider));
+        this.regionDetectorProvider = DoubleCheck.provider((Provider) 
+                new ProvidesDefaultRegionDetectorFactory(regionModule, defaultRegionDetectorProvider));
+        this.displayInfoProvider = DoubleCheck.provider((Provider) new DisplayInfoFactory(contextProvider));
+        this.androidDisplayInfoProvider = DoubleCheck.provider((Provider) 
+                new ProvideAndroidDisplayInfoFactory(appModule2, m.a.a.wrap((Provider) displayInfoProvider)));
+        this.logoSizeProviderImplProvider = DoubleCheck.provider((Provider) new LogoSizeProviderFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(displayInfoProvider), m.a.a.wrap(appConfigSourceProvider)));
+        this.logoSizeProvider = DoubleCheck.provider((Provider) new LocalizationFactory(appModule2, logoSizeProviderImplProvider));
+        this.appStateReducerProvider = DoubleCheck.provider((Provider) 
+                new StorageModule_ProvideAppStateReducerFactory(storageModule, appConfigSourceProvider));
+        this.rxCacheProvider = DoubleCheck.provider((Provider) new LoggingInterceptorFactory(apolloModule, contextProvider));
+        this.lifecycleOwnerProvider = DoubleCheck.provider((Provider) new HttpLoggingInterceptorFactory(apolloModule, contextProvider));
+        this.sessionInterceptorProvider = DoubleCheck.provider((Provider) new SessionInterceptorFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(sessionStorageProvider), m.a.a.wrap(appConfigSourceProvider)));
+        this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
+        this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
+        this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
+                m.a.a.wrap(rxCacheProvider), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
+                m.a.a.wrap(cookieJarProvider), m.a.a.wrap(headerInterceptorProvider)));
+        this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
+                new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
+        this.cacheKeyResolverProvider = DoubleCheck.provider((Provider) 
+                InstanceFactory.create(new TypenameIdCacheKeyResolver(apolloModule)));
+        this.apolloClientProvider = DoubleCheck.provider((Provider) new ProvideApolloClientFactory(apolloModule,
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(okHttpClientProvider),
+                m.a.a.wrap(normalizedCacheFactoryProvider), m.a.a.wrap(cacheKeyResolverProvider)));
+        this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
+                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider));
+        this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
+        this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(appConfigSourceProvider)));
+        this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
+                okHttpClientProvider, schedulerProvider, serverEnvironmentProvider));
+        this.playbackControllerProvider = DoubleCheck.provider((Provider) new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
+        this.imageFileStorageProvider = DoubleCheck.provider((Provider) ImageFileStorageFactory.InstanceHolder.INSTANCE);
+        this.imageStorageProvider = DoubleCheck.provider((Provider) new SettingsFactory(appModule2, imageFileStorageProvider));
+        this.workManagerProvider = DoubleCheck.provider((Provider) new ServiceModule_ProvideWorkManagerFactory(serviceModule,
+                contextProvider));
+        this.playerPreferencesProvider = DoubleCheck.provider((Provider) 
+                new PlayerPreferencesFactory(contextProvider, appConfigSourceProvider));
+        this.voDownloadManagerProvider = DoubleCheck.provider((Provider) new VoDownloadManagerFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider),
+                m.a.a.wrap(playbackControllerProvider), m.a.a.wrap(logoSizeProvider), m.a.a.wrap(imageStorageProvider)));
+        this.downloadManagerProvider = DoubleCheck.provider((Provider) new DeviceInfoFactory(appModule2, voDownloadManagerProvider));
+        this.playbackRepositoryProvider = DoubleCheck.provider((Provider) new TvSyncFactory(
+                m.a.a.wrap(userStoreProvider), m.a.a.wrap(sessionApiProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(regionDetectorProvider), m.a.a.wrap(downloadManagerProvider)));
+        this.tvApiProvider = DoubleCheck.provider((Provider) 
+                new ProvidePlaybackRepositoryFactory(appModule2, m.a.a.wrap(playbackRepositoryProvider)));
+        this.eventDispatcherProvider = DoubleCheck.provider((Provider) new EventDispatcherFactory(
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(trackingDependenciesProvider), m.a.a.wrap(tvApiProvider)));
+        this.eventListenerProvider = DoubleCheck.provider((Provider) 
+                new ProvideEventDispatcherFactory(networkModule, m.a.a.wrap(eventDispatcherProvider)));
+        this.provideStoreProvider = DoubleCheck.provider((Provider) new StorageModule_ProvideStoreFactory(storageModule,
+                appStateReducerProvider, schedulerProvider, eventListenerProvider));
+        this.appStateHolderProvider = (Provider) provideStoreProvider;
+        this.androidDeviceInfoProvider = DoubleCheck.provider((Provider) new AndroidDeviceInfoFactory(contextProvider));
+        this.deviceInfoProvider = DoubleCheck.provider((Provider) new FeatureConfigFactory(appModule2, androidDeviceInfoProvider));
+        this.firebaseAnalyticsProvider = DoubleCheck.provider((Provider) 
+                new ProvideFirebaseAnalyticsFactory(sessionModule, m.a.a.wrap(contextProvider)));
+        this.firebaseScreenTrackerProvider = DoubleCheck.provider((Provider) 
+                new ScreenTrackerFactory(m.a.a.wrap(firebaseAnalyticsProvider)));
+        this.screenTrackerProvider = DoubleCheck.provider((Provider) 
+                new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
+        this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(serverEnvironmentProvider),
+                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonProvider)));
+        this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider)));
+        this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
+                schedulerProvider, tvApiProvider, eventListenerProvider, downloadManagerProvider, appConfigSourceProvider));
+        this.noOpRemoteControlViewProvider = DoubleCheck.provider((Provider) NoOpRemoteControlViewFactory.SingletonHolder.INSTANCE);
+        this.remoteControlViewProvider = DoubleCheck.provider((Provider) 
+                new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
+        this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
+                m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonProvider),
+                m.a.a.wrap(workManagerProvider),
+                m.a.a.wrap(actionFactoryProvider), m.a.a.wrap(eventListenerProvider),
+                m.a.a.wrap(accessManagerProvider)));
+        this.messagingManagerProvider = DoubleCheck.provider((Provider) new MessagingManagerFactory(contextProvider,
+                provideStoreProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, gsonProvider,
+                (Provider) new Provider<WorkManager>() {
+                    @Override
+                    public WorkManager get() {
+                        return workManagerProvider.get().manager;
+                    }
+                }));
+        this.mqttMessageHandlerProvider = DoubleCheck.provider((Provider) new MqttMessageHandler_Factory(
+                m.a.a.wrap(messagingManagerProvider), m.a.a.wrap(appSettingsProvider), m.a.a.wrap(tvApiProvider),
+                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(reminderControllerProvider)));
+        this.mqttConnectionProvider = DoubleCheck.provider((Provider) new MqttConnectionFactory(
+                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider),
+                m.a.a.wrap(sessionStorageProvider), m.a.a.wrap(mqttMessageHandlerProvider)));
+        this.messageServiceProvider = DoubleCheck.provider((Provider) new DownloadManagerFactory(apolloModule, mqttConnectionProvider));
+        this.userInfoUpdaterProvider = DoubleCheck.provider((Provider) new UserInfoUpdaterFactory(
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(provideStoreProvider)));
+        this.settingViewFactoryProvider = new SettingViewFactoryProvider(appStateHolderProvider, tvApiProvider,
+                schedulerProvider, playerPreferencesProvider, appConfigSourceProvider, eventListenerProvider);
+    }
+
+    private void initialize2() {
+        this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create());
+        this.startupStepsPresenterProvider = DoubleCheck.provider((Provider) StartupStepsPresenter_Factory.create());
+        this.errorTrackerProvider = DoubleCheck.provider((Provider) ErrorTracker_Factory.create());
+        this.viewingTrackerProvider = DoubleCheck.provider((Provider) ViewingTracker_Factory.create());
+        this.viewingSessionTrackerProvider = DoubleCheck.provider((Provider) ViewingSessionTracker_Factory.create());
+        this.trackingManagerProvider = DoubleCheck.provider((Provider) TrackingManager_Factory.create());
+        this.analyticsManagerProvider = DoubleCheck.provider((Provider) AnalyticsManager_Factory.create());
+        this.analyticsProvider = DoubleCheck.provider((Provider) Analytics_Factory.create());
+        this.detailsRepositoryProvider = DoubleCheck.provider((Provider) DetailsRepository_Factory.create());
+        this.searchRepositoryProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create());
+        this.syncStepProvider = DoubleCheck.provider((Provider) new SyncStepFactory(provideStoreProvider));
+        this.versionCheckActionProvider = DoubleCheck.provider((Provider) new VersionCheckActionFactory(
+                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(serverEnvironmentProvider), m.a.a.wrap(loginRepositoryProvider)));
+        this.loginPresenterProvider = DoubleCheck.provider((Provider) new LoginPresenterFactory(appStateHolderProvider,
+                loginRepositoryProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, deviceInfoProvider,
+                sessionStorageProvider, playbackControllerProvider, userStoreProvider, accessManagerProvider, contextProvider,
+                eventListenerProvider));
+        this.firstInstallPresenterProvider = DoubleCheck.provider((Provider) new FirstInstallPresenter_Factory(tvApiProvider,
+                provideStoreProvider, schedulerProvider, appConfigSourceProvider));
+        this.welcomeActionProvider = DoubleCheck.provider((Provider) new WelcomeAction_Factory(tvApiProvider, provideStoreProvider));
+        this.languageSetupPresenterProvider = DoubleCheck.provider((Provider) new LanguageSetupPresenter_Factory(tvApiProvider,
+                provideStoreProvider, schedulerProvider));
+        this.householdSetupPresenterProvider = DoubleCheck.provider((Provider) new HouseholdSetupPresenter_Factory(tvApiProvider,
+                provideStoreProvider, schedulerProvider, appConfigSourceProvider, deviceInfoProvider));
+        this.termsAndConditionsStepProvider = DoubleCheck.provider((Provider) new TermsAndConditionsStepFactory(
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider)));
+        this.masterPincodeStepPresenterProvider = DoubleCheck.provider((Provider) new MasterPincodeStepPresenter_Factory(
+                appStateHolderProvider, tvApiProvider, schedulerProvider));
+        this.calteRioStepProvider = DoubleCheck.provider((Provider) new CalteRioStepFactory(tvApiProvider, provideStoreProvider,
+                schedulerProvider));
+        this.zenveLiaStepProvider = DoubleCheck.provider((Provider) new ZenveLiaStep_Factory(tvApiProvider));
+        this.profilesStepPresenterProvider = DoubleCheck.provider((Provider) new ProfilesStepPresenter_Factory(tvApiProvider,
+                appStateHolderProvider));
+        this.trackViewingStepProvider = DoubleCheck.provider((Provider) new TrackViewingStepFactory(m.a.a.wrap(tvApiProvider),
+                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider)));
+        this.replayOnboardingStepProvider = DoubleCheck.provider((Provider) new ReplayOnboardingStepFactory(
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(appConfigSourceProvider)));
+        this.communityOnboardingActionProvider = DoubleCheck.provider((Provider) new CommunityOnboardingActionFactory(
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(appConfigSourceProvider)));
+        this.communityStepActionProvider = DoubleCheck.provider((Provider) new CommunityStepActionFactory(
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider)));
+        this.channelListStepProvider = DoubleCheck.provider((Provider) new ChannelListStep_Factory(tvApiProvider,
+                provideStoreProvider, schedulerProvider));
+        this.channelDownloadStepProvider = DoubleCheck.provider((Provider) new ChannelDownloadStepFactory(
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider)));
+
+        // View models, each bound into the map the ViewModelFactory reads.
+        this.channelGridViewModelProvider = new ChannelGridViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider),
+                m.a.a.wrap(eventListenerProvider));
+        this.provideChannelGridViewModelProvider = (Provider) new ProvideChannelGridViewModelFactory(appModule,
+                m.a.a.wrap(channelGridViewModelProvider));
+        this.trackingViewModelProvider = new TrackingViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(trackViewingStepProvider),
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.provideTrackingViewModelProvider = (Provider) new ProvideTrackingViewModelFactory(appModule,
+                m.a.a.wrap(trackingViewModelProvider));
+        this.accountsViewModelProvider = new AccountsViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.provideAccountsViewModelProvider = (Provider) new ProvidesAccountsViewModelFactory(appModule,
+                accountsViewModelProvider);
+        this.masterPincodeViewModelProvider = new MasterPincodeViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(masterPincodeStepPresenterProvider),
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.provideMasterPincodeViewModelProvider = (Provider) new ProvidesMasterPincodeViewModelFactory(appModule,
+                masterPincodeViewModelProvider);
+        this.startupViewModelProvider = new StartupViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.provideStartupViewModelProvider = (Provider) new ProvidesStartupViewModelFactory(appModule, startupViewModelProvider);
+        this.termsViewModelProvider = new TermsViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(termsAndConditionsStepProvider),
+                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.provideTermsViewModelProvider = (Provider) new ProvidesTermsViewModelFactory(appModule, termsViewModelProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+                .put(ChannelGridViewModel.class, provideChannelGridViewModelProvider)
+                .put(TrackingViewModel.class, provideTrackingViewModelProvider)
+                .put(AccountsViewModel.class, provideAccountsViewModelProvider)
+                .put(MasterPincodeViewModel.class, provideMasterPincodeViewModelProvider)
+                .put(StartupViewModel.class, provideStartupViewModelProvider)
+                .put(TermsViewModel.class, provideTermsViewModelProvider)
+                .build();
+        this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
+        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
+                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+    }
+
+    @Override
+    public SchedulerProvider getSchedulerProvider() {
+        return schedulerProvider.get();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getViewModelFactory() {
+        return provideViewModelFactoryProvider.get();
+    }
+
+    @Override
+    public p.q0.a getRxCache() {
+        return rxCacheProvider.get();
+    }
+
+    @Override
+    public ViewingTracker getViewingTracker() {
+        return viewingTrackerProvider.get();
+    }
+
+    @Override
+    public ReplayOnboardingStep getReplayOnboardingStep() {
+        return replayOnboardingStepProvider.get();
+    }
+
+    @Override
+    public ErrorTracker getErrorTracker() {
+        return errorTrackerProvider.get();
+    }
+
+    @Override
+    public DetailsRepository getDetailsRepository() {
+        return detailsRepositoryProvider.get();
+    }
+
+    @Override
+    public WelcomeAction getWelcomeAction() {
+        return welcomeActionProvider.get();
+    }
+
+    @Override
+    public LogoSizeProvider getLogoSizeProvider() {
+        return logoSizeProvider.get();
+    }
+
+    @Override
+    public TrackViewingStep getTrackViewingStep() {
+        return trackViewingStepProvider.get();
+    }
+
+    @Override
+    public ActionFactory getActionFactory() {
+        return actionFactoryProvider.get();
+    }
+
+    @Override
+    public DeviceInfo getDeviceInfo() {
+        return deviceInfoProvider.get();
+    }
+
+    @Override
+    public ViewingSessionTracker getViewingSessionTracker() {
+        return viewingSessionTrackerProvider.get();
+    }
+
+    @Override
+    public AnalyticsManager getAnalyticsManager() {
+        return analyticsManagerProvider.get();
+    }
+
+    @Override
+    public Analytics getAnalytics() {
+        return analyticsProvider.get();
+    }
+
+    @Override
+    public SearchRepository getSearchRepository() {
+        return searchRepositoryProvider.get();
+    }
+
+    @Override
+    public EventListener getEventListener() {
+        return eventListenerProvider.get();
+    }
+
+    @Override
+    public SyncStep getSyncStep() {
+        return syncStepProvider.get();
+    }
+
+    @Override
+    public LoginPresenter getLoginPresenter() {
+        return loginPresenterProvider.get();
+    }
+
+    @Override
+    public UserInfoUpdater getUserInfoUpdater() {
+        return userInfoUpdaterProvider.get();
+    }
+
+    @Override
+    public RegionDetector getRegionDetector() {
+        return regionDetectorProvider.get();
+    }
+
+    @Override
+    public TrackingManager getTrackingManager() {
+        return trackingManagerProvider.get();
+    }
+
+    @Override
+    public CommunityOnboardingAction getCommunityOnboardingAction() {
+        return communityOnboardingActionProvider.get();
+    }
+
+    @Override
+    public PlayerPreferences getPlayerPreferences() {
+        return playerPreferencesProvider.get();
+    }
+
+    @Override
+    public k_2<AppState> getProvider() {
+        return provideStoreProvider.get();
+    }
+
+    @Override
+    public g.o.a.a getLifecycleOwner() {
+        return lifecycleOwnerProvider.get();
+    }
+
+    @Override
+    public CommunityStepAction getCommunityStepAction() {
+        return communityStepActionProvider.get();
+    }
+
+    @Override
+    public ChannelListStep getChannelListStep() {
+        return channelListStepProvider.get();
+    }
+
+    @Override
+    public ConnectivityMonitor getConnectivityMonitor() {
+        return connectivityMonitorProvider.get();
+    }
+
+    @Override
+    public ZenveLiaStep getZenveLiaStep() {
+        return zenveLiaStepProvider.get();
+    }
+
+    @Override
+    public LanguageSetupPresenter getLanguageSetupPresenter() {
+        return languageSetupPresenterProvider.get();
+    }
+
+    @Override
+    public FirstInstallPresenter getFirstInstallPresenter() {
+        return firstInstallPresenterProvider.get();
+    }
+
+    @Override
+    public MessageService getMessageService() {
+        return messageServiceProvider.get();
+    }
+
+    @Override
+    public SettingViewFactory getSettingViewFactory() {
+        return settingViewFactoryProvider.get();
+    }
+
+    @Override
+    public CalteRioStep getCalteRioStep() {
+        return calteRioStepProvider.get();
+    }
+
+    @Override
+    public ChannelDownloadStep getChannelDownloadStep() {
+        return channelDownloadStepProvider.get();
+    }
+
+    @Override
+    public HouseholdSetupPresenter getHouseholdSetupPresenter() {
+        return householdSetupPresenterProvider.get();
+    }
+
+    @Override
+    public RemoteControlView getRemoteControlView() {
+        return remoteControlViewProvider.get();
+    }
+
+    @Override
+    public DisplayInfo getDisplayInfo() {
+        return displayInfoProvider.get();
+    }
+
+    @Override
+    public VersionCheckAction getVersionCheckAction() {
+        return versionCheckActionProvider.get();
+    }
+
+    @Override
+    public ScreenTracker getScreenTracker() {
+        return screenTrackerProvider.get();
+    }
+
+    @Override
+    public TermsAndConditionsStep getTermsAndConditionsStep() {
+        return termsAndConditionsStepProvider.get();
+    }
+
+    @Override
+    public MasterPincodeStepPresenter getMasterPincodeStepPresenter() {
+        return masterPincodeStepPresenterProvider.get();
+    }
+
+    @Override
+    public ProfilesStepPresenter getProfilesStepPresenter() {
+        return profilesStepPresenterProvider.get();
+    }
+
+    @Override
+    public ReminderController getReminderController() {
+        return reminderControllerProvider.get();
+    }
+
+    @Override
+    public StartupStepsPresenter getStartupStepsPresenter() {
+        return startupStepsPresenterProvider.get();
+    }
+}

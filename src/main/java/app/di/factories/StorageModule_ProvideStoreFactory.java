@@ -1,0 +1,46 @@
+package app.di.factories;
+
+import app.middleware.MinuteTimerFactory;
+import app.middleware.PlaybackMiddlewareFactory;
+import app.middleware.SessionMiddlewareFactory;
+import app.rx.schedulers.SchedulerProvider;
+import app.state.AppState;
+import app.state.AppStateReducer;
+import app.tracking.events.EventListener;
+
+import com.yheriatovych.reductor.Store;
+
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+/**
+ * The app's one store: the root reducer with the session (startup steps), minute-timer and
+ * playback-tracking middlewares, in that order.
+ */
+public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k_2<AppState>> {
+    public final StorageModule module;
+    public final Provider<AppStateReducer> reducerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<EventListener> eventListenerProvider;
+
+    public StorageModule_ProvideStoreFactory(StorageModule module, Provider<AppStateReducer> reducerProvider,
+            Provider<SchedulerProvider> schedulerProvider, Provider<EventListener> eventListenerProvider) {
+        this.module = module;
+        this.reducerProvider = reducerProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.eventListenerProvider = eventListenerProvider;
+    }
+
+    @Override
+    public g.t.a.k_2<AppState> get() {
+        AppStateReducer reducer = reducerProvider.get();
+        SchedulerProvider schedulers = schedulerProvider.get();
+        EventListener eventListener = eventListenerProvider.get();
+        Objects.requireNonNull(module);
+        Store<AppState> store = Store.create(reducer, new SessionMiddlewareFactory(),
+                new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener));
+        Objects.requireNonNull(store, "Cannot return null from a non-@Nullable @Provides method");
+        return store;
+    }
+}

@@ -1,0 +1,36 @@
+package app.session;
+
+import app.channellogo.LogoSizeProvider;
+import app.config.environments.AppConfigSource;
+
+import javax.inject.Provider;
+
+/** Factory for {@link GraphqlApiClient}: each get() builds a new instance from the current providers. */
+public final class GraphqlApiClient_Factory implements Provider<GraphqlApiClient> {
+  public final Provider<g.e.a.c_2> apolloClientProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
+  public final Provider<LogoSizeProvider> pagingConfigProvider;
+  public final Provider<p.d0> storeProvider;
+  public final Provider<g.k.d.k_2> configStoreProvider;
+
+  public GraphqlApiClient_Factory(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> pagingConfigProvider, Provider<p.d0> storeProvider, Provider<g.k.d.k_2> configStoreProvider) {
+    this.apolloClientProvider = apolloClientProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.pagingConfigProvider = pagingConfigProvider;
+    this.storeProvider = storeProvider;
+    this.configStoreProvider = configStoreProvider;
+  }
+
+  @Override
+  public GraphqlApiClient get() {
+    return new GraphqlApiClient(apolloClientProvider.get(), appConfigSourceProvider.get(), pagingConfigProvider.get(), storeProvider.get(), configStoreProvider.get());
+  }
+
+  public static GraphqlApiClient_Factory create(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> pagingConfigProvider, Provider<p.d0> storeProvider, Provider<g.k.d.k_2> configStoreProvider) {
+    return new GraphqlApiClient_Factory(apolloClientProvider, appConfigSourceProvider, pagingConfigProvider, storeProvider, configStoreProvider);
+  }
+
+  public static GraphqlApiClient newInstance(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, p.d0 store, g.k.d.k_2 configStore) {
+    return new GraphqlApiClient(apolloClient, appConfigSource, pagingConfig, store, configStore);
+  }
+}
