@@ -2,7 +2,7 @@ package app.search;
 
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
-import app.tv.client.mobile.core.ui.base.BaseInjector;
+import app.ui.base.BaseInjector;
 
 /**
  * Injects the search screen's dependencies into a SearchActivity.

@@ -7,7 +7,7 @@ import app.ui.base.BaseComponent;
 public interface ChannelListEditFragmentComponent extends
     BaseComponent<ChannelListEditViewModel> {
     /**
-     * Fills the fragment's injected fields; ChannelListEditComponentImpl sets them.
+     * Fills the fragment's injected fields; DaggerChannelListEditFragmentComponent sets them.
      */
     void inject(ChannelListEditFragment fragment);
 }

@@ -1,6 +1,6 @@
 package app.settings.pincode;
 
-import com.client.tv.android.mobile.screens.base.ViewModelComponent;
+import app.ui.base.ViewModelComponent;
 
 import com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.confirmprofilepin.ConfirmPinFragment;
 

@@ -2,7 +2,7 @@ package app.ui.masterpincode;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.masterpincode.MasterPincodeActivity;
 
-import com.vendor.tv.android.mobile.ui.base.ViewModelInjector;
+import app.ui.base.ViewModelInjector;
 
 /**
  * Master pincode view controller dagger injector.

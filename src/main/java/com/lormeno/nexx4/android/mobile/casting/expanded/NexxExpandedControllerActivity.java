@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.component.AppComponent;
-import app.client.core.common.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.client.core.common.mobile.ui.base.BaseActivity2;
 
 import cast.ui.controls.CloseClickListener;

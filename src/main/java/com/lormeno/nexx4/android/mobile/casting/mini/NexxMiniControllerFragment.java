@@ -29,7 +29,7 @@ import cast.mini.controller.PlayPauseClickListener;
 import cast.mini.controller.PlaybackPresentPredicate;
 import cast.mini.controller.ProgressTickConsumer;
 import app.rx.schedulers.SchedulerProvider;
-import app.client.android.mobile.core.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.client.android.mobile.core.ui.base.BaseFragment;
 import c.f.a.h.a;
 import g.k.a.b.d.n.o.i.c_2;

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.ui.base.DismissOnClickListener;
-import app.tv.client.android.mobile.ui.base.ErrorComponent;
+import app.ui.base.ErrorComponent;
 import app.tv.client.android.mobile.ui.base.ErrorViewModel;
 
 import k.b.b0.b_2;

@@ -26,7 +26,7 @@ import app.config.environments.AppConfigSource;
 import app.device.info.DisplayInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
-import app.tv.client.android.mobile.ui.base.ActivityComponent;
+import app.ui.base.ActivityComponent;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
 import app.channelgrid.ChannelGridInjector;
 import app.channelgrid.ChannelGridStateConsumer;

@@ -32,7 +32,7 @@ import app.core.platform.android.mobile.state.view.ViewState;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
-import app.core.platform.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.core.platform.android.mobile.ui.base.BaseFragment;
 import app.core.platform.android.mobile.ui.tvguide.ChannelDataSubscriber;
 import app.core.platform.android.mobile.ui.tvguide.ChannelEventsSubscriber;

@@ -37,7 +37,7 @@ import app.tvguide.picker.GuideScrollCallback;
 import app.tvguide.picker.HorizontalGuideScrollListener;
 import app.state.AppState;
 import app.tv.client.android.mobile.state.view.ViewState;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseActivity2;
 import app.lorberio.LorbeRioCellMapper;
 import app.tv.client.android.mobile.ui.guide.LorbeRioComponent;

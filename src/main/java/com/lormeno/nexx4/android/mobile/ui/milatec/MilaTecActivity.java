@@ -16,9 +16,9 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardAdapterController;
 
 import app.component.AppComponent;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseActivity2;
-import app.tv.client.android.mobile.ui.mqtt.DaggerMilaTecSubcomponent;
+import app.di.milatec.DaggerMilaTecSubcomponent;
 import app.di.milatec.DashboardBackListener;
 import app.di.milatec.MilaTecSubcomponent;
 import app.di.milatec.MilaTecViewModel;

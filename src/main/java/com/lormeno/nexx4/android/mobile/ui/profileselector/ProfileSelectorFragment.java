@@ -24,7 +24,7 @@ import app.common.core.utils.Helpers;
 import app.component.AppComponent;
 import app.state.AppState;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
-import app.tv.client.android.mobile.ui.base.FragmentComponent;
+import app.ui.base.FragmentComponent;
 import app.profileselector.ProfileSelectorConsumer;
 import app.profileselector.ProfileSelectorSubcomponent;
 import app.profileselector.ProfileSelectorSubcomponentBuilder;

@@ -42,7 +42,7 @@ import app.component.AppComponent;
 import app.view.FolderView;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
-import app.tv.core.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.core.android.mobile.ui.base.BaseActivity2;
 import app.search.ClearHistoryClickListener;
 import app.tv.core.android.mobile.ui.search.DaggerSearchScreenComponent;

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import app.util.AppUtils;
 import app.component.AppComponent;
-import shared.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import shared.tv.client.android.mobile.ui.base.BaseActivity2;
 import app.ui.base.BaseViewModel;
 import app.seemore.SeeMoreActivitySubcomponent;

@@ -36,7 +36,7 @@ import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
-import com.tvapp.core.android.mobile.screen.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.tvapp.core.android.mobile.screen.base.BaseFragment;
 import app.vod.folderlist.FolderCountConsumer;
 import app.vod.folderlist.FolderItemBinder;

@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.channellists.edit;
 
+import app.channellists.edit.DaggerChannelListEditFragmentComponent;
+
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.channellists.edit;
 
+import app.channellists.edit.DaggerChannelListEditWrapperComponent;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;

@@ -43,7 +43,7 @@ import app.tv.client.android.mobile.listeners.EventDetailsListener;
 import app.tv.client.android.mobile.listeners.SelectionListener;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseActivity;
 import app.tv.client.android.mobile.ui.content.ContentItem;
 import app.series.details.BackClickListener;

@@ -27,7 +27,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import app.common.core.utils.Helpers;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
-import app.tv.client.android.mobile.ui.base.ActivityComponent;
+import app.ui.base.ActivityComponent;
 import app.tv.client.android.mobile.ui.base.BaseDialogFragment;
 import app.player.settings2.AudioTrackSelectListener;
 import app.player.settings2.DismissClickListener;

@@ -29,7 +29,7 @@ import app.component.AppComponent;
 import shared.tv.client.android.mobile.listeners.ItemClickListener;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
-import shared.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import shared.tv.client.android.mobile.ui.base.BaseFragment;
 import app.seemore.item.SeeMoreItemFragmentSubcomponent;
 import app.seemore.item.SeeMoreItemFragmentSubcomponentImpl;

@@ -21,7 +21,7 @@ import app.settings.accounts.AccountsSettingsInjectorImpl;
 import app.settings.accounts.AccountsViewModel;
 import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
-import tv.client.app.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import tv.client.app.android.mobile.ui.base.BaseFragment;
 import app.util.AppUtils;
 

@@ -26,7 +26,7 @@ import app.settings.editprofile.ProfileSettingsViewModel;
 import app.settings.editprofile.ProfileViewsUpdater;
 import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
-import tv.client.app.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import tv.client.app.android.mobile.ui.base.BaseFragment;
 import app.util.AppUtils;
 

@@ -20,7 +20,7 @@ import com.lormeno.nexx4.android.mobile.ui.settings.main.adapters.SettingsMainAd
 import app.settings2.SettingItem;
 import app.component.AppComponent;
 import app.tracking.events.Screen;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.tv.client.android.mobile.ui.settings.main.DaggerSettingsComponent;

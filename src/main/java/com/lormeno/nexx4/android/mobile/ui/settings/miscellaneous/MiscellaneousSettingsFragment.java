@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
 import app.component.AppComponent;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.tv.client.android.mobile.ui.settings.miscellaneous.DaggerMiscellaneousSettingsComponent;

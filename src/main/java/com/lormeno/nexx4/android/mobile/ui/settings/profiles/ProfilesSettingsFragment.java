@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.app.common.util.CommonUtils;
 import app.component.AppComponent;
-import com.lormeno.nexx4.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.settings2.SettingItem;

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import app.settings2.SettingItem;
 import app.settings2.SettingViewFactory;
 import app.component.AppComponent;
-import shared.app.android.client.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import shared.app.android.client.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.streaming.settings.di.StreamingSettingsComponent;

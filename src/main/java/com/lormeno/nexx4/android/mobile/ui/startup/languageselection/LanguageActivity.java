@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.component.AppComponent;
-import com.vendor.platform.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.vendor.platform.android.mobile.ui.base.BaseActivity2;
 import com.vendor.platform.android.mobile.ui.startup.languageselection.DaggerLanguageActivityComponent;
 import app.languageselection.state.LanguageActivityInjector;

@@ -22,7 +22,7 @@ import app.common.DialogFactory;
 import app.component.AppComponent;
 import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
-import app.tv.core.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.core.android.mobile.ui.base.BaseActivity2;
 import app.ui.login.CredentialsValidator;
 import app.ui.login.ForgotPasswordDialogConsumer;

@@ -15,7 +15,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.PincodeView;
 
 import app.component.AppComponent;
-import app.tv.core.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.tv.core.android.mobile.ui.base.BaseActivity2;
 import app.ui.masterpincode.MasterPincodeInjector;
 import app.ui.masterpincode.MasterPincodeStateConsumer;

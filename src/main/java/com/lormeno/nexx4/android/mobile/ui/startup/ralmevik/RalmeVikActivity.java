@@ -17,7 +17,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import app.component.AppComponent;
 import app.rx.schedulers.SchedulerProvider;
-import app.core.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.core.client.android.mobile.ui.base.BaseActivity2;
 import app.ralmevik.DisableTrackingConsumer;
 import app.ralmevik.EnableTrackingConsumer;

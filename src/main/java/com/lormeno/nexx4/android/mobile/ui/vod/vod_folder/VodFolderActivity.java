@@ -15,7 +15,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
 import app.vod.folderlist.FolderListViewModel;
-import app.ui.vod.folder.DaggerVodFolderSubcomponent;
+import app.vod.folder.DaggerVodFolderSubcomponent;
 import app.vod.folder.VodFolderSubcomponent;
 import app.vod.folder.VodFolderViewModel;
 

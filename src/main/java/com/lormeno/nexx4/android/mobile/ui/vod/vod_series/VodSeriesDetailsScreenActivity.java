@@ -46,7 +46,7 @@ import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
 import app.ui.vod.VodDetailsItem;
 import app.vod.seriesdetails.BackClickListener;
-import app.ui.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
+import app.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
 import app.vod.seriesdetails.FolderItemBindConsumer;
 import app.ui.vod.seriesdetails.LoadSeriesAction;
 import app.vod.seriesdetails.RelatedContentConsumer;

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.lormeno.nexx4.android.mobile.ui.channelmanagment.ChannelManagementView;
 
 import app.component.AppComponent;
-import tv.client.app.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import tv.client.app.android.mobile.ui.base.BaseFragment;
 import app.settings.replay.ReplayBackClickListener;
 import app.settings.replay.ReplayChannelsConsumer;

@@ -24,7 +24,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import app.component.AppComponent;
 import app.settings2.SettingItem;
 import app.state.AppState;
-import com.lormeno.nexx4.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinView;
 import app.settings.SettingsChangeListener;

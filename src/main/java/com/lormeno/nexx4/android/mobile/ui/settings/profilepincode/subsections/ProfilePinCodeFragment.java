@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import app.component.AppComponent;
 import app.settings2.SettingItem;
-import com.lormeno.nexx4.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import com.lormeno.nexx4.android.mobile.ui.settings.main.SettingsDetailsActivity;
 import com.lormeno.nexx4.android.mobile.view.PincodeView;

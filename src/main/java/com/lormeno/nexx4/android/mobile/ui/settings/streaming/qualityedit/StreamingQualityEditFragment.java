@@ -20,7 +20,7 @@ import com.lormeno.nexx4.android.mobile.data.models.StreamingQuality;
 import com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.adapters.StreamingQualityAdapter;
 
 import app.component.AppComponent;
-import shared.app.android.client.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import shared.app.android.client.mobile.ui.base.BaseFragment;
 import app.streaming.quality.di.BackClickListener;
 import app.streaming.quality.di.QualityEditComponent;

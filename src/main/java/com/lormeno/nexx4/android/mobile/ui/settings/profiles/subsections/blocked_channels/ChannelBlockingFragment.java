@@ -22,7 +22,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import app.component.AppComponent;
 import app.view.PlayerView;
 import app.rx.schedulers.SchedulerProvider;
-import com.lormeno.nexx4.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
 import app.settings.elvavex.adapter.ChannelBlockingAdapter;

@@ -12,10 +12,15 @@ import java.util.Objects;
 /**
  * Copies two dependencies from AppComponent into fields of VodFolderActivity.
  */
-public final class VodFolderInjector implements VodFolderSubcomponent {
+public final class DaggerVodFolderSubcomponent implements VodFolderSubcomponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerVodFolderSubcomponent(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
   public final AppComponent appComponent;
 
-  public VodFolderInjector(AppComponent appComponent) {
+  public DaggerVodFolderSubcomponent(AppComponent appComponent) {
     this.appComponent = appComponent;
   }
 

@@ -6,11 +6,16 @@ import app.component.AppComponent;
 
 import java.util.Objects;
 
-public final class ChannelListEditComponentImpl implements ChannelListEditFragmentComponent {
+public final class DaggerChannelListEditFragmentComponent implements ChannelListEditFragmentComponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerChannelListEditFragmentComponent(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
 
     public final AppComponent appComponent;
 
-    public ChannelListEditComponentImpl(AppComponent appComponent) {
+    public DaggerChannelListEditFragmentComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -9,10 +9,15 @@ import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.Objects;
 
-public final class HomeActivityComponentImpl implements HomeActivityComponent {
+public final class DaggerHomeActivityComponent implements HomeActivityComponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerHomeActivityComponent(AppComponent component, Object unused) {
+        this(component);
+    }
+
     public final AppComponent component;
 
-    public HomeActivityComponentImpl(AppComponent component) {
+    public DaggerHomeActivityComponent(AppComponent component) {
         this.component = component;
     }
 

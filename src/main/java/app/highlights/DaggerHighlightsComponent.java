@@ -12,10 +12,15 @@ import java.util.Objects;
  * Gives the fragment its view model factory, logo size provider and scheduler provider from the
  * app component.
  */
-public final class HighlightsComponentImpl implements HighlightsComponent {
+public final class DaggerHighlightsComponent implements HighlightsComponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerHighlightsComponent(AppComponent component, Object unused) {
+        this(component);
+    }
+
     public final AppComponent component;
 
-    public HighlightsComponentImpl(AppComponent component) {
+    public DaggerHighlightsComponent(AppComponent component) {
         this.component = component;
     }
 

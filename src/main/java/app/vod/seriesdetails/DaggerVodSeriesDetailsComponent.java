@@ -9,11 +9,16 @@ import java.util.Objects;
 /**
  * Fills the three injected fields of the activity from appComponent, in this order.
  */
-public final class VodSeriesDetailsComponentImpl implements VodSeriesDetailsComponent {
+public final class DaggerVodSeriesDetailsComponent implements VodSeriesDetailsComponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerVodSeriesDetailsComponent(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
 
     public final AppComponent appComponent;
 
-    public VodSeriesDetailsComponentImpl(AppComponent appComponent) {
+    public DaggerVodSeriesDetailsComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.ui.milatec.MilaTecActivity;
 
 import java.util.Objects;
 
-public final class MilaTecMembersInjector implements MilaTecSubcomponent {
+public final class DaggerMilaTecSubcomponent implements MilaTecSubcomponent {
   public final AppComponent component;
 
   @Override
@@ -17,7 +17,7 @@ public final class MilaTecMembersInjector implements MilaTecSubcomponent {
     instance.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
   }
 
-  public MilaTecMembersInjector(AppComponent component, Builder builder) {
+  public DaggerMilaTecSubcomponent(AppComponent component, Builder builder) {
     this.component = component;
   }
 }

@@ -9,10 +9,15 @@ import java.util.Objects;
 /**
  * Fills the fragment's injected fields from the app-wide component.
  */
-public final class MessageListComponentImpl implements MessageListComponent {
+public final class DaggerMessageListComponent implements MessageListComponent {
+    /** The constructor the screens call; the second argument is the generated code's marker (null). */
+    public DaggerMessageListComponent(AppComponent component, Object unused) {
+        this(component);
+    }
+
     public final AppComponent component;
 
-    public MessageListComponentImpl(AppComponent component) {
+    public DaggerMessageListComponent(AppComponent component) {
         this.component = component;
     }
 

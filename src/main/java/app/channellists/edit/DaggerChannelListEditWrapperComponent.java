@@ -10,10 +10,10 @@ import java.util.Objects;
  * Gives the activity its view model factory from the component. The builder argument is not
  * stored.
  */
-public final class ChannelListEditInjector implements ChannelListEditWrapperComponent {
+public final class DaggerChannelListEditWrapperComponent implements ChannelListEditWrapperComponent {
     public final AppComponent component;
 
-    public ChannelListEditInjector(AppComponent component, Builder builder) {
+    public DaggerChannelListEditWrapperComponent(AppComponent component, Builder builder) {
         this.component = component;
     }
 

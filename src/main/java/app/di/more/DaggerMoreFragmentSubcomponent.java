@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.ui.more.MoreFragment;
 
 import java.util.Objects;
 
-public final class MoreFragmentMembersInjector implements MoreFragmentSubcomponent {
+public final class DaggerMoreFragmentSubcomponent implements MoreFragmentSubcomponent {
   public final AppComponent component;
 
   @Override
@@ -20,7 +20,7 @@ public final class MoreFragmentMembersInjector implements MoreFragmentSubcompone
     instance.homeMenuManager = Objects.requireNonNull(component.getPreferences(), "Cannot return null from a non-@Nullable component method");
   }
 
-  public MoreFragmentMembersInjector(AppComponent component, Builder builder) {
+  public DaggerMoreFragmentSubcomponent(AppComponent component, Builder builder) {
     this.component = component;
   }
 }

@@ -1,0 +1,8 @@
+package app.ui.base;
+
+/**
+ * An activity's component, made in the activity's createComponent()/buildComponent(); VM is the
+ * view model or presenter type of the screen it serves.
+ */
+public interface ActivityComponent<VM> {
+}
