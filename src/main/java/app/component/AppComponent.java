@@ -47,6 +47,10 @@ import app.tracking.viewing.ViewingSessionTracker;
 import app.tracking.viewing.ViewingTracker;
 import app.ui.remotecontrol.RemoteControlView;
 import g.t.a.k_2;
+import app.common.AccessManager;
+import app.config.environments.AppConfigSource;
+import app.playback.repository.TvApi;
+import app.state.prefs.UserStore;
 
 /**
  * Getters for app-wide objects, for code that reaches the dependency graph through this interface.
@@ -156,4 +160,55 @@ public interface AppComponent {
     ReminderController getReminderController();
 
     StartupStepsPresenter getStartupStepsPresenter();
+
+    /*
+     * The getters below are further names the callers use for bindings of this component (the
+     * startup step types, the screen components and the base screens call them).
+     */
+
+    k_2<AppState> getStore();
+
+    SchedulerProvider getPreferences();
+
+    TvApi getRouter();
+
+    LogoSizeProvider getCatalogService();
+
+    DisplayInfo getFeatureFlags();
+
+    ScreenTracker getLogger();
+
+    ConnectivityMonitor getMetadataStore();
+
+    SettingViewFactory getNotificationService();
+
+    AccessManager getSettingsRepository();
+
+    ReminderController getBookmarkRepository();
+
+    AppConfigSource getAppConfigSource();
+
+    UserStore getImageLoader();
+
+    WelcomeAction getScheduler();
+
+    LanguageSetupPresenter getCacheStore();
+
+    HouseholdSetupPresenter getTrackingService();
+
+    TermsAndConditionsStep getEpgRepository();
+
+    MasterPincodeStepPresenter getSessionRepository();
+
+    CalteRioStep getUserRepository();
+
+    CommunityOnboardingAction getLocaleProvider();
+
+    ProfilesStepPresenter getDownloadManager();
+
+    TrackViewingStep getPinService();
+
+    ZenveLiaStep getParentalControl();
+
+    ReplayOnboardingStep getChannelRepository();
 }

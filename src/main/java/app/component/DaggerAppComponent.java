@@ -129,6 +129,7 @@ import app.startup.steps.ZenveLiaStep;
 import app.startup.steps.ZenveLiaStep_Factory;
 import app.state.AppState;
 import app.state.prefs.SharedPrefsUserStoreFactory;
+import app.state.prefs.UserStore;
 import app.termsandconditions.TermsViewModel;
 import app.termsandconditions.TermsViewModelFactory;
 import app.tracking.TrackingManager;
@@ -766,5 +767,120 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public StartupStepsPresenter getStartupStepsPresenter() {
         return startupStepsPresenterProvider.get();
+    }
+
+    @Override
+    public k_2<AppState> getStore() {
+        return provideStoreProvider.get();
+    }
+
+    @Override
+    public SchedulerProvider getPreferences() {
+        return schedulerProvider.get();
+    }
+
+    @Override
+    public TvApi getRouter() {
+        return tvApiProvider.get();
+    }
+
+    @Override
+    public LogoSizeProvider getCatalogService() {
+        return logoSizeProvider.get();
+    }
+
+    @Override
+    public DisplayInfo getFeatureFlags() {
+        return displayInfoProvider.get();
+    }
+
+    @Override
+    public ScreenTracker getLogger() {
+        return screenTrackerProvider.get();
+    }
+
+    @Override
+    public ConnectivityMonitor getMetadataStore() {
+        return connectivityMonitorProvider.get();
+    }
+
+    @Override
+    public SettingViewFactory getNotificationService() {
+        return settingViewFactoryProvider.get();
+    }
+
+    @Override
+    public AccessManager getSettingsRepository() {
+        return accessManagerProvider.get();
+    }
+
+    @Override
+    public ReminderController getBookmarkRepository() {
+        return reminderControllerProvider.get();
+    }
+
+    @Override
+    public AppConfigSource getAppConfigSource() {
+        return appConfigSourceProvider.get();
+    }
+
+    @Override
+    public UserStore getImageLoader() {
+        return (UserStore) userStoreProvider.get();
+    }
+
+    @Override
+    public WelcomeAction getScheduler() {
+        return welcomeActionProvider.get();
+    }
+
+    @Override
+    public LanguageSetupPresenter getCacheStore() {
+        return languageSetupPresenterProvider.get();
+    }
+
+    @Override
+    public HouseholdSetupPresenter getTrackingService() {
+        return householdSetupPresenterProvider.get();
+    }
+
+    @Override
+    public TermsAndConditionsStep getEpgRepository() {
+        return termsAndConditionsStepProvider.get();
+    }
+
+    @Override
+    public MasterPincodeStepPresenter getSessionRepository() {
+        return masterPincodeStepPresenterProvider.get();
+    }
+
+    @Override
+    public CalteRioStep getUserRepository() {
+        return calteRioStepProvider.get();
+    }
+
+    @Override
+    public CommunityOnboardingAction getLocaleProvider() {
+        return communityOnboardingActionProvider.get();
+    }
+
+    @Override
+    public ProfilesStepPresenter getDownloadManager() {
+        return profilesStepPresenterProvider.get();
+    }
+
+    @Override
+    public TrackViewingStep getPinService() {
+        return trackViewingStepProvider.get();
+    }
+
+    @Override
+    public ZenveLiaStep getParentalControl() {
+        return zenveLiaStepProvider.get();
+    }
+
+    @Override
+    public ReplayOnboardingStep getChannelRepository() {
+        return replayOnboardingStepProvider.get();
     }
 }

@@ -61,6 +61,8 @@ public class Nexx4App extends Application implements b_2.b_3 {
 
     public Locale locale;
     public AppComponent component;
+    /** The same component under the other names the screens read it by. */
+    public AppComponent appComponent;
 
     public d_2 localeManager = new d_2();
 
@@ -143,6 +145,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
         component = new DaggerAppComponent(appModule, new ActivityModule(), new ApolloModule(), new AppModule(),
                 new ContextModule(), new NetworkModule(), new RepositoryModule(), new ServiceModule(),
                 new SessionModule(), new StorageModule(), new ViewModelModule(), null);
+        appComponent = component;
 
         //Init crash reporting library
         f.a.a.j.a currentConfig = f.a.a.c_2.b;
