@@ -11,14 +11,12 @@ public final class AutoValue_CalteRioState extends CalteRioState {
   private final ParentalRatingFull selectedRating;
   private final ParentalRatingFull defaultRating;
   private final List<ParentalRatingFull> parentalRatings;
-  private final CalteRioState build;
 
-  public AutoValue_CalteRioState(boolean saving, ParentalRatingFull selectedRating, ParentalRatingFull defaultRating, List<ParentalRatingFull> parentalRatings, CalteRioState build) {
+  public AutoValue_CalteRioState(boolean saving, ParentalRatingFull selectedRating, ParentalRatingFull defaultRating, List<ParentalRatingFull> parentalRatings) {
     this.saving = saving;
     this.selectedRating = selectedRating;
     this.defaultRating = defaultRating;
     this.parentalRatings = parentalRatings;
-    this.build = build;
   }
 
   @Override
@@ -42,18 +40,12 @@ public final class AutoValue_CalteRioState extends CalteRioState {
   }
 
   @Override
-  public CalteRioState build() {
-    return build;
-  }
-
-  @Override
   public String toString() {
     return "CalteRioState{"
         + "saving=" + saving + ", "
         + "selectedRating=" + selectedRating + ", "
         + "defaultRating=" + defaultRating + ", "
-        + "parentalRatings=" + parentalRatings + ", "
-        + "build=" + build
+        + "parentalRatings=" + parentalRatings
         + "}";
   }
 
@@ -67,8 +59,7 @@ public final class AutoValue_CalteRioState extends CalteRioState {
       return this.saving == that.saving()
           && (this.selectedRating == null ? that.selectedRating() == null : this.selectedRating.equals(that.selectedRating()))
           && (this.defaultRating == null ? that.defaultRating() == null : this.defaultRating.equals(that.defaultRating()))
-          && (this.parentalRatings == null ? that.parentalRatings() == null : this.parentalRatings.equals(that.parentalRatings()))
-          && (this.build == null ? that.build() == null : this.build.equals(that.build()));
+          && (this.parentalRatings == null ? that.parentalRatings() == null : this.parentalRatings.equals(that.parentalRatings()));
     }
     return false;
   }
@@ -84,8 +75,46 @@ public final class AutoValue_CalteRioState extends CalteRioState {
     h$ ^= (defaultRating == null) ? 0 : defaultRating.hashCode();
     h$ *= 1000003;
     h$ ^= (parentalRatings == null) ? 0 : parentalRatings.hashCode();
-    h$ *= 1000003;
-    h$ ^= (build == null) ? 0 : build.hashCode();
     return h$;
+  }
+
+  @Override
+  public CalteRioState.Builder toBuilder() {
+    return new Builder(this);
+  }
+
+  public static final class Builder extends CalteRioState.Builder {
+    public Boolean saving;
+    public ParentalRatingFull selectedRating;
+    public ParentalRatingFull defaultRating;
+    public List<ParentalRatingFull> parentalRatings;
+
+    public Builder() {
+    }
+
+    public Builder(CalteRioState source) {
+      this.saving = source.saving();
+      this.selectedRating = source.selectedRating();
+      this.defaultRating = source.defaultRating();
+      this.parentalRatings = source.parentalRatings();
+    }
+
+    @Override
+    public Builder setSaving(boolean saving) {
+      this.saving = saving;
+      return this;
+    }
+
+    @Override
+    public CalteRioState build() {
+      String missing = "";
+      if (this.saving == null) {
+        missing += " saving";
+      }
+      if (!missing.isEmpty()) {
+        throw new IllegalStateException("Missing required properties:" + missing);
+      }
+      return new AutoValue_CalteRioState(this.saving, this.selectedRating, this.defaultRating, this.parentalRatings);
+    }
   }
 }

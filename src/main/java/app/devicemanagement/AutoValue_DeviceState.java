@@ -108,6 +108,24 @@ public final class AutoValue_DeviceState extends DeviceState {
     }
 
     @Override
+    public Builder subtitle(String subtitle) {
+      this.subtitle = subtitle;
+      return this;
+    }
+
+    @Override
+    public Builder numberOfDevices(Integer numberOfDevices) {
+      this.numberOfDevices = numberOfDevices;
+      return this;
+    }
+
+    @Override
+    public Builder closeButtonEnabled(boolean enabled) {
+      this.closeButtonEnabled = enabled;
+      return this;
+    }
+
+    @Override
     public DeviceState build() {
       String missing = "";
       if (this.closeButtonEnabled == null) {

@@ -23,4 +23,23 @@ public final class DaggerChannelListEditWrapperComponent implements ChannelListE
         // is never assigned.
         channelListEditWrapperActivity.viewModelFactory = Objects.requireNonNull(component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
     }
+
+    public static Builder builder() {
+      return new Builder();
+    }
+
+    /** Takes the app component this component depends on. */
+    public static final class Builder {
+      public AppComponent appComponent;
+
+      public Builder appComponent(AppComponent appComponent) {
+        this.appComponent = Objects.requireNonNull(appComponent);
+        return this;
+      }
+
+      public DaggerChannelListEditWrapperComponent build() {
+        Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
+        return new DaggerChannelListEditWrapperComponent(appComponent, this);
+      }
+    }
 }

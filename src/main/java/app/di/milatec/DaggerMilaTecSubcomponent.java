@@ -20,4 +20,23 @@ public final class DaggerMilaTecSubcomponent implements MilaTecSubcomponent {
   public DaggerMilaTecSubcomponent(AppComponent component, Builder builder) {
     this.component = component;
   }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Takes the app component this component depends on. */
+  public static final class Builder {
+    public AppComponent appComponent;
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Objects.requireNonNull(appComponent);
+      return this;
+    }
+
+    public DaggerMilaTecSubcomponent build() {
+      Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
+      return new DaggerMilaTecSubcomponent(appComponent, this);
+    }
+  }
 }

@@ -23,4 +23,23 @@ public final class DaggerMoreFragmentSubcomponent implements MoreFragmentSubcomp
   public DaggerMoreFragmentSubcomponent(AppComponent component, Builder builder) {
     this.component = component;
   }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Takes the app component this component depends on. */
+  public static final class Builder {
+    public AppComponent appComponent;
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Objects.requireNonNull(appComponent);
+      return this;
+    }
+
+    public DaggerMoreFragmentSubcomponent build() {
+      Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
+      return new DaggerMoreFragmentSubcomponent(appComponent, this);
+    }
+  }
 }

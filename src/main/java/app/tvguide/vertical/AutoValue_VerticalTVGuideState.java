@@ -148,6 +148,11 @@ public final class AutoValue_VerticalTVGuideState extends VerticalTVGuideState {
     return h$;
   }
 
+  @Override
+  public VerticalTVGuideState.StateBuilder toBuilder() {
+    return new Builder(this);
+  }
+
   public static final class Builder extends VerticalTVGuideState.StateBuilder {
     public VerticalTvGuideQuery.Data queryData;
     public List<Channel> channels;
