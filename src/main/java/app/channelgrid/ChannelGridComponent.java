@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.ui.channelgrid.ChannelGridFragment;
 
 import java.util.Objects;
 
-public final class ChannelGridComponent implements ChannelGridInjector {
+public class ChannelGridComponent implements ChannelGridInjector {
 
     public final AppComponent component;
 

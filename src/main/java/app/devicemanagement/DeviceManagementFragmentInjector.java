@@ -8,7 +8,7 @@ import com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement.DeviceManage
 
 import java.util.Objects;
 
-public final class DeviceManagementFragmentInjector implements DeviceManagementFragmentMembersInjector {
+public class DeviceManagementFragmentInjector implements DeviceManagementFragmentMembersInjector {
     public final AppComponent component;
 
     public DeviceManagementFragmentInjector(AppComponent component) {

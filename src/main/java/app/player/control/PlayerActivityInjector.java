@@ -15,7 +15,7 @@ import java.util.Objects;
 /**
  * Copies five dependencies from the component into the player activity's fields.
  */
-public final class PlayerActivityInjector implements PlayerActivityInjectorContract {
+public class PlayerActivityInjector implements PlayerActivityInjectorContract {
     public final AppComponent component;
 
     public PlayerActivityInjector(AppComponent component, PlayerActivityInjector$Builder module) {

@@ -6,7 +6,7 @@ import app.component.AppComponent;
 
 import java.util.Objects;
 
-public final class SeriesDetailsActivityInjector implements SeriesDetailsMembersInjector {
+public class SeriesDetailsActivityInjector implements SeriesDetailsMembersInjector {
 
   public final AppComponent parentComponent;
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Pulls both fragment dependencies from the parent AppComponent on every inject call.
  */
-public final class MiscellaneousSettingsComponent implements MiscellaneousSettingsInjector {
+public class MiscellaneousSettingsComponent implements MiscellaneousSettingsInjector {
 
     public final AppComponent parent;
 

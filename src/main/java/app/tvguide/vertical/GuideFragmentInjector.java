@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Fills the fragment's injected fields from the app component.
  */
-public final class GuideFragmentInjector implements VerticalTVGuideComponent {
+public class GuideFragmentInjector implements VerticalTVGuideComponent {
     public final AppComponent component;
 
     public GuideFragmentInjector(AppComponent component) {

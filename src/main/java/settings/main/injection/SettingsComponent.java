@@ -9,7 +9,7 @@ import com.lormeno.nexx4.android.mobile.ui.settings.main.SettingsListFragment;
 
 import java.util.Objects;
 
-public final class SettingsComponent implements SettingsFragmentInjector {
+public class SettingsComponent implements SettingsFragmentInjector {
 
     public final AppComponent appComponent;
 

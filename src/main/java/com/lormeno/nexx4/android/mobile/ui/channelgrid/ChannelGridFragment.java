@@ -34,7 +34,7 @@ import app.channelgrid.ChannelGridStateMapper;
 import app.channelgrid.ChannelGridViewModel;
 import app.channelgrid.ChannelListsClickListener;
 import app.channelgrid.ChannelLogoListener;
-import app.tv.client.android.mobile.ui.channelgrid.DaggerChannelGridComponent;
+import app.channelgrid.DaggerChannelGridComponent;
 
 import java.util.Objects;
 

@@ -80,7 +80,7 @@ import app.player.control.ErrorLogConsumer;
 import app.player.control.RestartClickListener;
 import app.player.control.InfoClickListener;
 import app.player.control.PlayerActivityInjector;
-import app.tv.client.android.mobile.ui.player.DaggerPlayerActivityInjector;
+import app.player.control.DaggerPlayerActivityInjector;
 import app.player.control.PlaybackStartConsumer;
 import app.player.control.RecordClickListener;
 import app.player.control.FingerPrintingConsumer;

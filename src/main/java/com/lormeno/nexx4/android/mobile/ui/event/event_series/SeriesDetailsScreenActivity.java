@@ -48,7 +48,7 @@ import app.tv.client.android.mobile.ui.base.BaseActivity;
 import app.tv.client.android.mobile.ui.content.ContentItem;
 import app.series.details.BackClickListener;
 import app.series.details.ContentFolderBinder;
-import app.tv.client.android.mobile.ui.event.series.DaggerSeriesDetailsActivityInjector;
+import app.series.details.DaggerSeriesDetailsActivityInjector;
 import app.ui.recording.actions.ErrorConsumer;
 import app.series.details.RecyclerRefreshConsumer;
 import app.series.details.SeriesDetailViewModel;

@@ -23,7 +23,7 @@ import app.tracking.events.Screen;
 import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
-import app.tv.client.android.mobile.ui.settings.main.DaggerSettingsComponent;
+import settings.main.injection.DaggerSettingsComponent;
 import settings.main.injection.SettingsFragmentInjector;
 import settings.main.injection.SettingsListSubscriber;
 import settings.main.injection.SettingsMainAdapterListener;

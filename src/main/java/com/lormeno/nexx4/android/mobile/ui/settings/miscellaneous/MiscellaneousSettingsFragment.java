@@ -20,7 +20,7 @@ import app.component.AppComponent;
 import app.ui.base.ActivityComponent2;
 import app.tv.client.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
-import app.tv.client.android.mobile.ui.settings.miscellaneous.DaggerMiscellaneousSettingsComponent;
+import app.settings.miscellaneous.DaggerMiscellaneousSettingsComponent;
 import app.settings.miscellaneous.MiscellaneousSettingsInjector;
 import app.settings.miscellaneous.MiscellaneousViewModel;
 import app.util.AppUtils;
