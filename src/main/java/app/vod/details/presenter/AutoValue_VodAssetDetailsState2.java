@@ -148,7 +148,7 @@ public final class AutoValue_VodAssetDetailsState2 extends VodAssetDetailsState2
 
     @Override
     public Builder setIsPinCodeConfirmed(boolean value) {
-      this.isPinCodeConfirmed = value;
+      this.pinCodeConfirmed = value;
       return this;
     }
 
