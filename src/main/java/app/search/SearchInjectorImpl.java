@@ -7,7 +7,7 @@ import app.component.AppComponent;
 import java.util.Objects;
 
 // Injects the dependencies of the SearchActivity from the app component
-public final class SearchInjectorImpl implements SearchInjector {
+public class SearchInjectorImpl implements SearchInjector {
 
     public final AppComponent appComponent;
 

@@ -8,7 +8,7 @@ import app.component.AppComponent;
 
 import java.util.Objects;
 
-public final class LanguageActivityMembersInjector implements LanguageActivityInjector {
+public class LanguageActivityMembersInjector implements LanguageActivityInjector {
     public final AppComponent component;
 
     public LanguageActivityMembersInjector(AppComponent component) {

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Only supplies the wrapper activity's view model factory, taken from the app component. The
  * builder argument is not kept.
  */
-public final class MessageDetailInjector implements MessageDetailSubcomponent {
+public class MessageDetailInjector implements MessageDetailSubcomponent {
     public final AppComponent appComponent;
 
     @Override

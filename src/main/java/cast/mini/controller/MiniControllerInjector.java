@@ -6,7 +6,7 @@ import app.component.AppComponent;
 
 import java.util.Objects;
 
-public final class MiniControllerInjector implements MiniControllerMembersInjector {
+public class MiniControllerInjector implements MiniControllerMembersInjector {
     public final AppComponent appComponent;
 
     public MiniControllerInjector(AppComponent appComponent, Builder builder) {

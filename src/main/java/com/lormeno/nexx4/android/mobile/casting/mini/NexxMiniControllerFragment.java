@@ -20,8 +20,8 @@ import butterknife.ButterKnife;
 
 import app.cast.session.CastMiniControllerView;
 import cast.ui.controls.PlayPauseButtonController;
-import app.client.android.mobile.core.cast.mini.DaggerMiniControllerComponent;
-import app.client.android.mobile.core.cast.mini.MiniControllerComponent;
+import cast.mini.controller.DaggerMiniControllerComponent;
+import cast.mini.controller.MiniControllerComponent;
 import cast.mini.controller.MiniControllerPlaybackClickListener;
 import cast.mini.controller.MiniControllerStateConsumer;
 import cast.mini.controller.MiniControllerViewModel;

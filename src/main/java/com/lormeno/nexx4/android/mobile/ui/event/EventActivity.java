@@ -25,6 +25,8 @@ import com.lormeno.nexx4.android.mobile.data.analytics.UiAction;
 import com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler;
 import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolder;
 import app.component.AppComponent;
+import app.event.state.DaggerEventComponent;
+import app.event.state.EventComponent;
 import com.lormeno.nexx4.android.mobile.listeners.ContentFolderListListener;
 import com.lormeno.nexx4.android.mobile.listeners.DetailsItemListener;
 import app.rx.schedulers.SchedulerProvider;

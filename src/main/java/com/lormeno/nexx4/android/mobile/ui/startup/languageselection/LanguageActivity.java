@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent2;
 import com.vendor.platform.android.mobile.ui.base.BaseActivity2;
-import com.vendor.platform.android.mobile.ui.startup.languageselection.DaggerLanguageActivityComponent;
+import app.languageselection.state.DaggerLanguageActivityComponent;
 import app.languageselection.state.LanguageActivityInjector;
 import app.languageselection.state.LanguageContinueObserver;
 import app.languageselection.state.LanguageSelectionListener;

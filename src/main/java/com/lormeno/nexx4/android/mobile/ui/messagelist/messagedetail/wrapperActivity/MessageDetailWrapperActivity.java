@@ -16,7 +16,7 @@ import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.MessageDeta
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent2;
 import tv.client.app.android.mobile.ui.base.BaseActivity2;
-import tv.client.app.android.mobile.ui.messagelist.messagedetail.wrapper.DaggerMessageDetailInjector;
+import app.messagedetail.injection.DaggerMessageDetailInjector;
 import app.messagedetail.injection.MessageDetailInjector;
 import app.messagedetail.injection.MessageDetailViewModel;
 import app.util.AppUtils;

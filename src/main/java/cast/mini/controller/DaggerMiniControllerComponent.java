@@ -1,0 +1,35 @@
+package cast.mini.controller;
+
+import app.component.AppComponent;
+
+import java.util.Objects;
+
+/**
+ * The component the screen builds: MiniControllerInjector with the app component it depends on.
+ */
+public final class DaggerMiniControllerComponent extends MiniControllerInjector implements MiniControllerComponent {
+
+    /** The second argument is the generated code's marker (null) or the builder. */
+    public DaggerMiniControllerComponent(AppComponent component, Object unused) {
+        super(component, null);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /** Takes the app component this component depends on. */
+    public static final class Builder {
+        public AppComponent appComponent;
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Objects.requireNonNull(appComponent);
+            return this;
+        }
+
+        public DaggerMiniControllerComponent build() {
+            Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
+            return new DaggerMiniControllerComponent(appComponent, this);
+        }
+    }
+}
