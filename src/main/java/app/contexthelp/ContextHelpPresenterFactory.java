@@ -12,7 +12,7 @@ import g.t.a.k_2;
 
 import java.util.Objects;
 
-public final class ContextHelpPresenterFactory implements PresenterFactory {
+public class ContextHelpPresenterFactory implements PresenterFactory {
     public final AppComponent component;
 
     public ContextHelpPresenterFactory(AppComponent appComponent) {

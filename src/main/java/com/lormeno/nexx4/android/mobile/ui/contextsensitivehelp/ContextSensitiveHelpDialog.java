@@ -38,7 +38,7 @@ import app.ui.base.ActivityComponent;
 import app.ui.base.BaseDialogFragment;
 import app.contexthelp.ContextHelpListener;
 import app.contexthelp.ContextHelpPresenter;
-import app.ui.contexthelp.DaggerContextHelpActivityComponent;
+import app.contexthelp.DaggerContextHelpActivityComponent;
 import app.contexthelp.HelpCloseListener;
 import app.contexthelp.HelpNextListener;
 import app.contexthelp.HelpPreviousListener;
