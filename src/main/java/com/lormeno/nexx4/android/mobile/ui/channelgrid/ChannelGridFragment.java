@@ -26,7 +26,7 @@ import app.config.environments.AppConfigSource;
 import app.device.info.DisplayInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.Screen;
-import app.tv.client.android.mobile.ui.base.ActivityComponent;
+import app.ui.base.ActivityComponent;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.channelgrid.ChannelGridInjector;
 import app.channelgrid.ChannelGridStateConsumer;
@@ -34,7 +34,7 @@ import app.channelgrid.ChannelGridStateMapper;
 import app.channelgrid.ChannelGridViewModel;
 import app.channelgrid.ChannelListsClickListener;
 import app.channelgrid.ChannelLogoListener;
-import app.tv.client.android.mobile.ui.channelgrid.DaggerChannelGridComponent;
+import app.channelgrid.DaggerChannelGridComponent;
 
 import java.util.Objects;
 

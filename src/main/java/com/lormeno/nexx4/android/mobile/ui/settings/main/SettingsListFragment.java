@@ -20,10 +20,10 @@ import com.lormeno.nexx4.android.mobile.ui.settings.main.adapters.SettingsMainAd
 import app.settings2.SettingItem;
 import app.component.AppComponent;
 import app.tracking.events.Screen;
-import app.tv.client.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.settings.SettingsChangeListener;
-import app.tv.client.android.mobile.ui.settings.main.DaggerSettingsComponent;
+import settings.main.injection.DaggerSettingsComponent;
 import settings.main.injection.SettingsFragmentInjector;
 import settings.main.injection.SettingsListSubscriber;
 import settings.main.injection.SettingsMainAdapterListener;

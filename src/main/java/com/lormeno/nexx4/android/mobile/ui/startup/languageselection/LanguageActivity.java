@@ -14,9 +14,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.component.AppComponent;
-import com.vendor.platform.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
-import com.vendor.platform.android.mobile.ui.startup.languageselection.DaggerLanguageActivityComponent;
+import app.languageselection.state.DaggerLanguageActivityComponent;
 import app.languageselection.state.LanguageActivityInjector;
 import app.languageselection.state.LanguageContinueObserver;
 import app.languageselection.state.LanguageSelectionListener;

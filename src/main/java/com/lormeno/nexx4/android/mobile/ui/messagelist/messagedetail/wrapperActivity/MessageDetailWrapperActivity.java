@@ -14,9 +14,9 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.MessageDetailFragment;
 
 import app.component.AppComponent;
-import tv.client.app.android.mobile.ui.base.ActivityComponent2;
+import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
-import tv.client.app.android.mobile.ui.messagelist.messagedetail.wrapper.DaggerMessageDetailInjector;
+import app.messagedetail.injection.DaggerMessageDetailInjector;
 import app.messagedetail.injection.MessageDetailInjector;
 import app.messagedetail.injection.MessageDetailViewModel;
 import app.util.AppUtils;
