@@ -18,7 +18,7 @@ import com.lormeno.nexx4.android.mobile.view.NeedsConcurrencyTokenErrorView;
 import com.lormeno.nexx4.android.mobile.view.PlayerLockedView;
 
 import app.util.AppUtils;
-import shared.tv.app.mobile.core.config.AppConfigSource;
+import app.config.environments.AppConfigSource;
 import app.player2.PlaybackError;
 
 import s.a.a;

@@ -14,7 +14,7 @@ import com.lormeno.nexx4.android.mobile.view.DurationView;
 import com.lormeno.nexx4.android.mobile.view.IconContainerView;
 
 import g.a.a.q_2;
-import com.lormeno.nexx4.android.mobile.config.AppConfigSource;
+import app.config.environments.AppConfigSource;
 import app.playback.repository.NotificationIcon;
 import app.tvguide.picker.BoundModelHolder;
 

@@ -25,7 +25,7 @@ import app.fragments.ParentalRatingInfo;
 import app.core2.AppConstants;
 import app.common.AccessManager;
 import app.common.ItemDiffCallback;
-import shared.tv.app.mobile.core.config.AppConfigSource;
+import app.config.environments.AppConfigSource;
 import app.playback.repository.ChannelEventItem;
 import app.now.presenter.click.PhoneEventClickListener;
 

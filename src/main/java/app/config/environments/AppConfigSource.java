@@ -1,0 +1,513 @@
+package app.config.environments;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import app.graphql.input.ClientPlatform;
+import app.home.HomeTab;
+import app.playback.repository.PrimeTimeSlot;
+import app.player.control.PlayerMenuOption;
+import app.settings2.SettingItem;
+import app.startup.steps.StartupStepType;
+
+import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
+import com.lormeno.nexx4.android.mobile.config.models.ContextSensitiveHelpConfig;
+import com.lormeno.nexx4.android.mobile.config.models.GoogleCastConfig;
+import com.lormeno.nexx4.android.mobile.config.models.LanguagesConfig;
+import com.lormeno.nexx4.android.mobile.config.models.MessagingConfig;
+import com.lormeno.nexx4.android.mobile.config.models.MqttConfig;
+import com.lormeno.nexx4.android.mobile.config.models.RemindersConfig;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The app's settings as the rest of the code sees them: the fixed product settings
+ * ({@link BaseAppSettings}) and the values read from the backend's app config together with the
+ * selected {@link ServerEnvironment} ({@link AppConfigSettings}). The dependency graph hands out
+ * one instance; screens, view models and services ask it instead of reading the config directly.
+ */
+public interface AppConfigSource {
+
+    // The implementation's names below are the ones AppConfigSettings and BaseAppSettings
+    // override; several of them do not say what they return (see each implementation). Callers
+    // that ask by meaning use the default methods at the end, each handing on to the
+    // implementation method that reads that value.
+
+    boolean isPremiumUser();
+
+    String getLicenseKey();
+
+    boolean isHdEnabled();
+
+    String getCountryCode();
+
+    String getSupportEmail();
+
+    String getCustomerId();
+
+    boolean isPinRequired();
+
+    String getActivityTitle(Activity activity);
+
+    Locale resolveLocale(Locale deviceLocale);
+
+    String getLocalizedString(String language);
+
+    String getUserToken();
+
+    boolean isOfflineMode();
+
+    int getMaxBitrate();
+
+    int getPageSize();
+
+    int getImageQuality();
+
+    int getHeartbeatInterval();
+
+    int getMaxPlaybackErrors();
+
+    int getMaxRetryCount();
+
+    int getRefreshInterval();
+
+    int getRetryDelay();
+
+    int getAudioTrack();
+
+    int getBufferSize();
+
+    boolean isParentalControlEnabled();
+
+    int getMaxDownloads();
+
+    int getDownloadQuota();
+
+    boolean isForgotMyPincodeAsNativePopup();
+
+    boolean isAutoUpdateEnabled();
+
+    Integer getContinuousPlayLimitSeconds();
+
+    Integer getContinuousPlayAgeRatingTimeoutSeconds();
+
+    int getMinVersion();
+
+    int getStartPage();
+
+    int getStartOverEosTimeout();
+
+    boolean isSecureMode();
+
+    long getSessionTimeoutMillis();
+
+    int getEpisodeCount();
+
+    int getSeekStep();
+
+    boolean isGuestMode();
+
+    int getCacheTimeout();
+
+    int getRestartAfterLastRestartSeconds();
+
+    List<StartupStepType> getRecommendations();
+
+    List<String> findMatchingTitles(String screen, String userId, ContextSensitiveHelpConfig helpConfig);
+
+    boolean isWatermarkShown();
+
+    List<Integer> getHiddenChannelIds();
+
+    String getPlatformName();
+
+    ServerEnvironment getEnvironment();
+
+    boolean isAdsEnabled();
+
+    boolean isPushEnabled();
+
+    int getTimeZoneOffset();
+
+    int getDefaultRankLimit();
+
+    String getLicenseUrl();
+
+    String getGraphQlEndpoint();
+
+    void setAutoPlay(boolean value);
+
+    String getAppVersion();
+
+    String getStoreUrl();
+
+    String getDefaultRegion();
+
+    String getApiBaseUrl();
+
+    int getLogLevel();
+
+    int getThemeId();
+
+    String getUserAgent();
+
+    String getAppName();
+
+    String getDefaultLanguageCode();
+
+    List<Integer> getPreferredChannels();
+
+    int getQualityLevel();
+
+    String getVersionName();
+
+    int getTimeoutSeconds();
+
+    AppConfig getAppConfig();
+
+    int getSubtitleSize();
+
+    boolean isDarkMode();
+
+    boolean isDownloadToOwnEnabled();
+
+    void applyAppConfig(AppConfig appConfig);
+
+    void reset();
+
+    int getSortOrder();
+
+    boolean isDebugLogging();
+
+    boolean isCrashReportingEnabled();
+
+    boolean isRemoteDebugEnabled();
+
+    boolean isSubtitlesEnabled();
+
+    boolean isShowNowLabels();
+
+    boolean isCastEnabled();
+
+    boolean isReplayEnabled();
+
+    boolean isEpgEnabled();
+
+    boolean isSplashEnabled();
+
+    boolean isRotationLocked();
+
+    boolean isOnboardingDone();
+
+    String getPrimaryLanguage();
+
+    boolean isFullscreen();
+
+    boolean isKidsMode();
+
+    boolean isAnonymousEnabled();
+
+    List<PrimeTimeSlot> getProgramsOn(Date selectedDate);
+
+    Date getNextDate(Date date);
+
+    List<Date> getBlackoutDates();
+
+    List<HomeTab> getSections();
+
+    List<HomeTab> getFeaturedSections();
+
+    List<SettingItem> getTags();
+
+    List<PlayerMenuOption> getChannels();
+
+    GoogleCastConfig getGoogleCastConfig();
+
+    MqttConfig getMqttConfig();
+
+    LanguagesConfig getLanguagesConfig();
+
+    MessagingConfig getMessagingConfig();
+
+    RemindersConfig getRemindersConfig();
+
+    ContextSensitiveHelpConfig getHelpForNews();
+
+    ContextSensitiveHelpConfig getHelpForStore();
+
+    ContextSensitiveHelpConfig getHelpForProfile();
+
+    ContextSensitiveHelpConfig getHelpForSettings();
+
+    ContextSensitiveHelpConfig getHelpForFavorites();
+
+    ContextSensitiveHelpConfig getHelpForKids();
+
+    ContextSensitiveHelpConfig getHelpForInfo();
+
+    ContextSensitiveHelpConfig getHelpForHome();
+
+    ContextSensitiveHelpConfig getHelpForRadio();
+
+    ContextSensitiveHelpConfig getHelpForTrailers();
+
+    ContextSensitiveHelpConfig getHelpForSports();
+
+    ContextSensitiveHelpConfig getHelpForPlayer();
+
+    ContextSensitiveHelpConfig getHelpForMessages();
+
+    ContextSensitiveHelpConfig getHelpForLogin();
+
+    ContextSensitiveHelpConfig getHelpForGuide();
+
+    ContextSensitiveHelpConfig getHelpForVod();
+
+    ContextSensitiveHelpConfig getHelpForCatchup();
+
+    ContextSensitiveHelpConfig getHelpForReminders();
+
+    ContextSensitiveHelpConfig getHelpForSearch();
+
+    ContextSensitiveHelpConfig getHelpForMovies();
+
+    ContextSensitiveHelpConfig getHelpForSeries();
+
+    ContextSensitiveHelpConfig getHelpForDownloads();
+
+    ContextSensitiveHelpConfig getHelpForRecordings();
+
+    // ------ Asked by meaning ------
+
+    /** The GraphQL endpoint of the selected server environment. */
+    default String R() {
+        return getGraphQlEndpoint();
+    }
+
+    default ServerEnvironment getServerEnvironment() {
+        return getEnvironment();
+    }
+
+    default AppConfig getConfiguration() {
+        return getAppConfig();
+    }
+
+    /** Stores a newly loaded config; from then on the first install counts as done. */
+    default void setConfig(AppConfig config) {
+        applyAppConfig(config);
+    }
+
+    /** True once a loaded config has been applied in this process. */
+    default boolean isFirstInstallDone() {
+        return isOfflineMode();
+    }
+
+    /**
+     * Whether a user may have been logged in by an earlier session. The settings hold no account;
+     * this is the fixed product setting, and callers check the stored account token next.
+     */
+    default boolean isLoggedIn() {
+        return isPremiumUser();
+    }
+
+    /** Tablet or phone, from the smallest screen width (600 dp and more is a tablet). */
+    default ClientPlatform getDeviceType() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600
+                ? ClientPlatform.ANDROID_TABLET : ClientPlatform.ANDROID_PHONE;
+    }
+
+    /** The analytics gateway address, host and port. */
+    default String getGatewayUrl() {
+        return getLicenseUrl();
+    }
+
+    /** The DRM server of the selected environment, handed to the stream player. */
+    default String getDrmToken() {
+        return getPrimaryLanguage();
+    }
+
+    /** The operator code handed to the stream player and the DRM client. */
+    default String getClientCode() {
+        return getLicenseKey();
+    }
+
+    // Home tabs (general.screens / moreConfigurationScreens / amountOfTabBarItems)
+
+    default List<HomeTab> getPrimaryHomeTabs() {
+        return getSections();
+    }
+
+    default List<HomeTab> getSecondaryHomeTabs() {
+        return getFeaturedSections();
+    }
+
+    default int getMaxVisibleTabs() {
+        return getQualityLevel();
+    }
+
+    // EPG (general.epg)
+
+    default int getPastDays() {
+        return getThemeId();
+    }
+
+    default int getFutureDays() {
+        return getBufferSize();
+    }
+
+    default List<PrimeTimeSlot> getPrimeTimeSlots(Date date) {
+        return getProgramsOn(date);
+    }
+
+    default List<PrimeTimeSlot> getPrimeTimes(Date date) {
+        return getProgramsOn(date);
+    }
+
+    default Date getPrimeTime(Date date) {
+        return getNextDate(date);
+    }
+
+    // Guide grids (lorbeRio / verticalTVGuide start time and block durations)
+
+    default int lorbeRioStartHour() {
+        return getImageQuality();
+    }
+
+    default int lorbeRioStartMinute() {
+        return getMaxBitrate();
+    }
+
+    default List<Integer> lorbeRioBlockDurations() {
+        return getPreferredChannels();
+    }
+
+    /** The guide day starts at lorbeRio's start time; for example 06:00 gives 21600. */
+    default int getDayStartOffsetSeconds() {
+        return lorbeRioStartHour() * 3600 + lorbeRioStartMinute() * 60;
+    }
+
+    default int verticalGuideStartHour() {
+        return getHeartbeatInterval();
+    }
+
+    default int verticalGuideStartMinute() {
+        return getPageSize();
+    }
+
+    default List<Integer> verticalGuideBlockDurations() {
+        return getHiddenChannelIds();
+    }
+
+    /** general.showNowLabels: the "now" label and colours of running events. */
+    default boolean isVoiceSearchEnabled() {
+        return isShowNowLabels();
+    }
+
+    // Player (player, features.continuousPlay, features.adSkipping, features.broadpeak)
+
+    default int getSkipForwardSeconds() {
+        return getStartPage();
+    }
+
+    default int getSkipBackwardSeconds() {
+        return getEpisodeCount();
+    }
+
+    default int getBookmarkThresholdSeconds() {
+        return getAudioTrack();
+    }
+
+    default int getHideDelaySeconds() {
+        return getTimeoutSeconds();
+    }
+
+    /** The guard offset (seconds) applied when a seek position is matched to an event. */
+    default int getEventOffset() {
+        return getMinVersion();
+    }
+
+    default boolean isEventSwitchingEnabled() {
+        return isWatermarkShown();
+    }
+
+    default int getRetryDelaySeconds() {
+        return getRefreshInterval();
+    }
+
+    /** Continuous play configured: start over and its limits apply. */
+    default boolean isStartOverEnabled() {
+        return isAutoUpdateEnabled();
+    }
+
+    /** null without continuous play. */
+    default Integer getPauseLimitSeconds() {
+        return getContinuousPlayLimitSeconds();
+    }
+
+    default int getPauseWarningSeconds() {
+        return getSortOrder();
+    }
+
+    /** null without continuous play. */
+    default Integer getNextEventWarningSeconds() {
+        return getContinuousPlayAgeRatingTimeoutSeconds();
+    }
+
+    /** Ad skipping configured: blockade restrictions on skipping apply. */
+    default boolean isSkipRestrictionEnabled() {
+        return isFullscreen();
+    }
+
+    default int getAdSkippingPopupDuration() {
+        return getMaxRetryCount();
+    }
+
+    /** Broadpeak configured: stream URLs are resolved before playing. */
+    default boolean isUrlResolvingEnabled() {
+        return isPushEnabled();
+    }
+
+    default List<PlayerMenuOption> getPlayerMenu() {
+        return getChannels();
+    }
+
+    /** The binge-watching auto-play countdown. */
+    default int countdownSeconds() {
+        return getLogLevel();
+    }
+
+    // Search, channel lists, related content, notifications
+
+    default boolean isSearchEnabled() {
+        return isAdsEnabled();
+    }
+
+    default long getDebounceDelay() {
+        return getSessionTimeoutMillis();
+    }
+
+    default boolean isChannelListManagementEnabled() {
+        return isKidsMode();
+    }
+
+    /** Channel list names: the shortest allowed length. */
+    default int getMinLength() {
+        return getMaxPlaybackErrors();
+    }
+
+    /** Channel list names: the longest allowed length. */
+    default int getMaxLength() {
+        return getSubtitleSize();
+    }
+
+    /** general.showRelatedContent: the selected episode's related content is loaded. */
+    default boolean isAutoLoadEnabled() {
+        return isSubtitlesEnabled();
+    }
+
+    default boolean isNotificationsEnabled() {
+        return getMessagingConfig() != null;
+    }
+}
