@@ -114,7 +114,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                         position, audioLanguage, subtitleLanguage);
                 // The bookmark is stored as JSON on the entity, and getDownloadInfo parses it back
                 // with the same gson.
-                entity.bookmarkJson = gson.h(bookmark);
+                entity.bookmarkInfo = gson.h(bookmark);
                 // Update db
                 DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
                 SaveDownloadCallable saveCallable = new SaveDownloadCallable(dao, entity);
@@ -145,7 +145,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     @Override
     public boolean isDownloaded(String mediaId) {
         for (DownloadEntity entity : bookmarkDownloads.keySet())
-            if (entity.mediaId.equals(mediaId)) if (entity.localPath != null) return true;
+            if (entity.mediaId.equals(mediaId)) if (entity.localPlaybackUrl != null) return true;
         return false;
     }
 
@@ -162,7 +162,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     @Override
     public BookmarkInfo getDownloadInfo(String mediaId) {
         for (DownloadEntity entity : bookmarkDownloads.keySet())
-            if (entity.mediaId.equals(mediaId)) return gson.b(entity.bookmarkJson, BookmarkInfo.class);
+            if (entity.mediaId.equals(mediaId)) return gson.b(entity.bookmarkInfo, BookmarkInfo.class);
         return null;
     }
 
@@ -305,7 +305,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
             if (entity.mediaId.equals(mediaId)) {
                 try {
                     server = new LocalHttpServer(8889, new File(downloadPath));
-                    return entity.localPath;
+                    return entity.localPlaybackUrl;
                 } catch (IOException e) {
                     s.a.a.d.e(e);
                 }
@@ -348,7 +348,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     public final void saveLocalPath(DownloadEntity entity, String playbackUrl) {
         // localPath is set before saving so the stored row carries it. isDownloaded requires it to
         // be non-null.
-        entity.localPath = playbackUrl;
+        entity.localPlaybackUrl = playbackUrl;
         DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
         SaveDownloadCallable saveCallable = new SaveDownloadCallable(dao, entity);
         disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.f_2<>(saveCallable))

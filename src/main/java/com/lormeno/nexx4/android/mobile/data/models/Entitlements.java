@@ -1,0 +1,68 @@
+package com.lormeno.nexx4.android.mobile.data.models;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.Date;
+
+/**
+ * What the household may do with an event: restart it, watch it as catch-up (until
+ * catchupAvailableUntil), pause it live, record it (planned until networkRecordingPlannableUntil),
+ * and whether it is pay-per-view and the pay-per-view offer is available.
+ */
+@AutoValue
+public abstract class Entitlements {
+
+    public abstract boolean restartTV();
+
+    public abstract boolean catchupTV();
+
+    public abstract boolean pauseLiveTV();
+
+    public abstract boolean networkRecording();
+
+    public abstract Date networkRecordingPlannableUntil();
+
+    public abstract Date catchupAvailableUntil();
+
+    public abstract boolean payPerView();
+
+    public abstract boolean payPerViewAvailable();
+
+    public static Entitlements create(boolean restartTV, boolean catchupTV, boolean pauseLiveTV,
+                                      Date catchupAvailableUntil, boolean networkRecording,
+                                      Date networkRecordingPlannableUntil, boolean payPerView,
+                                      boolean payPerViewAvailable) {
+        return new AutoValue_Entitlements.Builder()
+                .restartTV(restartTV)
+                .catchupTV(catchupTV)
+                .pauseLiveTV(pauseLiveTV)
+                .catchupAvailableUntil(catchupAvailableUntil)
+                .networkRecording(networkRecording)
+                .networkRecordingPlannableUntil(networkRecordingPlannableUntil)
+                .payPerView(payPerView)
+                .payPerViewAvailable(payPerViewAvailable)
+                .build();
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract Builder restartTV(boolean restartTV);
+
+        public abstract Builder catchupTV(boolean catchupTV);
+
+        public abstract Builder pauseLiveTV(boolean pauseLiveTV);
+
+        public abstract Builder networkRecording(boolean networkRecording);
+
+        public abstract Builder networkRecordingPlannableUntil(Date networkRecordingPlannableUntil);
+
+        public abstract Builder catchupAvailableUntil(Date catchupAvailableUntil);
+
+        public abstract Builder payPerView(boolean payPerView);
+
+        public abstract Builder payPerViewAvailable(boolean payPerViewAvailable);
+
+        public abstract Entitlements build();
+    }
+}
