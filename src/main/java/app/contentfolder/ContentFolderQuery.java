@@ -138,6 +138,9 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
          * type is ContentFolderContentItemsConnection.
          */
         public static final ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{"ContentFolderContentItemsConnection"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;

@@ -939,6 +939,9 @@ public final class ChannelsBlockedQuery implements i_2 {
         k_2.c("__typename", "__typename",  Arrays.asList("PersonalChannelInfo"))
     };
 
+    /** The same value under the name the code also reads. */
+    public static final k_2[] fields = FIELDS;
+
     public final String typename;
 
     public final PersonalInfo.PersonalInfoFragments fragments;

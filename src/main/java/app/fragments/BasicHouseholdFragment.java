@@ -27,6 +27,9 @@ public class BasicHouseholdFragment {
          * "DeviceCatalog", so the fragment reader receives that type name to choose by.
          */
         public static final g.e.a.h.k_2[] $responseFields = {g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()), g.e.a.h.k_2.c("__typename", "__typename", Arrays.asList(new String[]{"DeviceCatalog"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] FIELDS = $responseFields;
         public final Fragments fragments;
         public transient volatile int $hashCode;
         public transient volatile String $toString;

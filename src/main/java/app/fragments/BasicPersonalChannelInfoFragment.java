@@ -20,6 +20,9 @@ public class BasicPersonalChannelInfoFragment {
   };
   
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("PersonalChannelInfo"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
   
   public final String __typename;
   

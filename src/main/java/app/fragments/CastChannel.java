@@ -546,6 +546,9 @@ public class CastChannel {
                 g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
                 g.e.a.h.k_2.c("__typename", "__typename", Arrays.asList(new String[]{"ParentalRating"}))
         };
+
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] fields = FIELDS;
         public final String typename;
         public final ParentalRatingFragments fragments;
         public transient volatile String toStringCache;

@@ -88,6 +88,9 @@ public class CatalogInfo {
     ResponseField.e("itemCount", "itemCount", null, false, Collections.emptyList())
   };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
+
   /**
    * Every concrete type name that may carry this fragment. The list is unmodifiable.
    */
@@ -112,4 +115,7 @@ public class CatalogInfo {
     "KeywordCatalog",
     "ActionCatalog"
   ));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

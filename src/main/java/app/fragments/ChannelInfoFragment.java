@@ -55,6 +55,9 @@ public class ChannelInfoFragment {
   }
   
   public final static List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList("Channel"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
   
   public final String typename;
   

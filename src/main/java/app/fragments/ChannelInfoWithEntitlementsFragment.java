@@ -18,6 +18,9 @@ public class ChannelInfoWithEntitlementsFragment {
      * "Channel". Entry 2 shares the __typename response name.
      */
     public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("entitlements", "entitlements", null, true, Collections.emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("Channel"))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Channel"));
     public transient volatile boolean $hashCode$computed;
     public transient volatile String $toString;
@@ -35,6 +38,9 @@ public class ChannelInfoWithEntitlementsFragment {
          * networkRecording are required.
          */
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forBoolean("liveTV", "liveTV", null, false, Collections.emptyList()), ResponseField.forBoolean("restartTV", "restartTV", null, false, Collections.emptyList()), ResponseField.forBoolean("catchupTV", "catchupTV", null, false, Collections.emptyList()), ResponseField.forBoolean("networkRecording", "networkRecording", null, false, Collections.emptyList()), ResponseField.forBoolean("householdConfirmedReplayPermissions", "householdConfirmedReplayPermissions", null, true, Collections.emptyList())};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public final boolean catchupTV;
         public transient volatile boolean $hashCode$computed;
         public transient volatile String $toString;

@@ -69,6 +69,9 @@ public class ChannelListChannelsConnection {
     }
     
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList("ChannelListChannelsConnection"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
     
     @Override
     public boolean equals(Object o) {

@@ -110,6 +110,9 @@ public class ChannelListChannelsEdge {
             "ChannelListChannelsEdge"
     ));
 
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
     public static final class ChannelListChannelsEdgeMapper implements l_2<ChannelListChannelsEdge> {
         public final ContentFragment.ContentFragmentMapper nodeMapper = new ContentFragment.ContentFragmentMapper();
         public final Fragments.FragmentsMapper fragmentsMapper = new Fragments.FragmentsMapper();

@@ -25,6 +25,9 @@ public class ContentFolderItemVodAssetFragment {
      * cannot add names.
      */
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("VODAsset"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public static final ResponseField[] RESPONSE_FIELDS;
 
     static {
@@ -460,6 +463,9 @@ public class ContentFolderItemVodAssetFragment {
      */
     public static class ParentalRating2 {
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"ParentalRating"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = RESPONSE_FIELDS;
         public final String typename;
 
         public final Fragments fragments;
@@ -588,6 +594,9 @@ public class ContentFolderItemVodAssetFragment {
      */
     public static class Thumbnail {
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"Image"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = RESPONSE_FIELDS;
         public final String typename;
 
         public final Fragments fragments;
@@ -719,6 +728,9 @@ public class ContentFolderItemVodAssetFragment {
      */
     public static class VodAssetEntitlements {
         public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"VODAssetEntitlementCatalog"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = RESPONSE_FIELDS;
         public final String typename;
 
         public final Fragments fragments;

@@ -588,6 +588,9 @@ public class ContentFolderListFragment {
       ResponseField.forList("edges", "edges", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
+
     public final String typename;
 
     public final ContentFolderPageInfo pageInfo;

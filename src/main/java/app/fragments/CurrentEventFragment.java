@@ -54,6 +54,9 @@ public class CurrentEventFragment {
     "Channel"
     ));
 
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
+
   public final String typename;
 
   public final EventsAt eventsAt;
@@ -668,6 +671,9 @@ public class CurrentEventFragment {
         "PersonalChannelInfo"
       ))
     };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
 
     public final String typename;
 

@@ -20,11 +20,17 @@ public class DeviceCatalogFragment {
      * DeviceCatalogFragmentMapper.map.
      */
     public static final ResponseField[] fields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("items", "items", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"ProfileCatalog", "EventCatalog", "TrailerCatalog", "VODAssetEntitlementCatalog", "ProductCatalog", "DeviceCatalog", "StringCatalog", "LanguageCatalog", "CommunityCatalog", "ParentalRatingCatalog", "ChannelListCatalog", "ChannelProductCatalog", "ReminderCatalog", "GenreCatalog", "RecommendationListCatalog", "RecommendationList", "VODProductCatalog", "KeywordCatalog", "ActionCatalog"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
     /**
      * The one concrete type this fragment applies to. It is unmodifiable, so membership tests
      * elsewhere cannot be changed through it.
      */
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList(new String[]{"DeviceCatalog"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
     /**
      * Memo slots for toString and hashCode. They are transient so they stay out of serialized
      * form, and volatile so a value cached by one thread is visible to others. Caching holds only

@@ -31,6 +31,9 @@ public class DeviceEnablementPolicyFragment {
         g.e.a.h.ResponseField.forCustomType("enabledUntil", "enabledUntil", null, true, CustomType.DATE, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"DeviceEnablementPolicy"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public final boolean enabled;
     public final Date enabledUntil;
     public final String id;

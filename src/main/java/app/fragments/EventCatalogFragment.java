@@ -19,10 +19,16 @@ public class EventCatalogFragment {
      * keep being built with forCustomType. Moving entries breaks EventCatalogFragmentMapper.map.
      */
     public static final ResponseField[] fields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.f("items", "items", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"ProfileCatalog", "EventCatalog", "TrailerCatalog", "VODAssetEntitlementCatalog", "ProductCatalog", "DeviceCatalog", "StringCatalog", "LanguageCatalog", "CommunityCatalog", "ParentalRatingCatalog", "ChannelListCatalog", "ChannelProductCatalog", "ReminderCatalog", "GenreCatalog", "RecommendationListCatalog", "RecommendationList", "VODProductCatalog", "KeywordCatalog", "ActionCatalog"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
     /**
      * The one concrete type this fragment applies to, held in an unmodifiable list.
      */
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList(new String[]{"EventCatalog"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
     /**
      * Memo slots for toString and hashCode. They are transient to stay out of serialized form, and
      * volatile so a cached value is seen across threads. They rely on every data field being

@@ -20,6 +20,9 @@ import java.util.Map;
 public class EventRecordingFragment {
     public static final ResponseField[] FIELDS;
     public static final List<String> POSSIBLE_TYPE = Collections.unmodifiableList(Arrays.asList(new String[]{"NetworkRecording"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = POSSIBLE_TYPE;
     public final String __typename;
     public final Date availableUntil;
     public final boolean deleteProtected;

@@ -18,6 +18,9 @@ public class EventSeriesDetailsFragment {
    */
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Event"));
 
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
   static {
     // The thumbnail height is taken from the "thumbnailHeight" query variable.
     Map<String, Object> thumbnailArguments = new HashMap<>(1);

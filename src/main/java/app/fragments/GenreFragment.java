@@ -25,6 +25,9 @@ public class GenreFragment {
         g.e.a.h.ResponseField.h("title", "title", null, false, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Genre"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public final String id;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeCalculated;

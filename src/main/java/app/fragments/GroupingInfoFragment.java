@@ -25,6 +25,9 @@ public class GroupingInfoFragment {
     ResponseField.forString("selectBehaviour", "selectBehaviour", null, false, Collections.<ResponseField.Condition>emptyList())
   };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
+
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"GroupingInfo"}));
 
   public final String typename;

@@ -14,6 +14,9 @@ public class HeartbeatInfo {
      */
     public static final g.e.a.h.k_2[] FIELDS = new g.e.a.h.k_2[]{g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()), g.e.a.h.k_2.h("url", "url", null, false, Collections.emptyList()), g.e.a.h.k_2.e("interval", "interval", null, false, Collections.emptyList()), g.e.a.h.k_2.a("includeAuthHeaders", "includeAuthHeaders", null, false, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"HttpHeartbeat"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public final int interval;
     public final boolean includeAuthHeaders;
     public transient volatile String $toString;

@@ -23,7 +23,13 @@ public class HouseholdOnboardingInfoFragment {
       g.e.a.h.k_2.b("replayStepCompleted", "replayStepCompleted", null, true, CustomType.DATE, Collections.emptyList())
   };
 
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] fields = FIELDS;
+
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("HouseholdOnboardingInfo"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 
   public final String __typename;
 

@@ -245,6 +245,9 @@ public class MessageFragment {
         k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
         k_2.f("items", "items", null, false, Collections.emptyList())
       };
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] FIELDS = $responseFields;
     
     public final String __typename;
     
@@ -345,6 +348,9 @@ public class MessageFragment {
         k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
         k_2.c("__typename", "__typename", Arrays.asList("Image"))
       };
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] fields = $responseFields;
     
     public final String __typename;
     

@@ -26,6 +26,9 @@ public class MessagesEdgeFragment {
         g.e.a.h.ResponseField.e("locationIndicator", "locationIndicator", null, true, Collections.emptyList())
     };
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"MessagesEdge"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public final String cursor;
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeCalculated;

@@ -111,6 +111,9 @@ public class NotificationMessageFragment {
     g.e.a.h.k_2.c("__typename", "__typename", Collections.emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] responseFields = FIELDS;
+
     public static final ResponseField[] $responseFields = FIELDS;
 
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Image"}));

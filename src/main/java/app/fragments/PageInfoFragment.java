@@ -54,6 +54,9 @@ public class PageInfoFragment {
 
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList("PageInfo"));
 
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
+
     @Override
     public boolean equals(Object o) {
         if (o == this) {

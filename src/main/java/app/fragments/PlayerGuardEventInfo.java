@@ -427,6 +427,9 @@ public class PlayerGuardEventInfo {
                 ResponseField.c("__typename", "__typename", Arrays.asList("EventEntitlements"))
         };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = FIELDS;
+
         public EventEntitlements(String typename, PlayerGuardEventInfo.EventEntitlements.Fragments fragments) {
             c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;

@@ -148,6 +148,9 @@ public class RecordingDetailsFragment {
      */
     public static class BackgroundImage {
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Image"))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final ImageFragments fragments;
@@ -280,6 +283,9 @@ public class RecordingDetailsFragment {
      */
     public static class Channel2 {
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("parentalRating", "parentalRating", null, false, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Channel"))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final EpisodeListFragments fragments;
@@ -1066,6 +1072,9 @@ public class RecordingDetailsFragment {
          * favourited, partOfSeriesRecording, seasonCancelled and seriesCancelled, in that order.
          */
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forBoolean("favourited", "favourited", null, false, Collections.emptyList()), ResponseField.forBoolean("partOfSeriesRecording", "partOfSeriesRecording", null, false, Collections.emptyList()), ResponseField.forBoolean("seasonCancelled", "seasonCancelled", null, false, Collections.emptyList()), ResponseField.forBoolean("seriesCancelled", "seriesCancelled", null, false, Collections.emptyList())};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
         public final boolean favourited;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;

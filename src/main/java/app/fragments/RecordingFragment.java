@@ -993,4 +993,7 @@ public class RecordingFragment {
      * The list is unmodifiable, so add or remove throws UnsupportedOperationException.
      */
     public static final List<String> possibleTypes = Collections.unmodifiableList(Arrays.asList("NetworkRecording"));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
 }

@@ -27,6 +27,9 @@ public class RecordingRelatedContentFragment {
      */
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("NetworkRecording"));
 
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
     public final String typename;
     public final RelatedContent relatedContent;
     /**

@@ -23,6 +23,9 @@ public class SimpleMessageFragment {
      */
     public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.h("title", "title", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.h("label", "label", null, false, Collections.emptyList()), ResponseField.h("displayKind", "displayKind", null, false, Collections.emptyList()), ResponseField.h("status", "status", null, false, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("validFrom", "validFrom", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("validUntil", "validUntil", null, false, CustomType.DATE, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Message"}));
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
     public final MessageCategory displayKind;
     public final String id;
     public final String label;

@@ -653,6 +653,9 @@ public class VodAssetDetails2 {
          * fragment callback.
          */
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList(new String[]{"Metadata"}))};
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] fields = FIELDS;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final Fragments fragments;

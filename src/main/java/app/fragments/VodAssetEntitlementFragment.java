@@ -13,6 +13,9 @@ import java.util.List;
 public class VodAssetEntitlementFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"VODAssetEntitlement"}));
     public static final g.e.a.h.k_2[] FIELDS = new g.e.a.h.k_2[]{g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()), g.e.a.h.k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), g.e.a.h.k_2.b("playbackAvailableUntil", "playbackAvailableUntil", null, true, CustomType.DATE, Collections.emptyList()), g.e.a.h.k_2.a("playback", "playback", null, false, Collections.emptyList())};
+
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] fields = FIELDS;
     public final boolean playback;
     public transient volatile String $toString;
     /**

@@ -61,6 +61,9 @@ public class VodFolderFragment {
      */
     static public class Content {
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList())};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public transient volatile boolean $hashCode$computed;
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -241,6 +244,9 @@ public class VodFolderFragment {
      */
     static public class Thumbnail {
         public static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("Image"))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public transient volatile boolean $hashCode$computed;
         public transient volatile String $toString;
         public transient volatile int $hashCode;

@@ -345,6 +345,9 @@ public final class CastEventQuery implements Query {
       ResponseField.forList("items", "items", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
     public final String __typename;
 
     public final String id;
@@ -449,6 +452,9 @@ public final class CastEventQuery implements Query {
       ResponseField.forInt("startOverTVBeforeTime", "startOverTVBeforeTime", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("startOverTVAfterTime", "startOverTVAfterTime", null, true, Collections.<ResponseField.Condition>emptyList())
     };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
 
     public final String __typename;
 

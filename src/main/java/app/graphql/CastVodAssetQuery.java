@@ -364,6 +364,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
     public static class Trailers {
             public static final ResponseField[] $responseFields = {
                 ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.f("items", "items", null, false, (List)Collections.emptyList()) };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
             public final String __typename;
             public final List<Item> items;
             public volatile transient String $toString;
@@ -458,6 +461,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
          * ID custom type, as in VodAsset.
          */
         public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, (List)Collections.emptyList()), ResponseField.h("title", "title", null, false, (List)Collections.emptyList()) };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public final String __typename;
         public final String id;
         public final String title;
@@ -535,6 +541,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
          * fragment applies.
          */
         public static final ResponseField[] $responseFields = { ResponseField.h("__typename", "__typename", null, false, (List)Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Metadata")) };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
         public final String __typename;
         public final Fragments fragments;
         public volatile transient String $toString;

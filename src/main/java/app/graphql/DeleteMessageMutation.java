@@ -173,6 +173,9 @@ public final class DeleteMessageMutation implements Mutation {
       ResponseField.forBoolean("success", "success", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
     final String __typename;
 
     /**

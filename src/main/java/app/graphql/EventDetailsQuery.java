@@ -454,6 +454,9 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
                         "Event"))
         };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
+
         public final String __typename;
         public final Fragments fragments;
         public volatile transient String toStringVar;

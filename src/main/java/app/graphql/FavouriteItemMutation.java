@@ -296,6 +296,9 @@ public final class FavouriteItemMutation implements Mutation {
                 ResponseField.g("item", "item", null, true, Collections.emptyList())
         };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
+
         public final String typename;
 
         public final Item item;

@@ -304,6 +304,9 @@ public final class InboxMessagesQuery implements i_2 {
       k_2.c("__typename", "__typename", Arrays.asList("MessagesConnection"))
     };
 
+    /** The same value under the name the code also reads. */
+    public static final k_2[] responseFields = $responseFields;
+
     public final String __typename;
 
     public final List<Edge> edges;
@@ -472,6 +475,9 @@ public final class InboxMessagesQuery implements i_2 {
       k_2.c("__typename", "__typename", Arrays.asList("MessagesEdge"))
     };
 
+    /** The same value under the name the code also reads. */
+    public static final k_2[] FIELDS = $responseFields;
+
     public final String __typename;
 
     public final Node node;
@@ -625,6 +631,9 @@ public final class InboxMessagesQuery implements i_2 {
       k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
       k_2.c("__typename", "__typename", Arrays.asList("Message"))
     };
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] responseFields = $responseFields;
 
     public final String __typename;
 

@@ -138,6 +138,9 @@ public final class KeepAliveMutation implements Mutation<KeepAliveMutation.Data,
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
                 ResponseField.forInt("sessionTimeout", "sessionTimeout", null, true, Collections.emptyList())
         };
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
         public final String typename;
         /**
          * Boxed, so an absent timeout stays null rather than becoming 0.

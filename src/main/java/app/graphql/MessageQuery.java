@@ -153,6 +153,9 @@ public final class MessageQuery implements Query {
      */
     public static class MessageFragmentsHolder {
         public static final ResponseField[] $responseFields = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList("Message"))};
+
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
         public final MessageFragments fragments;
         public final String typename;
         public transient volatile int $hashCode;

@@ -246,6 +246,9 @@ public final class MqttTopicsQuery implements g.e.a.h.i_2 {
       g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
       g.e.a.h.k_2.f("items", "items", null, false, Collections.emptyList())
     };
+
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] fields = FIELDS;
     
     public final String typename;
     

@@ -733,6 +733,9 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
       ResponseField.c("__typename", "__typename", Arrays.asList("ContentFolderList"))
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
     public  final String __typename;
 
     public  final Fragments fragments;

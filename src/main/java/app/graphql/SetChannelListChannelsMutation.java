@@ -206,6 +206,9 @@ public final class SetChannelListChannelsMutation implements Mutation {
       ResponseField.forObject("channelList", "channelList", null, false, Collections.<ResponseField.Condition>emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
     final String __typename;
 
     final ChannelList2 channelList;

@@ -280,6 +280,9 @@ public final class SetEventBookmarkMutation implements f_2 {
         k_2.g("event", "event", null, false, Collections.emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public static final k_2[] fields = FIELDS;
+
     public final String typename;
 
     public final Event2 event;

@@ -608,6 +608,9 @@ public final class ChangeHouseholdCommunityMutation implements Mutation<ChangeHo
                 ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"Household"}))
         };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = RESPONSE_FIELDS;
+
 
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
