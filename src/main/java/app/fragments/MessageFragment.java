@@ -600,4 +600,15 @@ public class MessageFragment {
       public final SimpleMessageFragment.Stash simpleMessageFragmentFieldMapper = new SimpleMessageFragment.Stash();
     }
   }
+
+    /** The mapper under the name some callers use; it reads through Stash. */
+    public static final class MessageFragmentMapper implements g.e.a.h.l_2<MessageFragment> {
+        final Stash mapper = new Stash();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public MessageFragment a(g.e.a.h.n_2 reader) {
+            return ((com.apollographql.apollo.api.ResponseFieldMapper<MessageFragment>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
+        }
+    }
 }

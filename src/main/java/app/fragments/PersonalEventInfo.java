@@ -480,4 +480,15 @@ public class PersonalEventInfo {
             return new PersonalEventInfo(typename, id, recordings, bookmark);
         }
     }
+
+    /** The mapper under the name some callers use; it reads through Mapper. */
+    public static final class PersonalEventInfoMapper implements g.e.a.h.l_2<PersonalEventInfo> {
+        final Mapper mapper = new Mapper();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public PersonalEventInfo a(g.e.a.h.n_2 reader) {
+            return ((com.apollographql.apollo.api.ResponseFieldMapper<PersonalEventInfo>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
+        }
+    }
 }

@@ -52,6 +52,13 @@ public class ResponseField extends k_2 {
   public static ResponseField forList(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, List<Condition> conditions) {
     return (ResponseField) k_2.f(responseName, fieldName, arguments, optional, conditions);
   }
+  /**
+   * forCustomType for the app's custom scalars (p_2): an overload, since the real static
+   * forCustomType cannot be hidden with this class's CustomTypeField.
+   */
+  public static CustomTypeField forCustomType(String responseName, String fieldName, Map<String, Object> arguments, boolean optional, p_2 scalarType, List<Condition> conditions) {
+    return (CustomTypeField) k_2.b(responseName, fieldName, arguments, optional, scalarType, conditions);
+  }
   public static ResponseField forFragment(String responseName, String fieldName, List<String> typeConditions) {
     return (ResponseField) k_2.c(responseName, fieldName, typeConditions);
   }
