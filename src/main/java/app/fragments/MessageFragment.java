@@ -245,6 +245,9 @@ public class MessageFragment {
         k_2.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
         k_2.f("items", "items", null, false, Collections.emptyList())
       };
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] FIELDS = $responseFields;
     
     public final String __typename;
     
@@ -345,6 +348,9 @@ public class MessageFragment {
         k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
         k_2.c("__typename", "__typename", Arrays.asList("Image"))
       };
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] fields = $responseFields;
     
     public final String __typename;
     
@@ -594,4 +600,15 @@ public class MessageFragment {
       public final SimpleMessageFragment.Stash simpleMessageFragmentFieldMapper = new SimpleMessageFragment.Stash();
     }
   }
+
+    /** The mapper under the name some callers use; it reads through Stash. */
+    public static final class MessageFragmentMapper implements g.e.a.h.l_2<MessageFragment> {
+        final Stash mapper = new Stash();
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public MessageFragment a(g.e.a.h.n_2 reader) {
+            return ((com.apollographql.apollo.api.ResponseFieldMapper<MessageFragment>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
+        }
+    }
 }
