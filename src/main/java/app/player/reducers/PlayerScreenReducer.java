@@ -7,7 +7,7 @@ import app.fragments.ParentalRatingInfo;
 import app.fragments.PlaybackInfoFragment.PlaybackRestriction;
 import app.graphql.input.BroadcastType;
 import app.player2.PlaybackError;
-import app.client.core.mobile.data.redux.state.player.AutoValue_PlayerScreenState;
+import app.player.state.AutoValue_PlayerScreenState;
 import app.player.state.PlayerScreenState;
 
 import java.util.List;

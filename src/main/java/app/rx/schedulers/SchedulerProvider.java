@@ -16,4 +16,14 @@ public interface SchedulerProvider {
     u mainThread();
 
     u computation();
+
+    /** The scheduler results are observed on: the main thread. */
+    default u ui() {
+        return mainThread();
+    }
+
+    /** The scheduler background work runs on: the io scheduler. */
+    default u background() {
+        return io();
+    }
 }
