@@ -12,7 +12,7 @@ import si.a1.android.xploretv.R;
  * A data class describing a player error.
  */
 @AutoValue
-public abstract class PlaybackError {
+public abstract class PlaybackError implements PlayerErrorImpl {
 
     /**
      * Creates a player error. It is shown to the user only when its severity is {@link Severity#ERROR}.

@@ -17,6 +17,8 @@ extends PlaybackError {
     public final Severity severity;
     public final Throwable throwable;
     public final long timeErrorOccurredAt;
+    /** The playback position when the error was shown (set by the streamer before it shows the error). */
+    public long position;
     public final String title;
     public final String type;
 
@@ -36,6 +38,14 @@ extends PlaybackError {
         this.showErrorToUser = bl3;
         this.throwable = throwable;
         this.timeErrorOccurredAt = l;
+    }
+
+    /**
+     * The error the streamer creates: the same values as {@link PlaybackError#create}, built as
+     * this class.
+     */
+    public static PlayerError create(Severity severity, String type, String title, String message, String code, String detail, boolean drmError, boolean rooted, Throwable throwable, long timeErrorOccurredAt) {
+        return (PlayerError) PlaybackError.create(severity, type, title, message, code, detail, drmError, rooted, throwable, timeErrorOccurredAt);
     }
 
     @Override
@@ -147,7 +157,7 @@ extends PlaybackError {
     @Override
     public PlaybackError.Builder toBuilder() {
         // The builder starts as a copy, so changes yield a new error and leave this one untouched.
-        return new PlayerErrorBuilder(this);
+        return new PlayerErrorImpl.Builder(this, null);
     }
 
     @Override
