@@ -232,11 +232,11 @@ public abstract class BaseStreamer implements PlayerControls {
         disposables.add(((ExoStreamPlayer) player).errorEvents.observeOn(schedulers.ui())
                 .subscribe(this::handleError, StreamerFunctions.INSTANCE));
         disposables.add(((ExoStreamPlayer) player).bufferingEvents.observeOn(schedulers.ui())
-                .subscribe(new BufferingConsumer(this)));
+                .subscribe(new BufferingStateConsumer(this)));
         disposables.add(((ExoStreamPlayer) player).playingEvents.observeOn(schedulers.ui())
-                .subscribe(new PlayingConsumer(this)));
+                .subscribe(new PlayingStateConsumer(this)));
         disposables.add(((ExoStreamPlayer) player).videoSizeEvents.observeOn(schedulers.ui())
-                .subscribe(new VideoSizeConsumer(this)));
+                .subscribe(new PlayerInfoConsumer(this)));
         disposables.add(((ExoStreamPlayer) player).firstFrameEvents.observeOn(schedulers.ui())
                 .subscribe(new FirstFrameConsumer(this)));
         disposables.add(((ExoStreamPlayer) player).tracksEvents.observeOn(schedulers.ui()).subscribeOn(schedulers.io())
@@ -252,7 +252,7 @@ public abstract class BaseStreamer implements PlayerControls {
             disposables.add(AppUtils.observeState(store).subscribeOn(schedulers.io()).observeOn(schedulers.ui())
                     .map(AppState::player).map(PlayerState::playback).map(PlaybackStatus::upperLimitReached)
                     .distinctUntilChanged()
-                    .subscribe(new UpperLimitConsumer(this)));
+                    .subscribe(new LimitReachedDialogConsumer(this)));
 
             if (appConfigurationRepository.getNextEventWarningSeconds() != null) {
                 disposables.add(AppUtils.observeState(store).subscribeOn(schedulers.io()).observeOn(schedulers.ui())
@@ -785,7 +785,7 @@ public abstract class BaseStreamer implements PlayerControls {
             playerRepository.stopSession()
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .subscribe(new SessionStopConsumer(this), new SessionStopErrorConsumer(this));
+                    .subscribe(new ErrorClearConsumer(this), new ErrorLogAndClose(this));
         }
         clearStatus(null);
 
@@ -852,6 +852,23 @@ public abstract class BaseStreamer implements PlayerControls {
         seekToPercent(expectedBarProgress, true);
     }
 
+    /** The timeout of the confirm dialog shown last, in seconds. */
+    public long dialogTimeoutSeconds;
+
+    /**
+     * The dialog consumers' name: a confirm dialog was shown (true) or is to go (false), with its
+     * timeout in seconds, which is kept for later playing changes.
+     */
+    public void toggleDialog(boolean shown, long timeoutSeconds) {
+        dialogTimeoutSeconds = timeoutSeconds;
+        toggleDialogState(shown, timeoutSeconds);
+    }
+
+    /** The session consumers' name for {@link #setSessionId}. */
+    public void setSessionId2(String sessionId) {
+        setSessionId(sessionId);
+    }
+
     public final void toggleDialogState(boolean isPlayerPlaying, long duration) {
         Dialog dialog = confirmDialog;
         if (dialog != null) {
@@ -864,7 +881,7 @@ public abstract class BaseStreamer implements PlayerControls {
                         dialogTimer = Observable
                                 .timer(duration, TimeUnit.SECONDS)
                                 .observeOn(schedulers.ui())
-                                .subscribe(new DialogTimeoutConsumer(this));
+                                .subscribe(new CancelDialogConsumer(this));
                     }
                 }
             } else {
@@ -900,7 +917,7 @@ public abstract class BaseStreamer implements PlayerControls {
                 // fires the timer right away.
                 disposables.add(Observable.timer(nextEvent.start().getTime() - new Date().getTime(), TimeUnit.MILLISECONDS, schedulers.computation())
                         .observeOn(schedulers.ui())
-                        .subscribe(new NextEventConsumer(this)));
+                        .subscribe(new RestartTvConsumer(this)));
             }
         } else store.dispatch(streamActions.setNextEvent(null));
     }
@@ -1225,7 +1242,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public k.b.v<String> resolveUrl(String assetUrl) {
         Single assetObservable;
         if (appConfigurationRepository.isUrlResolvingEnabled()) {
-            Observable resolvedUrls = Single.create(new UrlResolveOnSubscribe(this, assetUrl))
+            Observable resolvedUrls = Single.create(new RedirectUrlResolver(this, assetUrl))
                     .map(StreamerFunctions.INSTANCE)
                     .toObservable();
             // Resolution is retried through RetryWithDelay(5, 500), and only the first resolved
@@ -1292,37 +1309,37 @@ public abstract class BaseStreamer implements PlayerControls {
         subscribeToStreams();
 
         disposables.add(castSession.sessionEvents()
-                .filter(CastSessionFilter.INSTANCE)
-                .filter(CastDeviceFilter.INSTANCE)
+                .filter(KnownConnectionPredicate.INSTANCE)
+                .filter(NoneNetworkPredicate.INSTANCE)
                 .distinctUntilChanged()
                 .take(1L)
-                .filter(new CastSwitchFilter(this))
-                .subscribe(new CastSwitchConsumer(this)));
+                .filter(new IsEnabledPredicate(this))
+                .subscribe(new WifiChangeConsumer(this)));
 
         // The pause-on-disconnect poll runs only when Wi-Fi-only is off. Wi-Fi-only mode uses its
         // own poll below.
         if (deviceInfo.pauseOnDisconnect.get() && !deviceInfo.wifiOnly.get()) {
             disposables.add(Observable
                     .interval(1L, TimeUnit.SECONDS)
-                    .filter(new BackgroundPauseFilter(this))
-                    .map(new BackgroundPauseMapper(this))
+                    .filter(new IsReadyPredicate(this))
+                    .map(new MobileDataFunction(this))
                     .distinctUntilChanged()
                     .filter(Boolean::booleanValue)
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .subscribe(new BackgroundPauseConsumer(this)));
+                    .subscribe(new MobileDataWarningConsumer(this)));
         }
 
         if (deviceInfo.wifiOnly.get()) {
             disposables.add(Observable
                     .interval(1L, TimeUnit.SECONDS)
-                    .filter(new WifiCheckFilter(this))
-                    .map(new WifiCheckMapper(this))
+                    .filter(new LiveReadyPredicate(this))
+                    .map(new ItemIdMapper(this))
                     .distinctUntilChanged()
-                    .filter(WifiLostFilter.INSTANCE)
+                    .filter(ConnectivityPredicate.INSTANCE)
                     .subscribeOn(schedulers.io())
                     .observeOn(schedulers.ui())
-                    .subscribe(new WifiLostConsumer(this)));
+                    .subscribe(new PlayerCloseConsumer(this)));
         }
 
         // combineLatest emits only after the position tick, the seek updates and the buffer

@@ -15,4 +15,9 @@ public interface RegionDetector {
 
     Observable<Connection> getConnectionStream();
 
+    /** The connection stream under the name the streamer reads. */
+    default Observable<Connection> sessionEvents() {
+        return getConnectionStream();
+    }
+
 }
