@@ -39,4 +39,9 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The signed-in user's session as the streamer reads it: the user state. */
+    public UserProfileState session() {
+        return getUserState();
+    }
+
 }

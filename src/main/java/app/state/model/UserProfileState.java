@@ -71,6 +71,26 @@ public abstract class UserProfileState {
         return activeProfile.id();
     }
 
+    /** The streamer's name for the signed-in customer's id ({@link #getId}). */
+    public String customerId() {
+        return getId();
+    }
+
+    /** The streamer's name for {@link #getActiveProfileId}. */
+    public String profileId() {
+        return getActiveProfileId();
+    }
+
+    /** The streamer's name for {@link #getActiveProfile}. */
+    public Profile profile() {
+        return getActiveProfile();
+    }
+
+    /** The streamer's name for {@link #getDevice}. */
+    public Device device() {
+        return getDevice();
+    }
+
     public abstract UserProfileState.UserProfileStateBuilder toBuilder();
 
     @AutoValue.Builder
