@@ -5,7 +5,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 import app.fragments.ParentalRatingInfo;
 import app.graphql.input.BroadcastType;
 import app.player2.AdSwitchPoint;
-import app.state.model.playerscreen.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import java.util.List;
 
@@ -175,4 +175,33 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setShowBingeRow(boolean show);
 
+    // The streamer's names for the actions above (the same action types, so the same reducer cases).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a setProgress(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a setLoading(boolean loading);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a setEvent(Event event);
+
+    /** Running time first, then time left (either may be null). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_START_END_TIME")
+    g.t.a.a setTimeLabels(String timeRunning, String timeLeft);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_RATING_INFO")
+    g.t.a.a setParentalRating(ParentalRatingInfo parentalRatingInfo);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_CHANNEL_ID")
+    g.t.a.a setChannel(String channelId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
+    g.t.a.a setChannelLocked(boolean locked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_SUBSCRIBED")
+    g.t.a.a setEntitled(boolean entitled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_EVENT_BACKGROUND_IMAGE_URL")
+    g.t.a.a setImageUrl(String imageUrl);
 }

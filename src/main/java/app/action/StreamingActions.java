@@ -110,4 +110,12 @@ public interface StreamingActions {
 
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setEventConcurrencyError(PlaybackRestriction details);
+
+  // The streamer's names for the actions above (the same action types, so the same reducer cases).
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_PLAYER_ERROR")
+  public g.t.a.a showError(PlaybackError error);
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
+  public g.t.a.a setConcurrencyRestriction(PlaybackRestriction restriction);
 }

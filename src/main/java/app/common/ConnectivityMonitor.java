@@ -50,6 +50,11 @@ public class ConnectivityMonitor {
         }
     }
 
+    /** The streamer's name for {@link #isOnWifi}. */
+    public static boolean isWifiConnected(Context context) {
+        return isOnWifi(context);
+    }
+
     public static boolean isOnWifi(Context context) {
         return getNetworkType(context) == NetworkType.WIFI;
     }

@@ -181,7 +181,7 @@ public abstract class BaseStreamer implements PlayerControls {
         this.player = new ExoStreamPlayer(activity, playerContainer, config);
         this.positionObservable = positionObservable;
         this.durationObservable = durationObservable;
-        this.deviceInfo = Nexx4App.instance.component.getDeviceInfo();
+        this.deviceInfo = Nexx4App.instance.component.getPlayerPreferences();
         this.seekbarMax = activity.getResources().getInteger(R.integer.player_seekbar_max);
         this.castSession = Nexx4App.instance.component.getRegionDetector();
     }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.state.view.player.PlayerScreenState;
+import app.player.state.PlayerScreenState;
 
 import k.b.c0.e_2;
 

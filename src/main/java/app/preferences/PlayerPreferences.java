@@ -23,6 +23,10 @@ public class PlayerPreferences {
 	public final BehaviorSubject<Boolean> useHighestWifiSubject;
 	public final BehaviorSubject<StreamingQuality> qualitySubject;
 
+	/** The streamer's names: stream only on Wi-Fi, and warn when streaming over mobile data. */
+	public final java.util.function.Supplier<Boolean> wifiOnly = () -> streamOnlyOnWifiSubject.getValue();
+	public final java.util.function.Supplier<Boolean> pauseOnDisconnect = () -> notifyMobileDataSubject.getValue();
+
 	public PlayerPreferences(Context context, AppConfigSource config) {
 		prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
 		this.config = config;

@@ -47,6 +47,16 @@ public class DateFormatter {
         return formatDate(startDate, format) + " - " + formatDate(endDate, format);
     }
 
+    /** The streamer's name for {@link #formatDate}. */
+    public static String format(Date date, String format) {
+        return formatDate(date, format);
+    }
+
+    /** The streamer's name for {@link #formatMillis}: a duration in milliseconds in the given pattern. */
+    public static String formatDuration(long duration, String format) {
+        return formatMillis(duration, format);
+    }
+
     public static String formatDate(Date date, String format) {
 
         if (!use24HourClock) {
