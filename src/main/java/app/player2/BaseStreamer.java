@@ -1220,6 +1220,16 @@ public abstract class BaseStreamer implements PlayerControls {
         return Nexx4App.instance.component.getImageSizeProvider().getPlayerSize();
     }
 
+    /** The player action handler's name for {@link #getSelectedAudioLanguage}. */
+    public String getAudioLanguage() {
+        return getSelectedAudioLanguage();
+    }
+
+    /** The player action handler's name for {@link #getSelectedSubtitleLanguage}. */
+    public String getSubtitleLanguage() {
+        return getSelectedSubtitleLanguage();
+    }
+
     public String getSelectedAudioLanguage() {
         for (AudioTrack track : store.getState().player().tracks().audioTracks()) {
             if (track.isSelected()) {
