@@ -118,4 +118,15 @@ public interface StreamingActions {
 
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setConcurrencyRestriction(PlaybackRestriction restriction);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_CHANNEL")
+  public g.t.a.a startLive(String channelId, Activity activity, RelativeLayout container);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_CATCHUP_EVENT")
+  public g.t.a.a startCatchup(String channelId, String eventId, Date startTime, double position, boolean showDialog,
+                              Activity activity, RelativeLayout container);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_RESTART_EVENT")
+  public g.t.a.a startRestart(String channelId, String eventId, Date startTime, double position, boolean showDialog,
+                              Activity activity, RelativeLayout container);
 }
