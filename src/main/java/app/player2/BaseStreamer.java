@@ -33,7 +33,7 @@ import app.graphql.input.PlaybackAction;
 import app.graphql.type.PlaybackRestrictionType;
 import app.channellogo.ImageSize;
 import app.playback.catchup.PlayerControls;
-import app.player2.PlayerPresenterFactory;
+import app.playback.PlaybackController;
 import app.player2.view.ExoStreamPlayer;
 import app.rx.RetryWithDelay;
 import app.rx.schedulers.SchedulerProvider;
@@ -132,7 +132,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public final SchedulerProvider schedulers;
     public final AppConfigSource appConfigurationRepository;
     public final PlayerEventReporter playerEventReporter;
-    public final PlayerPresenterFactory playerPresenterFactory;
+    public final PlaybackController playerPresenterFactory;
     public final Activity activity;
     public RelativeLayout playerContainer;
     public final String channelId;
@@ -150,7 +150,7 @@ public abstract class BaseStreamer implements PlayerControls {
                         SchedulerProvider schedulers,
                         AppConfigSource appConfigurationRepository,
                         PlayerEventReporter playerEventReporter,
-                        PlayerPresenterFactory playerPresenterFactory,
+                        PlaybackController playerPresenterFactory,
                         Activity activity,
                         RelativeLayout playerContainer,
                         String channelId,
