@@ -110,4 +110,23 @@ public interface StreamingActions {
 
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setEventConcurrencyError(PlaybackRestriction details);
+
+  // The streamer's names for the actions above (the same action types, so the same reducer cases).
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_PLAYER_ERROR")
+  public g.t.a.a showError(PlaybackError error);
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
+  public g.t.a.a setConcurrencyRestriction(PlaybackRestriction restriction);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_CHANNEL")
+  public g.t.a.a startLive(String channelId, Activity activity, RelativeLayout container);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_CATCHUP_EVENT")
+  public g.t.a.a startCatchup(String channelId, String eventId, Date startTime, double position, boolean showDialog,
+                              Activity activity, RelativeLayout container);
+
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_RESTART_EVENT")
+  public g.t.a.a startRestart(String channelId, String eventId, Date startTime, double position, boolean showDialog,
+                              Activity activity, RelativeLayout container);
 }
