@@ -48,7 +48,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
   public final Integer size;
 
-  public final String status;
+  public final app.graphql.input.EventStatus status;
 
   public final Date availableUntil;
 
@@ -66,7 +66,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public ContentFolderHeaderNetworkRecordingFragment(String typename, String id, Date start, Date end, Integer size, String status, Date availableUntil, Boolean deleteProtected, PersonalRecordingInfo personalRecordingInfo, Channel2 channel, Event event) {
+  public ContentFolderHeaderNetworkRecordingFragment(String typename, String id, Date start, Date end, Integer size, app.graphql.input.EventStatus status, Date availableUntil, Boolean deleteProtected, PersonalRecordingInfo personalRecordingInfo, Channel2 channel, Event event) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = Utils.checkNotNull(id, "id == null");
     this.start = start;
@@ -89,7 +89,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
         writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[2], start);
         writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[3], end);
         writer.writeInt(FIELDS[4], size);
-        writer.writeString(FIELDS[5], status);
+        writer.writeString(FIELDS[5], status != null ? status.rawValue() : null);
         writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[6], availableUntil);
         writer.writeBoolean(FIELDS[7], deleteProtected);
         writer.writeObject(FIELDS[8], personalRecordingInfo != null ? personalRecordingInfo.marshaller() : null);
@@ -247,7 +247,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
   }
 
     public static class Fragments {
-      public final app.fragments.PersonalRecordingInfo personalRecordingInfoFragment;
+      public final app.fragments.PersonalRecordingInfoFragment personalRecordingInfoFragment;
 
       public transient volatile String $toString;
 
@@ -255,7 +255,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public transient volatile boolean $hashCodeMemoized;
 
-      public Fragments(app.fragments.PersonalRecordingInfo personalRecordingInfoFragment) {
+      public Fragments(app.fragments.PersonalRecordingInfoFragment personalRecordingInfoFragment) {
         this.personalRecordingInfoFragment = personalRecordingInfoFragment;
       }
 
@@ -263,7 +263,9 @@ public class ContentFolderHeaderNetworkRecordingFragment {
       return new g.e.a.h.m_2() {
         @Override
         public void a(g.e.a.h.o_2 writer) {
-            // personalRecordingInfoFragment is written by its own marshaller class where the code needs it.
+            if (personalRecordingInfoFragment != null) {
+            personalRecordingInfoFragment.marshaller().marshal(writer);
+          }
           }
       };
     }
@@ -303,13 +305,13 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     }
 
       public static final class Mapper {
-        final app.fragments.PersonalRecordingInfo.PersonalRecordingInfoMapper personalRecordingInfoFragmentFieldMapper = new app.fragments.PersonalRecordingInfo.PersonalRecordingInfoMapper();
+        final app.fragments.PersonalRecordingInfoFragment.Mapper personalRecordingInfoFragmentFieldMapper = new app.fragments.PersonalRecordingInfoFragment.Mapper();
 
         @SuppressWarnings("unchecked")
       public Fragments map(ResponseReader reader, String conditionalType) {
-          app.fragments.PersonalRecordingInfo personalRecordingInfoFragment = null;
-        if (app.fragments.PersonalRecordingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
-          personalRecordingInfoFragment = ((ResponseFieldMapper<app.fragments.PersonalRecordingInfo>) (ResponseFieldMapper) personalRecordingInfoFragmentFieldMapper).map(reader);
+          app.fragments.PersonalRecordingInfoFragment personalRecordingInfoFragment = null;
+        if (app.fragments.PersonalRecordingInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
+          personalRecordingInfoFragment = ((ResponseFieldMapper<app.fragments.PersonalRecordingInfoFragment>) (ResponseFieldMapper) personalRecordingInfoFragmentFieldMapper).map(reader);
         }
           return new Fragments(personalRecordingInfoFragment);
       }
@@ -1295,7 +1297,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
       final Date start = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[2]);
       final Date end = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[3]);
       final Integer size = reader.readInt(FIELDS[4]);
-      final String status = reader.readString(FIELDS[5]);
+      final String statusValue = reader.readString(FIELDS[5]);
+      final app.graphql.input.EventStatus status = statusValue != null ? app.graphql.input.EventStatus.safeValueOf(statusValue) : null;
       final Date availableUntil = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[6]);
       final Boolean deleteProtected = reader.readBoolean(FIELDS[7]);
       final PersonalRecordingInfo personalRecordingInfo = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<PersonalRecordingInfo>() {
@@ -1334,7 +1337,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
       final Date start = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[2]);
       final Date end = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[3]);
       final Integer size = reader.readInt(FIELDS[4]);
-      final String status = reader.readString(FIELDS[5]);
+      final String statusValue = reader.readString(FIELDS[5]);
+      final app.graphql.input.EventStatus status = statusValue != null ? app.graphql.input.EventStatus.safeValueOf(statusValue) : null;
       final Date availableUntil = reader.readCustomType((g.e.a.h.k_2.c_2) FIELDS[6]);
       final Boolean deleteProtected = reader.readBoolean(FIELDS[7]);
       final PersonalRecordingInfo personalRecordingInfo = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<PersonalRecordingInfo>() {
