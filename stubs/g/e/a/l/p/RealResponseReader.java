@@ -20,10 +20,11 @@ public class RealResponseReader implements n_2 {
   @Override public Long readLong(ResponseField field) { return delegate.readLong(field); }
   @Override public Double readDouble(ResponseField field) { return delegate.readDouble(field); }
   @Override public Boolean readBoolean(ResponseField field) { return delegate.readBoolean(field); }
-  @Override public <T> T readObject(ResponseField field, com.apollographql.apollo.api.ResponseReader.ObjectReader<T> reader) { return delegate.readObject(field, reader); }
-  @Override public <T> List<T> readList(ResponseField field, com.apollographql.apollo.api.ResponseReader.ListReader<T> reader) { return delegate.readList(field, reader); }
+  // The nested readers handed to the callbacks are wrapped too, so the code meets this kind at every level.
+  @Override public <T> T readObject(ResponseField field, com.apollographql.apollo.api.ResponseReader.ObjectReader<T> reader) { return delegate.readObject(field, r -> reader.read(n_2.wrap(r))); }
+  @Override public <T> List<T> readList(ResponseField field, com.apollographql.apollo.api.ResponseReader.ListReader<T> reader) { return delegate.readList(field, item -> reader.read(n_2.wrap(item))); }
   @Override public <T> T readCustomType(ResponseField.CustomTypeField field) { return delegate.readCustomType(field); }
-  @Override public <T> T readConditional(ResponseField field, com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<T> reader) { return delegate.readConditional(field, reader); }
+  @Override public <T> T readConditional(ResponseField field, com.apollographql.apollo.api.ResponseReader.ConditionalTypeReader<T> reader) { return delegate.readConditional(field, (type, r) -> reader.read(type, n_2.wrap(r))); }
 
   /** RealResponseReader.ListItemReader: hands each read on to the real list item reader. */
   public static class ListItemReader implements n_2.b_2 {
@@ -39,8 +40,8 @@ public class RealResponseReader implements n_2 {
     @Override public Double readDouble() { return delegate.readDouble(); }
     @Override public Boolean readBoolean() { return delegate.readBoolean(); }
     @Override public <T> T readCustomType(ScalarType scalarType) { return delegate.readCustomType(scalarType); }
-    @Override public <T> T readObject(com.apollographql.apollo.api.ResponseReader.ObjectReader<T> reader) { return delegate.readObject(reader); }
-    @Override public <T> List<T> readList(com.apollographql.apollo.api.ResponseReader.ListReader<T> reader) { return delegate.readList(reader); }
+    @Override public <T> T readObject(com.apollographql.apollo.api.ResponseReader.ObjectReader<T> reader) { return delegate.readObject(r -> reader.read(n_2.wrap(r))); }
+    @Override public <T> List<T> readList(com.apollographql.apollo.api.ResponseReader.ListReader<T> reader) { return delegate.readList(item -> reader.read(n_2.wrap(item))); }
   }
 
   /** The shortened name of RealResponseReader.ListItemReader (also reached as a.a_2). */
