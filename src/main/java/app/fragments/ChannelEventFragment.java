@@ -561,4 +561,7 @@ public class ChannelEventFragment {
         }
         return this.cachedToString;
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

@@ -575,4 +575,7 @@ public class ChannelInfoFragment {
       return new ChannelInfoFragment(typename, id, title, logo, personalInfo, entitlements);
     }
   }
+
+    /** The same value under the name the code also reads. */
+    public static final k_2[] FIELDS = fields;
 }

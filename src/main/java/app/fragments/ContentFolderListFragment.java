@@ -702,4 +702,7 @@ public class ContentFolderListFragment {
       return new ContentFolderListFragment(typename, id, folders);
     }
   }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

@@ -317,6 +317,9 @@ public class DeviceFragment {
             responseFieldArr[1] = ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{"DeviceEnablementPolicy"}));
             FIELDS = responseFieldArr;
         }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = FIELDS;
+
     }
 
     /**
@@ -464,6 +467,9 @@ public class DeviceFragment {
         // unmodifiable, so callers cannot extend it.
         POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Device"}));
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 
     /**
      * Throws on null for every required reference argument. name and removableFrom are stored as

@@ -202,6 +202,9 @@ public class EventCatalogFragment2 {
                 }
             }
         }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = fields;
+
     }
 
     /**

@@ -360,4 +360,7 @@ public class EventSeriesDetailsFragment {
       public final EventDetailsFragment.Mapper eventDetailsFragmentFieldMapper = new EventDetailsFragment.Mapper();
     }
   }
+
+    /** The same value under the name the code also reads. */
+    public static final g.e.a.h.k_2[] fields = FIELDS;
 }

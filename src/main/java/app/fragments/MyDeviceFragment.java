@@ -236,4 +236,7 @@ public class MyDeviceFragment {
             }
         }
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
 }

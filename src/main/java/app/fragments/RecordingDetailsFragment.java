@@ -630,6 +630,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
+
     }
 
     /**
@@ -1377,4 +1380,7 @@ public class RecordingDetailsFragment {
         }
         return this.toStringCache;
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

@@ -87,4 +87,7 @@ public class ThumbnailInfo {
         }
         return this.cachedToString;
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

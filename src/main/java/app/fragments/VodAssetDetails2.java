@@ -958,5 +958,8 @@ public class VodAssetDetails2 {
             }));
         }
     }
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
+
 
 }

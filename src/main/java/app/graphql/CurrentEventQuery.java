@@ -642,6 +642,9 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
     static {
       $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("items", "items", null, false, Collections.<ResponseField.Condition>emptyList())};
     }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
   }
 
   public static class Event1 {

@@ -269,6 +269,9 @@ public final class ReminderQuery implements Query {
           ResponseField.forObject("event", "event", null, false, Collections.<ResponseField.Condition>emptyList())
         };
 
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] responseFields = $responseFields;
+
         public final String __typename;
 
         public final String id;
