@@ -100,6 +100,11 @@ public interface AppComponent {
 
     LoginPresenter getLoginPresenter();
 
+    /** The login presenter as the error interceptor reaches it (it handles barred accounts). */
+    default LoginPresenter loginErrorHandler() {
+        return getLoginPresenter();
+    }
+
     UserInfoUpdater getUserInfoUpdater();
 
     RegionDetector getRegionDetector();
@@ -111,6 +116,11 @@ public interface AppComponent {
     PlayerPreferences getPlayerPreferences();
 
     k_2<AppState> getProvider();
+
+    /** The store, as the session interceptor reads the current state from it. */
+    default k_2<AppState> getStateComponent() {
+        return getProvider();
+    }
 
     g.o.a.a getLifecycleOwner();
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import com.apollographql.apollo.api.Response;
+import g.e.a.h.j_2;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 
 import app.api.mutation.AvailableCommunitiesQuery;
@@ -141,46 +141,46 @@ public interface SessionApi {
 
     k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> fetchCategories();
 
-    k.b.o_2<Response<MqttTopicsQuery.Data>> mqttTopics();
+    k.b.o_2<j_2<MqttTopicsQuery.Data>> mqttTopics();
 
-    k.b.o_2<Response<ChangeHouseholdPreferenceMutation.Data>> fetchTopics();
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> fetchTopics();
 
-    k.b.o_2<Response<CreateDeviceMutation.Data>> createDevice(String accountNumber,
+    k.b.o_2<j_2<CreateDeviceMutation.Data>> createDevice(String accountNumber,
                                                                  ClientPlatform platform,
                                                                  String deviceId);
 
-    k.b.o_2<Response<ChangeDeviceNameMutation.Data>> changeDeviceName(String uuid, String deviceName);
+    k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> changeDeviceName(String uuid, String deviceName);
 
-    k.b.o_2<Response<ChangeDeviceEnablementPolicyMutation.Data>> changeDeviceEnablementPolicy(String uuid, String policy, boolean force);
+    k.b.o_2<j_2<ChangeDeviceEnablementPolicyMutation.Data>> changeDeviceEnablementPolicy(String uuid, String policy, boolean force);
 
-    k.b.o_2<Response<MessagesQuery.Data>> messages(String profileId, String afterCursor, int first);
+    k.b.o_2<j_2<MessagesQuery.Data>> messages(String profileId, String afterCursor, int first);
 
-    k.b.o_2<Response<MessageQuery.MessageData>> message(String accountNumber, String messageId);
+    k.b.o_2<j_2<MessageQuery.MessageData>> message(String accountNumber, String messageId);
 
-    k.b.o_2<Response<ReadMessageMutation.Data>> readMessage(String accountNumber, String messageId);
+    k.b.o_2<j_2<ReadMessageMutation.Data>> readMessage(String accountNumber, String messageId);
 
-    k.b.o_2<Response<NotificationMessageQuery.Data>> notificationMessage(String accountNumber, String messageId);
+    k.b.o_2<j_2<NotificationMessageQuery.Data>> notificationMessage(String accountNumber, String messageId);
 
-    k.b.o_2<Response<DeleteMessageMutation.Data>> deleteMessage(String accountNumber, String messageId);
+    k.b.o_2<j_2<DeleteMessageMutation.Data>> deleteMessage(String accountNumber, String messageId);
 
-    k.b.o_2<Response<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pinCode);
+    k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pinCode);
 
-    k.b.o_2<Response<UnreadMessageCountQuery.Data>> unreadMessageCount(String accountNumber);
+    k.b.o_2<j_2<UnreadMessageCountQuery.Data>> unreadMessageCount(String accountNumber);
 
-    k.b.o_2<Response<KeepAliveMutation.Data>> keepAlive();
+    k.b.o_2<j_2<KeepAliveMutation.Data>> keepAlive();
 
     void clearSession();
 
-    k.b.o_2<Response<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId);
+    k.b.o_2<j_2<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId);
 
-    k.b.o_2<Response<BasicHouseholdDevicesQuery.Data>> householdDevices();
+    k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> householdDevices();
 
-    k.b.o_2<Response<DeviceQueryFragment.MetaDataFragmentMapper>> deviceMetaData(String deviceId, String profileId);
+    k.b.o_2<j_2<DeviceQueryFragment.MetaDataFragmentMapper>> deviceMetaData(String deviceId, String profileId);
 
-    k.b.o_2<Response<ChangeHouseholdOnboardingInfoMutation.Data>> changeOnboardingInfo(
+    k.b.o_2<j_2<ChangeHouseholdOnboardingInfoMutation.Data>> changeOnboardingInfo(
             boolean onboardingDone, boolean tvGuideSeen, boolean recordingsSeen, boolean parentalSeen);
 
-    k.b.o_2<Response<UserQuery.Data>> user();
+    k.b.o_2<j_2<UserQuery.Data>> user();
 
     k.b.o_2<ChannelsBlockedQuery.Data> channelsBlocked(String accountNumber,
                                                           Boolean enabledFilterValue,
@@ -204,59 +204,59 @@ public interface SessionApi {
                                                                       String afterCursor,
                                                                       int first);
 
-    k.b.o_2<Response<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferences(boolean isHonorLocksEnabled);
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferences(boolean isHonorLocksEnabled);
 
-    k.b.o_2<Response<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean devicePreviewModeEnabled);
+    k.b.o_2<j_2<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean devicePreviewModeEnabled);
 
-    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileToken,
                                                                                          boolean permissionValue);
 
-    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> setProfilePermissionsWithPin(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> setProfilePermissionsWithPin(String profileToken,
                                                                                              String pinOfOtherProfile);
 
-    k.b.o_2<Response<ChangeProfilePermissionsMutation.Data>> updateProfilePermissions(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> updateProfilePermissions(String profileToken,
                                                                                          boolean permissionValue);
 
-    k.b.o_2<Response<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId,
+    k.b.o_2<j_2<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId,
                                                                                                                  String property,
                                                                                                                  String value,
                                                                                                                  String sortOrder,
                                                                                                                  String contentBlockedStatus);
 
-    k.b.o_2<Response<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId);
+    k.b.o_2<j_2<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId);
 
-    k.b.o_2<Response<CreateProfilePincodeMutation.Data>> createProfilePincode(String profileToken,
+    k.b.o_2<j_2<CreateProfilePincodeMutation.Data>> createProfilePincode(String profileToken,
                                                                                  String newPinCode);
 
-    k.b.o_2<Response<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId,
+    k.b.o_2<j_2<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId,
                                                                                                      String oldPinCode);
 
-    k.b.o_2<Response<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileToken,
                                                                                                      String oldPinCode,
                                                                                                      String newPinCode);
 
-    k.b.o_2<Response<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId);
+    k.b.o_2<j_2<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId);
 
-    k.b.o_2<Response<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId);
+    k.b.o_2<j_2<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId);
 
-    k.b.o_2<Response<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean onBoardingDone);
+    k.b.o_2<j_2<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean onBoardingDone);
 
     k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode,
                                                                 List<PlaylistType> list);
 
     k.b.o_2<AvailableCommunitiesQuery.Data> fetchLiveChannels();
 
-    k.b.o_2<Response<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String locale);
+    k.b.o_2<j_2<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String locale);
 
-    k.b.o_2<Response<ChangeHouseholdCommunityMutation.Data>> changeHouseholdCommunity(String communityId);
+    k.b.o_2<j_2<ChangeHouseholdCommunityMutation.Data>> changeHouseholdCommunity(String communityId);
 
-    k.b.o_2<Response<LogoutMutation.Data>> logout();
+    k.b.o_2<j_2<LogoutMutation.Data>> logout();
 
     k.b.o_2<InboxMessagesQuery.Data> inboxMessages(String accountNumber, String cursor, int limit);
 
     k.b.o_2<AvailableLanguagesQuery.Data> availableLanguages();
 
-    k.b.o_2<Response<MqttSessionTopicsQuery.Data>> mqttAndSessionIdAndGuidanceTopics(String deviceId, String profileId,
+    k.b.o_2<j_2<MqttSessionTopicsQuery.Data>> mqttAndSessionIdAndGuidanceTopics(String deviceId, String profileId,
                                                                                         String vtGId);
 
     k.b.o_2<ContentFolderListQuery.Data> contentFolderList(String folderId, String profileId,
@@ -264,22 +264,22 @@ public interface SessionApi {
     
     k.b.o_2<ContentFolderQuery.Data> contentFolder(String folderId, String profileId, String httpConfigLanguage);
 
-    k.b.o_2<Response<PlayTrailerMutation.Data>> playTrailer(String vcasId, String deviceId, String sessionId,
+    k.b.o_2<j_2<PlayTrailerMutation.Data>> playTrailer(String vcasId, String deviceId, String sessionId,
                                                                String profileId);
 
-    k.b.o_2<Response<PlayPpvEventMutation.Data>> playPpvEvent(String eventId, String deviceId, String sessionId);
+    k.b.o_2<j_2<PlayPpvEventMutation.Data>> playPpvEvent(String eventId, String deviceId, String sessionId);
 
-    k.b.o_2<Response<CreateNetworkRecordingMutation.Data>> createNetworkRecording(String eventId, String profileId);
+    k.b.o_2<j_2<CreateNetworkRecordingMutation.Data>> createNetworkRecording(String eventId, String profileId);
 
-    k.b.o_2<Response<DeleteNetworkRecordingMutation.Data>> deleteNetworkRecording(String recordingId, String profileId);
+    k.b.o_2<j_2<DeleteNetworkRecordingMutation.Data>> deleteNetworkRecording(String recordingId, String profileId);
 
-    k.b.o_2<Response<CreateNetworkSeriesRecordingMutation.Data>> createNetworkSeriesRecording(String svcaId, String profileId);
+    k.b.o_2<j_2<CreateNetworkSeriesRecordingMutation.Data>> createNetworkSeriesRecording(String svcaId, String profileId);
 
-    k.b.o_2<Response<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String svcaId, String profileId);
+    k.b.o_2<j_2<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String svcaId, String profileId);
 
-    k.b.o_2<Response<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfSeries(String svcaId, String profileId);
+    k.b.o_2<j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfSeries(String svcaId, String profileId);
 
-    k.b.o_2<Response<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonRecording(String svcaId, String seasonId);
+    k.b.o_2<j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonRecording(String svcaId, String seasonId);
 
     k.b.o_2<HomeHeaderQuery.Data> homeHeader(String accountNumber, ImageSize medium);
 
@@ -328,14 +328,14 @@ public interface SessionApi {
                                                                      String sortOption, Integer cursor, Integer first,
                                                                      boolean sortAscending, int maxDays);
 
-    k.b.o_2<Response<CastLiveChannelEventsQuery.Data>> castLiveChannelEvents(String accountNumber, int first, String cursor, Date currentDate);
+    k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> castLiveChannelEvents(String accountNumber, int first, String cursor, Date currentDate);
 
-    k.b.o_2<Response<PlayRecordingMutation.Data>> playRecording(String recordingId, ImageSize boxArt, String deviceId,
+    k.b.o_2<j_2<PlayRecordingMutation.Data>> playRecording(String recordingId, ImageSize boxArt, String deviceId,
                                                                    String sessionId, String httpConfigLanguage);
 
     k.b.o_2<CastRecordingQuery.Data> castRecording(String recordingId, String sessionId);
 
-    k.b.o_2<Response<PlayerVodAssetQuery.Data>> playerVodAsset(String vcasId, String deviceId, String sessionId,
+    k.b.o_2<j_2<PlayerVodAssetQuery.Data>> playerVodAsset(String vcasId, String deviceId, String sessionId,
                                                                   String httpConfigLanguage, String assetVersion);
 
     k.b.o_2<VodAssetDetailsQuery.Data> vodAssetDetails(String vcasId, ImageSize logo, int maxDays,
@@ -355,51 +355,51 @@ public interface SessionApi {
                                                                         ImageSize seventyWidthImageSize,
                                                                         String locale);
 
-    k.b.o_2<Response<CancelRecordingMutation.Data>> cancelRecording(String recordingId);
+    k.b.o_2<j_2<CancelRecordingMutation.Data>> cancelRecording(String recordingId);
 
     k.b.o_2<HorizontalTvGuideQuery.Data> horizontalTvGuide(String accountId,
                                                               String profileId,
                                                               LogoType logoType,
                                                               String mediaTypes);
 
-    k.b.o_2<Response<ChangeChannelListNameMutation.Data>> changeChannelListName(String listId, String name);
+    k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> changeChannelListName(String listId, String name);
 
-    k.b.o_2<Response<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId);
+    k.b.o_2<j_2<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId);
 
-    k.b.o_2<Response<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createPersonalChannelList(String name, String listId,
+    k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createPersonalChannelList(String name, String listId,
                                                                                                                     List<String> channelIds);
 
     k.b.o_2<MoveChannelListMutation.Data> moveChannelList(String channelListId, int toPosition);
 
-    k.b.o_2<Response<SetChannelListChannelsMutation.Data>> setChannelListChannels(String channelListId,
+    k.b.o_2<j_2<SetChannelListChannelsMutation.Data>> setChannelListChannels(String channelListId,
                                                                                      List<String> channelIds);
 
-    k.b.o_2<Response<CancelReminderMutation.Data>> cancelReminder(String reminderId);
+    k.b.o_2<j_2<CancelReminderMutation.Data>> cancelReminder(String reminderId);
 
-    k.b.o_2<Response<SetReminderMutation.SetReminderData>> setReminder(String eventId);
+    k.b.o_2<j_2<SetReminderMutation.SetReminderData>> setReminder(String eventId);
 
-    k.b.o_2<Response<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId,
+    k.b.o_2<j_2<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId,
                                                                                          String deviceId,
                                                                                          Date offsetUtc,
                                                                                          ImageSize logo,
                                                                                          String sessionId,
                                                                                          String locale,
                                                                                          String profileId);
-    k.b.o_2<Response<PlayerStopPlaybackMutation.Data>> stopPlayback(String playbackSessionId);
+    k.b.o_2<j_2<PlayerStopPlaybackMutation.Data>> stopPlayback(String playbackSessionId);
 
-    k.b.o_2<Response<PlayerRestartMutation.PlayerRestartData>> playerRestart(String channelId,
+    k.b.o_2<j_2<PlayerRestartMutation.PlayerRestartData>> playerRestart(String channelId,
                                                                                 ImageSize logo,
                                                                                 String deviceId,
                                                                                 String sessionId,
                                                                                 String locale);
 
-    k.b.o_2<Response<PlayerCatchupEventMutation.Data>> playCatchupEvent(String vcasId,
+    k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> playCatchupEvent(String vcasId,
                                                                            ImageSize logo,
                                                                            String deviceId,
                                                                            String sessionId,
                                                                            String locale);
 
-    k.b.o_2<Response<SetRecordingBookmarkMutation.Data>> setRecordingBookmark(String recordingId,
+    k.b.o_2<j_2<SetRecordingBookmarkMutation.Data>> setRecordingBookmark(String recordingId,
                                                                                  String deviceId,
                                                                                  int bookmark,
                                                                                  String httpConfigLanguage,
@@ -410,21 +410,21 @@ public interface SessionApi {
     k.b.o_2<RecordingRelatedContentQuery.Data> recordingRelatedContent(String recordingId, String accountNumber,
                                                                           int first, int maxDays);
 
-    k.b.o_2<Response<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdPermissions(List<ChannelToggleInput> channelToggleInputData);
+    k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdPermissions(List<ChannelToggleInput> channelToggleInputData);
 
-    k.b.o_2<Response<SetVodBookmarkMutation.Data>> setVodBookmark(String vcasId,
+    k.b.o_2<j_2<SetVodBookmarkMutation.Data>> setVodBookmark(String vcasId,
                                                                      String deviceId,
                                                                      int bookmark,
                                                                      String httpConfigLanguage,
                                                                      String assetVersion);
 
-    k.b.o_2<Response<SetEventBookmarkMutation.Data>> setEventBookmark(String eventId,
+    k.b.o_2<j_2<SetEventBookmarkMutation.Data>> setEventBookmark(String eventId,
                                                                          String deviceId,
                                                                          int bookmark,
                                                                          String httpConfigLanguage,
                                                                          String assetVersion);
 
-    k.b.o_2<Response<RemindersQuery.Data>> reminders(String httpConfigLanguage);
+    k.b.o_2<j_2<RemindersQuery.Data>> reminders(String httpConfigLanguage);
 
     k.b.o_2<SeriesDetailsQuery.Data> seriesDetails(String assetId,
                                                       String deviceId);
@@ -439,23 +439,23 @@ public interface SessionApi {
                                                                boolean sortAscending,
                                                                int maxDays);
 
-    k.b.o_2<Response<RefreshMqttTopicsQuery.Data>> refreshMqttTopics(String address,
+    k.b.o_2<j_2<RefreshMqttTopicsQuery.Data>> refreshMqttTopics(String address,
                                                                         String httpConfigDeviceId,
                                                                         String httpConfigSessionId,
                                                                         String userSFlags);
 
-    k.b.o_2<Response<DownloadVodAssetMutation.Data>> downloadVodAsset(String vcasId,
+    k.b.o_2<j_2<DownloadVodAssetMutation.Data>> downloadVodAsset(String vcasId,
                                                                          String deviceId,
                                                                          ImageSize size,
                                                                          int maxDays,
                                                                          String httpLanguage,
                                                                          String baseUrl);
 
-    k.b.o_2<Response<UnfavouriteItemMutation.Data>> unfavouriteItem(String family,
+    k.b.o_2<j_2<UnfavouriteItemMutation.Data>> unfavouriteItem(String family,
                                                                        String itemIdCombined,
                                                                        ItemKind itemKind);
 
-    k.b.o_2<Response<FavouriteItemMutation.MutationData>> favouriteItem(String family,
+    k.b.o_2<j_2<FavouriteItemMutation.MutationData>> favouriteItem(String family,
                                                                            String itemIdCombined,
                                                                            ItemKind itemKind);
 
@@ -463,10 +463,10 @@ public interface SessionApi {
                                                           String nextPageCursor,
                                                           int  limit);
 
-    k.b.o_2<Response<BlockChannelMutation.MutationData>> blockChannel(String httpLanguage,
+    k.b.o_2<j_2<BlockChannelMutation.MutationData>> blockChannel(String httpLanguage,
                                                                          String channelId);
 
-    k.b.o_2<Response<UnblockChannelMutation.Data>> unblockChannel(String httpLanguage,
+    k.b.o_2<j_2<UnblockChannelMutation.Data>> unblockChannel(String httpLanguage,
                                                                      String channelId);
 
     k.b.o_2<ChannelsItemCountQuery.Data> channelsItemCount(Boolean enabledFilterValue,

@@ -5,10 +5,13 @@ import android.content.SharedPreferences;
 
 public class SessionStorage {
   public final SharedPreferences prefs;
+  /** The same preferences under the name the session interceptor reads them by. */
+  public final SharedPreferences preferences;
 
   public SessionStorage(final Context context) {
     // All instances read and write the same private preferences file.
     prefs = context.getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE);
+    preferences = prefs;
   }
 
   /**

@@ -274,4 +274,9 @@ public class LoginPresenter extends AuthPresenter {
     public void handleLoginFailure(Context context, boolean clearCache, LoginException exception) {
         onLoggedOut(context, clearCache, exception);
     }
+
+    /** The same, under the name the error interceptor calls (account barred or inactive). */
+    public void handleLoginError(Context context, boolean clearCache, LoginException exception) {
+        handleLoginFailure(context, clearCache, exception);
+    }
 }

@@ -46,6 +46,11 @@ public abstract class UserProfileState {
     public abstract boolean isGuestMode();
     public abstract String getGuestDeviceId();
     public abstract String getMqttBrokerUrl();
+
+    /** The device id the login stored for this user (sent as the session's device header). */
+    public String getDeviceId() {
+        return getGuestDeviceId();
+    }
     public abstract List<String> getMqttTopics();
 
     /**

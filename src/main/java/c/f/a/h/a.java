@@ -1,6 +1,7 @@
 // The shrinker's merged static holder c.f.a.h.a: each member is a library helper that the shrinker
 // moved here from its own class. They hand on to the real libraries:
-//   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher)
+//   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher), each response
+//                                              as Apollo's shortened Response g.e.a.h.j_2
 //   O   = Room.databaseBuilder                  f0   = Room's CursorUtil.getColumnIndexOrThrow
 //   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
 package c.f.a.h;
@@ -14,7 +15,6 @@ import androidx.room.util.CursorUtil;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloQueryWatcher;
-import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.rx2.Rx2Apollo;
 
@@ -29,14 +29,14 @@ public class a {
         return Utils.checkNotNull(value, message);
     }
 
-    /** Rx2Apollo.from(ApolloCall): the call's responses as an Observable. */
-    public static <T> k.b.o_2<Response<T>> Y(ApolloCall<T> call) {
-        return k.b.o_2.wrap(Rx2Apollo.from(call));
+    /** Rx2Apollo.from(ApolloCall): the call's responses (as g.e.a.h.j_2) as an Observable. */
+    public static <T> k.b.o_2<g.e.a.h.j_2<T>> Y(ApolloCall<T> call) {
+        return k.b.o_2.wrap(Rx2Apollo.from(call).map(g.e.a.h.j_2::from));
     }
 
-    /** Rx2Apollo.from(ApolloQueryWatcher): every response the watcher sees, as an Observable. */
-    public static <T> k.b.o_2<Response<T>> Z(ApolloQueryWatcher<T> watcher) {
-        return k.b.o_2.wrap(Rx2Apollo.from(watcher));
+    /** Rx2Apollo.from(ApolloQueryWatcher): every response the watcher sees (as g.e.a.h.j_2). */
+    public static <T> k.b.o_2<g.e.a.h.j_2<T>> Z(ApolloQueryWatcher<T> watcher) {
+        return k.b.o_2.wrap(Rx2Apollo.from(watcher).map(g.e.a.h.j_2::from));
     }
 
     /** Room.databaseBuilder(context, klass, name). */

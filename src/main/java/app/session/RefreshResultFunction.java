@@ -5,8 +5,8 @@ import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResult;
 import io.reactivex.functions.Function;
 import timber.log.Timber;
 
-public final class RefreshFailureHandler implements Function {
-    public static final RefreshFailureHandler INSTANCE = new RefreshFailureHandler();
+public final class RefreshResultFunction implements Function {
+    public static final RefreshResultFunction INSTANCE = new RefreshResultFunction();
 
     @Override
     public final Object apply(Object obj) {
