@@ -69,4 +69,114 @@ public interface LogoSizeProvider {
     ImageSize listItemEventImageSize();
     ImageSize lorbeRioLogoSize();
     ImageSize channelManagementLogoSize();
+
+    // The same sizes and flavours under the names the GraphQL client (app.session.GraphqlApiClient) asks for them by.
+
+    default ImageSize defaultImageSize() {
+        return adaptiveLogoSize();
+    }
+
+    default ImageSize horizontalGuideImageSize() {
+        return htvGuideLogoSize();
+    }
+
+    default DisplayMode horizontalGuideImageFlavour() {
+        return horizontalTvGuideLogoFlavour();
+    }
+
+    default ImageSize verticalGuideImageSize() {
+        return vtvGuideChannelLogoSize();
+    }
+
+    default ImageSize lorbeRioImageSize() {
+        return lorbeRioLogoSize();
+    }
+
+    default DisplayMode lorbeRioImageFlavour() {
+        return channelLogoFlavour();
+    }
+
+    default ImageSize lorbeRioEventImageSize() {
+        return listItemEventImageSize();
+    }
+
+    default ImageSize replayChannelListImageSize() {
+        return channelManagementLogoSize();
+    }
+
+    default DisplayMode channelGridImageFlavour() {
+        return channelGridLogoFlavour();
+    }
+
+    default ImageSize headerImageSize() {
+        return headerCarouselLogoSize();
+    }
+
+    default DisplayMode headerLogoFlavour() {
+        return headerChannelLogoFlavour();
+    }
+
+    default ImageSize playerImageSize() {
+        return playerChannelLogoSize();
+    }
+
+    default DisplayMode playerImageFlavour() {
+        return playerChannelLogoFlavour();
+    }
+
+    default ImageSize channelListImageSize() {
+        return playerChannelListLogoSize();
+    }
+
+    default DisplayMode channelListImageFlavour() {
+        return playerChannelListLogoFlavour();
+    }
+
+    default ImageSize playbackImageSize() {
+        return playerChannelListEventImageSize();
+    }
+
+    default ImageSize parentalRatingImageSize() {
+        return parentalRatingSize();
+    }
+
+    default ImageSize detailsImageSize() {
+        return eventHeaderLogoSize();
+    }
+
+    default DisplayMode detailsImageFlavour() {
+        return eventDetailsLogoFlavour();
+    }
+
+    default ImageSize backgroundImageSize() {
+        return screenLogoSize();
+    }
+
+    default ImageSize contentFolderImageSize() {
+        return contentFolderListItemSize();
+    }
+
+    default ImageSize messageIconSize() {
+        return messageNotificationIconSize();
+    }
+
+    default ImageSize messageImageSize() {
+        return messageDetailsBackgroundSize();
+    }
+
+    default ImageSize castImageSize() {
+        return chromecastChannelLogoSize();
+    }
+
+    default DisplayMode castImageFlavour() {
+        return chromecastLogoFlavour();
+    }
+
+    default ImageSize homeImageSize() {
+        return nowTvListItemChannelLogoSize();
+    }
+
+    default DisplayMode homeImageFlavour() {
+        return nowTvLogoFlavour();
+    }
 }

@@ -123,7 +123,7 @@ import app.graphql.input.PauseEventInput;
 import app.graphql.input.PinChangeInput;
 import app.graphql.input.PincodeChangeBody;
 import app.graphql.input.PincodeInput;
-import app.graphql.input.PincodeKind;
+import app.graphql.input.PlaylistType;
 import app.graphql.input.PlaybackPositionInput;
 import app.graphql.input.PlaybackSettingsInput;
 import app.graphql.input.ProfileEventBody;
@@ -191,6 +191,8 @@ public class GraphqlApiClient implements SessionApi {
     public final AppConfigSource appConfigSource;
     public final LogoSizeProvider pagingConfig;
     public final p.d0 store;
+    /** The same OkHttp client under the name the config fetch (AppConfigRequest) uses. */
+    public final p.d0 okHttpClient;
     public final g.k.d.k_2 configStore;
     /**
      * pageSize and pageOffset are fixed when the client is built. A later change to
@@ -204,6 +206,7 @@ public class GraphqlApiClient implements SessionApi {
         this.appConfigSource = appConfigSource;
         this.pagingConfig = pagingConfig;
         this.store = store;
+        this.okHttpClient = store;
         this.configStore = configStore;
 
         // pageSize takes the default image width and pageOffset its height. With a 320 by 180
@@ -221,7 +224,7 @@ public class GraphqlApiClient implements SessionApi {
      * on the next request. No .i(...) is chained, so the call keeps what apolloClient.a gives it.
      */
     @Override
-    public o_2<AvailableParentalRatingsQuery.Data> availableRatings() {
+    public o_2<AvailableParentalRatingsQuery.AvailableRatingsData> availableRatings() {
         ImageSize tm1 = pagingConfig.parentalRatingImageSize();
         AvailableParentalRatingsQuery query = new AvailableParentalRatingsQuery(tm1.width, tm1.height);
         return c.f.a.h.a
@@ -479,7 +482,7 @@ public class GraphqlApiClient implements SessionApi {
      * channels is sent whole. An empty list is not rejected here.
      */
     @Override
-    public o_2<g.e.a.h.j_2<CreatePersonalChannelListMutation.Data>> createChannelList(String profileId, String name, List<String> channels) {
+    public o_2<g.e.a.h.j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createChannelList(String profileId, String name, List<String> channels) {
         CreatePersonalChannelListMutation mutation = new CreatePersonalChannelListMutation(
                 c.f.a.h.a.s(
                         new ChannelListInput(
@@ -500,7 +503,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<BlockChannelMutation.Data>> blockChannel(String channelId, String profileId) {
+    public o_2<g.e.a.h.j_2<BlockChannelMutation.MutationData>> blockChannel(String channelId, String profileId) {
         BlockChannelMutation blockChannelMutation = new BlockChannelMutation(
                 c.f.a.h.a.s(channelId, "channelId == null"),
                 c.f.a.h.a.s(profileId, "profileId == null")
@@ -518,7 +521,7 @@ public class GraphqlApiClient implements SessionApi {
      * This read uses g.e.a.j.a.b, while deleteMessage and the other mutations use g.e.a.j.a.a.
      */
     @Override
-    public o_2<g.e.a.h.j_2<MessageQuery.Data>> message(String profileId, String messageId) {
+    public o_2<g.e.a.h.j_2<MessageQuery.MessageData>> message(String profileId, String messageId) {
         ImageSize messageImageSize = pagingConfig.messageImageSize();
 
         MessageQuery query = new MessageQuery(
@@ -663,7 +666,7 @@ public class GraphqlApiClient implements SessionApi {
      * Unlike channelLists, this query chains no .i(...).
      */
     @Override
-    public o_2<InitialChannelListsQuery.Data> initialChannelLists(String profileId) {
+    public o_2<InitialChannelListsQuery.InitialChannelListData> initialChannelLists(String profileId) {
         InitialChannelListsQuery query = new InitialChannelListsQuery(
                 c.f.a.h.a.s(profileId, "profileId == null"));
 
@@ -725,7 +728,7 @@ public class GraphqlApiClient implements SessionApi {
      * id.
      */
     @Override
-    public o_2<g.e.a.h.j_2<DeleteForeignDeviceMutation.Data>> deleteForeignDevice(String deviceId) {
+    public o_2<g.e.a.h.j_2<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId) {
         DeleteForeignDeviceMutation mutation = new DeleteForeignDeviceMutation(
                 c.f.a.h.a.s(deviceId, "deviceId == null")
         );
@@ -742,7 +745,7 @@ public class GraphqlApiClient implements SessionApi {
      * The old pincode comes before the new one. Its check message names the field currentPincode.
      */
     @Override
-    public o_2<g.e.a.h.j_2<ChangeProfilePincodeMutation.Data>> changeProfilePincode(String profileId, String oldPincode, String newPincode) {
+    public o_2<g.e.a.h.j_2<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileId, String oldPincode, String newPincode) {
 
         ChangeProfilePincodeMutation mutation = new ChangeProfilePincodeMutation(
                 c.f.a.h.a.s(
@@ -984,7 +987,7 @@ public class GraphqlApiClient implements SessionApi {
      * pincodeKinds is sent as given. An empty list is not rejected here.
      */
     @Override
-    public o_2<CheckPinCodeQuery.Data> checkPinCode(String profileId, String pinCode, List<PincodeKind> pincodeKinds) {
+    public o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode, List<PlaylistType> pincodeKinds) {
 
         CheckPinCodeQuery query = new CheckPinCodeQuery(
                 c.f.a.h.a.s(profileId, "profileId == null"),
@@ -1371,7 +1374,7 @@ public class GraphqlApiClient implements SessionApi {
      * input classes.
      */
     @Override
-    public o_2<g.e.a.h.j_2<FavouriteItemMutation.Data>> favouriteItem(String profileId, String itemId, ItemKind itemKind) {
+    public o_2<g.e.a.h.j_2<FavouriteItemMutation.MutationData>> favouriteItem(String profileId, String itemId, ItemKind itemKind) {
         FavouriteItemMutation mutation = new FavouriteItemMutation(
                 c.f.a.h.a.s(
                         new ItemReferenceInput(
@@ -1528,7 +1531,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<DeleteDeviceMutation.Data>> deleteDevice(String deviceId) {
+    public o_2<g.e.a.h.j_2<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId) {
         DeleteDeviceMutation mutation = new DeleteDeviceMutation(
                 c.f.a.h.a.s(
                         new IdInput(
@@ -1788,7 +1791,7 @@ public class GraphqlApiClient implements SessionApi {
      * values.
      */
     @Override
-    public o_2<g.e.a.h.j_2<PauseLiveChannelMutation.Data>> pauseLiveChannel(String channelId, String audioLanguageId, Date pausedAt, ImageSize thumbBackgroundSize, String profileId, String audioFilter, String subtitleFilter) {
+    public o_2<g.e.a.h.j_2<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId, String audioLanguageId, Date pausedAt, ImageSize thumbBackgroundSize, String profileId, String audioFilter, String subtitleFilter) {
 
         PauseLiveChannelMutation mutation = new PauseLiveChannelMutation(
                 c.f.a.h.a.s(
@@ -1818,7 +1821,7 @@ public class GraphqlApiClient implements SessionApi {
      * This returns a k.b.v, not an o_2. AppConfigRequest is given this client and baseUrl.
      */
     @Override
-    public k.b.v<AppConfig> loadAppConfig(final String baseUrl) {
+    public k.b.v<AppConfig> fetchAppConfig(final String baseUrl) {
         AppConfigRequest request = new AppConfigRequest(
                 this,
                 baseUrl
@@ -1869,7 +1872,7 @@ public class GraphqlApiClient implements SessionApi {
      * an optional pinCode.
      */
     @Override
-    public o_2<RootCatalogueQuery.Data> rootCatalogue(String profileId, String pinCode) {
+    public o_2<RootCatalogueQuery.RootCatalogueData> rootCatalogue(String profileId, String pinCode) {
 
         ImageSize catalogueRowsPage = pagingConfig.contentFolderImageSize();
 
@@ -2351,7 +2354,7 @@ public class GraphqlApiClient implements SessionApi {
      * The current pincode is required to remove a profile pincode.
      */
     @Override
-    public o_2<g.e.a.h.j_2<DeleteProfilePincodeMutation.Data>> deleteProfilePincode(String profileId, String oldPincode) {
+    public o_2<g.e.a.h.j_2<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId, String oldPincode) {
         DeleteProfilePincodeMutation mutation = new DeleteProfilePincodeMutation(
                 c.f.a.h.a.s(
                         new PincodeChangeBody(
@@ -2445,7 +2448,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<ResetProfilePreferencesMutation.Data>> resetProfilePreferences(String profileId) {
+    public o_2<g.e.a.h.j_2<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId) {
 
         ChannelPreferencesResetBody input = new ChannelPreferencesResetBody(
                 c.f.a.h.a.s(profileId, "profileId == null"),
@@ -2488,7 +2491,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<ChangeLanguageMutation.Data>> changeLanguage(String id) {
+    public o_2<g.e.a.h.j_2<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String id) {
 
         ChangeLanguageMutation mutation = new ChangeLanguageMutation(
                 c.f.a.h.a.s(
@@ -2627,7 +2630,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> changeProfilePreferences(String profileId, String appIsoLanguageId, String audioLanguageId, String subtitleLanguageId, String contentIsoLanguageId) {
+    public o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId, String appIsoLanguageId, String audioLanguageId, String subtitleLanguageId, String contentIsoLanguageId) {
 
         // This check comes before clearSession, so an all-null call leaves the caches intact.
         // Passing only audioLanguageId, for example, is enough to pass.
@@ -2792,7 +2795,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<SetReminderMutation.Data>> setReminder(String eventId) {
+    public o_2<g.e.a.h.j_2<SetReminderMutation.SetReminderData>> setReminder(String eventId) {
         SetReminderMutation mutation = new SetReminderMutation(
                 c.f.a.h.a.s(eventId, "eventId == null")
         );
@@ -2892,7 +2895,7 @@ public class GraphqlApiClient implements SessionApi {
     }
 
     @Override
-    public o_2<g.e.a.h.j_2<PlayerRestartMutation.Data>> playerRestart(String eventId, ImageSize thumbSizePage, String profileId, String streamingServiceEntitlementId, String vodAssetEntitlementId) {
+    public o_2<g.e.a.h.j_2<PlayerRestartMutation.PlayerRestartData>> playerRestart(String eventId, ImageSize thumbSizePage, String profileId, String streamingServiceEntitlementId, String vodAssetEntitlementId) {
         PlayerRestartMutation mutation = new PlayerRestartMutation(
                 c.f.a.h.a.s(
                         new RestartEventInput(

@@ -31,7 +31,7 @@ import app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation;
 import app.elvavex.UnblockChannelMutation;
 
 import app.channellogo.ImageSize;
-import app.guide.LogoType;
+import app.tvguide.TimeWindow;
 
 import app.contentfolder.ContentFolderListQuery;
 import app.contentfolder.ContentFolderQuery;
@@ -63,7 +63,11 @@ import app.graphql.CurrentEventQuery;
 import app.graphql.DeleteChannelListMutation;
 import app.graphql.DeleteForeignDeviceMutation;
 import app.graphql.DeleteMessageMutation;
-import app.graphql.DeviceQueryFragment;
+import app.graphql.ReminderQuery;
+import app.graphql.HomeRowsQuery;
+import app.graphql.ApplicationConfigurationQuery;
+import app.graphql.PlayChannelMutation;
+import app.graphql.ChangeChannelPreferencesMutation;
 import app.graphql.EventDetailsQuery;
 import app.graphql.EventDetailsRelatedContentQuery;
 import app.graphql.FavouriteItemMutation;
@@ -139,7 +143,7 @@ import java.util.List;
 
 public interface SessionApi {
 
-    k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> fetchCategories();
+    k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> availableRatings();
 
     k.b.o_2<j_2<MqttTopicsQuery.Data>> mqttTopics();
 
@@ -157,7 +161,7 @@ public interface SessionApi {
 
     k.b.o_2<j_2<MessageQuery.MessageData>> message(String accountNumber, String messageId);
 
-    k.b.o_2<j_2<ReadMessageMutation.Data>> readMessage(String accountNumber, String messageId);
+    k.b.o_2<ReadMessageMutation.Data> readMessage(String accountNumber, String messageId);
 
     k.b.o_2<j_2<NotificationMessageQuery.Data>> notificationMessage(String accountNumber, String messageId);
 
@@ -173,11 +177,11 @@ public interface SessionApi {
 
     k.b.o_2<j_2<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId);
 
-    k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> householdDevices();
+    k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> basicHouseholdDevices();
 
-    k.b.o_2<j_2<DeviceQueryFragment.MetaDataFragmentMapper>> deviceMetaData(String deviceId, String profileId);
+    k.b.o_2<j_2<ReminderQuery.Data>> reminder(String deviceId, String profileId);
 
-    k.b.o_2<j_2<ChangeHouseholdOnboardingInfoMutation.Data>> changeOnboardingInfo(
+    k.b.o_2<j_2<ChangeHouseholdOnboardingInfoMutation.Data>> changeHouseholdOnboardingInfo(
             boolean onboardingDone, boolean tvGuideSeen, boolean recordingsSeen, boolean parentalSeen);
 
     k.b.o_2<j_2<UserQuery.Data>> user();
@@ -204,17 +208,17 @@ public interface SessionApi {
                                                                       String afterCursor,
                                                                       int first);
 
-    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferences(boolean isHonorLocksEnabled);
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferenceFlag(boolean isHonorLocksEnabled);
 
     k.b.o_2<j_2<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean devicePreviewModeEnabled);
 
     k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileToken,
                                                                                          boolean permissionValue);
 
-    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> setProfilePermissionsWithPin(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> changeProfileName(String profileToken,
                                                                                              String pinOfOtherProfile);
 
-    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> updateProfilePermissions(String profileToken,
+    k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> changeProfileSettings(String profileToken,
                                                                                          boolean permissionValue);
 
     k.b.o_2<j_2<ChangeProfilePreferencesMutation.ChangeProfilePreferencesData>> changeProfilePreferences(String profileId,
@@ -244,7 +248,7 @@ public interface SessionApi {
     k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode,
                                                                 List<PlaylistType> list);
 
-    k.b.o_2<AvailableCommunitiesQuery.Data> fetchLiveChannels();
+    k.b.o_2<AvailableCommunitiesQuery.Data> availableCommunities();
 
     k.b.o_2<j_2<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String locale);
 
@@ -256,7 +260,7 @@ public interface SessionApi {
 
     k.b.o_2<AvailableLanguagesQuery.Data> availableLanguages();
 
-    k.b.o_2<j_2<MqttSessionTopicsQuery.Data>> mqttAndSessionIdAndGuidanceTopics(String deviceId, String profileId,
+    k.b.o_2<j_2<PlayChannelMutation.Data>> playChannel(String deviceId, String profileId,
                                                                                         String vtGId);
 
     k.b.o_2<ContentFolderListQuery.Data> contentFolderList(String folderId, String profileId,
@@ -277,13 +281,13 @@ public interface SessionApi {
 
     k.b.o_2<j_2<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String svcaId, String profileId);
 
-    k.b.o_2<j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfSeries(String svcaId, String profileId);
+    k.b.o_2<j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfNetworkSeries(String svcaId, String profileId);
 
-    k.b.o_2<j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonRecording(String svcaId, String seasonId);
+    k.b.o_2<j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonOfNetworkSeriesRecording(String svcaId, String seasonId);
 
     k.b.o_2<HomeHeaderQuery.Data> homeHeader(String accountNumber, ImageSize medium);
 
-    k.b.o_2<ContentFolderItemsFragment.ContentFolderItemsFragmentMapper> contentFolderItems(String folderId, String address);
+    k.b.o_2<HomeRowsQuery.Data> homeRows(String folderId, String address);
 
     k.b.o_2<MyLibraryHeaderQuery.Data> myLibraryHeader(String profileId, boolean includeQuota, ImageSize medium);
 
@@ -323,7 +327,7 @@ public interface SessionApi {
     k.b.o_2<VodSeriesDetailsQuery.Data> vodSeriesDetails(String vgsId,
                                                             String deviceId);
 
-    k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> vodSeriesEpisodes(String vcasId,
+    k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> vodSeriesDetailsEpisodes(String vcasId,
                                                                      String deviceId, ImageSize size, String sessionId,
                                                                      String sortOption, Integer cursor, Integer first,
                                                                      boolean sortAscending, int maxDays);
@@ -333,7 +337,7 @@ public interface SessionApi {
     k.b.o_2<j_2<PlayRecordingMutation.Data>> playRecording(String recordingId, ImageSize boxArt, String deviceId,
                                                                    String sessionId, String httpConfigLanguage);
 
-    k.b.o_2<CastRecordingQuery.Data> castRecording(String recordingId, String sessionId);
+    k.b.o_2<j_2<CastRecordingQuery.Data>> castRecording(String recordingId, String sessionId);
 
     k.b.o_2<j_2<PlayerVodAssetQuery.Data>> playerVodAsset(String vcasId, String deviceId, String sessionId,
                                                                   String httpConfigLanguage, String assetVersion);
@@ -343,7 +347,7 @@ public interface SessionApi {
 
     k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> vodAssetDetailsRelatedContent(String vcasId, String sessionId);
 
-    k.b.o_2<CastVodAssetQuery.Data> castVodAsset(String vcasId);
+    k.b.o_2<j_2<CastVodAssetQuery.Data>> castVodAsset(String vcasId);
 
     k.b.o_2<CastEventQuery.Data> castEvent(String sessionId, Date currentDate);
 
@@ -355,18 +359,18 @@ public interface SessionApi {
                                                                         ImageSize seventyWidthImageSize,
                                                                         String locale);
 
-    k.b.o_2<j_2<CancelRecordingMutation.Data>> cancelRecording(String recordingId);
+    k.b.o_2<ApplicationConfigurationQuery.Data> applicationConfiguration(String recordingId);
 
     k.b.o_2<HorizontalTvGuideQuery.Data> horizontalTvGuide(String accountId,
                                                               String profileId,
-                                                              LogoType logoType,
+                                                              TimeWindow logoType,
                                                               String mediaTypes);
 
     k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> changeChannelListName(String listId, String name);
 
     k.b.o_2<j_2<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId);
 
-    k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createPersonalChannelList(String name, String listId,
+    k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createChannelList(String name, String listId,
                                                                                                                     List<String> channelIds);
 
     k.b.o_2<MoveChannelListMutation.Data> moveChannelList(String channelListId, int toPosition);
@@ -393,7 +397,7 @@ public interface SessionApi {
                                                                                 String sessionId,
                                                                                 String locale);
 
-    k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> playCatchupEvent(String vcasId,
+    k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> playerCatchupEvent(String vcasId,
                                                                            ImageSize logo,
                                                                            String deviceId,
                                                                            String sessionId,
@@ -410,7 +414,7 @@ public interface SessionApi {
     k.b.o_2<RecordingRelatedContentQuery.Data> recordingRelatedContent(String recordingId, String accountNumber,
                                                                           int first, int maxDays);
 
-    k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdPermissions(List<ChannelToggleInput> channelToggleInputData);
+    k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> setHouseholdConfirmedReplayPermissions(List<ChannelToggleInput> channelToggleInputData);
 
     k.b.o_2<j_2<SetVodBookmarkMutation.Data>> setVodBookmark(String vcasId,
                                                                      String deviceId,
@@ -429,7 +433,7 @@ public interface SessionApi {
     k.b.o_2<SeriesDetailsQuery.Data> seriesDetails(String assetId,
                                                       String deviceId);
 
-    k.b.o_2<SeriesDetailsEpisodesQuery.Data> seriesEpisodes(String svcaId,
+    k.b.o_2<SeriesDetailsEpisodesQuery.Data> seriesDetailsEpisodes(String svcaId,
                                                                String deviceId,
                                                                ImageSize size,
                                                                String sessionId,
@@ -439,7 +443,7 @@ public interface SessionApi {
                                                                boolean sortAscending,
                                                                int maxDays);
 
-    k.b.o_2<j_2<RefreshMqttTopicsQuery.Data>> refreshMqttTopics(String address,
+    k.b.o_2<j_2<ChangeChannelPreferencesMutation.Data>> changeChannelPreferences(String address,
                                                                         String httpConfigDeviceId,
                                                                         String httpConfigSessionId,
                                                                         String userSFlags);

@@ -1,5 +1,5 @@
 // Stand-in for Apollo's Response (shortened name g.e.a.h.j_2; the real class is final): a_4 = operation,
-// b = data, c_4 = errors, a() = hasErrors(). from(..) takes the values of a real Response.
+// b = data (also getData()), c_4 = errors, a() = hasErrors(). from(..) takes the values of a real Response.
 package g.e.a.h;
 
 import java.util.ArrayList;
@@ -22,6 +22,11 @@ public class j_2<T> {
 
   public static <T> j_2<T> from(com.apollographql.apollo.api.Response<T> response) {
     return new j_2<>(response);
+  }
+
+  /** Response.data() under the name some session mappers call it by. */
+  public T getData() {
+    return b;
   }
 
   public boolean a() {
