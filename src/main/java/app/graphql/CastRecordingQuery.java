@@ -7,7 +7,7 @@ import app.fragments.PlayerGuardEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import app.util.Assertions;
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

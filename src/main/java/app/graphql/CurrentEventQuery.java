@@ -5,7 +5,7 @@ import static com.apollographql.apollo.api.internal.Utils.checkNotNull;
 import app.fragments.PlayerChannelEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

@@ -8,7 +8,7 @@ import app.graphql.input.RecordingInput.RecordingInputMarshaller;
 
 import c.f.a.h.a;
 
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;

@@ -6,7 +6,7 @@ import app.fragments.PlayerEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;

@@ -3,7 +3,7 @@ package app.graphql;
 import app.fragments.RecordingDetailsFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
-import com.apollographql.apollo.api.Input;
+import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
