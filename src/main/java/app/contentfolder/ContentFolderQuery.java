@@ -26,7 +26,7 @@ import java.util.Map;
  * Apollo query "ContentFolder": fetches one folder by id and a page of its items. Variables hold
  * the arguments, and Data holds the parsed response.
  */
-public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, Object, ContentFolderQuery.Variables> {
+public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, ContentFolderQuery.Data, ContentFolderQuery.Variables> {
     public static final OperationName operationName = new OperationName() {
         public String name() {
             return "ContentFolder";
@@ -451,7 +451,7 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
     /**
      * The response is returned as-is, with no wrapping.
      */
-    public Object wrapData(Data data) {
+    public Data wrapData(Data data) {
         return data;
     }
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragments.ChannelListFragment;
 import app.fragments.EntitlementVariablesMarshaller;
-import app.graphql.input.ChannelListInput;
+import app.graphql.input.ChannelListChannelsInput;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class SetChannelListChannelsMutation implements Mutation {
 
   private final Variables variables;
 
-  public SetChannelListChannelsMutation(ChannelListInput input) {
+  public SetChannelListChannelsMutation(ChannelListChannelsInput input) {
     // Input is required: a null is rejected here, before any Variables are built.
     Assertions.checkNotNull(input, "input == null");
     variables = new Variables(input);
@@ -462,11 +462,11 @@ public final class SetChannelListChannelsMutation implements Mutation {
    * must both equal the variable name in queryDocument.
    */
   public static final class Variables extends Operation.Variables {
-    private final ChannelListInput input;
+    private final ChannelListChannelsInput input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(ChannelListInput input) {
+    public Variables(ChannelListChannelsInput input) {
       this.input = input;
       this.valueMap.put("input", input);
     }

@@ -135,15 +135,15 @@ import app.graphql.input.ProfileItemInput;
 import app.graphql.input.ProfileMessageAckBody;
 import app.graphql.input.ProfileMessageBody;
 import app.graphql.input.ProfilePincodeInput;
-import app.graphql.input.ProfilePreferencesInput;
+import app.graphql.input.ChannelSettingsInput;
 import app.graphql.input.ProfileSettingsInput;
 import app.graphql.input.RecordingInput;
 import app.graphql.input.RecordingProgressInput;
 import app.graphql.input.RecordingRequestBody;
 import app.graphql.input.ReplayPermissionsInput;
-import app.graphql.input.RestartEventInput;
-import app.graphql.input.SearchContextInput;
-import app.graphql.input.SearchFilterInput;
+import app.graphql.input.StreamStartBody;
+import app.graphql.input.ContentType;
+import app.graphql.input.ContentFilterInput;
 import app.graphql.input.SessionAddressInput;
 import app.graphql.input.SortInput;
 import app.graphql.input.SortOrder;
@@ -685,7 +685,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfNetworkSeries(String profileId, String eventId) {
         DeleteEpisodesOfNetworkSeriesRecordingMutation mutation = new DeleteEpisodesOfNetworkSeriesRecordingMutation(
                 c.f.a.h.a.s(
-                        new ProfileEventPairInput(
+                        new ProfileEventBody(
                                 c.f.a.h.a.s(profileId, "profileId == null"),
                                 c.f.a.h.a.s(eventId, "eventId == null")
                         ),
@@ -1965,7 +1965,7 @@ public class GraphqlApiClient implements SessionApi {
 
         CreateNetworkSeriesRecordingMutation mutation = new CreateNetworkSeriesRecordingMutation(
                 c.f.a.h.a.s(
-                        new ProfileEventBody(
+                        new ProfileEventPairInput(
                                 c.f.a.h.a.s(profileId, "profileId == null"),
                                 c.f.a.h.a.s(eventId, "eventId == null")
                         ),
@@ -2647,7 +2647,7 @@ public class GraphqlApiClient implements SessionApi {
         // so the order must match ProfilePreferencesInput.
         ChangeProfilePreferencesMutation mutation = new ChangeProfilePreferencesMutation(
                 c.f.a.h.a.s(
-                        new ProfilePreferencesInput(
+                        new ChannelSettingsInput(
                                 c.f.a.h.a.s(profileId, "profileId == null"),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
@@ -2898,7 +2898,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<PlayerRestartMutation.PlayerRestartData>> playerRestart(String eventId, ImageSize thumbSizePage, String profileId, String streamingServiceEntitlementId, String vodAssetEntitlementId) {
         PlayerRestartMutation mutation = new PlayerRestartMutation(
                 c.f.a.h.a.s(
-                        new RestartEventInput(
+                        new StreamStartBody(
                                 c.f.a.h.a.s(eventId, "eventId == null"),
                                 g.e.a.h.b_2.b(streamingServiceEntitlementId),
                                 g.e.a.h.b_2.b(vodAssetEntitlementId)
@@ -3030,15 +3030,15 @@ public class GraphqlApiClient implements SessionApi {
      * pageSize follow profileId.
      */
     @Override
-    public o_2<SearchQuery.Data> search(String profileId, String input, String audioFilter, ContentOrderInput contentOrderInput) {
+    public o_2<SearchQuery.Data> search(String profileId, String input, String audioFilter, ContentType contentOrderInput) {
         ImageSize searchHistoryPage = pagingConfig.homeImageSize();
         ImageSize searchResultsPage = pagingConfig.contentFolderImageSize();
-        SearchContextInput context = new SearchContextInput(
+        ContentOrderInput context = new ContentOrderInput(
                 c.f.a.h.a.s(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(contentOrderInput)
         );
 
-        SearchFilterInput filter = new SearchFilterInput(
+        ContentFilterInput filter = new ContentFilterInput(
                 g.e.a.h.b_2.a(),
                 g.e.a.h.b_2.a(),
                 g.e.a.h.b_2.a(),
