@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 
 import app.config.environments.ServerEnvironment;
 
-import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
 import com.google.gson.Gson;
@@ -70,12 +69,12 @@ public class UnreadMessageCountQueryTest {
                 new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,
                 ApolloResponseFetchers.NETWORK_ONLY, g.e.a.i.a.b, null, Collections.emptyList(), false, null, false);
 
-        Response<UnreadMessageCountQuery.Data> response = c.f.a.h.a
+        g.e.a.h.j_2<UnreadMessageCountQuery.Data> response = c.f.a.h.a
                 .Y(apolloClient.a(new UnreadMessageCountQuery(c.f.a.h.a.s("profile-1", "profileId == null"))))
                 .blockingFirst();
 
-        assertFalse(String.valueOf(response.errors()), response.hasErrors());
-        UnreadMessageCountQuery.Data data = response.data();
+        assertFalse(String.valueOf(response.c_4), response.a());
+        UnreadMessageCountQuery.Data data = response.b;
         assertNotNull(data);
         assertEquals("MessagesConnection", data.messages.__typename);
         // The seed holds two messages with status NEW.
