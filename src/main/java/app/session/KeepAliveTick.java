@@ -2,7 +2,7 @@ package app.session;
 
 import app.util.AppUtils;
 import io.reactivex.Completable;
-import io.reactivex.disposables.CompositeDisposable;
+import k.b.b0.b_2;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 
@@ -13,14 +13,14 @@ import java.util.Objects;
  */
 public final class KeepAliveTick implements Consumer {
     public final SessionHeartbeatService heartbeat;
-    public final CompositeDisposable subscriber;
+    public final b_2 subscriber;
     public final String sessionId;
     public final boolean forceRefresh;
 
     @Override
     public final void accept(Object obj) {
         SessionHeartbeatService sessionHeartbeatService = this.heartbeat;
-        CompositeDisposable compositeDisposable = this.subscriber;
+        b_2 compositeDisposable = this.subscriber;
         String sessionId = this.sessionId;
         boolean forceRefresh = this.forceRefresh;
 
@@ -34,7 +34,7 @@ public final class KeepAliveTick implements Consumer {
         compositeDisposable.add(completable.doOnError(errorLogConsumer).subscribeOn(sessionHeartbeatService.sessionStore.computation()).observeOn(sessionHeartbeatService.sessionStore.mainThread()).subscribe(KeepAliveCompleteAction.INSTANCE, errorLogConsumer));
     }
 
-    public KeepAliveTick(SessionHeartbeatService sessionHeartbeatService, CompositeDisposable compositeDisposable, String sessionId, boolean forceRefresh) {
+    public KeepAliveTick(SessionHeartbeatService sessionHeartbeatService, b_2 compositeDisposable, String sessionId, boolean forceRefresh) {
         this.heartbeat = sessionHeartbeatService;
         this.subscriber = compositeDisposable;
         this.sessionId = sessionId;

@@ -5,7 +5,7 @@ import app.playback.PlaybackController;
 import app.rx.schedulers.SchedulerProvider;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
+import k.b.b0.b_2;
 import io.reactivex.internal.functions.Functions;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -66,8 +66,8 @@ public class SessionHeartbeatService implements PlaybackController {
      * both the timer and any pending request.
      */
     @Override
-    public CompositeDisposable create(String sessionId, long delayAfterSeconds, boolean forceRefresh) {
-        CompositeDisposable subscriber = new CompositeDisposable();
+    public b_2 create(String sessionId, long delayAfterSeconds, boolean forceRefresh) {
+        b_2 subscriber = new b_2();
 
         subscriber.add(
                 Observable.timer(delayAfterSeconds, TimeUnit.SECONDS)

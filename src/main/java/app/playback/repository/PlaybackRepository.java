@@ -1203,4 +1203,9 @@ public class PlaybackRepository implements TvApi {
     public k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages() {
         return this.remoteSource.observeAvailableLanguages();
     }
+
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<app.graphql.KeepAliveMutation.Data>> observeDeviceList() {
+        return this.remoteSource.keepAlive();
+    }
 }

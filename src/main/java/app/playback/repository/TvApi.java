@@ -457,6 +457,9 @@ public interface TvApi {
 
     k.b.o_2<j_2<KeepAliveMutation.Data>> observeKeepAlive(String sessionId, String deviceId);
 
+    /** The keep-alive call as the session controller runs it (no arguments). */
+    k.b.o_2<j_2<KeepAliveMutation.Data>> observeDeviceList();
+
     /**
      * This has the same signature as updateProfilePreferences, so the compiler cannot catch a call
      * to the wrong one.

@@ -1,16 +1,16 @@
 package app.session;
 
 /** Clears the manager's busy flag. */
-public final class ClearBusyAction implements k.b.c0.a {
-    public final SessionRefreshManager manager;
+public final class CompletionHandler implements k.b.c0.a {
+    public final SessionController manager;
 
     @Override
     public final void run() {
         // Only clears the flag, so NotBusyPredicate tests pass again.
-        manager.busy = false;
+        manager.started = false;
     }
 
-    public ClearBusyAction(SessionRefreshManager manager) {
+    public CompletionHandler(SessionController manager) {
         this.manager = manager;
     }
 }
