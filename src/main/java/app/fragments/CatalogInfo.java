@@ -16,9 +16,13 @@ public class CatalogInfo {
 
   public final int itemCount;
 
+  /** The same value under the name the code also reads. */
+  public final String typename;
+
   public CatalogInfo(String __typename, int itemCount) {
     this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
     this.itemCount = itemCount;
+    this.typename = __typename;
   }
 
   @Override

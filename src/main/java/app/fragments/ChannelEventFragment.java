@@ -482,6 +482,9 @@ public class ChannelEventFragment {
      * The optional fields are stored as given, null included. The Dates are stored without
      * copying, so changing them later would leave the cached hash and text out of date.
      */
+    /** The same value under the name the code also reads. */
+    public final String __typename;
+
     public ChannelEventFragment(String typename, String id, String title, Date start, Date end, Boolean blackout, boolean ppv, EventEntitlements eventEntitlements, ParentalRating2 parentalRating, PersonalEventInfo personalEventInfo, Integer startOverTVBeforeTime, Integer startOverTVAfterTime) {
         Assertions.checkNotNull(typename, "__typename == null");
         this.typename = typename;
@@ -501,6 +504,7 @@ public class ChannelEventFragment {
         this.personalEventInfo = personalEventInfo;
         this.startOverTVBeforeTime = startOverTVBeforeTime;
         this.startOverTVAfterTime = startOverTVAfterTime;
+        this.__typename = typename;
     }
 
     @Override

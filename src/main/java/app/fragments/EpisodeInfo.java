@@ -55,6 +55,9 @@ public class EpisodeInfo {
             ResponseField.forInt("season", "season", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
+    /** The same value under the name the code also reads. */
+    public final String __typename;
+
     public EpisodeInfo(String typename, String id, Integer number,
             String title, Integer season) {
         c.f.a.h.a.s(typename, "__typename == null");
@@ -64,6 +67,7 @@ public class EpisodeInfo {
         this.number = number;
         this.title = title;
         this.season = season;
+        this.__typename = typename;
     }
 
     @Override
