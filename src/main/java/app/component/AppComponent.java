@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
-import app.analytics.Analytics;
 import app.analytics.AnalyticsManager;
 import app.channellogo.LogoSizeProvider;
 import app.rx.schedulers.SchedulerProvider;
@@ -16,7 +15,6 @@ import app.common.ConnectivityMonitor;
 import app.preferences.PlayerPreferences;
 import app.region.detection.RegionDetector;
 import reminders.ReminderController;
-import app.search.SearchRepository;
 import app.settings2.SettingViewFactory;
 import app.startup.steps.CalteRioStep;
 import app.startup.steps.ChannelDownloadStep;
@@ -94,9 +92,14 @@ public interface AppComponent {
 
     AnalyticsManager getAnalyticsManager();
 
-    Analytics getAnalytics();
+    /** The analytics manager under the name the crash screen calls. */
+    default AnalyticsManager analyticsManager() {
+        return getAnalyticsManager();
+    }
 
-    SearchRepository getSearchRepository();
+    AppConfigSource getAnalytics();
+
+    EventListener getSearchRepository();
 
     EventListener getEventListener();
 

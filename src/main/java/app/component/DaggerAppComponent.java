@@ -9,7 +9,6 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
 
-import app.analytics.Analytics;
 import app.analytics.AnalyticsManager;
 import app.analytics.ScreenTracker;
 import app.analytics.ScreenTrackerFactory;
@@ -24,6 +23,9 @@ import app.common.AccessManagerFactory;
 import app.common.ConnectivityMonitor;
 import app.common.ConnectivityMonitorFactory;
 import app.config.environments.AppConfigSource;
+import app.config.environments.AppConfigSettingsFactory;
+import app.device.info.DeviceIdentifierFactory;
+import app.preferences.DebugPreferencesFactory;
 import app.details.DetailsRepository;
 import app.device.info.AndroidDeviceInfoFactory;
 import app.device.info.DeviceInfo;
@@ -79,7 +81,6 @@ import app.region.detection.DefaultRegionDetectorFactory;
 import app.region.detection.RegionDetector;
 import app.rx.schedulers.SchedulerProvider;
 import app.rx.schedulers.SchedulerProviderFactory;
-import app.search.SearchRepository;
 import app.session.LoginRepository;
 import app.session.LoginRepositoryFactory;
 import app.session.MessageService;
@@ -146,9 +147,7 @@ import app.ui.remotecontrol.RemoteControlView;
 import app.vod.download.cache.DownloadManager;
 import app.vod.download.cache.VoDownloadManagerFactory;
 import androidx.work.WorkManager;
-import app.analytics.Analytics_Factory;
 import app.analytics.AnalyticsManager_Factory;
-import app.config.environments.AppConfigSource_Factory;
 import app.details.DetailsRepository_Factory;
 import app.di.factories.ClockFactory;
 import app.di.factories.CookieJarFactory;
@@ -159,7 +158,6 @@ import app.di.factories.ProvideOkHttpClientFactory;
 import app.di.factories.ServiceModule_ProvideWorkManagerFactory;
 import app.di.factories.SettingsFactory;
 import app.di.factories.TypenameIdCacheKeyResolver;
-import app.search.SearchRepository_Factory;
 import app.session.GraphqlApiClient_Factory;
 import app.session.HeaderInterceptorProvider;
 import app.session.SessionHeartbeatFactory;
@@ -288,9 +286,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<ViewingSessionTracker> viewingSessionTrackerProvider;
     public Provider<TrackingManager> trackingManagerProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
-    public Provider<Analytics> analyticsProvider;
     public Provider<DetailsRepository> detailsRepositoryProvider;
-    public Provider<SearchRepository> searchRepositoryProvider;
     public Provider<p.q0.a> rxCacheProvider;
     public Provider<g.o.a.a> lifecycleOwnerProvider;
     public Provider<ChannelGridViewModel> channelGridViewModelProvider;
@@ -336,13 +332,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.contextProvider = (Provider) provideAppProvider;
         this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
         this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
-        // AppConfigSource and the other classes whose factories are named X_Factory.create() below
-        // are not in the sources yet; their factories come with them.
-        this.appConfigSourceProvider = DoubleCheck.provider((Provider) AppConfigSource_Factory.create(contextProvider, gsonProvider));
-        this.serverEnvironmentProvider = DoubleCheck.provider((Provider) new AnalyticsFactory(appModule2, appConfigSourceProvider));
-        this.sessionStorageProvider = DoubleCheck.provider((Provider) new SessionStorageFactory(contextProvider));
         this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(gsonProvider)));
+        // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
+        this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
+                m.a.a.wrap(new DebugPreferencesFactory(contextProvider)), m.a.a.wrap(userStoreProvider),
+                m.a.a.wrap((Provider) new DeviceIdentifierFactory(contextProvider))));
+        this.serverEnvironmentProvider = DoubleCheck.provider((Provider) new AnalyticsFactory(appModule2, appConfigSourceProvider));
+        this.sessionStorageProvider = DoubleCheck.provider((Provider) new SessionStorageFactory(contextProvider));
         this.connectivityMonitorProvider = DoubleCheck.provider((Provider) 
                 new ConnectivityMonitorFactory(m.a.a.wrap(schedulerProvider)));
         this.defaultRegionDetectorProvider = DoubleCheck.provider((Provider) 
@@ -436,6 +433,7 @@ public final class DaggerAppComponent implements AppComponent {
                         return workManagerProvider.get().manager;
                     }
                 }));
+        this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create(appConfigSourceProvider));
         this.mqttMessageHandlerProvider = DoubleCheck.provider((Provider) new MqttMessageHandler_Factory(
                 m.a.a.wrap(messagingManagerProvider), m.a.a.wrap(appSettingsProvider), m.a.a.wrap(tvApiProvider),
                 m.a.a.wrap(provideStoreProvider), m.a.a.wrap(reminderControllerProvider)));
@@ -450,16 +448,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize2() {
-        this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create());
         this.startupStepsPresenterProvider = DoubleCheck.provider((Provider) StartupStepsPresenter_Factory.create());
         this.errorTrackerProvider = DoubleCheck.provider((Provider) ErrorTracker_Factory.create());
         this.viewingTrackerProvider = DoubleCheck.provider((Provider) ViewingTracker_Factory.create());
         this.viewingSessionTrackerProvider = DoubleCheck.provider((Provider) ViewingSessionTracker_Factory.create());
         this.trackingManagerProvider = DoubleCheck.provider((Provider) TrackingManager_Factory.create());
         this.analyticsManagerProvider = DoubleCheck.provider((Provider) AnalyticsManager_Factory.create());
-        this.analyticsProvider = DoubleCheck.provider((Provider) Analytics_Factory.create());
         this.detailsRepositoryProvider = DoubleCheck.provider((Provider) DetailsRepository_Factory.create());
-        this.searchRepositoryProvider = DoubleCheck.provider((Provider) SearchRepository_Factory.create());
         this.syncStepProvider = DoubleCheck.provider((Provider) new SyncStepFactory(provideStoreProvider));
         this.versionCheckActionProvider = DoubleCheck.provider((Provider) new VersionCheckActionFactory(
                 m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
@@ -610,13 +605,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public Analytics getAnalytics() {
-        return analyticsProvider.get();
+    public AppConfigSource getAnalytics() {
+        return appConfigSourceProvider.get();
     }
 
     @Override
-    public SearchRepository getSearchRepository() {
-        return searchRepositoryProvider.get();
+    public EventListener getSearchRepository() {
+        return eventListenerProvider.get();
     }
 
     @Override

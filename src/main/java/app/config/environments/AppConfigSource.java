@@ -510,4 +510,9 @@ public interface AppConfigSource {
     default boolean isNotificationsEnabled() {
         return getMessagingConfig() != null;
     }
+
+    /** The app's locale for the device locale, as Nexx4App asks for it at start. */
+    default Locale getLocale(Locale deviceLocale) {
+        return resolveLocale(deviceLocale);
+    }
 }

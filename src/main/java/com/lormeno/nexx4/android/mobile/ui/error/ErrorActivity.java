@@ -10,13 +10,13 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.analytics.AnalyticsCategory;
 import com.lormeno.nexx4.android.mobile.data.analytics.AnalyticsEvent;
 import app.tracking.events.Severity;
-import com.lormeno.nexx4.android.mobile.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 
 import f.a.a.c_2;
 
 import si.a1.android.xploretv.R;
 
-public final class ErrorActivity extends BaseActivity {
+public final class ErrorActivity extends BaseActivity2 {
   public static final int DEFAULT_VALUE = 0;
 
   @Override
