@@ -204,6 +204,9 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
         public static final class Mapper implements ResponseFieldMapper<CastLiveChannelEventsQuery.Data> {
             public final CastLiveChannelEventsQuery.Channel2.Mapper channel2FieldMapper = new CastLiveChannelEventsQuery.Channel2.Mapper();
 
+            /** The same mapper under the name the code also reads. */
+            public final CastLiveChannelEventsQuery.Channel2.Mapper channelMapper = channel2FieldMapper;
+
             @Override
             public CastLiveChannelEventsQuery.Data map(ResponseReader reader) {
                 // The nested reader is created from this mapper on each call and passed to

@@ -147,6 +147,9 @@ public final class KeepAliveMutation implements Mutation<KeepAliveMutation.Data,
          */
         public final Integer sessionTimeout;
 
+        /** The same value under the name the code also reads. */
+        public final String __typename;
+
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
@@ -154,6 +157,7 @@ public final class KeepAliveMutation implements Mutation<KeepAliveMutation.Data,
         public KeepSessionAlive(String typename, Integer sessionTimeout) {
             this.typename = Assertions.checkNotNull(typename, "__typename == null");
             this.sessionTimeout = sessionTimeout;
+            this.__typename = typename;
         }
 
         @Override public boolean equals(Object o) {

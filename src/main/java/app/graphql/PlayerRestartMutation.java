@@ -474,6 +474,11 @@ public final class PlayerRestartMutation implements f_2 {
             this.fragments = fragments;
         }
 
+        /** Writes __typename, then the timeshift fragment's fields. */
+        public com.apollographql.apollo.api.ResponseFieldMarshaller marshaller() {
+            return new CatalogInfoMarshaller(this);
+        }
+
         @Override
         public boolean equals(final Object obj) {
             if (obj == this) {

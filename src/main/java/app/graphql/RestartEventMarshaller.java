@@ -8,10 +8,10 @@ import com.apollographql.apollo.api.ResponseWriter;
 /**
  * Writes a {@code RestartEvent} object: its typename and its playback info object.
  */
-public class ResponseMarshaller2 implements ResponseFieldMarshaller {
+public class RestartEventMarshaller implements ResponseFieldMarshaller {
     private final RestartEvent data;
 
-    public ResponseMarshaller2(RestartEvent data) {
+    public RestartEventMarshaller(RestartEvent data) {
         this.data = data;
     }
 

@@ -7,11 +7,11 @@ import g.e.a.h.o_2;
  * Writes a read-message result: the typename, then the message object through
  * ImageFieldMarshaller.
  */
-public class FolderMarshaller implements m_2 {
+public class ReadMessageMarshaller implements m_2 {
 
     public final ReadMessageMutation.ReadMessage nodeData;
 
-    public FolderMarshaller(ReadMessageMutation.ReadMessage nodeData) {
+    public ReadMessageMarshaller(ReadMessageMutation.ReadMessage nodeData) {
         this.nodeData = nodeData;
     }
 

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.ResponseReader;
 /**
  * Reads the readMessage part of the mutation data through the mapper's readMessageMapper.
  */
-public class ReaderAdapter4 implements ResponseReader.ObjectReader {
+public class ReadMessageReader implements ResponseReader.ObjectReader {
     public final ReadMessageMutation.Data.DataMapper dataMapper;
 
-    public ReaderAdapter4(ReadMessageMutation.Data.DataMapper dataMapper) {
+    public ReadMessageReader(ReadMessageMutation.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

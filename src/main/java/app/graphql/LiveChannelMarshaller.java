@@ -6,10 +6,10 @@ import app.fragments.DetailMarshaller2;
  * Writes a Channel2 back into response form: typename first, then events, then the castChannel
  * fragment's own fields.
  */
-public class ChannelSettingsMarshaller implements g.e.a.h.m_2 {
+public class LiveChannelMarshaller implements g.e.a.h.m_2 {
     public final CastLiveChannelEventsQuery.Channel2 settings;
 
-    public ChannelSettingsMarshaller(
+    public LiveChannelMarshaller(
             CastLiveChannelEventsQuery.Channel2 settings) {
         this.settings = settings;
     }

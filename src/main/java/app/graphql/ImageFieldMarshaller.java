@@ -11,10 +11,10 @@ import java.util.Objects;
  * Writes Message2: the typename, then the simple message fragment's fields inline into the same
  * writer.
  */
-public class Message2Marshaller implements ResponseFieldMarshaller {
+public class ImageFieldMarshaller implements ResponseFieldMarshaller {
     public final ReadMessageMutation.Message2 message2;
 
-    public Message2Marshaller(ReadMessageMutation.Message2 message2) {
+    public ImageFieldMarshaller(ReadMessageMutation.Message2 message2) {
         this.message2 = message2;
     }
 

@@ -4,10 +4,10 @@ package app.graphql;
  * Writes KeepSessionAlive's __typename and then its sessionTimeout, using FIELDS indices 0 and 1,
  * so the FIELDS order must stay the same.
  */
-public class EventFieldsMarshaller implements g.e.a.h.m_2 {
+public class KeepSessionAliveMarshaller implements g.e.a.h.m_2 {
     public final KeepAliveMutation.KeepSessionAlive data;
 
-    public EventFieldsMarshaller(KeepAliveMutation.KeepSessionAlive data) {
+    public KeepSessionAliveMarshaller(KeepAliveMutation.KeepSessionAlive data) {
         this.data = data;
     }
 
