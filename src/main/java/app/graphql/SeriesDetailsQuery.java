@@ -124,6 +124,9 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
 
         public final SeriesDetailsQuery.GroupingInfo.Fragments fragments;
@@ -133,6 +136,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public GroupingInfo(String __typename, SeriesDetailsQuery.GroupingInfo.Fragments fragments) {
             Assertions.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -292,6 +296,9 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
 
         public final SeriesDetailsQuery.Channel.Fragments fragments;
@@ -301,6 +308,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public Channel(String __typename, SeriesDetailsQuery.Channel.Fragments fragments) {
             Assertions.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -463,6 +471,9 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
 
         public final String id;
@@ -484,6 +495,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public Series(String __typename, String id, String title, SeriesDetailsQuery.Channel channel, List<SeriesDetailsQuery.GroupingInfo> groupingInfos, SeriesDetailsQuery.ActiveEpisode activeEpisode) {
             Assertions.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             Assertions.checkNotNull(id, "id == null");
             this.id = id;
             Assertions.checkNotNull(title, "title == null");
@@ -610,6 +622,9 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
 
         public final SeriesDetailsQuery.ActiveEpisode.Fragments fragments;
@@ -619,6 +634,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         public ActiveEpisode(String __typename, SeriesDetailsQuery.ActiveEpisode.Fragments fragments) {
             Assertions.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -10,10 +10,10 @@ import g.e.a.h.ResponseWriter;
  * go into the same writer rather than a nested object. If the fragment is null, only the typename
  * is written.
  */
-public class RecordingFieldsMarshaller implements ResponseFieldMarshaller {
+public class GroupingInfoMarshaller implements ResponseFieldMarshaller {
     public final SeriesDetailsQuery.GroupingInfo groupingInfo;
 
-    public RecordingFieldsMarshaller(SeriesDetailsQuery.GroupingInfo groupingInfo) {
+    public GroupingInfoMarshaller(SeriesDetailsQuery.GroupingInfo groupingInfo) {
         this.groupingInfo = groupingInfo;
     }
 
@@ -21,7 +21,7 @@ public class RecordingFieldsMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         writer.writeString(SeriesDetailsQuery.GroupingInfo.FIELDS[0], groupingInfo.typename);
 
-        SeriesDetailsQuery.GroupingInfo.GroupingInfoFragments fragments =
+        SeriesDetailsQuery.GroupingInfo.Fragments fragments =
                 groupingInfo.fragments;
         final GroupingInfoFragment groupingInfoFragment = fragments.groupingInfoFragment;
         if (groupingInfoFragment != null) {

@@ -6,10 +6,10 @@ import app.fragments.TimelineFieldsMarshaller;
 /**
  * Writes a MessagesQuery.Edge: typename, then the node, then the edge fragment's fields.
  */
-public class ChannelListDataMarshaller implements g.e.a.h.m_2 {
+public class MessagesEdgeMarshaller implements g.e.a.h.m_2 {
     public final MessagesQuery.Edge edge;
 
-    public ChannelListDataMarshaller(MessagesQuery.Edge edge) {
+    public MessagesEdgeMarshaller(MessagesQuery.Edge edge) {
         this.edge = edge;
     }
 

@@ -9,11 +9,11 @@ import com.apollographql.apollo.api.ResponseWriter;
  * Writes an ActiveEpisode in FIELDS order: typename first, then the fragment's fields flattened
  * into the same object. If no fragment matched, only the typename is written.
  */
-public class RecordingMarshaller implements ResponseFieldMarshaller
+public class ActiveEpisodeMarshaller implements ResponseFieldMarshaller
     {
         public final SeriesDetailsQuery.ActiveEpisode recordingData;
         
-        public RecordingMarshaller(final SeriesDetailsQuery.ActiveEpisode recordingData) {
+        public ActiveEpisodeMarshaller(final SeriesDetailsQuery.ActiveEpisode recordingData) {
             this.recordingData = recordingData;
         }
         

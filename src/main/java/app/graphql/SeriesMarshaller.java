@@ -6,26 +6,26 @@ import g.e.a.h.o_2;
 
 import java.util.List;
 
-public class ProfileUpdateMarshaller implements m_2 {
-    public final SeriesDetailsQuery.Series2 operation;
+public class SeriesMarshaller implements m_2 {
+    public final SeriesDetailsQuery.Series operation;
 
-    public ProfileUpdateMarshaller(final SeriesDetailsQuery.Series2 operation) {
+    public SeriesMarshaller(final SeriesDetailsQuery.Series operation) {
         this.operation = operation;
     }
 
     @Override
     public void a(final o_2 writer) {
-        // Writes by index, so Series2.FIELDS must stay ordered as typename, id, title, channel,
+        // Writes by index, so Series.FIELDS must stay ordered as typename, id, title, channel,
         // groupingInfos, activeEpisode.
-        final k_2[] fields = SeriesDetailsQuery.Series2.FIELDS;
+        final k_2[] fields = SeriesDetailsQuery.Series.FIELDS;
         writer.l(fields[0], operation.typename);
         // fields[1] must be a k_2.c_2, or the cast throws.
         writer.g((k_2.c_2) fields[1], operation.id);
         writer.l(fields[2], operation.title);
-        final SeriesDetailsQuery.Channel2 channel = operation.channel;
+        final SeriesDetailsQuery.Channel channel = operation.channel;
         // A null channel is written as null. Unlike channel, activeEpisode is always wrapped in a
         // marshaller.
-        writer.j(fields[3], channel != null ? new ChannelMarshaller(channel) : null);
+        writer.j(fields[3], channel != null ? new MetadataFragmentMarshaller(channel) : null);
         writer.i(fields[4], operation.groupingInfos, new o_2.b_2() {
             @Override
             public void a(final List items, final o_2.a itemWriter) {
