@@ -17,16 +17,16 @@ public class SeriesMarshaller implements m_2 {
     public void a(final o_2 writer) {
         // Writes by index, so Series.FIELDS must stay ordered as typename, id, title, channel,
         // groupingInfos, activeEpisode.
-        final k_2[] fields = SeriesDetailsQuery.Series.FIELDS;
-        writer.l(fields[0], operation.typename);
-        // fields[1] must be a k_2.c_2, or the cast throws.
-        writer.g((k_2.c_2) fields[1], operation.id);
-        writer.l(fields[2], operation.title);
+        final com.apollographql.apollo.api.ResponseField[] fields = SeriesDetailsQuery.Series.FIELDS;
+        writer.writeString(fields[0], operation.typename);
+        // fields[1] must be a CustomTypeField, or the cast throws.
+        writer.writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], operation.id);
+        writer.writeString(fields[2], operation.title);
         final SeriesDetailsQuery.Channel channel = operation.channel;
         // A null channel is written as null. Unlike channel, activeEpisode is always wrapped in a
         // marshaller.
-        writer.j(fields[3], channel != null ? new MetadataFragmentMarshaller(channel) : null);
-        writer.i(fields[4], operation.groupingInfos, new o_2.b_2() {
+        writer.writeObject(fields[3], channel != null ? new MetadataFragmentMarshaller(channel) : null);
+        writer.writeList(fields[4], operation.groupingInfos, new o_2.b_2() {
             @Override
             public void a(final List items, final o_2.a itemWriter) {
                 // Unchecked cast, so every item must be a GroupingInfo.
@@ -35,6 +35,6 @@ public class SeriesMarshaller implements m_2 {
                 }
             }
         });
-        writer.j(fields[5], new ActiveEpisodeMarshaller(operation.activeEpisode));
+        writer.writeObject(fields[5], new ActiveEpisodeMarshaller(operation.activeEpisode));
     }
 }
