@@ -60,6 +60,9 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
         public final Fragments fragments;
 
@@ -145,6 +148,7 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public AfterTimeEvent(String str, Fragments fragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.__typename = str;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -215,6 +219,9 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
 
+        /** The same value under the name the code also reads. */
+        public final String typename;
+
         public final String __typename;
         public final Fragments fragments;
 
@@ -278,6 +285,7 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public BeforeTimeEvent(String str, Fragments fragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.__typename = str;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -342,6 +350,9 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public transient volatile String $toString;
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
+
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final String __typename;
         public final Fragments fragments;
@@ -410,6 +421,7 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public Channel(String str, Fragments fragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.__typename = str;
+            this.typename = this.__typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -21,7 +21,7 @@ public class ChannelInfoMarshaller3 implements m_2 {
         // fragments is missing, and fragment fields are written only when the fragment is present.
         realResponseWriter.l(CastRecordingQuery.BeforeTimeEvent.FIELDS[0], beforeTimeEvent.typename);
 
-        CastRecordingQuery.BeforeTimeEvent.BeforeTimeEventFragments fragments = beforeTimeEvent.fragments;
+        CastRecordingQuery.BeforeTimeEvent.Fragments fragments = beforeTimeEvent.fragments;
         Objects.requireNonNull(fragments);
         PlayerGuardEventInfo fragment0 = fragments.playerGuardEventInfoFragment;
         if (fragment0 != null) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.AfterTimeEventOperation.AfterTimeEvent;
+import app.graphql.CastRecordingQuery.AfterTimeEvent;
 import app.fragments.PersonalEventMarshaller;
 
 import g.e.a.h.ResponseFieldMarshaller;
@@ -24,7 +24,7 @@ public class ChannelListFragmentMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(AfterTimeEvent.FIELDS[0], fragment.typename);
-        AfterTimeEvent.AfterTimeEventFragments fragments = this.fragment.fragments;
+        AfterTimeEvent.Fragments fragments = this.fragment.fragments;
         if (fragments.playerGuardEventInfoFragment != null) {
             new PersonalEventMarshaller(fragments.playerGuardEventInfoFragment).marshal(writer);
         }

@@ -6,9 +6,9 @@ import g.e.a.h.m_2;
 import g.e.a.h.o_2;
 
 public class DeviceCatalogFragmentRefMarshaller implements m_2 {
-  public final CastRecordingQuery.Event2 data;
+  public final CastRecordingQuery.Event data;
   
-  public DeviceCatalogFragmentRefMarshaller(final CastRecordingQuery.Event2 data) {
+  public DeviceCatalogFragmentRefMarshaller(final CastRecordingQuery.Event data) {
     this.data = data;
   }
 
@@ -17,9 +17,9 @@ public class DeviceCatalogFragmentRefMarshaller implements m_2 {
     // __typename is written first, then the castEventInfo fragment only when present. An absent
     // fragment adds nothing further.
     final g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
-    realWriter.l(CastRecordingQuery.Event2.FIELDS[0], data.__typename);
+    realWriter.l(CastRecordingQuery.Event.FIELDS[0], data.__typename);
 
-    final CastRecordingQuery.Event2.EventFragments fragments = data.fragments;
+    final CastRecordingQuery.Event.Fragments fragments = data.fragments;
     {
       final CastEventInfo castEventInfo = fragments.castEventInfo;
       if (castEventInfo != null) {

@@ -12,11 +12,11 @@ import java.util.List;
  * Writes a Recording's five fields in FIELDS order, then the event recording fragment's fields
  * into the same writer.
  */
-public class RecordEncoder implements m_2
+public class CastRecordingQueryRecordingMarshaller implements m_2
 {
     public final CastRecordingQuery.Recording source;
 
-    public RecordEncoder(CastRecordingQuery.Recording source) {
+    public CastRecordingQueryRecordingMarshaller(CastRecordingQuery.Recording source) {
         this.source = source;
     }
 
@@ -52,8 +52,8 @@ public class RecordEncoder implements m_2
 
             }
         });
-        // recordingFragments must be non-null; a missing event fragment just adds nothing.
-        EventRecordingFragment event = source.recordingFragments.event;
+        // fragments must be non-null; a missing event fragment just adds nothing.
+        EventRecordingFragment event = source.fragments.eventRecordingFragment;
         if (event != null) {
             (new PosterMarshaller(event)).a(out);
         }
