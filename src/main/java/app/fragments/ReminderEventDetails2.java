@@ -66,6 +66,11 @@ public class ReminderEventDetails2 {
       this.fragments = fragments;
    }
 
+   /** Writes the fields in FIELDS order. */
+   public g.e.a.h.m_2 marshaller() {
+      return new RecordingMarshaller(this);
+   }
+
    @Override
    public String toString() {
       // Cached on the first call. The string embeds the nested objects' toString output as it is
