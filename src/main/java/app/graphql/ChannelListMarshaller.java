@@ -29,9 +29,9 @@ public class ChannelListMarshaller implements ResponseFieldMarshaller
                 public void write(final List list, final ResponseWriter.ListItemWriter listItemWriter) {
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        // Each element is cast to PlayerChannelAndEventsQuery.Item. An element of
+                        // Each element is cast to PlayerChannelAndEventsQuery.EventItem. An element of
                         // any other type throws ClassCastException.
-                        listItemWriter.writeObject(new PersonalInfoFragmentMarshaller((PlayerChannelAndEventsQuery.Item)iterator.next()));
+                        listItemWriter.writeObject(new PersonalInfoFragmentMarshaller((PlayerChannelAndEventsQuery.EventItem)iterator.next()));
                     }
                 }
             });

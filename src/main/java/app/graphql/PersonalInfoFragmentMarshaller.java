@@ -7,18 +7,18 @@ import app.fragments.RecordingRequestMarshaller;
  * RESPONSE_FIELDS, not FIELDS.
  */
 public class PersonalInfoFragmentMarshaller implements g.e.a.h.m_2 {
-    public final EventQuery.EventItem data;
+    public final PlayerChannelAndEventsQuery.EventItem data;
 
-    public PersonalInfoFragmentMarshaller(EventQuery.EventItem data) {
+    public PersonalInfoFragmentMarshaller(PlayerChannelAndEventsQuery.EventItem data) {
         this.data = data;
     }
 
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
-        final EventQuery.EventItem $value = data;
+        final PlayerChannelAndEventsQuery.EventItem $value = data;
         final g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) responseWriter;
-        writer.l(EventQuery.EventItem.RESPONSE_FIELDS[0], $value.typename);
-        final EventQuery.EventItem.Fragments $fragments = $value.fragments;
+        writer.l(PlayerChannelAndEventsQuery.EventItem.RESPONSE_FIELDS[0], $value.typename);
+        final PlayerChannelAndEventsQuery.EventItem.Fragments $fragments = $value.fragments;
         // A null playerEventInfo writes nothing after the typename.
         if (!($fragments.playerEventInfo == null)) {
             new RecordingRequestMarshaller($fragments.playerEventInfo).a(writer);

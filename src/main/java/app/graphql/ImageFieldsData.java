@@ -8,10 +8,10 @@ import g.e.a.h.o_2;
 /**
  * Writes a Channel2 node: the typename, then events, which are written as null when absent.
  */
-public class EdgeMarshaller implements m_2 {
+public class ImageFieldsData implements m_2 {
     public final PlayerChannelAndEventsQuery.Channel2 node;
 
-    public EdgeMarshaller(PlayerChannelAndEventsQuery.Channel2 node) {
+    public ImageFieldsData(PlayerChannelAndEventsQuery.Channel2 node) {
         this.node = node;
     }
 
