@@ -20,6 +20,8 @@ public class DeviceFragment {
     public static final ResponseField[] FIELDS;
     public static final List<String> POSSIBLE_TYPES;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final Language2 language;
     public final String name;
@@ -193,6 +195,8 @@ public class DeviceFragment {
     public static class DeviceEnablementPolicy2 {
         public static final ResponseField[] FIELDS;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile int $hashCode;
         public transient volatile boolean $hashCodeMemoized;
@@ -273,6 +277,7 @@ public class DeviceFragment {
 
         public DeviceEnablementPolicy2(String __typename, Fragments fragments) {
             this.__typename = (String) Assertions.checkNotNull(__typename, "__typename == null");
+            this.typename = this.__typename;
             this.fragments = (Fragments) Assertions.checkNotNull(fragments, "fragments == null");
         }
 
@@ -363,7 +368,7 @@ public class DeviceFragment {
             return new DeviceFragment(typename, id, language, name, renameable, registrationTime, removable, removableFrom, deviceType != null ? ClientPlatform.safeValueOf(deviceType) : null, previewModeEnabled, responseReader.readList(responseFieldArr[10], new ResponseReader.ListReader<DeviceEnablementPolicy2>() {
                 @Override
                 public DeviceEnablementPolicy2 read(ResponseReader.ListItemReader listItemReader) {
-                    return (DeviceEnablementPolicy2) listItemReader.readObject(new NestedObjectReader2(this));
+                    return (DeviceEnablementPolicy2) listItemReader.readObject(new NestedObjectReader2(DeviceFragmentMapper.this));
                 }
             }));
         }
@@ -477,6 +482,7 @@ public class DeviceFragment {
      */
     public DeviceFragment(String __typename, String id, Language2 language, String name, boolean renameable, Date registrationTime, boolean removable, Date removableFrom, ClientPlatform deviceType, boolean previewModeEnabled, List<DeviceEnablementPolicy2> deviceEnablementPolicies) {
         this.__typename = (String) Assertions.checkNotNull(__typename, "__typename == null");
+        this.typename = this.__typename;
         this.id = (String) Assertions.checkNotNull(id, "id == null");
         this.language = (Language2) Assertions.checkNotNull(language, "language == null");
         // name is optional in FIELDS, so null is kept rather than checked.

@@ -3,17 +3,17 @@ package app.fragments;
 import g.e.a.h.ResponseReader;
 
 /**
- * Keeps no state of its own; every read delegates to mapper.outer.fieldMapper.
+ * Keeps no state of its own; every read delegates to the mapper's deviceEnablementPolicyFieldMapper.
  */
 public class NestedObjectReader2 implements ResponseReader.ObjectReader {
-    public final Mapper mapper;
+    public final DeviceFragment.DeviceFragmentMapper mapper;
 
-    public NestedObjectReader2(Mapper mapper2) {
+    public NestedObjectReader2(DeviceFragment.DeviceFragmentMapper mapper2) {
         this.mapper = mapper2;
     }
 
     @Override
     public Object read(ResponseReader responseReader) {
-        return this.mapper.outer.fieldMapper.map(responseReader);
+        return this.mapper.deviceEnablementPolicyFieldMapper.map(responseReader);
     }
 }

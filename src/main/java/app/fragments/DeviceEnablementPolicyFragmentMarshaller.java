@@ -7,10 +7,10 @@ import g.e.a.h.ResponseWriter;
 /**
  * Writes a DeviceEnablementPolicyFragment field by field, following the order of its fields array.
  */
-public class ProgramFieldsMarshaller implements ResponseFieldMarshaller {
+public class DeviceEnablementPolicyFragmentMarshaller implements ResponseFieldMarshaller {
     public final DeviceEnablementPolicyFragment source;
 
-    public ProgramFieldsMarshaller(DeviceEnablementPolicyFragment source) {
+    public DeviceEnablementPolicyFragmentMarshaller(DeviceEnablementPolicyFragment source) {
         this.source = source;
     }
 

@@ -1,0 +1,12 @@
+package app.fragments;
+
+/**
+ * The LanguageInfo marshaller (EventRecordingFragmentMarshaller) under the name
+ * MetadataFragmentMarshaller calls.
+ */
+public class LanguageInfoMarshaller extends EventRecordingFragmentMarshaller {
+
+    public LanguageInfoMarshaller(LanguageInfo languageInfo) {
+        super(languageInfo);
+    }
+}
