@@ -17,7 +17,7 @@ import app.drm.verimatrix.VerimatrixSettings;
 import app.player.config.PlayerSettings;
 import app.player.drm.DrmConfig;
 import app.player.drm.PlayerOptions;
-import app.player.status.ErrorCode;
+import app.player.error.ErrorCode;
 import app.sdk.nativelib.NativeLoader;
 import app.sdk.version.SdkVersion;
 import app.util.display.ScreenUtils;

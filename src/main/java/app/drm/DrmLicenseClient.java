@@ -6,7 +6,7 @@ import drm.session.HttpRequest;
 import drm.session.HttpTransaction;
 import drm.session.ResponseBuffer;
 
-import lib.player.error.ErrorCode;
+import app.player.error.ErrorCode;
 
 import java.util.HashMap;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.drm.DrmFeatures;
 import app.drm.DrmManager;
 import app.drm.session.DrmProvider;
 import app.drm.session.DrmSession;
-import app.error.ErrorCode;
+import app.player.error.ErrorCode;
 import app.platform.PlatformUtil;
 import app.render.PlaybackStatistics;
 import app.render.RenderSurface;

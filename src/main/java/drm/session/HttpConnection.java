@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import core.status.errors.ErrorCode;
+import app.player.error.ErrorCode;
 import sdk.player.drm.agent.DrmEnvironment;
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.text.util.StringBuilders;
-import core.status.errors.ErrorCode;
+import app.player.error.ErrorCode;
 
 /**
  * One synchronous HTTP exchange built from an HttpRequest plus extra headers.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import core.status.errors.ErrorCode;
+import app.player.error.ErrorCode;
 
 /**
  * Copies the status code, the first value of each header and the whole body out of a finished

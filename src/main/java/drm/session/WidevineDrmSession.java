@@ -24,7 +24,7 @@ import drm.model.StreamingMode;
 
 import drm.util.DrmUtil;
 
-import player.error.ErrorCode;
+import app.player.error.ErrorCode;
 
 import java.io.BufferedReader;
 import java.io.File;

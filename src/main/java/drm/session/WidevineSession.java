@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.UUID;
 
 import drm.model.DrmStorage;
-import core.status.errors.ErrorCode;
+import app.player.error.ErrorCode;
 import app.player.VideoPlayer;
 import sdk.player.drm.agent.DrmBase;
 import sdk.player.drm.agent.DrmEnvironment;

@@ -7,7 +7,7 @@ import androidx.core.content.PermissionChecker;
 import drm.session.PropertyBag;
 import drm.session.WidevineSession;
 
-import core.error.code.ErrorCode;
+import app.player.error.ErrorCode;
 
 import app.player.VideoPlayer;
 
