@@ -18,7 +18,7 @@ public class ItemMarshaller6 implements ResponseFieldMarshaller {
         // A writer that is not a RealResponseWriter throws ClassCastException at this cast.
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(ProfileOnboardingInfo2.FIELDS[0], this.source.typename);
-        ResponseField responseField = ProfileOnboardingInfo2.FIELDS[1];
+        g.e.a.h.k_2 responseField = ProfileOnboardingInfo2.FIELDS[1];
         ProfileOnboardingInfo2.OnboardingInfo onboardingInfo = this.source.onboardingInfo;
         // With no onboarding info, field 1 still gets its call, with a null marshaller.
         OnboardingInfoMarshaller marshaller = null;

@@ -3,7 +3,7 @@ package app.fragments;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
-import com.apollographql.apollo.internal.response.RealResponseWriter;
+import g.e.a.l.p.RealResponseWriter;
 import shared.util.text.format.ViewInflater;
 
 public class ParentalRatingMarshaller implements ResponseFieldMarshaller {

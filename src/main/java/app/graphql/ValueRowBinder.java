@@ -19,7 +19,7 @@ public class ValueRowBinder implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         com.apollographql.apollo.api.ResponseField[] fields = MoveChannelListMutation.MoveChannelList.FIELDS;
-        g.e.a.h.k_2 typenameField = fields[0];
+        com.apollographql.apollo.api.ResponseField typenameField = fields[0];
         MoveChannelListMutation.MoveChannelList moveChannelList = this.moveChannelList;
         ((g.e.a.l.p.b_2) writer).l(typenameField, moveChannelList.typename);
         ((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) fields[1], moveChannelList.id);

@@ -1,7 +1,8 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.ResponseWriter under the shortened package
 // g.e.a.h: the real interface with the shortened member names added: f writeBoolean, g writeCustom,
-// h writeInt, i writeList, j writeObject, l writeString (c is also called as writeBoolean and
-// writeCustomType as writeCustom).
+// h writeInt, i writeList, j writeObject, l writeString (c is also called as writeBoolean,
+// j with a String as writeString and writeCustomType as writeCustom; the list item writer's a with a
+// String as writeString).
 package g.e.a.h;
 
 import java.util.List;
@@ -25,6 +26,9 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
   default void writeCustomType(k_2.c_2 field, Object value) {
     writeCustom(field.real(), value);
   }
+  default void writeCustomType(com.apollographql.apollo.api.ResponseField.CustomTypeField field, Object value) {
+    writeCustom(field, value);
+  }
   default void h(com.apollographql.apollo.api.ResponseField field, Integer value) {
     writeInt(field, value);
   }
@@ -33,6 +37,9 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
   }
   default void j(com.apollographql.apollo.api.ResponseField field, com.apollographql.apollo.api.ResponseFieldMarshaller marshaller) {
     writeObject(field, marshaller);
+  }
+  default void j(com.apollographql.apollo.api.ResponseField field, String value) {
+    writeString(field, value);
   }
   default void l(com.apollographql.apollo.api.ResponseField field, String value) {
     writeString(field, value);
@@ -60,6 +67,9 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
   interface ListItemWriter extends com.apollographql.apollo.api.ResponseWriter.ListItemWriter {
     default void a(com.apollographql.apollo.api.ResponseFieldMarshaller marshaller) {
       writeObject(marshaller);
+    }
+    default void a(String value) {
+      writeString(value);
     }
   }
 }

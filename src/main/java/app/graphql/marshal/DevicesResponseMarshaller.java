@@ -23,7 +23,7 @@ public class DevicesResponseMarshaller implements ResponseFieldMarshaller
     @Override
     public void marshal(ResponseWriter writer)
     {
-        ResponseField[] fields = CreateNetworkSeriesRecordingMutation.CreateNetworkSeriesRecording.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = CreateNetworkSeriesRecordingMutation.CreateNetworkSeriesRecording.FIELDS;
         writer.writeString(fields[0], this.data.typename);
         writer.writeList(fields[1], this.data.recordings, new ResponseWriter.ListWriter()
         {

@@ -18,12 +18,12 @@ public class Event2Marshaller implements ResponseFieldMarshaller
     {
         // Indexes are positional: 0 is typename, 1 is id and 2 is personalInfo. Reordering FIELDS
         // breaks this.
-        ResponseField[] fields = CreateNetworkSeriesRecordingMutation.Event2.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = CreateNetworkSeriesRecordingMutation.Event2.FIELDS;
         writer.writeString(fields[0], this.event2.typename);
         // FIELDS[1] must be declared as a CustomTypeField, or this cast throws a
         // ClassCastException.
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.event2.id);
-        ResponseField personalInfoField = fields[2];
+        com.apollographql.apollo.api.ResponseField personalInfoField = fields[2];
         CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo = this.event2.personalInfo;
 
         PersonalInfoMarshaller personalInfoMarshaller;
