@@ -3,7 +3,7 @@ package app.fragments;
 import app.graphql.type.CustomType;
 import app.util.Assertions;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -561,4 +561,7 @@ public class ChannelEventFragment {
         }
         return this.cachedToString;
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

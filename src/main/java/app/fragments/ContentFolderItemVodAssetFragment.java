@@ -2,7 +2,7 @@ package app.fragments;
 
 import app.type.CustomType;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import common.text.ViewInflater;
@@ -53,7 +53,7 @@ public class ContentFolderItemVodAssetFragment {
         // pass false; these are the two values the constructor accepts as null. Entries 5 and 7
         // use a response name that differs from the field name ("vodAssetEntitlements" vs
         // "entitlements", "personalVODInfo" vs "personalInfo").
-        RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.e("duration", "duration", null, false, Collections.emptyList()), ResponseField.g("thumbnail", "thumbnail", Collections.unmodifiableMap(thumbnailArguments), true, Collections.emptyList()), ResponseField.g("metadata", "metadata", null, false, Collections.emptyList()), ResponseField.g("vodAssetEntitlements", "entitlements", null, false, Collections.emptyList()), ResponseField.g("parentalRating", "parentalRating", null, false, Collections.emptyList()), ResponseField.g("personalVODInfo", "personalInfo", Collections.unmodifiableMap(personalInfoArguments), true, Collections.emptyList())};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.e("duration", "duration", null, false, Collections.emptyList()), ResponseField.g("thumbnail", "thumbnail", Collections.unmodifiableMap(thumbnailArguments), true, Collections.emptyList()), ResponseField.g("metadata", "metadata", null, false, Collections.emptyList()), ResponseField.g("vodAssetEntitlements", "entitlements", null, false, Collections.emptyList()), ResponseField.g("parentalRating", "parentalRating", null, false, Collections.emptyList()), ResponseField.g("personalVODInfo", "personalInfo", Collections.unmodifiableMap(personalInfoArguments), true, Collections.emptyList())};
     }
 
     public final Thumbnail thumbnail;

@@ -3,7 +3,7 @@ package app.fragments;
 import app.graphql.input.AccessScope;
 import c.f.a.h.a;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
@@ -236,4 +236,7 @@ public class MyDeviceFragment {
             }
         }
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> POSSIBLE_TYPES = possibleTypes;
 }

@@ -3,7 +3,7 @@ package app.fragments;
 import app.type.CustomType;
 import app.util.Assertions;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -630,6 +630,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
+
     }
 
     /**
@@ -1377,4 +1380,7 @@ public class RecordingDetailsFragment {
         }
         return this.toStringCache;
     }
+
+    /** The same value under the name the code also reads. */
+    public static final List<String> possibleTypes = POSSIBLE_TYPES;
 }

@@ -4,7 +4,7 @@ import app.graphql.input.CustomType;
 import app.graphql.input.MessageCategory;
 import app.graphql.input.ReadStatus;
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public class SimpleMessageFragment {
      * Mapper reads by position 0 to 9. Entry 1 is the ID custom type, and entries 7 to 9 are DATE
      * custom types.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.h("title", "title", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.h("label", "label", null, false, Collections.emptyList()), ResponseField.h("displayKind", "displayKind", null, false, Collections.emptyList()), ResponseField.h("status", "status", null, false, Collections.emptyList()), ResponseField.forCustomType("timestamp", "timestamp", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("validFrom", "validFrom", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.forCustomType("validUntil", "validUntil", null, false, CustomType.DATE, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.h("title", "title", null, false, Collections.emptyList()), ResponseField.h("message", "message", null, false, Collections.emptyList()), ResponseField.h("label", "label", null, false, Collections.emptyList()), ResponseField.h("displayKind", "displayKind", null, false, Collections.emptyList()), ResponseField.h("status", "status", null, false, Collections.emptyList()), ResponseField.b("timestamp", "timestamp", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.b("validFrom", "validFrom", null, false, CustomType.DATE, Collections.emptyList()), ResponseField.b("validUntil", "validUntil", null, false, CustomType.DATE, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"Message"}));
 
     /** The same value under the name the code also reads. */

@@ -6,13 +6,13 @@ import app.fragments.PlayerChannelEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import g.e.a.h.Input;
-import com.apollographql.apollo.api.InputFieldMarshaller;
+import g.e.a.h.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMapper;
+import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import g.e.a.h.ResponseWriter;
@@ -642,6 +642,9 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
     static {
       $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forList("items", "items", null, false, Collections.<ResponseField.Condition>emptyList())};
     }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] fields = $responseFields;
+
   }
 
   public static class Event1 {
