@@ -265,4 +265,23 @@ public class Nexx4App extends Application implements b_2.b_3 {
         }
         return false;
     }
+
+    /**
+     * True when this is the app's main process (named exactly as the package), not the :phoenix
+     * or :error_activity process. Without a process list it counts as the main process.
+     */
+    public boolean isMainProcess() {
+        ActivityManager am = (ActivityManager) this.getSystemService(ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am != null ? am.getRunningAppProcesses() : null;
+        if (processes == null) {
+            return true;
+        }
+        int myPid = android.os.Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.pid == myPid) {
+                return info.processName.equals(getPackageName());
+            }
+        }
+        return true;
+    }
 }
