@@ -18,4 +18,9 @@ public abstract class EntityDeletionOrUpdateAdapter<T>
   protected final void bind(SupportSQLiteStatement statement, T entity) {
     bind(new FrameworkSQLiteStatement(statement), entity);
   }
+
+  /** handle(entity), under its shortened name: the number of rows changed. */
+  public final int e(T entity) {
+    return handle(entity);
+  }
 }

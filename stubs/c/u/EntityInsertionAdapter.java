@@ -17,4 +17,9 @@ public abstract class EntityInsertionAdapter<T> extends androidx.room.EntityInse
   protected final void bind(SupportSQLiteStatement statement, T entity) {
     bind(new FrameworkSQLiteStatement(statement), entity);
   }
+
+  /** insert(entity), under its shortened name. */
+  public final void f(T entity) {
+    insert(entity);
+  }
 }

@@ -12,21 +12,21 @@ import com.lormeno.nexx4.android.mobile.data.models.Device;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
 
 import app.tracking.events.ActorType;
-import app.analytics.ComponentType3;
+import app.tracking.events.ComponentType;
 import app.tracking.events.Endpoint;
 import app.tracking.events.EventType;
 import app.tracking.events.HttpMethod;
 import app.tracking.events.IssueStateBase;
 import app.tracking.events.PlaybackEvent;
-import app.analytics.PlayerContext;
+import app.tracking.events.Payload;
 import app.tracking.events.RequestType;
 import app.tracking.events.Screen;
 import app.tracking.events.Severity;
 import app.tracking.events.StateType;
 import app.analytics.SubtitleModel;
 import app.tracking.events.TrackingEvent;
-import app.analytics.UiElementType;
-import app.analytics.UiLayerType;
+import app.tracking.events.ElementType;
+import app.tracking.events.ComponentType2;
 import app.config.environments.AppConfigSource;
 import app.vod.folderlist.JsonObjectProvider;
 import app.player2.PlayerInfo;
@@ -413,7 +413,7 @@ public class AnalyticsLogger implements ReportListener {
      * view, then user, then application. issueState must be non-null.
      */
     @Override // app.analytics.logger.ReportListener
-    public void onChange(Severity severity, ComponentType3 issueType, IssueStateBase issueState) {
+    public void onChange(Severity severity, ComponentType issueType, IssueStateBase issueState) {
         if (this.viewSessionId != null || this.userSessionId != null || this.applicationSessionId != null) {
             JSONObject logIssueEventJson = new JSONObject();
             long currentTime = new Date().getTime();
@@ -521,7 +521,7 @@ public class AnalyticsLogger implements ReportListener {
             }
             logUIActionEventJson.put("trigger", trackingEvent.getEventName());
             if (trackingEvent.getElementType() != null) {
-                UiElementType elementType = trackingEvent.getElementType();
+                ElementType elementType = trackingEvent.getElementType();
                 String elementTitle = trackingEvent.getTargetId();
                 JSONObject uiElementJson = new JSONObject();
                 // This inner try lets the event be stored without uiElement if building that
@@ -537,7 +537,7 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logUIActionEventJson, uiElementJson);
             }
             if (trackingEvent.getComponentType() != null) {
-                UiLayerType layerType = trackingEvent.getComponentType();
+                ComponentType2 layerType = trackingEvent.getComponentType();
                 String layerTitle = trackingEvent.getTargetName();
                 JSONObject uiLayerJson = new JSONObject();
                 try {
@@ -601,7 +601,7 @@ public class AnalyticsLogger implements ReportListener {
      * request fields that share a key.
      */
     @Override // app.analytics.logger.ReportListener
-    public void onSubscribe(RequestType requestType, PlayerContext playerInfo, HttpMethod contentUrl, EventType eventType) {
+    public void onSubscribe(RequestType requestType, Payload playerInfo, HttpMethod contentUrl, EventType eventType) {
         JSONObject logHttpRequestEventJson = new JSONObject();
         long currentTime = new Date().getTime();
         try {

@@ -26,6 +26,7 @@ import app.tracking.events.StateType;
 import app.tracking.events.Trigger;
 import app.tracking.events.TrackingEvent;
 import app.vod.folderlist.JsonObjectProvider;
+import app.analytics.SubtitleModel;
 
 import com.lormeno.nexx4.android.mobile.config.models.LogConfig;
 import com.lormeno.nexx4.android.mobile.config.models.LoggingEntries;
@@ -387,7 +388,7 @@ public class ConvivaSessionTracker implements ReportListener {
     }
 
     @Override
-    public void onUpdate(StateType state, EventType origin, Trigger trigger, JsonObjectProvider snapshot) {
+    public void onUpdate(StateType state, EventType origin, SubtitleModel trigger, JsonObjectProvider snapshot) {
 
     }
 

@@ -21,4 +21,18 @@ public interface LogDao {
   Completable insert(LogEntry logEntry);
 
   void insertOrReplaceAll(List<LogEntry> logEntryList);
+
+  /**
+   * deleteOldest, under the name the flush code uses.
+   */
+  default void delete(int count) {
+    deleteOldest(count);
+  }
+
+  /**
+   * insertOrReplaceAll, under the name the flush code uses.
+   */
+  default void insert(List<LogEntry> logEntryList) {
+    insertOrReplaceAll(logEntryList);
+  }
 }

@@ -20,12 +20,14 @@ import java.util.concurrent.Callable;
  * Room-style access to metrics_table: one insert, one update keyed by id, a delete-all statement
  * and a read of every row.
  */
-public final class MetricsDaoImpl implements DaoMarker {
+public final class MetricsDaoImpl implements MetricsDao {
 
   public final RoomDatabase database;
   public final EntityInsertionAdapter insertionAdapter;
   public final EntityDeletionOrUpdateAdapter updateAdapter;
   public final SharedSQLiteStatement deleteStatement;
+  /** The delete-all statement, as EventMetricsConsumer runs it. */
+  public final SharedSQLiteStatement clearStatement;
 
   public MetricsDaoImpl(final RoomDatabase database) {
     this.database = database;
@@ -74,6 +76,7 @@ public final class MetricsDaoImpl implements DaoMarker {
         return query;
       }
     };
+    this.clearStatement = this.deleteStatement;
   }
 
   /**

@@ -16,8 +16,9 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.ActorType;
 import app.tracking.events.Screen;
 import app.tracking.events.PlaybackEvent;
-import app.analytics.Payload;
+import app.tracking.events.Payload;
 import app.tracking.events.Trigger;
+import app.analytics.SubtitleModel;
 import app.player2.PlayerInfo;
 import app.player2.PlaybackListener;
 import app.player2.PlaybackPosition;
@@ -44,7 +45,7 @@ public interface ReportListener {
 
     void onError(Screen screen);
 
-    void onUpdate(StateType stateType, EventType eventType, Trigger trigger, JsonObjectProvider jsonObjectProvider);
+    void onUpdate(StateType stateType, EventType eventType, SubtitleModel trigger, JsonObjectProvider jsonObjectProvider);
 
     void onChange(Severity severity, ComponentType componentType, IssueStateBase issueStateBase);
 

@@ -3,6 +3,8 @@ package app.tracking.events;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.analytics.SubtitleModel;
+
 import com.lormeno.nexx4.android.mobile.config.models.LoggingEntries;
 import com.lormeno.nexx4.android.mobile.data.models.Device;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
@@ -67,7 +69,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onDeviceEvent(@Nullable SessionContext sessionContext, @NonNull Household household,
+  public void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                             @NonNull Device data) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
@@ -89,9 +91,9 @@ public class EventDispatcher implements EventListener {
 
   @Override
   public void onRequest(RequestType requestType,
-                        PlayerContext context,
+                        Payload context,
                         HttpMethod httpMethod,
-                        @Nullable SessionContext sessionContext) {
+                        @Nullable EventType sessionContext) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
         eventListener.onSubscribe(requestType, context, httpMethod, sessionContext);
@@ -110,7 +112,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onInteraction(PageInfo componentType, @Nullable SessionContext sessionContext,
+  public void onInteraction(StateType componentType, @Nullable EventType sessionContext,
                             @Nullable SubtitleModel subtitleModel,
                             @Nullable JsonObjectProvider metadata) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
@@ -121,7 +123,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onMessage(Severity severity, ContextType context,
+  public void onMessage(Severity severity, ComponentType context,
                         @Nullable IssueStateBase state) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
@@ -131,7 +133,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onPlaybackStateChanged(SessionContext sessionContext, PlaybackEvent playbackEvent,
+  public void onPlaybackStateChanged(EventType sessionContext, PlaybackEvent playbackEvent,
                                      @Nullable PlayerInfo playerInfo) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
@@ -141,7 +143,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onDataCollected(@NonNull SessionContext sessionContext, String eventType, Map<String, Integer> metrics) {
+  public void onDataCollected(@NonNull EventType sessionContext, String eventType, Map<String, Integer> metrics) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
         eventListener.onProperties(sessionContext, eventType, metrics);
@@ -150,7 +152,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onTrackingChanged(@Nullable SessionContext sessionContext,
+  public void onTrackingChanged(@Nullable EventType sessionContext,
                                 TrackingEvent event,
                                 boolean trigger) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
@@ -161,7 +163,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onOperationCompleted(@Nullable SessionContext sessionContext,
+  public void onOperationCompleted(@Nullable EventType sessionContext,
                                    @NonNull UserProfileState state) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {
@@ -171,7 +173,7 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onViewingEvent(@NonNull SessionContext sessionContext,
+  public void onViewingEvent(@NonNull EventType sessionContext,
                              @NonNull PlaybackPosition uid,
                              ServiceType type,
                              @Nullable UrlPair urlPair, PlaybackListener listener) {
@@ -188,15 +190,15 @@ public class EventDispatcher implements EventListener {
   }
 
   @Override
-  public void onInteractionSimple(PageInfo eventMetadata,
-                                  @Nullable SessionContext sessionContext,
+  public void onInteractionSimple(StateType eventMetadata,
+                                  @Nullable EventType sessionContext,
                                   @Nullable JsonObjectProvider metadata) {
     // Passes a null subtitle model to onInteraction, so it is gated the same way.
     onInteraction(eventMetadata, sessionContext, null, metadata);
   }
 
   @Override
-  public void onUserSessionEvent(@Nullable SessionContext sessionContext,
+  public void onUserSessionEvent(@Nullable EventType sessionContext,
                                  @NonNull ActorType toState) {
     if (isEventLoggingEnabled(AccessScope.ALL)) {
       for (ReportListener eventListener : getListeners()) {

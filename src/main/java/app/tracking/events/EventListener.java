@@ -3,6 +3,8 @@ package app.tracking.events;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.analytics.SubtitleModel;
+
 import com.lormeno.nexx4.android.mobile.data.models.Device;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
 
@@ -36,7 +38,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param toState         who triggered the event
    */
-  void onUserSessionEvent(@Nullable SessionContext sessionContext, @NonNull ActorType toState);
+  void onUserSessionEvent(@Nullable EventType sessionContext, @NonNull ActorType toState);
 
   /**
    * Playback event with a numeric code
@@ -55,8 +57,8 @@ public interface EventListener {
    * @param httpMethod      Http method of the request
    * @param sessionContext  {@code SessionContext} of current session
    */
-  void onRequest(RequestType requestType, PlayerContext context, HttpMethod httpMethod,
-                 @Nullable SessionContext sessionContext);
+  void onRequest(RequestType requestType, Payload context, HttpMethod httpMethod,
+                 @Nullable EventType sessionContext);
 
   /**
    * User navigation behaviour relevant to UI states
@@ -73,7 +75,7 @@ public interface EventListener {
    * @param subtitleModel   optional subtitle model
    * @param metadata        optional metadata
    */
-  void onInteraction(PageInfo componentType, @Nullable SessionContext sessionContext,
+  void onInteraction(StateType componentType, @Nullable EventType sessionContext,
                      @Nullable SubtitleModel subtitleModel, @Nullable JsonObjectProvider metadata);
 
   /**
@@ -83,7 +85,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param metadata        optional metadata
    */
-  void onInteractionSimple(PageInfo eventMetadata, @Nullable SessionContext sessionContext,
+  void onInteractionSimple(StateType eventMetadata, @Nullable EventType sessionContext,
                            @Nullable JsonObjectProvider metadata);
 
   /**
@@ -93,7 +95,7 @@ public interface EventListener {
    * @param context       context of the message
    * @param state         optional state related to the message
    */
-  void onMessage(Severity severity, ContextType context, @Nullable IssueStateBase state);
+  void onMessage(Severity severity, ComponentType context, @Nullable IssueStateBase state);
 
   /**
    * Player state change
@@ -102,7 +104,7 @@ public interface EventListener {
    * @param playbackEvent       timing information of the event
    * @param playerInfo          current player info
    */
-  void onPlaybackStateChanged(SessionContext sessionContext, PlaybackEvent playbackEvent,
+  void onPlaybackStateChanged(EventType sessionContext, PlaybackEvent playbackEvent,
                               @Nullable PlayerInfo playerInfo);
 
   /**
@@ -112,7 +114,7 @@ public interface EventListener {
    * @param eventType      event type
    * @param metrics        collected metrics
    */
-  void onDataCollected(@NonNull SessionContext sessionContext, String eventType,
+  void onDataCollected(@NonNull EventType sessionContext, String eventType,
                        Map<String, Integer> metrics);
 
   /**
@@ -122,7 +124,7 @@ public interface EventListener {
    * @param event           the tracking event
    * @param trigger         trigger flag
    */
-  void onTrackingChanged(@Nullable SessionContext sessionContext, TrackingEvent event, boolean trigger);
+  void onTrackingChanged(@Nullable EventType sessionContext, TrackingEvent event, boolean trigger);
 
   /**
    * Completed operation
@@ -130,7 +132,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param state           related user profile state
    */
-  void onOperationCompleted(@Nullable SessionContext sessionContext, @NonNull UserProfileState state);
+  void onOperationCompleted(@Nullable EventType sessionContext, @NonNull UserProfileState state);
 
   /**
    * Viewing event
@@ -141,7 +143,7 @@ public interface EventListener {
    * @param urlPair        optional url pair of the stream
    * @param listener       playback listener
    */
-  void onViewingEvent(@NonNull SessionContext sessionContext, @NonNull PlaybackPosition uid, ServiceType type,
+  void onViewingEvent(@NonNull EventType sessionContext, @NonNull PlaybackPosition uid, ServiceType type,
                       @Nullable UrlPair urlPair, PlaybackListener listener);
 
   /**
@@ -151,7 +153,7 @@ public interface EventListener {
    * @param household      {@code Household} of the event
    * @param data           {@code Device} of the event
    */
-  void onDeviceEvent(@Nullable SessionContext sessionContext, @NonNull Household household,
+  void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                      @NonNull Device data);
 
   /**
