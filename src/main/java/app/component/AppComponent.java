@@ -103,6 +103,11 @@ public interface AppComponent {
 
     EventListener getEventListener();
 
+    /** The event listener, under the name the analytics metrics report reads it by. */
+    default EventListener reportManager() {
+        return getEventListener();
+    }
+
     SyncStep getSyncStep();
 
     LoginPresenter getLoginPresenter();

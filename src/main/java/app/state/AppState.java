@@ -44,4 +44,9 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The user state, under the name the analytics headers read it by. */
+    public UserProfileState getUserProfileState() {
+        return getUserState();
+    }
+
 }

@@ -609,4 +609,54 @@ public final class AppUtils {
         }
         return json;
     }
+    /** The household part of an analytics event: the household id and its community's id. */
+    public static JSONObject householdJson(com.lormeno.nexx4.android.mobile.data.models.Household household) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("householdId", household.id());
+            if (household.community() != null) {
+                json.put("communityId", household.community().id());
+            }
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The device part of an analytics event: its id, platform and name. */
+    public static JSONObject deviceJson(com.lormeno.nexx4.android.mobile.data.models.Device device) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("deviceId", device.id());
+            json.put("deviceType", device.deviceType() != null ? device.deviceType().toString() : null);
+            json.put("deviceName", device.name());
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The profile part of an analytics event: the active profile's id and kind. */
+    public static JSONObject profileJson(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("profileId", profile.id());
+            json.put("profileKind", profile.kind() != null ? profile.kind().toString() : null);
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The user of a user session: the signed-in user's id and the profile in use. */
+    public static JSONObject userJson(String userId, com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("userId", userId);
+            json.put("profileId", profile.id());
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
 }

@@ -353,7 +353,7 @@ public class ConvivaSessionTracker implements ReportListener {
                     }
 
                     // Disposed on STOP; kept so that STOP can reach it.
-                    this.positionSubscription = ((VideoPlayerView) player).stateSubject.m().H(new PositionConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+                    this.positionSubscription = ((VideoPlayerView) player).stateSubject.m().H(new PlaybackLogConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
                 }
 
             } else if (event == EventType.WAIT) {

@@ -163,4 +163,65 @@ public interface EventListener {
    */
   void onContextChanged(@NonNull JsonObjectProvider value);
 
+  /**
+   * Reports a message; the same as onMessage.
+   */
+  default void report(Severity severity, ComponentType context, @Nullable IssueStateBase state) {
+    onMessage(severity, context, state);
+  }
+
+  /*
+   * The callers name some of the events above with other names; each hands on to its event.
+   */
+
+  /** onTrackingChanged. */
+  default void trackEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void track(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void sendEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void logEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void enqueue(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onNavigation. */
+  default void setScreen(Screen screen) {
+    onNavigation(screen);
+  }
+
+  /** onNavigation. */
+  default void e(Screen screen) {
+    onNavigation(screen);
+  }
+
+  /** onContextChanged: the content now shown, which later events carry. */
+  default void open(@NonNull JsonObjectProvider value) {
+    onContextChanged(value);
+  }
+
+  /** onContextChanged, when playback of the given content starts. */
+  default void trackPlayback(@NonNull JsonObjectProvider content) {
+    onContextChanged(content);
+  }
+
+  /** onInteractionSimple: the state of an item changed (a recording was planned ...). */
+  default void logState(StateType stateType, EventType eventType, @Nullable JsonObjectProvider item) {
+    onInteractionSimple(stateType, eventType, item);
+  }
+
 }

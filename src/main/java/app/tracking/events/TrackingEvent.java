@@ -28,27 +28,12 @@ public abstract class TrackingEvent {
                                      String name,
                                      ElementType elementType,
                                      String targetId,
-                                     ComponentType2 componentType,
+                                     Enum<?> componentType,
                                      String targetName,
                                      JsonObjectProvider eventData) {
     // AutoValue generates this class, so equals and hashCode compare every property by value.
     return new AutoValue_TrackingEvent(fromScreen, toScreen, name, elementType,
         targetId, componentType, targetName, eventData, null);
-  }
-
-  /**
-   * The same, for callers that name the component with app.core2.analytics.event.ComponentType.
-   */
-  public static TrackingEvent create(Screen fromScreen,
-                                     Screen toScreen,
-                                     String name,
-                                     ElementType elementType,
-                                     String targetId,
-                                     app.core2.analytics.event.ComponentType componentType,
-                                     String targetName,
-                                     JsonObjectProvider eventData) {
-    return create(fromScreen, toScreen, name, elementType, targetId,
-        app.core2.analytics.event.ComponentType.toComponentType2(componentType), targetName, eventData);
   }
 
   public abstract Screen getFromScreen();

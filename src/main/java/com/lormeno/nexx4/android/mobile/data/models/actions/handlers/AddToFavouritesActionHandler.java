@@ -21,7 +21,7 @@ import app.event.metadata.EventMetadata;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
-import app.client.core.android.mobile.data.logging.FavouriteKinds;
+import app.analytics.SubtitleModel;
 import app.tracking.events.Screen;
 import app.tracking.events.StateType;
 import app.tracking.events.TrackingEvent;
@@ -132,7 +132,7 @@ public class AddToFavouritesActionHandler extends BaseActionHandler {
 
         // Logs the interaction first, then the tracking event. Both carry the same item built in
         // executeAction.
-        loggingManager.onInteraction(StateType.Favorite, getAction().getLoggingEvent(), FavouriteKinds.getFromFavouritableItemKind(itemKind), item);
+        loggingManager.onInteraction(StateType.Favorite, getAction().getLoggingEvent(), SubtitleModel.getFromFavouritableItemKind(itemKind), item);
 
         TrackingEvent event = TrackingEvent.create(Screen.DetailedInfo, Screen.DetailedInfo, Trigger.SELECT.getTriggerName(), ElementType.action, context.getResources().getString(getAction().getElementNameResId()), null, null, item);
         loggingManager.onTrackingChanged(EventType.ADD_FAVORITE, event, false);

@@ -10,8 +10,8 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler;
 
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import app.client.core.android.mobile.data.actions.details.handlers.CreateSeriesRecordingErrorConsumer;
-import app.client.core.android.mobile.data.actions.details.handlers.CreateSeriesRecordingSuccessConsumer;
+import app.epg.events.actions.BaseRecordFailureConsumer;
+import app.epg.events.actions.BaseRecordSuccessConsumer;
 import app.tracking.events.EventListener;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
@@ -70,8 +70,8 @@ public abstract class BaseRecordActionHandler extends BaseActionHandler {
                 .J(schedulerProvider.computation())
                 .B(schedulerProvider.mainThread())
                 .H(
-                        new CreateSeriesRecordingSuccessConsumer(this, item),
-                        new CreateSeriesRecordingErrorConsumer(this, item),
+                        new BaseRecordSuccessConsumer(this, item),
+                        new BaseRecordFailureConsumer(this, item),
                         k.b.d0.b.a.c, k.b.d0.b.a.d
                 ));
     }

@@ -20,7 +20,7 @@ import app.event.metadata.EventMetadata;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
-import app.core.mobile.client.base.data.logging.FavouriteSource;
+import app.analytics.SubtitleModel;
 import app.tracking.events.Screen;
 import app.tracking.events.StateType;
 import app.tracking.events.TrackingEvent;
@@ -28,7 +28,7 @@ import app.tracking.events.Trigger;
 import app.common.DialogFactory;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
-import app.core.mobile.client.base.tracking.items.TrackableItem;
+import app.vod.folderlist.JsonObjectProvider;
 import app.graphql.input.ItemKind;
 import app.util.AppUtils;
 import app.store.AppStateHolder;
@@ -129,7 +129,7 @@ public class RemoveFromFavouritesActionHandler extends BaseActionHandler {
      * result arrives on the main thread, where onFavouriteRemoved reads resources and calls the
      * logging listener.
      */
-    private void removeItemFromFavourites(String title, TrackableItem trackingItem, ItemKind itemKind) {
+    private void removeItemFromFavourites(String title, JsonObjectProvider trackingItem, ItemKind itemKind) {
         Disposable subscription = dataManager
                 .observeEpgTimeline(store.state.getUserState().getUserId(), title, itemKind)
                 .subscribeOn(schedulerProvider.computation())
@@ -148,7 +148,7 @@ public class RemoveFromFavouritesActionHandler extends BaseActionHandler {
      * Called on the main thread with the mutation result. Success logging runs only when the
      * response is not flagged by a().
      */
-    public void onFavouriteRemoved(ItemKind itemKind, TrackableItem trackingItem, j_2 response) throws GraphQLMutationExceptions {
+    public void onFavouriteRemoved(ItemKind itemKind, JsonObjectProvider trackingItem, j_2 response) throws GraphQLMutationExceptions {
         if (response.a()) {
             // With RxJava's lambda subscriber, an exception thrown from the success callback is
             // routed to the error consumer. A flagged response therefore ends in
@@ -159,7 +159,7 @@ public class RemoveFromFavouritesActionHandler extends BaseActionHandler {
         Timber.d("Remove From Favourites succeeded!");
         // Logs the interaction as a favourite state change. The source is derived from the item
         // kind.
-        loggingManager.onInteraction(StateType.Favorite, getAction().getLoggingEvent(), FavouriteSource.getFromFavouritableItemKind(itemKind), trackingItem);
+        loggingManager.onInteraction(StateType.Favorite, getAction().getLoggingEvent(), SubtitleModel.getFromFavouritableItemKind(itemKind), trackingItem);
         TrackingEvent event = TrackingEvent.create(Screen.DetailedInfo, Screen.DetailedInfo, Trigger.SELECT.getTriggerName(), ElementType.action,
                 context.getResources().getString(getAction().getElementNameResId()), null, null, trackingItem);
 

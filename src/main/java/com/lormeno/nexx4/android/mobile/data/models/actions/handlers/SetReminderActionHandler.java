@@ -18,7 +18,7 @@ import app.graphql.SetReminderMutation;
 import app.fragments.SimpleReminderFragment;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
-import core.tv.app.client.mobile.data.events.EventDetailsHelper;
+import app.event.metadata.EventMetadata;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
@@ -161,7 +161,7 @@ public class SetReminderActionHandler extends BaseActionHandler {
       // Only event and recording details yield an event. For any other type, or a null event,
       // nothing happens.
       if ("EVENT_DETAILS".equals(getDetailScreenInfo().getType())) {
-        event = EventDetailsHelper.toEvent((EventDetails) getDetailScreenInfo());
+        event = EventMetadata.toEvent((EventDetails) getDetailScreenInfo());
       } else if ("RECORDING_DETAILS".equals(getDetailScreenInfo().getType())) {
         event = e_2.D0((RecordingDetails) getDetailScreenInfo());
       }

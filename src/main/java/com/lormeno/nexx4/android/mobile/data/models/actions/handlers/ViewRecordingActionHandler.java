@@ -11,7 +11,7 @@ import com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails;
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
 import app.graphql.input.EventStatus;
-import core.tv.app.client.mobile.data.events.EventDetailsHelper;
+import app.event.metadata.EventMetadata;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
@@ -53,9 +53,9 @@ public class ViewRecordingActionHandler extends BaseActionHandler {
         EventDetails eventDetails = (EventDetails) getDetailScreenInfo();
         // For events, the id and name passed to the player come from EventDetailsHelper. For
         // recordings they come from e_2.
-        elementId = EventDetailsHelper.getDetailsTitle(eventDetails);
-        elementName = EventDetailsHelper.getFirstCategoryName(eventDetails.eventDetailsFragment());
-        eventForTracking = EventDetailsHelper.toEvent(eventDetails);
+        elementId = EventMetadata.getDetailsTitle(eventDetails);
+        elementName = EventMetadata.getFirstCategoryName(eventDetails.eventDetailsFragment());
+        eventForTracking = EventMetadata.toEvent(eventDetails);
         break;
       case "RECORDING_DETAILS":
         RecordingDetails recordingDetails = (RecordingDetails) getDetailScreenInfo();
