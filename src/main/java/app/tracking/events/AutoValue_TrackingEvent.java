@@ -29,18 +29,9 @@ public final class AutoValue_TrackingEvent extends TrackingEvent {
 
   /**
    * The form TrackingEvent.create calls: its last argument is always null and carries nothing.
-   * The component comes as ComponentType2 or as app.core2.analytics.event.ComponentType (the
-   * same constants); it is kept as the ComponentType2 constant of that name.
    */
-  public AutoValue_TrackingEvent(Screen fromScreen, Screen toScreen, String eventName, ElementType elementType, String targetId, Enum<?> componentType, String targetName, JsonObjectProvider eventData, Object unused) {
-    this(fromScreen, toScreen, eventName, elementType, targetId, toComponentType2(componentType), targetName, eventData);
-  }
-
-  private static ComponentType2 toComponentType2(Enum<?> componentType) {
-    if (componentType == null || componentType instanceof ComponentType2) {
-      return (ComponentType2) componentType;
-    }
-    return ComponentType2.valueOf(componentType.name());
+  public AutoValue_TrackingEvent(Screen fromScreen, Screen toScreen, String eventName, ElementType elementType, String targetId, ComponentType2 componentType, String targetName, JsonObjectProvider eventData, Object unused) {
+    this(fromScreen, toScreen, eventName, elementType, targetId, componentType, targetName, eventData);
   }
 
   @Override
@@ -136,5 +127,21 @@ public final class AutoValue_TrackingEvent extends TrackingEvent {
     h$ *= 1000003;
     h$ ^= (eventData == null) ? 0 : eventData.hashCode();
     return h$;
+  }
+
+  /**
+   * The same, as TrackingEvent.create calls it: the component comes as ComponentType2 or as
+   * app.core2.analytics.event.ComponentType (the same constants) and is kept as the ComponentType2
+   * constant of that name.
+   */
+  public AutoValue_TrackingEvent(Screen fromScreen, Screen toScreen, String eventName, ElementType elementType, String targetId, Enum<?> componentType, String targetName, JsonObjectProvider eventData, Object unused) {
+    this(fromScreen, toScreen, eventName, elementType, targetId, toComponentType2(componentType), targetName, eventData);
+  }
+
+  private static ComponentType2 toComponentType2(Enum<?> componentType) {
+    if (componentType == null || componentType instanceof ComponentType2) {
+      return (ComponentType2) componentType;
+    }
+    return ComponentType2.valueOf(componentType.name());
   }
 }

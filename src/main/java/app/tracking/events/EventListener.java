@@ -67,6 +67,11 @@ public interface EventListener {
    */
   void onNavigation(Screen screen);
 
+  /** The screen now shown, as the base screens report it: a navigation to it. */
+  default void setScreen(Screen screen) {
+    onNavigation(screen);
+  }
+
   /**
    * User interaction
    *
@@ -197,11 +202,6 @@ public interface EventListener {
   /** onTrackingChanged. */
   default void enqueue(EventType eventType, TrackingEvent event, boolean trigger) {
     onTrackingChanged(eventType, event, trigger);
-  }
-
-  /** onNavigation. */
-  default void setScreen(Screen screen) {
-    onNavigation(screen);
   }
 
   /** onNavigation. */

@@ -1,9 +1,11 @@
 package app.core2.analytics.event;
 
+import app.tracking.events.ComponentType2;
+
 /**
  * The screen components a tracked user interaction can target (the title bar, a row, a carousel
- * ...). The same constants as ComponentType2, under the name the screens use; TrackingEvent.create
- * takes either.
+ * ...). The same constants as ComponentType2, under the name the screens use; TrackingEvent takes
+ * either.
  */
 public enum ComponentType {
   banner,
@@ -26,5 +28,12 @@ public enum ComponentType {
   startupmessage,
   titlebar,
   virtualbanner,
-  whatsonnowbanner
+  whatsonnowbanner;
+
+  /**
+   * The ComponentType2 constant of the same name; null gives null.
+   */
+  public static ComponentType2 toComponentType2(ComponentType componentType) {
+    return componentType == null ? null : ComponentType2.valueOf(componentType.name());
+  }
 }
