@@ -659,4 +659,393 @@ public final class AppUtils {
         }
         return json;
     }
+    // ---------------------------------------------------------------- entitlements and recordings
+
+    /** Restart of an entitled program that runs now. */
+    public static boolean isRestartTvAvailable(com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements, Date start, Date end) {
+        return entitlements != null && isRestartWindow(entitlements.restartTV(), start, end);
+    }
+
+    /** Catch-up of an entitled program that has ended, within its catch-up period. */
+    public static boolean isCatchupAvailable(com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements, Date start, Date end) {
+        return entitlements != null
+                && isCatchupWindow(entitlements.catchupTV(), start, end, entitlements.catchupAvailableUntil());
+    }
+
+    /** A pay-per-view event the user may watch (its pay-per-view entitlement is granted). */
+    public static boolean hasPayPerView(com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements) {
+        return entitlements != null && entitlements.payPerView() && entitlements.payPerViewAvailable();
+    }
+
+    /** The same check as hasPayPerView, as the Now TV list asks it. */
+    public static boolean isEntitled(com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements) {
+        return hasPayPerView(entitlements);
+    }
+
+    /** The event is a pay-per-view event the user may watch. */
+    public static boolean isPpvAvailable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && hasPayPerView(event.entitlements());
+    }
+
+    /** Start-over of the event is possible now (restart entitled and the event runs). */
+    public static boolean hasStartOver(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && isRestartTvAvailable(event.entitlements(), event.start(), event.end());
+    }
+
+    /** Catch-up or restart of the event is possible now. */
+    public static boolean hasCatchupOrRestart(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && (isCatchupAvailable(event.entitlements(), event.start(), event.end())
+                || isRestartTvAvailable(event.entitlements(), event.start(), event.end()));
+    }
+
+    /** The player may seek in the event: pause of live TV, restart or catch-up is entitled. */
+    public static boolean isSeekable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && event.entitlements() != null
+                && (event.entitlements().pauseLiveTV() || hasCatchupOrRestart(event));
+    }
+
+    /**
+     * The event can be played: it is not blacked out, and a pay-per-view event must be entitled.
+     */
+    public static boolean isPlayable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        if (event == null || event.blackout()) {
+            return false;
+        }
+        return !event.ppv() || hasPayPerView(event.entitlements());
+    }
+
+    /** The event has network recordings ("cells") of its own. */
+    public static boolean hasCells(app.fragments.PersonalEventInfo personalEventInfo) {
+        return personalEventInfo != null && personalEventInfo.recordings != null && !personalEventInfo.recordings.isEmpty();
+    }
+
+    /** The first network recording of the event, or null. */
+    public static app.fragments.PersonalEventInfo.Recording firstCell(app.fragments.PersonalEventInfo personalEventInfo) {
+        return hasCells(personalEventInfo) ? personalEventInfo.recordings.get(0) : null;
+    }
+
+    private static app.fragments.EventRecordingFragment firstRecording(app.fragments.PersonalEventInfo personalEventInfo) {
+        app.fragments.PersonalEventInfo.Recording cell = firstCell(personalEventInfo);
+        return cell != null && cell.fragments != null ? cell.fragments.eventRecordingFragment : null;
+    }
+
+    /** The event's first recording holds content: it is completed, still recording or incomplete. */
+    public static boolean isRecorded(app.fragments.PersonalEventInfo personalEventInfo) {
+        app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
+        if (recording == null || recording.status == null) {
+            return false;
+        }
+        switch (recording.status) {
+            case COMPLETED:
+            case IN_PROGRESS:
+            case INCOMPLETE:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The event's first recording failed. */
+    public static boolean isFailedRecording(app.fragments.PersonalEventInfo personalEventInfo) {
+        return isRecordingFailed(firstRecording(personalEventInfo));
+    }
+
+    public static boolean isRecordingFailed(app.fragments.EventRecordingFragment recording) {
+        return recording != null && recording.status == app.graphql.input.EventStatus.FAILED;
+    }
+
+    /** The recorded program is over. */
+    public static boolean hasEnded(app.fragments.EventRecordingFragment recording) {
+        return recording != null && recording.end != null && !new Date().before(recording.end);
+    }
+
+    /** The bookmark (seconds watched) the profile keeps on a recording, or null. */
+    public static Integer recordingBookmark(app.fragments.EventRecordingFragment recording) {
+        if (recording == null || recording.personalRecordingInfo == null
+                || recording.personalRecordingInfo.fragments == null) {
+            return null;
+        }
+        app.fragments.PersonalRecordingInfoFragment info = recording.personalRecordingInfo.fragments.personalRecordingInfoFragment;
+        if (info == null || info.bookmark == null || info.bookmark.fragments == null
+                || info.bookmark.fragments.bookmarkInfo == null) {
+            return null;
+        }
+        return info.bookmark.fragments.bookmarkInfo.position;
+    }
+
+    /** The bookmark on the event's first recording, or null. */
+    public static Integer getFirstEpisodeNumber(app.fragments.PersonalEventInfo personalEventInfo) {
+        return recordingBookmark(firstRecording(personalEventInfo));
+    }
+
+    /** The bookmark on the event's first recording (where a recording resumes), or null. */
+    public static Integer getPersonalEpisodeNumber(app.fragments.PersonalEventInfo personalEventInfo) {
+        return getFirstEpisodeNumber(personalEventInfo);
+    }
+
+    /** The program runs at the given time. */
+    public static boolean isWithinAvailability(app.fragments.ChannelEventFragment event, Date now) {
+        return event != null && event.start != null && event.end != null
+                && !now.before(event.start) && now.before(event.end);
+    }
+
+    // ---------------------------------------------------------------- parental ratings
+
+    /** The rating used where nothing is known: rank 0, not adult. */
+    public static app.fragments.ParentalRatingInfo defaultParentalRating() {
+        return new app.fragments.ParentalRatingInfo("ParentalRating", "", "", 0, false);
+    }
+
+    /** The same rating, as the guide's placeholder rows take it. */
+    public static app.fragments.ParentalRatingInfo createDefaultItem() {
+        return defaultParentalRating();
+    }
+
+    /** The event's own rating where it has one, otherwise the channel's. */
+    public static app.fragments.ParentalRatingInfo pickPreferred(app.fragments.ParentalRatingInfo eventRating,
+                                                                 app.fragments.ParentalRatingInfo channelRating) {
+        return eventRating != null ? eventRating : channelRating;
+    }
+
+    public static app.fragments.ParentalRatingInfo pickParentalRating(app.fragments.ParentalRatingInfo eventRating,
+                                                                      app.fragments.ParentalRatingInfo channelRating) {
+        return pickPreferred(eventRating, channelRating);
+    }
+
+    /**
+     * The stricter of the event's and the channel's rating: adult before not adult, then the
+     * higher rank. A missing one gives the other.
+     */
+    public static app.fragments.ParentalRatingInfo mergeParentalRatings(app.fragments.ParentalRatingInfo eventRating,
+                                                                        app.fragments.ParentalRatingInfo channelRating) {
+        if (eventRating == null) {
+            return channelRating;
+        }
+        if (channelRating == null) {
+            return eventRating;
+        }
+        if (eventRating.adult != channelRating.adult) {
+            return eventRating.adult ? eventRating : channelRating;
+        }
+        return channelRating.rank > eventRating.rank ? channelRating : eventRating;
+    }
+
+    public static app.fragments.ParentalRatingInfo mergeParentalRating(app.fragments.ParentalRatingInfo eventRating,
+                                                                       app.fragments.ParentalRatingInfo channelRating) {
+        return mergeParentalRatings(eventRating, channelRating);
+    }
+
+    // ---------------------------------------------------------------- badges
+
+    /**
+     * The icons to show on an event, in the order the configuration names them (iconNames are
+     * NotificationIcon names). light picks the light variant of an icon where there is one.
+     * Recording icons follow the first recording's status; npvr shows while a recording can still
+     * be planned; catch-up and restart icons while they are possible; the future-availability icon
+     * before a program with restart or catch-up starts; the ticket icons for pay-per-view events.
+     */
+    public static List<app.playback.repository.NotificationIcon> buildEventBadges(String eventId, List<String> iconNames,
+                                                                                  com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements,
+                                                                                  app.fragments.PersonalEventInfo personalEventInfo,
+                                                                                  boolean light, Date start, Date end) {
+        List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
+        if (iconNames == null) {
+            return icons;
+        }
+        app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
+        app.graphql.input.EventStatus status = recording != null ? recording.status : null;
+        Date now = new Date();
+        for (String iconName : iconNames) {
+            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            switch (icon) {
+                case recorded:
+                case recordingCompleted:
+                    if (status == app.graphql.input.EventStatus.COMPLETED) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.recordedLight : icon);
+                    }
+                    break;
+                case recording:
+                case recordingInProgress:
+                    if (status == app.graphql.input.EventStatus.IN_PROGRESS) {
+                        icons.add(icon);
+                    }
+                    break;
+                case recordingPlanned:
+                    if (status == app.graphql.input.EventStatus.PLANNED) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.recordingPlannedLight : icon);
+                    }
+                    break;
+                case recordingFailed:
+                    if (status == app.graphql.input.EventStatus.FAILED) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.recordingFailedLight : icon);
+                    }
+                    break;
+                case npvr:
+                    if (recording == null && entitlements != null
+                            && isNotYetAvailable(entitlements.networkRecording(), entitlements.networkRecordingPlannableUntil(), start)) {
+                        icons.add(icon);
+                    }
+                    break;
+                case availableCatchUpTv:
+                    if (isCatchupAvailable(entitlements, start, end)) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.availableCatchUpTvLight : icon);
+                    }
+                    break;
+                case availableRestartTv:
+                case startOver:
+                    if (isRestartTvAvailable(entitlements, start, end)) {
+                        icons.add(light && icon == app.playback.repository.NotificationIcon.availableRestartTv
+                                ? app.playback.repository.NotificationIcon.availableRestartTvLight : icon);
+                    }
+                    break;
+                case futureAvailabilityRestartCatchupTv:
+                    if (entitlements != null && start != null && now.before(start)
+                            && (entitlements.restartTV() || entitlements.catchupTV())) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.futureAvailabilityRestartCatchupTvLight : icon);
+                    }
+                    break;
+                case subscribed:
+                    if (entitlements != null && entitlements.payPerView() && entitlements.payPerViewAvailable()) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.subscribedLight : icon);
+                    }
+                    break;
+                case notSubscribed:
+                    if (entitlements != null && entitlements.payPerView() && !entitlements.payPerViewAvailable()) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.notSubscribedLight : icon);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return icons;
+    }
+
+    /**
+     * The icons to show on a channel, in the order the configuration names them: not subscribed,
+     * start-over (restart or catch-up entitled) and network recording. light picks light variants.
+     */
+    public static List<app.playback.repository.NotificationIcon> getChannelBadges(com.lormeno.nexx4.android.mobile.data.models.Channel channel,
+                                                                                  List<String> iconNames, boolean light) {
+        List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
+        if (channel == null || iconNames == null) {
+            return icons;
+        }
+        for (String iconName : iconNames) {
+            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            switch (icon) {
+                case notSubscribed:
+                    if (!channel.subscribed) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.notSubscribedLight : icon);
+                    }
+                    break;
+                case startOver:
+                    if (channel.entitlements != null
+                            && (channel.entitlements.isRestartTV() || channel.entitlements.isCatchupTV())) {
+                        icons.add(icon);
+                    }
+                    break;
+                case npvr:
+                    if (channel.entitlements != null && Boolean.TRUE.equals(channel.entitlements.getNetworkRecording())) {
+                        icons.add(icon);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return icons;
+    }
+    // ---------------------------------------------------------------- recordings and reminders
+
+    private static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.event != null && recording.event.fragments != null
+                ? recording.event.fragments.channelEventFragment : null;
+    }
+
+    private static app.fragments.EntitlementsFragment eventEntitlements(app.fragments.ChannelEventFragment event) {
+        return event != null && event.eventEntitlements != null && event.eventEntitlements.fragments != null
+                ? event.eventEntitlements.fragments.entitlementsFragment : null;
+    }
+
+    private static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.channel != null && recording.channel.fragments != null
+                ? recording.channel.fragments.channelInfoFragment : null;
+    }
+
+    /** The title of the recorded program, or null. */
+    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        return event != null ? event.title : null;
+    }
+
+    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
+    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
+    }
+
+    /** Catch-up of the recorded program is possible now. */
+    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null
+                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
+    }
+
+    /** The bookmark (where playback resumes) on the recording, or null. */
+    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.fragments != null
+                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
+    }
+
+    /** The recording's channel: the one the details name, otherwise the recorded channel. */
+    public static String getRecordingChannelId(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        if (details.channelId() != null) {
+            return details.channelId();
+        }
+        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(details.recordingDetailsFragment());
+        return channelInfo != null ? channelInfo.id : null;
+    }
+
+    /** The recorded program as an event (image from the recording, blocked as its channel is). */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event recordingEvent(
+            com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        app.fragments.RecordingDetailsFragment recording = details.recordingDetailsFragment();
+        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(recording);
+        String imageUrl = null;
+        long imageWidth = 0;
+        long imageHeight = 0;
+        if (recording.event != null && recording.event.backgroundImage != null
+                && recording.event.backgroundImage.fragments != null
+                && recording.event.backgroundImage.fragments.imageInfo != null) {
+            app.fragments.ImageInfo image = recording.event.backgroundImage.fragments.imageInfo;
+            imageUrl = image.url;
+            imageWidth = image.width;
+            imageHeight = image.height;
+        }
+        boolean channelBlocked = channelInfo != null
+                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(details.channelEventFragment(), imageUrl, null,
+                imageWidth, imageHeight, null, null, channelBlocked, channelInfo, null);
+    }
+
+    /** The event a reminder is set on. */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event reminderEvent(
+            com.lormeno.nexx4.android.mobile.data.models.actions.ReminderEventDetails details) {
+        app.fragments.ReminderEventDetails2 event = details.event();
+        app.fragments.ChannelEventFragment channelEvent = event.fragments != null ? event.fragments.channelEventFragment : null;
+        app.fragments.ChannelInfoFragment channelInfo = details.channelInfo();
+        boolean channelBlocked = channelInfo != null
+                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(channelEvent, null, null, 0, 0, null, null,
+                channelBlocked, channelInfo, null);
+    }
+
+    /** The event's first recording is planned. */
+    public static boolean isRecordingPlanned(app.fragments.PersonalEventInfo personalEventInfo) {
+        app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
+        return recording != null && recording.status == app.graphql.input.EventStatus.PLANNED;
+    }
 }
