@@ -96,6 +96,50 @@ public abstract class UserProfileState {
         return getDevice();
     }
 
+    /*
+     * The names the screens and action handlers read the same values by.
+     */
+
+    /** {@link #getActiveProfileId}. */
+    public String getProfileId() {
+        return getActiveProfileId();
+    }
+
+    /** The profile the signed-in user acts as ({@link #getActiveProfileId}); the calls made for the user are per profile. */
+    public String getUserId() {
+        return getActiveProfileId();
+    }
+
+    /** {@link #getId}: the signed-in customer. */
+    public String getCustomerId() {
+        return getId();
+    }
+
+    /** {@link #getActiveProfile}. */
+    public Profile getProfile() {
+        return getActiveProfile();
+    }
+
+    /** {@link #isGuestMode}. */
+    public boolean isGuest() {
+        return isGuestMode();
+    }
+
+    /** {@link #getHousehold}. */
+    public Household getHouseholdInfo() {
+        return getHousehold();
+    }
+
+    /** {@link #getActiveProfile}: the profile in use. */
+    public Profile getCurrentUser() {
+        return getActiveProfile();
+    }
+
+    /** The household itself, whose flags say what the household may do (move operator lists ...). */
+    public Household getPermissions() {
+        return getHousehold();
+    }
+
     public abstract UserProfileState.UserProfileStateBuilder toBuilder();
 
     @AutoValue.Builder

@@ -158,17 +158,17 @@ public class MqttMessageHandler {
                 String notifId = argsPayload.getNotifId();
                 int delaySeconds = allowedDataRetrieval;
                 // With polling off, the notification does nothing beyond computing its delay.
-                if (messagingUtils.isPollingEnabled()) {
+                if (messagingUtils.hasConfig()) {
                     int pollingInterval = messagingUtils.getPollingInterval();
                     s.a.a.d.a("restartPolling: Messaging");
                     // Restarting at the same interval resets the polling schedule before the
                     // delayed fetch is set up.
-                    messagingUtils.pollingDisposable.dispose();
+                    messagingUtils.pollingSubscription.dispose();
                     messagingUtils.startPolling(pollingInterval);
                     // schedule a retrieval on a random interval
                     s.a.a.d.a("dataRetrieval: %d", delaySeconds);
                     // Delaying by the spread time staggers the notification fetches.
-                    messagingUtils.dataManager.getNotifications(messagingUtils.store.d.i().profileId(), notifId)
+                    messagingUtils.cache.getNotifications(messagingUtils.repository.d.i().profileId(), notifId)
                         .l(delaySeconds, TimeUnit.SECONDS)
                         .J(messagingUtils.schedulers.io())
                         .B(messagingUtils.schedulers.ui())
