@@ -255,4 +255,62 @@ public class AccessManager {
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
    }
+   /*
+    * The names the screens, models and players use for the checks above.
+    */
+
+   /** {@link #hasAccess}. */
+   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean hasParentalRatingAccess(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean isParentalRatingAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean isAccessAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isRestricted(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isBlocked(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isMasked(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isChannelLocked}. */
+   public boolean isChannelBlocked(String channelId, boolean isParentalLocked) {
+      return isChannelLocked(channelId, isParentalLocked);
+   }
+
+   /** {@link #isChannelUnlocked}. */
+   public boolean isUnlocked(String channelId) {
+      return isChannelUnlocked(channelId);
+   }
+
+   /** {@link #getMaxPinAttempts}. */
+   public int getMaxAttempts() {
+      return getMaxPinAttempts();
+   }
+
+   /** {@link #getRemainingLockoutMinutes}. */
+   public int getRemainingBlockedMinutes() {
+      return getRemainingLockoutMinutes();
+   }
 }
