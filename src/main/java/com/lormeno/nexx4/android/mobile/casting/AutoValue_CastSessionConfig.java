@@ -1,0 +1,61 @@
+package com.lormeno.nexx4.android.mobile.casting;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/**
+ * AutoValue's value class of CastSessionConfig with its Gson adapter (kept by hand). Without
+ * properties, all instances are equal.
+ */
+public final class AutoValue_CastSessionConfig extends CastSessionConfig {
+
+    AutoValue_CastSessionConfig() {
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CastSessionConfig;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "CastSessionConfig{}";
+    }
+
+    /** Writes an empty object (null for null) and reads any object, skipping its keys. */
+    public static final class CastConfigTypeAdapter extends TypeAdapter<CastSessionConfig> {
+
+        public CastConfigTypeAdapter(Gson gson) {
+        }
+
+        @Override
+        public void write(JsonWriter jsonWriter, CastSessionConfig object) throws IOException {
+            if (object == null) {
+                jsonWriter.nullValue();
+                return;
+            }
+            jsonWriter.beginObject();
+            jsonWriter.endObject();
+        }
+
+        @Override
+        public CastSessionConfig read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
+                return null;
+            }
+            jsonReader.skipValue();
+            return new AutoValue_CastSessionConfig();
+        }
+    }
+}
