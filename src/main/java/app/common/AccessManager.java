@@ -313,4 +313,9 @@ public class AccessManager {
    public int getRemainingBlockedMinutes() {
       return getRemainingLockoutMinutes();
    }
+
+   /** {@link #getPinStatusAfterReset}: the PIN prompt's state for the given PIN owner. */
+   public ConfirmPinState createState(PlaylistType type) {
+      return getPinStatusAfterReset(type);
+   }
 }

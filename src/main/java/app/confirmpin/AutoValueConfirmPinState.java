@@ -157,4 +157,41 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
             throw new IllegalStateException(g.d.a.a.a.l("Missing required properties:", missing));
         }
     }
+
+    /** The builder under the name AccessManager uses: collects the values, then build(). */
+    public static final class Builder {
+        private final AutoValueConfirmPinStateBuilder values = new AutoValueConfirmPinStateBuilder();
+
+        public Builder() {
+        }
+
+        public Builder setPin(String pin) {
+            values.setPin(pin);
+            return this;
+        }
+
+        public Builder setValid(boolean valid) {
+            values.setValid(valid);
+            return this;
+        }
+
+        public Builder setErrorCount(int errorCount) {
+            values.setErrorCount(errorCount);
+            return this;
+        }
+
+        public Builder setBlocked(boolean blocked) {
+            values.setBlocked(blocked);
+            return this;
+        }
+
+        public Builder setRemainingBlockedMinutes(int remainingBlockedMinutes) {
+            values.setRemainingBlockedMinutes(remainingBlockedMinutes);
+            return this;
+        }
+
+        public ConfirmPinState build() {
+            return values.build();
+        }
+    }
 }

@@ -17,6 +17,10 @@ public class ConfirmPinPresenter extends BasePresenter {
     public final TvApi pinLogger;
     public final SchedulerProvider settings;
     public final ConfirmPinActions actions = g.t.a.c_2.a(ConfirmPinActions.class);
+    /** The schedulers, under the name the PIN consumers use. */
+    public final SchedulerProvider schedulers;
+    /** The backend, under the name the PIN check uses. */
+    public final TvApi pinApi;
 
     public ConfirmPinPresenter(k_2<AppState> appStateHolder, AccessManager accessManager, TvApi tvApi, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource) {
         this.bus = appStateHolder;
@@ -24,6 +28,8 @@ public class ConfirmPinPresenter extends BasePresenter {
         this.pinLogger = tvApi;
         this.settings = schedulerProvider;
         this.config = appConfigSource;
+        this.schedulers = schedulerProvider;
+        this.pinApi = tvApi;
     }
 
     @Override // app.ui.base.BasePresenter

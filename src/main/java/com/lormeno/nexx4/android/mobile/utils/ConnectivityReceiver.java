@@ -20,6 +20,10 @@ public class ConnectivityReceiver extends BroadcastReceiver {
      */
     public static boolean wasConnected = true;
     public static boolean connectivityFlag = false;
+    /** Whether the device had a network at the last connectivity broadcast. */
+    public static boolean isConnected = true;
+    /** The opposite of isConnected. */
+    public static boolean offline = false;
     public final ConnectivityMonitor connectivityHandler;
 
     /**
@@ -56,5 +60,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
             connectivityHandler.networkSubject.e(isConnected);
             wasConnected = true;
         }
+        ConnectivityReceiver.isConnected = isConnected;
+        offline = !isConnected;
     }
 }

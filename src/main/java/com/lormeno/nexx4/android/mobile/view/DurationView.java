@@ -39,9 +39,9 @@ import si.a1.android.xploretv.R;
 public class DurationView extends LinearLayout {
     public static final int ZERO = 0;
 
-    @BindView
+    @BindView(R.id.duration_start_end_time)
     public TextView startEndTime;
-    @BindView
+    @BindView(R.id.duration_progress)
     public SeekBar seekBar;
 
     public Drawable progressDrawable;

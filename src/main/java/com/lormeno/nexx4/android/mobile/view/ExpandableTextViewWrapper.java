@@ -30,9 +30,9 @@ public class ExpandableTextViewWrapper extends LinearLayout {
         void onExpandChanged(boolean expanded);
     }
 
-    @BindView
+    @BindView(R.id.image_more_less)
     public ImageButton btnMoreLess;
-    @BindView
+    @BindView(R.id.text_expandable)
     public ExpandableTextView txtExpandable;
     public int textColor;
     public float textSize;

@@ -13,7 +13,7 @@ import si.a1.android.xploretv.R;
 
 public class IndicatorView extends FrameLayout {
 
-    @BindView
+    @BindView(R.id.view_indicator)
     public View viewIndicator;
 
     public IndicatorView(Context context) {

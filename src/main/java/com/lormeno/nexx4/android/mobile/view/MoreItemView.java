@@ -17,15 +17,15 @@ import si.a1.android.xploretv.R;
 
 public class MoreItemView extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.textview_more_title)
     public TextView textViewTitle;
-    @BindView
+    @BindView(R.id.imageview_more_icon)
     public ImageView imageViewIcon;
-    @BindView
+    @BindView(R.id.imageview_more_divider_top)
     public View imageViewDividerTop;
-    @BindView
+    @BindView(R.id.imageview_more_divider_bottom)
     public View imageViewDividerBottom;
-    @BindView
+    @BindView(R.id.tvUnreadCount)
     public TextView tvUnreadCount;
 
     public HomeTab homeMenuTab;

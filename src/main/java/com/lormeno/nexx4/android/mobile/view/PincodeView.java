@@ -107,4 +107,9 @@ public class PincodeView extends LinearLayout {
     textViewPin3.setText((pin.length() >= 3) ? maskCharacter : emptyPinText);
     textViewPin4.setText((pin.length() >= 4) ? maskCharacter : emptyPinText);
   }
+
+  /** Empties the entered pin: the field and the four slots. */
+  public void clear() {
+    setPin("");
+  }
 }

@@ -35,16 +35,16 @@ public class NexxMediaRouteControllerDialog extends MediaRouteControllerDialog {
     /**
      * Play/pause button
      */
-    @BindView
+    @BindView(R.id.mr_control_playback_ctrl)
     public ImageButton playbackControl;
 
-    @BindView
+    @BindView(R.id.mr_control_title)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.mr_control_subtitle)
     public TextView subTitle;
 
-    @BindView
+    @BindView(R.id.mr_art)
     public ImageView art;
 
     /**

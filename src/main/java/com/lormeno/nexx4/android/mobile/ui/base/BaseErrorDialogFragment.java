@@ -36,13 +36,13 @@ public abstract class BaseErrorDialogFragment<VM extends ErrorViewModel, C exten
     public VM viewModel;
     public C component;
 
-    @BindView
+    @BindView(R.id.textview_error_dialog_message)
     public TextView title;
-    @BindView
+    @BindView(R.id.textview_error_dialog_detail)
     public TextView message;
-    @BindView
+    @BindView(R.id.textview_error_dialog_button)
     public Button actionButton;
-    @BindView
+    @BindView(R.id.imagebutton_error_dialog_close)
     public ImageButton buttonClose;
 
     @Override

@@ -45,13 +45,13 @@ import si.a1.android.xploretv.R;
  */
 public class ChannelGridFragment extends BaseFragment {
     // Views
-    @BindView
+    @BindView(R.id.recycler_view_channel_grid)
     public RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.textview_channel_grid_channellist)
     public TextView toolBarChannelListSelector;
-    @BindView
+    @BindView(R.id.toolbar_icon)
     public View toolbarIcon;
 
     // dependencies

@@ -33,16 +33,16 @@ import si.a1.android.xploretv.R;
  */
 public class ZenveLiaActivity extends BaseScreenActivity {
 
-    @BindView
+    @BindView(R.id.toolbar_initial_setup)
     public Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.bottom_bar_button_left)
     public Button buttonView;
 
-    @BindView
+    @BindView(R.id.bottom_bar_btn_right)
     public Button buttonContinue;
 
-    @BindView
+    @BindView(R.id.textview_initialsetup_title)
     public TextView textViewTitle;
 
     @Override

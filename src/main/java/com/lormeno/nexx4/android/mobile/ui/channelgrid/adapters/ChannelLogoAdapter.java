@@ -135,13 +135,13 @@ public class ChannelLogoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public static class Holder extends RecyclerView.ViewHolder {
         public View itemView;
-        @BindView
+        @BindView(R.id.channel_grid_item_layout)
         public View item_layout;
-        @BindView
+        @BindView(R.id.image_channel_logo)
         public ImageView logo;
-        @BindView
+        @BindView(R.id.txt_channel_title)
         public TextView title;
-        @BindView
+        @BindView(R.id.container_event_icons)
         public IconContainerView iconContainer;
 
         public Holder(View itemView) {

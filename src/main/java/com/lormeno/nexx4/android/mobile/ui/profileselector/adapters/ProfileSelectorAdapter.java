@@ -83,13 +83,13 @@ public class ProfileSelectorAdapter extends RecyclerView.Adapter {
      */
     public static class Holder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        @BindView
+        @BindView(R.id.textview_parentalrating_icon)
         public ImageView imageViewIcon;
 
-        @BindView
+        @BindView(R.id.textview_parentalrating_title)
         public TextView textViewTitle;
 
-        @BindView
+        @BindView(R.id.imageview_parentalrating_selected)
         public ImageView imageViewSelected;
 
         /**
