@@ -158,39 +158,55 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
         }
     }
 
-    /** The builder under the name AccessManager uses: collects the values, then build(). */
+    /**
+     * The builder under the name AccessManager uses: its values are public (AccessManager sets
+     * valid directly), boxed so that build() can name every value never set.
+     */
     public static final class Builder {
-        private final AutoValueConfirmPinStateBuilder values = new AutoValueConfirmPinStateBuilder();
+        public String pin;
+        public Boolean valid;
+        public Integer errorCount;
+        public Boolean blocked;
+        public Integer remainingBlockedMinutes;
 
         public Builder() {
         }
 
         public Builder setPin(String pin) {
-            values.setPin(pin);
+            if (pin == null) {
+                throw new NullPointerException("Null pin");
+            }
+            this.pin = pin;
             return this;
         }
 
         public Builder setValid(boolean valid) {
-            values.setValid(valid);
+            this.valid = valid;
             return this;
         }
 
         public Builder setErrorCount(int errorCount) {
-            values.setErrorCount(errorCount);
+            this.errorCount = errorCount;
             return this;
         }
 
         public Builder setBlocked(boolean blocked) {
-            values.setBlocked(blocked);
+            this.blocked = blocked;
             return this;
         }
 
         public Builder setRemainingBlockedMinutes(int remainingBlockedMinutes) {
-            values.setRemainingBlockedMinutes(remainingBlockedMinutes);
+            this.remainingBlockedMinutes = remainingBlockedMinutes;
             return this;
         }
 
         public ConfirmPinState build() {
+            AutoValueConfirmPinStateBuilder values = new AutoValueConfirmPinStateBuilder();
+            values.pin = pin;
+            values.valid = valid;
+            values.errorCount = errorCount;
+            values.blocked = blocked;
+            values.remainingBlockedMinutes = remainingBlockedMinutes;
             return values.build();
         }
     }

@@ -49,6 +49,8 @@ public class DurationView extends LinearLayout {
     public int textColor;
     public int textSize;
     public int startEndTimePaddingRight;
+    /** The same end padding, under the name ContentItemView reads it by. */
+    public int basePaddingEnd;
 
     public Date startDate;
     public Date endDate;
@@ -191,6 +193,7 @@ public class DurationView extends LinearLayout {
             seekBar.setLayoutParams(parms);
         }
         startEndTimePaddingRight = startEndTime.getPaddingRight();
+        basePaddingEnd = startEndTimePaddingRight;
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.base.core.android.mobile.AppSettings;
+import app.tv.client.mobile.ui.Styleable;
 
 import si.a1.android.xploretv.R;
 
@@ -61,7 +61,7 @@ public class NeedsConcurrencyTokenErrorView extends RelativeLayout {
     int margins = 0;
 
     if (attrs != null) {
-      TypedArray attributes = getContext().obtainStyledAttributes(attrs, AppSettings.NeedsConcurrencyTokenErrorView);
+      TypedArray attributes = getContext().obtainStyledAttributes(attrs, Styleable.NeedsConcurrencyTokenErrorView);
       // The margin is read from index 0 of the styleable, with 0 as the default when it is not
       // set.
       margins = attributes.getDimensionPixelSize(0, 0);

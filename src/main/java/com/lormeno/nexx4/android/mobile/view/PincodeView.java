@@ -77,7 +77,7 @@ public class PincodeView extends LinearLayout {
     return RxTextView.textChanges(editTextPincode)
         .skip(1)
         .filter(new PincodeEmptyPredicate(this))
-        .map(CharSequence::toString);
+        .map(Object::toString);
   }
 
   public void showKeyboard() {

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
-import app.common.ui.util.FontUtils;
+import app.util.AppUtils;
 import app.state.AppState;
 
 import si.a1.android.xploretv.R;
@@ -63,8 +63,8 @@ public class SeasonSelectorView extends RelativeLayout {
     RelativeLayout.inflate(getContext(), R.layout.view_season_selector, this);
     ButterKnife.bind(this, this);
 
-    regularTypeface = FontUtils.loadTypeface(getContext(), R.string.font_season_selector);
-    enabledTypeface = FontUtils.loadTypeface(getContext(), R.string.font_season_selector_enabled);
+    regularTypeface = AppUtils.loadTypeface(getContext(), R.string.font_season_selector);
+    enabledTypeface = AppUtils.loadTypeface(getContext(), R.string.font_season_selector_enabled);
   }
 
   @Override
