@@ -202,6 +202,11 @@ public interface AppComponent {
 
     AccessManager getSettingsRepository();
 
+    /** The parental checks (AccessManager), under the name the series tiles read them by. */
+    default AccessManager getSeriesRepository() {
+        return getSettingsRepository();
+    }
+
     ReminderController getBookmarkRepository();
 
     AppConfigSource getAppConfigSource();

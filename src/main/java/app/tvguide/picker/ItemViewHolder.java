@@ -18,4 +18,11 @@ public abstract class ItemViewHolder<T, L> extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
         this.context = view.getContext();
     }
+
+    /**
+     * Shows the item at the position, with the listener its clicks go to. Holders that bind
+     * themselves override this; the others are bound by their adapters and do nothing here.
+     */
+    public void bindItem(int position, T item, L listener) {
+    }
 }

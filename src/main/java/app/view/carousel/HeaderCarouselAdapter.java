@@ -38,6 +38,16 @@ public class HeaderCarouselAdapter extends ItemListAdapter
         return (RecyclerView.ViewHolder)(ItemViewHolder) this.delegates.e(parent, viewType);
     }
 
+    /** The carousel's items: replaces all of them with the given delegates. */
+    @SuppressWarnings("unchecked")
+    public void replaceDelegates(java.util.List<ItemDelegate> itemDelegates) {
+        replaceItems(itemDelegates);
+    }
+
+    /** The carousel's listener under the shorter name the highlights screen implements. */
+    public interface Listener extends HeaderCarouselListener {
+    }
+
     public interface HeaderCarouselListener extends ListItemMarker {
         void onEventClicked(String channelId);
 

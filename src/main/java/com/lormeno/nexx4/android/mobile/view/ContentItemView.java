@@ -181,4 +181,9 @@ public class ContentItemView extends RelativeLayout {
             unsubscribedOverlay.setVisibility(GONE);
         }
     }
+
+    /** {@link #resetContent}, under the name the carousel holder calls. */
+    public void reset() {
+        resetContent();
+    }
 }

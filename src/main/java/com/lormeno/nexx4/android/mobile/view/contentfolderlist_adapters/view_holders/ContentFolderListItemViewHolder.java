@@ -14,16 +14,16 @@ import com.lormeno.nexx4.android.mobile.view.ContentItemView;
 
 import app.tv.client.graphql.fragment.EpisodeInfoFragment;
 import app.tv.client.graphql.fragment.EventFragment;
-import app.tv.client.mobile.core.model.indication.IndicationEventsResponse;
-import app.tv.client.mobile.core.navigation.FolderRowItemClickListener;
-import app.tv.client.mobile.core.view.BaseViewHolder;
-import app.tv.client.mobile.core.view.ItemClickListener;
-import app.tv.client.mobile.core.view.contentfolder.ContentFolderItem;
-import app.tv.client.mobile.core.view.contentfolder.listener.AssetClickListener;
+import app.vod.folderlist.IconIndicationEvents;
+import app.view.FolderView;
+import app.tvguide.picker.ItemViewHolder;
+import app.tvguide.picker.ListItemMarker;
+import app.tvguide.picker.rows.ItemDelegate;
+import ui.vod.clicklisteners.VodAssetClickListener;
 import ui.vod.clicklisteners.EventClickListener;
-import app.tv.client.mobile.core.view.contentfolder.listener.FolderClickListener;
-import app.view.carousel.RecordingClickListener;
-import ui.vod.clicklisteners.SeriesClickListener;
+import ui.vod.clicklisteners.VodFolderClickListener;
+import ui.vod.clicklisteners.NetworkRecordingClickListener;
+import ui.vod.clicklisteners.VodSeriesClickListener;
 
 import s.a.a;
 
@@ -33,7 +33,7 @@ import si.a1.android.xploretv.R;
  * The item must be a RowItem and the listener a FolderRowItemClickListener, or bindItem's casts
  * throw ClassCastException.
  */
-public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolderItem, ItemClickListener> {
+public class ContentFolderListItemViewHolder extends ItemViewHolder<ItemDelegate, ListItemMarker> {
   public boolean hasHeader = false;
   public boolean hasFooter = false;
 
@@ -45,11 +45,11 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
   }
 
   @Override
-  public void bindItem(int position, ContentFolderItem item, ItemClickListener itemClickListener) {
+  public void bindItem(int position, ItemDelegate item, ListItemMarker itemClickListener) {
     RowItem rowItemClickListener = (RowItem) item;
-    FolderRowItemClickListener folderRowItemClickListener = (FolderRowItemClickListener) itemClickListener;
+    FolderView folderRowItemClickListener = (FolderView) itemClickListener;
     // A new response is created for each bind and passed to whichever render call runs.
-    IndicationEventsResponse indicationEvents = new IndicationEventsResponse();
+    IconIndicationEvents indicationEvents = new IconIndicationEvents();
 
     // Clears what a previous bind left in the recycled view before new content is rendered.
     contentItemView.resetContent();
@@ -114,7 +114,7 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
         VodAsset vodAsset = VodAsset.create(rowItemClickListener.rowItem().fragments.asset);
         vodAsset.render(indicationEvents, this);
 
-        contentItemView.setOnClickListener(new AssetClickListener(folderRowItemClickListener, vodAsset));
+        contentItemView.setOnClickListener(new VodAssetClickListener(folderRowItemClickListener, vodAsset));
         break;
       case 2:
         // Null when either the recording or its nested episodeInfo is missing.
@@ -131,19 +131,19 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
 
         networkRecording.render(indicationEvents, this);
 
-        contentItemView.setOnClickListener(new RecordingClickListener(folderRowItemClickListener, networkRecording));
+        contentItemView.setOnClickListener(new NetworkRecordingClickListener(folderRowItemClickListener, networkRecording));
         break;
       case 3:
         VodSeries vodSeries = VodSeries.create(rowItemClickListener.rowItem().fragments.series);
         vodSeries.render(indicationEvents, this);
 
-        contentItemView.setOnClickListener(new SeriesClickListener(folderRowItemClickListener, vodSeries));
+        contentItemView.setOnClickListener(new VodSeriesClickListener(folderRowItemClickListener, vodSeries));
         break;
       case 4:
         VodFolder vodFolder = VodFolder.create(rowItemClickListener.rowItem().fragments.folder);
         vodFolder.render(indicationEvents, this);
 
-        contentItemView.setOnClickListener(new FolderClickListener(folderRowItemClickListener, vodFolder));
+        contentItemView.setOnClickListener(new VodFolderClickListener(folderRowItemClickListener, vodFolder));
         break;
       default:
         // An unsupported type gets zero width, so it takes no space in the row.

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.tvguide.picker.rows.RowAdapter;
-import app.tv.client.mobile.core.view.BaseViewHolder;
-import app.tv.client.mobile.core.view.ItemClickListener;
-import app.tv.client.mobile.core.view.RowCallback;
-import app.tv.client.mobile.core.view.contentfolder.ContentFolderRow;
+import app.tvguide.picker.ItemViewHolder;
+import app.tvguide.picker.ListItemMarker;
+import app.tvguide.picker.EndlessScrollListener2;
+import app.tvguide.picker.rows.RowDelegate;
 
 import si.a1.android.xploretv.R;
 
@@ -19,10 +19,10 @@ import si.a1.android.xploretv.R;
  * Views of one content row. rowKey, rowAdapter and rowCallback are public and are not assigned in
  * this class.
  */
-public class ContentFolderListViewHolder extends BaseViewHolder<ContentFolderRow, ItemClickListener> {
+public class ContentFolderListViewHolder extends ItemViewHolder<RowDelegate, ListItemMarker> {
   public String rowKey;
   public RowAdapter rowAdapter;
-  public RowCallback rowCallback;
+  public EndlessScrollListener2 rowCallback;
 
   @BindView(R.id.row_recycler_view)
   public RecyclerView vodRowRecyclerView;

@@ -9,10 +9,10 @@ import butterknife.BindView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.VodSeriesFolderIconView;
 
-import app.tv.client.mobile.core.shared.SeriesRepository;
-import app.tv.client.mobile.core.view.BaseViewHolder;
-import app.tv.client.mobile.core.view.ItemClickListener;
-import app.tv.client.mobile.core.view.contentfolder.ContentFolderItem;
+import app.common.AccessManager;
+import app.tvguide.picker.ItemViewHolder;
+import app.tvguide.picker.ListItemMarker;
+import app.tvguide.picker.rows.ItemDelegate;
 
 import si.a1.android.xploretv.R;
 
@@ -20,7 +20,7 @@ import si.a1.android.xploretv.R;
  * Series tile views. The binding class fills the fields, and this class does not override
  * bindItem.
  */
-public class SeriesViewHolder extends BaseViewHolder<ContentFolderItem, ItemClickListener> {
+public class SeriesViewHolder extends ItemViewHolder<ItemDelegate, ListItemMarker> {
   @BindView(R.id.contentitem_series_background_image)
   public ImageView backgroundImage;
   @BindView(R.id.contentitem_series_background_gradient)
@@ -38,7 +38,7 @@ public class SeriesViewHolder extends BaseViewHolder<ContentFolderItem, ItemClic
    * Read once per holder at construction, so Nexx4App.instance must be initialised before any
    * holder is created. A recycled holder keeps the same repository.
    */
-  public final SeriesRepository seriesRepository;
+  public final AccessManager seriesRepository;
 
   public SeriesViewHolder(View itemView) {
     super(itemView);
