@@ -58,11 +58,11 @@ public class EventActionsEpoxyModel
         if (!(o instanceof EventActionsEpoxyModel)) return false;
         if (!super.equals(o)) return false;
         EventActionsEpoxyModel that = (EventActionsEpoxyModel) o;
-        if ((eventDetails != null) ? !eventDetails.equals(that.eventDetails) : that.eventDetails != null) return false;
+        if ((eventModel != null) ? !eventModel.equals(that.eventModel) : that.eventModel != null) return false;
         // The listener is compared only by presence. Replacing one listener with another does not
         // count as a change, so the row is not rebound.
-        if ((listener == null) != (that.listener == null)) return false;
-        if ((eventType != null) ? !eventType.equals(that.eventType) : that.eventType != null) return false;
+        if ((actionListener == null) != (that.actionListener == null)) return false;
+        if ((actionContext != null) ? !actionContext.equals(that.actionContext) : that.actionContext != null) return false;
         return true;
     }
 
@@ -72,10 +72,10 @@ public class EventActionsEpoxyModel
         // two empty slots, always 0
         result = 31 * result + 0;
         result = 31 * result + 0;
-        result = 31 * result + ((eventDetails != null) ? eventDetails.hashCode() : 0);
+        result = 31 * result + ((eventModel != null) ? eventModel.hashCode() : 0);
         // Mirrors equals: only whether a listener is present feeds the hash.
-        result = 31 * result + (listener != null ? 1 : 0);
-        result = 31 * result + ((eventType != null) ? eventType.hashCode() : 0);
+        result = 31 * result + (actionListener != null ? 1 : 0);
+        result = 31 * result + ((actionContext != null) ? actionContext.hashCode() : 0);
         return result;
     }
 
@@ -83,9 +83,9 @@ public class EventActionsEpoxyModel
     @Override
     public String toString() {
         return "EventActionsModel_{" +
-            "eventDetails=" + eventDetails +
-            ", listener=" + listener +
-            ", eventType=" + eventType +
+            "eventDetails=" + eventModel +
+            ", listener=" + actionListener +
+            ", eventType=" + actionContext +
             "}" + super.toString();
     }
 
