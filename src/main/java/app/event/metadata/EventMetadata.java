@@ -262,6 +262,11 @@ public class EventMetadata {
         }
     }
 
+    /** {@link #getDetailsTitle}: the channel of the event details. */
+    public static String getDetailsChannelId(EventDetails eventDetails) {
+        return getDetailsTitle(eventDetails);
+    }
+
     public static String getEventTitle(EventDetailsFragment eventDetails) {
         try {
             return eventDetails.fragments.eventFragment.content.contentInfo.title;

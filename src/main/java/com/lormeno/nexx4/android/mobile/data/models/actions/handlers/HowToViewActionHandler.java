@@ -19,7 +19,7 @@ import app.tracking.events.Trigger;
 import app.vod.folderlist.JsonObjectProvider;
 import app.epg.events.actions.NoOpDialogListener;
 import app.event.metadata.EventMetadata;
-import com.vendor.tv.graphql.fragment.EventEntitlementsFragment;
+import app.fragments.ChannelEventFragment;
 
 import si.a1.android.xploretv.R;
 
@@ -79,7 +79,7 @@ public class HowToViewActionHandler extends BaseActionHandler {
                 EventDetails eventDetails = (EventDetails) item;
                 // Only pay-per-view events qualify. Non-PPV events fall through to false.
                 if (eventDetails.channelEventFragment().ppv) {
-                    EventEntitlementsFragment.EventEntitlements entitlements = eventDetails.entitlements();
+                    ChannelEventFragment.EventEntitlements entitlements = eventDetails.entitlements();
                     // Missing entitlements count as not entitled.
                     return entitlements == null || !entitlements.fragments.entitlementsFragment.isEntitled;
                 }
