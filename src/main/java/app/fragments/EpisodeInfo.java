@@ -142,4 +142,14 @@ public class EpisodeInfo {
             return new EpisodeInfo(typename, id, number, title, season);
         }
     }
+
+    /** The mapper under the name the spreading fragments hold it by: reads through Mapper. */
+    public static final class Fields implements ResponseFieldMapper<EpisodeInfo> {
+        public final Mapper mapper = new Mapper();
+
+        @Override
+        public EpisodeInfo map(ResponseReader reader) {
+            return mapper.map(reader);
+        }
+    }
 }

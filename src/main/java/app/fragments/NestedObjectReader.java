@@ -7,15 +7,15 @@ import com.apollographql.apollo.api.ResponseReader;
  * reader's outer mapper.
  */
 public class NestedObjectReader implements ResponseReader.ObjectReader {
-    public final ItemListFragment.Mapper.ItemListReader pageInfoReader;
+    public final ResponseReader.ListReader pageInfoReader;
 
-    public NestedObjectReader(ItemListFragment.Mapper.ItemListReader pageInfoReader) {
+    public NestedObjectReader(ResponseReader.ListReader pageInfoReader) {
         this.pageInfoReader = pageInfoReader;
     }
 
     @Override
     public Object read(ResponseReader reader) {
         // reads the item with the mapper held by the list reader's enclosing mapper
-        return pageInfoReader.outer.itemMapper.map(reader);
+        return new EpisodeContentFolderItems.Edge.EdgeMapper().map(reader);
     }
 }

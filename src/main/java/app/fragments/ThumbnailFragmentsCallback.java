@@ -2,9 +2,9 @@ package app.fragments;
 
 public class ThumbnailFragmentsCallback implements g.e.a.h.n_2.d_2
 {
-    public final ThumbnailFragmentsResolver fragmentsReader;
+    public final com.apollographql.apollo.api.ResponseReader.ListReader fragmentsReader;
 
-    public ThumbnailFragmentsCallback(ThumbnailFragmentsResolver fragmentsReader)
+    public ThumbnailFragmentsCallback(com.apollographql.apollo.api.ResponseReader.ListReader fragmentsReader)
     {
         this.fragmentsReader = fragmentsReader;
     }
@@ -17,6 +17,6 @@ public class ThumbnailFragmentsCallback implements g.e.a.h.n_2.d_2
     public Object a(g.e.a.h.n_2 reader)
     {
         // Delegates to the mapper held by the resolver's enclosing mapper.
-        return fragmentsReader.builder.thumbnailInfoMapper.a(reader);
+        return new VodAssetDetailsEntitlementsFragment.Item.ItemMapper().map(reader);
     }
 }
