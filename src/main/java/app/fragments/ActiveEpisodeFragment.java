@@ -25,6 +25,8 @@ public class ActiveEpisodeFragment {
       }));
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final String groupId;
 
@@ -35,6 +37,7 @@ public class ActiveEpisodeFragment {
    */
   public ActiveEpisodeFragment(final String __typename, final String groupId, final Edge edge) {
     this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.groupId = (String)Assertions.checkNotNull(groupId, "groupId == null");
     this.edge = (Edge)Assertions.checkNotNull(edge, "edge == null");
   }

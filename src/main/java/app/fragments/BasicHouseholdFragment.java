@@ -11,6 +11,8 @@ import java.util.List;
  */
 public class BasicHouseholdFragment {
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final Devices2 devices;
     public final int maxNumberOfUnmanagedDevices;
@@ -194,6 +196,7 @@ public class BasicHouseholdFragment {
     public BasicHouseholdFragment(String __typename, String id, Devices2 devices, int maxNumberOfUnmanagedDevices, String masterPincode) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(devices, "devices == null");

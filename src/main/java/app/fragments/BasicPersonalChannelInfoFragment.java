@@ -25,6 +25,8 @@ public class BasicPersonalChannelInfoFragment {
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
   
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
   
   public final String id;
   
@@ -38,6 +40,7 @@ public class BasicPersonalChannelInfoFragment {
   
   public BasicPersonalChannelInfoFragment(String __typename, String id, boolean blocked) {
     this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = c.f.a.h.a.s(id, "id == null");
     this.blocked = blocked;
   }

@@ -30,6 +30,8 @@ public class CastMetadata {
     public final String id;
     public transient volatile int cachedHashCode;
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
 
     public static final class CastMetadataMapper implements ResponseFieldMapper<CastMetadata> {
         public final EpisodeInfo.EpisodeInfoMapper episodeInfoMapper = new EpisodeInfo.EpisodeInfoMapper();
@@ -193,6 +195,7 @@ public class CastMetadata {
     public CastMetadata(String str, String str2, EpisodeInfo episodeInfo2) {
         c.f.a.h.a.s(str, "__typename == null");
         this.typename = (String) str;
+        this.__typename = this.typename;
         c.f.a.h.a.s(str2, "id == null");
         this.id = (String) str2;
         this.episodeInfo = episodeInfo2;

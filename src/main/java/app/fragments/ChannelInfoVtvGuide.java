@@ -188,6 +188,8 @@ public class ChannelInfoVtvGuide {
         public transient volatile boolean hashCodeComputed;
 
         public final String typename;
+        /** The same value under the name the code also reads. */
+        public final String __typename;
 
         public final EventBlockFragments fragments;
 
@@ -197,6 +199,7 @@ public class ChannelInfoVtvGuide {
         public EventBlock(final String typename, final EventBlockFragments fragments) {
             a.s(typename, "__typename == null");
             this.typename = typename;
+            this.__typename = this.typename;
             a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -29,6 +29,8 @@ public class CommunityInfo {
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final String title;
     public final String description;
@@ -36,6 +38,7 @@ public class CommunityInfo {
     public CommunityInfo(String __typename, String id, String title, String description) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(title, "title == null");

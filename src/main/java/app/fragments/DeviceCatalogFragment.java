@@ -40,6 +40,8 @@ public class DeviceCatalogFragment {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final List<Item> items;
     public final DeviceCatalogFragments fragments;
@@ -278,6 +280,7 @@ public class DeviceCatalogFragment {
     public DeviceCatalogFragment(String __typename, String id, List<Item> items, DeviceCatalogFragments fragments) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(items, "items == null");

@@ -7,17 +7,17 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 public class EntitlementVariablesMarshaller implements ResponseFieldMarshaller {
 
-  public final EntitlementVariables variables;
+  public final ChannelListFragment variables;
 
-  public EntitlementVariablesMarshaller(EntitlementVariables variables) {
+  public EntitlementVariablesMarshaller(ChannelListFragment variables) {
     this.variables = variables;
   }
 
   @Override public void marshal(ResponseWriter writer) {
     RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
-    realResponseWriter.writeString(EntitlementVariables.FIELDS[0], variables.typename);
-    realResponseWriter.writeCustom((ResponseField.CustomTypeField) EntitlementVariables.FIELDS[1], variables.id);
-    realResponseWriter.writeString(EntitlementVariables.FIELDS[2], variables.name);
-    realResponseWriter.writeString(EntitlementVariables.FIELDS[3], variables.status.rawValue());
+    realResponseWriter.writeString(ChannelListFragment.FIELDS[0], variables.typename);
+    realResponseWriter.writeCustom((ResponseField.CustomTypeField) ChannelListFragment.FIELDS[1], variables.id);
+    realResponseWriter.writeString(ChannelListFragment.FIELDS[2], variables.name);
+    realResponseWriter.writeString(ChannelListFragment.FIELDS[3], variables.kind.rawValue());
   }
 }

@@ -46,6 +46,8 @@ public class EntitlementsFragment {
   ));
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final String id;
 
@@ -82,6 +84,7 @@ public class EntitlementsFragment {
       boolean networkRecording, Date networkRecordingPlannableUntil, boolean ppvTV) {
     c.f.a.h.a.s(__typename, "__typename == null");
     this.__typename = __typename;
+    this.typename = this.__typename;
     c.f.a.h.a.s(id, "id == null");
     this.id = id;
     this.pauseLiveTV = pauseLiveTV;

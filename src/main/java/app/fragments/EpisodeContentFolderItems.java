@@ -28,6 +28,8 @@ public class EpisodeContentFolderItems {
             ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()),
             ResponseField.f("edges", "edges", null, false, Collections.emptyList())};
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final List<Edge> edges;
 
@@ -54,6 +56,7 @@ public class EpisodeContentFolderItems {
     public EpisodeContentFolderItems(String __typename, PageInfo pageInfo, List<Edge> edges) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(pageInfo, "pageInfo == null");
         this.pageInfo = pageInfo;
         c.f.a.h.a.s(edges, "edges == null");
@@ -381,6 +384,8 @@ public class EpisodeContentFolderItems {
                 ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.c("__typename", "__typename", Arrays.asList("Event", "NetworkRecording", "VODAsset"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final String id;
 
@@ -395,6 +400,7 @@ public class EpisodeContentFolderItems {
         public Node(String __typename, String id, NodeFragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(id, "id == null");
             this.id = id;
             c.f.a.h.a.s(fragments, "fragments == null");

@@ -38,6 +38,8 @@ public class EventCatalogFragment {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final List<Item> items;
     public final EventCatalogFragments fragments;
@@ -269,6 +271,7 @@ public class EventCatalogFragment {
     public EventCatalogFragment(String __typename, String id, List<Item> items, EventCatalogFragments fragments) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(items, "items == null");

@@ -14,6 +14,8 @@ public class EventDetailsFragment {
     public static final k_2[] FIELDS;
     public static final List<String> POSSIBLE_TYPES;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final Channel2 channel;
     public final BackgroundImage backgroundImage;
     public final EventMetadata eventMetadata;
@@ -85,6 +87,7 @@ public class EventDetailsFragment {
     public EventDetailsFragment(String __typename, Channel2 channel, BackgroundImage backgroundImage, EventMetadata eventMetadata, StreamInfo streamInfo, EventParentalRating parentalRating, PersonalEventInfo personalEventInfo, Integer startOverPlaybackStartPosition, Fragments fragments) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         this.channel = channel;
         this.backgroundImage = backgroundImage;
         c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
@@ -883,6 +886,8 @@ public class EventDetailsFragment {
     public static class EventParentalRating {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("ParentalRating"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -891,6 +896,7 @@ public class EventDetailsFragment {
         public EventParentalRating(String __typename2, Fragments fragments2) {
             c.f.a.h.a.s(__typename2, "__typename == null");
             this.__typename = __typename2;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments2, "fragments == null");
             this.fragments = fragments2;
         }

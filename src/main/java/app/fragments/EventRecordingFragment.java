@@ -24,6 +24,8 @@ public class EventRecordingFragment {
     /** The same value under the name the code also reads. */
     public static final List<String> POSSIBLE_TYPES = POSSIBLE_TYPE;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final Date availableUntil;
     public final boolean deleteProtected;
     public final Date end;
@@ -77,6 +79,7 @@ public class EventRecordingFragment {
     public EventRecordingFragment(String __typename, String id, Date start, Date end, int size, EventStatus status, Date availableUntil, boolean deleteProtected, PersonalRecordingInfo personalRecordingInfo) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(start, "start == null");

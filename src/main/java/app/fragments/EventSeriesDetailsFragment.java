@@ -41,6 +41,8 @@ public class EventSeriesDetailsFragment {
   }
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final Thumbnail thumbnail;
 
@@ -67,6 +69,7 @@ public class EventSeriesDetailsFragment {
       Fragments fragments) {
     c.f.a.h.a.s(__typename, "__typename == null");
     this.__typename = __typename;
+    this.typename = this.__typename;
     this.thumbnail = thumbnail;
     c.f.a.h.a.s(fragments, "fragments == null");
     this.fragments = fragments;

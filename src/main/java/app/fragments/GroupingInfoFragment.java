@@ -31,6 +31,8 @@ public class GroupingInfoFragment {
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"GroupingInfo"}));
 
   public final String typename;
+  /** The same value under the name the code also reads. */
+  public final String __typename;
 
   public final String id;
 
@@ -58,6 +60,7 @@ public class GroupingInfoFragment {
   public GroupingInfoFragment(String typename1, String id1, String title1, String startCursor1, String endCursor1, int episodeCount1, SelectAction selectBehaviour1) {
     Assertions.checkNotNull(typename1, "__typename == null");
     typename = typename1;
+    this.__typename = this.typename;
     Assertions.checkNotNull(id1, "id == null");
     id = id1;
     Assertions.checkNotNull(title1, "title == null");

@@ -23,6 +23,8 @@ public class HeartbeatInfo {
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
     public final String url;
 
     public HeartbeatInfo(String typename, String url, int interval, boolean includeAuthHeaders) {
@@ -30,6 +32,7 @@ public class HeartbeatInfo {
         // null checks.
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;
+        this.__typename = this.typename;
         c.f.a.h.a.s(url, "url == null");
         this.url = url;
         this.interval = interval;

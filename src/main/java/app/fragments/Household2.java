@@ -17,6 +17,8 @@ public class Household2 {
     public static final ResponseField[] FIELDS;
     public static final List<String> POSSIBLE_TYPES;
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
     public final String id;
     public final Profiles2 profiles;
     public final Community2 community;
@@ -64,6 +66,7 @@ public class Household2 {
     public Household2(String typename, String id, Profiles2 profiles, Community2 community, Devices2 devices, OnboardingInfo onboardingInfo, String masterPincode, boolean trackViewingBehaviour, boolean agreedToTermsAndConditions, Integer maxNumberOfConfirmedReplayChannels, boolean previewModeAllowed, boolean canMoveOperatorChannelLists) {
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;
+        this.__typename = this.typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(profiles, "profiles == null");

@@ -32,6 +32,8 @@ public class HouseholdOnboardingInfoFragment {
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final String id;
 
@@ -62,6 +64,7 @@ public class HouseholdOnboardingInfoFragment {
       Date replayStepCompleted) {
     c.f.a.h.a.s(__typename, "__typename == null");
     this.__typename = __typename;
+    this.typename = this.__typename;
     c.f.a.h.a.s(id, "id == null");
     this.id = id;
     this.masterPincodeStepCompleted = masterPincodeStepCompleted;

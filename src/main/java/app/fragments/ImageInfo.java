@@ -118,4 +118,14 @@ public class ImageInfo {
       return new ImageInfo(typename, id, width, height, url);
     }
   }
+
+  /** The mapper under the name the spreading fragments hold it by: reads through ImageInfoMapper. */
+  public static final class Stash implements g.e.a.h.ResponseFieldMapper<ImageInfo> {
+    public final ImageInfoMapper mapper = new ImageInfoMapper();
+
+    @Override
+    public ImageInfo map(com.apollographql.apollo.api.ResponseReader reader) {
+      return mapper.map(reader);
+    }
+  }
 }

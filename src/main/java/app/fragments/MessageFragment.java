@@ -49,6 +49,8 @@ public class MessageFragment {
   }
   
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
   
   public final BackgroundImage backgroundImage;
   
@@ -79,6 +81,7 @@ public class MessageFragment {
       Actions actions, Fragments fragments) {
     c.f.a.h.a.s(__typename, "__typename == null");
     this.__typename = __typename;
+    this.typename = this.__typename;
     this.backgroundImage = backgroundImage;
     this.actions = actions;
     c.f.a.h.a.s(fragments, "fragments == null");
@@ -250,6 +253,8 @@ public class MessageFragment {
     public static final k_2[] FIELDS = $responseFields;
     
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     
     public final String id;
     
@@ -264,6 +269,7 @@ public class MessageFragment {
     public Actions(String __typename, String id, List<Item> items) {
       c.f.a.h.a.s(__typename, "__typename == null");
       this.__typename = __typename;
+      this.typename = this.__typename;
       c.f.a.h.a.s(id, "id == null");
       this.id = id;
       c.f.a.h.a.s(items, "items == null");

@@ -21,6 +21,8 @@ public class MessagesConnectionFragment {
     public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()), ResponseField.e("totalUnreadCount", "totalUnreadCount", null, false, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"MessagesConnection"}));
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     /**
      * Caches for hashCode and toString. Transient keeps them out of serialized form, and volatile
      * publishes them across threads. A race only recomputes the same value, since every input
@@ -36,6 +38,7 @@ public class MessagesConnectionFragment {
     public MessagesConnectionFragment(String typename, String id, PageInfo pageInfo, int totalUnreadCount) {
         c.f.a.h.a.s(typename, "__typename == null");
         this.__typename = typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(pageInfo, "pageInfo == null");

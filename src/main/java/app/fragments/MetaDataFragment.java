@@ -37,6 +37,8 @@ public class MetaDataFragment {
     ));
 
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
 
     public final String id;
 
@@ -68,6 +70,7 @@ public class MetaDataFragment {
     public MetaDataFragment(String typename, String id, String title, SeriesInfo seriesInfo, EpisodeInfo episodeInfo) {
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;
+        this.__typename = this.typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(title, "title == null");

@@ -45,6 +45,8 @@ public class PlaybackInfoFragment {
         public volatile transient boolean hashCodeComputed;
         public final HeartbeatFragments fragments;
         public final String typename;
+        /** The same value under the name the code also reads. */
+        public final String __typename;
 
         /**
          * heartbeatInfo may be null here: HeartbeatMapper stores null when the typename is not in
@@ -140,6 +142,7 @@ public class PlaybackInfoFragment {
 
         public Heartbeat(String str, HeartbeatFragments heartbeatFragments) {
             this.typename = (String) c.f.a.h.a.s(str, "__typename == null");
+            this.__typename = this.typename;
             this.fragments = (HeartbeatFragments) c.f.a.h.a.s(heartbeatFragments, "fragments == null");
         }
 

@@ -58,6 +58,8 @@ public class PlayerChannelEventInfo {
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Channel"));
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final BroadcastType kind;
 
@@ -75,6 +77,7 @@ public class PlayerChannelEventInfo {
    */
   public PlayerChannelEventInfo(final String __typename, final BroadcastType kind, final BackgroundImage backgroundImage, final PersonalInfo personalInfo, final ParentalRating parentalRating, final Fragments fragments) {
     this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.kind = (BroadcastType)Assertions.checkNotNull(kind, "kind == null");
     this.backgroundImage = backgroundImage;
     this.personalInfo = personalInfo;

@@ -160,6 +160,8 @@ public class ProfileFragment {
         };
 
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final ParentalRating2 parentalRating;
 
@@ -176,6 +178,7 @@ public class ProfileFragment {
         public Permissions(String __typename, ParentalRating2 parentalRating, boolean maskContent, boolean displayElvaVex) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
             this.maskContent = maskContent;
@@ -337,6 +340,8 @@ public class ProfileFragment {
         };
 
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final String id;
 
@@ -363,6 +368,7 @@ public class ProfileFragment {
                            boolean hardOfHearing, boolean visuallyImpaired) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(id, "id == null");
             this.id = id;
             c.f.a.h.a.s(firstAudioLanguage, "firstAudioLanguage == null");

@@ -24,8 +24,12 @@ public class QuotaInfo {
      * Must not be null, because equals and hashCode dereference it without a check.
      */
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final String id;
+    /** The same value under the name the code also reads. */
+    public final String quotaId;
 
     public final int used;
 
@@ -51,8 +55,10 @@ public class QuotaInfo {
     public QuotaInfo(String __typename, String id, int used, int allowed, LimitType kind) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
+        this.quotaId = this.id;
         this.used = used;
         this.allowed = allowed;
         this.kind = kind;

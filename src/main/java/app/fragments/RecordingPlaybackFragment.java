@@ -1270,6 +1270,8 @@ public class RecordingPlaybackFragment {
      */
     public static class AfterTimeEvent {
         public final String typename;
+        /** The same value under the name the code also reads. */
+        public final String __typename;
         public final AfterTimeEventFragments fragments;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -1284,6 +1286,7 @@ public class RecordingPlaybackFragment {
                              AfterTimeEventFragments fragments) {
             c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
+            this.__typename = this.typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -19,6 +19,8 @@ public class RecordingPlaybackInfo {
     public transient volatile int hashCode;
     public transient volatile String toStringCache;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     /**
      * The mapper reads these entries by index: 0 is __typename, 1 is recording and 2 is fragments.
      * Reordering the entries changes which value each read gets. The third entry carries the
@@ -38,6 +40,7 @@ public class RecordingPlaybackInfo {
     public RecordingPlaybackInfo(String __typename, Recording recording, PlaybackInfoFragments fragments) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(recording, "recording == null");
         this.recording = recording;
         c.f.a.h.a.s(fragments, "fragments == null");

@@ -663,6 +663,8 @@ public class ReminderEventDetails2 {
     */
    public static class Channel {
       public final String typename;
+      /** The same value under the name the code also reads. */
+      public final String __typename;
       public final ChannelFragments fragments;
       public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"Channel"}))};
       public transient volatile String $toString;
@@ -672,6 +674,7 @@ public class ReminderEventDetails2 {
       public Channel(String typename, ChannelFragments fragments) {
          c.f.a.h.a.s(typename, "__typename == null");
          this.typename = typename;
+         this.__typename = this.typename;
          c.f.a.h.a.s(fragments, "fragments == null");
          this.fragments = fragments;
       }

@@ -13,6 +13,8 @@ import java.util.List;
  */
 public class SeasonInfoFragment {
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final Integer number;
 
@@ -23,6 +25,7 @@ public class SeasonInfoFragment {
   public SeasonInfoFragment(String __typename, Integer number,
       String cursor, Integer episodeCount) {
     this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.number = number;
     this.cursor = cursor;
     this.episodeCount = episodeCount;

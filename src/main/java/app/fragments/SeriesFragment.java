@@ -18,6 +18,8 @@ import util.Assertions;
  */
 public class SeriesFragment {
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final String id;
 
@@ -101,6 +103,7 @@ public class SeriesFragment {
    */
   public SeriesFragment(final String __typename, final String id, final String title, final String subtitle, final SeriesFragment.Channel2 channel, final SeriesFragment.Thumbnail thumbnail, final ParentalRating2 parentalRating, final int episodeCount) {
     this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = Assertions.checkNotNull(id, "id == null");
     this.title = Assertions.checkNotNull(title, "title == null");
     // subtitle, channel and thumbnail are stored as given, with null allowed. This matches their

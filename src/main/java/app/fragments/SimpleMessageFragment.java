@@ -150,4 +150,14 @@ public class SimpleMessageFragment {
         }
         return this.toString;
     }
+
+  /** The mapper under the name the spreading fragments hold it by: reads through Mapper. */
+  public static final class Stash implements g.e.a.h.ResponseFieldMapper<SimpleMessageFragment> {
+    public final Mapper mapper = new Mapper();
+
+    @Override
+    public SimpleMessageFragment map(com.apollographql.apollo.api.ResponseReader reader) {
+      return mapper.map(reader);
+    }
+  }
 }

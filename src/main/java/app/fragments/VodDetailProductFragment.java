@@ -28,6 +28,8 @@ public class VodDetailProductFragment {
     public final String id;
     public final OfferType kind;
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
     public final VideoQuality videoQuality;
 
     public static class Entitlement {
@@ -233,6 +235,7 @@ public class VodDetailProductFragment {
     public VodDetailProductFragment(String typename, String id, OfferType kind, VideoQuality videoQuality, Entitlement entitlement) {
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;
+        this.__typename = this.typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(kind, "kind == null");
