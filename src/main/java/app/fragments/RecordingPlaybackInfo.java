@@ -13,6 +13,8 @@ import java.util.List;
  */
 public class RecordingPlaybackInfo {
     public static final List<String> TYPES = Collections.unmodifiableList(Arrays.asList("RecordingPlaybackInfo"));
+    /** The same list under the name the operations read. */
+    public static final List<String> POSSIBLE_TYPES = TYPES;
     public final Recording recording;
     public final PlaybackInfoFragments fragments;
     public transient volatile boolean hashCodeComputed;
@@ -102,7 +104,7 @@ public class RecordingPlaybackInfo {
      * skipped the fragment for the conditional type it was given.
      */
     public static class PlaybackInfoFragments {
-        public final DeviceFragment playbackInfoFragment;
+        public final PlaybackInfoFragment playbackInfoFragment;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int hashCode;
         public transient volatile String toStringCache;
@@ -111,10 +113,10 @@ public class RecordingPlaybackInfo {
          * Holds one fragment mapper, which a RecordingPlaybackInfoMapper reuses for every read.
          */
         public static final class PlaybackInfoFragmentsHolder {
-            public final DeviceFragment.PlaybackInfoFragmentMapper playbackInfoFragmentMapper = new DeviceFragment.PlaybackInfoFragmentMapper();
+            public final PlaybackInfoFragment.PlaybackInfoFragmentMapper playbackInfoFragmentMapper = new PlaybackInfoFragment.PlaybackInfoFragmentMapper();
         }
 
-        public PlaybackInfoFragments(DeviceFragment playbackInfoFragment) {
+        public PlaybackInfoFragments(PlaybackInfoFragment playbackInfoFragment) {
             this.playbackInfoFragment = playbackInfoFragment;
         }
 
@@ -125,8 +127,8 @@ public class RecordingPlaybackInfo {
             }
             if (o instanceof PlaybackInfoFragments) {
                 PlaybackInfoFragments other = (PlaybackInfoFragments) o;
-                DeviceFragment own = this.playbackInfoFragment;
-                DeviceFragment others = other.playbackInfoFragment;
+                PlaybackInfoFragment own = this.playbackInfoFragment;
+                PlaybackInfoFragment others = other.playbackInfoFragment;
                 // Two wrappers whose fragments are both null are equal.
                 if (own == null) {
                     return others == null;
@@ -139,7 +141,7 @@ public class RecordingPlaybackInfo {
         @Override
         public int hashCode() {
             if (!this.hashCodeComputed) {
-                DeviceFragment fragment = this.playbackInfoFragment;
+                PlaybackInfoFragment fragment = this.playbackInfoFragment;
                 // A null fragment contributes 0, so such a wrapper hashes to 1000003 ^ 0 =
                 // 1000003.
                 this.hashCode = 1000003 ^ (fragment == null ? 0 : fragment.hashCode());
@@ -190,10 +192,10 @@ public class RecordingPlaybackInfo {
                 public Object a(String conditionalType, n_2 fragmentReader) {
                     PlaybackInfoFragments.PlaybackInfoFragmentsHolder holder = RecordingPlaybackInfoMapper.this.fragmentsHolder;
                     // Only read the fragment when the concrete type supports it
-                    DeviceFragment fragment;
+                    PlaybackInfoFragment fragment;
                     // A wrapper is returned on both branches. RecordingPlaybackInfo needs a
                     // non-null fragments object even when the fragment inside it is null.
-                    if (DeviceFragment.POSSIBLE_TYPES.contains(conditionalType)) {
+                    if (PlaybackInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                         fragment = holder.playbackInfoFragmentMapper.a(fragmentReader);
                     } else {
                         fragment = null;
