@@ -97,4 +97,16 @@ public class BasicPersonalChannelInfoFragment {
       return new BasicPersonalChannelInfoFragment(__typename, id, blocked);
     }
   }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[1], id);
+        writer.writeBoolean(FIELDS[2], blocked);
+      }
+    };
+  }
 }

@@ -122,4 +122,15 @@ public class CatalogInfo {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeInt(FIELDS[1], itemCount);
+      }
+    };
+  }
 }

@@ -305,6 +305,17 @@ public class ChannelInfoFragment {
         public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          fragments.basicPersonalChannelInfoFragment.marshaller().a(writer);
+        }
+      };
+    }
   }
   
   public static class Logo {
@@ -451,6 +462,17 @@ public class ChannelInfoFragment {
         public final ImageInfo.ImageInfoMapper imageInfoMapper = new ImageInfo.ImageInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          fragments.imageInfo.marshaller().a(writer);
+        }
+      };
+    }
   }
   
   public static class Entitlements2 {
@@ -534,6 +556,18 @@ public class ChannelInfoFragment {
         return new Entitlements2(typename, id, liveTV);
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((g.e.a.h.k_2.c_2) fields[1], id);
+          writer.writeBoolean(fields[2], liveTV);
+        }
+      };
+    }
   }
   
   public static final class ChannelInfoFragmentMapper implements l_2<ChannelInfoFragment> {
@@ -578,4 +612,19 @@ public class ChannelInfoFragment {
 
     /** The same value under the name the code also reads. */
     public static final k_2[] FIELDS = fields;
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(fields[0], typename);
+        writer.writeCustom((g.e.a.h.k_2.c_2) fields[1], id);
+        writer.writeString(fields[2], title);
+        writer.writeObject(fields[3], logo != null ? logo.marshaller() : null);
+        writer.writeObject(fields[4], personalInfo != null ? personalInfo.marshaller() : null);
+        writer.writeObject(fields[5], entitlements != null ? entitlements.marshaller() : null);
+      }
+    };
+  }
 }

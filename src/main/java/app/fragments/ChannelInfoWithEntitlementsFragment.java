@@ -111,6 +111,22 @@ public class ChannelInfoWithEntitlementsFragment {
             }
             return this.$hashCode;
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString($responseFields[0], typename);
+                    writer.writeCustom((g.e.a.h.k_2.c_2) $responseFields[1], id);
+                    writer.writeBoolean($responseFields[2], liveTV);
+                    writer.writeBoolean($responseFields[3], restartTV);
+                    writer.writeBoolean($responseFields[4], catchupTV);
+                    writer.writeBoolean($responseFields[5], networkRecording);
+                    writer.writeBoolean($responseFields[6], householdConfirmedReplayPermissions);
+                }
+            };
+        }
     }
 
     /**
@@ -221,5 +237,17 @@ public class ChannelInfoWithEntitlementsFragment {
             this.$hashCode$computed = true;
         }
         return this.$hashCode;
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString($responseFields[0], typename);
+                writer.writeObject($responseFields[1], entitlements != null ? entitlements.marshaller() : null);
+                fragments.channelInfoFragment.marshaller().a(writer);
+            }
+        };
     }
 }

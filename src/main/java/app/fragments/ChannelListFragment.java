@@ -110,4 +110,14 @@ public class ChannelListFragment {
 			return new ChannelListFragment(typename, id, name, kind);
 		}
 	}
+
+	/** Writes this fragment's fields in FIELDS order. */
+	public g.e.a.h.m_2 marshaller() {
+		return new g.e.a.h.m_2() {
+			@Override
+			public void a(g.e.a.h.o_2 writer) {
+				new EntitlementVariablesMarshaller(ChannelListFragment.this).a(writer);
+			}
+		};
+	}
 }

@@ -128,4 +128,18 @@ public class ImageInfo {
       return mapper.map(reader);
     }
   }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], typename);
+        writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[1], id);
+        writer.writeInt(FIELDS[2], width);
+        writer.writeInt(FIELDS[3], height);
+        writer.writeString(FIELDS[4], url);
+      }
+    };
+  }
 }

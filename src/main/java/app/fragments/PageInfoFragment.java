@@ -125,4 +125,18 @@ public class PageInfoFragment {
             return new PageInfoFragment(typename, hasNextPage, hasPreviousPage, startCursor, endCursor);
         }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(fields[0], typename);
+                writer.writeBoolean(fields[1], hasNextPage);
+                writer.writeBoolean(fields[2], hasPreviousPage);
+                writer.writeString(fields[3], startCursor);
+                writer.writeString(fields[4], endCursor);
+            }
+        };
+    }
 }

@@ -120,4 +120,14 @@ public class QuotaInfo {
             return new QuotaInfo(typename, id, used, allowed, (kindRaw != null) ? LimitType.safeValueOf(kindRaw) : null);
         }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                new ConfigBinder(QuotaInfo.this).a(writer);
+            }
+        };
+    }
 }
