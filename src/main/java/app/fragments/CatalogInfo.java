@@ -133,4 +133,8 @@ public class CatalogInfo {
       }
     };
   }
+
+  public int itemCount() {
+    return itemCount;
+  }
 }

@@ -568,4 +568,48 @@ public class ChannelEventFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+    public Boolean blackout() {
+        return blackout;
+    }
+
+    public Date end() {
+        return end;
+    }
+
+    public EventEntitlements eventEntitlements() {
+        return eventEntitlements;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public ParentalRating2 parentalRating() {
+        return parentalRating;
+    }
+
+    public PersonalEventInfo personalEventInfo() {
+        return personalEventInfo;
+    }
+
+    public boolean ppv() {
+        return ppv;
+    }
+
+    public Date start() {
+        return start;
+    }
+
+    public Integer startOverTVAfterTime() {
+        return startOverTVAfterTime;
+    }
+
+    public Integer startOverTVBeforeTime() {
+        return startOverTVBeforeTime;
+    }
+
+    public String title() {
+        return title;
+    }
 }

@@ -627,4 +627,16 @@ public class ChannelInfoFragment {
       }
     };
   }
+
+  public Entitlements2 entitlements() {
+    return entitlements;
+  }
+
+  public String id() {
+    return id;
+  }
+
+  public String title() {
+    return title;
+  }
 }

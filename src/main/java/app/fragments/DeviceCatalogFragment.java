@@ -326,4 +326,12 @@ public class DeviceCatalogFragment {
         }
         return false;
     }
+
+    public DeviceCatalogFragments fragments() {
+        return fragments;
+    }
+
+    public List<Item> items() {
+        return items;
+    }
 }

@@ -158,4 +158,24 @@ public class DeviceEnablementPolicyFragment {
         }
         return this.string;
     }
+
+    public boolean enabled() {
+        return enabled;
+    }
+
+    public Date enabledUntil() {
+        return enabledUntil;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public String shortTitle() {
+        return shortTitle;
+    }
+
+    public String title() {
+        return title;
+    }
 }

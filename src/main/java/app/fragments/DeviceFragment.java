@@ -497,4 +497,44 @@ public class DeviceFragment {
         this.previewModeEnabled = previewModeEnabled;
         this.deviceEnablementPolicies = (List) Assertions.checkNotNull(deviceEnablementPolicies, "deviceEnablementPolicies == null");
     }
+
+    public List<DeviceEnablementPolicy2> deviceEnablementPolicies() {
+        return deviceEnablementPolicies;
+    }
+
+    public ClientPlatform deviceType() {
+        return deviceType;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public Language2 language() {
+        return language;
+    }
+
+    public String name() {
+        return name;
+    }
+
+    public boolean previewModeEnabled() {
+        return previewModeEnabled;
+    }
+
+    public Date registrationTime() {
+        return registrationTime;
+    }
+
+    public boolean removable() {
+        return removable;
+    }
+
+    public Date removableFrom() {
+        return removableFrom;
+    }
+
+    public boolean renameable() {
+        return renameable;
+    }
 }

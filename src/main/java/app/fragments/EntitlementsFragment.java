@@ -190,4 +190,32 @@ public class EntitlementsFragment {
       return new EntitlementsFragment(__typename, id, pauseLiveTV, restartTV, catchupTV, catchupTVAvailableUntil, networkRecording, networkRecordingPlannableUntil, ppvTV);
     }
   }
+
+  public boolean catchupTV() {
+    return catchupTV;
+  }
+
+  public Date catchupTVAvailableUntil() {
+    return catchupTVAvailableUntil;
+  }
+
+  public boolean networkRecording() {
+    return networkRecording;
+  }
+
+  public Date networkRecordingPlannableUntil() {
+    return networkRecordingPlannableUntil;
+  }
+
+  public boolean pauseLiveTV() {
+    return pauseLiveTV;
+  }
+
+  public boolean ppvTV() {
+    return ppvTV;
+  }
+
+  public boolean restartTV() {
+    return restartTV;
+  }
 }

@@ -152,4 +152,20 @@ public class EpisodeInfo {
             return mapper.map(reader);
         }
     }
+
+    public String id() {
+        return id;
+    }
+
+    public Integer number() {
+        return number;
+    }
+
+    public Integer season() {
+        return season;
+    }
+
+    public String title() {
+        return title;
+    }
 }

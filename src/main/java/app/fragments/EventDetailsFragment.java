@@ -1169,4 +1169,12 @@ public class EventDetailsFragment {
             public final StandAloneEventFragment.StandAloneEventMapper standAloneEventFragmentFieldMapper = new StandAloneEventFragment.StandAloneEventMapper();
         }
     }
+
+    public Channel2 channel() {
+        return channel;
+    }
+
+    public Fragments fragments() {
+        return fragments;
+    }
 }

@@ -239,4 +239,12 @@ public class MyDeviceFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> POSSIBLE_TYPES = possibleTypes;
+
+    public List<AccessScope> eventLoggingOptions() {
+        return eventLoggingOptions;
+    }
+
+    public MyDeviceFragmentFragments fragments() {
+        return fragments;
+    }
 }

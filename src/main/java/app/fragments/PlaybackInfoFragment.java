@@ -307,6 +307,11 @@ public class PlaybackInfoFragment {
             }
             return this.cachedToString;
         }
+
+        /** The restriction's message, read from its playbackRestrictionInfo fragment. */
+        public String message() {
+            return fragments.playbackRestrictionInfo.message;
+        }
     }
 
     /**

@@ -364,6 +364,17 @@ public class PlayerChannelEventInfo {
         public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper playerPersonalChannelInfoFragmentFieldMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.playerPersonalChannelInfoFragment.marshaller().a(writer);
+        }
+      };
+    }
   }
 
   /**
@@ -480,6 +491,17 @@ public class PlayerChannelEventInfo {
       public static final class Mapper {
         public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
       }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.parentalRatingInfo.marshaller().a(writer);
+        }
+      };
     }
   }
 
@@ -598,5 +620,31 @@ public class PlayerChannelEventInfo {
         public final ImageInfo.ImageInfoMapper imageInfoFieldMapper = new ImageInfo.ImageInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.imageInfo.marshaller().a(writer);
+        }
+      };
+    }
+  }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeString(FIELDS[1], kind.rawValue());
+        writer.writeObject(FIELDS[2], backgroundImage != null ? backgroundImage.marshaller() : null);
+        writer.writeObject(FIELDS[3], personalInfo != null ? personalInfo.marshaller() : null);
+        writer.writeObject(FIELDS[4], parentalRating.marshaller());
+        fragments.channelInfoFragment.marshaller().a(writer);
+      }
+    };
   }
 }

@@ -187,4 +187,17 @@ public class PlayerPersonalChannelInfoFragment {
          public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper=new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
    }
+
+   /** Writes this fragment's fields in FIELDS order. */
+   public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+         @Override
+         public void a(g.e.a.h.o_2 writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeString(FIELDS[1], audioLanguage);
+            writer.writeString(FIELDS[2], subtitleLanguage);
+            fragments.basicPersonalChannelInfoFragment.marshaller().a(writer);
+         }
+      };
+   }
 }

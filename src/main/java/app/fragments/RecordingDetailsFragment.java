@@ -1383,4 +1383,8 @@ public class RecordingDetailsFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+    public Event2 event() {
+        return event;
+    }
 }

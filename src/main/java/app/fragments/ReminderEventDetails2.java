@@ -801,4 +801,12 @@ public class ReminderEventDetails2 {
          }
       }
    }
+
+   public Channel channel() {
+      return channel;
+   }
+
+   public ChannelEventFragments fragments() {
+      return fragments;
+   }
 }

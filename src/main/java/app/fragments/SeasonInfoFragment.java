@@ -123,4 +123,8 @@ public class SeasonInfoFragment {
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(
     "SeasonInfo"
   ));
+
+  public Integer number() {
+    return number;
+  }
 }

@@ -90,4 +90,8 @@ public class SeriesInfoFragment {
             return new SeriesInfoFragment(typename, id, title);
         }
     }
+
+    public String title() {
+        return title;
+    }
 }
