@@ -211,6 +211,14 @@ public class ChannelEventFragment {
                 public EventEntitlementsFragmentsFactory() {
                 }
             }
+
+            public EntitlementsFragment entitlementsFragment() {
+                return entitlementsFragment;
+            }
+        }
+
+        public EventEntitlementsFragments fragments() {
+            return fragments;
         }
     }
 
@@ -334,6 +342,15 @@ public class ChannelEventFragment {
                 public ParentalRatingFragmentsFactory() {
                 }
             }
+
+            /** parentalRatingInfo under the name the callers read. */
+            public ParentalRatingInfo parenalRatingInfoFragment() {
+                return parentalRatingInfo;
+            }
+        }
+
+        public ParentalRatingFragments fragments() {
+            return fragments;
         }
     }
 
@@ -457,6 +474,14 @@ public class ChannelEventFragment {
                 public PersonalEventInfoFragmentsFactory() {
                 }
             }
+
+            public app.fragments.PersonalEventInfo personalEventInfoFragment() {
+                return personalEventInfoFragment;
+            }
+        }
+
+        public PersonalEventInfoFragments fragments() {
+            return fragments;
         }
     }
 

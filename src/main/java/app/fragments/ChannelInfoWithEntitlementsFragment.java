@@ -171,6 +171,11 @@ public class ChannelInfoWithEntitlementsFragment {
             }
             return this.$hashCode;
         }
+
+        /** channelInfoFragment under the name the callers read. */
+        public ChannelInfoFragment channelInfo() {
+            return channelInfoFragment;
+        }
     }
 
     static public final class Mapper implements ResponseFieldMapper<ChannelInfoWithEntitlementsFragment> {
@@ -249,5 +254,9 @@ public class ChannelInfoWithEntitlementsFragment {
                 fragments.channelInfoFragment.marshaller().a(writer);
             }
         };
+    }
+
+    public Fragments fragments() {
+        return fragments;
     }
 }

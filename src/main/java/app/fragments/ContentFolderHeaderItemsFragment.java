@@ -110,6 +110,10 @@ public class ContentFolderHeaderItemsFragment {
             }
             return this.stringCache;
         }
+
+        public Node node() {
+            return node;
+        }
     }
 
     public static class Node {

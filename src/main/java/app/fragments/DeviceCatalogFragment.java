@@ -275,6 +275,10 @@ public class DeviceCatalogFragment {
             }
             return false;
         }
+
+        public CatalogInfo catalogInfo() {
+            return catalogInfo;
+        }
     }
 
     public DeviceCatalogFragment(String __typename, String id, List<Item> items, DeviceCatalogFragments fragments) {

@@ -366,6 +366,18 @@ public class EpisodeContentFolderItems {
                 return new Edge(__typename, id, cursor, node);
             }
         }
+
+        public String cursor() {
+            return cursor;
+        }
+
+        public String id() {
+            return id;
+        }
+
+        public Node node() {
+            return node;
+        }
     }
 
     /**

@@ -298,6 +298,10 @@ public class EventDetailsFragment {
                 public final SeriesRecordingPersonalEventInfo.Mapper seriesRecordingPersonalEventInfoFieldMapper = new SeriesRecordingPersonalEventInfo.Mapper();
             }
         }
+
+        public Fragments fragments() {
+            return fragments;
+        }
     }
 
     /**
@@ -569,6 +573,15 @@ public class EventDetailsFragment {
             public static final class Mapper {
                 public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
             }
+
+            /** channelInfoFragment under the name the callers read. */
+            public ChannelInfoFragment channelInfo() {
+                return channelInfoFragment;
+            }
+        }
+
+        public Fragments fragments() {
+            return fragments;
         }
     }
 
@@ -1167,6 +1180,15 @@ public class EventDetailsFragment {
 
         public static final class Mapper {
             public final StandAloneEventFragment.StandAloneEventMapper standAloneEventFragmentFieldMapper = new StandAloneEventFragment.StandAloneEventMapper();
+        }
+
+        /** standAloneEventFragment under the name the callers read. */
+        public StandAloneEventFragment channelEventFragmentHolder() {
+            return standAloneEventFragment;
+        }
+
+        public StandAloneEventFragment standAloneEventFragment() {
+            return standAloneEventFragment;
         }
     }
 

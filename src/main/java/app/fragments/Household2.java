@@ -507,6 +507,14 @@ public class Household2 {
             public static final class DeviceFragmentsMapper {
                 public final DeviceCatalogFragment.DeviceCatalogFragmentMapper deviceCatalogFragmentFieldMapper = new DeviceCatalogFragment.DeviceCatalogFragmentMapper();
             }
+
+            public DeviceCatalogFragment deviceCatalogFragment() {
+                return deviceCatalogFragment;
+            }
+        }
+
+        public Fragments fragments() {
+            return fragments;
         }
     }
 

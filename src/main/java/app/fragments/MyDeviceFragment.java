@@ -235,6 +235,10 @@ public class MyDeviceFragment {
                 this.deviceFragmentAdapter = new DeviceFragment.DeviceFragmentMapper();
             }
         }
+
+        public DeviceFragment deviceFragment() {
+            return deviceFragment;
+        }
     }
 
     /** The same value under the name the code also reads. */

@@ -488,6 +488,10 @@ public class PersonalChannelFragment {
         public final EntitlementsFragment.Mapper entitlementsFragmentMapper = new EntitlementsFragment.Mapper();
 
       }
+
+      public EntitlementsFragment entitlementsFragment() {
+        return entitlementsFragment;
+      }
     }
   }
 

@@ -438,6 +438,15 @@ public class PersonalEventInfo {
                 public Mapper() {
                 }
             }
+
+            /** bookmarkInfo under the name the callers read. */
+            public BookmarkInfo bookmarkFragment() {
+                return bookmarkInfo;
+            }
+        }
+
+        public Bookmark.Fragments fragments() {
+            return fragments;
         }
     }
 
@@ -490,5 +499,9 @@ public class PersonalEventInfo {
         public PersonalEventInfo a(g.e.a.h.n_2 reader) {
             return ((com.apollographql.apollo.api.ResponseFieldMapper<PersonalEventInfo>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
         }
+    }
+
+    public Bookmark bookmark() {
+        return bookmark;
     }
 }

@@ -121,6 +121,11 @@ public class PersonalVodInfoFragment {
                 }
                 return this.$toString;
             }
+
+            /** bookmarkInfo under the name the callers read. */
+            public BookmarkInfo bookmarkFragment() {
+                return bookmarkInfo;
+            }
         }
 
         public Bookmark(String str, Fragments fragments) {
@@ -162,6 +167,10 @@ public class PersonalVodInfoFragment {
                 this.$toString = "Bookmark{__typename=" + this.typename + ", fragments=" + this.fragments + "}";
             }
             return this.$toString;
+        }
+
+        public Fragments fragments() {
+            return fragments;
         }
     }
 

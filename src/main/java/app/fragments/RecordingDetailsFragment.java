@@ -633,6 +633,9 @@ public class RecordingDetailsFragment {
     /** The same value under the name the code also reads. */
     public static final ResponseField[] FIELDS = $responseFields;
 
+        public EventFragments fragments() {
+            return fragments;
+        }
     }
 
     /**

@@ -245,6 +245,10 @@ public class ReminderEventDetails2 {
          public ChannelEventFragmentsMapperHolder() {
          }
       }
+
+      public ChannelEventFragment channelEventFragment() {
+         return channelEventFragment;
+      }
    }
 
    /**
@@ -773,6 +777,11 @@ public class ReminderEventDetails2 {
             public ChannelFragmentsMapperHolder() {
             }
          }
+
+         /** channelInfoWithEntitlementsFragment under the name the callers read. */
+         public ChannelInfoWithEntitlementsFragment channelInfoHolder() {
+            return channelInfoWithEntitlementsFragment;
+         }
       }
 
       public static final class ChannelMapper implements ResponseFieldMapper<Channel> {
@@ -799,6 +808,10 @@ public class ReminderEventDetails2 {
                }
             }));
          }
+      }
+
+      public ChannelFragments fragments() {
+         return fragments;
       }
    }
 

@@ -473,5 +473,13 @@ public class StandAloneEventFragment {
                 channelEventFragmentFactory = new ChannelEventFragment.ChannelEventFragmentMapper();
             }
         }
+
+        public ChannelEventFragment channelEventFragment() {
+            return channelEventFragment;
+        }
+    }
+
+    public ChannelEventFragments fragments() {
+        return fragments;
     }
 }
