@@ -40,7 +40,7 @@ public class DeviceStateReducer extends AbstractDeviceState {
                 final BasicHouseholdFragment basicHousehold = (BasicHouseholdFragment) action.b[0];
 
                 List<Device> devices = new ArrayList<>();
-                for (DeviceCatalogFragment.DeviceCatalogItem item : basicHousehold.devices.fragments.deviceCatalogFragment.items) {
+                for (DeviceCatalogFragment.Item item : basicHousehold.devices.fragments.deviceCatalogFragment.items) {
                     Device device = Device.create(item);
 
                     // In secure mode only removable devices are listed. Otherwise every catalog

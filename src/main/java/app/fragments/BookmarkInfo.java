@@ -133,4 +133,8 @@ public class BookmarkInfo {
             return new BookmarkInfo(reader.h(BookmarkInfo.FIELDS[0]), (String) reader.d((k_2.c_2) BookmarkInfo.FIELDS[1]), reader.e(BookmarkInfo.FIELDS[2]), reader.h(BookmarkInfo.FIELDS[3]), reader.h(BookmarkInfo.FIELDS[4]));
         }
     }
+
+    public int position() {
+        return position;
+    }
 }

@@ -412,6 +412,8 @@ public class ChannelInfoFragment {
      */
     public static class LogoFragments {
       public final ImageInfo imageInfo;
+      /** The same value under the name the code also reads. */
+      public final ImageInfo logoFragment;
       
       public transient volatile String $toString;
       
@@ -422,6 +424,7 @@ public class ChannelInfoFragment {
       public LogoFragments(ImageInfo imageInfo) { 
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.logoFragment = this.imageInfo;
       }
       
       @Override

@@ -338,4 +338,8 @@ public class DeviceCatalogFragment {
     public List<Item> items() {
         return items;
     }
+
+    public String id() {
+        return id;
+    }
 }

@@ -169,7 +169,7 @@ public abstract class Device {
         return null;
     }
 
-    public static Device create(DeviceCatalogFragment.DeviceCatalogItem deviceCatalogItem) {
+    public static Device create(DeviceCatalogFragment.Item deviceCatalogItem) {
         // Delegates to the DeviceFragment overload. The result is null when the item is null or
         // when it has no device fragment.
         if (deviceCatalogItem != null) {

@@ -77,11 +77,11 @@ public abstract class DeviceEnablementPolicy {
     }
 
     // mappers
-    public static List<DeviceEnablementPolicy> create(List<DeviceFragment.DeviceEnablementPolicy> dPOClist) {
+    public static List<DeviceEnablementPolicy> create(List<DeviceFragment.DeviceEnablementPolicy2> dPOClist) {
         // Builds a new list in input order, one policy per entry, so an empty input gives an empty
         // list. A null input list is not guarded.
         List<DeviceEnablementPolicy> list = new ArrayList<>();
-        for (DeviceFragment.DeviceEnablementPolicy dpoc : dPOClist) {
+        for (DeviceFragment.DeviceEnablementPolicy2 dpoc : dPOClist) {
             list.add(create(dpoc));
         }
         return list;
@@ -97,7 +97,7 @@ public abstract class DeviceEnablementPolicy {
         );
     }
 
-    public static DeviceEnablementPolicy create(DeviceFragment.DeviceEnablementPolicy deviceEnablementPolicy) {
+    public static DeviceEnablementPolicy create(DeviceFragment.DeviceEnablementPolicy2 deviceEnablementPolicy) {
         // Unwraps the nested fragment, so every list entry must carry a
         // DeviceEnablementPolicyFragment.
         return create(deviceEnablementPolicy.fragments().deviceEnablementPolicyFragment());

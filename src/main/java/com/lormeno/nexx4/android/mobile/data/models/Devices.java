@@ -64,12 +64,12 @@ public abstract class Devices {
         if (devices != null) {
             DeviceCatalogFragment deviceCatalogFragment = devices.fragments().deviceCatalogFragment();
             CatalogInfo catalogInfo = deviceCatalogFragment.fragments().catalogInfo();
-            List<DeviceCatalogFragment.DeviceCatalogItem> deviceCatalogItems = deviceCatalogFragment.items();
+            List<DeviceCatalogFragment.Item> deviceCatalogItems = deviceCatalogFragment.items();
             if (catalogInfo != null) {
                 List<Device> devicesList = new ArrayList<>();
                 // Null catalog items are skipped. itemCount is taken from CatalogInfo, not from
                 // the size of this list, so it can differ from items().size().
-                for (DeviceCatalogFragment.DeviceCatalogItem deviceCatalogItem : deviceCatalogItems) {
+                for (DeviceCatalogFragment.Item deviceCatalogItem : deviceCatalogItems) {
                     if (deviceCatalogItem != null) {
                         Device device = Device.create(deviceCatalogItem);
                         devicesList.add(device);

@@ -64,7 +64,7 @@ public abstract class Language {
      * Unwraps the device fragment to its LanguageInfo. Null comes back both for a null language
      * and for a missing inner fragment.
      */
-    public static Language create(DeviceFragment.Language language) {
+    public static Language create(DeviceFragment.Language2 language) {
         if (language == null) {
             return null;
         }

@@ -75,7 +75,7 @@ public abstract class Profiles {
 
         ArrayList<Profile> profileItems = new ArrayList<>();
 
-        for (Household2.ProfileItem profileItem : profiles.items) {
+        for (Household2.Item profileItem : profiles.items) {
             if (profileItem != null) {
                 profileItems.add(Profile.create(profileItem.fragments.profileFragment, false));
             }
