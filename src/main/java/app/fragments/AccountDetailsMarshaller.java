@@ -10,9 +10,9 @@ import java.util.Objects;
  * fields into the same writer.
  */
 public class AccountDetailsMarshaller implements ResponseFieldMarshaller {
-    public final EventCatalogFragment.EventCatalogItem data;
+    public final EventCatalogFragment.Item data;
 
-    public AccountDetailsMarshaller(EventCatalogFragment.EventCatalogItem eventCatalogItem) {
+    public AccountDetailsMarshaller(EventCatalogFragment.Item eventCatalogItem) {
         this.data = eventCatalogItem;
     }
 
@@ -20,7 +20,7 @@ public class AccountDetailsMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         // Only a RealResponseWriter may be passed; any other ResponseWriter fails this cast.
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-        realResponseWriter.writeString(EventCatalogFragment.EventCatalogItem.fields[0], this.data.typename);
+        realResponseWriter.writeString(EventCatalogFragment.Item.fields[0], this.data.typename);
         // Null fragments throws here after the typename is already written; a null
         // channelEventFragment only skips the nested write.
         Objects.requireNonNull(this.data.fragments);

@@ -16,7 +16,7 @@ public class ActionMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(PlaybackInfoFragment.PlaybackRestriction.FIELDS[0], this.source.typename);
-        PlaybackInfoFragment.PlaybackRestriction.Fragments fragments = this.source.fragments;
+        PlaybackInfoFragment.PlaybackRestriction.PlaybackRestrictionFragments fragments = this.source.fragments;
         // A null fragments holder throws NullPointerException here, after the typename step has
         // already run.
         Objects.requireNonNull(fragments);

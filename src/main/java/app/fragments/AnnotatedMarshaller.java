@@ -9,16 +9,16 @@ import java.util.Objects;
  * writer.
  */
 public class AnnotatedMarshaller implements ResponseFieldMarshaller {
-    public final TimeshiftPlaybackInfo.Event2 annotated;
+    public final TimeshiftPlaybackInfo.Event annotated;
 
-    public AnnotatedMarshaller(TimeshiftPlaybackInfo.Event2 annotated) {
+    public AnnotatedMarshaller(TimeshiftPlaybackInfo.Event annotated) {
         this.annotated = annotated;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(TimeshiftPlaybackInfo.Event2.FIELDS[0], annotated.typename);
-        final TimeshiftPlaybackInfo.Event2.EventFragments eventFragments = annotated.fragments;
+        writer.writeString(TimeshiftPlaybackInfo.Event.FIELDS[0], annotated.typename);
+        final TimeshiftPlaybackInfo.Event.EventFragments eventFragments = annotated.fragments;
         // The holder is required. If the fragment inside it is null, only __typename is written.
         Objects.requireNonNull(eventFragments);
         final PlayerEventInfo playerEventInfo = eventFragments.playerEventInfo;

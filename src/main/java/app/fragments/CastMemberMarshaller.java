@@ -18,7 +18,7 @@ public class CastMemberMarshaller implements ResponseFieldMarshaller {
         // ClassCastException here.
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(StandAloneEventFragment.PersonalInfo.FIELDS[0], this.source.typename);
-        StandAloneEventFragment.PersonalInfo.Fragments fragments = this.source.fragments;
+        StandAloneEventFragment.PersonalInfo.PersonalInfoFragments fragments = this.source.fragments;
         // A null fragments holder throws NullPointerException; only the inner fragment checked
         // below is optional.
         Objects.requireNonNull(fragments);

@@ -19,7 +19,7 @@ public class ChildItemMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         writer.writeString(SeriesFragment.ParentalRating2.FIELDS[0], child.typename);
         // Throws if the holder is missing. A missing fragment only skips the inline fields.
-        final SeriesFragment.ParentalRating2.ParentalRatingFragments parentalRatingFragments = Objects.requireNonNull(child.fragments);
+        final SeriesFragment.ParentalRating2.Fragments parentalRatingFragments = Objects.requireNonNull(child.fragments);
         final ParentalRatingInfo parentalRatingInfo = parentalRatingFragments.parentalRatingInfo;
         if (parentalRatingInfo != null) {
            parentalRatingInfo.marshaller().marshal(writer);

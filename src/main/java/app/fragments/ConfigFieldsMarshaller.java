@@ -31,7 +31,7 @@ public class ConfigFieldsMarshaller implements g.e.a.h.m_2 {
         writer.h(EventDetailsFragment.FIELDS[7], this.fragment.startOverPlaybackStartPosition);
         // The stand-alone event fragment shares this writer, so its fields merge into the event
         // object. Without it, only FIELDS 0 to 7 are written.
-        EventDetailsFragment.EventFragments fragments = this.fragment.fragments;
+        EventDetailsFragment.Fragments fragments = this.fragment.fragments;
         StandAloneEventFragment standAloneEventFragment = fragments.standAloneEventFragment;
         if (standAloneEventFragment != null) {
             new StandAloneEventFragmentMarshaller(standAloneEventFragment).a(writer);

@@ -17,7 +17,7 @@ public class ContentFragmentMarshaller implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
         responseWriter.l(NotificationMessageFragment.Icon.responseFields[0], fragment.typename);
-        NotificationMessageFragment.Icon.IconFragments iconFragments = fragment.fragments;
+        NotificationMessageFragment.Icon.Fragments iconFragments = fragment.fragments;
         // A null fragments holder throws NullPointerException after the typename was already
         // passed.
         Objects.requireNonNull(iconFragments);

@@ -17,7 +17,7 @@ public class DeviceFragmentMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter responseWriter) {
         responseWriter.writeString(EventCatalogFragment2.Thumbnail.FIELDS[0], this.fragment.__typename);
-        EventCatalogFragment2.Thumbnail.Fragments fragments = this.fragment.fragments;
+        EventCatalogFragment2.Thumbnail.ThumbnailFragments fragments = this.fragment.fragments;
         ThumbnailInfo thumbnailInfo = fragments.thumbnailInfo;
         // With no ThumbnailInfo, only __typename is written and nothing else.
         if (thumbnailInfo != null) {

@@ -25,7 +25,7 @@ public class EdgeWriter implements ResponseFieldMarshaller {
         // ClassCastException.
         RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
         realResponseWriter.writeString(typenameData, channelListChannelsEdge.typename);
-        ContentFolderHeaderNetworkRecordingFragment.Channel2.ChannelFragments fragments = channelListChannelsEdge.fragments;
+        ContentFolderHeaderNetworkRecordingFragment.Channel2.Fragments fragments = channelListChannelsEdge.fragments;
         Objects.requireNonNull(fragments);
         final ChannelInfoFragment channelInfoFragment = fragments.channelInfoFragment;
         // When the fragment is null, only the typename is written.

@@ -16,7 +16,7 @@ public class EventsMarshaller implements ResponseFieldMarshaller {
     RealResponseWriter realResponseWriter = ((RealResponseWriter) writer);
     // Writes __typename from FIELDS[0] first.
     realResponseWriter.writeString(ContentFolderHeaderVodAsset.VodAssetEntitlements.FIELDS[0], events.typename);
-    final ContentFolderHeaderVodAsset.VodAssetEntitlements.VodAssetEntitlementsFragments $fragments = events.fragments;
+    final ContentFolderHeaderVodAsset.VodAssetEntitlements.Fragments $fragments = events.fragments;
     // The entitlements fragment writes its fields into this same object, and only when the
     // fragment is present.
     if ($fragments.vodAssetEntitlementsFragment != null) { new EventsMarshaller2($fragments.vodAssetEntitlementsFragment).marshal(writer); }

@@ -17,7 +17,7 @@ public class FragmentMarshaller3 implements ResponseFieldMarshaller {
         // A writer that is not a RealResponseWriter throws ClassCastException at this cast.
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(ContentFolderHeaderEventFragment.EventBackgroundImage.FIELDS[0], this.source.typename);
-        ContentFolderHeaderEventFragment.EventBackgroundImage.Fragments fragments = this.source.fragments;
+        ContentFolderHeaderEventFragment.EventBackgroundImage.EventBackgroundImageFragments fragments = this.source.fragments;
         Objects.requireNonNull(fragments);
         // The image fragment is optional; a null fragments holder has already thrown
         // NullPointerException above.

@@ -18,7 +18,7 @@ public class FragmentsMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(EventDetailsFragment.StreamInfo.FIELDS[0], fragments.typename);
-        final EventDetailsFragment.StreamInfo.StreamInfoFragments streamInfoFragments = fragments.fragments;
+        final EventDetailsFragment.StreamInfo.Fragments streamInfoFragments = fragments.fragments;
         // The fragments holder is required. Only the fragment inside it may be absent, and then
         // only __typename is written.
         Objects.requireNonNull(streamInfoFragments);

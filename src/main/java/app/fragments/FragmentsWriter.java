@@ -24,7 +24,7 @@ public class FragmentsWriter implements ResponseFieldMarshaller {
         // Only a RealResponseWriter passes this cast.
         RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
         realResponseWriter.writeString(field0, parentalRatingInfo.typename);
-        CurrentEventFragment.PersonalInfo.PersonalInfoFragments fragments = parentalRatingInfo.fragments;
+        CurrentEventFragment.PersonalInfo.Fragments fragments = parentalRatingInfo.fragments;
         Objects.requireNonNull(fragments);
         final BasicPersonalChannelInfoFragment channelInfoFragment = fragments.basicPersonalChannelInfoFragment;
         // A null fragment leaves only the typename written.

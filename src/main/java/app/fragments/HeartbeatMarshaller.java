@@ -22,7 +22,7 @@ public class HeartbeatMarshaller implements ResponseFieldMarshaller {
         String str = this.contentItems.typename;
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(responseField, str);
-        ContentFolderListFragment.ContentItems.ContentItemsFragments contentItemsFragments = this.contentItems.fragments;
+        ContentFolderListFragment.ContentItems.Fragments contentItemsFragments = this.contentItems.fragments;
         // A null fragments object throws NullPointerException after the typename is written. A
         // null contentFolderItemsFragment just writes nothing more.
         Objects.requireNonNull(contentItemsFragments);

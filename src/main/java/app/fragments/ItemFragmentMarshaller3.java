@@ -16,7 +16,7 @@ public class ItemFragmentMarshaller3 implements ResponseFieldMarshaller {
         // This type names its array "fields" in lower case, unlike the FIELDS arrays used by the
         // other marshallers.
         responseWriter.writeString(ContentFolderItemVodAssetFragment.VodAssetEntitlements.fields[0], this.fragment.typename);
-        ContentFolderItemVodAssetFragment.VodAssetEntitlements.VodAssetEntitlementsFragments vodAssetEntitlementsFragments = this.fragment.fragments;
+        ContentFolderItemVodAssetFragment.VodAssetEntitlements.Fragments vodAssetEntitlementsFragments = this.fragment.fragments;
         // A missing fragments object throws NullPointerException. A present entitlements fragment
         // writes onto this same writer, not as a nested object.
         Objects.requireNonNull(vodAssetEntitlementsFragments);

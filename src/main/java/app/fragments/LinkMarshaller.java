@@ -17,7 +17,7 @@ public class LinkMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(VodAssetPlaybackFragment.Metadata.FIELDS[0], link.typename);
-        final VodAssetPlaybackFragment.Metadata.MetadataFragments mdf = link.fragments;
+        final VodAssetPlaybackFragment.Metadata.Fragments mdf = link.fragments;
         // The holder is required. A null fragment leaves only __typename written.
         Objects.requireNonNull(mdf);
         final MetaDataFragment metaDataFragment = mdf.metaDataFragment;

@@ -21,7 +21,7 @@ public class ListFieldMarshaller implements m_2 {
         writer.i(Household2.Profiles2.FIELDS[2], data.items, new o_2.b_2() {
             @Override
             public void a(List items, o_2.a listItemWriter) {
-                for (Household2.ProfileItem profileItemItem : (List<Household2.ProfileItem>) items) {
+                for (Household2.Item profileItemItem : (List<Household2.Item>) items) {
                     listItemWriter.a(new ItemFragmentMarshaller(profileItemItem));
                 }
             }

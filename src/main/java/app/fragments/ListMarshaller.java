@@ -18,7 +18,7 @@ public class ListMarshaller implements ResponseFieldMarshaller {
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         // Null entitlements are written as a null object, not wrapped in a marshaller.
         responseWriter.writeObject(responseFieldArr[1], this.fragment.entitlements != null ? new EntitlementsMarshaller(this.fragment.entitlements) : null);
-        ChannelInfoWithEntitlementsFragment.ChannelFragments channelFragments = this.fragment.fragments;
+        ChannelInfoWithEntitlementsFragment.Fragments channelFragments = this.fragment.fragments;
         // A missing fragments object throws NullPointerException. A present channelInfoFragment
         // writes its fields onto this same writer, not as a nested object.
         Objects.requireNonNull(channelFragments);

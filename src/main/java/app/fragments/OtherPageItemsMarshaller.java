@@ -34,7 +34,7 @@ public class OtherPageItemsMarshaller implements m_2 {
         }
       }
     });
-    EventCatalogFragment.Fragments catalogFragment = source.fragments;
+    EventCatalogFragment.EventCatalogFragments catalogFragment = source.fragments;
     // fragments must not be null, but catalogInfo inside it may be, and then its two fields are
     // skipped.
     Objects.requireNonNull(catalogFragment);

@@ -16,7 +16,7 @@ public class PageBinder implements m_2 {
   public void a(o_2 writer) {
     b_2 out = (b_2) writer;
     out.l(EventDetailsFragment.EventParentalRating.FIELDS[0], holder.typename);
-    EventDetailsFragment.EventParentalRating.EventParentalRatingFragments fragments = holder.fragments;
+    EventDetailsFragment.EventParentalRating.Fragments fragments = holder.fragments;
     // A null fragments object throws NullPointerException here, after the typename has already
     // been written.
     Objects.requireNonNull(fragments);

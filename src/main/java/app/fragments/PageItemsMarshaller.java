@@ -34,7 +34,7 @@ public class PageItemsMarshaller implements m_2 {
         }
       }
     });
-    DeviceCatalogFragment.Fragments catalogFragment = source.fragments;
+    DeviceCatalogFragment.DeviceCatalogFragments catalogFragment = source.fragments;
     // fragments must not be null, but catalogInfo inside it may be, and then its two fields are
     // skipped.
     Objects.requireNonNull(catalogFragment);

@@ -16,7 +16,7 @@ public class PairMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(VodSeriesFragment.ParentalRating2.FIELDS[0], this.source.typename);
-        VodSeriesFragment.ParentalRating2.Fragments fragments = this.source.fragments;
+        VodSeriesFragment.ParentalRating2.ParentalRatingFragments fragments = this.source.fragments;
         // Fragments must be non-null, or this throws NullPointerException before anything further
         // is delegated.
         Objects.requireNonNull(fragments);

@@ -27,7 +27,7 @@ public class ParentalRatingInfoWriter implements ResponseFieldMarshaller {
         // Only a RealResponseWriter is accepted. Any other writer fails the cast.
         RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
         realResponseWriter.writeString(field0, parentalRatingInfo.typename);
-        ContentFolderItemVodAssetFragment.ParentalRating2.ParentalRatingFragments fragments = parentalRatingInfo.fragments;
+        ContentFolderItemVodAssetFragment.ParentalRating2.Fragments fragments = parentalRatingInfo.fragments;
         // A missing fragments object throws NullPointerException here, after the typename is
         // already written.
         Objects.requireNonNull(fragments);

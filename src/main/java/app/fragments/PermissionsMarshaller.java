@@ -17,7 +17,7 @@ public class PermissionsMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(final ResponseWriter field) {
         field.writeString(SimpleReminderFragment.ParentalRating2.FIELDS[0], this.permissions.typename);
-        final SimpleReminderFragment.ParentalRating2.ParentalRatingFragments fragments = this.permissions.fragments;
+        final SimpleReminderFragment.ParentalRating2.ParentalRatingFragments2 fragments = this.permissions.fragments;
         final ParentalRatingInfo parentalRatingInfo = fragments.parentalRatingInfo;
         if (parentalRatingInfo != null) {
             parentalRatingInfo.marshaller().marshal(field);

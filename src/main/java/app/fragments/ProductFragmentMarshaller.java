@@ -35,7 +35,7 @@ public class ProductFragmentMarshaller implements g.e.a.h.m_2 {
         responseWriter.j(responseField3, new ChildMarshaller(parentalRating));
         // The fragments holder is required, but channelInfoFragment may be null, in which case
         // nothing more is written.
-        PlayerChannelEventInfo.ChannelInfoFragments channelInfoFragments = fragment.fragments;
+        PlayerChannelEventInfo.Fragments channelInfoFragments = fragment.fragments;
         Objects.requireNonNull(channelInfoFragments);
         ChannelInfoFragment channelInfoFragment = channelInfoFragments.channelInfoFragment;
         if (channelInfoFragment != null) {

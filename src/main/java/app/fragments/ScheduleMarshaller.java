@@ -32,7 +32,7 @@ public class ScheduleMarshaller implements ResponseFieldMarshaller {
                 }
             }
         });
-        final CurrentEventFragment.EventsAt.EventsAtFragments fragments = schedule.fragments;
+        final CurrentEventFragment.EventsAt.Fragments fragments = schedule.fragments;
         Objects.requireNonNull(fragments);
         final CatalogInfo catalogInfo = fragments.catalogInfo;
         // The catalog fragment is written field by field here rather than through a marshaller.

@@ -7,7 +7,7 @@ public class SourceFragmentMarshaller implements g.e.a.h.m_2 {
     public void a(g.e.a.h.o_2 output) {
         g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
         writer.l(ContentFolderHeaderVodAsset.VodBackgroundImage.FIELDS[0], this.fragment.typename);
-        ContentFolderHeaderVodAsset.VodBackgroundImage.VodBackgroundImageFragments fragments = this.fragment.fragments;
+        ContentFolderHeaderVodAsset.VodBackgroundImage.Fragments fragments = this.fragment.fragments;
         ImageInfo imageInfo = fragments.imageInfo;
         // With no image info, only the typename is written. Otherwise its fields are added to this
         // same writer alongside the typename.

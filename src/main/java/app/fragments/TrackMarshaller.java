@@ -15,7 +15,7 @@ public class TrackMarshaller implements ResponseFieldMarshaller {
         writer.l(ContentFolderHeaderVodAsset.Metadata.FIELDS_USHER[0], data.typename);
         // fragments must be non-null. When metaDataFragment is missing, only the typename is
         // written.
-        ContentFolderHeaderVodAsset.Metadata.MetadataFragments snd2 = data.fragments;
+        ContentFolderHeaderVodAsset.Metadata.Fragments snd2 = data.fragments;
         if (snd2.metaDataFragment != null) {
             new MetaDataFragmentMarshaller(snd2.metaDataFragment).marshal(writer);
         }
