@@ -16,7 +16,7 @@ public class EntitlementVariablesMarshaller implements ResponseFieldMarshaller {
   @Override public void marshal(ResponseWriter writer) {
     RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
     realResponseWriter.writeString(ChannelListFragment.FIELDS[0], variables.typename);
-    realResponseWriter.writeCustom((ResponseField.CustomTypeField) ChannelListFragment.FIELDS[1], variables.id);
+    realResponseWriter.writeCustom(((g.e.a.h.k_2.c_2) ChannelListFragment.FIELDS[1]).real(), variables.id);
     realResponseWriter.writeString(ChannelListFragment.FIELDS[2], variables.name);
     realResponseWriter.writeString(ChannelListFragment.FIELDS[3], variables.kind.rawValue());
   }

@@ -168,4 +168,18 @@ public class EpisodeInfo {
     public String title() {
         return title;
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeInt(FIELDS[2], number);
+                writer.writeString(FIELDS[3], title);
+                writer.writeInt(FIELDS[4], season);
+            }
+        };
+    }
 }

@@ -97,4 +97,17 @@ public class HeartbeatInfo {
             return new HeartbeatInfo(reader.h(HeartbeatInfo.FIELDS[0]), reader.h(HeartbeatInfo.FIELDS[1]), reader.e(HeartbeatInfo.FIELDS[2]), reader.b(HeartbeatInfo.FIELDS[3]));
         }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], url);
+                writer.writeInt(FIELDS[2], interval);
+                writer.writeBoolean(FIELDS[3], includeAuthHeaders);
+            }
+        };
+    }
 }

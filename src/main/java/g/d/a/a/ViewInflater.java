@@ -81,4 +81,10 @@ public class ViewInflater extends a {
     public static long currentTimeMillis() {
         return D();
     }
+
+    // ---- fragment writing (C) ----
+
+    public static void writeParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
+        C(parentalRatingInfo, writer);
+    }
 }

@@ -56,4 +56,9 @@ public class a {
     public static View E(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attachToRoot);
     }
+
+    /** Writes a ParentalRatingInfo fragment's fields into the writer. */
+    public static void C(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
+        parentalRatingInfo.marshaller().marshal(writer);
+    }
 }
