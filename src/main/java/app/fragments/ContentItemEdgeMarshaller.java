@@ -10,9 +10,9 @@ import g.e.a.l.p.RealResponseWriter;
  */
 public class ContentItemEdgeMarshaller implements ResponseFieldMarshaller {
 
-    public final BasicPersonalChannelInfo basicPersonalChannelInfo;
+    public final BasicPersonalChannelInfoFragment basicPersonalChannelInfo;
 
-    public ContentItemEdgeMarshaller(BasicPersonalChannelInfo basicPersonalChannelInfo) {
+    public ContentItemEdgeMarshaller(BasicPersonalChannelInfoFragment basicPersonalChannelInfo) {
         this.basicPersonalChannelInfo = basicPersonalChannelInfo;
     }
 

@@ -2,7 +2,7 @@ package app.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 /**
  * Fields are written in CastEventInfo.FIELDS order. Indices 1, 3 and 4 must be custom-type fields

@@ -21,7 +21,7 @@ public class HeaderMarshaller2 implements ResponseFieldMarshaller {
         final RecordingPlaybackFragment.PersonalInfo.PersonalInfoFragments personalInfoFragments = header.fragments;
         // The holder must be non-null. A null fragment inside it leaves only __typename written.
         Objects.requireNonNull(personalInfoFragments);
-        final PlayerPersonalChannelInfo playerPersonalChannelInfo = personalInfoFragments.playerPersonalChannelInfo;
+        final PlayerPersonalChannelInfoFragment playerPersonalChannelInfo = personalInfoFragments.playerPersonalChannelInfo;
         if (playerPersonalChannelInfo != null) {
             new RecordingFieldsMarshaller(playerPersonalChannelInfo).marshal(writer);
         }

@@ -20,7 +20,7 @@ public class ParentalRatingFullSerializer implements ResponseFieldMarshaller {
         // Any writer that is not a RealResponseWriter makes this cast throw ClassCastException.
         RealResponseWriter realWriter = (RealResponseWriter) responseWriter;
         realWriter.l(PlayerChannelEventInfo.PersonalInfo.FIELDS[0], personalInfo.typename);
-        PlayerPersonalChannelInfo $playerPersonalChannelInfo = personalInfo.fragments.playerPersonalChannelInfoFragment;
+        PlayerPersonalChannelInfoFragment $playerPersonalChannelInfo = personalInfo.fragments.playerPersonalChannelInfoFragment;
         // Without this fragment, only the typename is written.
         if ($playerPersonalChannelInfo != null) {
             new RecordingFieldsMarshaller($playerPersonalChannelInfo).marshal(realWriter);

@@ -257,11 +257,14 @@ public class PlayerChannelEventInfo {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("PersonalChannelInfo"))};
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Fragments fragments;
 
     public PersonalInfo(String __typename, Fragments fragments) {
       this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
     }
 

@@ -1,12 +1,12 @@
 package app.fragments;
 
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 
 public class RecordingFieldsMarshaller implements ResponseFieldMarshaller {
-    public final PlayerPersonalChannelInfo source;
+    public final PlayerPersonalChannelInfoFragment source;
 
-    public RecordingFieldsMarshaller(PlayerPersonalChannelInfo source) {
+    public RecordingFieldsMarshaller(PlayerPersonalChannelInfoFragment source) {
         this.source = source;
     }
 
