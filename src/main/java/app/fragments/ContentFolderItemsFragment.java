@@ -405,21 +405,42 @@ public class ContentFolderItemsFragment {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final VodFolderFragment vodFolderFragment;
+            /** The same value under the name the code also reads. */
+            public final VodFolderFragment vodFolder;
             public final ContentFolderItemVodAssetFragment contentFolderItemVODAssetFragment;
+            /** The same value under the name the code also reads. */
+            public final ContentFolderItemVodAssetFragment vodAsset;
             public final VodSeriesFragment vodSeriesFragment;
+            /** The same value under the name the code also reads. */
+            public final VodSeriesFragment vodSeries;
             public final VodProductFragment vodProductFragment;
+            /** The same value under the name the code also reads. */
+            public final VodProductFragment vodProduct;
             public final RecordingFragment recordingFragment;
+            /** The same value under the name the code also reads. */
+            public final RecordingFragment recording;
             public final ContentFolderItemEventFragment contentFolderItemEventFragment;
+            /** The same value under the name the code also reads. */
+            public final ContentFolderItemEventFragment event;
             public final SeriesFragment seriesFragment;
+            /** The same value under the name the code also reads. */
+            public final SeriesFragment series;
 
             public Fragments(VodFolderFragment vodFolderFragment2, ContentFolderItemVodAssetFragment contentFolderItemVodAssetFragment, VodSeriesFragment vodSeriesFragment2, VodProductFragment vodProductFragment2, RecordingFragment recordingFragment2, ContentFolderItemEventFragment contentFolderItemEventFragment2, SeriesFragment seriesFragment2) {
                 this.vodFolderFragment = vodFolderFragment2;
+                this.vodFolder = this.vodFolderFragment;
                 this.contentFolderItemVODAssetFragment = contentFolderItemVodAssetFragment;
+                this.vodAsset = this.contentFolderItemVODAssetFragment;
                 this.vodSeriesFragment = vodSeriesFragment2;
+                this.vodSeries = this.vodSeriesFragment;
                 this.vodProductFragment = vodProductFragment2;
+                this.vodProduct = this.vodProductFragment;
                 this.recordingFragment = recordingFragment2;
+                this.recording = this.recordingFragment;
                 this.contentFolderItemEventFragment = contentFolderItemEventFragment2;
+                this.event = this.contentFolderItemEventFragment;
                 this.seriesFragment = seriesFragment2;
+                this.series = this.seriesFragment;
             }
 
             @Override

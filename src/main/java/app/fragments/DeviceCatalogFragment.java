@@ -178,6 +178,10 @@ public class DeviceCatalogFragment {
             }
             return false;
         }
+
+        public Fragments fragments() {
+            return fragments;
+        }
     }
 
     /**

@@ -325,6 +325,9 @@ public class DeviceFragment {
     /** The same value under the name the code also reads. */
     public static final ResponseField[] fields = FIELDS;
 
+        public Fragments fragments() {
+            return fragments;
+        }
     }
 
     /**

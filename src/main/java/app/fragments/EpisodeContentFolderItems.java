@@ -501,18 +501,36 @@ public class EpisodeContentFolderItems {
         public static class NodeFragments {
 
             public final EventSeriesDetailsFragment eventSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final EventSeriesDetailsFragment event;
+            /** The same value under the name the code also reads. */
+            public final EventSeriesDetailsFragment eventRef;
 
             public final RecordingSeriesDetails recordingSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final RecordingSeriesDetails networkRecording;
+            /** The same value under the name the code also reads. */
+            public final RecordingSeriesDetails recordingRef;
 
             public final VodSeriesDetails vodSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final VodSeriesDetails vodAsset;
+            /** The same value under the name the code also reads. */
+            public final VodSeriesDetails vodRef;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeCached;
 
             public NodeFragments(EventSeriesDetailsFragment eventSeriesDetails, RecordingSeriesDetails recordingSeriesDetails, VodSeriesDetails vodSeriesDetails) {
                 this.eventSeriesDetails = eventSeriesDetails;
+                this.event = this.eventSeriesDetails;
+                this.eventRef = this.eventSeriesDetails;
                 this.recordingSeriesDetails = recordingSeriesDetails;
+                this.networkRecording = this.recordingSeriesDetails;
+                this.recordingRef = this.recordingSeriesDetails;
                 this.vodSeriesDetails = vodSeriesDetails;
+                this.vodAsset = this.vodSeriesDetails;
+                this.vodRef = this.vodSeriesDetails;
             }
 
             @Override

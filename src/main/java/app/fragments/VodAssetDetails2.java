@@ -603,11 +603,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final DeviceListFragment vodAssetDetailsEntitlementsFragment;
+            /** The same value under the name the code also reads. */
+            public final DeviceListFragment entitlementsFragment;
             public transient volatile String stringCache;
 
             public Fragments(DeviceListFragment vodAssetDetailsEntitlementsFragment) {
                 Assertions.checkNotNull(vodAssetDetailsEntitlementsFragment, "vodAssetDetailsEntitlementsFragment == null");
                 this.vodAssetDetailsEntitlementsFragment = vodAssetDetailsEntitlementsFragment;
+                this.entitlementsFragment = this.vodAssetDetailsEntitlementsFragment;
             }
 
             public boolean equals(Object obj) {

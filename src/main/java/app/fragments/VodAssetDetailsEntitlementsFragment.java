@@ -122,6 +122,8 @@ public class VodAssetDetailsEntitlementsFragment {
          */
         public static class Fragments {
             public final VodDetailProductFragment vodDetailProductFragment;
+            /** The same value under the name the code also reads. */
+            public final VodDetailProductFragment productFragment;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
             public transient volatile String $toString;
@@ -133,6 +135,7 @@ public class VodAssetDetailsEntitlementsFragment {
             public Fragments(VodDetailProductFragment vodDetailProductFragment) {
                 c.f.a.h.a.s(vodDetailProductFragment, "vodDetailProductFragment == null");
                 this.vodDetailProductFragment = vodDetailProductFragment;
+                this.productFragment = this.vodDetailProductFragment;
             }
 
             public boolean equals(Object obj) {
@@ -224,6 +227,8 @@ public class VodAssetDetailsEntitlementsFragment {
 
         public static class ItemFragments {
             public final VodAssetEntitlementFragment vodAssetEntitlementFragment;
+            /** The same value under the name the code also reads. */
+            public final VodAssetEntitlementFragment entitlementFragment;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
             public transient volatile String $toString;
@@ -235,6 +240,7 @@ public class VodAssetDetailsEntitlementsFragment {
             public ItemFragments(VodAssetEntitlementFragment vodAssetEntitlementFragment) {
                 c.f.a.h.a.s(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
                 this.vodAssetEntitlementFragment = vodAssetEntitlementFragment;
+                this.entitlementFragment = this.vodAssetEntitlementFragment;
             }
 
             public boolean equals(Object obj) {
