@@ -235,8 +235,20 @@ public class MyDeviceFragment {
                 this.deviceFragmentAdapter = new DeviceFragment.DeviceFragmentMapper();
             }
         }
+
+        public DeviceFragment deviceFragment() {
+            return deviceFragment;
+        }
     }
 
     /** The same value under the name the code also reads. */
     public static final List<String> POSSIBLE_TYPES = possibleTypes;
+
+    public List<AccessScope> eventLoggingOptions() {
+        return eventLoggingOptions;
+    }
+
+    public MyDeviceFragmentFragments fragments() {
+        return fragments;
+    }
 }
