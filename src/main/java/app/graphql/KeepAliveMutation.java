@@ -41,7 +41,7 @@ public final class KeepAliveMutation implements Mutation<KeepAliveMutation.Data,
     }
 
     @Override
-    public Variables variables() {
+    public Operation.Variables variables() {
         // The document declares no $ variables, so the shared empty instance is returned.
         return Operation.EMPTY_VARIABLES;
     }
