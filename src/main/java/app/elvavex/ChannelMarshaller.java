@@ -20,7 +20,7 @@ public class ChannelMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields=ElvaVexQuery.Node.FIELDS;
         RealResponseWriter realResponseWriter=(RealResponseWriter) responseWriter;
-        realResponseWriter.writeString(responseFields[0],node.__typename);
+        realResponseWriter.writeString(responseFields[0],node.typename);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField)responseFields[1],node.id);
         ElvaVexQuery.PersonalInfo personalInfo=node.personalInfo;
         ItemMarshaller itemMarshaller;

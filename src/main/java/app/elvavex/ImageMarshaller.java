@@ -27,7 +27,7 @@ public class ImageMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         ResponseField responseField=ElvaVexQuery.PageInfo.FIELDS[0];
         RealResponseWriter realResponseWriter=(RealResponseWriter) responseWriter;
-        realResponseWriter.writeString(responseField,pageInfo.__typename);
+        realResponseWriter.writeString(responseField,pageInfo.typename);
         ElvaVexQuery.PageInfo.Fragments fragments=pageInfo.fragments;
         // fragments is required and throws NullPointerException when null; the fragment inside it
         // may be null.

@@ -19,7 +19,7 @@ public class ItemMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields=ElvaVexQuery.PersonalInfo.FIELDS;
         RealResponseWriter realResponseWriter=(RealResponseWriter)responseWriter;
-        realResponseWriter.writeString(responseFields[0],personalInfo.__typename);
+        realResponseWriter.writeString(responseFields[0],personalInfo.typename);
         realResponseWriter.f(responseFields[1],personalInfo.displayName);
     }
 }

@@ -23,7 +23,7 @@ public class RecommendedReplayChannelsMarshaller implements ResponseFieldMarshal
     public void marshal(ResponseWriter responseWriter) {
         ResponseField[] responseFields=ElvaVexQuery.Edge.FIELDS;
         RealResponseWriter realResponseWriter = (RealResponseWriter)responseWriter;
-        realResponseWriter.writeString(responseFields[0],edge.__typename);
+        realResponseWriter.writeString(responseFields[0],edge.typename);
         ElvaVexQuery.Node node=edge.node;
         // node is required; null throws NullPointerException after __typename has already been
         // written.

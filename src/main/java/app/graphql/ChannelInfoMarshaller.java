@@ -21,7 +21,7 @@ public class ChannelInfoMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(UnfavouriteItemMutation.PersonalEventInfo.FIELDS[0], this.fields.__typename);
+        writer.writeString(UnfavouriteItemMutation.PersonalEventInfo.FIELDS[0], this.fields.typename);
         writer.writeCustom((ResponseField.CustomTypeField) UnfavouriteItemMutation.PersonalEventInfo.FIELDS[1], this.fields.id);
         writer.writeBoolean(UnfavouriteItemMutation.PersonalEventInfo.FIELDS[2], this.fields.favourited);
     }

@@ -18,7 +18,7 @@ public class ChannelMarshaller implements ResponseFieldMarshaller
         
         @Override
         public void marshal(final ResponseWriter responseWriter) {
-            responseWriter.writeString(CastEventQuery.Item.fields[0], this.channelData.typename);
+            responseWriter.writeString(CastEventQuery.Item.fields[0], this.channelData.__typename);
             responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[1], this.channelData.id);
             responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[2], this.channelData.start);
             responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[3], this.channelData.end);

@@ -12,7 +12,7 @@ public class ChannelMarshaller2 implements g.e.a.h.m_2 {
         g.e.a.h.k_2[] fields = ReminderQuery.Reminder.responseFields;
         g.e.a.h.k_2 typenameField = fields[0];
         ReminderQuery.Reminder reminder = this.reminder;
-        ((g.e.a.l.p.b_2) writer).l(typenameField, reminder.typename);
+        ((g.e.a.l.p.b_2) writer).l(typenameField, reminder.__typename);
         ((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) fields[1], reminder.id);
         ((g.e.a.l.p.b_2) writer).h(fields[2], reminder.beforeTime);
         // Fields are matched to responseFields by index. The event is always wrapped in a

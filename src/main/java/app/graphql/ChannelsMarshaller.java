@@ -19,7 +19,7 @@ public class ChannelsMarshaller implements m_2 {
     @Override
     public void a(o_2 writer) {
         b_2 realWriter = (b_2) writer;
-        realWriter.l(InboxMessagesQuery.Messages.responseFields[0], messages.typename);
+        realWriter.l(InboxMessagesQuery.Messages.responseFields[0], messages.__typename);
         // Edges are written in list order. A null edge throws a NullPointerException partway
         // through, after the earlier edges have already been written.
         realWriter.i(InboxMessagesQuery.Messages.responseFields[1], messages.edges,

@@ -17,7 +17,7 @@ public class ConfigEncoder implements m_2
 
     @Override
     public void a(o_2 out) {
-        out.l(ChannelGridQuery.Edge.fields[0], source.__typename);
+        out.l(ChannelGridQuery.Edge.fields[0], source.typename);
         out.g((k_2.c_2)ChannelGridQuery.Edge.fields[1], source.id);
         out.l(ChannelGridQuery.Edge.fields[2], source.cursor);
         out.j(ChannelGridQuery.Edge.fields[3], new BodyEncoder(source.node));

@@ -19,7 +19,7 @@ public class ContentFolderListMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(MyLibraryQuery.MyLibrary.fields[0], data.typename);
+        writer.writeString(MyLibraryQuery.MyLibrary.fields[0], data.__typename);
         final MyLibraryQuery.MyLibrary.Fragments fragments = data.fragments;
         final ContentFolderListFragment contentFolderListFragment = fragments.contentFolderListFragment;
         // With no ContentFolderListFragment, only the type name is written.

@@ -14,7 +14,7 @@ public class EnumFieldMarshaller implements m_2 {
     @Override
     public void a(o_2 writer) {
         b_2 realWriter = (b_2) writer;
-        realWriter.l(CheckForeignDeviceDeletionStatusQuery.CheckStatus.FIELDS[0], checkStatus.typename);
+        realWriter.l(CheckForeignDeviceDeletionStatusQuery.CheckStatus.FIELDS[0], checkStatus.__typename);
         // The status enum is written as its raw string value. A null status throws a
         // NullPointerException after the typename has been written.
         realWriter.l(CheckForeignDeviceDeletionStatusQuery.CheckStatus.FIELDS[1],

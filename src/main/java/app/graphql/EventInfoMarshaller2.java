@@ -16,7 +16,7 @@ public class EventInfoMarshaller2 implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         // Indexes 0 to 2 of PlayerVodAssetQuery.PlaybackInfo.FIELDS must stay in the order
         // typename, vodAsset, endOfEpisodeOffset.
-        writer.writeString(PlayerVodAssetQuery.PlaybackInfo.FIELDS[0], data.typename);
+        writer.writeString(PlayerVodAssetQuery.PlaybackInfo.FIELDS[0], data.__typename);
         writer.writeObject(PlayerVodAssetQuery.PlaybackInfo.FIELDS[1], new FeatureMarshaller(data.vodAsset));
         writer.h(PlayerVodAssetQuery.PlaybackInfo.FIELDS[2], data.endOfEpisodeOffset);
         // The optional fragment is written into the same writer rather than as a nested object,

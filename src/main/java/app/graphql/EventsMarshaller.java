@@ -17,7 +17,7 @@ public class EventsMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         // Only works with a RealResponseWriter; other writers fail the cast.
         RealResponseWriter _writer = ((RealResponseWriter) writer);
-        _writer.writeString(CurrentEventQuery.Events.fields[0], events.typename);
+        _writer.writeString(CurrentEventQuery.Events.fields[0], events.__typename);
         // fields[1] must be declared as a custom-type field for this cast to hold.
         _writer.writeCustom((ResponseField.CustomTypeField) CurrentEventQuery.Events.fields[1], events.id);
         _writer.writeList(CurrentEventQuery.Events.fields[2], events.items, new ResponseWriter.ListWriter() {

@@ -16,7 +16,7 @@ public class FeatureMarshaller implements g.e.a.h.m_2 {
 
 	@Override
 	public void a(g.e.a.h.o_2 writer) {
-		((g.e.a.l.p.b_2) writer).l(PlayerVodAssetQuery.VodAsset2.FIELDS[0], source.typename);
+		((g.e.a.l.p.b_2) writer).l(PlayerVodAssetQuery.VodAsset2.FIELDS[0], source.__typename);
 		// the fragment is only written when present
 		VodAssetPlaybackFragment vodAssetPlaybackFragment = source.fragments.vodAssetPlaybackFragment;
 		if (vodAssetPlaybackFragment != null) {

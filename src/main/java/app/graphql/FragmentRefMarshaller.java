@@ -16,7 +16,7 @@ public class FragmentRefMarshaller implements g.e.a.h.m_2 {
   @Override
   public void a(g.e.a.h.o_2 output) {
     g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
-    writer.l(CastVodAssetQuery.Metadata.FIELDS[0], metadata.typename);
+    writer.l(CastVodAssetQuery.Metadata.FIELDS[0], metadata.__typename);
     // The fragment is written only when present
     if (metadata.fragments.castMetadataFragment != null) {
       new CastMetadataFragmentMarshaller(metadata.fragments.castMetadataFragment).a(writer);

@@ -18,7 +18,7 @@ public class ItemListMarshaller implements ResponseFieldMarshaller {
         // The writer must be a RealResponseWriter; any other ResponseWriter implementation throws
         // ClassCastException.
         RealResponseWriter _writer = ((RealResponseWriter) writer);
-        _writer.writeString(CastVodAssetQuery.Trailers.fields[0], data.typename);
+        _writer.writeString(CastVodAssetQuery.Trailers.fields[0], data.__typename);
         _writer.writeList(CastVodAssetQuery.Trailers.fields[1], data.items, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {

@@ -21,7 +21,7 @@ public class ListEncoder implements m_2
      */
     @Override
     public void a(o_2 out) {
-        out.l(RemindersQuery.Reminders.fields[0], source.__typename);
+        out.l(RemindersQuery.Reminders.fields[0], source.typename);
         out.g((k_2.c_2)RemindersQuery.Reminders.fields[1],source.id);
         out.i(RemindersQuery.Reminders.fields[2], source.items, new o_2.b_2() {
             @Override

@@ -14,7 +14,7 @@ public class ObjectFieldMarshaller implements g.e.a.h.m_2 {
     g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
     // typename goes first, so a null playbackInfo below throws NullPointerException after typename
     // has already been passed to the writer.
-    writer.l(PlayerVodAssetQuery.PlayVodAsset.FIELDS[0], playVodAsset.typename);
+    writer.l(PlayerVodAssetQuery.PlayVodAsset.FIELDS[0], playVodAsset.__typename);
     // playbackInfo is required
     writer.j(PlayerVodAssetQuery.PlayVodAsset.FIELDS[1], new EventInfoMarshaller2(Objects.requireNonNull(playVodAsset.playbackInfo)));
   }

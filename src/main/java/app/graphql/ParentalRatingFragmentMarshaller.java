@@ -14,7 +14,7 @@ public class ParentalRatingFragmentMarshaller implements g.e.a.h.m_2 {
         g.e.a.h.k_2[] fields = PlayerStopPlaybackMutation.StopPlayback.FIELDS;
         g.e.a.h.k_2 typenameField = fields[0];
         PlayerStopPlaybackMutation.StopPlayback stopPlayback = this.stopPlayback;
-        ((g.e.a.l.p.b_2) writer).l(typenameField, stopPlayback.typename);
+        ((g.e.a.l.p.b_2) writer).l(typenameField, stopPlayback.__typename);
         ((g.e.a.l.p.b_2) writer).f(fields[1], stopPlayback.success);
     }
 }

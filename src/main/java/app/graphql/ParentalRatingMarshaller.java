@@ -15,7 +15,7 @@ public class ParentalRatingMarshaller implements g.e.a.h.m_2 {
         g.e.a.h.k_2[] fields = SetChannelListChannelsMutation.SetChannelListChannels.fields;
         g.e.a.h.k_2 typenameField = fields[0];
         SetChannelListChannelsMutation.SetChannelListChannels setChannelListChannels = this.setChannelListChannels;
-        ((g.e.a.l.p.b_2) writer).l(typenameField, setChannelListChannels.typename);
+        ((g.e.a.l.p.b_2) writer).l(typenameField, setChannelListChannels.__typename);
         g.e.a.h.k_2 channelListField = fields[1];
         SetChannelListChannelsMutation.ChannelList2 channelList2 = setChannelListChannels.channelList;
         ((g.e.a.l.p.b_2) writer).j(channelListField, new SetChannelListChannelsFragmentMarshaller(channelList2));

@@ -17,7 +17,7 @@ public class RequestMarshaller2 implements m_2 {
 
     // The writer must be a g.e.a.l.p.b_2, or the cast throws ClassCastException.
     g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
-    realWriter.l(MoveChannelListMutation.Item.FIELDS[0], input.__typename);
+    realWriter.l(MoveChannelListMutation.Item.FIELDS[0], input.typename);
     ChannelListFragment channelListFragment = input.fragments.channelListFragment;
     // When the item has no fragment, only __typename is written.
     if (channelListFragment != null) {

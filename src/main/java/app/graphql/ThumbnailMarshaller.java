@@ -21,7 +21,7 @@ public class ThumbnailMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] responseFieldArr = CastEventQuery.Events.fields;
-        writer.writeString(responseFieldArr[0], event2.typename);
+        writer.writeString(responseFieldArr[0], event2.__typename);
         writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], event2.id);
         writer.writeList(responseFieldArr[2], event2.items, new ResponseWriter.ListWriter() {
             @Override

@@ -16,7 +16,7 @@ public class ValueFieldMarshaller implements m_2 {
         b_2 realResponseWriter = (b_2) writer;
         // Fields are written by index into DeleteMessage.fields: the typename at 0 and success at
         // 1, matching the order of that array.
-        realResponseWriter.l(DeleteMessageMutation.DeleteMessage.fields[0], deleteMessage.typename);
+        realResponseWriter.l(DeleteMessageMutation.DeleteMessage.fields[0], deleteMessage.__typename);
         realResponseWriter.f(DeleteMessageMutation.DeleteMessage.fields[1],
                 deleteMessage.success);
     }

@@ -15,7 +15,7 @@ public class VariablesMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(CastVodAssetQuery.BackgroundImage.$fields[0], bImage.typename);
+        writer.writeString(CastVodAssetQuery.BackgroundImage.$fields[0], bImage.__typename);
         writer.writeString(CastVodAssetQuery.BackgroundImage.$fields[1], bImage.url);
     }
 }

@@ -12,7 +12,7 @@ public class DataWriter implements g.e.a.h.m_2 {
     @Override
     public void a(final g.e.a.h.o_2 writer) {
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(BasicHouseholdDevicesQuery.Me.FIELDS[0], me.typename);
+        responseWriter.l(BasicHouseholdDevicesQuery.Me.FIELDS[0], me.__typename);
         responseWriter.l(BasicHouseholdDevicesQuery.Me.FIELDS[1], me.firstName);
         // Fields go out in FIELDS index order 0 to 2. A null household throws NullPointerException
         // after typename and firstName were already passed on.

@@ -21,7 +21,7 @@ public class DeviceFragmentMarshaller implements m_2 {
     public void a(o_2 writer) {
         b_2 realResponseWriter = (b_2) writer;
 
-        realResponseWriter.l(ChangeHouseholdCommunityMutation.Household2.FIELDS[0], data.__typename);
+        realResponseWriter.l(ChangeHouseholdCommunityMutation.Household2.FIELDS[0], data.typename);
         ChangeHouseholdCommunityMutation.Household2.HouseholdFragments fragments = data.fragments;
         // When household2 is null, only __typename is written.
         if (fragments.household2 != null) {

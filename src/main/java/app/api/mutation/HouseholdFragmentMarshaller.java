@@ -21,7 +21,7 @@ public class HouseholdFragmentMarshaller implements m_2 {
     public void a(o_2 writer) {
         k_2[] fields = AvailableLanguagesQuery.Languages.FIELDS;
         g.e.a.l.p.b_2 writerImpl = (g.e.a.l.p.b_2) writer;
-        writerImpl.l(fields[0], languages.typename);
+        writerImpl.l(fields[0], languages.__typename);
         // fields[1] must be a k_2.c_2, or the cast throws ClassCastException.
         writerImpl.g((k_2.c_2) fields[1], languages.id);
         k_2 responseField = fields[2];

@@ -18,7 +18,7 @@ public class NodeFragmentsMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(DeleteDeviceMutation.DeleteDeviceHousehold.FIELDS[0], contentSource.__typename);
+        writer.writeString(DeleteDeviceMutation.DeleteDeviceHousehold.FIELDS[0], contentSource.typename);
         BasicHouseholdFragment f = contentSource.fragments.basicHouseholdFragment;
         // The fragment fields go flat into the same writer. When the fragment is null, only
         // __typename is written.

@@ -17,7 +17,7 @@ public class NodeMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(DeleteDeviceMutation.DeleteDeviceData.FIELDS[0], node.__typename);
+        writer.writeString(DeleteDeviceMutation.DeleteDeviceData.FIELDS[0], node.typename);
         writer.writeObject(DeleteDeviceMutation.DeleteDeviceData.FIELDS[1], new NodeFragmentsMarshaller(node.household));
     }
 }

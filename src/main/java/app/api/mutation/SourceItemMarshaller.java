@@ -19,7 +19,7 @@ public class SourceItemMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(ChangeHouseholdOnboardingInfoMutation.OnboardingInfoPayload.FIELDS[0], source.__typename);
+        writer.writeString(ChangeHouseholdOnboardingInfoMutation.OnboardingInfoPayload.FIELDS[0], source.typename);
         HouseholdOnboardingInfo2 f = source.fragments.onboardingInfoFragment;
         // The fragment fields go into the same writer at the payload's own level. A null fragment
         // writes nothing after __typename.

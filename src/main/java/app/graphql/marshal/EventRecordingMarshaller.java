@@ -18,7 +18,7 @@ public class EventRecordingMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        responseWriter.writeString(CancelSeasonOfNetworkSeriesRecordingMutation.Quota.responseFields[0], this.fragment.typename);
+        responseWriter.writeString(CancelSeasonOfNetworkSeriesRecordingMutation.Quota.responseFields[0], this.fragment.__typename);
         QuotaInfo quotaInfoFragment = this.fragment.fragments.quotaInfo;
         if (quotaInfoFragment != null) {
             new ConfigBinder(quotaInfoFragment).marshal(responseWriter);

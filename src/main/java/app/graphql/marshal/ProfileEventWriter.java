@@ -10,7 +10,7 @@ public class ProfileEventWriter implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(CancelSeasonOfNetworkSeriesRecordingMutation.Event2.responseFields[0], this.event.typename);
+        responseWriter.l(CancelSeasonOfNetworkSeriesRecordingMutation.Event2.responseFields[0], this.event.__typename);
         // responseFields[1] must be a g.e.a.h.k_2.c_2 or this cast throws ClassCastException. A
         // null personalInfo on the next line is written as null.
         responseWriter.g((g.e.a.h.k_2.c_2) CancelSeasonOfNetworkSeriesRecordingMutation.Event2.responseFields[1], this.event.id);

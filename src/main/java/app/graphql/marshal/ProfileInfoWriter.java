@@ -18,7 +18,7 @@ public class ProfileInfoWriter implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(CancelSeasonOfNetworkSeriesRecordingMutation.PersonalInfo.responseFields[0], this.personalInfo.typename);
+        responseWriter.l(CancelSeasonOfNetworkSeriesRecordingMutation.PersonalInfo.responseFields[0], this.personalInfo.__typename);
         // Each fragment is optional and written only when present; with neither present, only
         // __typename goes out.
         PersonalEventInfo personalEventInfoFragment = this.personalInfo.fragments.personalEventInfoFragment;
