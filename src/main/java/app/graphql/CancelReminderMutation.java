@@ -187,7 +187,7 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
                 public void a(g.e.a.h.o_2 writer) {
                     g.e.a.h.k_2 responseField = CancelReminderMutation.Data.FIELDS[0];
                     CancelReminderPayload cancelReminder = CancelReminderMutation.Data.this.cancelReminder;
-                    CancelReminderPayloadMarshaller marshaller = new CancelReminderPayloadMarshaller(cancelReminder);
+                    DataMarshaller marshaller = new DataMarshaller(cancelReminder);
                     ((g.e.a.l.p.b_2) writer).j(responseField, marshaller);
                 }
             };
@@ -235,7 +235,7 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
             @Override
             public Object a(g.e.a.h.n_2 responseReader) {
                 g.e.a.h.k_2 responseField = Data.FIELDS[0];
-                CancelReminderMapperResolver resolver = new CancelReminderMapperResolver(this);
+                DelegatingFieldMapper resolver = new DelegatingFieldMapper(this);
                 // The cast fails if the resolver returns anything other than a
                 // CancelReminderPayload.
                 CancelReminderPayload cancelReminderPayload = (CancelReminderPayload) ((g.e.a.l.p.a) responseReader).g(responseField, resolver);

@@ -179,7 +179,7 @@ public final class CastEventQuery implements Query {
         @Override
         public void marshal(ResponseWriter writer) {
           // A null channel is written as an explicit null and no nested marshaller is created.
-          writer.writeObject($responseFields[0], channel != null ? new CastEventChannelMarshaller(channel) : null);
+          writer.writeObject($responseFields[0], channel != null ? new BackgroundMarshaller(channel) : null);
         }
       };
     }

@@ -156,7 +156,7 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
             return new g.e.a.h.m_2() {
                 @Override
                 public void a(g.e.a.h.o_2 writer) {
-                    ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new ChangeChannelListNamePayloadMarshaller(changeChannelListName));
+                    ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new ProfileQueryMarshaller(changeChannelListName));
                 }
             };
         }

@@ -242,7 +242,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
             return new g.e.a.h.m_2() {
                 @Override
                 public void a(g.e.a.h.o_2 writer) {
-                    ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new ChangeChannelPreferencesPayloadMarshaller(changeChannelPreferences));
+                    ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new SubQueryVariablesMarshaller(changeChannelPreferences));
                 }
             };
         }

@@ -127,7 +127,7 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
         // The writer must be a g.e.a.l.p.b_2, or the cast throws ClassCastException.
         @Override
         public void a(o_2 writer) {
-          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new CheckForeignDeviceDeletionStatusMarshaller(checkForeignDeviceDeletionStatus));
+          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new EnumFieldMarshaller(checkForeignDeviceDeletionStatus));
         }
       };
     }
@@ -179,7 +179,7 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
       public CheckForeignDeviceDeletionStatusQuery.Data a(n_2 reader) {
         // The reader must be a g.e.a.l.p.a, or the cast throws ClassCastException.
         final CheckForeignDeviceDeletionStatusQuery.CheckStatus checkForeignDeviceDeletionStatus =
-            (CheckForeignDeviceDeletionStatusQuery.CheckStatus) ((g.e.a.l.p.a) reader).g(FIELDS[0], new CheckForeignDeviceDeletionStatusReader(this));
+            (CheckForeignDeviceDeletionStatusQuery.CheckStatus) ((g.e.a.l.p.a) reader).g(FIELDS[0], new ChannelFieldReader2(this));
         return new CheckForeignDeviceDeletionStatusQuery.Data(checkForeignDeviceDeletionStatus);
       }
     }

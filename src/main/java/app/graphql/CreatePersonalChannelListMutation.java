@@ -160,7 +160,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
                 @Override
                 public void a(g.e.a.h.o_2 writer) {
                     g.e.a.h.k_2 field = CreatePersonalChannelListData.FIELDS[0];
-                    CreatePersonalChannelListMarshaller marshaller = new CreatePersonalChannelListMarshaller(CreatePersonalChannelListData.this.createPersonalChannelList);
+                    WrapperEncoder marshaller = new WrapperEncoder(CreatePersonalChannelListData.this.createPersonalChannelList);
                     ((g.e.a.l.p.b_2) writer).j(field, marshaller);
                 }
             };

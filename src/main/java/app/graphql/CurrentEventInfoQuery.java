@@ -487,7 +487,7 @@ public final class CurrentEventInfoQuery implements Query<CurrentEventInfoQuery.
         public void marshal(ResponseWriter writer) {
           // The channel marshaller is only built for a present channel; an absent one is written
           // as null.
-          writer.writeObject($fields[0], channel != null ? new CurrentEventChannelMarshaller(channel) : null);
+          writer.writeObject($fields[0], channel != null ? new MessageDataMarshaller(channel) : null);
         }
       };
     }

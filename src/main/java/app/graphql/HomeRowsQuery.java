@@ -492,7 +492,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
       return new g.e.a.h.m_2() {
         @Override
         public void a(g.e.a.h.o_2 writer) {
-          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], homeRows != null ? new HomeRowsMarshaller(homeRows) : null);
+          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], homeRows != null ? new ProgramMarshaller(homeRows) : null);
         }
       };
     }
@@ -538,7 +538,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
 
       @Override
       public Data a(g.e.a.h.n_2 reader) {
-        HomeRows homeRows = (HomeRows) ((g.e.a.l.p.a) reader).g(FIELDS[0], new HomeRowsObjectReader(this));
+        HomeRows homeRows = (HomeRows) ((g.e.a.l.p.a) reader).g(FIELDS[0], new PageFieldReader(this));
         return new Data(homeRows);
       }
     }

@@ -147,7 +147,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
                     // A null list reaches the writer as null rather than wrapped in
                     // InitialChannelListMarshaller.
                     InitialChannelList initialChannelList = InitialChannelListData.this.initialChannelList;
-                    ((g.e.a.l.p.b_2) writer).j(field, initialChannelList != null ? new InitialChannelListMarshaller(initialChannelList) : null);
+                    ((g.e.a.l.p.b_2) writer).j(field, initialChannelList != null ? new ContentFolderMarshaller(initialChannelList) : null);
                 }
             };
         }
@@ -202,7 +202,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
             @Override
             public Object a(g.e.a.h.n_2 reader) {
                 g.e.a.h.k_2 field = InitialChannelListData.FIELDS[0];
-                InitialChannelListReader fieldReader = new InitialChannelListReader(this);
+                ValueProvider fieldReader = new ValueProvider(this);
                 InitialChannelList initialChannelList = (InitialChannelList) ((g.e.a.l.p.a) reader).g(field, fieldReader);
                 return new InitialChannelListData(initialChannelList);
             }

@@ -154,7 +154,7 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 				@Override
 				public void marshal(ResponseWriter writer)
 				{
-					writer.writeObject(FIELDS[0], new MoveChannelListMarshaller(moveChannelList));
+					writer.writeObject(FIELDS[0], new ValueRowBinder(moveChannelList));
 				}
 			};
 		}

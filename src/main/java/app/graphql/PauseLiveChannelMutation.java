@@ -288,7 +288,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
         @Override
         public void a(g.e.a.h.o_2 writer) {
           // Writes the result back out through the same FIELDS entry that the mapper reads from.
-          writer.j(FIELDS[0], new PauseLiveChannelMarshaller(pauseLiveChannel));
+          writer.j(FIELDS[0], new ChannelEventMarshaller(pauseLiveChannel));
         }
       };
     }
@@ -335,7 +335,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
 
       @Override
       public Object a(g.e.a.h.n_2 reader) {
-        final PauseLiveChannel pauseLiveChannel = (PauseLiveChannel) reader.g(FIELDS[0], new PauseLiveChannelReader(this));
+        final PauseLiveChannel pauseLiveChannel = (PauseLiveChannel) reader.g(FIELDS[0], new WrapperFieldMapper(this));
         return new PauseLiveChannelData(pauseLiveChannel);
       }
     }

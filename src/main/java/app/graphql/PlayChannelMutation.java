@@ -190,7 +190,7 @@ public final class PlayChannelMutation implements Mutation {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         public void marshal(ResponseWriter writer) {
-          writer.writeObject(Data.FIELDS[0], new PlayChannelMarshaller(playChannel));
+          writer.writeObject(Data.FIELDS[0], new ProfileInputMarshaller(playChannel));
         }
       };
     }

@@ -106,7 +106,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
             @Override
             public Object a(g.e.a.h.n_2 responseReader) {
                 // The reader delegates to this mapper's playPpvEventMapper.
-                return new Data((PlayPpvEvent) responseReader.g(Data.FIELDS[0], new PlayPpvEventReader(this)));
+                return new Data((PlayPpvEvent) responseReader.g(Data.FIELDS[0], new ReaderAdapter3(this)));
             }
         }
 

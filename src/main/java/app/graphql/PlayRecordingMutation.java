@@ -471,7 +471,7 @@ public final class PlayRecordingMutation implements Mutation {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeObject(FIELDS[0], new PlayRecordingMarshaller(playRecording));
+          writer.writeObject(FIELDS[0], new ChannelListMarshaller2(playRecording));
         }
       };
     }

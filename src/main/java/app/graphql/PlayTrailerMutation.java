@@ -674,7 +674,7 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
                 public void marshal(ResponseWriter writer) {
                     // The field descriptor is shared with DataMapper.map, so the written field
                     // name and arguments match what was read.
-                    writer.writeObject(Data.fields[0], new PlayTrailerMarshaller(Data.this.playTrailer));
+                    writer.writeObject(Data.fields[0], new PlaybackInfoFragmentMarshaller(Data.this.playTrailer));
                 }
             };
         }

@@ -652,7 +652,7 @@ public final class PlayerCatchupEventMutation implements Mutation {
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // Uses the same FIELDS[0] entry that DataMapper reads.
-                    writer.writeObject(FIELDS[0], new CatchupEventMarshaller(catchupEvent));
+                    writer.writeObject(FIELDS[0], new EntitlementMarshaller(catchupEvent));
                 }
             };
         }

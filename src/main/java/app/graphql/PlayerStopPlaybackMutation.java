@@ -122,7 +122,7 @@ public final class PlayerStopPlaybackMutation implements f_2<PlayerStopPlaybackM
       return new m_2() {
         @Override
         public void a(o_2 writer) {
-          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new StopPlaybackMarshaller(stopPlayback));
+          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new ParentalRatingFragmentMarshaller(stopPlayback));
         }
       };
     }
@@ -169,7 +169,7 @@ public final class PlayerStopPlaybackMutation implements f_2<PlayerStopPlaybackM
       public PlayerStopPlaybackMutation.Data a(n_2 reader) {
         // The reader must be a g.e.a.l.p.a, or the cast throws ClassCastException.
         final PlayerStopPlaybackMutation.StopPlayback stopPlayback =
-            (PlayerStopPlaybackMutation.StopPlayback) ((g.e.a.l.p.a) reader).g(FIELDS[0], new StopPlaybackReader(this));
+            (PlayerStopPlaybackMutation.StopPlayback) ((g.e.a.l.p.a) reader).g(FIELDS[0], new FragmentFieldReader3(this));
         return new PlayerStopPlaybackMutation.Data(stopPlayback);
       }
     }

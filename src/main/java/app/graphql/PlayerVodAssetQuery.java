@@ -302,7 +302,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
     @Override public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override public void marshal(ResponseWriter writer) {
-          writer.writeObject(FIELDS[0], new PlayVodAssetMarshaller(playVODAsset));
+          writer.writeObject(FIELDS[0], new ObjectFieldMarshaller(playVODAsset));
         }
       };
     }

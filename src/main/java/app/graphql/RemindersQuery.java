@@ -70,7 +70,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
                 g.e.a.h.k_2 remindersField = Data.FIELDS[0];
                 // Whatever the reader returns, null included, is stored as is; Data accepts a null
                 // reminders.
-                RemindersObjectReader remindersObjectReader = new RemindersObjectReader(this);
+                PersonalVodInfoFieldReader remindersObjectReader = new PersonalVodInfoFieldReader(this);
                 Reminders reminders = (Reminders) ((g.e.a.l.p.a) responseReader).g(remindersField, remindersObjectReader);
                 return new Data(reminders);
             }
@@ -85,7 +85,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
              */
             @Override
             public void a(g.e.a.h.o_2 writer) {
-                ((g.e.a.l.p.b_2) writer).j(Data.FIELDS[0], Data.this.reminders != null ? new RemindersMarshaller(Data.this.reminders) : null);
+                ((g.e.a.l.p.b_2) writer).j(Data.FIELDS[0], Data.this.reminders != null ? new ListEncoder(Data.this.reminders) : null);
             }
         }
 

@@ -608,7 +608,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
                     // A null series is written as an explicit null object, not left out, so the
                     // output has the same shape as the response that was read.
                     writer.writeObject(fields[0],
-                            series != null ? new SeriesDetailsEpisodesSeriesMarshaller(series) : null);
+                            series != null ? new Series2Marshaller(series) : null);
                 }
             };
         }

@@ -219,7 +219,7 @@ public final class SetEventBookmarkMutation implements f_2 {
       return new m_2() {
         @Override
         public void a(o_2 writer) {
-          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new SetEventBookmarkMarshaller(setEventBookmark));
+          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], new HeartbeatMarshaller(setEventBookmark));
         }
       };
     }
@@ -268,7 +268,7 @@ public final class SetEventBookmarkMutation implements f_2 {
       @Override
       public Object a(n_2 reader) {
         final SetEventBookmark setEventBookmark = (SetEventBookmark) ((g.e.a.l.p.a) reader).g(FIELDS[0],
-            new SetEventBookmarkReader(this));
+            new ImageFieldReader(this));
         return new Data(setEventBookmark);
       }
     }

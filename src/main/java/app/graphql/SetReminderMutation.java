@@ -204,7 +204,7 @@ public final class SetReminderMutation implements Mutation {
 
       @Override
       public Object a(ResponseReader reader) {
-        final SetReminderMutation.SetReminderPayload setReminder = (SetReminderMutation.SetReminderPayload) ((RealResponseReader) reader).g(FIELDS[0], new SetReminderPayloadReader(this));
+        final SetReminderMutation.SetReminderPayload setReminder = (SetReminderMutation.SetReminderPayload) ((RealResponseReader) reader).g(FIELDS[0], new FragmentMapperAdapterTwo(this));
         return new SetReminderMutation.SetReminderData(setReminder);
       }
     }

@@ -83,7 +83,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          return new g.e.a.h.m_2() {
             @Override
             public void a(g.e.a.h.o_2 writer) {
-               ((g.e.a.l.p.b_2) writer).j(TrendingSearchesQuery.Data.FIELDS[0], trendingSearches != null ? new TrendingSearchMarshaller(trendingSearches) : null);
+               ((g.e.a.l.p.b_2) writer).j(TrendingSearchesQuery.Data.FIELDS[0], trendingSearches != null ? new MessageFieldsMarshaller(trendingSearches) : null);
             }
          };
       }

@@ -390,7 +390,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       return new m_2() {
         @Override
         public void a(o_2 writer) {
-          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], channelList != null ? new VerticalTvGuideChannelListMarshaller(channelList) : null);
+          ((g.e.a.l.p.b_2) writer).j(FIELDS[0], channelList != null ? new EventWrapperMarshaller(channelList) : null);
         }
       };
     }
@@ -439,7 +439,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       public VerticalTvGuideQuery.Data a(n_2 reader) {
         // The reader is cast to one concrete reader class, so any other n_2 implementation fails
         // here.
-        final ChannelList2 channelList = (ChannelList2) ((g.e.a.l.p.a) reader).g(FIELDS[0], new VerticalTvGuideChannelListReader(this));
+        final ChannelList2 channelList = (ChannelList2) ((g.e.a.l.p.a) reader).g(FIELDS[0], new HeartbeatFieldReader(this));
         return new VerticalTvGuideQuery.Data(channelList);
       }
     }

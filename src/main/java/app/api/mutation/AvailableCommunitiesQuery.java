@@ -117,7 +117,7 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
           // that accepts null.
           writer.j(
               RESPONSE_FIELDS[0],
-              availableCommunities != null ? new AvailableCommunitiesMarshaller(availableCommunities) : null
+              availableCommunities != null ? new DeviceMarshaller(availableCommunities) : null
           );
         }
       };

@@ -110,7 +110,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
                 public void marshal(ResponseWriter writer) {
                     ResponseField field = FIELDS[0];
                     // A null languages is written as a null object rather than being skipped.
-                    writer.writeObject(field, languages != null ? new LanguagesMarshaller(languages) : null);
+                    writer.writeObject(field, languages != null ? new HouseholdFragmentMarshaller(languages) : null);
                 }
             };
         }

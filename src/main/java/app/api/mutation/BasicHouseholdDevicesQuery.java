@@ -379,7 +379,7 @@ public final class BasicHouseholdDevicesQuery implements g.e.a.h.i_2 {
             public Object a(g.e.a.h.n_2 reader) {
                 // Data.FIELDS holds only me, so index 0 is the whole selection.
                 g.e.a.h.k_2 meField = Data.FIELDS[0];
-                BasicHouseholdDevicesMeReader meReader = new BasicHouseholdDevicesMeReader(this);
+                DeviceFieldResolver meReader = new DeviceFieldResolver(this);
                 Me me = (Me) ((g.e.a.l.p.a) reader).g(meField, meReader);
                 return new Data(me);
             }

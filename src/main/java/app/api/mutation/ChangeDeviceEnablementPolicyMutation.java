@@ -216,7 +216,7 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
             public Object a(g.e.a.h.n_2 reader) {
                 // The field is read through a resolver that calls back into this mapper's own
                 // changeDeviceEnablementPolicyMapper.
-                final ChangeDeviceEnablementPolicy changeDeviceEnablementPolicy = (ChangeDeviceEnablementPolicy) ((g.e.a.l.p.a) reader).g(FIELDS[0], new ChangeDeviceFieldResolver(this));
+                final ChangeDeviceEnablementPolicy changeDeviceEnablementPolicy = (ChangeDeviceEnablementPolicy) ((g.e.a.l.p.a) reader).g(FIELDS[0], new ChangeDeviceEnablementPolicyMutationFieldMapper(this));
                 return new Data(changeDeviceEnablementPolicy);
             }
         }

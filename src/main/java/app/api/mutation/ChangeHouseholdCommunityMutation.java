@@ -244,7 +244,7 @@ public final class ChangeHouseholdCommunityMutation implements Mutation<ChangeHo
             return new ResponseFieldMarshaller() {
                 @Override
                 public void a(ResponseWriter writer) {
-                    writer.j(ChangeHouseholdCommunityMutation.Data.RESPONSE_FIELDS[0], new ChangeHouseholdCommunityMarshaller(changeHouseholdCommunity));
+                    writer.j(ChangeHouseholdCommunityMutation.Data.RESPONSE_FIELDS[0], new DeviceDataMarshaller(changeHouseholdCommunity));
                 }
             };
         }

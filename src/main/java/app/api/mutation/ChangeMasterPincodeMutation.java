@@ -301,7 +301,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
             @Override
             public Object a(g.e.a.h.n_2 reader) {
                 g.e.a.h.k_2 changeMasterPincodeField = Data.FIELDS[0];
-                ChangeMasterPincodeReader objectReader = new ChangeMasterPincodeReader(this);
+                DeviceDataFieldResolver objectReader = new DeviceDataFieldResolver(this);
                 ChangeMasterPincode changeMasterPincode = (ChangeMasterPincode) ((g.e.a.l.p.a) reader).g(changeMasterPincodeField, objectReader);
                 return new Data(changeMasterPincode);
             }
@@ -332,7 +332,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
                     g.e.a.h.k_2 changeMasterPincodeField = Data.FIELDS[0];
                     // The writer is always built because changeMasterPincode is never null here.
                     // Compare the null branch in BasicHouseholdDevicesQuery.Data.
-                    ChangeMasterPincodeWriter changeMasterPincodeWriter = new ChangeMasterPincodeWriter(Data.this.changeMasterPincode);
+                    DeviceFragmentWriter2 changeMasterPincodeWriter = new DeviceFragmentWriter2(Data.this.changeMasterPincode);
                     ((g.e.a.l.p.b_2) writer).j(changeMasterPincodeField, changeMasterPincodeWriter);
                 }
             };

@@ -170,7 +170,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
         @Override
         public void a(o_2 writer) {
           // FIELDS has a single entry, and the nested result is written under it.
-          writer.j(FIELDS[0], new ChangeProfilePreferencesResultMarshaller(changeProfilePreferences));
+          writer.j(FIELDS[0], new ProfileWriter(changeProfilePreferences));
         }
       };
     }
@@ -230,7 +230,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
       public Object a(n_2 reader) {
         // ChangeProfilePreferencesResultReader is expected to call back into
         // changeProfilePreferencesResultFieldMapper of this mapper.
-        final ChangeProfilePreferencesResult changeProfilePreferences = (ChangeProfilePreferencesResult) reader.g(FIELDS[0], new ChangeProfilePreferencesResultReader(this));
+        final ChangeProfilePreferencesResult changeProfilePreferences = (ChangeProfilePreferencesResult) reader.g(FIELDS[0], new ProfileFieldReader(this));
         return new ChangeProfilePreferencesData(changeProfilePreferences);
       }
     }

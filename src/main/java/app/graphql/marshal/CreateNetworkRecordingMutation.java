@@ -76,7 +76,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
                 // The cast requires a RealResponseReader; any other ResponseReader implementation
                 // throws ClassCastException here.
                 RealResponseReader realResponseReader = (RealResponseReader) responseReader;
-                return new Data((CreateNetworkRecordingPayload) realResponseReader.readObject(Data.FIELDS[0], new CreateNetworkRecordingPayloadReader(this)));
+                return new Data((CreateNetworkRecordingPayload) realResponseReader.readObject(Data.FIELDS[0], new ObjectReadCallback(this)));
             }
         }
 
@@ -91,7 +91,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
                 public void marshal(ResponseWriter responseWriter) {
                     // Writes under the same FIELDS[0] entry that DataMapper reads, so reading and
                     // writing share one field definition.
-                    responseWriter.writeObject(Data.FIELDS[0], new CreateNetworkRecordingPayloadMarshaller(Data.this.createNetworkRecording));
+                    responseWriter.writeObject(Data.FIELDS[0], new ExternalDataMarshaller(Data.this.createNetworkRecording));
                 }
             };
         }

@@ -207,7 +207,7 @@ public final class CreateNetworkSeriesRecordingMutation implements Mutation {
                 @Override public void marshal(ResponseWriter writer) {
                     // The single field is written under the key and arguments taken from
                     // FIELDS[0].
-                    writer.writeObject(Data.FIELDS[0], new CreateNetworkSeriesRecordingMarshaller(createNetworkSeriesRecording));
+                    writer.writeObject(Data.FIELDS[0], new DevicesResponseMarshaller(createNetworkSeriesRecording));
                 }
             };
         }
