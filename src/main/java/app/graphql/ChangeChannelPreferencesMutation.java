@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragments.PlayerPersonalChannelInfo;
 import app.graphql.input.ChannelPreferencesInput;
-import app.graphql.input.ChannelPreferencesInputFieldMarshaller;
+import app.graphql.input.ChannelPreferencesInputMarshaller;
 import app.graphql.input.CustomType;
 
 import java.io.IOException;
@@ -582,7 +582,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
                 public void a(g.e.a.h.d_2 writer) throws IOException {
                     // The names written here match the keys in valueMap and the variables declared
                     // in the query text.
-                    writer.b("input", new ChannelPreferencesInputFieldMarshaller(input));
+                    writer.b("input", new ChannelPreferencesInputMarshaller(input));
                     // profileId is written as CustomType.ID, matching the ID! type declared for it
                     // in the query text.
                     writer.c("profileId", CustomType.ID, profileId);

@@ -621,7 +621,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
         public void a(g.e.a.h.d_2 writer) throws IOException {
           // profileId is written with CustomType.ID to match its ID! declaration, and the image
           // sizes go as plain ints.
-          writer.b("pauseLiveChannelInput", new PauseEventInput.Marshaller(pauseLiveChannelInput));
+          writer.b("pauseLiveChannelInput", pauseLiveChannelInput.marshaller());
           writer.a("eventBackgroundImageWidth", eventBackgroundImageWidth);
           writer.a("eventBackgroundImageHeight", eventBackgroundImageHeight);
           writer.c("profileId", CustomType.ID, profileId);

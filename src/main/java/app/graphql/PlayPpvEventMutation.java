@@ -430,7 +430,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
                     EventSessionInput playPPVEventInput = Variables.this.playPPVEventInput;
                     // This writes under the same variable name used in valueMap, with a Marshaller
                     // serializing the input.
-                    inputFieldWriter.b("playPPVEventInput", new Marshaller(playPPVEventInput));
+                    inputFieldWriter.b("playPPVEventInput", playPPVEventInput.marshaller());
                 }
             };
         }

@@ -4,7 +4,7 @@ import app.fragments.RecordingPlaybackInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import app.graphql.input.RecordingInput;
-import app.graphql.input.RecordingInput.RecordingInputMarshaller;
+import app.graphql.input.RecordingInputMarshaller;
 
 import c.f.a.h.a;
 

@@ -3,7 +3,7 @@ package app.graphql;
 import app.fragments.PersonalEventInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.EventProgressInput;
-import app.graphql.input.EventProgressInputMarshaller;
+import app.graphql.input.EventProgressMarshaller;
 import g.e.a.h.c_2;
 import g.e.a.h.d_2;
 import g.e.a.h.f_2;
@@ -172,7 +172,7 @@ public final class SetEventBookmarkMutation implements f_2 {
         public void a(d_2 writer) throws IOException {
           // profileId is written with CustomType.ID to match the ID! type declared for it in the
           // operation.
-          writer.b("input", new EventProgressInputMarshaller(input));
+          writer.b("input", new EventProgressMarshaller(input));
           writer.c("profileId", CustomType.ID, profileId);
         }
       };

@@ -152,7 +152,7 @@ public final class SetReminderMutation implements Mutation {
       return new ResponseFieldMarshaller() {
         @Override
         public void a(ResponseWriter writer) {
-          ((RealResponseWriter) writer).j(FIELDS[0], new SetReminderPayloadMarshaller(setReminder));
+          ((RealResponseWriter) writer).j(FIELDS[0], new EntityMarshaller(setReminder));
         }
       };
     }

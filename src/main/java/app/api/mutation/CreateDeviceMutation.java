@@ -108,7 +108,7 @@ public final class CreateDeviceMutation implements f_2 {
                 @Override
                 public void a(d_2 writer) throws IOException {
                     // Writes under the same "input" name that is used as the map key.
-                    writer.b("input", new DeviceRegistrationInput.Marshaller(Variables.this.createDeviceInput));
+                    writer.b("input", Variables.this.createDeviceInput.marshaller());
                 }
             };
         }

@@ -2,7 +2,7 @@ package app.graphql.devicepreview;
 
 import app.fragments.ProfileFragment;
 import app.graphql.input.ChannelSettingsInput;
-import app.graphql.input.ChannelSettingsInput.ChannelSettingsMarshaller;
+import app.graphql.input.ChannelSettingsMarshaller;
 
 import g.e.a.h.c_2;
 import g.e.a.h.d_2;

@@ -86,4 +86,18 @@ public final class ConsentSettingsInput implements InputType {
         }
         return hashCode;
     }
+
+  /** Writes a given ConsentSettingsInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class FieldMarshaller implements g.e.a.h.c_2 {
+    public final ConsentSettingsInput input;
+
+    public FieldMarshaller(ConsentSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

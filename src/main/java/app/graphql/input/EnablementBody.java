@@ -46,4 +46,18 @@ public final class EnablementBody implements e_2 {
     }
     return hashCodeValue;
   }
+
+  /** Writes a given EnablementBody (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class InputMarshaller implements g.e.a.h.c_2 {
+    public final EnablementBody input;
+
+    public InputMarshaller(EnablementBody input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

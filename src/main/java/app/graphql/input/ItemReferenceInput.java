@@ -66,4 +66,18 @@ public final class ItemReferenceInput implements InputType {
         }
         return hashCode;
     }
+
+  /** Writes a given ItemReferenceInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class ItemReferenceInputMarshaller implements g.e.a.h.c_2 {
+    public final ItemReferenceInput input;
+
+    public ItemReferenceInputMarshaller(ItemReferenceInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

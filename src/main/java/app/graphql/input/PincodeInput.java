@@ -54,4 +54,18 @@ public final class PincodeInput implements InputType {
         }
         return hashCode;
     }
+
+  /** Writes a given PincodeInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class PincodeInputMarshaller implements g.e.a.h.c_2 {
+    public final PincodeInput input;
+
+    public PincodeInputMarshaller(PincodeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -80,4 +80,18 @@ public final class PlaybackSettingsInput implements e_2 {
       }
     }
   }
+
+  /** Writes a given PlaybackSettingsInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class InputMarshaller implements g.e.a.h.c_2 {
+    public final PlaybackSettingsInput input;
+
+    public InputMarshaller(PlaybackSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

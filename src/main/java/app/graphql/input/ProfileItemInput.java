@@ -68,4 +68,18 @@ public final class ProfileItemInput implements e_2 {
       writer.f("itemKind", itemKind.rawValue());
     }
   }
+
+  /** Writes a given ProfileItemInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class FieldsMarshaller implements g.e.a.h.c_2 {
+    public final ProfileItemInput input;
+
+    public FieldsMarshaller(ProfileItemInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -58,4 +58,18 @@ public final class ProfilePincodeInput implements e_2 {
     }
     return hashCode;
   }
+
+  /** Writes a given ProfilePincodeInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class InputMarshaller implements g.e.a.h.c_2 {
+    public final ProfilePincodeInput input;
+
+    public InputMarshaller(ProfilePincodeInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

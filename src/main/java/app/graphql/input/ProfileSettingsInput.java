@@ -158,4 +158,18 @@ public final class ProfileSettingsInput implements e_2 {
     }
     return cachedHashCode;
   }
+
+  /** Writes a given ProfileSettingsInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class InputMarshaller implements g.e.a.h.c_2 {
+    public final ProfileSettingsInput input;
+
+    public InputMarshaller(ProfileSettingsInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

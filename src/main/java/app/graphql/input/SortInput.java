@@ -57,4 +57,18 @@ public final class SortInput implements e_2 {
       }
     }
   }
+
+  /** Writes a given SortInput (callers build it with the input value); hands on to the input's own marshaller. */
+  public static final class InputMarshaller implements g.e.a.h.c_2 {
+    public final SortInput input;
+
+    public InputMarshaller(SortInput input) {
+      this.input = input;
+    }
+
+    @Override
+    public void a(g.e.a.h.d_2 writer) throws java.io.IOException {
+      input.marshaller().marshal(writer);
+    }
+  }
 }

@@ -1,0 +1,19 @@
+package app.graphql.input;
+
+import g.e.a.h.c_2;
+import g.e.a.h.d_2;
+import java.io.IOException;
+
+/** Writes the fields of a AgeRatingStepInput; hands on to the input's own marshaller. */
+public class AgeRatingStepInputMarshaller implements c_2 {
+  public final AgeRatingStepInput input;
+
+  public AgeRatingStepInputMarshaller(AgeRatingStepInput input) {
+    this.input = input;
+  }
+
+  @Override
+  public void a(d_2 writer) throws IOException {
+    input.marshaller().marshal(writer);
+  }
+}
