@@ -15,6 +15,6 @@ public class EdgeMapperWrapper implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader responseReader) {
-        return dataMapper.mapper.map(responseReader);
+        return dataMapper.channelsMapper.map(responseReader);
     }
 }

@@ -15,6 +15,6 @@ public class MapperAdapter implements ResponseReader.ObjectReader {
 
     @Override
     public Object a(ResponseReader reader) {
-        return mapper.mapper.a(reader);
+        return mapper.channelsMapper.a(reader);
     }
 }

@@ -10,6 +10,6 @@ public class ChannelFieldReader2 implements g.e.a.h.n_2.d_2 {
     @Override
     public Object a(g.e.a.h.n_2 objectReader) {
         // Delegates to the mapper's fieldMapper. The reader keeps no state of its own.
-        return this.dataMapper.fieldMapper.a(objectReader);
+        return this.dataMapper.checkStatusFieldMapper.a(objectReader);
     }
 }

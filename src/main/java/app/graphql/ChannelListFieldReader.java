@@ -13,6 +13,6 @@ public class ChannelListFieldReader implements g.e.a.h.n_2.d_2 {
 
     @Override
     public Object a(g.e.a.h.n_2 reader) {
-        return fragmentMapper.eventMapper.a(reader);
+        return fragmentMapper.eventFieldMapper.a(reader);
     }
 }

@@ -17,6 +17,6 @@ public class ChannelListMapperAdapter2 implements ResponseReader.ObjectReader {
      */
     @Override
     public Object read(ResponseReader reader) {
-        return mapper.mapper.map(reader);
+        return mapper.moveChannelListFieldMapper.map(reader);
     }
 }

@@ -16,6 +16,6 @@ public class EpgFieldReader implements ResponseReader.ObjectReader<PlayRecording
         
         @Override
         public PlayRecordingMutation.PlayRecording2 read(final ResponseReader responseReader) {
-            return this.epgMapper.playRecordingMapper.map(responseReader);
+            return this.epgMapper.playRecordingFieldMapper.map(responseReader);
         }
     }

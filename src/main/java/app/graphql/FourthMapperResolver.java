@@ -20,6 +20,6 @@ public class FourthMapperResolver implements g.e.a.h.n_2.d_2 {
      */
     @Override
     public Object a(g.e.a.h.n_2 reader) {
-        return mapper.messageMapper.a(reader);
+        return mapper.mapper.a(reader);
     }
 }

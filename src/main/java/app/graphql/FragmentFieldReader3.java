@@ -10,6 +10,6 @@ public class FragmentFieldReader3 implements g.e.a.h.n_2.d_2 {
     @Override
     public Object a(g.e.a.h.n_2 objectReader) {
         // Only forwards to the data mapper's fieldMapper. This reader keeps no state of its own.
-        return this.dataMapper.fieldMapper.a(objectReader);
+        return this.dataMapper.stopPlaybackFieldMapper.a(objectReader);
     }
 }

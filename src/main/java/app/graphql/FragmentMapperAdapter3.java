@@ -17,6 +17,6 @@ public class FragmentMapperAdapter3 implements ResponseReader.ObjectReader {
      */
     @Override
     public Object read(ResponseReader reader) {
-        return mapper.reminderMapper.map(reader);
+        return mapper.reminderFieldMapper.map(reader);
     }
 }

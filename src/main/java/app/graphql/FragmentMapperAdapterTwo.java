@@ -16,6 +16,6 @@ public class FragmentMapperAdapterTwo implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return dataMapper.payloadMapper.map(reader);
+        return dataMapper.setReminderPayloadMapper.map(reader);
     }
 }

@@ -14,6 +14,6 @@ public class FragmentReaderAdapter implements ResponseReader.ObjectReader {
      */
     @Override
     public Object read(ResponseReader responseReader) {
-        return this.reader.mapper.map(responseReader);
+        return this.reader.keepSessionAliveFieldMapper.map(responseReader);
     }
 }

@@ -16,6 +16,6 @@ class FragmentsReader implements ResponseReader.ObjectReader {
     @Override
     public Object read(ResponseReader reader) {
         // Returns whatever that mapper produces, typed as Object because the reader is raw.
-        return fragmentsHolder.changeChannelListNameMapper.map(reader);
+        return fragmentsHolder.changeChannelListNameFieldMapper.map(reader);
     }
 }

@@ -15,6 +15,6 @@ public class HeartbeatFieldReader implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return mapper.channelListMapper.map(reader);
+        return mapper.channelListFieldMapper.map(reader);
     }
 }

@@ -15,6 +15,6 @@ public class ImageFieldReader implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return mapper.setEventBookmarkMapper.map(reader);
+        return mapper.setEventBookmarkFieldMapper.map(reader);
     }
 }

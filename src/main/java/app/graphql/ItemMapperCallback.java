@@ -12,6 +12,6 @@ public class ItemMapperCallback implements ResponseReader.ObjectReader {
     @Override
     public Object read(ResponseReader reader) {
         // Delegates every nested object to the enclosing mapper's single itemFieldMapper instance.
-        return this.mapper.itemFieldMapper.map(reader);
+        return this.mapper.catchupEventMapper.map(reader);
     }
 }

@@ -15,6 +15,6 @@ public class PlayChannelInfoReaderCallback implements ResponseReader.ObjectReade
 
     @Override
     public Object read(ResponseReader reader) {
-        return dataMapper.eventFieldMapper.map(reader);
+        return dataMapper.eventMapper.map(reader);
     }
 }

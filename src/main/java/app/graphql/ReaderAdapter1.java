@@ -15,6 +15,6 @@ public class ReaderAdapter1 implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return dataMapper.channelListMapper.map(reader);
+        return dataMapper.channelListFieldMapper.map(reader);
     }
 }

@@ -14,6 +14,6 @@ public class ReaderAdapter7 implements ResponseReader.ObjectReader {
 
     @Override
     public Object read(ResponseReader reader) {
-        return dataMapper.unfavouriteItemMapper.map(reader);
+        return dataMapper.unfavouriteItemFieldMapper.map(reader);
     }
 }

@@ -15,6 +15,6 @@ public class ReaderCallback implements n_2.d_2 {
 
     @Override
     public Object a(n_2 reader) {
-        return this.reader.itemFieldMapper.a(reader);
+        return this.reader.channelListFieldMapper.a(reader);
     }
 }

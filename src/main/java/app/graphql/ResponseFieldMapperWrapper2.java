@@ -16,6 +16,6 @@ public class ResponseFieldMapperWrapper2 implements n_2.d_2<ChannelsCurrentEvent
 
   @Override
   public ChannelsCurrentEventsQuery.ChannelList a(n_2 reader) {
-    return mapper.channelListMapper.a(reader);
+    return mapper.channelListFieldMapper.a(reader);
   }
 }

@@ -13,6 +13,6 @@ public class ResultReader implements n_2.d_2 {
     public Object a(final n_2 reader) {
         // Looks up dataMapper.resultMapper per call. A null dataMapper fails only here, not at
         // construction.
-        return dataMapper.resultMapper.a(reader);
+        return dataMapper.recordingFieldMapper.a(reader);
     }
 }

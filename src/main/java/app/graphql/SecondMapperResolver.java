@@ -20,7 +20,7 @@ public class SecondMapperResolver implements g.e.a.h.n_2.d_2 {
      */
     @Override
     public Object a(g.e.a.h.n_2 reader) {
-        return mapper.channelMapper.a(reader);
+        return mapper.channelFieldMapper.a(reader);
     }
 
 }

@@ -20,7 +20,7 @@ public class ThirdMapperResolver implements g.e.a.h.n_2.d_2 {
      */
     @Override
     public Object a(g.e.a.h.n_2 reader) {
-        return mapper.dataMapper.a(reader);
+        return mapper.channelFieldMapper.a(reader);
     }
 
 }

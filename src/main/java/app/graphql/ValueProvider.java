@@ -17,6 +17,6 @@ public class ValueProvider implements n_2.d_2
      */
     @Override
     public Object a(n_2 reader) {
-        return source.initialChannelListMapper.a(reader);
+        return source.initialChannelListFieldMapper.a(reader);
     }
 }

@@ -12,6 +12,6 @@ public class WrapperFieldMapper implements g.e.a.h.n_2.d_2 {
   
   @Override
   public Object a(g.e.a.h.n_2 reader) {
-    return mapper.pauseLiveChannelMapper.a(reader);
+    return mapper.pauseLiveChannelFieldMapper.a(reader);
   }
 }

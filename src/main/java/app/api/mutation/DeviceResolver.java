@@ -14,6 +14,6 @@ public class DeviceResolver implements n_2.d_2 {
 
     @Override
     public Object a(n_2 reader) {
-        return mapper.availableCommunities.a(reader);
+        return mapper.availableCommunitiesFieldMapper.a(reader);
     }
 }

@@ -18,7 +18,7 @@ public class ProfileFieldReader implements ResponseReader.ObjectReader {
   public Object read(ResponseReader reader) {
     // The cast assumes resultMapper yields a ChangeProfilePreferencesResult; any other type throws
     // ClassCastException here.
-    ChangeProfilePreferencesMutation.ChangeProfilePreferencesResult result = (ChangeProfilePreferencesMutation.ChangeProfilePreferencesResult) source.resultMapper.map(reader);
+    ChangeProfilePreferencesMutation.ChangeProfilePreferencesResult result = (ChangeProfilePreferencesMutation.ChangeProfilePreferencesResult) source.changeProfilePreferencesResultFieldMapper.map(reader);
     return result;
   }
 }

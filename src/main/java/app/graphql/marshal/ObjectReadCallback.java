@@ -15,6 +15,6 @@ public class ObjectReadCallback implements ResponseReader.ObjectReader<CreateNet
 
     @Override
     public CreateNetworkRecordingMutation.CreateNetworkRecordingPayload read(ResponseReader reader) {
-        return mapper.payloadMapper.map(reader);
+        return mapper.payloadFieldMapper.map(reader);
     }
 }

@@ -13,6 +13,6 @@ public class ReaderAdapter implements g.e.a.h.n_2.d_2 {
 
     @Override
     public Object a(g.e.a.h.n_2 responseReader) {
-        return this.mapper.cancelSeasonPayloadFieldMapper.a(responseReader);
+        return this.mapper.cancelSeasonOfNetworkSeriesRecordingFieldMapper.a(responseReader);
     }
 }
