@@ -304,7 +304,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             return new m_2() {
                 @Override
                 public void a(o_2 responseWriter) {
-                    ((g.e.a.l.p.b_2) responseWriter).j(FIELDS[0], channelList != null ? new ChannelListMarshaller(channelList) : null);
+                    ((g.e.a.l.p.b_2) responseWriter).j(FIELDS[0], channelList != null ? new NestedMarshaller(channelList) : null);
                 }
             };
         }

@@ -3,21 +3,21 @@ package app.graphql;
 import app.fragments.EntitlementVariablesMarshaller;
 
 public class ChannelPreferencesInputMarshaller implements g.e.a.h.m_2 {
-    public final HorizontalTvGuideQuery.ChannelList2 data;
+    public final HorizontalTvGuideQuery.ChannelList data;
 
     public ChannelPreferencesInputMarshaller(
-            HorizontalTvGuideQuery.ChannelList2 data) {
+            HorizontalTvGuideQuery.ChannelList data) {
         this.data = data;
     }
 
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
-        final HorizontalTvGuideQuery.ChannelList2 $value = data;
+        final HorizontalTvGuideQuery.ChannelList $value = data;
         final g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) responseWriter;
-        writer.l(HorizontalTvGuideQuery.ChannelList2.FIELDS[0], $value.typename);
+        writer.l(HorizontalTvGuideQuery.ChannelList.FIELDS[0], $value.typename);
         // Unlike the fragment below, channels is wrapped without a null test.
-        writer.j(HorizontalTvGuideQuery.ChannelList2.FIELDS[1], new HorizontalTvGuideChannelsMarshaller($value.channels));
-        final HorizontalTvGuideQuery.ChannelList2.Fragments $fragments = $value.fragments;
+        writer.j(HorizontalTvGuideQuery.ChannelList.FIELDS[1], new InputMarshaller($value.channels));
+        final HorizontalTvGuideQuery.ChannelList.Fragments $fragments = $value.fragments;
         // A null channelListFragment writes no fragment fields. fragments itself must be non-null,
         // since it is dereferenced unchecked.
         if (!(

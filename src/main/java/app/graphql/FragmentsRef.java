@@ -6,17 +6,17 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 public class FragmentsRef implements ResponseFieldMarshaller {
-  public final FragmentsFragment.PageInfo pageInfo;
+  public final ChannelListWithCursorsQuery.PageInfo pageInfo;
 
-  public FragmentsRef(FragmentsFragment.PageInfo pageInfo) {this.pageInfo = pageInfo;}
+  public FragmentsRef(ChannelListWithCursorsQuery.PageInfo pageInfo) {this.pageInfo = pageInfo;}
 
   /**
    * The typename is always written. The page-info fields are written only when the fragment is
    * present; otherwise they are left out of the output.
    */
   @Override public void marshal(ResponseWriter writer) {
-    writer.writeString(FragmentsFragment.PageInfo.FIELDS[0], pageInfo.typename);
-    final FragmentsFragment.PageInfo.Fragments fragments = pageInfo.fragments;
+    writer.writeString(ChannelListWithCursorsQuery.PageInfo.FIELDS[0], pageInfo.typename);
+    final ChannelListWithCursorsQuery.PageInfo.Fragments fragments = pageInfo.fragments;
     PageInfoFragment pageInfoFragment = fragments.pageInfoFragment;
     if (pageInfoFragment != null) {
       new RecordBinder(pageInfoFragment).marshal(writer);

@@ -208,7 +208,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
                     HorizontalTvGuideQuery.ChannelList channelList = HorizontalTvGuideQuery.Data.this.channelList;
                     // A null channelList is written as null instead of being wrapped in a
                     // marshaller.
-                    writer.j(HorizontalTvGuideQuery.Data.FIELDS[0], channelList != null ? new HorizontalTvGuideChannelListMarshaller(channelList) : null);
+                    writer.j(HorizontalTvGuideQuery.Data.FIELDS[0], channelList != null ? new ChannelPreferencesInputMarshaller(channelList) : null);
                 }
             };
         }

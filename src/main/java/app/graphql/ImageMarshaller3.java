@@ -11,15 +11,15 @@ import com.apollographql.apollo.api.ResponseWriter;
  */
 public class ImageMarshaller3 implements ResponseFieldMarshaller
     {
-        public final FragmentsFragment.ParentalRating2 imageData;
+        public final ChannelListWithCursorsQuery.ParentalRating imageData;
         
-        public ImageMarshaller3(final FragmentsFragment.ParentalRating2 imageData) {
+        public ImageMarshaller3(final ChannelListWithCursorsQuery.ParentalRating imageData) {
             this.imageData = imageData;
         }
         
         @Override
         public void marshal(final ResponseWriter responseWriter) {
-            responseWriter.writeString(FragmentsFragment.ParentalRating2.FIELDS[0], this.imageData.typename);
+            responseWriter.writeString(ChannelListWithCursorsQuery.ParentalRating.FIELDS[0], this.imageData.typename);
             final ParentalRatingInfo parentalRatingInfo = this.imageData.fragments.parentalRatingInfo;
             if (parentalRatingInfo != null) {
                 ViewInflater.writeParentalRatingInfo(parentalRatingInfo, responseWriter);

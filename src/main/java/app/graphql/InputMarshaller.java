@@ -18,7 +18,7 @@ public class InputMarshaller implements m_2 {
         writer.l(HorizontalTvGuideQuery.Channels.FIELDS[0], data.typename);
 
         final HorizontalTvGuideQuery.Channels.Fragments fragments = data.fragments;
-        final ChannelListChannelsConnection channelListChannelsConnection = fragments.channelsConnection;
+        final ChannelListChannelsConnection channelListChannelsConnection = fragments.channelListChannelsConnection;
 
         // fragments itself must be non-null. With no connection fragment, nothing is written after
         // __typename.

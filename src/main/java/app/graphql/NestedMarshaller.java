@@ -8,9 +8,9 @@ import java.util.Objects;
  * object.
  */
 public class NestedMarshaller implements g.e.a.h.m_2 {
-  public final ChannelListWithCursorsQuery.ChannelList2 channelList;
+  public final ChannelListWithCursorsQuery.ChannelList channelList;
   
-  public NestedMarshaller(ChannelListWithCursorsQuery.ChannelList2 channelList) {
+  public NestedMarshaller(ChannelListWithCursorsQuery.ChannelList channelList) {
     this.channelList = channelList;
   }
 
@@ -19,9 +19,9 @@ public class NestedMarshaller implements g.e.a.h.m_2 {
     g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
     // The write order is typename, channels, then fragment fields. A null channels throws
     // NullPointerException after typename has already been passed to the writer.
-    writer.l(ChannelListWithCursorsQuery.ChannelList2.FIELDS[0], channelList.typename);
+    writer.l(ChannelListWithCursorsQuery.ChannelList.FIELDS[0], channelList.typename);
     // channels is required
-    writer.j(ChannelListWithCursorsQuery.ChannelList2.FIELDS[1], new ItemsMarshaller(Objects.requireNonNull(channelList.channels)));
+    writer.j(ChannelListWithCursorsQuery.ChannelList.FIELDS[1], new ItemsMarshaller(Objects.requireNonNull(channelList.channels)));
     // The fragment is written only when present
     if (channelList.fragments.channelListFragment != null) {
       new ChannelListFragmentMarshaller(channelList.fragments.channelListFragment).a(writer);
