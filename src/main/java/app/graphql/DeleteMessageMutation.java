@@ -96,7 +96,7 @@ public final class DeleteMessageMutation implements Mutation {
       };
     }
 
-    final DeleteMessage deleteMessage;
+    public final DeleteMessage deleteMessage;
 
     private transient volatile String $toString;
 
@@ -182,7 +182,7 @@ public final class DeleteMessageMutation implements Mutation {
      * Primitive: success can never be null once constructed, so it needs no null check in the
      * constructor.
      */
-    final boolean success;
+    public final boolean success;
 
     private transient volatile String $toString;
 

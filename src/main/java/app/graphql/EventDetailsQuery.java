@@ -380,7 +380,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // A null event is written as null and is not wrapped in a marshaller.
-                    writer.writeObject(fields[0], event != null ? new EventMarshaller(event) : null);
+                    writer.writeObject(fields[0], event != null ? new ReportEncoder(event) : null);
                 }
             };
         }

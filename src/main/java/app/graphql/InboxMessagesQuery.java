@@ -231,7 +231,7 @@ public final class InboxMessagesQuery implements i_2 {
       return new m_2() {
         @Override
         public void a(o_2 writer) {
-          writer.j($responseFields[0], new MessagesMarshaller(messages));
+          writer.j($responseFields[0], new ChannelsMarshaller(messages));
         }
       };
     }

@@ -89,7 +89,7 @@ public final class MessageQuery implements Query {
                     ResponseField responseField = MessageData.$responseFields[0];
                     MessageFragmentsHolder messageFragmentsHolder = MessageData.this.message;
                     Objects.requireNonNull(messageFragmentsHolder);
-                    MessageFragmentsMarshaller messageFragmentsMarshaller = new MessageFragmentsMarshaller(messageFragmentsHolder);
+                    NodeMarshaller messageFragmentsMarshaller = new NodeMarshaller(messageFragmentsHolder);
                     ((RealResponseWriter) writer).writeObject(responseField, messageFragmentsMarshaller);
                 }
             };

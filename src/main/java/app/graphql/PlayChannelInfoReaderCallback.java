@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads one object through eventFieldMapper of the held EventDetailsRelatedContentQuery data
  * mapper.
  */
-public class PlayChannelInfoReaderCallback implements ResponseReader.ObjectReader {
+public class PlayChannelInfoReaderCallback implements ResponseReader.ObjectReader<EventDetailsRelatedContentQuery.Event2> {
     private final EventDetailsRelatedContentQuery.Data.DataMapper dataMapper;
 
     public PlayChannelInfoReaderCallback(EventDetailsRelatedContentQuery.Data.DataMapper dataMapper) {
@@ -14,7 +14,7 @@ public class PlayChannelInfoReaderCallback implements ResponseReader.ObjectReade
     }
 
     @Override
-    public Object read(ResponseReader reader) {
+    public EventDetailsRelatedContentQuery.Event2 read(ResponseReader reader) {
         return dataMapper.eventMapper.map(reader);
     }
 }

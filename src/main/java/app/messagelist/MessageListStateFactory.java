@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.graphql.InboxMessagesQuery;
 
-public abstract class MessageListStateFactory implements g.t.a.g_2<MessageListState> {
+public abstract class MessageListStateFactory implements g.t.a.g_2 {
     /**
      * Both lists start empty, never null, so accessors and equals work before any page loads.
      */
