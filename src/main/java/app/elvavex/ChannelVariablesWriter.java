@@ -9,16 +9,16 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
  * ChannelData.FIELDS.
  */
 public class ChannelVariablesWriter implements ResponseFieldMarshaller {
-  public final ElvaVexOperation.ChannelData variables;
+  public final ChannelsQuery.Entitlements2 variables;
 
-  public ChannelVariablesWriter(ElvaVexOperation.ChannelData variables) {
+  public ChannelVariablesWriter(ChannelsQuery.Entitlements2 variables) {
     this.variables = variables;
   }
 
   @Override
   public void marshal(ResponseWriter responseWriter) {
     final RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-    realResponseWriter.writeString(ElvaVexOperation.ChannelData.FIELDS[0], variables.typename);
-    realResponseWriter.writeBoolean(ElvaVexOperation.ChannelData.FIELDS[1], variables.value);
+    realResponseWriter.writeString(ChannelsQuery.Entitlements2.FIELDS[0], variables.typename);
+    realResponseWriter.writeBoolean(ChannelsQuery.Entitlements2.FIELDS[1], variables.householdConfirmedReplayPermissions);
   }
 }

@@ -289,7 +289,7 @@ public final class ChannelsBlockedQuery implements i_2 {
         @Override
         public void a(o_2 writer) {
           // A null channels is written as null rather than skipped, so the key is always present.
-          writer.j(Data.FIELDS[0], channels != null ? new ChannelsMarshaller(channels) : null);
+          writer.j(Data.FIELDS[0], channels != null ? new PermissionsInputMarshaller(channels) : null);
         }
       };
     }

@@ -16,7 +16,7 @@ public class EdgeMarshaller2 implements m_2 {
     public void a(o_2 responseWriter) {
         responseWriter.l(ChannelsBlockedQuery.PersonalInfo.fields[0], fragment.typename);
         ChannelsBlockedQuery.PersonalInfo.PersonalInfoFragments personalInfoFragments = fragment.fragments;
-        BasicPersonalChannelInfo basicPersonalChannelInfo = personalInfoFragments.basicPersonalChannelInfo;
+        BasicPersonalChannelInfo basicPersonalChannelInfo = personalInfoFragments.basicPersonalChannelInfoFragment;
         // fragments itself must be non-null. When basicPersonalChannelInfo is null, only the
         // typename is written and ContentItemEdgeMarshaller is skipped.
         if (basicPersonalChannelInfo != null) {

@@ -13,7 +13,7 @@ public class FragmentsWriter implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         ((g.e.a.l.p.b_2) writer).l(ChannelsQuery.PageInfo.FIELDS[0], pageInfo.typename);
-        final ChannelsQuery.PageInfo.Fragments fragments = pageInfo.fragments;
+        final ChannelsQuery.PageInfo.PageInfoFragments fragments = pageInfo.fragments;
         // When pageInfoFragment is null, only the typename is written and the fragment fields are
         // left out.
         if (fragments.pageInfoFragment != null) {

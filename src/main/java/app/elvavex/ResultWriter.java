@@ -12,20 +12,20 @@ import java.util.Objects;
  * nested object.
  */
 public class ResultWriter implements ResponseFieldMarshaller {
-  public final ElvaVexOperation.ResultData resultData;
+  public final ChannelsQuery.Edge resultData;
 
-  public ResultWriter(ElvaVexOperation.ResultData resultData) {
+  public ResultWriter(ChannelsQuery.Edge resultData) {
     this.resultData = resultData;
   }
 
   @Override
   public void marshal(ResponseWriter responseWriter) {
     final RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-    realResponseWriter.writeString(ElvaVexOperation.ResultData.FIELDS[0], resultData.typename);
-    realResponseWriter.writeCustom((ResponseField.CustomTypeField) ElvaVexOperation.ResultData.FIELDS[1], resultData.id);
-    realResponseWriter.writeString(ElvaVexOperation.ResultData.FIELDS[2], resultData.name);
+    realResponseWriter.writeString(ChannelsQuery.Edge.FIELDS[0], resultData.typename);
+    realResponseWriter.writeCustom(((g.e.a.h.k_2.c_2) ChannelsQuery.Edge.FIELDS[1]).real(), resultData.id);
+    realResponseWriter.writeString(ChannelsQuery.Edge.FIELDS[2], resultData.cursor);
     // options is required. A null value throws NullPointerException after the first three fields
     // have been written.
-    realResponseWriter.writeObject(ElvaVexOperation.ResultData.FIELDS[3], new ConnectionWriter(Objects.requireNonNull(resultData.options)));
+    realResponseWriter.writeObject(ChannelsQuery.Edge.FIELDS[3], new ConnectionWriter(Objects.requireNonNull(resultData.node)));
   }
 }
