@@ -18,7 +18,7 @@ public class BackgroundMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        ResponseField[] responseFieldArr = CastEventQuery.Channel2.fields;
+        ResponseField[] responseFieldArr = CastEventQuery.Channel2.$responseFields;
         writer.writeString(responseFieldArr[0], channel2.__typename);
         ResponseField responseField = responseFieldArr[1];
         CastEventQuery.Events events = channel2.events;

@@ -19,9 +19,9 @@ public class ChannelEventsInputMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(PlayTrailerMutation.Trailer.$fields[0], trailer.typename);
+        writer.writeString(PlayTrailerMutation.Trailer.fields[0], trailer.typename);
         // This cast holds only while $fields[1] is declared as a custom-type field.
-        writer.writeCustom((ResponseField.CustomTypeField) PlayTrailerMutation.Trailer.$fields[1], trailer.id);
-        writer.writeObject(PlayTrailerMutation.Trailer.$fields[2], new TemplateEncoder(trailer.linkedItem));
+        writer.writeCustom((ResponseField.CustomTypeField) PlayTrailerMutation.Trailer.fields[1], trailer.id);
+        writer.writeObject(PlayTrailerMutation.Trailer.fields[2], new TemplateEncoder(trailer.linkedItem));
     }
 }

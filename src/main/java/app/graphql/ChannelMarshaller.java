@@ -19,9 +19,9 @@ public class ChannelMarshaller implements ResponseFieldMarshaller
         @Override
         public void marshal(final ResponseWriter responseWriter) {
             responseWriter.writeString(CastEventQuery.Item.fields[0], this.channelData.__typename);
-            responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[1], this.channelData.id);
-            responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[2], this.channelData.start);
-            responseWriter.writeCustom((ResponseField.CustomTypeField)CastEventQuery.Item.fields[3], this.channelData.end);
+            responseWriter.writeCustom(((g.e.a.h.k_2.c_2) CastEventQuery.Item.fields[1]).real(), this.channelData.id);
+            responseWriter.writeCustom(((g.e.a.h.k_2.c_2) CastEventQuery.Item.fields[2]).real(), this.channelData.start);
+            responseWriter.writeCustom(((g.e.a.h.k_2.c_2) CastEventQuery.Item.fields[3]).real(), this.channelData.end);
             responseWriter.writeInt(CastEventQuery.Item.fields[4], this.channelData.startOverTVBeforeTime);
             responseWriter.writeInt(CastEventQuery.Item.fields[5], this.channelData.startOverTVAfterTime);
         }

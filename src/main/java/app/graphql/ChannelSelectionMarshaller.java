@@ -17,7 +17,7 @@ public class ChannelSelectionMarshaller implements g.e.a.h.m_2 {
 
     @Override
     public void a(g.e.a.h.o_2 writer) {
-        g.e.a.h.k_2 field = RemindersQuery.Item.fields[0];
+        g.e.a.h.k_2 field = RemindersQuery.Item.FIELDS[0];
         g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
         responseWriter.l(field, channelSelection.typename);
         final SimpleReminderFragment simpleReminderFragment = channelSelection.fragments.simpleReminderFragment;

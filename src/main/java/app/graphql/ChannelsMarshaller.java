@@ -35,7 +35,7 @@ public class ChannelsMarshaller implements m_2 {
                     }
                 });
 
-        InboxMessagesQuery.Messages.MessagesFragments f = messages.fragments;
+        InboxMessagesQuery.Messages.Fragments f = messages.fragments;
         Objects.requireNonNull(f);
         // The connection fragment's fields are written after the edges, and only when the fragment
         // is present. A null fragments holder throws instead.

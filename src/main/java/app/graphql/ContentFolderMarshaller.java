@@ -19,7 +19,7 @@ public class ContentFolderMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(InitialChannelListsQuery.InitialChannelList.fields[0], data.__typename);
+        writer.writeString(InitialChannelListsQuery.InitialChannelList.FIELDS[0], data._typename);
         final InitialChannelListsQuery.InitialChannelList.InitialChannelListFragments initialChannelListFragments = data.fragments;
         final ChannelListFragment channelListFragment = initialChannelListFragments.channelListFragment;
         // With no ChannelListFragment, only the type name is written for this object.

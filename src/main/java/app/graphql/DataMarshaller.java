@@ -14,6 +14,6 @@ public class DataMarshaller implements g.e.a.h.m_2 {
     @Override
     public void a(g.e.a.h.o_2 writer) {
         writer.l(CancelReminderMutation.CancelReminderPayload.FIELDS[0], data.__typename);
-        writer.j(CancelReminderMutation.CancelReminderPayload.FIELDS[1], new SessionContext(data.event));
+        writer.j(CancelReminderMutation.CancelReminderPayload.FIELDS[1], new ItemMarshaller(data.event));
     }
 }

@@ -23,7 +23,7 @@ public class DeleteChannelListMarshaller implements ResponseFieldMarshaller
         @Override
         public void marshal(final ResponseWriter responseWriter) {
             responseWriter.writeString(DeleteChannelListMutation.DeleteChannelList.FIELDS[0], this.scheduleData.typename);
-            responseWriter.writeCustom((ResponseField.CustomTypeField)DeleteChannelListMutation.DeleteChannelList.FIELDS[1], this.scheduleData.id);
+            responseWriter.writeCustom(((g.e.a.h.k_2.c_2) DeleteChannelListMutation.DeleteChannelList.FIELDS[1]).real(), this.scheduleData.id);
             responseWriter.writeList(DeleteChannelListMutation.DeleteChannelList.FIELDS[2], this.scheduleData.items, new ResponseWriter.ListWriter() {
                 @Override
                 public void write(final List list, final ResponseWriter.ListItemWriter listItemWriter) {

@@ -13,6 +13,6 @@ public class EntitlementMarshaller implements g.e.a.h.m_2 {
 	@Override
 	public void a(g.e.a.h.o_2 writer) {
 		((g.e.a.l.p.b_2) writer).l(PlayerCatchupEventMutation.CatchupEvent.FIELDS[0], source.typename);
-		((g.e.a.l.p.b_2) writer).j(PlayerCatchupEventMutation.CatchupEvent.FIELDS[1], new CatchupPlaybackInfoMarshaller(source.playbackInfo));
+		((g.e.a.l.p.b_2) writer).j(PlayerCatchupEventMutation.CatchupEvent.FIELDS[1], new ImageMarshaller2(source.playbackInfo));
 	}
 }

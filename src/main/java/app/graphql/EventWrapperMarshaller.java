@@ -19,7 +19,7 @@ public class EventWrapperMarshaller implements g.e.a.h.m_2 {
         // Although the field is named channels, it holds a RecordingInput here, and it is always
         // wrapped in InputMarshaller2.
         g.e.a.h.k_2 channelsField = fields[1];
-        VerticalTvGuideQuery.RecordingInput recordingInput = channelList2.channels;
+        VerticalTvGuideQuery.Channels recordingInput = channelList2.channels;
         ((g.e.a.l.p.b_2) writer).j(channelsField, new InputMarshaller2(recordingInput));
         // The list fragment is written into the same writer after the regular fields, not under a
         // field of its own. When channelListFragment is null, nothing extra is written.

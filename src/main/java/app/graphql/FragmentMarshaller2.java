@@ -19,7 +19,7 @@ public class FragmentMarshaller2 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(LorbeRioQuery.Channel2.$fields[0], channel.typename);
+        writer.writeString(LorbeRioQuery.Channel2.FIELDS[0], channel.typename);
 
         final LorbeRioQuery.Channel2.Fragments fragments = channel.fragments;
         final ChannelInfo channelInfo = fragments.channelInfo;

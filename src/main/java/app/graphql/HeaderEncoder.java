@@ -19,7 +19,7 @@ public class HeaderEncoder implements m_2
 
     @Override
     public void a(o_2 out) {
-        out.l(CreatePersonalChannelListMutation.ChannelList2.FIELDS[0], source.typename);
+        out.l(CreatePersonalChannelListMutation.ChannelList2.FIELDS[0], source._typename);
         // channelListFragments itself must be non-null.
         ChannelListFragment channelList = source.channelListFragments.channelList;
         if (channelList != null) {

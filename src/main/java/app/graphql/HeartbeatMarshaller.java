@@ -17,6 +17,6 @@ public class HeartbeatMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(SetEventBookmarkMutation.SetEventBookmark.fields[0], setEventBookmark.typename);
-        writer.writeObject(SetEventBookmarkMutation.SetEventBookmark.fields[1], new EventMarshaller(setEventBookmark.event));
+        writer.writeObject(SetEventBookmarkMutation.SetEventBookmark.fields[1], new ChannelOrderMarshaller(setEventBookmark.event));
     }
 }

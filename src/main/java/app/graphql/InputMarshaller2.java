@@ -10,9 +10,9 @@ import g.e.a.h.o_2;
  */
 public class InputMarshaller2 implements m_2 {
 
-    public final ChannelListOperation.RecordingInput input;
+    public final VerticalTvGuideQuery.Channels input;
 
-    public InputMarshaller2(ChannelListOperation.RecordingInput input) {
+    public InputMarshaller2(VerticalTvGuideQuery.Channels input) {
         this.input = input;
     }
 
@@ -21,9 +21,9 @@ public class InputMarshaller2 implements m_2 {
         final g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
         // The typename is written first, from FIELDS[0]. fragments is dereferenced directly, so it
         // must not be null. Only the connection inside it may be absent.
-        realWriter.l(ChannelListOperation.RecordingInput.FIELDS[0], input.typename);
-        final ChannelListOperation.RecordingInput.RecordingInputFragments $fragments = input.fragments;
-        final ChannelListChannelsConnection2 $channelsConnection = $fragments.channelsConnection;
+        realWriter.l(VerticalTvGuideQuery.Channels.FIELDS[0], input.typename);
+        final VerticalTvGuideQuery.Channels.Fragments $fragments = input.fragments;
+        final ChannelListChannelsConnection2 $channelsConnection = $fragments.channelListChannelsConnection;
         if ($channelsConnection != null) {
             new ChannelsConnectionMarshaller($channelsConnection).a(realWriter);
         }

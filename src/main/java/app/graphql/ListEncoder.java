@@ -21,9 +21,9 @@ public class ListEncoder implements m_2
      */
     @Override
     public void a(o_2 out) {
-        out.l(RemindersQuery.Reminders.fields[0], source.typename);
-        out.g((k_2.c_2)RemindersQuery.Reminders.fields[1],source.id);
-        out.i(RemindersQuery.Reminders.fields[2], source.items, new o_2.b_2() {
+        out.l(RemindersQuery.Reminders.FIELDS[0], source.typename);
+        out.g((k_2.c_2)RemindersQuery.Reminders.FIELDS[1],source.id);
+        out.i(RemindersQuery.Reminders.FIELDS[2], source.items, new o_2.b_2() {
             @Override
             public void a(List items, o_2.a listItemWriter) {
                 Iterator iterator = items.iterator();

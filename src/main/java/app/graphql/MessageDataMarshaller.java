@@ -22,7 +22,7 @@ public class MessageDataMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] channelFields = CurrentEventInfoQuery.Channel2.FIELDS;
+        ResponseField[] channelFields = CurrentEventInfoQuery.Channel2.$fields;
         RealResponseWriter realWriter = (RealResponseWriter) responseWriter;
         realWriter.writeString(channelFields[0], this.data.typename);
         // FIELDS[1] must stay a CustomTypeField, because writeCustom takes that type and the cast

@@ -13,7 +13,7 @@ public class OptionalMarshaller2 implements g.e.a.h.m_2 {
 	@Override
 	public void a(g.e.a.h.o_2 writer) {
 		((g.e.a.l.p.b_2) writer).l(MqttTopicsQuery.Me.FIELDS[0], source.typename);
-		((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) MqttTopicsQuery.Me.FIELDS[1], source.profileId);
-		((g.e.a.l.p.b_2) writer).j(MqttTopicsQuery.Me.FIELDS[2], source.mqttTopics != null ? new MqttTopicsMarshaller(source.mqttTopics) : null);
+		((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) MqttTopicsQuery.Me.FIELDS[1], source.id);
+		((g.e.a.l.p.b_2) writer).j(MqttTopicsQuery.Me.FIELDS[2], source.mqttTopics != null ? new TagsMarshaller(source.mqttTopics) : null);
 	}
 }

@@ -17,7 +17,7 @@ public class ProfileInputMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(PlayChannelMutation.PlayChannel.$fields[0], playChannel.typename);
-        writer.writeObject(PlayChannelMutation.PlayChannel.$fields[1], new ImageMarshaller(playChannel.playbackInfo));
+        writer.writeString(PlayChannelMutation.PlayChannel.FIELDS[0], playChannel.typename);
+        writer.writeObject(PlayChannelMutation.PlayChannel.FIELDS[1], new ImageMarshaller(playChannel.playbackInfo));
     }
 }

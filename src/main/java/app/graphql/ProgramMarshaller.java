@@ -19,7 +19,7 @@ public class ProgramMarshaller implements ResponseFieldMarshaller {
 	@Override
 	public void marshal(final ResponseWriter responseWriter) {
 		responseWriter.writeString(HomeRowsQuery.HomeRows.FIELDS[0],
-				this.programData.__typename);
+				this.programData._typename);
 		ContentFolderListFragment contentFolderListFragment = this.programData.fragments.contentFolderListFragment;
 		if (contentFolderListFragment != null) {
 			new EpisodeMarshaller2(contentFolderListFragment)

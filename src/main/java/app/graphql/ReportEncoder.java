@@ -20,7 +20,7 @@ public class ReportEncoder implements m_2
     public void a(o_2 out) {
         out.l(EventDetailsQuery.Event2.FIELDS[0], source.__typename);
         // fragments must be non-null.
-        EventDetailsFragment eventDetails = source.fragments.eventDetails;
+        EventDetailsFragment eventDetails = source.fragments.eventDetailsFragment;
         if (eventDetails != null) {
             (new ConfigFieldsMarshaller(eventDetails)).a(out);
         }

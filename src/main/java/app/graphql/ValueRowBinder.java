@@ -31,12 +31,12 @@ public class ValueRowBinder implements g.e.a.h.m_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     MoveChannelListMutation.Item item = (MoveChannelListMutation.Item) it.next();
-                    MoveChannelListItemMarshaller itemMarshaller = new MoveChannelListItemMarshaller(item);
+                    RequestMarshaller2 itemMarshaller = new RequestMarshaller2(item);
                     ((g.e.a.l.p.b_2.b_3) listItemWriter).a(itemMarshaller);
                 }
             }
         });
-        MoveChannelListMutation.MoveChannelList.MoveChannelListFragments moveChannelListFragments = moveChannelList.fragments;
+        MoveChannelListMutation.MoveChannelList.Fragments moveChannelListFragments = moveChannelList.fragments;
         CatalogInfo catalogInfo = moveChannelListFragments.catalogInfo;
         // When catalogInfo is null, both of its fields are skipped rather than written as null.
         // The fragments holder itself is dereferenced, so it must not be null.

@@ -15,7 +15,7 @@ public class VariablesMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(CastVodAssetQuery.BackgroundImage.$fields[0], bImage.__typename);
-        writer.writeString(CastVodAssetQuery.BackgroundImage.$fields[1], bImage.url);
+        writer.writeString(CastVodAssetQuery.BackgroundImage.$responseFields[0], bImage.__typename);
+        writer.writeString(CastVodAssetQuery.BackgroundImage.$responseFields[1], bImage.url);
     }
 }

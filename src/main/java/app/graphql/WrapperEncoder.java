@@ -17,7 +17,7 @@ public class WrapperEncoder implements m_2
      */
     @Override
     public void a(o_2 out) {
-        out.l(CreatePersonalChannelListMutation.CreatePersonalChannelList.FIELDS[0], source.typename);
+        out.l(CreatePersonalChannelListMutation.CreatePersonalChannelList.FIELDS[0], source._typename);
         out.j(CreatePersonalChannelListMutation.CreatePersonalChannelList.FIELDS[1], new HeaderEncoder(source.channelList));
     }
 }
