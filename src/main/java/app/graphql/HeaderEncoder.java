@@ -21,7 +21,7 @@ public class HeaderEncoder implements m_2
     public void a(o_2 out) {
         out.l(CreatePersonalChannelListMutation.ChannelList2.FIELDS[0], source._typename);
         // channelListFragments itself must be non-null.
-        ChannelListFragment channelList = source.channelListFragments.channelList;
+        ChannelListFragment channelList = source.fragments.channelListFragment;
         if (channelList != null) {
             (new EntitlementVariablesMarshaller(channelList)).a(out);
         }

@@ -13,6 +13,6 @@ public class ItemMarshaller implements g.e.a.h.m_2 {
 	@Override
 	public void a(g.e.a.h.o_2 writer) {
 		((g.e.a.l.p.b_2) writer).l(CancelReminderMutation.Event2.FIELDS[0], fragment.__typename);
-		((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) CancelReminderMutation.Event2.FIELDS[1], fragment.eventId);
+		((g.e.a.l.p.b_2) writer).g((g.e.a.h.k_2.c_2) CancelReminderMutation.Event2.FIELDS[1], fragment.id);
 	}
 }

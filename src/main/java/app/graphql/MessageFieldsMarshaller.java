@@ -48,7 +48,7 @@ public class MessageFieldsMarshaller implements ResponseFieldMarshaller {
             // The catalog info fragment is written inline into this object.
             ResponseField[] catalogInfoFields = CatalogInfo.FIELDS;
             writer.writeString(catalogInfoFields[0], catalogInfo.typename);
-            writer.h(catalogInfoFields[1], catalogInfo.itemCount);
+            writer.writeInt(catalogInfoFields[1], catalogInfo.itemCount);
         }
     }
 }

@@ -4,17 +4,17 @@ import g.e.a.h.n_2;
 
 /**
  * Reads a nested response object by delegating to the mapper held in
- * ChangeDeviceEnablementPolicyMutation.Data.Mapper.
+ * ChangeDeviceEnablementPolicyMutation.Data.DataMapper.
  */
 public class ChangeDeviceEnablementPolicyMutationFieldMapper implements n_2.d_2 {
-    public final ChangeDeviceEnablementPolicyMutation.Data.Mapper mapper;
+    public final ChangeDeviceEnablementPolicyMutation.Data.DataMapper mapper;
 
-    public ChangeDeviceEnablementPolicyMutationFieldMapper(ChangeDeviceEnablementPolicyMutation.Data.Mapper mapper2) {
+    public ChangeDeviceEnablementPolicyMutationFieldMapper(ChangeDeviceEnablementPolicyMutation.Data.DataMapper mapper2) {
         this.mapper = mapper2;
     }
 
     @Override
     public Object a(n_2 responseReader) {
-        return this.mapper.mapper.a(responseReader);
+        return this.mapper.changeDeviceEnablementPolicyMapper.a(responseReader);
     }
 }

@@ -17,6 +17,6 @@ public class ProfileDataMarshaller implements ResponseFieldMarshaller {
     @Override
     public void a(final ResponseWriter responseWriter) {
         responseWriter.l(ChangeDeviceNameMutation.ChangeDeviceName.FIELDS[0], payload.typename);
-        responseWriter.j(ChangeDeviceNameMutation.ChangeDeviceName.FIELDS[1], new DeviceMarshaller(payload.device));
+        responseWriter.j(ChangeDeviceNameMutation.ChangeDeviceName.FIELDS[1], new ItemFieldsMarshaller(payload.device));
     }
 }
