@@ -22,11 +22,11 @@ public class DeviceFragmentMarshaller implements m_2 {
         b_2 realResponseWriter = (b_2) writer;
 
         realResponseWriter.l(ChangeHouseholdCommunityMutation.Household2.FIELDS[0], data.typename);
-        ChangeHouseholdCommunityMutation.Household2.HouseholdFragments fragments = data.fragments;
+        ChangeHouseholdCommunityMutation.Household2.Fragments fragments = data.fragments;
         // When household2 is null, only __typename is written.
-        if (fragments.household2 != null) {
-            final EventPlaybackInfoMarshaller fragmentMarshaller = new EventPlaybackInfoMarshaller(fragments.household2);
-            fragmentMarshaller.a(realResponseWriter);
+        if (fragments.householdFragment != null) {
+            final com.apollographql.apollo.api.ResponseFieldMarshaller fragmentMarshaller = fragments.householdFragment.marshaller();
+            fragmentMarshaller.marshal(realResponseWriter);
         }
     }
 }

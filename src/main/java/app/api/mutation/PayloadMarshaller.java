@@ -17,6 +17,6 @@ public class PayloadMarshaller implements ResponseFieldMarshaller {
     @Override
     public void a(final ResponseWriter responseWriter) {
         responseWriter.l(ChangeProfilePermissionsMutation.ChangeProfilePermissionsPayload.FIELDS[0], payload.typename);
-        responseWriter.j(ChangeProfilePermissionsMutation.ChangeProfilePermissionsPayload.FIELDS[1], new ProfileMarshaller(payload.profile));
+        responseWriter.j(ChangeProfilePermissionsMutation.ChangeProfilePermissionsPayload.FIELDS[1], new ListItemFieldsMarshaller(payload.profile));
     }
 }
