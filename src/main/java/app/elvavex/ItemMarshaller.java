@@ -20,6 +20,6 @@ public class ItemMarshaller implements ResponseFieldMarshaller {
         ResponseField[] responseFields=ElvaVexQuery.PersonalInfo.FIELDS;
         RealResponseWriter realResponseWriter=(RealResponseWriter)responseWriter;
         realResponseWriter.writeString(responseFields[0],personalInfo.typename);
-        realResponseWriter.f(responseFields[1],personalInfo.displayName);
+        realResponseWriter.writeBoolean(responseFields[1],personalInfo.blocked);
     }
 }

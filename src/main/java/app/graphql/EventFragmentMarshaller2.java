@@ -19,7 +19,7 @@ public class EventFragmentMarshaller2 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(InboxMessagesQuery.Node.responseFields[0], eventFragment.__typename);
-        final InboxMessagesQuery.Node.NodeFragments fragments = this.eventFragment.fragments;
+        final InboxMessagesQuery.Node.Fragments fragments = this.eventFragment.fragments;
         final SimpleMessageFragment simpleMessageFragment = fragments.simpleMessageFragment;
         // If the node carries no simpleMessageFragment, only __typename is written.
         if (simpleMessageFragment != null) {

@@ -14,6 +14,6 @@ public class OptionalFieldMarshaller implements g.e.a.h.m_2 {
 	@Override
 	public void a(g.e.a.h.o_2 writer) {
 		((g.e.a.l.p.b_2) writer).l(SeriesDetailsEpisodesQuery.Content.fields[0], source.typename);
-		((g.e.a.l.p.b_2) writer).j(SeriesDetailsEpisodesQuery.Content.fields[1], source.items != null ? new ContentItemsMarshaller(source.items) : null);
+		((g.e.a.l.p.b_2) writer).j(SeriesDetailsEpisodesQuery.Content.fields[1], source.items != null ? new ImageInfoMarshaller(source.items) : null);
 	}
 }

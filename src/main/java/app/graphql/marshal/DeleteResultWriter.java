@@ -24,7 +24,7 @@ public class DeleteResultWriter implements ResponseFieldMarshaller {
                 // The cast is unchecked. It holds because the list handed in is
                 // deleteResult.events.
                 for (DeleteEpisodesOfNetworkSeriesRecordingMutation.Event item : (List<DeleteEpisodesOfNetworkSeriesRecordingMutation.Event>) items) {
-                    listItemWriter.a(new EventItemWriter(item));
+                    listItemWriter.a(new QueryBinder(item));
                 }
             }
         });
@@ -32,6 +32,6 @@ public class DeleteResultWriter implements ResponseFieldMarshaller {
         // QuotaWriter.
         DeleteEpisodesOfNetworkSeriesRecordingMutation.Quota quota = deleteResult.quota;
         writer.j(DeleteEpisodesOfNetworkSeriesRecordingMutation.DeleteResult.RESPONSE_FIELDS[2],
-                quota != null ? new QuotaWriter(quota) : null);
+                quota != null ? new QuotaMarshaller2(quota) : null);
     }
 }

@@ -19,7 +19,7 @@ public class ItemBinder implements m_2 {
     @Override
     public void a(o_2 thiz) {
         thiz.l(DeleteEpisodesOfNetworkSeriesRecordingMutation.PersonalInfo.RESPONSE_FIELDS[0], this.source.typename);
-        DeleteEpisodesOfNetworkSeriesRecordingMutation.PersonalInfo.PersonalInfoFragments p = this.source.fragments;
+        DeleteEpisodesOfNetworkSeriesRecordingMutation.PersonalInfo.Fragments p = this.source.fragments;
         // Missing fragments raise a NullPointerException via throw null, after the typename has
         // gone out.
         if (p == null) {
