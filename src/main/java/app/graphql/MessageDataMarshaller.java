@@ -42,7 +42,7 @@ public class MessageDataMarshaller implements ResponseFieldMarshaller {
             CurrentEventFragment.PersonalInfo personalInfo = currentEventFragment.personalInfo;
             realWriter.writeObject(responseField2, personalInfo != null ? new FragmentsWriter(personalInfo) : (ResponseFieldMarshaller) null);
             ResponseField responseField3 = currentEventFragmentFields[3];
-            CurrentEventFragment.Entitlements2 entitlements2 = currentEventFragment.entitlements;
+            CurrentEventFragment.Entitlements entitlements2 = currentEventFragment.entitlements;
             realWriter.writeObject(responseField3, entitlements2 != null ? new EntityMarshaller(entitlements2) : (ResponseFieldMarshaller) null);
         }
     }

@@ -19,7 +19,7 @@ public class PlaybackInfoMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(PlayTrailerMutation.PlaybackInfo.fields[0], this.playbackInfo.typename);
-        writer.writeObject(PlayTrailerMutation.PlaybackInfo.fields[1], new TrailerMarshaller(playbackInfo.trailer));
+        writer.writeObject(PlayTrailerMutation.PlaybackInfo.fields[1], new ChannelEventsInputMarshaller(playbackInfo.trailer));
         final PlaybackInfoFragment $playbackInfoFragment = this.playbackInfo.fragments.playbackInfoFragment;
         // The fragment fields are skipped entirely when the fragment was not read for this
         // concrete type.

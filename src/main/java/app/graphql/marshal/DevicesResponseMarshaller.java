@@ -40,7 +40,7 @@ public class DevicesResponseMarshaller implements ResponseFieldMarshaller
 
             }
         });
-        ResponseField quotaField = fields[2];
+        com.apollographql.apollo.api.ResponseField quotaField = fields[2];
         CreateNetworkSeriesRecordingMutation.Quota quota = this.data.quota;
         QuotaMarshaller quotaMarshaller;
         // A null quota is passed on as a null marshaller rather than skipped.

@@ -20,6 +20,6 @@ public class EventMarshaller implements m_2 {
         writer.l(CreateNetworkSeriesRecordingMutation.Recording.FIELDS[0], this.event.typename);
         writer.g((k_2.c_2) CreateNetworkSeriesRecordingMutation.Recording.FIELDS[1], this.event.id);
         writer.l(CreateNetworkSeriesRecordingMutation.Recording.FIELDS[2], this.event.status.rawValue());
-        writer.j(CreateNetworkSeriesRecordingMutation.Recording.FIELDS[3], new RecordingEventMarshaller(this.event.event));
+        writer.j(CreateNetworkSeriesRecordingMutation.Recording.FIELDS[3], new Event2Marshaller(this.event.event));
     }
 }

@@ -20,7 +20,7 @@ public class QuotaMarshaller implements m_2 {
 
     public void a(o_2 writer) {
         writer.l(CreateNetworkSeriesRecordingMutation.Quota.FIELDS[0], this.quota.typename);
-        CreateNetworkSeriesRecordingMutation.Quota.QuotaFragments fragments = this.quota.fragments;
+        CreateNetworkSeriesRecordingMutation.Quota.Fragments fragments = this.quota.fragments;
         QuotaInfo quotaInfo = fragments.quotaInfo;
         // When quotaInfo is null, nothing is written beyond __typename.
         if (quotaInfo != null) {

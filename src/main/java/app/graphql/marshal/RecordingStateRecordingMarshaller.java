@@ -9,17 +9,17 @@ import com.apollographql.apollo.api.ResponseWriter;
  * object.
  */
 public class RecordingStateRecordingMarshaller implements ResponseFieldMarshaller {
-    public final CreateNetworkRecordingMutation.Event2 recording;
+    public final CreateNetworkRecordingMutation.Event recording;
 
-    public RecordingStateRecordingMarshaller(CreateNetworkRecordingMutation.Event2 recording) {
+    public RecordingStateRecordingMarshaller(CreateNetworkRecordingMutation.Event recording) {
         this.recording = recording;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(CreateNetworkRecordingMutation.Event2.FIELDS[0], recording.typename);
+        writer.writeString(CreateNetworkRecordingMutation.Event.FIELDS[0], recording.typename);
         // The cast holds only while FIELDS[1] of Event2 is a custom-type field.
-        writer.writeCustom((ResponseField.CustomTypeField) CreateNetworkRecordingMutation.Event2.FIELDS[1], recording.id);
-        writer.writeObject(CreateNetworkRecordingMutation.Event2.FIELDS[2], recording.personalInfo != null ? new RecordingStatePayloadMarshaller(recording.personalInfo) : null);
+        writer.writeCustom(((g.e.a.h.k_2.c_2) CreateNetworkRecordingMutation.Event.FIELDS[1]).real(), recording.id);
+        writer.writeObject(CreateNetworkRecordingMutation.Event.FIELDS[2], recording.personalInfo != null ? new RecordingStatePayloadMarshaller(recording.personalInfo) : null);
     }
 }
