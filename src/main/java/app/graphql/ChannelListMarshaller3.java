@@ -22,7 +22,7 @@ public class ChannelListMarshaller3 implements ResponseFieldMarshaller
 		// Written in the order of ChannelsCurrentEventsQuery.Channels.FIELDS, indices 0 to 3.
 		writer.writeString(ChannelsCurrentEventsQuery.Channels.FIELDS[0], data.typename);
 		writer.writeCustom((ResponseField.CustomTypeField) ChannelsCurrentEventsQuery.Channels.FIELDS[1], data.id);
-		writer.writeObject(ChannelsCurrentEventsQuery.Channels.FIELDS[2], new PageInfoMarshaller(data.pageInfo));
+		writer.writeObject(ChannelsCurrentEventsQuery.Channels.FIELDS[2], new FragmentsMarshaller(data.pageInfo));
 		writer.writeList(ChannelsCurrentEventsQuery.Channels.FIELDS[3], data.edges, new ResponseWriter.ListWriter()
 		{
 			@Override
@@ -31,7 +31,7 @@ public class ChannelListMarshaller3 implements ResponseFieldMarshaller
 				// Unchecked cast: each element of data.edges must be an Edge.
 				for (ChannelsCurrentEventsQuery.Edge edge : (List<ChannelsCurrentEventsQuery.Edge>) items)
 				{
-					itemWriter.writeObject(new EdgeMarshaller(edge));
+					itemWriter.writeObject(new EventMarshaller(edge));
 				}
 			}
 		});

@@ -31,7 +31,7 @@ public class EventFragmentMarshaller implements g.e.a.h.m_2 {
         ((g.e.a.l.p.b_2) writer).j(personalInfoField, personalInfoMarshaller);
         g.e.a.h.k_2 parentalRatingField = fields[2];
         ChannelsCurrentEventsQuery.ParentalRating2 parentalRating2 = node.parentalRating;
-        ((g.e.a.l.p.b_2) writer).j(parentalRatingField, new ParentalRating2Marshaller(parentalRating2));
+        ((g.e.a.l.p.b_2) writer).j(parentalRatingField, new ChannelRefMarshaller(parentalRating2));
         // Both fragments are written into the same writer after the node's own fields, channel
         // info first. Each is skipped when null, and both can apply to one node.
         ChannelsCurrentEventsQuery.Node.Fragments fragments = node.fragments;
