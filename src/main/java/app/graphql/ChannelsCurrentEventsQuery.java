@@ -441,11 +441,11 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             return new g.e.a.h.m_2() {
                 @Override
                 public void a(g.e.a.h.o_2 writer) {
-                    ChannelListMarshaller channelListMarshaller;
+                    CurrentEventsChannelListMarshaller channelListMarshaller;
                     // A null channelList is still written as the field, with a null marshaller,
                     // rather than being skipped.
                     if (channelList != null) {
-                        channelListMarshaller = new ChannelListMarshaller(channelList);
+                        channelListMarshaller = new CurrentEventsChannelListMarshaller(channelList);
                     } else {
                         channelListMarshaller = null;
                     }
