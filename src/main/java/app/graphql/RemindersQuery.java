@@ -317,7 +317,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
                     Fragments.FragmentsBuilder fragmentsBuilder = ItemMapper.this.fragmentsMapper;
                     SimpleReminderFragment simpleReminderFragment;
                     // Only read the fragment when the concrete type matches it
-                    if (SimpleReminderFragment.SIMPLE_REMINDER_FRAGMENT_POSSIBLE_TYPES.contains(str)) {
+                    if (SimpleReminderFragment.POSSIBLE_TYPES.contains(str)) {
                         simpleReminderFragment = fragmentsBuilder.simpleReminderFragmentBuilder.a(responseReader);
                     } else {
                         simpleReminderFragment = null;

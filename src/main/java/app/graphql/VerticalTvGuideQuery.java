@@ -765,7 +765,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       }
 
       public static final class Mapper {
-        public final ChannelListChannelsConnection2.Mapper channelListChannelsConnectionFieldMapper = new ChannelListChannelsConnection2.Mapper();
+        public final ChannelListChannelsConnection2.ConnectionMapper channelListChannelsConnectionFieldMapper = new ChannelListChannelsConnection2.ConnectionMapper();
 
         public Mapper() {
         }
