@@ -6,9 +6,9 @@ import g.e.a.h.ResponseReader;
  * Object callback that forwards each edge to the edgeMapper held by the reader's outer mapper.
  */
 public class NestedMapperAdapter implements ResponseReader.ObjectReader {
-    public final ChannelsBlockedQuery.Channels.Mapper.EdgeListReader mapper;
+    public final ChannelsBlockedQuery.Channels.ChannelsMapper.EdgeListReader mapper;
 
-    public NestedMapperAdapter(ChannelsBlockedQuery.Channels.Mapper.EdgeListReader mapper) {
+    public NestedMapperAdapter(ChannelsBlockedQuery.Channels.ChannelsMapper.EdgeListReader mapper) {
         this.mapper = mapper;
     }
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads an object with the messages mapper held by a {@code Data.DataMapper}.
  */
 public class ChannelListMapperAdapter implements ResponseReader.ObjectReader {
-    private final InboxMessagesQuery.Data.DataMapper mapper;
+    private final InboxMessagesQuery.Data.Mapper mapper;
 
-    public ChannelListMapperAdapter(InboxMessagesQuery.Data.DataMapper mapper) {
+    public ChannelListMapperAdapter(InboxMessagesQuery.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 
@@ -18,6 +18,6 @@ public class ChannelListMapperAdapter implements ResponseReader.ObjectReader {
      */
     @Override
     public Object read(ResponseReader reader) {
-        return mapper.messagesMapper.map(reader);
+        return mapper.messagesFieldMapper.map(reader);
     }
 }

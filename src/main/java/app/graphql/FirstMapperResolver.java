@@ -6,9 +6,9 @@ package app.graphql;
  */
 public class FirstMapperResolver implements g.e.a.h.n_2.d_2 {
 
-    public final CastVodAssetQuery.Data.DataMapper mapper;
+    public final CastVodAssetQuery.Data.Mapper mapper;
 
-    public FirstMapperResolver(CastVodAssetQuery.Data.DataMapper mapper) {
+    public FirstMapperResolver(CastVodAssetQuery.Data.Mapper mapper) {
         this.mapper = mapper;
     }
 

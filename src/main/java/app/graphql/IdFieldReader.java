@@ -1,9 +1,9 @@
 package app.graphql;
 
 public class IdFieldReader implements g.e.a.h.n_2.d_2 {
-    public final MoveChannelListMutation.MoveChannelList.DataMapper.IdReaderCallback idReaderCallback;
+    public final MoveChannelListMutation.MoveChannelList.MoveChannelListMapper.IdReaderCallback idReaderCallback;
 
-    public IdFieldReader(MoveChannelListMutation.MoveChannelList.DataMapper.IdReaderCallback idReaderCallback) {
+    public IdFieldReader(MoveChannelListMutation.MoveChannelList.MoveChannelListMapper.IdReaderCallback idReaderCallback) {
         this.idReaderCallback = idReaderCallback;
     }
 

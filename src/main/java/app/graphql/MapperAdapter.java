@@ -5,14 +5,14 @@ package app.graphql;
  * one mapper.
  */
 public class MapperAdapter implements g.e.a.h.n_2.d_2 {
-	public final CurrentEventQuery.Data.DataMapper source;
+	public final CurrentEventQuery.Data.Mapper source;
 
-	public MapperAdapter(CurrentEventQuery.Data.DataMapper source) {
+	public MapperAdapter(CurrentEventQuery.Data.Mapper source) {
 		this.source = source;
 	}
 
 	@Override
 	public Object a(g.e.a.h.n_2 reader) {
-		return source.channelMapper.a(reader);
+		return source.channelFieldMapper.a(reader);
 	}
 }

@@ -7,9 +7,9 @@ import g.e.a.h.n_2;
  */
 public class OuterValueProvider implements n_2.d_2
 {
-    public final CastRecordingQuery.Recording.Mapper.EventReader source;
+    public final CastRecordingQuery.Recording.RecordingMapper.EventReader source;
 
-    public OuterValueProvider(CastRecordingQuery.Recording.Mapper.EventReader source) {
+    public OuterValueProvider(CastRecordingQuery.Recording.RecordingMapper.EventReader source) {
         this.source = source;
     }
 

@@ -7,14 +7,14 @@ import com.apollographql.apollo.api.ResponseReader;
      * mapper is reused rather than rebuilt per read.
      */
     public class ProgramFieldReader implements ResponseReader.ObjectReader<MessagesQuery.ContentFolderList2> {
-        public final MessagesQuery.Data.DataMapper programMapper;
+        public final MessagesQuery.Data.Mapper programMapper;
 
-        public ProgramFieldReader(MessagesQuery.Data.DataMapper programMapper) {
+        public ProgramFieldReader(MessagesQuery.Data.Mapper programMapper) {
             this.programMapper = programMapper;
         }
 
         @Override
         public MessagesQuery.ContentFolderList2 read(ResponseReader responseReader) {
-            return this.programMapper.messagesMapper.map(responseReader);
+            return this.programMapper.messagesFieldMapper.map(responseReader);
         }
     }
