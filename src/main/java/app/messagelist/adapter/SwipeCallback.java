@@ -17,7 +17,7 @@ import app.messagelist.MessageListAdapterCallback;
 import app.messagelist.MessageListPresenter;
 import app.messagelist.RemovedMessageConsumer;
 import app.messagelist.PresenterErrorConsumer;
-import app.messagelist.SwipeDeleteAction;
+import app.messagelist.DeleteMessageAction;
 import app.messagelist.ViewHolderRefresher;
 import app.fragments.SimpleMessageFragment;
 
@@ -57,7 +57,7 @@ public class SwipeCallback extends q_2.g_2 {
         presenter.disposables.c(presenter.repository.deleteMessage(presenter.stateHolder.d.getUserState().getCustomerId(), messageId)
                 .J(presenter.schedulers.computation())
                 .B(presenter.schedulers.mainThread())
-                .H(new RemovedMessageConsumer(presenter, messageId, refresher), new PresenterErrorConsumer(refresher), new SwipeDeleteAction(refresher), k.b.d0.b.a.d));
+                .H(new RemovedMessageConsumer(presenter, messageId, refresher), new PresenterErrorConsumer(refresher), new DeleteMessageAction(refresher), k.b.d0.b.a.d));
     }
 
     /**
