@@ -5,7 +5,7 @@ import android.content.Context;
 
 import si.a1.android.xploretv.R;
 
-import app.data.tracking.ComponentType;
+import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
@@ -26,7 +26,7 @@ public final class ChannelListChangedConsumer implements k.b.c0.e_2 {
         // The tracking event is sent only when a() is false. The activity finishes in both cases.
         if (!channelListChanged.a()) {
             viewModel.navigate(EventType.CHANNEL_LIST_CHANGED, Screen.ChannelLists,
-                Screen.ChannelLists, ElementType.button, context.getResources().getString(R.string.element_back), ComponentType.row, null);
+                Screen.ChannelLists, ElementType.button, context.getResources().getString(R.string.element_back), ComponentType2.row, null);
         }
         // context must be an Activity, or this cast throws ClassCastException.
         viewModel.finishWithResult((Activity) context, channelListChanged.a());

@@ -31,7 +31,7 @@ import app.tracking.events.Screen;
 import app.ui.base.BaseComponent;
 import app.ui.base.BaseMenuFragment;
 import app.channellists.listeners.ChannelItemTouchCallback;
-import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListDividerDecoration;
+import app.channellists.listeners.DividerItemDecoration;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListEditAdapter;
 
 import app.util.e_2;
@@ -168,7 +168,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
 
         final Drawable drawable = ContextCompat.getDrawable(requireContext(),R.drawable.channel_list_divider);
         // The divider is inset at the start by the dimension and not at all at the end.
-        final ChannelListDividerDecoration divider = new ChannelListDividerDecoration(
+        final DividerItemDecoration divider = new DividerItemDecoration(
             (int) getResources().getDimension(R.dimen.channellist_divider_padding_start),
             0,
             drawable

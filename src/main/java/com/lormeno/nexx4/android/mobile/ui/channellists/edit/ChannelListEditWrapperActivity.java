@@ -169,7 +169,7 @@ public class ChannelListEditWrapperActivity extends BaseMvvmActivity {
             // Nothing added yet: ask whether to keep editing or delete the list
             final FragmentActivity activity = fragment.getActivity();
             final String title = ((ChannelListEditViewModel) fragment.viewModel).getTitle();
-            final DiscardDialogClickListener discardListener = new DiscardDialogClickListener(fragment);
+            final app.channellists.edit.SaveDialogClickListener discardListener = new app.channellists.edit.SaveDialogClickListener(fragment);
             // The positive button only dismisses, so editing continues. The negative button hands
             // off to the discard listener. Cancelling behaves like dismiss.
             new AlertDialog.Builder(activity).setTitle(title)
