@@ -288,7 +288,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
         @Override
         public void a(g.e.a.h.o_2 writer) {
           // Writes the result back out through the same FIELDS entry that the mapper reads from.
-          writer.j(FIELDS[0], new PauseLiveChannelMarshaller(pauseLiveChannel));
+          writer.j(FIELDS[0], new ChannelEventMarshaller(pauseLiveChannel));
         }
       };
     }
@@ -335,7 +335,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
 
       @Override
       public Object a(g.e.a.h.n_2 reader) {
-        final PauseLiveChannel pauseLiveChannel = (PauseLiveChannel) reader.g(FIELDS[0], new PauseLiveChannelReader(this));
+        final PauseLiveChannel pauseLiveChannel = (PauseLiveChannel) reader.g(FIELDS[0], new WrapperFieldMapper(this));
         return new PauseLiveChannelData(pauseLiveChannel);
       }
     }
@@ -621,7 +621,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
         public void a(g.e.a.h.d_2 writer) throws IOException {
           // profileId is written with CustomType.ID to match its ID! declaration, and the image
           // sizes go as plain ints.
-          writer.b("pauseLiveChannelInput", new PauseEventInput.Marshaller(pauseLiveChannelInput));
+          writer.b("pauseLiveChannelInput", pauseLiveChannelInput.marshaller());
           writer.a("eventBackgroundImageWidth", eventBackgroundImageWidth);
           writer.a("eventBackgroundImageHeight", eventBackgroundImageHeight);
           writer.c("profileId", CustomType.ID, profileId);

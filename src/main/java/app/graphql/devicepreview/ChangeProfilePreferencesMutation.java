@@ -2,7 +2,7 @@ package app.graphql.devicepreview;
 
 import app.fragments.ProfileFragment;
 import app.graphql.input.ChannelSettingsInput;
-import app.graphql.input.ChannelSettingsInput.ChannelSettingsMarshaller;
+import app.graphql.input.ChannelSettingsMarshaller;
 
 import g.e.a.h.c_2;
 import g.e.a.h.d_2;
@@ -170,7 +170,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
         @Override
         public void a(o_2 writer) {
           // FIELDS has a single entry, and the nested result is written under it.
-          writer.j(FIELDS[0], new ChangeProfilePreferencesResultMarshaller(changeProfilePreferences));
+          writer.j(FIELDS[0], new ProfileWriter(changeProfilePreferences));
         }
       };
     }
@@ -230,7 +230,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
       public Object a(n_2 reader) {
         // ChangeProfilePreferencesResultReader is expected to call back into
         // changeProfilePreferencesResultFieldMapper of this mapper.
-        final ChangeProfilePreferencesResult changeProfilePreferences = (ChangeProfilePreferencesResult) reader.g(FIELDS[0], new ChangeProfilePreferencesResultReader(this));
+        final ChangeProfilePreferencesResult changeProfilePreferences = (ChangeProfilePreferencesResult) reader.g(FIELDS[0], new ProfileFieldReader(this));
         return new ChangeProfilePreferencesData(changeProfilePreferences);
       }
     }
