@@ -25,7 +25,7 @@ import app.graphql.EventDetailsRelatedContentQuery;
 import app.graphql.FavouriteItemMutation;
 import app.graphql.HomeRowsQuery;
 import app.graphql.HorizontalTvGuideQuery;
-import app.graphql.HouseholdOptionalMarshaller;
+import app.graphql.CurrentEventQuery;
 import app.graphql.InboxMessagesQuery;
 import app.graphql.KeepAliveMutation;
 import app.graphql.MessageQuery;
@@ -111,7 +111,7 @@ import app.graphql.marshal.CreateNetworkRecordingMutation;
 import app.graphql.marshal.CreateNetworkSeriesRecordingMutation;
 import app.graphql.marshal.DeleteEpisodesOfNetworkSeriesRecordingMutation;
 import app.graphql.marshal.DeleteNetworkRecordingMutation;
-import app.playback.model.device.DeviceSort;
+import app.tvguide.TimeWindow;
 import app.channellogo.ImageSize;
 import g.e.a.h.j_2;
 
@@ -244,7 +244,7 @@ public interface TvApi {
 
     k.b.o_2<j_2<ChangeLanguageMutation.Data>> observeLanguageChange(String language);
 
-    k.b.o_2<HouseholdOptionalMarshaller.Data> observeCredits(String start, String end, Date date, ImageSize filter);
+    k.b.o_2<CurrentEventQuery.Data> observeCredits(String start, String end, Date date, ImageSize filter);
 
     k.b.o_2<j_2<RecordingDetailsQuery.Data>> observeRecordingDetails(String recordingId, ImageSize filter,
             String profileId);
@@ -352,7 +352,7 @@ public interface TvApi {
 
     void setActiveProfile(String id);
 
-    k.b.o_2<HorizontalTvGuideQuery.Data> observeDeviceToken(String assetId, DeviceSort image, String seq);
+    k.b.o_2<HorizontalTvGuideQuery.Data> observeDeviceToken(String assetId, TimeWindow image, String seq);
 
     /**
      * The offset and limit are boxed Integers and may be null. The fallback limit is a plain int.
