@@ -17,7 +17,7 @@ public final class AppConfigConsumer implements Consumer<AppConfigResult> {
   @Override
   public void accept(final AppConfigResult appConfigResult) {
     // The version is written first and the config second. Both come from the same result.
-    this.repository.localStore.saveVersion(appConfigResult.getVersion());
-    this.repository.localStore.saveAppConfig(appConfigResult.getAppConfig());
+    this.repository.localStore.setAppConfigVersion(appConfigResult.getVersion());
+    this.repository.localStore.setAppConfig(appConfigResult.getAppConfig());
   }
 }

@@ -95,14 +95,4 @@ public interface UserStore {
      * The date must not be null.
      */
     void setPrivacyStepCompleted(Date date);
-
-    /** The name the playback repository's config consumer saves the config version under. */
-    default void saveVersion(String version) {
-        setAppConfigVersion(version);
-    }
-
-    /** The name the playback repository's config consumer saves the config under. */
-    default void saveAppConfig(AppConfig appConfig) {
-        setAppConfig(appConfig);
-    }
 }
