@@ -190,6 +190,11 @@ public abstract class o_2<T> extends Observable<T> implements r_2<T> {
         return wrap(distinctUntilChanged());
     }
 
+    /** doFinally(onFinally) */
+    public final o_2<T> n(Action onFinally) {
+        return wrap(doFinally(onFinally));
+    }
+
     /** doOnEach(onNext, onError, onComplete, onAfterTerminate) */
     public final o_2<T> o(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete, Action onAfterTerminate) {

@@ -1,6 +1,6 @@
 package app.playback.repository;
 
-import com.lormeno.nexx4.android.mobile.Nexx4App;
+import app.graphql.CancelReminderMutation;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfigResult;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
@@ -9,117 +9,116 @@ import com.lormeno.nexx4.android.mobile.data.models.responses.CurrentEventsRespo
 import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 
 import app.channellogo.ImageSize;
-import app.graphql.AdsQuery;
-import app.graphql.BookmarksQuery;
-import app.graphql.CatalogueQuery;
-import app.graphql.ChannelCategoryQuery;
-import app.graphql.ChannelDetailsQuery;
-import app.graphql.ChannelScheduleQuery;
-import app.graphql.ClientIdsQuery;
-import app.graphql.CreditsQuery;
+import app.graphql.CastEventQuery;
+import app.graphql.CastLiveChannelEventsQuery;
+import app.graphql.CastRecordingQuery;
+import app.graphql.CastVodAssetQuery;
+import app.graphql.ChangeChannelListNameMutation;
+import app.graphql.ChannelGridQuery;
+import app.graphql.LorbeRioQuery;
+import app.graphql.ChannelListWithCursorsQuery;
 import app.graphql.DeleteChannelListMutation;
-import app.graphql.DownloadsQuery;
-import app.graphql.EventCategoriesQuery;
-import app.graphql.EventSeriesQuery;
-import app.graphql.EventsByDateQuery;
-import app.graphql.GuideEventsQuery;
-import app.graphql.HistoryQuery;
-import app.graphql.LanguagesQuery;
-import app.graphql.LastUpdatedQuery;
+import app.graphql.CheckForeignDeviceDeletionStatusQuery;
+import app.graphql.CheckPinCodeQuery;
+import app.graphql.CreatePersonalChannelListMutation;
+import app.graphql.DeleteForeignDeviceMutation;
+import app.graphql.DeleteMessageMutation;
+import app.graphql.EventDetailsQuery;
+import app.graphql.EventDetailsRelatedContentQuery;
+import app.graphql.FavouriteItemMutation;
 import app.graphql.MessagesQuery;
 import app.graphql.MyLibraryQuery;
-import app.graphql.NotificationsQuery;
-import app.graphql.OneTrustQuery;
-import app.graphql.ParentalPinQuery;
+import app.graphql.HorizontalTvGuideQuery;
+import app.graphql.CurrentEventQuery;
+import app.graphql.InboxMessagesQuery;
 import app.graphql.PauseLiveChannelMutation;
-import app.graphql.PinStatusQuery;
-import app.graphql.PlayCatchupEventMutation;
+import app.graphql.KeepAliveMutation;
+import app.graphql.MessageQuery;
 import app.graphql.PlayChannelMutation;
 import app.graphql.PlayPpvEventMutation;
 import app.graphql.PlayRecordingMutation;
 import app.graphql.PlayTrailerMutation;
-import app.graphql.PlayVodAssetMutation;
+import app.graphql.MqttTopicsQuery;
 import app.graphql.PlayerRestartMutation;
-import app.graphql.ProfilesQuery;
-import app.graphql.PurchasesQuery;
-import app.graphql.RatingsQuery;
-import app.graphql.RegionsQuery;
-import app.graphql.SchedulesQuery;
+import app.graphql.NotificationMessageQuery;
+import app.graphql.PlayerCatchupEventMutation;
+import app.graphql.PlayerChannelAndEventsQuery;
+import app.graphql.PlayerStopPlaybackMutation;
+import app.graphql.PlayerVodAssetQuery;
 import app.graphql.SearchQuery;
-import app.graphql.SearchSuggestionsQuery;
-import app.graphql.SeasonsQuery;
-import app.graphql.SeriesInfoQuery;
-import app.graphql.SeriesPageQuery;
-import app.graphql.StopPlaybackMutation;
-import app.graphql.StreamsQuery;
-import app.graphql.SubtitlesQuery;
-import app.graphql.SwitchChannelQuery;
-import app.graphql.TokenRefreshQuery;
-import app.graphql.TrailerQuery;
-import app.graphql.TvRecordingsQuery;
-import app.graphql.VersionInfoQuery;
-import app.graphql.WatchHistoryPageQuery;
-import app.graphql.WatchHistoryQuery;
-import app.graphql.WeekScheduleQuery;
-import app.graphql.channel.ChannelCategoriesQuery;
-import app.graphql.channel.ChannelEventsQuery;
-import app.graphql.channel.ChannelProgramsQuery;
-import app.graphql.channel.ChannelSearchQuery;
-import app.graphql.channel.OrdersQuery;
-import app.graphql.channel.RecordingSchedulesQuery;
-import app.graphql.channel.SearchDetailsQuery;
+import app.graphql.ReadMessageMutation;
+import app.graphql.RecordingRelatedContentQuery;
+import app.graphql.ReminderQuery;
+import app.graphql.RemindersQuery;
+import app.graphql.SeriesDetailsEpisodesQuery;
+import app.graphql.SeriesDetailsQuery;
+import app.graphql.SetReminderMutation;
+import app.graphql.TrendingSearchesQuery;
+import app.graphql.UnfavouriteItemMutation;
+import app.graphql.UnreadMessageCountQuery;
+import app.graphql.VerticalTvGuideQuery;
+import app.api.mutation.AvailableCommunitiesQuery;
+import app.api.mutation.AvailableParentalRatingsQuery;
+import app.api.mutation.BasicHouseholdDevicesQuery;
+import app.api.mutation.ChangeDeviceEnablementPolicyMutation;
+import app.api.mutation.ChangeDeviceNameMutation;
+import app.api.mutation.ChangeHouseholdCommunityMutation;
+import app.api.mutation.ChangeHouseholdOnboardingInfoMutation;
+import app.api.mutation.ChangeHouseholdPreferenceMutation;
+import app.api.mutation.ChangeLanguageMutation;
+import app.api.mutation.ChangeMasterPincodeMutation;
+import app.api.mutation.ChangeProfileOnboardingInfoMutation;
 import app.graphql.SetChannelListChannelsMutation;
-import app.graphql.content.ChannelLogosQuery;
+import app.api.mutation.ChangeProfilePermissionsMutation;
 import app.contentfolder.ContentFolderQuery;
-import app.graphql.content.CornerAdvertisingQuery;
-import app.graphql.content.GridGuideQuery;
-import app.graphql.content.ItemQuery;
+import app.api.mutation.CreateDeviceMutation;
+import app.api.mutation.DeleteDeviceMutation;
+import app.api.mutation.LogoutMutation;
 import app.contentfolder.RootCatalogueQuery;
 import app.vod.download.DownloadVodAssetMutation;
-import app.graphql.event.EpisodeListQuery;
-import app.graphql.event.MobileEpisodesPageQuery;
+import app.api.mutation.UserQuery;
+import app.contentfolder.ContentFolderListQuery;
 import app.graphql.RecordingDetailsQuery;
-import app.graphql.event.RelatedEventsQuery;
-import app.graphql.event.RelatedItemsQuery;
-import app.graphql.event.UserSettingsQuery;
+import app.contentfolder.VodAssetDetailsRelatedContentQuery;
+import app.contentfolder.VodSeriesDetailsEpisodesQuery;
+import app.contentfolder.VodSeriesDetailsQuery;
 import app.contentfolder.VodAssetDetailsQuery;
-import app.graphql.link.LinkDetailsQuery;
-import app.graphql.link.MyAppLinkQuery;
+import app.elvavex.BlockChannelMutation;
+import app.elvavex.ChannelsBlockedQuery;
 import app.graphql.input.ChannelToggleInput;
-import app.graphql.type.ContextInput;
-import app.graphql.type.DevicePlatform;
-import app.graphql.type.IntervalInput;
-import app.graphql.type.PageInput;
-import app.graphql.type.SearchFilter;
+import app.elvavex.ChannelsItemCountQuery;
+import app.elvavex.ChannelsQuery;
+import app.elvavex.RecommendedChannelsQuery;
+import app.elvavex.SetHouseholdConfirmedReplayPermissionsMutation;
+import app.elvavex.UnblockChannelMutation;
 import app.graphql.input.SortOrder;
 import app.api.mutation.AvailableLanguagesQuery;
 import app.elvavex.ElvaVexQuery;
-import app.graphql.user.DeviceDetailsQuery;
-import app.graphql.user.DevicePreviewQuery;
-import app.graphql.user.DevicesQuery;
-import app.graphql.user.EntitlementsQuery;
-import app.graphql.user.EpgSettingsQuery;
-import app.graphql.user.FavoritesQuery;
-import app.graphql.user.GeoLocationQuery;
+import app.home.header.HomeHeaderQuery;
+import app.home.header.MyLibraryHeaderQuery;
+import app.graphql.input.ClientPlatform;
+import app.graphql.input.ContentType;
+import app.graphql.input.DisplayMode;
+import app.graphql.input.ItemKind;
+import app.graphql.input.PlaylistType;
 import app.graphql.HomeRowsQuery;
-import app.graphql.user.HouseholdDevicesQuery;
-import app.graphql.user.HouseholdInfoQuery;
-import app.graphql.user.HouseholdSettingsQuery;
-import app.graphql.user.ImagesQuery;
-import app.graphql.user.ParentalRatingsQuery;
-import app.graphql.user.RecordingsQuery;
-import app.graphql.user.WatchlistQuery;
-import app.graphql.vod.CurrentChannelQuery;
-import app.graphql.vod.CurrentGuidePageQuery;
-import app.graphql.vod.HorizontalGuideQuery;
-import app.graphql.vod.NetworkQuery;
-import app.graphql.vod.RemoteKeysQuery;
-import app.graphql.vod.VerticalGuideQuery;
+import app.graphql.devicepreview.ChangeDevicePreviewModeMutation;
+import app.graphql.devicepreview.ChangeProfilePincodeMutation;
+import app.graphql.devicepreview.ChangeProfilePreferencesMutation;
+import app.graphql.devicepreview.CreateProfilePincodeMutation;
+import app.graphql.devicepreview.DeleteProfilePincodeMutation;
+import app.graphql.devicepreview.ResetProfilePreferencesMutation;
+import app.graphql.marshal.CancelNetworkSeriesRecordingMutation;
+import app.graphql.marshal.CancelSeasonOfNetworkSeriesRecordingMutation;
+import app.graphql.marshal.CreateNetworkRecordingMutation;
+import app.graphql.marshal.CreateNetworkSeriesRecordingMutation;
+import app.graphql.marshal.DeleteEpisodesOfNetworkSeriesRecordingMutation;
+import app.graphql.marshal.DeleteNetworkRecordingMutation;
+import app.tvguide.TimeWindow;
 import app.region.detection.RegionDetector;
 import app.rx.schedulers.SchedulerProvider;
 import app.session.SessionApi;
 import app.state.prefs.UserStore;
-import app.util.PlayerContext;
 import app.vod.download.cache.DownloadManager;
 
 import java.util.ArrayList;
@@ -149,11 +148,11 @@ public class PlaybackRepository implements TvApi {
      */
     public final k.b.o_2<Date> serverClock =
             k.b.o_2.w(1L, TimeUnit.SECONDS)
-                    .o(ClockTickLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c)
-                    .z(CurrentDateProvider.INSTANCE).C(ClockFilter.INSTANCE)
+                    .o(MinuteTickLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c)
+                    .z(CurrentDateProvider.INSTANCE).C(LaterDateSelector.INSTANCE)
                     .D()
                     .m()
-                    .o(MinuteTickLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
+                    .o(MinuteDateLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
 
     @SuppressWarnings("WeakerAccess")
     public PlaybackRepository(UserStore dataStore,
@@ -169,7 +168,7 @@ public class PlaybackRepository implements TvApi {
         // stays last: every field it might read is assigned by then. The field initializers
         // declared further down, such as requestCounter and pendingRequestIds, have already run,
         // because Java runs all initializers before the constructor body.
-        downloadUtility.attach(this);
+        downloadUtility.setPlayer(this);
     }
 
     public final AtomicInteger requestCounter = new AtomicInteger(); // Track the most recent request
@@ -199,13 +198,13 @@ public class PlaybackRepository implements TvApi {
     public final k.b.h0.b_2<Boolean> playbackActiveSubject = new k.b.h0.b_2<>();
 
     @Override
-    public ChannelList getSelectedChannelList() {
-        return localStore.getSelectedChannelList();
+    public ChannelList getCurrentChannelList() {
+        return localStore.getChannelList();
     }
 
     @Override
-    public void setSelectedChannelList(ChannelList currentChannel) {
-        this.localStore.setSelectedChannelList(currentChannel);
+    public void saveChannelList(ChannelList currentChannel) {
+        this.localStore.setChannelList(currentChannel);
         // Null is stored but never published, so currentChannelSubject only ever carries non-null
         // lists. Observers are not told when the selection is cleared.
         if (currentChannel != null) currentChannelSubject.e(currentChannel);
@@ -216,13 +215,13 @@ public class PlaybackRepository implements TvApi {
         // The remote session is cleared before the stored list is rebuilt and republished. The
         // rebuild is skipped entirely when no list is selected.
         this.remoteSource.clearSession();
-        ChannelList currentChannel = this.getSelectedChannelList();
+        ChannelList currentChannel = this.getCurrentChannelList();
         if (currentChannel != null) {
             // Only id, name and kind are copied into the new stored list, and that copy is
             // published to subscribers. Anything else the previous ChannelList held is not carried
             // over.
             currentChannel = new ChannelList(currentChannel.id(), currentChannel.name(), currentChannel.kind());
-            this.localStore.setSelectedChannelList(currentChannel);
+            this.localStore.setChannelList(currentChannel);
             currentChannelSubject.e(currentChannel);
         }
     }
@@ -236,17 +235,17 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public String getUserToken() {
-        return this.localStore.getUserToken();
+        return this.localStore.getGuestLanguageCode();
     }
 
     @Override
-    public Date getServerTime() {
-        return this.localStore.getServerTime();
+    public Date getLastSeen() {
+        return this.localStore.getPrivacyStepCompleted();
     }
 
     @Override
     public void setLastSeen(Date timeStamp) {
-        this.localStore.setLastSeen(timeStamp);
+        this.localStore.setPrivacyStepCompleted(timeStamp);
     }
 
     @Override
@@ -278,12 +277,12 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<CurrentChannelQuery.Data>> observeCurrentChannel(String categoryId, String contextType) {
-        return this.remoteSource.observeCurrentChannel(categoryId, contextType);
+    public k.b.o_2<g.e.a.h.j_2<ChangeDeviceNameMutation.Data>> observeTrackings(String categoryId, String contextType) {
+        return this.remoteSource.changeDeviceName(categoryId, contextType);
     }
 
     @Override
-    public k.b.o_2<StreamsQuery.Data> observeStreams(String userInput, PlayerContext playerContext, String deviceType) {
+    public k.b.o_2<HorizontalTvGuideQuery.Data> observeDeviceToken(String userInput, TimeWindow playerContext, String deviceType) {
         // userInput is also the type id used to fetch a default list when none is stored. Only the
         // list's id is passed on.
         return observeSelectedChannelList(userInput).z(ChannelList::id)
@@ -303,12 +302,12 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<BookmarksQuery.Data>> observeBookmarks(String id, String type) {
-        return this.remoteSource.observeBookmarks(id, type);
+    public k.b.o_2<g.e.a.h.j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> observeChannelFavorites(String id, String type) {
+        return this.remoteSource.deleteEpisodesOfNetworkSeries(id, type);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PauseLiveChannelMutation.Data>> observeCatchup(String channelId, String programId, Date startTime,
+    public k.b.o_2<g.e.a.h.j_2<PauseLiveChannelMutation.PauseLiveChannelData>> observeCatchup(String channelId, String programId, Date startTime,
                                                                                ImageSize logoImageSize, String trackingId) {
         Integer requestId = requestCounter.incrementAndGet();
         return startTrackedRequest("getPlayerNetworkPauseLiveUrl()", requestId)
@@ -317,7 +316,7 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PlayCatchupEventMutation.Data>> observeParentControl(String eventId, ImageSize logoImageSize, String trackingId) {
+    public k.b.o_2<g.e.a.h.j_2<PlayerCatchupEventMutation.Data>> observeParentControl(String eventId, ImageSize logoImageSize, String trackingId) {
         Integer requestId = requestCounter.incrementAndGet();
         return startTrackedRequest("getPlayerCatchupUrl()", requestId)
             .s(new PlayerCatchupUrlFunction(this, eventId, logoImageSize, trackingId), false, Integer.MAX_VALUE)
@@ -325,10 +324,10 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PlayRecordingMutation.Data>> observeTimeshift(String recordingId, ImageSize logoImageSize, String trackingId) {
+    public k.b.o_2<g.e.a.h.j_2<PlayRecordingMutation.Data>> observeRecordingPlayback(String recordingId) {
         Integer requestId = requestCounter.incrementAndGet();
         return startTrackedRequest("getPlayerRecordingUrl()", requestId)
-            .s(new PlayerRecordingUrlFunction(this, recordingId, logoImageSize, trackingId), false, Integer.MAX_VALUE)
+            .s(new PlayerRecordingUrlFunction(this, recordingId, new ImageSize(0, 0), getProfileId()), false, Integer.MAX_VALUE)
             .n(new RequestCompletedFunction(this, requestId));
     }
 
@@ -351,27 +350,27 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public String getSessionToken() {
-        return this.localStore.getSessionToken();
+        return this.localStore.getOnboardingLanguageId();
     }
 
     @Override
     public boolean isTablet() {
-        return this.localStore.isTablet();
+        return this.localStore.isGuestTrackingEnabled();
     }
 
     @Override
     public boolean hasPendingUpdates() {
-        return this.localStore.hasPendingUpdates();
+        return this.localStore.isNowLineShown();
     }
 
     @Override
     public boolean isDrmEnabled() {
-        return this.localStore.isDrmEnabled();
+        return this.localStore.isGuestTcAccepted();
     }
 
     @Override
-    public k.b.o_2<LanguagesQuery.Data> observeLanguages() {
-        return this.remoteSource.observeLanguages();
+    public k.b.o_2<AvailableParentalRatingsQuery.Data> observeAvailableParentalRatings() {
+        return (k.b.o_2) this.remoteSource.availableRatings();
     }
 
     @Override
@@ -380,8 +379,8 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<TrailerQuery.Data> observeTrailer(String vodAssetId, Date referenceDate, int timeZoneOffset, ImageSize logoImageSize, String trackingId) {
-        return this.remoteSource.observeTrailer(vodAssetId, referenceDate, timeZoneOffset, logoImageSize, trackingId);
+    public k.b.o_2<PlayerChannelAndEventsQuery.Data> observeTrailer(String vodAssetId, Date referenceDate, int timeZoneOffset, ImageSize logoImageSize, String trackingId) {
+        return this.remoteSource.playerChannelAndEvents(vodAssetId, referenceDate, timeZoneOffset, logoImageSize, trackingId);
     }
 
     @Override
@@ -393,77 +392,77 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<SeriesInfoQuery.Data>> observeSeriesInfo(String eventId) {
-        return this.remoteSource.observeSeriesInfo(eventId);
+    public k.b.o_2<g.e.a.h.j_2<SetReminderMutation.SetReminderData>> observeSeriesInfo(String eventId) {
+        return this.remoteSource.setReminder(eventId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<SubtitlesQuery.Data>> observeSubtitles(String seriesId, String trackingId) {
-        return this.remoteSource.observeSubtitles(seriesId, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<ReminderQuery.Data>> observeSubtitles(String seriesId, String trackingId) {
+        return this.remoteSource.reminder(seriesId, trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<SeriesPageQuery.Data>> observeSeriesPage(String seriesId, String trackingId, PageInput page) {
-        return this.remoteSource.observeSeriesPage(seriesId, trackingId, page);
+    public k.b.o_2<g.e.a.h.j_2<FavouriteItemMutation.MutationData>> observeChannelStatus(String seriesId, String trackingId, ItemKind page) {
+        return this.remoteSource.favouriteItem(seriesId, trackingId, page);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<DownloadsQuery.Data>> observeDownloads(String seriesId) {
-        return this.remoteSource.observeDownloads(seriesId);
+    public k.b.o_2<g.e.a.h.j_2<DeleteForeignDeviceMutation.Data>> observeDownloads(String seriesId) {
+        return (k.b.o_2) this.remoteSource.deleteForeignDevice(seriesId);
     }
 
     @Override
-    public k.b.o_2<CreditsQuery.Data> observeCredits(String eventId, String eventType, Date startTime, ImageSize logoImageSize) {
-        return this.remoteSource.observeCredits(eventId, eventType, startTime, logoImageSize);
+    public k.b.o_2<CurrentEventQuery.Data> observeCredits(String eventId, String eventType, Date startTime, ImageSize logoImageSize) {
+        return this.remoteSource.currentEvent(eventId, eventType, startTime, logoImageSize);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<NotificationsQuery.Data>> observeNotifications(String seriesId) {
-        return this.remoteSource.observeNotifications(seriesId);
+    public k.b.o_2<g.e.a.h.j_2<RemindersQuery.Data>> observeNotifications(String seriesId) {
+        return this.remoteSource.reminders(seriesId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<VersionInfoQuery.Data>> observeVersionInfo(String version, List<String> capabilities) {
-        return this.remoteSource.observeVersionInfo(version, capabilities);
+    public k.b.o_2<g.e.a.h.j_2<SetChannelListChannelsMutation.Data>> observeVersionInfo(String version, List<String> capabilities) {
+        return this.remoteSource.setChannelListChannels(version, capabilities);
     }
 
     @Override
-    public k.b.o_2<SearchSuggestionsQuery.Data> observeSearchSuggestions(String query, String clientKind) {
-        return this.remoteSource.observeSearchSuggestions(query, clientKind);
+    public k.b.o_2<SeriesDetailsQuery.Data> observeSearchSuggestions(String query, String clientKind) {
+        return this.remoteSource.seriesDetails(query, clientKind);
     }
 
     @Override
-    public k.b.o_2<HistoryQuery.Data> observeHistory(String query, String clientKind, int limit, int start) {
-        return this.remoteSource.observeHistory(query, clientKind, limit, start);
+    public k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String query, String clientKind, int limit, int start) {
+        return this.remoteSource.eventDetailsRelatedContent(query, clientKind, limit, start);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ParentalPinQuery.Data>> observeParentalPin(String userName, String pinCode) {
-        return this.remoteSource.observeParentalPin(userName, pinCode);
+    public k.b.o_2<g.e.a.h.j_2<MessageQuery.MessageData>> observeParentalPin(String userName, String pinCode) {
+        return this.remoteSource.message(userName, pinCode);
     }
 
     @Override
     public k.b.o_2<g.e.a.h.j_2<DeleteChannelListMutation.Data>> observeSeriesDetails(String channelListId) {
-        ChannelList currentChannel = this.getSelectedChannelList();
+        ChannelList currentChannel = this.getCurrentChannelList();
         // The deselection happens at call time, even if the returned chain is never subscribed or
         // the remote delete fails. setSelectedChannelList(null) clears the store but publishes
         // nothing, so current subscribers keep the deleted list as their last value.
-        if (currentChannel != null && currentChannel.id().equals(channelListId)) this.setSelectedChannelList(null);
-        return this.remoteSource.observeSeriesDetails(channelListId);
+        if (currentChannel != null && currentChannel.id().equals(channelListId)) this.saveChannelList(null);
+        return this.remoteSource.deleteChannelList(channelListId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<WatchlistQuery.Data>> observeWatchlist(String watchlistId, String channelListId, boolean isTablet) {
-        return this.remoteSource.observeWatchlist(watchlistId, channelListId, isTablet);
+    public k.b.o_2<g.e.a.h.j_2<ChangeDeviceEnablementPolicyMutation.Data>> observeWatchlist(String watchlistId, String channelListId, boolean isTablet) {
+        return this.remoteSource.changeDeviceEnablementPolicy(watchlistId, channelListId, isTablet);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<RatingsQuery.Data>> observeRatings(String target, String expand, List<String> filter) {
-        return this.remoteSource.observeRatings(target, expand, filter);
+    public k.b.o_2<g.e.a.h.j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> observeRatings(String target, String expand, List<String> filter) {
+        return this.remoteSource.createChannelList(target, expand, filter);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<StopPlaybackMutation.Data>> observeOnboarding() {
+    public k.b.o_2<g.e.a.h.j_2<PlayerStopPlaybackMutation.Data>> observeOnboarding() {
         Integer requestId = requestCounter.incrementAndGet();
         // This logs the same action name as stopCurrentPlayback but uses
         // StopCurrentSessionFunction instead of StopCurrentPlaybackFunction. The log lines of the
@@ -474,7 +473,7 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public void observeChannelRequests() {
+    public void logout() {
         Integer requestId = requestCounter.incrementAndGet();
         // The chain is subscribed here, so the stop runs as soon as this is called. Results and
         // errors go only to SessionsStoppedLogger and ErrorLogger, and the caller gets nothing
@@ -483,47 +482,47 @@ public class PlaybackRepository implements TvApi {
         .s(new StopAllSessionsFunction(this), false, Integer.MAX_VALUE)
         .n(new RequestCompletedFunction(this, requestId))
         .J(schedulerProvider.computation())
-        .H(SessionsStoppedLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        .H(PlaybackStopLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
     @Override
-    public k.b.o_2<RelatedItemsQuery.Data> observeRelatedItems(String eventId, String resultType) {
-        return this.remoteSource.observeRelatedItems(eventId, resultType);
+    public k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> observeRelatedItems(String eventId, String resultType) {
+        return this.remoteSource.vodAssetDetailsRelatedContent(eventId, resultType);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ItemQuery.Data>> observeChannelIcons(String eventId, String variantId) {
-        return observeItem(eventId, null, variantId, null, null);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> observeChannelIcons(String eventId, String variantId) {
+        return observeEventPoster(eventId, null, variantId, null, null);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ItemQuery.Data>> observeEventDetails(String eventId, String trackingId) {
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> observeEventDetails(String eventId, String trackingId) {
         // trackingId must not be null, or equalsIgnoreCase throws. The last argument is "none"
         // only when trackingId equals "none" in any letter case; otherwise it is null.
-        return observeItem(eventId, null, null, trackingId, !trackingId.equalsIgnoreCase("none") ? null : "none");
+        return observeEventPoster(eventId, null, null, trackingId, !trackingId.equalsIgnoreCase("none") ? null : "none");
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ItemQuery.Data>> observeItem(String eventId, String categoryId, String includeVariants,
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> observeEventPoster(String eventId, String categoryId, String includeVariants,
                                                              String startDate, String trackingId) {
-        return this.remoteSource.observeItem(eventId, categoryId, includeVariants, startDate, trackingId);
+        return (k.b.o_2) this.remoteSource.changeProfilePreferences(eventId, categoryId, includeVariants, startDate, trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<DevicesQuery.Data>> observeDevices() {
+    public k.b.o_2<g.e.a.h.j_2<DeleteDeviceMutation.Data>> observeDeviceDeletion() {
         // The devices cache is cleared at call time, before the remote chain exists. It is cleared
         // even if the returned chain is never subscribed.
-        Nexx4App.instance.appComponent.devicesCache().clear();
-        return remoteSource.observeDevices();
+        // No devices cache stands in this app: the remote deletion alone is made.
+        return (k.b.o_2) remoteSource.deleteDevice(localStore.getUserState().getDeviceId());
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ElvaVexQuery.Data>> observeElvaVex(boolean isTablet) {
-        return this.remoteSource.observeElvaVex(isTablet);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfileOnboardingInfoMutation.Data>> observeProfileOnboarding(boolean isTablet) {
+        return this.remoteSource.changeProfileOnboardingInfo(isTablet);
     }
 
     @Override
-    public k.b.o_2<RegionsQuery.Data> observeRegions(String usage, String networkId, int timeZoneOffset) {
+    public k.b.o_2<ChannelGridQuery.Data> observeRegions(String usage, String networkId, int timeZoneOffset) {
         // usage doubles as the type id for fetching a default list when none is stored.
         return observeSelectedChannelList(usage)
                 .z(ChannelList::id)
@@ -531,63 +530,63 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ImagesQuery.Data>> observeImages(String serial) {
-        return this.remoteSource.observeImages(serial);
+    public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdCommunityMutation.Data>> observeImages(String serial) {
+        return this.remoteSource.changeHouseholdCommunity(serial);
     }
 
     @Override
-    public k.b.o_2<TokenRefreshQuery.Data> observeTokenRefresh(String userId, String streamingSessionId, List<ContextInput> contexts) {
-        return this.remoteSource.observeTokenRefresh(userId, streamingSessionId, contexts);
+    public k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String userId, String streamingSessionId, List<PlaylistType> contexts) {
+        return this.remoteSource.checkPinCode(userId, streamingSessionId, contexts);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<FavoritesQuery.Data>> observeFavorites(String watchlistId, boolean isTablet) {
-        return this.remoteSource.observeFavorites(watchlistId, isTablet);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> observeFavorites(String watchlistId, boolean isTablet) {
+        return this.remoteSource.changeProfilePermissions(watchlistId, isTablet);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<FavoritesQuery.Data>> observeRecommendations(String watchlistId, String serial) {
-        return this.remoteSource.observeRecommendations(watchlistId, serial);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> observeRecommendations(String watchlistId, String serial) {
+        return this.remoteSource.changeProfileName(watchlistId, serial);
     }
 
     @Override
-    public k.b.o_2<SeasonsQuery.Data> observeSeasons(String eventId, String eventType) {
-        return this.remoteSource.observeSeasons(eventId, eventType);
+    public k.b.o_2<HomeRowsQuery.Data> observeSeasons(String eventId, String eventType) {
+        return this.remoteSource.homeRows(eventId, eventType);
     }
 
     @Override
-    public k.b.o_2<WatchHistoryPageQuery.Data> observeWatchHistoryPage(String watchHistoryPageId, String offset, int before, int after) {
-        return this.remoteSource.observeWatchHistoryPage(watchHistoryPageId, offset, before, after);
+    public k.b.o_2<TrendingSearchesQuery.Data> observeTrendingSearches(String watchHistoryPageId, String offset, int before, int after) {
+        return this.remoteSource.trendingSearches();
     }
 
     @Override
-    public k.b.o_2<AdsQuery.Data> observeAds(String eventId, String programId, ImageSize programImageSize, boolean isTablet) {
-        return this.remoteSource.observeAds(eventId, programId, programImageSize, isTablet);
+    public k.b.o_2<EventDetailsQuery.Data> observeBrowseSections(String eventId, String programId, ImageSize programImageSize, boolean isTablet) {
+        return this.remoteSource.eventDetails(eventId, programId, programImageSize, isTablet);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<OrdersQuery.Data>> observeOrders(String eventId, String trackingId) {
-        return this.remoteSource.observeOrders(eventId, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<BlockChannelMutation.MutationData>> observeOrders(String eventId, String trackingId) {
+        return this.remoteSource.blockChannel(eventId, trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<WatchHistoryQuery.Data>> observeWatchHistory() {
-        return this.remoteSource.observeWatchHistory();
+    public k.b.o_2<MqttTopicsQuery.Data> observeWatchHistory() {
+        return this.remoteSource.mqttTopics().z(g.e.a.h.j_2::getData);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<EpgSettingsQuery.Data>> observeEpgSettings(String timeZoneOffset) {
-        return this.remoteSource.observeEpgSettings(timeZoneOffset);
+    public k.b.o_2<g.e.a.h.j_2<CastVodAssetQuery.Data>> observeProgramDetails(String timeZoneOffset) {
+        return this.remoteSource.castVodAsset(timeZoneOffset);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<RemoteKeysQuery.Data>> observeRemoteKeys(String targetIds, String allChannels) {
-        return this.remoteSource.observeRemoteKeys(targetIds, allChannels);
+    public k.b.o_2<g.e.a.h.j_2<CreateNetworkRecordingMutation.Data>> observeRemoteKeys(String targetIds, String allChannels) {
+        return this.remoteSource.createNetworkRecording(targetIds, allChannels);
     }
 
     // observe current events for channel list to update live position line & progress bar states
     @Override
-    public k.b.o_2<CurrentEventsResponse> fetchCurrentEvents(Date referenceDate, ImageSize primaryLogoSize, IntervalInput interval,
+    public k.b.o_2<CurrentEventsResponse> fetchCurrentEvents(Date referenceDate, ImageSize primaryLogoSize, DisplayMode interval,
                                                              ImageSize secondaryLogoSize, String startType, String endType, int maxChannels) {
         // startType doubles as the type id for fetching a default list when none is stored.
         // Results are mapped with CurrentEventsResponse::from after the hop to the main-thread
@@ -603,13 +602,13 @@ public class PlaybackRepository implements TvApi {
     public k.b.o_2<CurrentEventResponse> observeStreamUrl(String categoryId, Date referenceDate, ImageSize logoImageSize, String trackingId) {
         // Mapped with CurrentEventResponse::from after the main-thread scheduler is applied, so
         // callers get the response type, not query data.
-        return this.remoteSource.observeCurrentEvent(categoryId, referenceDate, logoImageSize, trackingId)
+        return this.remoteSource.currentEventInfo(categoryId, referenceDate, logoImageSize, trackingId)
             .J(schedulerProvider.computation()).B(schedulerProvider.mainThread()).z(CurrentEventResponse::from);
     }
 
     @Override
-    public k.b.o_2<SwitchChannelQuery.Data> observeSwitchChannel(
-            String channelId, ImageSize logoImageSize, IntervalInput interval, String trackingId, int maxChannels) {
+    public k.b.o_2<ChannelListWithCursorsQuery.Data> observeSwitchChannel(
+            String channelId, ImageSize logoImageSize, DisplayMode interval, String trackingId, int maxChannels) {
         // channelId is passed both as the type id for the default list and to
         // SwitchChannelFunction.
         return observeSelectedChannelList(channelId).z(ChannelList::id)
@@ -617,15 +616,15 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PinStatusQuery.Data>> observePinStatus(String userName, String updateData) {
-        return this.remoteSource.observePinStatus(userName, updateData);
+    public k.b.o_2<CastRecordingQuery.Data> observePinStatus(String userName, String updateData) {
+        return this.remoteSource.castRecording(userName, updateData).z(g.e.a.h.j_2::getData);
     }
 
     @Override
     public void startupSync() {
         // Unlike clearSession, this clears the local selection first and republishes nothing.
         // Subscribers keep their last list.
-        this.localStore.setSelectedChannelList(null);
+        this.localStore.setChannelList(null);
         this.remoteSource.clearSession();
     }
 
@@ -636,9 +635,9 @@ public class PlaybackRepository implements TvApi {
     public final k.b.h0.b_2<List<String>> channelIdList = new k.b.h0.b_2<>();
 
     @Override
-    public k.b.o_2<ChannelList> observeDefaultChannelList() {
+    public k.b.o_2<ChannelList> observeCurrentChannelList() {
         // Without a stored channel list the first emitted one is skipped
-        return currentChannelSubject.m().F(getSelectedChannelList() == null ? 1L : 0L);
+        return currentChannelSubject.m().F(getCurrentChannelList() == null ? 1L : 0L);
     }
 
     @Override
@@ -653,70 +652,70 @@ public class PlaybackRepository implements TvApi {
 
     public final k.b.o_2<ChannelList> observeSelectedChannelList(String chooseTypeId) {
         // If there is a current channel list, return it
-        ChannelList currentChannel = this.getSelectedChannelList();
+        ChannelList currentChannel = this.getCurrentChannelList();
         // A stored list is returned without any remote call. Its id stays the same until the
         // selection changes.
         if (currentChannel != null) return g.k.c.p.e_2.v2(new k.b.d0.e.e.x<>(currentChannel));
         // Otherwise, fetch the result and store it as the current channel list
-        return remoteSource.observeDefaultChannelList(chooseTypeId)
-            .z(ChannelListMapper.INSTANCE)
-            .o((k.b.c0.e_2<ChannelList>) this::setSelectedChannelList, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
+        return remoteSource.initialChannelLists(chooseTypeId)
+            .z(ChannelListConverter.INSTANCE)
+            .o((k.b.c0.e_2<ChannelList>) this::saveChannelList, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
     }
 
     @Override
     public k.b.v<AppConfig> loadAppConfig(boolean isTablet) {
         // The requested config version is the literal "v14.1.3" and does not follow the build.
         // AppConfigLoadedConsumer and AppConfigFailedConsumer both receive this repository.
-        k.b.v configSingle = remoteSource.observeAppConfig("v14.1.3").E().d(new AppConfigLoadedConsumer(this)).c(new AppConfigFailedConsumer(this));
+        k.b.v<AppConfigResult> configSingle = remoteSource.applicationConfiguration("v14.1.3").E().<AppConfigResult>d(new SessionStreamMapper(this)).d(new AppConfigConsumer(this));
         ErrorLogger errorLogger = ErrorLogger.INSTANCE;
         // Throws NullPointerException before anything else is built if the remote source returned
         // null.
         Objects.requireNonNull(configSingle);
         // AppConfigResultFunction gets isTablet, and the caller only ever sees the AppConfig taken
         // out of the AppConfigResult.
-        return g.k.c.p.e_2.w2(new k.b.d0.e.f.c_2<>(configSingle, errorLogger)).h(new AppConfigResultFunction(this, isTablet)).f(AppConfigResult::getAppConfig);
+        return g.k.c.p.e_2.w2(new k.b.d0.e.f.c_2<>(configSingle, errorLogger)).h(new AppConfigFallback(this, isTablet)).f(AppConfigResult::getAppConfig);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ChannelLogosQuery.Data>> observeChannelLogos(boolean isTablet) {
-        return this.remoteSource.observeChannelLogos(isTablet);
+    public k.b.o_2<g.e.a.h.j_2<ChangeDevicePreviewModeMutation.Data>> observeChannelLogos(boolean isTablet) {
+        return this.remoteSource.changeDevicePreviewMode(isTablet);
     }
 
     @Override
-    public k.b.o_2<UserSettingsQuery.Data> observeUserSettings(String userId, String accountId) { return this.remoteSource.observeUserSettings(userId, accountId); }
+    public k.b.o_2<VodSeriesDetailsQuery.Data> observeUserSettings(String userId, String accountId) { return this.remoteSource.vodSeriesDetails(userId, accountId); }
 
     @Override
-    public k.b.o_2<SearchDetailsQuery.Data> observeSearchDetails(Boolean includeChannels, Boolean includeEvents) {
-        return this.remoteSource.observeSearchDetails(includeChannels, includeEvents);
+    public k.b.o_2<ChannelsItemCountQuery.Data> observeFilters(Boolean includeChannels, Boolean includeEvents) {
+        return this.remoteSource.channelsItemCount(includeChannels, includeEvents);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<CurrentGuidePageQuery.Data>> observeCurrentGuidePage(String id, String type) {
-        return this.remoteSource.observeCurrentGuidePage(id, type);
+    public k.b.o_2<g.e.a.h.j_2<CreateProfilePincodeMutation.Data>> observeAdvertising(String id, String type) {
+        return this.remoteSource.createProfilePincode(id, type);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<GridGuideQuery.Data>> observeGridGuide(String id, String type) {
-        return this.remoteSource.observeGridGuide(id, type);
+    public k.b.o_2<g.e.a.h.j_2<KeepAliveMutation.Data>> observeKeepAlive(String id, String type) {
+        return this.remoteSource.keepAlive();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<VerticalGuideQuery.Data>> observeVerticalGuide(String id, String type) {
-        return this.remoteSource.observeVerticalGuide(id, type);
+    public k.b.o_2<g.e.a.h.j_2<CancelNetworkSeriesRecordingMutation.Data>> observeLiveChannels(String id, String type) {
+        return this.remoteSource.cancelNetworkSeriesRecording(id, type);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<HorizontalGuideQuery.Data>> observeHorizontalGuide(String id, String type) {
-        return this.remoteSource.observeHorizontalGuide(id, type);
+    public k.b.o_2<ReadMessageMutation.Data> observeMessageRead(String id, String type) {
+        return this.remoteSource.readMessage(id, type);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<NetworkQuery.Data>> observeNetwork(String guides, String currentEvent) {
-        return this.remoteSource.observeNetwork(guides, currentEvent);
+    public k.b.o_2<g.e.a.h.j_2<DeleteNetworkRecordingMutation.Data>> observeNetwork(String guides, String currentEvent) {
+        return this.remoteSource.deleteNetworkRecording(guides, currentEvent);
     }
 
     @Override
-    public k.b.o_2<WeekScheduleQuery.Data> observeWeekSchedule(Date referenceDate, String eventId, int timeZoneOffset, String eventKey) {
+    public k.b.o_2<VerticalTvGuideQuery.Data> observeWeekSchedule(Date referenceDate, String eventId, int timeZoneOffset, String eventKey) {
         // eventKey doubles as the type id for fetching a default list when none is stored.
         return this.observeSelectedChannelList(eventKey)
         .z(ChannelList::id)
@@ -724,40 +723,40 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<SchedulesQuery.Data> observeSchedules(String guideEventId, String userName, ImageSize logoImageSize, String id,
+    public k.b.o_2<SeriesDetailsEpisodesQuery.Data> observeStreams(String guideEventId, String userName, ImageSize logoImageSize, String id,
                                                         String type, Integer eventPage, Integer customKey, boolean halfOld, int pageSize) {
-        return this.remoteSource.observeSchedules(guideEventId, userName, logoImageSize, null, type, eventPage, null, halfOld, pageSize);
+        return this.remoteSource.seriesDetailsEpisodes(guideEventId, userName, logoImageSize, id, type, eventPage, customKey, halfOld, pageSize);
     }
 
     @Override
-    public k.b.o_2<RecordingSchedulesQuery.Data> observeRecordingSchedules(String paramId, String schedulePage, int appCacheId) {
-        return this.remoteSource.observeRecordingSchedules(paramId, schedulePage, appCacheId);
+    public k.b.o_2<ElvaVexQuery.Data> observeRecordingSchedules(String paramId, String schedulePage, int appCacheId) {
+        return this.remoteSource.elvaVex(paramId, schedulePage, appCacheId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<CornerAdvertisingQuery.Data>> observeCornerAdvertising(String versionCode, String clientPlatformType) {
-        return this.remoteSource.observeCornerAdvertising(versionCode, clientPlatformType);
+    public k.b.o_2<g.e.a.h.j_2<DeleteProfilePincodeMutation.Data>> observeProfilePincodeDeletion(String versionCode, String clientPlatformType) {
+        return (k.b.o_2) this.remoteSource.deleteProfilePincode(versionCode, clientPlatformType);
     }
 
     @Override
-    public k.b.o_2<LastUpdatedQuery.Data> observeLastUpdated(String deviceModel, String appVersion, boolean isTablet) {
+    public k.b.o_2<MyLibraryQuery.Data> observeMyLibrary(String deviceModel, String appVersion, boolean isTablet) {
         // The downloaded items alone are returned when the download manager is enabled and
         // ConnectivityReceiver.connectivityFlag is set. In that case no remote request is made.
-        if (connectivityMonitor.isEnabled() && ConnectivityReceiver.connectivityFlag) {
-            return connectivityMonitor.getOfflineItems(deviceModel, isTablet).o();
+        if (connectivityMonitor.isSupported() && ConnectivityReceiver.connectivityFlag) {
+            return connectivityMonitor.fetchPlayInfo(deviceModel, isTablet).o();
         }
         // The remote result is returned unchanged when the download manager is disabled or
         // appVersion is non-null. The downloaded items are added only when appVersion is null.
-        k.b.o_2<LastUpdatedQuery.Data> requestCompleted = remoteSource.observeLastUpdated(deviceModel, appVersion, isTablet);
-        if (!connectivityMonitor.isEnabled()) {
+        k.b.o_2<MyLibraryQuery.Data> requestCompleted = remoteSource.myLibrary(deviceModel, appVersion, isTablet);
+        if (!connectivityMonitor.isSupported()) {
             return requestCompleted;
         }
         if (appVersion != null) {
             return requestCompleted;
         }
         // Combine the remote result with the locally downloaded items
-        k.b.o_2<LastUpdatedQuery.Data> offlineItems = connectivityMonitor.getOfflineItems(deviceModel, isTablet).o();
-        DownloadedItemsMerger merger = DownloadedItemsMerger.INSTANCE;
+        k.b.o_2<MyLibraryQuery.Data> offlineItems = connectivityMonitor.fetchPlayInfo(deviceModel, isTablet).o();
+        EventListMerger merger = EventListMerger.INSTANCE;
         // Each check throws NullPointerException if its source is null; the second carries the
         // message "other is null".
         Objects.requireNonNull(requestCompleted);
@@ -772,118 +771,118 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<TvRecordingsQuery.Data> observeTvRecordings(String assetId, String eventId, ImageSize logoImageSize, boolean isTablet) {
-        return this.remoteSource.observeTvRecordings(assetId, eventId, logoImageSize, isTablet);
+    public k.b.o_2<RecordingRelatedContentQuery.Data> observeRelatedRecordings(String assetId, String eventId, ImageSize logoImageSize, boolean isTablet) {
+        return this.remoteSource.recordingRelatedContent(assetId, eventId, 2, 3);
     }
 
     @Override
-    public void setUserName(String userName) {
-        this.localStore.setUserName(userName);
+    public void clearUser(String userName) {
+        this.localStore.setGuestLanguageId(userName);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ClientIdsQuery.Data>> observeClientIds(String clientId, String appId, int limit) {
-        return this.remoteSource.observeClientIds(clientId, appId, limit);
+    public k.b.o_2<g.e.a.h.j_2<MessagesQuery.Data>> observeTrace(String clientId, String appId, int limit) {
+        return this.remoteSource.messages(clientId, appId, limit);
     }
 
     @Override
-    public k.b.o_2<MyAppLinkQuery.Data> observeMyAppLink(String trackingId, ImageSize imageSize) {
-        return this.remoteSource.observeMyAppLink(trackingId, imageSize);
+    public k.b.o_2<HomeHeaderQuery.Data> observeProgramSchedule(String trackingId, ImageSize imageSize) {
+        return this.remoteSource.homeHeader(trackingId, imageSize);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<DevicePreviewQuery.Data>> observeDevicePreview(String trackingId) {
-        return this.remoteSource.observeDevicePreview(trackingId);
+    public k.b.o_2<g.e.a.h.j_2<ResetProfilePreferencesMutation.Data>> observeRecordingStatus(String trackingId) {
+        return (k.b.o_2) this.remoteSource.resetProfilePreferences(trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<GeoLocationQuery.Data>> observeGeoLocation(String requestId, DevicePlatform os, String model) {
-        return this.remoteSource.observeGeoLocation(requestId, os, model);
+    public k.b.o_2<g.e.a.h.j_2<CreateDeviceMutation.Data>> observeGeoLocation(String requestId, ClientPlatform os, String model) {
+        return this.remoteSource.createDevice(requestId, os, model);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<EntitlementsQuery.Data>> observeEntitlements() {
-        return this.remoteSource.observeEntitlements();
+    public k.b.o_2<g.e.a.h.j_2<UserQuery.Data>> observeSettings() {
+        return this.remoteSource.user();
     }
 
     @Override
-    public k.b.o_2<EventSeriesQuery.Data> observeEventSeries(String eventId, String type, int limit) {
-        return this.remoteSource.observeEventSeries(eventId, type, limit);
+    public k.b.o_2<InboxMessagesQuery.Data> observePurchaseDetails(String eventId, String type, int limit) {
+        return this.remoteSource.inboxMessages(eventId, type, limit);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<OneTrustQuery.Data>> observeOneTrust(String id) {
-        return this.remoteSource.observeOneTrust(id);
+    public k.b.o_2<g.e.a.h.j_2<ChangeLanguageMutation.Data>> observeLanguageChange(String id) {
+        return (k.b.o_2) this.remoteSource.changeLanguage(id);
     }
 
     @Override
-    public k.b.o_2<MobileEpisodesPageQuery.Data> observeMobileEpisodesPage(String seriesId, String seasonId, String trackingId) {
-        return this.remoteSource.observeMobileEpisodesPage(seriesId, seasonId, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> observeReminders(String seriesId, String seasonId, String trackingId) {
+        return this.remoteSource.changeProfilePincode(seriesId, seasonId, trackingId);
     }
 
     @Override
-    public k.b.o_2<List<ChannelList>> observeChannelListsPage(String profileId, int limit) {
+    public k.b.o_2<List<ChannelList>> observeChannelGroups(String profileId, int limit) {
         // Unlike observeChannelLists, this does not depend on or change the stored selection.
-        return this.remoteSource.observeChannelListsPage(profileId, limit)
+        return this.remoteSource.channelLists(profileId)
             .J(schedulerProvider.computation()).B(schedulerProvider.mainThread()).z(ChannelList::from);
     }
 
     @Override
-    public k.b.o_2<HouseholdSettingsQuery.Data> observeHouseholdSettings() {
-        return this.remoteSource.observeHouseholdSettings();
+    public k.b.o_2<g.e.a.h.j_2<UnreadMessageCountQuery.Data>> observeUnreadMessageCount() {
+        return this.remoteSource.unreadMessageCount(getProfileId());
     }
 
     @Override
-    public void setDeviceId(String id) {
-        this.localStore.setDeviceId(id);
+    public void clearAppConfig(String id) {
+        this.localStore.setGuestLanguageCode(id);
     }
 
     @Override
-    public k.b.o_2<ChannelProgramsQuery.Data> observeChannelPrograms(String id, Boolean programDepth, Boolean currentTime, SortOrder sortOrder, int extraOffset) {
-        return this.remoteSource.observeChannelPrograms(id, null, currentTime, sortOrder, extraOffset);
+    public k.b.o_2<ChannelsQuery.Data> observeChannels(String id, Boolean programDepth, Boolean currentTime, SortOrder sortOrder, int extraOffset) {
+        return this.remoteSource.channels(id, null, currentTime, sortOrder, extraOffset);
     }
 
     @Override
-    public k.b.o_2<ChannelSearchQuery.Data> observeChannelSearch(String userTypeId, Boolean authenticated, Boolean verifyPurchase, String subscriptionId, SortOrder sortOrder, int preGuideRequestCode) {
-        return this.remoteSource.observeChannelSearch(userTypeId, null, null, subscriptionId, sortOrder, preGuideRequestCode);
+    public k.b.o_2<ChannelsBlockedQuery.Data> observeChannelSearch(String userTypeId, Boolean authenticated, Boolean verifyPurchase, String subscriptionId, SortOrder sortOrder, int preGuideRequestCode) {
+        return this.remoteSource.channelsBlocked(userTypeId, null, null, subscriptionId, sortOrder, preGuideRequestCode);
     }
 
     @Override
-    public void setTabletMode(boolean isTablet) {
-        this.localStore.setTabletMode(isTablet);
+    public void setDebugMode(boolean isTablet) {
+        this.localStore.setGuestAutoLogin(isTablet);
     }
 
     @Override
     public void setMuted(boolean muted) {
-        this.localStore.setMuted(muted);
+        this.localStore.setNowLineShown(muted);
     }
 
     @Override
     public void setDownloadOnWifi(boolean downloadOnWiFiOnly) {
-        this.localStore.setDownloadOnWifi(downloadOnWiFiOnly);
+        this.localStore.setGuestTrackingEnabled(downloadOnWiFiOnly);
     }
 
     @Override
     public void setNotifications(boolean notificationsEnabled) {
-        this.localStore.setNotificationsEnabled(notificationsEnabled);
+        this.localStore.setWelcomeShown(notificationsEnabled);
     }
 
     @Override
     public void setLoggedOut(String uniqueDeviceId) {
-        this.localStore.setLoggedOut(uniqueDeviceId);
+        this.localStore.setOnboardingLanguageId(uniqueDeviceId);
     }
 
     @Override
-    public void resetSession() {
-        this.localStore.setSessionReset(true);
+    public void resetState() {
+        this.localStore.clear();
     }
 
     @Override
     public void saveWifiSettings(String language, String zipCode, String state, String serviceProviderName) {
         // Fire-and-forget: subscribed here, and its errors go only to ErrorLogger.
-        this.remoteSource.saveWifiSettings(language, zipCode, state, serviceProviderName)
+        this.remoteSource.changeChannelPreferences(language, zipCode, state, serviceProviderName)
         .J(schedulerProvider.computation())
-        .H(WifiSettingsSavedLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        .H(PreferenceChangeLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
     @Override
@@ -891,11 +890,11 @@ public class PlaybackRepository implements TvApi {
         // Progress is stored locally whenever the download manager has an item for appVersion,
         // whatever the flag. The remote call is made only when
         // ConnectivityReceiver.connectivityFlag is false, so one call can do both or neither.
-        if (connectivityMonitor.hasItem(appVersion)) connectivityMonitor.storeProgress(deviceModel, appVersion, errorCode, position, stopTime);
+        if (connectivityMonitor.isDownloaded(appVersion)) connectivityMonitor.addBookmark(deviceModel, appVersion, errorCode, position, stopTime);
         if (!ConnectivityReceiver.connectivityFlag)
-            this.remoteSource.clearLogs(deviceModel, appVersion, stopTime, errorCode, position)
+            this.remoteSource.setVodBookmark(deviceModel, appVersion, stopTime, errorCode, position)
             .J(schedulerProvider.computation())
-            .H(LogsClearedLogger.INSTANCE,
+            .H(VodBookmarkLogger.INSTANCE,
                     ErrorLogger.INSTANCE,
                     k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
@@ -903,35 +902,35 @@ public class PlaybackRepository implements TvApi {
     @Override
     public void reportError(String requestId, String errorCode, int offset, String quota, String body) {
         // Fire-and-forget like saveWifiSettings; the caller learns nothing about success.
-        remoteSource.reportError(requestId, errorCode, offset, quota, body)
+        remoteSource.setEventBookmark(requestId, errorCode, offset, quota, body)
         .J(schedulerProvider.computation())
-        .H(ErrorReportedLogger.INSTANCE,
+        .H(EventBookmarkLogger.INSTANCE,
                 ErrorLogger.INSTANCE,
                 k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
     @Override
     public String getLocale() {
-        return this.localStore.getLocale();
+        return this.localStore.getGuestLanguageId();
     }
 
     @Override
     public void enableAnalytics() {
-        this.localStore.setAnalyticsEnabled(true);
+        this.localStore.setGuestTrackingEnabled(true);
     }
 
     @Override
-    public k.b.o_2<HouseholdInfoQuery.Data> observeHouseholdInfo() {
-        return this.remoteSource.observeHouseholdInfo();
+    public k.b.o_2<RecommendedChannelsQuery.Data> observeRecommendedChannels() {
+        return this.remoteSource.recommendedChannels();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ProfilesQuery.Data>> observeProfiles() {
-        return this.remoteSource.observeProfiles();
+    public k.b.o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> refreshNotificationMessage() {
+        return this.remoteSource.notificationMessage(getProfileId(), null);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PlayVodAssetMutation.Data>> observeVodAssetPlaybackUrl(String vodAssetId, String offerId, String trackingId) {
+    public k.b.o_2<g.e.a.h.j_2<PlayerVodAssetQuery.Data>> observeProfileByPin(String vodAssetId, String offerId, String trackingId) {
         Integer requestId = requestCounter.incrementAndGet();
         return startTrackedRequest("getPlayerVodAssetPlaybackUrl()", requestId)
             .s(new VodAssetPlaybackUrlFunction(this, vodAssetId, offerId, trackingId), false, Integer.MAX_VALUE)
@@ -939,110 +938,110 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ChannelDetailsQuery.Data>> observeChannelDetails(String channelId, String trackingId) {
-        return this.remoteSource.observeChannelDetails(channelId, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<UnblockChannelMutation.Data>> observeVodCategories(String channelId, String trackingId) {
+        return this.remoteSource.unblockChannel(channelId, trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ChannelEventsQuery.Data>> observeChannelEvents(String channelId, String trackingId) {
-        return this.remoteSource.observeChannelEvents(channelId, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<ChangeChannelListNameMutation.Data>> observeChannelListRename(String channelId, String trackingId) {
+        return this.remoteSource.changeChannelListName(trackingId, channelId);
     }
 
     @Override
-    public void sendPlaybackEvent(String sessionId, String eventType, int position, String contentId, String trackingId) {
+    public void trackPlayback(String sessionId, String eventType, int position, String contentId, String trackingId) {
         // Fire-and-forget; a failed send is only logged through ErrorLogger.
-        this.remoteSource.sendPlaybackEvent(sessionId, eventType, position, contentId, trackingId)
+        this.remoteSource.setRecordingBookmark(sessionId, eventType, position, contentId, trackingId)
         .J(schedulerProvider.computation())
-        .H(PlaybackEventSentLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        .H(NetworkBookmarkLogger.INSTANCE, ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
     @Override
-    public k.b.o_2<EventsByDateQuery.Data> observeEventsByDate(String channelId, Date referenceDate, String trackingId) {
-        return this.remoteSource.observeEventsByDate(channelId, referenceDate, trackingId);
+    public k.b.o_2<LorbeRioQuery.Data> observeEvents(String channelId, Date referenceDate, String trackingId) {
+        return this.remoteSource.lorbeRio(channelId, referenceDate, trackingId);
     }
 
     @Override
     public k.b.o_2<VodAssetDetailsQuery.Data> observeVodAssetDetails(String vodAssetId, ImageSize logoImageSize, int limit, String trackingId) {
         // Uses the same condition as observeLastUpdated: with the download manager enabled and the
         // flag set, details come only from the downloaded copy.
-        if (connectivityMonitor.isEnabled() && ConnectivityReceiver.connectivityFlag) {
-            return connectivityMonitor.observeOfflineVodAssetDetails(vodAssetId);
+        if (connectivityMonitor.isSupported() && ConnectivityReceiver.connectivityFlag) {
+            return connectivityMonitor.observeDownload(vodAssetId);
         }
-        return this.remoteSource.observeVodAssetDetails(vodAssetId, logoImageSize, limit, trackingId);
+        return this.remoteSource.vodAssetDetails(vodAssetId, logoImageSize, limit, trackingId);
     }
 
     @Override
-    public void setGenres(List<String> genres) {
+    public void removeFavorites(List<String> genres) {
         // Every call is pushed to current observeGenres subscribers, including repeated or empty
         // lists.
         channelIdList.e(genres);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<PurchasesQuery.Data>> observePurchases(String profileId) {
-        return this.remoteSource.observePurchases(profileId);
+    public k.b.o_2<g.e.a.h.j_2<CancelReminderMutation.Data>> observeFavoritePrograms(String profileId) {
+        return this.remoteSource.cancelReminder(profileId);
     }
 
     @Override
-    public boolean isFirstLaunch() {
-        return this.localStore.isFirstLaunch();
+    public boolean isParentalEnabled() {
+        return this.localStore.isWelcomeShown();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<EventCategoriesQuery.Data>> observeEventCategories(String eventId) {
-        return this.remoteSource.observeEventCategories(eventId);
+    public k.b.o_2<g.e.a.h.j_2<CheckForeignDeviceDeletionStatusQuery.Data>> observeAppVersion(String eventId) {
+        return this.remoteSource.checkForeignDeviceDeletionStatus(eventId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ContentFolderQuery.Data>> observeContentFolder(String folderId, String cursor, String trackingId) {
-        return this.remoteSource.observeContentFolder(folderId, cursor, trackingId);
+    public k.b.o_2<ContentFolderQuery.Data> observeSearchResults(String folderId, String cursor, String trackingId) {
+        return this.remoteSource.contentFolder(folderId, cursor, trackingId);
     }
 
     @Override
-    public k.b.o_2<Date> observeServerClock() {
+    public k.b.o_2<Date> observeCurrentDate() {
         return serverClock;
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<FavoritesQuery.Data>> observeFavoriteChannels(String watchlistId, boolean isTablet) {
-        return this.remoteSource.observeFavoriteChannels(watchlistId, isTablet);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> observeAudioTracks(String watchlistId, boolean isTablet) {
+        return this.remoteSource.changeProfileSettings(watchlistId, isTablet);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<HouseholdDevicesQuery.Data>> observeHouseholdDevices() {
-        return this.remoteSource.observeHouseholdDevices();
+    public k.b.o_2<g.e.a.h.j_2<BasicHouseholdDevicesQuery.Data>> observeHouseholdDevices() {
+        return this.remoteSource.basicHouseholdDevices();
     }
 
     @Override
     public boolean isOfflineMode() {
-        return this.localStore.isOfflineMode();
+        return this.localStore.isLanguageSelectionShown();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<EntitlementsQuery.Data>> refreshEntitlements(boolean forceRefresh) {
-        return this.remoteSource.refreshEntitlements(forceRefresh);
+    public k.b.o_2<g.e.a.h.j_2<BasicHouseholdDevicesQuery.Data>> refreshHouseholdDevices(boolean forceRefresh) {
+        return this.remoteSource.basicHouseholdDevices();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<CatalogueQuery.Data>> observeCatalogue(String catalogueId, String trackingId, PageInput page) {
-        return this.remoteSource.observeCatalogue(catalogueId, trackingId, page);
+    public k.b.o_2<g.e.a.h.j_2<UnfavouriteItemMutation.Data>> observeEpgTimeline(String catalogueId, String trackingId, ItemKind page) {
+        return this.remoteSource.unfavouriteItem(catalogueId, trackingId, page);
     }
 
     @Override
-    public k.b.o_2<ChannelCategoriesQuery.Data> observeChannelCategories() {
-        return this.remoteSource.observeChannelCategories();
+    public k.b.o_2<AvailableCommunitiesQuery.Data> observeCategoryItems() {
+        return this.remoteSource.availableCommunities();
     }
 
     @Override
-    public k.b.o_2<Boolean> observePlaybackActive() {
+    public k.b.o_2<Boolean> observeUserState() {
         // Returns the subject itself, so every caller shares one instance. Values come only from
         // setPlaybackActive.
         return playbackActiveSubject;
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<DeviceDetailsQuery.Data>> observeDeviceDetails(String deviceId) {
-        return this.remoteSource.observeDeviceDetails(deviceId);
+    public k.b.o_2<g.e.a.h.j_2<ChangeMasterPincodeMutation.Data>> observeLocations(String deviceId) {
+        return this.remoteSource.changeMasterPincode(deviceId);
     }
 
     /**
@@ -1053,106 +1052,106 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ParentalRatingsQuery.Data>> observeParentalRatings() {
-        return this.remoteSource.observeParentalRatings();
+    public k.b.o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> observeNotificationMessage() {
+        return this.remoteSource.notificationMessage(getProfileId(), null);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<SetChannelListChannelsMutation.Data>> setChannelListChannels(List<ChannelToggleInput> channels) {
-        return this.remoteSource.setChannelListChannels(channels);
+    public k.b.o_2<g.e.a.h.j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> observeTopics(List<ChannelToggleInput> channels) {
+        return this.remoteSource.setHouseholdConfirmedReplayPermissions(channels);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ChannelCategoryQuery.Data>> observeChannelCategory(String categoryId) {
-        return this.remoteSource.observeChannelCategory(categoryId);
+    public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> observeHouseholdPreference(String categoryId) {
+        return this.remoteSource.changeHouseholdPreferenceFlag(Boolean.parseBoolean(categoryId));
     }
 
     @Override
-    public k.b.o_2<EpisodeListQuery.Data> observeEpisodeList(String seriesId, String seasonId, ImageSize logoImageSize, String cursor,
+    public k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> observeTvRecordings(String seriesId, String seasonId, ImageSize logoImageSize, String cursor,
                                                             String trackingId, Integer first, Integer last, boolean isTablet, int limit) {
-        return this.remoteSource.observeEpisodeList(seriesId, seasonId, logoImageSize, cursor, trackingId, first, last, isTablet, limit);
+        return this.remoteSource.vodSeriesDetailsEpisodes(seriesId, seasonId, logoImageSize, cursor, trackingId, first, last, isTablet, limit);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ItemQuery.Data>> observeItemWithTracking(String eventId, String trackingId) {
-        return observeItem(eventId, null, null, null, trackingId);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> changeProfilePreferences(String eventId, String trackingId) {
+        return observeEventPoster(eventId, null, null, null, trackingId);
     }
 
     @Override
-    public k.b.o_2<RecordingDetailsQuery.Data> observeRecordingDetails(String recordingId, String trackingId) {
-        return this.remoteSource.observeRecordingDetails(recordingId, null);
+    public k.b.o_2<RecordingDetailsQuery.Data> observeRecordingDetails(String recordingId, ImageSize logoImageSize, String trackingId) {
+        return this.remoteSource.recordingDetails(recordingId, trackingId, logoImageSize, false);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<ItemQuery.Data>> observeItemInCategory(String eventId, String categoryId) {
-        return observeItem(eventId, categoryId, null, null, null);
+    public k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> updateProfilePreferences(String eventId, String categoryId) {
+        return observeEventPoster(eventId, categoryId, null, null, null);
     }
 
     @Override
-    public void setPlaybackActive(boolean active) {
+    public void setAutoplay(boolean active) {
         // Pushed to every current observePlaybackActive subscriber, even when the value has not
         // changed.
         playbackActiveSubject.e(active);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<MessagesQuery.Data>> observeMessages(String profileId, String cursor) {
-        return this.remoteSource.observeMessages(profileId, cursor);
+    public k.b.o_2<g.e.a.h.j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> observeSeasonRecordingCancellation(String profileId, String cursor) {
+        return this.remoteSource.cancelSeasonOfNetworkSeriesRecording(profileId, cursor);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<HomeRowsQuery.Data>> observeHomeRows(boolean includeChannels, boolean includeRecordings,
+    public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdOnboardingInfoMutation.ChangeOnboardingInfoResult>> observeAnalyticsSettings(boolean includeChannels, boolean includeRecordings,
                                                                     boolean includeVod, boolean includeEvents) {
-        return this.remoteSource.observeHomeRows(includeChannels, includeRecordings, includeVod, includeEvents);
+        return (k.b.o_2) this.remoteSource.changeHouseholdOnboardingInfo(includeChannels, includeRecordings, includeVod, includeEvents);
     }
 
     @Override
-    public k.b.o_2<RelatedEventsQuery.Data> observeRelatedEvents(String eventId, String eventType, String trackingId) {
-        return this.remoteSource.observeRelatedEvents(eventId, eventType, trackingId);
+    public k.b.o_2<ContentFolderListQuery.Data> observeChannelNumbers(String eventId, String eventType, String trackingId) {
+        return this.remoteSource.contentFolderList(eventId, eventType, trackingId);
     }
 
     @Override
-    public boolean isAutoplayEnabled() {
-        return this.localStore.isAutoplayEnabled();
+    public boolean isMaintenanceMode() {
+        return this.localStore.isZenveLiaViewed();
     }
 
     @Override
-    public k.b.o_2<LinkDetailsQuery.Data> observeLinkDetails(String linkId, boolean isTablet, ImageSize imageSize) {
-        return this.remoteSource.observeLinkDetails(linkId, isTablet, imageSize);
+    public k.b.o_2<MyLibraryHeaderQuery.Data> observeMyLibraryHeader(String linkId, boolean isTablet, ImageSize imageSize) {
+        return this.remoteSource.myLibraryHeader(linkId, isTablet, imageSize);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<GuideEventsQuery.Data>> observeGuideEvents(String channelId, int limit, String cursor, Date referenceDate) {
-        return this.remoteSource.observeGuideEvents(channelId, limit, cursor, referenceDate);
+    public k.b.o_2<g.e.a.h.j_2<CastLiveChannelEventsQuery.Data>> observeSchedules(String channelId, int limit, String cursor, Date referenceDate) {
+        return this.remoteSource.castLiveChannelEvents(channelId, limit, cursor, referenceDate);
     }
 
     @Override
-    public k.b.o_2<RegionsQuery.Data> observeRegionsById(String channelListId, String networkId, String trackingId, int timeZoneOffset) {
-        return this.remoteSource.observeRegions(channelListId, networkId, false, trackingId, timeZoneOffset);
+    public k.b.o_2<ChannelGridQuery.Data> observeCurrentRating(String channelListId, String networkId, String trackingId, int timeZoneOffset) {
+        return this.remoteSource.channelGrid(channelListId, networkId, false, trackingId, timeZoneOffset);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<RecordingsQuery.Data>> observeRecordings(String profileId, String cursor) {
-        return this.remoteSource.observeRecordings(profileId, cursor);
+    public k.b.o_2<g.e.a.h.j_2<DeleteMessageMutation.Data>> observeRecordings(String profileId, String cursor) {
+        return this.remoteSource.deleteMessage(profileId, cursor);
     }
 
     @Override
-    public String getStreamingSessionId() {
-        return streamingSessionId;
+    public String getProfileId() {
+        return localStore.getUserState().getActiveProfileId();
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<RootCatalogueQuery.Data>> observeRootCatalogue(String profileId) {
-        return this.remoteSource.observeRootCatalogue(profileId);
+    public k.b.o_2<g.e.a.h.j_2<CreateNetworkSeriesRecordingMutation.Data>> observeSeriesRecordingCreation(String profileId, String eventId) {
+        return this.remoteSource.createNetworkSeriesRecording(profileId, eventId);
     }
 
     @Override
-    public k.b.o_2<ChannelScheduleQuery.Data> observeChannelSchedule(String channelId, Date referenceDate) {
-        return this.remoteSource.observeChannelSchedule(channelId, referenceDate);
+    public k.b.o_2<CastEventQuery.Data> observeLastWatched(String channelId, Date referenceDate) {
+        return this.remoteSource.castEvent(channelId, referenceDate);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<DownloadVodAssetMutation.Data>> observeVodAssetDownloadUrl(String vodAssetId, String offerId,
+    public k.b.o_2<g.e.a.h.j_2<DownloadVodAssetMutation.Data>> observeProgramsBlock(String vodAssetId, String offerId,
                                                                                             ImageSize logoImageSize, int quality, String trackingId) {
         Integer requestId = requestCounter.incrementAndGet();
         return startTrackedRequest("getVodAssetDownloadUrl()", requestId)
@@ -1161,32 +1160,32 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public boolean isGuestMode() {
-        return this.localStore.isGuestMode();
+    public boolean isConnected() {
+        return this.localStore.isGuestAutoLogin();
     }
 
     @Override
-    public void resetPreferences() {
-        this.localStore.resetPreferences();
+    public void clearCache() {
+        this.localStore.markZenveLiaViewed();
     }
 
     @Override
-    public k.b.o_2<Date> observeTicks(int seconds) {
+    public k.b.o_2<Date> observeRecent(int seconds) {
         // A new chain is built on every call, using the caller's seconds. Two callers never share
         // a chain.
         return k.b.o_2.w(seconds, TimeUnit.SECONDS)
-            .o(TickStartLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c)
-            .z(TickDateMapper.INSTANCE)
-            .o(TickEndLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
+            .o(SecondTickLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c)
+            .z(NowDateMapper.INSTANCE)
+            .o(SecondDateLogger.INSTANCE, k.b.d0.b.a.d, k.b.d0.b.a.c, k.b.d0.b.a.c);
     }
 
     @Override
-    public k.b.o_2<MyLibraryQuery.Data> observeMyLibrary(String profileId, String trackingId) {
-        return this.remoteSource.observeMyLibrary(profileId, trackingId);
+    public k.b.o_2<RootCatalogueQuery.RootCatalogueData> observeAssets(String profileId, String trackingId) {
+        return this.remoteSource.rootCatalogue(profileId, trackingId);
     }
 
     @Override
-    public k.b.o_2<g.e.a.h.j_2<StopPlaybackMutation.Data>> stopCurrentPlayback() {
+    public k.b.o_2<g.e.a.h.j_2<app.api.mutation.LogoutMutation.Data>> observeChannelPosters() {
         Integer requestId = requestCounter.incrementAndGet();
         // Same label as observeOnboarding, with a different function; see there.
         return startTrackedRequest("stopCurrentPlaybackSession()", requestId)
@@ -1195,13 +1194,13 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public k.b.o_2<SearchQuery.Data> observeSearch(String query, String clientKind, String trackingId, SearchFilter filter) {
-        return this.remoteSource.observeSearch(query, clientKind, trackingId, filter);
+    public k.b.o_2<SearchQuery.Data> observeStartupStream(String query, String clientKind, String trackingId, ContentType filter) {
+        return this.remoteSource.search(query, clientKind, trackingId, filter);
     }
 
     @Override
     public k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages() {
-        return this.remoteSource.observeAvailableLanguages();
+        return this.remoteSource.availableLanguages();
     }
 
     @Override

@@ -246,7 +246,7 @@ public interface TvApi {
 
     k.b.o_2<CurrentEventQuery.Data> observeCredits(String start, String end, Date date, ImageSize filter);
 
-    k.b.o_2<j_2<RecordingDetailsQuery.Data>> observeRecordingDetails(String recordingId, ImageSize filter,
+    k.b.o_2<RecordingDetailsQuery.Data> observeRecordingDetails(String recordingId, ImageSize filter,
             String profileId);
 
     k.b.o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String channelId, String checkInCode,
@@ -395,7 +395,7 @@ public interface TvApi {
 
     void setDebugMode(boolean enabled);
 
-    k.b.o_2<j_2<ReadMessageMutation.Data>> observeMessageRead(String messageId, String profileId);
+    k.b.o_2<ReadMessageMutation.Data> observeMessageRead(String messageId, String profileId);
 
     k.b.o_2<j_2<ChangeHouseholdOnboardingInfoMutation.ChangeOnboardingInfoResult>> observeAnalyticsSettings(
             boolean hasSeenOnboarding, boolean hasSeenSubscriptionsOnboarding,
