@@ -16,6 +16,6 @@ public final class ChannelListConverter implements Function<InitialChannelListsQ
     {
         // Nested fields are followed without null checks. A missing level throws
         // NullPointerException, which RxJava delivers downstream as an error.
-        return ChannelList.from(data.initialChannelList.fragments.channelList);
+        return ChannelList.from(data.initialChannelList.fragments.channelListFragment);
     }
 }

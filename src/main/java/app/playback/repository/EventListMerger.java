@@ -44,7 +44,7 @@ public final class EventListMerger
             //build the paginated result we're returning
             result = new MyLibraryQuery.Data(
                     new MyLibraryQuery.MyLibrary(
-                            result.myLibrary.typename,
+                            result.myLibrary.__typename,
                             new MyLibraryQuery.MyLibrary.Fragments(
                                     new ContentFolderListFragment(
                                             result.myLibrary.fragments.contentFolderListFragment.typename,
