@@ -21,7 +21,7 @@ public final class ChannelChangeConsumer implements e_2<String> {
       ((VideoPlayerView) presenter.player).clearSource();
       final c_2 disposable
           = presenter.resolveUrl(url)
-          .j(new UrlConsumer(presenter), UrlErrorConsumer.INSTANCE);
+          .j(new UrlConsumer(presenter), ErrorLogConsumer.INSTANCE);
       presenter.disposables.c(disposable);
     }
   }

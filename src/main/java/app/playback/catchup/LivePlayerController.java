@@ -48,6 +48,12 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
      */
     public Date pausedAt = null;
 
+    /**
+     * End of the stream window; null while the stream follows live (read by the elapsed-seconds
+     * and live-edge checks).
+     */
+    public Date endDate = null;
+
     public LivePlayerController(g.t.a.k_2<AppState> appStateAppStateHolder, TvApi tvApi, SchedulerProvider schedulerProvider,
                                 AppConfigSource appConfigSource,
                                 EventListener eventListener, PlaybackController playbackController, Activity activity, RelativeLayout layout, String assetId, k.b.o_2<Long> positionObservable, k.b.o_2<Long> durationObservable) {

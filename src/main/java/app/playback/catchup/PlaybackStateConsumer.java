@@ -1,15 +1,15 @@
 package app.playback.catchup;
 
 public final class PlaybackStateConsumer implements k.b.c0.e_2 {
-    public final ChannelPlayback playback;
+    public final CatchupPlayer playback;
 
-    public PlaybackStateConsumer(ChannelPlayback playback) {
+    public PlaybackStateConsumer(CatchupPlayer playback) {
         this.playback = playback;
     }
 
     @Override
     public final void accept(Object obj) {
-        ChannelPlayback playback = this.playback;
+        CatchupPlayer playback = this.playback;
         Boolean bool = (Boolean) obj;
         // Events are shown only when the current media is not parentally blocked. The emitted
         // Boolean is not consulted.

@@ -7,11 +7,11 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
  * start time.
  */
 public final class PlaybackToggleConsumer implements k.b.c0.e_2 {
-    public final StartOverPlayer presenter;
+    public final NpltvPlayerController presenter;
 
     @Override
     public final void accept(Object obj) {
-        StartOverPlayer startOverPlayer = this.presenter;
+        NpltvPlayerController startOverPlayer = this.presenter;
         Long position = (Long) obj;
         if (!startOverPlayer.restartEnabled) {
             startOverPlayer.handlePosition(position, false);
@@ -22,7 +22,7 @@ public final class PlaybackToggleConsumer implements k.b.c0.e_2 {
         }
     }
 
-    public PlaybackToggleConsumer(StartOverPlayer startOverPlayer) {
+    public PlaybackToggleConsumer(NpltvPlayerController startOverPlayer) {
         this.presenter = startOverPlayer;
     }
 }

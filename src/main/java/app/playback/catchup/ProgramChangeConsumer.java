@@ -22,7 +22,7 @@ public final class ProgramChangeConsumer implements e_2<String> {
       ((VideoPlayerView) presenter.player).clearSource();
       final c_2 disposable
           = presenter.resolveUrl(url)
-          .j(new StreamUrlConsumer(presenter), UrlErrorConsumer.INSTANCE);
+          .j(new StreamUrlConsumer(presenter), ErrorLogConsumer.INSTANCE);
       presenter.disposables.c(disposable);
     }
   }

@@ -7,15 +7,15 @@ import app.player.vo.VideoPlayerView;
  * the start timestamp.
  */
 public final class StreamUrlConsumer implements k.b.c0.e_2 {
-    public final CatchupPlayback playback;
+    public final LivePlayerController playback;
 
-    public StreamUrlConsumer(CatchupPlayback playback) {
+    public StreamUrlConsumer(LivePlayerController playback) {
         this.playback = playback;
     }
 
     @Override
     public final void accept(Object obj) {
-        CatchupPlayback playback = this.playback;
+        LivePlayerController playback = this.playback;
         String str = (String) obj;
         ((VideoPlayerView) playback.player).setUrl(str);
         ((VideoPlayerView) playback.player).startAt(-1.0d);
