@@ -1136,8 +1136,8 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
-    public String getProfileId() {
-        return localStore.getUserState().getActiveProfileId();
+    public String getStreamingSessionId() {
+        return streamingSessionId;
     }
 
     @Override
@@ -1206,5 +1206,10 @@ public class PlaybackRepository implements TvApi {
     @Override
     public k.b.o_2<g.e.a.h.j_2<app.graphql.KeepAliveMutation.Data>> observeDeviceList() {
         return this.remoteSource.keepAlive();
+    }
+
+    @Override
+    public String getProfileId() {
+        return localStore.getUserState().getActiveProfileId();
     }
 }

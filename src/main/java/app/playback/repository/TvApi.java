@@ -535,4 +535,209 @@ public interface TvApi {
     k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages();
 
     k.b.o_2<j_2<RemindersQuery.Data>> observeNotifications(String channelId);
+
+    /** The id of the streaming session the backend gave the current playback (null before one). */
+    String getStreamingSessionId();
+
+    // ---- The names the screens, the player and the start-up steps call these operations by ----
+
+    default k.b.o_2<AvailableLanguagesQuery.Data> availableLanguages() {
+        return observeAvailableLanguages();
+    }
+
+    default k.b.o_2<AvailableLanguagesQuery.Data> observeTvCategories() {
+        return observeAvailableLanguages();
+    }
+
+    default k.b.o_2<j_2<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean hasSeenOnboarding) {
+        return observeProfileOnboarding(hasSeenOnboarding);
+    }
+
+    default k.b.o_2<j_2<CreateDeviceMutation.Data>> createClientDevice(String deviceId, ClientPlatform platform, String name) {
+        return observeGeoLocation(deviceId, platform, name);
+    }
+
+    default k.b.o_2<j_2<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId) {
+        return observeSeriesDetails(channelListId);
+    }
+
+    default k.b.o_2<j_2<UserQuery.Data>> fetchUser() {
+        return observeSettings();
+    }
+
+    default k.b.o_2<j_2<UserQuery.Data>> fetchUserData() {
+        return observeSettings();
+    }
+
+    default k.b.o_2<j_2<UserQuery.Data>> observeAccountInfo() {
+        return observeSettings();
+    }
+
+    default k.b.o_2<j_2<UserQuery.Data>> reload() {
+        return observeSettings();
+    }
+
+    default ChannelList getActiveChannelList() {
+        return getCurrentChannelList();
+    }
+
+    default ChannelList getCurrentChannel() {
+        return getCurrentChannelList();
+    }
+
+    default ChannelList getDefaultChannelList() {
+        return getCurrentChannelList();
+    }
+
+    default k.b.o_2<ChannelList> observeDefaultChannelList() {
+        return observeCurrentChannelList();
+    }
+
+    default void selectChannelList(ChannelList channelList) {
+        saveChannelList(channelList);
+    }
+
+    default k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> getChannelEpg(String channelId, int count, String profileId, Date from) {
+        return observeSchedules(channelId, count, profileId, from);
+    }
+
+    default k.b.o_2<CastEventQuery.Data> getEventAt(String channelId, Date time) {
+        return observeLastWatched(channelId, time);
+    }
+
+    default k.b.o_2<CurrentEventQuery.Data> getEvents(String channelId, String profileId, Date start, ImageSize size) {
+        return observeCredits(channelId, profileId, start, size);
+    }
+
+    default k.b.o_2<CastRecordingQuery.Data> getRecording(String recordingId, String profileId) {
+        return observePinStatus(recordingId, profileId);
+    }
+
+    default k.b.o_2<j_2<CastVodAssetQuery.Data>> getVodAsset(String vodAssetId) {
+        return observeProgramDetails(vodAssetId);
+    }
+
+    default String getLanguage() {
+        return getSessionToken();
+    }
+
+    default void setLanguage(String languageId) {
+        setLoggedOut(languageId);
+    }
+
+    default k.b.o_2<j_2<ChangeLanguageMutation.Data>> saveLanguage(String language) {
+        return observeLanguageChange(language);
+    }
+
+    default k.b.o_2<j_2<ChangeLanguageMutation.Data>> observeEpgSettings(String language) {
+        return observeLanguageChange(language);
+    }
+
+    default k.b.o_2<MqttTopicsQuery.Data> getMqttTopics() {
+        return observeWatchHistory();
+    }
+
+    default k.b.o_2<Boolean> getRecordingUpdates() {
+        return observeUserState();
+    }
+
+    default k.b.o_2<Boolean> observeRefreshNeeded() {
+        return observeUserState();
+    }
+
+    default k.b.o_2<Boolean> getGuideData() {
+        return observeUserState();
+    }
+
+    default Date getServerTime() {
+        return getLastSeen();
+    }
+
+    default k.b.o_2<Date> getTimeTicks() {
+        return observeCurrentDate();
+    }
+
+    default String getSessionId() {
+        return getStreamingSessionId();
+    }
+
+    default void setSessionId(String sessionId) {
+        refreshSession(sessionId);
+    }
+
+    default k.b.o_2<j_2<PlayerStopPlaybackMutation.Data>> stopSession() {
+        return observeOnboarding();
+    }
+
+    default boolean isNowLineForced() {
+        return hasPendingUpdates();
+    }
+
+    default void setWelcomeCompleted(boolean completed) {
+        setNotifications(completed);
+    }
+
+    default k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> observeAppUpdates(boolean enabled) {
+        return observeHouseholdPreference(String.valueOf(enabled));
+    }
+
+    default k.b.o_2<ChannelsQuery.Data> observeChannelPrograms(String cursor, Boolean isExisting, Boolean includeCdnImage,
+            SortOrder sortOrder, int count) {
+        return observeChannels(cursor, isExisting, includeCdnImage, sortOrder, count);
+    }
+
+    default k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> observeCurrentChannel(String deviceId) {
+        return observeDownloads(deviceId);
+    }
+
+    default k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> observeDevices() {
+        return observeHouseholdDevices();
+    }
+
+    default k.b.o_2<j_2<RemindersQuery.Data>> observeReminderUpdate(String profileId) {
+        return observeNotifications(profileId);
+    }
+
+    default k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> saveChannels(List<ChannelToggleInput> channels) {
+        return observeTopics(channels);
+    }
+
+    default k.b.o_2<j_2<SetHouseholdConfirmedReplayPermissionsMutation.Data>> saveReplayConfirmations(List<ChannelToggleInput> channels) {
+        return observeTopics(channels);
+    }
+
+    default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setFirstAudioLanguage(String profileId, String language) {
+        return observeChannelIcons(profileId, language);
+    }
+
+    default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setFirstSubtitleLanguage(String profileId, String language) {
+        return observeEventDetails(profileId, language);
+    }
+
+    default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setSecondAudioLanguage(String profileId, String language) {
+        return updateProfilePreferences(profileId, language);
+    }
+
+    default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setSecondSubtitleLanguage(String profileId, String language) {
+        return changeProfilePreferences(profileId, language);
+    }
+
+    default k.b.o_2<j_2<ChangeProfilePermissionsMutation.Data>> updateParentalRating(String profileId, String rating) {
+        return observeRecommendations(profileId, rating);
+    }
+
+    /** Event (catch-up, restart) bookmark. */
+    default void updateBookmark(String profileId, String eventId, int position, String audioLanguage, String subtitleLanguage) {
+        reportError(profileId, eventId, position, audioLanguage, subtitleLanguage);
+    }
+
+    /** Network recording bookmark. */
+    default void updateRecordingBookmark(String profileId, String recordingId, int position, String audioLanguage, String subtitleLanguage) {
+        trackPlayback(profileId, recordingId, position, audioLanguage, subtitleLanguage);
+    }
+
+    /** VOD bookmark (also kept with a downloaded copy). */
+    default void updateVodBookmark(String profileId, String vodAssetId, int position, String audioLanguage, String subtitleLanguage) {
+        clearLogs(profileId, vodAssetId, position, audioLanguage, subtitleLanguage);
+    }
 }
