@@ -553,6 +553,15 @@ public interface TvApi {
         return observeProfileOnboarding(hasSeenOnboarding);
     }
 
+    /** The age-rating onboarding step marks the profile's onboarding as seen. */
+    default k.b.o_2<j_2<ChangeProfileOnboardingInfoMutation.Data>> observeFeaturedContent(boolean hasSeenOnboarding) {
+        return observeProfileOnboarding(hasSeenOnboarding);
+    }
+
+    default k.b.o_2<RecommendedChannelsQuery.Data> observeHomeBanners() {
+        return observeRecommendedChannels();
+    }
+
     default k.b.o_2<j_2<CreateDeviceMutation.Data>> createClientDevice(String deviceId, ClientPlatform platform, String name) {
         return observeGeoLocation(deviceId, platform, name);
     }
@@ -654,6 +663,11 @@ public interface TvApi {
     }
 
     default k.b.o_2<Date> getTimeTicks() {
+        return observeCurrentDate();
+    }
+
+    /** The server clock as the LorbeRio guide's date rows follow it. */
+    default k.b.o_2<Date> observeChannels() {
         return observeCurrentDate();
     }
 
