@@ -43,4 +43,44 @@ public interface PlayerActions {
     @g.t.a.l.a.a_2("PlayerActions_SET_STATUS")
     g.t.a.a setStatus(PlayerState.PlaybackStatus status);
 
+    // The playback controllers' names for player screen actions (same action types, so the
+    // player screen reducer applies them).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showLoading(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekable(boolean seekable);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a setSeekPosition(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setOverlayVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setForwardEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setBackwardEnabled(boolean enabled);
+
+    // Controller states no player state holds a field for: the reducers keep the state as it is.
+
+    @g.t.a.l.a.a_2("PlayerActions_HIDE_LOADING")
+    g.t.a.a hideLoading(boolean hide);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_LIVE_BADGE_VISIBLE")
+    g.t.a.a setLiveBadgeVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_CONTROLS_LOCKED")
+    g.t.a.a setControlsLocked(boolean locked);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_SUBTITLES_ENABLED")
+    g.t.a.a setSubtitlesEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_TIME_LABEL")
+    g.t.a.a setTimeLabel(String label);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFERED_POSITION")
+    g.t.a.a setBufferedPosition(long position);
 }

@@ -204,4 +204,114 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_EVENT_BACKGROUND_IMAGE_URL")
     g.t.a.a setImageUrl(String imageUrl);
+
+    // The playback controllers' names for the actions above (same action types).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setPauseEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setPlayEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a setSeekPosition(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_LIVE_POSITION")
+    g.t.a.a setLive(boolean live);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setLiveEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setGoLiveEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setRestartMode(boolean restartMode);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setRestartEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setStartOverEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setSkipForwardEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setSkipBackEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setRecordEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setControlsVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setOverlayVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
+    g.t.a.a setBlocked(boolean blocked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a updateEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a setRestartEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
+    g.t.a.a setNextEpisodeVisible(boolean visible);
+
+    // Controller states the player screen state holds no field for: the reducer keeps the state
+    // as it is for these types.
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PROGRESS_VISIBLE")
+    g.t.a.a setProgressVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CONTROLS_ENABLED")
+    g.t.a.a setControlsEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_TIMESHIFT_ENABLED")
+    g.t.a.a setTimeshiftEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEK_TIME")
+    g.t.a.a setSeekTime(String time);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_REWIND_ENABLED")
+    g.t.a.a setRewindEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_FAST_FORWARD_ENABLED")
+    g.t.a.a setFastForwardEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
+    g.t.a.a setPositionText(String text);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SKIP_ENABLED")
+    g.t.a.a setSkipEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_BLOCKED_MESSAGE_VISIBLE")
+    g.t.a.a setBlockedMessageVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_TRICK_PLAY_ALLOWED")
+    g.t.a.a setTrickPlayAllowed(boolean allowed);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_TRAILER_MODE")
+    g.t.a.a setTrailerMode(boolean trailerMode);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_STARTED")
+    g.t.a.a setStarted(boolean started);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_MARKER_REACHED")
+    g.t.a.a setMarkerReached(boolean reached);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_MESSAGE")
+    g.t.a.a setMessage(String message);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_RESET_STREAM")
+    g.t.a.a resetStream(boolean reset);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_REFRESH_STREAM")
+    g.t.a.a refreshStream(boolean refresh);
 }
