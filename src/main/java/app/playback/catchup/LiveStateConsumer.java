@@ -70,9 +70,9 @@ public final class LiveStateConsumer implements Consumer {
                 controller.timeshiftActive = timeshift;
                 controller.seekable = AppUtils.isSeekable(controller.currentEvent);
                 controller.onBeforeResume();
-                AppStateHolder holder = controller.actionDispatcher;
+                g.t.a.k_2 holder = controller.actionDispatcher;
                 Action2 channelAction = controller.streamActions.updateChannel(AppUtils.formatTitle(channelEventInfo.fragments.recordingTitle));
-                holder.subject.dispatch(channelAction);
+                holder.b.dispatch(channelAction);
                 PlayerChannelEventInfo.PersonalInfo personalInfo = channelEventInfo.personalInfo;
                 if (personalInfo != null) {
                     PlayerPersonalChannelInfoFragment info = personalInfo.fragments.playerPersonalChannelInfo;

@@ -23,17 +23,17 @@ public final class ProgressConsumer2 implements Consumer {
         Integer pendingSeek = playback.pendingSeek;
         // The pending seek is kept in seconds, the position in milliseconds
         if (pendingSeek != null && pendingSeek.intValue() == position / 1000) {
-            AppStateHolder holder = playback.actionDispatcher;
+            g.t.a.k_2 holder = playback.actionDispatcher;
             Action2 seekDone = playback.seekActions.setSeekDone(true);
-            holder.subject.dispatch(seekDone);
+            holder.b.dispatch(seekDone);
 
             holder = playback.actionDispatcher;
             Action2 markerReached = playback.streamActions.setMarkerReached(true);
-            holder.subject.dispatch(markerReached);
+            holder.b.dispatch(markerReached);
 
             holder = playback.actionDispatcher;
             Action2 overlayVisible = playback.streamActions.setOverlayVisible(true);
-            holder.subject.dispatch(overlayVisible);
+            holder.b.dispatch(overlayVisible);
         }
         // The remaining time is shown for every position, whether or not it matched.
         playback.showRemainingTime(pos.intValue());

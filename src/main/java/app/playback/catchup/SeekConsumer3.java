@@ -17,9 +17,9 @@ public final class SeekConsumer3 implements Consumer {
         Double value = (Double) result;
         // The seek value is truncated to an int before it is dispatched and used below.
         int seekPosition = value.intValue();
-        AppStateHolder holder = controller.actionDispatcher;
+        g.t.a.k_2 holder = controller.actionDispatcher;
         Action2 seekAction = controller.streamActions.setSeekPosition(seekPosition);
-        holder.subject.dispatch(seekAction);
+        holder.b.dispatch(seekAction);
 
         double durationMillis = controller.computePosition();
 

@@ -31,9 +31,9 @@ public final class StartPlaybackConsumer implements Consumer {
         CatchupPlayer catchupPlayer = this.presenter;
         PlayerChannelAndEventsQuery.Data it = (PlayerChannelAndEventsQuery.Data) result;
         if (it.channel != null) {
-            AppStateHolder holder = catchupPlayer.actionDispatcher;
+            g.t.a.k_2 holder = catchupPlayer.actionDispatcher;
             Action2 channelAction = catchupPlayer.streamActions.updateChannel(AppUtils.formatTitle(it.channel.fragments.playerChannelEventInfo.fragments.recordingTitle));
-            holder.subject.dispatch(channelAction);
+            holder.b.dispatch(channelAction);
             PlayerChannelEventInfo channelEventInfo = it.channel.fragments.playerChannelEventInfo;
             catchupPlayer.updateEventState(channelEventInfo, it.channel.events, catchupPlayer.shouldShowWarning(channelEventInfo), catchupPlayer.isFlagged(channelEventInfo), true);
             catchupPlayer.emitCatchupDates();
@@ -44,11 +44,11 @@ public final class StartPlaybackConsumer implements Consumer {
             if (event != null && event.entitlements() != null && (AppUtils.isRestartAvailable(event.entitlements().restartTV(), event.start(), event.end()) || AppUtils.isCatchupAvailable(event.entitlements().catchupTV(), event.start(), event.end(), event.entitlements().catchupAvailableUntil()))) {
                 holder = catchupPlayer.actionDispatcher;
                 Action2 eventAction = catchupPlayer.streamActions.updateEvent(catchupPlayer.nextEvent);
-                holder.subject.dispatch(eventAction);
+                holder.b.dispatch(eventAction);
             } else {
                 holder = catchupPlayer.actionDispatcher;
                 Action2 eventAction = catchupPlayer.streamActions.updateEvent(null);
-                holder.subject.dispatch(eventAction);
+                holder.b.dispatch(eventAction);
             }
 
             // onBeforeResume runs before the languages are read and before the block check below.

@@ -148,7 +148,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         // When stopped, the trailer is reloaded at the trailer state's position converted by
         // positionToMillis. Otherwise the base play runs only when a player exists.
         if (this.actionDispatcher.state.getPlayerState().getStatus() == PlayerState.PlaybackStatus.stopped) {
-            AppStateHolder<AppState> holder = this.actionDispatcher;
+            g.t.a.k_2<AppState> holder = this.actionDispatcher;
             holder.dispatch(playbackActions.loadTrailer(
                     assetId,
                     activity3,

@@ -46,16 +46,16 @@ public final class VodResponseConsumer implements Consumer {
             // position in seconds.
             playback.pendingSeek = playbackInfo.endOfEpisodeOffset;
             if (!playback.destroyed) {
-                AppStateHolder holder = playback.actionDispatcher;
+                g.t.a.k_2 holder = playback.actionDispatcher;
                 Action2 assetAction = playback.streamActions.setAssetId(vodAsset.playbackInfo.vodAsset.fragments.catalogFragment.asset.fragments.assetInfo.id);
-                holder.subject.dispatch(assetAction);
+                holder.b.dispatch(assetAction);
 
                 CatalogFragment.Metadata metadata = playbackInfo.vodAsset.fragments.catalogFragment.metadata;
                 // The title is dispatched only when metadata exists.
                 if (metadata != null) {
                     holder = playback.actionDispatcher;
                     Action2 metadataAction = playback.streamActions.setMetadata(metadata.fragments.metadataInfo.title);
-                    holder.subject.dispatch(metadataAction);
+                    holder.b.dispatch(metadataAction);
                 }
                 PersonalVodInfo.Bookmark bookmark = vodAsset.playbackInfo.vodAsset.fragments.catalogFragment.personalInfo.fragments.personalVodInfo.bookmark;
                 // The languages come only from a bookmark and stay unchanged without one.
