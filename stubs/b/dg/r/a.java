@@ -118,6 +118,7 @@ public class a implements app.engine.MediaEngine {
     private SurfaceView display;
     private boolean initialized;
     private int maxBufferSize;
+    private int maxBitrate;
     private int videoMode;
     private boolean subtitlesEnabled;
     private String audioLanguage = AUDIO_LANGUAGES[0];
@@ -144,6 +145,11 @@ public class a implements app.engine.MediaEngine {
     /** Largest buffer size, in bytes. */
     public void H0(int size) {
         maxBufferSize = size;
+    }
+
+    /** Largest video bitrate to play, in bits per second (0 for no limit). */
+    public void setMaxBitrate(int bitrate) {
+        maxBitrate = bitrate;
     }
 
     /** The DRM settings the app fills in. */
@@ -329,7 +335,8 @@ public class a implements app.engine.MediaEngine {
         if (!hasStream()) {
             return new app.player.j_2[0];
         }
-        return new app.player.j_2[]{new app.player.j_2(VIDEO_STREAM[0], VIDEO_STREAM[1], VIDEO_STREAM[2], VIDEO_STREAM[3], true)};
+        int bitrate = maxBitrate > 0 ? Math.min(VIDEO_STREAM[2], maxBitrate) : VIDEO_STREAM[2];
+        return new app.player.j_2[]{new app.player.j_2(VIDEO_STREAM[0], VIDEO_STREAM[1], bitrate, VIDEO_STREAM[3], true)};
     }
 
     /** Audio tracks, or null before the stream is prepared. */

@@ -145,6 +145,24 @@ public abstract class BaseStreamer implements PlayerControls {
     public final int seekbarMax;
     public final RegionDetector castSession;
 
+    // The names the streamer's consumers and the playback controllers use for the members above.
+    /** The player actions (time, status and player info). */
+    public final PlayerActions timeActions = playerActions;
+    /** The player actions, under the controllers' second name. */
+    public final PlayerActions playbackActions = playerActions;
+    /** The player screen actions. */
+    public final PlayerScreenActions uiActions = streamActions;
+    /** The app settings. */
+    public final AppConfigSource streamConfig;
+    /** The playback reporter. */
+    public final PlayerEventReporter tracker;
+    /** The activity that shows the player. */
+    public final Activity context;
+    /** Set once the audio track of the stream has been chosen from the preferred languages. */
+    public boolean bookmarkSent = false;
+    /** Set once the subtitle track of the stream has been chosen from the preferred languages. */
+    public boolean flagUnused = false;
+
     public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
                         SchedulerProvider schedulers,
@@ -184,6 +202,9 @@ public abstract class BaseStreamer implements PlayerControls {
         this.deviceInfo = Nexx4App.instance.component.getPlayerPreferences();
         this.seekbarMax = activity.getResources().getInteger(R.integer.player_seekbar_max);
         this.castSession = Nexx4App.instance.component.getRegionDetector();
+        this.streamConfig = appConfigurationRepository;
+        this.tracker = playerEventReporter;
+        this.context = activity;
     }
 
     // Lazily builds the shared HTTP client.

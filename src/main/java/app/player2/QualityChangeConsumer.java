@@ -1,6 +1,5 @@
 package app.player2;
 
-import app.player.VideoPlayer;
 import app.player.vo.VideoPlayerView;
 
 import com.lormeno.nexx4.android.mobile.config.models.StreamingQualityValue;
@@ -32,7 +31,7 @@ public final class QualityChangeConsumer implements Consumer {
         Objects.requireNonNull(videoPlayerView);
         StreamingQualityValue streamingQualityValue = streamingQuality.getValue();
         try {
-            VideoPlayer videoPlayer = videoPlayerView.mediaPlayer;
+            b.dg.r.a videoPlayer = videoPlayerView.mediaPlayer;
             // With no player yet, or no value for this quality, the bitrate is left unchanged.
             if (videoPlayer != null && streamingQualityValue != null) {
                 videoPlayer.setMaxBitrate(streamingQualityValue.getBitrate());

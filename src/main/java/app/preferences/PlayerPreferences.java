@@ -27,6 +27,16 @@ public class PlayerPreferences {
 	public final java.util.function.Supplier<Boolean> wifiOnly = () -> streamOnlyOnWifiSubject.getValue();
 	public final java.util.function.Supplier<Boolean> pauseOnDisconnect = () -> notifyMobileDataSubject.getValue();
 
+	/** The settings' names for the stored preferences and for each subject above. */
+	public final SharedPreferences sharedPreferences;
+	public final k.b.h0.d_2<Boolean> streamOnlyOnWifi;
+	public final k.b.h0.d_2<Boolean> notifyMobileDataUsed;
+	public final k.b.h0.d_2<Boolean> useHighestWifi;
+	public final k.b.h0.d_2<StreamingQuality> streamingQuality;
+	/** The streamer's names: the chosen streaming quality, and "use the highest quality on Wi-Fi". */
+	public final k.b.h0.d_2<StreamingQuality> seekUpdates;
+	public final k.b.h0.d_2<Boolean> bufferUpdates;
+
 	public PlayerPreferences(Context context, AppConfigSource config) {
 		prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
 		this.config = config;
@@ -37,6 +47,14 @@ public class PlayerPreferences {
 		useHighestWifiSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_STREAMING_USE_HIGHEST_WIFI", getStreamingConfig() != null && getStreamingConfig().getUseHighestQualityOnWifi() != null ? getStreamingConfig().getUseHighestQualityOnWifi().getDefault() : true));
 		streamOnlyOnWifiSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_STREAM_ONLY_WHEN_ON_WIFI", getStreamingConfig() != null && getStreamingConfig().getStreamOnlyOnWifi() != null ? getStreamingConfig().getStreamOnlyOnWifi().getDefault() : true));
 		notifyMobileDataSubject = BehaviorSubject.createDefault(prefs.getBoolean("PLAYER_NOTIFY_MOBILE_DATA_USED", getStreamingConfig() != null && getStreamingConfig().getNotifyMobileDataUsed() != null ? getStreamingConfig().getNotifyMobileDataUsed().getDefault() : true));
+
+		sharedPreferences = prefs;
+		streamOnlyOnWifi = k.b.h0.d_2.wrap(streamOnlyOnWifiSubject);
+		notifyMobileDataUsed = k.b.h0.d_2.wrap(notifyMobileDataSubject);
+		useHighestWifi = k.b.h0.d_2.wrap(useHighestWifiSubject);
+		streamingQuality = k.b.h0.d_2.wrap(qualitySubject);
+		seekUpdates = streamingQuality;
+		bufferUpdates = useHighestWifi;
 	}
 
 	/**

@@ -455,6 +455,26 @@ public interface AppConfigSource {
         return getContinuousPlayAgeRatingTimeoutSeconds();
     }
 
+    /** The continuous-play dialogs' names. null without continuous play: how long start over may go on. */
+    default Integer getContinuousPlayTimeoutSeconds() {
+        return getContinuousPlayLimitSeconds();
+    }
+
+    /** Seconds the continuous-play dialog stays open (0 without continuous play). */
+    default int getContinuousPlayLimit() {
+        return getPauseWarningSeconds();
+    }
+
+    /** null without continuous play: how long an age-rated event may play before the dialog. */
+    default Integer getAgeRatedEventTimeoutSeconds() {
+        return getContinuousPlayAgeRatingTimeoutSeconds();
+    }
+
+    /** Seconds a start-over stream waits at its end before it is started again. */
+    default int getStartDelaySeconds() {
+        return getStartOverEosTimeout();
+    }
+
     /** Ad skipping configured: blockade restrictions on skipping apply. */
     default boolean isSkipRestrictionEnabled() {
         return isFullscreen();

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.lormeno.nexx4.android.mobile.data.models.PlayerSetting;
+import com.lormeno.nexx4.android.mobile.data.models.StreamingQuality;
 
 import app.engine.MediaEngine;
 import app.player.vo.VideoPlayerView;
 import app.player2.PlayerError;
 import app.player2.PlayerInfo;
+import app.player2.QualityChangeConsumer;
 import app.player2.StreamPlayer;
 import app.player2.StreamPlayerConfig;
 
@@ -51,7 +53,9 @@ public class ExoStreamPlayer extends VideoPlayerView implements StreamPlayer {
     public PlayerInfo playerInfo;
     public boolean paused;
     public boolean blockSkipAndFastForward;
-    public Number bufferPosition;
+    /** The streaming quality the view plays at (its bitrate is the engine's maximum). */
+    public StreamingQuality streamingQuality;
+    private final QualityChangeConsumer qualityChange = new QualityChangeConsumer(this);
 
     public ExoStreamPlayer(Activity activity, RelativeLayout container, StreamPlayerConfig config) {
         super(activity, container, config.toDrmConfig());
@@ -154,9 +158,11 @@ public class ExoStreamPlayer extends VideoPlayerView implements StreamPlayer {
         reportPlaying(false);
     }
 
+    /** A new streaming quality: its bitrate becomes the engine's maximum bitrate. */
     @Override
-    public void updateBufferPosition(Number position) {
-        bufferPosition = position;
+    public void updateBufferPosition(StreamingQuality quality) {
+        streamingQuality = quality;
+        qualityChange.accept(quality);
     }
 
     /** Drops the surface and the engine; the streamer builds a new player view after this. */

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Listener for events
  */
-public interface EventListener {
+public interface EventListener extends app.tracking.PlayerEventReporter {
 
   /**
    * Set current Session Provider
