@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogAction implements DialogInterface.OnClickListener {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
+    /** The dialogs' name for {@link #INSTANCE}. */
+    public static final DismissDialogAction instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

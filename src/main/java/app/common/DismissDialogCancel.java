@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogCancel implements DialogInterface.OnClickListener {
     public static final DismissDialogCancel INSTANCE = new DismissDialogCancel();
+    /** The dialogs' name for {@link #INSTANCE}. */
+    public static final DismissDialogCancel instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

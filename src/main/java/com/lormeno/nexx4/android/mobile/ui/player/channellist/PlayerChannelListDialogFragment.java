@@ -33,7 +33,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.channellist.adapters.PlayerCha
 import app.util.AppUtils;
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent2;
-import app.tv.core.android.mobile.ui.base.BaseDialogFragment2;
+import app.ui.base.BaseDialogFragment2;
 import app.player.channellist.ChannelEventAdapterListener;
 import app.player.channellist.ChannelListLayoutManager;
 import app.player.channellist.ChannelListScrollListener;
