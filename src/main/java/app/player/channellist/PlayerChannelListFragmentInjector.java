@@ -18,6 +18,11 @@ public final class PlayerChannelListFragmentInjector implements PlayerChannelLis
         this.appComponent = appComponent;
     }
 
+    /** As the dialog builds it: from the app component (the builder argument is not used). */
+    public PlayerChannelListFragmentInjector(AppComponent appComponent, Object builder) {
+        this(appComponent);
+    }
+
     @Override
     public void inject(PlayerChannelListDialogFragment fragment) {
         ViewModelProvider.Factory factory = appComponent.getViewModelFactory();

@@ -24,23 +24,39 @@ import java.util.Date;
 public class PlayerChannelListViewModel extends BaseViewModel {
     final PlayerChannelListActions actions = Actions.from(PlayerChannelListActions.class);
 
-    private final LogoSizeProvider settings;
-    private final SchedulerProvider schedulerProvider;
+    public final LogoSizeProvider settings;
+    public final SchedulerProvider schedulerProvider;
     private final TvApi repository;
 
     CurrentEventsResponse currentEventsResponse = null;
-    k.b.b0.b_2 disposables = new k.b.b0.b_2();
+    public k.b.b0.b_2 disposables = new k.b.b0.b_2();
 
     PageInfo currentChannelInfo;
     PageInfo pendingChannelInfo;
     private Disposable channelListDisposable;
     boolean firstLoad = true;
 
+    // The names the dialog and its consumers use for the members above.
+    /** The channel list actions. */
+    public final PlayerChannelListActions channelListActions = actions;
+    /** The event requests of the list, cleared when the list is refreshed. */
+    public final k.b.b0.b_2 eventDisposables = disposables;
+    /** The schedulers. */
+    public final SchedulerProvider schedulers;
+    /** The backend (also the source of the list's minute ticks). */
+    public final TvApi tvApi;
+    public final TvApi ticker;
+    /** The running update that drops ended events from the list (null while paused). */
+    public Disposable currentEventUpdater;
+
     PlayerChannelListViewModel(final g.t.a.k_2<AppState> stateHolder, TvApi repository, SchedulerProvider schedulerProvider, LogoSizeProvider settings, AppConfigSource configSource, EventListener eventListener) {
         super(stateHolder, configSource, eventListener);
         this.repository = repository;
         this.schedulerProvider = schedulerProvider;
         this.settings = settings;
+        this.schedulers = schedulerProvider;
+        this.tvApi = repository;
+        this.ticker = repository;
         // Dispatched first, which clears events and pre-cached channels while keeping any
         // selection.
         stateHolder.dispatch(actions.setChannelList(repository.getCurrentChannel()));

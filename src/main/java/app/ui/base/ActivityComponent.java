@@ -5,4 +5,9 @@ package app.ui.base;
  * view model or presenter type of the screen it serves.
  */
 public interface ActivityComponent<VM> {
+
+    /** Makes the screen's presenter (components that only inject make none). */
+    default BasePresenter create() {
+        return null;
+    }
 }

@@ -13,14 +13,42 @@ import s.a.a;
  * Base class for dialog fragments with a view model. The holder is created once in onCreate, and
  * the view model lives until onDestroy.
  */
-public abstract class BaseDialogFragment<VM extends BasePresenter, C extends ViewModelHolder<VM>> extends c.l.d.c_2 {
+public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.l.d.c_2 {
 
     public k.b.b0.b_2 disposables;
 
     public C viewModelHolder;
     public VM viewModel;
 
-    public abstract C createViewModelHolder();
+    public C createViewModelHolder() { return null; }
+
+    /** The dialog's component, built in onCreate; it makes the dialog's presenter. */
+    public ActivityComponent component;
+    /** The dialog's presenter as its component made it (the same object as viewModel). */
+    public BasePresenter presenter;
+
+    /** Builds the dialog's component; a dialog overrides this or, under its other name, buildComponent. */
+    public ActivityComponent createComponent() {
+        return buildComponent();
+    }
+
+    /** The other name of {@link #createComponent}. */
+    public ActivityComponent buildComponent() {
+        return null;
+    }
+
+    /** Records the dialog's screen (context is the dialog's tracking name) as the host's current screen. */
+    public void trackScreen(String context, Screen screen) {
+        a.d.a("trackScreen(): %s", context);
+        if (getActivity() instanceof BaseActivity2) {
+            ((BaseActivity2) getActivity()).trackScreen(screen);
+        }
+    }
+
+    /** The dialogs' other name for {@link #trackScreen(String, Screen)}. */
+    public void trackEvent(String context, Screen screen) {
+        trackScreen(context, screen);
+    }
 
     public void setupImmersiveMode(View contentView, k.b.u uiScheduler) {
         Object[] args = new Object[0];
@@ -50,7 +78,9 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C extends Vie
 
         viewModelHolder = createViewModelHolder();
         // The holder must exist before the view model is read from it.
-        viewModel = viewModelHolder.getViewModel();
+        component = createComponent();
+        presenter = component != null ? component.create() : null;
+        viewModel = viewModelHolder instanceof ViewModelHolder ? ((ViewModelHolder<VM>) viewModelHolder).getViewModel() : (VM) presenter;
     }
 
     @Override

@@ -24,6 +24,8 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final EventListener navigator;
     public final b_2 disposables = new b_2();
+    /** The view models' other name for {@link #disposables}. */
+    public final b_2 compositeDisposable = disposables;
     public final ErrorStateActions service;
     public AtomicBoolean pending = new AtomicBoolean(true);
     public AtomicBoolean finished = new AtomicBoolean(false);

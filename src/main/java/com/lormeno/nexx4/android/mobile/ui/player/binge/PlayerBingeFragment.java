@@ -43,7 +43,7 @@ import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.paging.PageInfo;
 import app.ui.base.ActivityComponent;
-import app.tv.client.mobile.core.ui.base.BaseDialogFragment;
+import app.ui.base.BaseDialogFragment;
 import app.channellogo.ImageSize;
 import app.player.binge.BingeDismissListener;
 import app.player.binge.BingeErrorLogger;

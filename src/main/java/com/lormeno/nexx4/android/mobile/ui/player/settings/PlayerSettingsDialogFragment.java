@@ -28,7 +28,7 @@ import app.common.core.utils.Helpers;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent;
-import app.tv.client.android.mobile.ui.base.BaseDialogFragment;
+import app.ui.base.BaseDialogFragment;
 import app.player.settings2.AudioTrackSelectListener;
 import app.player.settings2.DismissClickListener;
 import app.tv.client.android.mobile.ui.player.settings.PlayerSettingsComponentImpl;
