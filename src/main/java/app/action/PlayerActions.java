@@ -43,4 +43,23 @@ public interface PlayerActions {
     @g.t.a.l.a.a_2("PlayerActions_SET_STATUS")
     g.t.a.a setStatus(PlayerState.PlaybackStatus status);
 
+    // The streamer's and the controllers' names for the actions above (same action types).
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a setStartTime(long startTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a setEndTime(long endTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_EVENT_TIME")
+    g.t.a.a setTimeRange(long startTime, long endTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFER_STARTTIME")
+    g.t.a.a setBreakStart(long breakStart);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFER_STARTTIME")
+    g.t.a.a retryAt(long breakStart);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
+    g.t.a.a setPosition(long position);
 }

@@ -44,6 +44,9 @@ public class PlayerViewModel extends BaseViewModel {
     public final PlayerScreenActions playbackCommands = c_2.a(PlayerScreenActions.class);
     public final StreamingActions catchupCommands = c_2.a(StreamingActions.class);
     public final BingeActions lockCommands = c_2.a(BingeActions.class);
+    /** The player screen's names for the store and the screen actions. */
+    public final k_2<AppState> appStateHolder = stateHolder;
+    public final PlayerScreenActions uiCommands = playbackCommands;
     public final SchedulerProvider settingsProvider;
     public final AppConfigSource configManager;
     public final AccessManager fullscreenHandler;

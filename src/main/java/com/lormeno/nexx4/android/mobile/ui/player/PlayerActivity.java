@@ -33,6 +33,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 import com.lormeno.nexx4.android.mobile.ui.player.binge.PlayerBingeFragment;
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
 import com.lormeno.nexx4.android.mobile.view.CustomSeekBarView;
@@ -44,7 +45,7 @@ import com.lormeno.nexx4.android.mobile.view.SkipView;
 
 import g.m.a.d.g_2;
 import app.cast.session.CastState;
-import app.tv.client.android.mobile.cast.CastController;
+import app.cast.session.CastController;
 import app.tracking.events.ElementType;
 import app.tv.client.android.mobile.analytics.model.NavigationAction;
 import app.tracking.events.Screen;
@@ -128,6 +129,33 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
     public ViewModelProvider.Factory viewModelFactory;
     @Inject
     public SchedulerProvider schedulerProvider;
+
+    // The names the screen's listeners, consumers and injector use for members of this screen.
+    /** The screen's view model (a PlayerPresenter), set with viewModel in onCreate. */
+    public Object presenter;
+    /** Injected; copied to playerState, playerBindings and castManager in onCreate. */
+    public AccessManager accessManager;
+    public FingerPrintingViewModel fingerPrintingViewModel;
+    public CastController castController;
+    /** The schedulers (schedulerProvider) and the activity's subscriptions (disposables). */
+    public SchedulerProvider schedulers;
+    public k.b.b0.b_2 compositeDisposable;
+    /** The event index the event consumer seeks to. */
+    public int selectedIndex;
+    /** The overlay and the background overlay as last shown by the state consumer. */
+    public boolean overlayShown;
+    public boolean backgroundOverlayShown;
+    /** Whether the state consumer has opened the dialog the state asks for. */
+    public boolean dialogShown;
+    /** Whether the binge panel may be opened. */
+    public boolean bingeEnabled = true;
+    /** The pending overlay hide (null when none is scheduled). */
+    public c_2 hideOverlayDisposable;
+    /** The pending resume timer, the dialog's subscription, and the ad skipping dialog with its timer. */
+    public c_2 resumeTimerDisposable;
+    public c_2 disposable;
+    public Dialog adSkippingDialog;
+    public c_2 adSkippingDialogTimer;
     @BindView(R.id.toolbar)
     public Toolbar toolbar;
     @BindView(R.id.toolbar_title)
@@ -779,6 +807,12 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         ((PlayerActivityInjector) component).inject(this);
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                                       .get(PlayerViewModel.class);
+        presenter = viewModel;
+        playerState = accessManager;
+        playerBindings = fingerPrintingViewModel;
+        castManager = castController;
+        schedulers = schedulerProvider;
+        compositeDisposable = disposables;
 
         ((PlayerViewModel) viewModel).initialize(getIntent().getStringExtra("EXTRA_CHANNEL_ID"),
                                     getIntent().getStringExtra("EXTRA_EVENT_ID"),
@@ -1031,6 +1065,27 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                            | View.SYSTEM_UI_FLAG_FULLSCREEN
                            | View.SYSTEM_UI_FLAG_IMMERSIVE);
+    }
+
+    /** Hides the overlay after the hide delay; the pending hide is kept in hideOverlayDisposable. */
+    public void scheduleHideOverlay() {
+        scheduleHideTimer();
+        hideOverlayDisposable = hideTimer;
+    }
+
+    /** Drops a pending overlay hide. */
+    public void cancelHideOverlay() {
+        disposeHideTimer();
+    }
+
+    /** The overlay goes: the system bars go with it. */
+    public void onHideOverlay() {
+        hideSystemUi2();
+    }
+
+    /** Shows the context help of the given screen context over the player. */
+    public void showContextSensitiveHelp(String context, Screen screen, Activity activity) {
+        ContextSensitiveHelpDialog.show(activity, context, screen);
     }
 
     static {
