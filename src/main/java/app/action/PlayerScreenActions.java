@@ -264,4 +264,7 @@ public interface PlayerScreenActions {
     /** The continuous-play limit is reached: the limit dialog shows. */
     @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
     g.t.a.a setStartOverLimitReached(boolean reached);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
+    g.t.a.a setPlayState(PlayerScreenState.PlayPauseState playPauseState);
 }

@@ -41,6 +41,45 @@ public abstract class PlayerState {
 
     public abstract String getStreamUrl();
 
+    // The streamer's names: the seekable window of the stream (its start and end times, set with
+    // setStreamStartTime / setStreamEndTime), the break start (set with setBufferStartTime), the
+    // programme's times (set with setEventTime) and where playback stands in the window.
+
+    /** Start of the seekable window (the stream's start time), in milliseconds. */
+    public long seekableStart() {
+        return getTimeShift();
+    }
+
+    /** End of the seekable window (the stream's end time), in milliseconds. */
+    public long seekableEnd() {
+        return getBitrate();
+    }
+
+    /** When the viewer's break (pause) began, in milliseconds; 0 when there is none. */
+    public long breakStart() {
+        return getPosition();
+    }
+
+    /** The stream the playback reports concern. */
+    public PlayerInfo playbackContext() {
+        return getStream();
+    }
+
+    /** The programme's start time, in milliseconds. */
+    public long getStartTime() {
+        return getLiveEdge();
+    }
+
+    /** The programme's end time, in milliseconds. */
+    public long getEndTime() {
+        return getDuration();
+    }
+
+    /** Where playback stands: its play state and its position (the current time) in the window. */
+    public app.state.model.PlaybackStatus playback() {
+        return new app.state.model.PlaybackStatus(getState(), getBufferedPosition(), seekableEnd() - seekableStart());
+    }
+
     @AutoValue.Builder
     public abstract static class PlayerStateBuilder {
 

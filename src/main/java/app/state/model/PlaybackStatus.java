@@ -1,0 +1,68 @@
+package app.state.model;
+
+import app.player.state.PlayerScreenState;
+
+/**
+ * Where the stream stands as the streamer reads it from the player state
+ * ({@link PlayerState#playback()}): whether it plays, the position in the seekable window
+ * (offset in milliseconds, progress on the seek bar's 0..1000 scale), and whether the position has
+ * reached the window's end. The play state is the player screen's play/pause state
+ * ({@link PlayState} names its values), so the streamer can dispatch it to the screen as it is.
+ */
+public final class PlaybackStatus {
+
+    /** The play states under the streamer's names: the player screen's play/pause states. */
+    public static final class PlayState {
+        /** Playing. */
+        public static final PlayerScreenState.PlayPauseState PLAY = PlayerScreenState.PlayPauseState.PLAY;
+        /** Paused (or not playing). */
+        public static final PlayerScreenState.PlayPauseState PAUSE = PlayerScreenState.PlayPauseState.PAUSE;
+
+        private PlayState() {
+        }
+    }
+
+    private final PlayerScreenState.PlayPauseState state;
+    private final long offset;
+    private final long windowLength;
+    private final boolean completed;
+
+    PlaybackStatus(PlayerState.PlaybackStatus status, long offset, long windowLength) {
+        this.state = status == PlayerState.PlaybackStatus.playing || status == PlayerState.PlaybackStatus.loading
+                ? PlayState.PLAY : PlayState.PAUSE;
+        this.offset = offset;
+        this.windowLength = windowLength;
+        this.completed = status == PlayerState.PlaybackStatus.playing;
+    }
+
+    /** PLAY while the stream plays (or loads to play), PAUSE otherwise. */
+    public PlayerScreenState.PlayPauseState state() {
+        return state;
+    }
+
+    /** The position in the seekable window, in milliseconds. */
+    public long offset() {
+        return offset;
+    }
+
+    /** The position on the seek bar's scale: 0 at the window's start, 1000 at its end. */
+    public int progress() {
+        long length = Math.max(windowLength, 1L);
+        return (int) Math.max(0L, Math.min(1000L, offset * 1000L / length));
+    }
+
+    /** The position as it changes while playing (the playhead), in milliseconds. */
+    public Long playheadTick() {
+        return offset;
+    }
+
+    /** Whether the position has reached the end of the seekable window. */
+    public Boolean upperLimitReached() {
+        return windowLength > 0L && offset >= windowLength;
+    }
+
+    /** Whether the stream plays again (after a seek the player goes back to playing). */
+    public Boolean seekCompleted() {
+        return completed;
+    }
+}
