@@ -198,6 +198,32 @@ public class AccessManager {
       return result ? false : isParentalLocked;
    }
 
+   // The player's names.
+
+   /** Set when playback moved into another programme of the channel. */
+   public boolean eventChanged;
+
+   /** The channels whose at-home warning the viewer has acknowledged (in this run of the app). */
+   public final java.util.Set<String> acknowledgedWarnings = new java.util.HashSet<>();
+
+   /** The player's name for {@link #hasAccess}. */
+   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #isChannelLocked(String, boolean)} for the channel that plays now. */
+   public boolean isChannelLocked(boolean isParentalLocked) {
+      return isChannelLocked(currentChannelId, isParentalLocked);
+   }
+
+   public boolean isWarningAcknowledged(String channelId) {
+      return acknowledgedWarnings.contains(channelId);
+   }
+
+   public void acknowledgeWarning(String channelId) {
+      acknowledgedWarnings.add(channelId);
+   }
+
    public boolean isContentAllowed(boolean isAvailable) {
       Profile profile = appStateHolder.d.session().profile();
       // A fake parent profile is never allowed, whatever isAvailable says.
