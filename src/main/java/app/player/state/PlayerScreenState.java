@@ -128,6 +128,112 @@ public abstract class PlayerScreenState {
 
   public abstract PlayerScreenStateBaseBuilder toBuilder();
 
+  // The player screen's consumers' names for the values above.
+
+  public Event getEvent() {
+    return getCurrentEvent();
+  }
+
+  public String getChannelId() {
+    return getCurrentChannelId();
+  }
+
+  public ParentalRatingInfo getParentalRating() {
+    return getParentalRatingInfo();
+  }
+
+  public boolean isBingeVisible() {
+    return isShowBingeRow();
+  }
+
+  public boolean isSettingsVisible() {
+    return isShowSettings();
+  }
+
+  public boolean isChannelListVisible() {
+    return isShowChannelList();
+  }
+
+  public boolean isSeekEnabled() {
+    return isSeekbarEnabled();
+  }
+
+  public boolean isOverlayVisible() {
+    return isShowOverlay();
+  }
+
+  public boolean isLoading() {
+    return isShowLoadingIndicator();
+  }
+
+  public boolean isChannelLogoVisible() {
+    return isShowChannelLogo();
+  }
+
+  public boolean isSkipBackwardVisible() {
+    return isShowSkipBackwardButton();
+  }
+
+  public boolean isSkipForwardVisible() {
+    return isShowSkipForwardButton();
+  }
+
+  public boolean isPlayPauseVisible() {
+    return isShowPlayPauseButton();
+  }
+
+  public boolean isInfoVisible() {
+    return isShowInfoButton();
+  }
+
+  public boolean isRestartVisible() {
+    return isShowRestartButton();
+  }
+
+  public boolean isRecordVisible() {
+    return isShowRecordButton();
+  }
+
+  public boolean isBackToLiveVisible() {
+    return isShowBackToLiveButton();
+  }
+
+  public boolean isChannelLocked() {
+    return isChannelBlocked();
+  }
+
+  public boolean isSeeking() {
+    return isInSeekMode();
+  }
+
+  public BroadcastType getBroadcastType() {
+    return getChannelKind();
+  }
+
+  public PlaybackError getPlaybackError() {
+    return getPlayerError();
+  }
+
+  public PlaybackRestriction getConcurrencyError() {
+    return getEventConcurrencyError();
+  }
+
+  public String getPreviewText() {
+    return getPreviewProgress();
+  }
+
+  public PlayPauseState getPlaybackState() {
+    return getPlayPauseState();
+  }
+
+  public boolean isBlackout() {
+    return isBlackoutInGuardTime();
+  }
+
+  public String getChannelTitle() {
+    return getAssetTitle();
+  }
+
   @AutoValue.Builder
   public abstract static class PlayerScreenStateBaseBuilder {
 
