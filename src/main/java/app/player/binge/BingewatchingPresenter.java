@@ -54,6 +54,19 @@ public class BingewatchingPresenter extends BasePresenter {
     public AtomicBoolean firstLoad = new AtomicBoolean(true);
     public k.b.b0.b_2 compositeDisposable = new k.b.b0.b_2();
 
+    // The names the binge dialog and its consumers use.
+    /** The schedulers (userRepository) and the backend (dispatcher), set in the constructor. */
+    public final SchedulerProvider schedulers;
+    public final TvApi tvApi;
+    /** The episode requests of the selected season, cleared when another season is chosen. */
+    public final k.b.b0.b_2 eventsDisposables = new k.b.b0.b_2();
+    /** The image size the series was fetched with; its episodes are fetched with it too. */
+    public ImageSize imageSize;
+    /** The cursor of the episode the viewer selected. */
+    public String episodeCursor;
+    /** Set while the series is being fetched. */
+    public boolean loadingSeries;
+
     public BingewatchingPresenter(g.t.a.k_2<AppState> dataProvider, TvApi dispatcher, SchedulerProvider userRepository,
                                   LogoSizeProvider localStorage, AppConfigSource mapper, EventListener navigator) {
         this.dataProvider = dataProvider;
@@ -62,6 +75,8 @@ public class BingewatchingPresenter extends BasePresenter {
         this.currentEvents = localStorage;
         this.eventMapper = mapper;
         this.navigator = navigator;
+        this.schedulers = userRepository;
+        this.tvApi = dispatcher;
 
         // Actions
         this.eventRequests = g.t.a.c_2.a(BingeActions.class);
