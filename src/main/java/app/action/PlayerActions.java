@@ -62,4 +62,12 @@ public interface PlayerActions {
 
     @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
     g.t.a.a setPosition(long position);
+
+    /** The player presenter's name: the player stops (its state goes back to the start). */
+    @g.t.a.l.a.a_2("PlayerActions_RESET")
+    g.t.a.a stopPlayer();
+
+    /** The player presenter's name: the player starts again at the given position. */
+    @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
+    g.t.a.a startPlayerAt(long position);
 }

@@ -26,4 +26,9 @@ public interface PlayerControls {
     void pause();
 
     void play();
+
+    /** Stops playback, ending the backend session when asked; by default the player is released. */
+    default void stopPlayback(boolean endSession) {
+        release();
+    }
 }
