@@ -130,6 +130,11 @@ public abstract class PlayerScreenState {
 
   // The player screen's consumers' names for the values above.
 
+  /** Whether playback is paused (the play/pause button would play). */
+  public boolean isPaused() {
+    return getPlayPauseState() == PlayPauseState.PAUSE;
+  }
+
   public Event getEvent() {
     return getCurrentEvent();
   }

@@ -41,6 +41,15 @@ public abstract class ViewState {
 
     public abstract PlayerScreenState getPlayerScreenState();
 
+    /** The streamer's names for the player screen state. */
+    public PlayerScreenState getPlayback() {
+        return getPlayerScreenState();
+    }
+
+    public PlayerScreenState getPlaybackInfo() {
+        return getPlayerScreenState();
+    }
+
     public abstract ChannelGridState getChannelGridState();
 
     public abstract ChannelManagementState getChannelManagementState();
