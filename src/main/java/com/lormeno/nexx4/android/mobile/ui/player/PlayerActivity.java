@@ -87,7 +87,7 @@ import app.player.control.RecordClickListener;
 import app.player.control.FingerPrintingConsumer;
 import app.player.control.ForwardJumpConsumer;
 import app.player.control.ResumeTimerConsumer;
-import app.tv.client.android.mobile.ui.player.HideControlsConsumer;
+import app.player.control.HideControlsConsumer;
 import app.player.control.PlayerMenuOption;
 import app.player.control.PlayerViewModel;
 import app.fingerprinting.FingerPrintingViewModel;
@@ -1065,6 +1065,12 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                            | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                            | View.SYSTEM_UI_FLAG_FULLSCREEN
                            | View.SYSTEM_UI_FLAG_IMMERSIVE);
+    }
+
+    /** The player has no remote control menu item. */
+    @Override
+    public boolean hasRemoteControlMenuItem() {
+        return false;
     }
 
     /** Hides the overlay after the hide delay; the pending hide is kept in hideOverlayDisposable. */
