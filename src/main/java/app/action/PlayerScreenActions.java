@@ -267,4 +267,8 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
     g.t.a.a setPlayState(PlayerScreenState.PlayPauseState playPauseState);
+
+    /** The next programme has started and may be started over: it becomes the next event offered. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
+    g.t.a.a startOver(Event event);
 }

@@ -162,6 +162,10 @@ public abstract class BaseStreamer implements PlayerControls {
     public boolean bookmarkSent = false;
     /** Set once the subtitle track of the stream has been chosen from the preferred languages. */
     public boolean flagUnused = false;
+    /** The kind of stream this streamer plays. */
+    public final StreamVariant serviceType;
+    /** The player preferences (Wi-Fi only playback). */
+    public final PlayerPreferences featureFlags;
 
     public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
@@ -205,6 +209,8 @@ public abstract class BaseStreamer implements PlayerControls {
         this.streamConfig = appConfigurationRepository;
         this.tracker = playerEventReporter;
         this.context = activity;
+        this.serviceType = streamVariant;
+        this.featureFlags = this.deviceInfo;
     }
 
     // Lazily builds the shared HTTP client.

@@ -36,6 +36,8 @@ public class PlayerPreferences {
 	/** The streamer's names: the chosen streaming quality, and "use the highest quality on Wi-Fi". */
 	public final k.b.h0.d_2<StreamingQuality> seekUpdates;
 	public final k.b.h0.d_2<Boolean> bufferUpdates;
+	/** The streamer's name for {@link #streamOnlyOnWifiSubject}. */
+	public final BehaviorSubject<Boolean> wifiOnlyPlayback;
 
 	public PlayerPreferences(Context context, AppConfigSource config) {
 		prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
@@ -55,6 +57,7 @@ public class PlayerPreferences {
 		streamingQuality = k.b.h0.d_2.wrap(qualitySubject);
 		seekUpdates = streamingQuality;
 		bufferUpdates = useHighestWifi;
+		wifiOnlyPlayback = streamOnlyOnWifiSubject;
 	}
 
 	/**

@@ -59,7 +59,7 @@ public final class PlayerViewModelFactory implements a {
      */
     @Override
     public Object get() {
-        return new PlayerPresenter(pageProvider.get(), settingsProvider.get(), deviceInfoProvider.get(),
+        return new app.player.control.PlayerPresenter(pageProvider.get(), settingsProvider.get(), deviceInfoProvider.get(),
                 recordingStoreProvider.get(), playbackStateProvider.get(), actionFactoryProvider.get(),
                 screenActionsProvider.get(), sessionProvider.get());
     }
