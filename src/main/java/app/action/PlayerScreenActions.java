@@ -265,8 +265,9 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
     g.t.a.a setStartOverLimitReached(boolean reached);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
-    g.t.a.a setPlayState(PlayerScreenState.PlayPauseState playPauseState);
+    /** The streamer's play state; the screen's reducer sets the play/pause state of the same name. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_STATE")
+    g.t.a.a setPlayState(app.state.model.PlaybackStatus.PlayState playState);
 
     /** The next programme has started and may be started over: it becomes the next event offered. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")

@@ -609,38 +609,4 @@ public final class AppUtils {
         }
         return json;
     }
-
-    // The player's helpers.
-
-    /** Whether the programme can be started over: it may be restarted or watched as catch-up. */
-    public static boolean hasStartOver(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        return event != null && event.entitlements() != null
-                && (event.entitlements().restartTV() || event.entitlements().catchupTV());
-    }
-
-    /** The rating of content that has none: rank 0, not adult (every profile may watch it). */
-    public static app.fragments.ParentalRatingInfo defaultParentalRating() {
-        return new app.fragments.ParentalRatingInfo("ParentalRating", "", "", 0, false);
-    }
-
-    /** The stricter of a programme's and its channel's rating (adult first, then the higher rank). */
-    public static app.fragments.ParentalRatingInfo mergeParentalRating(app.fragments.ParentalRatingInfo eventRating,
-                                                                       app.fragments.ParentalRatingInfo channelRating) {
-        if (eventRating == null) {
-            return channelRating != null ? channelRating : defaultParentalRating();
-        }
-        if (channelRating == null) {
-            return eventRating;
-        }
-        if (eventRating.adult != channelRating.adult) {
-            return eventRating.adult ? eventRating : channelRating;
-        }
-        return channelRating.rank > eventRating.rank ? channelRating : eventRating;
-    }
-
-    /** The recordings' name for {@link #mergeParentalRating}. */
-    public static app.fragments.ParentalRatingInfo mergeParentalRatings(app.fragments.ParentalRatingInfo eventRating,
-                                                                        app.fragments.ParentalRatingInfo channelRating) {
-        return mergeParentalRating(eventRating, channelRating);
-    }
 }

@@ -164,6 +164,13 @@ public class PlayerScreenReducer extends PlaybackControlsReducerBase {
         builder.currentEventBackgroundImageUrl = currentEventBackgroundImageUrl;
         return builder.build();
       }
+      case "PlayerScreenActions_SET_PLAY_STATE": {
+        // The streamer's play state (PLAY or PAUSE) becomes the play/pause state of the same name.
+        app.state.model.PlaybackStatus.PlayState playState = (app.state.model.PlaybackStatus.PlayState) action.b[0];
+        AutoValue_PlayerScreenState.Builder builder = (AutoValue_PlayerScreenState.Builder) state.toBuilder();
+        builder.playPauseState = PlayerScreenState.PlayPauseState.valueOf(playState.name());
+        return builder.build();
+      }
       case "PlayerScreenActions_SET_PLAY_PAUSE_STATE": {
         PlayerScreenState.PlayPauseState playPauseState = (PlayerScreenState.PlayPauseState) action.b[0];
         AutoValue_PlayerScreenState.Builder builder = (AutoValue_PlayerScreenState.Builder) state.toBuilder();

@@ -1,28 +1,21 @@
 package app.state.model;
 
-import app.player.state.PlayerScreenState;
-
 /**
  * Where the stream stands as the streamer reads it from the player state
  * ({@link PlayerState#playback()}): whether it plays, the position in the seekable window
  * (offset in milliseconds, progress on the seek bar's 0..1000 scale), and whether the position has
- * reached the window's end. The play state is the player screen's play/pause state
- * ({@link PlayState} names its values), so the streamer can dispatch it to the screen as it is.
+ * reached the window's end. The play state has the values of the player screen's play/pause
+ * state (the screen's reducer takes it by name).
  */
 public final class PlaybackStatus {
 
-    /** The play states under the streamer's names: the player screen's play/pause states. */
-    public static final class PlayState {
-        /** Playing. */
-        public static final PlayerScreenState.PlayPauseState PLAY = PlayerScreenState.PlayPauseState.PLAY;
-        /** Paused (or not playing). */
-        public static final PlayerScreenState.PlayPauseState PAUSE = PlayerScreenState.PlayPauseState.PAUSE;
-
-        private PlayState() {
-        }
+    /** PLAY while the stream plays, PAUSE otherwise (the values of the screen's PlayPauseState). */
+    public enum PlayState {
+        PLAY,
+        PAUSE
     }
 
-    private final PlayerScreenState.PlayPauseState state;
+    private final PlayState state;
     private final long offset;
     private final long windowLength;
     private final boolean completed;
@@ -36,7 +29,7 @@ public final class PlaybackStatus {
     }
 
     /** PLAY while the stream plays (or loads to play), PAUSE otherwise. */
-    public PlayerScreenState.PlayPauseState state() {
+    public PlayState state() {
         return state;
     }
 
