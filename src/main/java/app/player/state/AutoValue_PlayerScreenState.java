@@ -956,5 +956,11 @@ public final class AutoValue_PlayerScreenState
       this.showInfoButton = showInfoButton;
       return this;
     }
+
+    /** The reducer's name for {@link #setShowInfoButton}. */
+    public Builder showInfoButton(boolean showInfoButton) {
+      this.showInfoButton = showInfoButton;
+      return this;
+    }
   }
 }
