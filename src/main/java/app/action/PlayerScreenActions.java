@@ -206,18 +206,59 @@ public interface PlayerScreenActions {
     g.t.a.a setImageUrl(String imageUrl);
 
     // The playback controllers' names for the actions above (same action types).
+    // The player screen's and the controllers' further names for the actions above (same action types).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setControlsShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setOverlayVisible(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setControlsVisible(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
+    g.t.a.a setBingeShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_CHANNELLIST")
+    g.t.a.a setNowListShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SETTINGS")
+    g.t.a.a setSettingsShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setRecordAvailable(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setRecordEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setPauseEnabled(boolean show);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
     g.t.a.a setSeekEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
-    g.t.a.a setPauseEnabled(boolean enabled);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
     g.t.a.a setPlayEnabled(boolean enabled);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
     g.t.a.a setSeekPosition(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setFastForwardEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setSkipForwardEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setRewindEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setSkipBackEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setStartOverEnabled(boolean show);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_LIVE_POSITION")
     g.t.a.a setLive(boolean live);
@@ -234,23 +275,11 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
     g.t.a.a setRestartEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
-    g.t.a.a setStartOverEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
-    g.t.a.a setSkipForwardEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
-    g.t.a.a setSkipBackEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
-    g.t.a.a setRecordEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setControlsVisible(boolean visible);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setOverlayVisible(boolean visible);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
     g.t.a.a setBlocked(boolean blocked);
@@ -279,11 +308,7 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEK_TIME")
     g.t.a.a setSeekTime(String time);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_REWIND_ENABLED")
-    g.t.a.a setRewindEnabled(boolean enabled);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_FAST_FORWARD_ENABLED")
-    g.t.a.a setFastForwardEnabled(boolean enabled);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
     g.t.a.a setPositionText(String text);
@@ -314,4 +339,17 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_REFRESH_STREAM")
     g.t.a.a refreshStream(boolean refresh);
+
+
+    /** The continuous-play limit is reached: the limit dialog shows. */
+    @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
+    g.t.a.a setStartOverLimitReached(boolean reached);
+
+    /** The streamer's play state; the screen's reducer sets the play/pause state of the same name. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_STATE")
+    g.t.a.a setPlayState(app.state.model.PlaybackStatus.PlayState playState);
+
+    /** The next programme has started and may be started over: it becomes the next event offered. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
+    g.t.a.a startOver(Event event);
 }
