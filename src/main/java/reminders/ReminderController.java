@@ -261,6 +261,11 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getPollingInterval() : 3600;
     }
 
+    /** The polling period in seconds, under the name the base screens call. */
+    public int getPollInterval() {
+        return getPollingInterval2();
+    }
+
     /**
      * Snooze length in seconds, 60 by default.
      */

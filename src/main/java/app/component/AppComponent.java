@@ -49,6 +49,9 @@ import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.state.prefs.UserStore;
+import app.cast.session.CastController;
+import app.core2.notifications.manager.NotificationManagers;
+import app.session.GuestModeManager;
 
 /**
  * Getters for app-wide objects, for code that reaches the dependency graph through this interface.
@@ -224,4 +227,29 @@ public interface AppComponent {
     ZenveLiaStep getParentalControl();
 
     ReplayOnboardingStep getChannelRepository();
+
+    /*
+     * The app frame: what the base screens read for their toolbar menu, cast session, guest mode,
+     * connectivity dialog and notification polling.
+     */
+
+    CastController getCastController();
+
+    GuestModeManager getGuestModeManager();
+
+    NotificationManagers getNotificationManagers();
+
+    /** The app settings (feature switches and restart timeouts) under the name the screens call. */
+    default AppConfigSource getConfig() {
+        return getAppConfigSource();
+    }
+
+    /** The connectivity monitor; the screen in the foreground registers as its target. */
+    default ConnectivityMonitor getForegroundTracker() {
+        return getConnectivityMonitor();
+    }
+
+    default RemoteControlView getRemoteControlManager() {
+        return getRemoteControlView();
+    }
 }

@@ -85,6 +85,11 @@ import app.session.LoginRepository;
 import app.session.LoginRepositoryFactory;
 import app.session.MessageService;
 import app.session.MqttConnectionFactory;
+import app.session.GuestModeManager;
+import app.session.GuestModeManager_Factory;
+import app.cast.session.CastController;
+import app.core2.notifications.manager.NotificationManagers;
+import app.core2.notifications.manager.NotificationManagers_Factory;
 import app.settings.accounts.AccountsViewModel;
 import app.settings.accounts.AccountsViewModelFactory;
 import app.settings2.SettingViewFactory;
@@ -304,6 +309,9 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
+    public Provider<GuestModeManager> guestModeManagerProvider;
+    public Provider<NotificationManagers> notificationManagersProvider;
+    public Provider<CastController> castControllerProvider;
 
     /**
      * The last parameter is the generated code's marker argument; Nexx4App passes null.
@@ -532,6 +540,9 @@ public final class DaggerAppComponent implements AppComponent {
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+        this.guestModeManagerProvider = DoubleCheck.provider((Provider) new GuestModeManager_Factory(loginPresenterProvider));
+        this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
+                messagingManagerProvider, reminderControllerProvider));
     }
 
     @Override
@@ -877,5 +888,20 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ReplayOnboardingStep getChannelRepository() {
         return replayOnboardingStepProvider.get();
+    }
+
+    @Override
+    public CastController getCastController() {
+        return castControllerProvider.get();
+    }
+
+    @Override
+    public GuestModeManager getGuestModeManager() {
+        return guestModeManagerProvider.get();
+    }
+
+    @Override
+    public NotificationManagers getNotificationManagers() {
+        return notificationManagersProvider.get();
     }
 }

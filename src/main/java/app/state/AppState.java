@@ -39,6 +39,11 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The signed-in user and profile (guest mode included), as the screens read it. */
+    public UserProfileState getProfileState() {
+        return getUserState();
+    }
+
     /** The signed-in user's session as the streamer reads it: the user state. */
     public UserProfileState session() {
         return getUserState();

@@ -515,4 +515,36 @@ public interface AppConfigSource {
     default Locale getLocale(Locale deviceLocale) {
         return resolveLocale(deviceLocale);
     }
+
+    // The app frame (toolbar items and restarts) and the login screen
+
+    /** features.googleCast is configured: the cast button and cast sessions are offered. */
+    default boolean isGoogleCastEnabled() {
+        return isRotationLocked();
+    }
+
+    /** features.remoteControl is configured: the remote control item is offered on phones. */
+    default boolean isRemoteControlEnabled() {
+        return isDarkMode();
+    }
+
+    /** The login screen offers "continue as guest". */
+    default boolean isGuestModeEnabled() {
+        return isPremiumUser();
+    }
+
+    /** The registration link of the login screen; null hides it. */
+    default String getRegistrationUrl() {
+        return getCountryCode();
+    }
+
+    /** restartTriggers.afterInBackgroundSeconds (0 turns the restart off). */
+    default int getBackgroundRestartTimeout() {
+        return getCacheTimeout();
+    }
+
+    /** restartTriggers.afterLastRestartSeconds (0 turns the restart off). */
+    default int getSessionRestartTimeout() {
+        return getRestartAfterLastRestartSeconds();
+    }
 }

@@ -27,6 +27,13 @@ public final class AutoValue_TrackingEvent extends TrackingEvent {
     this.eventData = eventData;
   }
 
+  /**
+   * The form TrackingEvent.create calls: its last argument is always null and carries nothing.
+   */
+  public AutoValue_TrackingEvent(Screen fromScreen, Screen toScreen, String eventName, ElementType elementType, String targetId, ComponentType2 componentType, String targetName, JsonObjectProvider eventData, Object unused) {
+    this(fromScreen, toScreen, eventName, elementType, targetId, componentType, targetName, eventData);
+  }
+
   @Override
   public Screen getFromScreen() {
     return fromScreen;

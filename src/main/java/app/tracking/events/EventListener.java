@@ -65,6 +65,11 @@ public interface EventListener {
    */
   void onNavigation(Screen screen);
 
+  /** The screen now shown, as the base screens report it: a navigation to it. */
+  default void setScreen(Screen screen) {
+    onNavigation(screen);
+  }
+
   /**
    * User interaction
    *

@@ -36,6 +36,21 @@ public abstract class TrackingEvent {
         targetId, componentType, targetName, eventData, null);
   }
 
+  /**
+   * The same, for callers that name the component with app.core2.analytics.event.ComponentType.
+   */
+  public static TrackingEvent create(Screen fromScreen,
+                                     Screen toScreen,
+                                     String name,
+                                     ElementType elementType,
+                                     String targetId,
+                                     app.core2.analytics.event.ComponentType componentType,
+                                     String targetName,
+                                     JsonObjectProvider eventData) {
+    return create(fromScreen, toScreen, name, elementType, targetId,
+        app.core2.analytics.event.ComponentType.toComponentType2(componentType), targetName, eventData);
+  }
+
   public abstract Screen getFromScreen();
 
   public abstract Screen getToScreen();

@@ -601,19 +601,19 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         Date now = resumedAt;
         if (notificationManagers.messagingManager.isEnabled()) {
             MessagingManager messagingManager = notificationManagers.messagingManager;
-            Date lastPollDate = messagingManager.lastPollDate;
+            Date lastPollDate = messagingManager.lastPollTime;
             int pollInterval = messagingManager.getPollInterval();
             // A null lastPollDate means no poll has run yet, and nothing is restarted.
             if (lastPollDate != null && AppUtils.isBefore(AppUtils.addSeconds(lastPollDate, pollInterval), now)) {
                 s.a.a.d.a("restartPolling: Messaging", new Object[0]);
                 // The old poll subscription is disposed before polling starts again with 0.
-                messagingManager.pollDisposable.dispose();
+                messagingManager.pollingSubscription.dispose();
                 messagingManager.startPolling(0);
             }
         }
-        if (notificationManagers.reminderController.configuration.getReminderConfiguration() != null) {
+        if (notificationManagers.reminderController.configRepository.getRemindersConfig() != null) {
             ReminderController reminderController = notificationManagers.reminderController;
-            Date lastPollDate = reminderController.lastPollDate;
+            Date lastPollDate = reminderController.lastDate;
             int pollInterval = reminderController.getPollInterval();
             if (lastPollDate != null && AppUtils.isBefore(AppUtils.addSeconds(lastPollDate, pollInterval), now)) {
                 notificationManagers.reminderController.restartPolling();

@@ -22,6 +22,8 @@ public abstract class BaseActivity2 extends BaseActivity {
     public Object component;
     public Object activityComponent;
     public Object membersInjector;
+    /** The same component under the name the member-injecting screens read. */
+    public Object injector;
     /** Subscriptions of the screen's view, ended in onDestroy. */
     public k.b.b0.b_2 compositeDisposable;
     /** The kind of content the screen shows (search and cast start from it). */
@@ -30,6 +32,22 @@ public abstract class BaseActivity2 extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screen's component is built once the base has set up the activity and before the
+        // screen's own onCreate code injects itself from it.
+        Object built = createComponent();
+        if (built == null) {
+            built = buildComponent();
+        }
+        if (built == null) {
+            built = createInjector();
+        }
+        if (built == null) {
+            built = createActivityComponent();
+        }
+        component = built;
+        injector = built;
+        activityComponent = built;
+        membersInjector = built;
         compositeDisposable = new k.b.b0.b_2();
         if (contentType != null) {
             searchSource = contentType;
@@ -44,7 +62,104 @@ public abstract class BaseActivity2 extends BaseActivity {
         super.onDestroy();
     }
 
+    /**
+     * The screen's component, made from the app component. A screen overrides the one of these
+     * four names it uses; the first that gives a component is taken.
+     */
+    public ActivityComponent createComponent() {
+        return null;
+    }
+
+    public ActivityComponent buildComponent() {
+        return null;
+    }
+
+    public ActivityComponent createInjector() {
+        return null;
+    }
+
+    public ActivityComponent createActivityComponent() {
+        return null;
+    }
+
     // The frame the screen shows. Screens override what differs.
+
+    /** Whether the side drawer can be opened (none of the start-up screens has one). */
+    public boolean allowsDrawer() {
+        return isDrawerEnabled();
+    }
+
+    public boolean isNavigationVisible() {
+        return showsNavigationMenu();
+    }
+
+    public boolean isTabBarVisible() {
+        return showsNavigationMenu();
+    }
+
+    public boolean showsNavigationBar() {
+        return showsNavigationMenu();
+    }
+
+    public boolean showsBottomBar() {
+        return showsNavigationMenu();
+    }
+
+    public boolean hasNavigationDrawer() {
+        return isDrawerEnabled();
+    }
+
+    public boolean showsToolbar() {
+        return isToolbarVisible();
+    }
+
+    public boolean hasToolbar() {
+        return isToolbarVisible();
+    }
+
+    public boolean showActionBar() {
+        return isToolbarVisible();
+    }
+
+    public boolean showBackButton() {
+        return true;
+    }
+
+    public boolean showsSearchBar() {
+        return showsSearchButton();
+    }
+
+    public boolean showSearchMenu() {
+        return showsSearchButton();
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isFullscreen() {
+        return isFullScreen();
+    }
+
+    public boolean keepScreenOn() {
+        return false;
+    }
+
+    public boolean isHomeUpEnabled() {
+        return false;
+    }
+
+    public boolean isTabsEnabled() {
+        return showsNavigationMenu();
+    }
+
+    public boolean isBackgroundAllowed() {
+        return false;
+    }
+
+    public boolean isMessagingEnabled() {
+        return true;
+    }
 
     public boolean isToolbarVisible() {
         return true;
@@ -134,6 +249,24 @@ public abstract class BaseActivity2 extends BaseActivity {
 
     public boolean checksSession() {
         return requiresLogin();
+    }
+
+    /** Whether the screen needs a logged-in user (the start-up screens do not). */
+    public boolean isAuthRequired() {
+        return requiresLogin();
+    }
+
+    public boolean isSessionCheckEnabled() {
+        return checksSession();
+    }
+
+    public boolean needsSessionCheck() {
+        return checksSession();
+    }
+
+    /** Whether the screen is one of the start-up flow's screens. */
+    public boolean isStartupActivity() {
+        return !requiresSetup();
     }
 
     public boolean isStartedFromSettings() {

@@ -37,4 +37,14 @@ public interface RemoteControlView {
     void showDisconnected();
 
 	void setupMenu(c.l.d.d_2 activity, Menu menu, int menuRes);
+
+    /**
+     * The remote control item of a screen's toolbar menu, as the base screens set it up; the
+     * view sets up activities of its own activity type.
+     */
+    default void setUpMenuItem(android.app.Activity activity, Menu menu, int itemId) {
+        if (activity instanceof c.l.d.d_2) {
+            setupMenu((c.l.d.d_2) activity, menu, itemId);
+        }
+    }
 }

@@ -115,6 +115,16 @@ public class MessagingManager {
     return config.getMessagingConfig() != null;
   }
 
+  /** Messaging is configured, so its polling runs (the name the base screens call). */
+  public boolean isEnabled() {
+    return hasConfig();
+  }
+
+  /** The polling period in seconds, under the name the base screens call. */
+  public int getPollInterval() {
+    return getPollingInterval();
+  }
+
   /**
    * Map the {@link NotificationMessageFragment} to a {@link NotificationRecord} to save.
    *

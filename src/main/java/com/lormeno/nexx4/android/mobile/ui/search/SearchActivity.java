@@ -349,6 +349,11 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         context.startActivity(intent);
     }
 
+    /** The same for the GraphQL content type the base screens keep (the same constants). */
+    public static void launchForContentType(Context context, app.graphql.input.ContentType contentType) {
+        launchForContentType(context, SearchContentType.valueOf(contentType.name()));
+    }
+
     /**
      * A non-null keyword starts fixed-keyword mode with the input hidden. A null keyword reads
      * back as null, giving free-input mode.

@@ -20,6 +20,7 @@ import app.startup.StartupViewModel;
 import app.tracking.events.Screen;
 import app.ui.base.ActivityComponent;
 import app.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 import app.util.AppUtils;
 
 import java.util.Objects;
@@ -30,7 +31,7 @@ import si.a1.android.xploretv.R;
  * Startup screen shown before any session exists, so it needs no auth and shows no drawer,
  * navigation or tab bar.
  */
-public class StartupActivity extends BaseActivity {
+public class StartupActivity extends BaseActivity2 {
 
     // ---------------
     // Lifecycle

@@ -27,6 +27,7 @@ import calterio.ParentalRatingListener;
 import app.component.AppComponent;
 import app.ui.base.ActivityComponent;
 import app.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 import app.util.AppUtils;
 
 import java.util.Objects;
@@ -37,7 +38,7 @@ import si.a1.android.xploretv.R;
  * Setup screen where the allowed parental rating is chosen. Like startup, it runs without auth and
  * hides the drawer, navigation and tab bar.
  */
-public class CalteRioActivity extends BaseActivity {
+public class CalteRioActivity extends BaseActivity2 {
 
     public static final int initialValue = 0;
     // ---------------

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import com.lormeno.nexx4.android.mobile.ui.settings.account.channelmanagment.ChannelReplayManagementFragment;
 
 import app.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 import channelmanagement.ChannelManagementBackClickListener;
 import channelmanagement.ChannelManagementMode;
 
@@ -20,7 +21,7 @@ import si.a1.android.xploretv.R;
  * Setup screen that hosts the channel replay management fragment in initial setup mode. It hides
  * the mini player, cast button, search button and navigation menu, and does not check the session.
  */
-public class ChannelManagementActivity extends BaseActivity {
+public class ChannelManagementActivity extends BaseActivity2 {
 
     @BindView(R.id.toolbar_channel_management_title) public Toolbar toolbar;
 

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.ui.base.BaseActivity;
+import app.ui.base.BaseActivity2;
 import app.devicemanagement.DeviceManagementMode;
 
 import si.a1.android.xploretv.R;
 
-public class DeviceManagementActivity extends BaseActivity {
+public class DeviceManagementActivity extends BaseActivity2 {
 
   public static final int DEFAULT_VALUE = 0;
 
