@@ -252,4 +252,12 @@ public interface AppComponent {
     default RemoteControlView getRemoteControlManager() {
         return getRemoteControlView();
     }
+
+    default SchedulerProvider schedulerProvider() {
+        return getSchedulerProvider();
+    }
+
+    default ViewModelProvider.Factory viewModelFactory() {
+        return getViewModelFactory();
+    }
 }

@@ -86,6 +86,9 @@ import app.session.LoginRepositoryFactory;
 import app.session.MessageService;
 import app.session.MqttConnectionFactory;
 import app.session.GuestModeManager;
+import app.ui.login.LoginViewModel;
+import app.ui.login.LoginViewModelFactory;
+import app.di.factories.ViewModelModule_ProvideLoginViewModelFactory;
 import app.session.GuestModeManager_Factory;
 import app.cast.session.CastController;
 import app.core2.notifications.manager.NotificationManagers;
@@ -306,6 +309,8 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<ViewModel> provideStartupViewModelProvider;
     public Provider<TermsViewModel> termsViewModelProvider;
     public Provider<ViewModel> provideTermsViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<ViewModel> provideLoginViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
@@ -529,13 +534,19 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(schedulerProvider), m.a.a.wrap(termsAndConditionsStepProvider),
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
         this.provideTermsViewModelProvider = (Provider) new ProvidesTermsViewModelFactory(appModule, termsViewModelProvider);
-        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+        this.loginViewModelProvider = (Provider) new LoginViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(loginPresenterProvider),
+                m.a.a.wrap(eventListenerProvider));
+        this.provideLoginViewModelProvider = new ViewModelModule_ProvideLoginViewModelFactory(viewModelModule,
+                loginViewModelProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7)
                 .put(ChannelGridViewModel.class, provideChannelGridViewModelProvider)
                 .put(TrackingViewModel.class, provideTrackingViewModelProvider)
                 .put(AccountsViewModel.class, provideAccountsViewModelProvider)
                 .put(MasterPincodeViewModel.class, provideMasterPincodeViewModelProvider)
                 .put(StartupViewModel.class, provideStartupViewModelProvider)
                 .put(TermsViewModel.class, provideTermsViewModelProvider)
+                .put(LoginViewModel.class, provideLoginViewModelProvider)
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 

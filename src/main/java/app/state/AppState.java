@@ -44,6 +44,66 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /*
+     * The user state under the further names its callers use (session, account, user session ...):
+     * one sub-state holds the signed-in user, the household, the active profile and the session's
+     * MQTT data.
+     */
+
+    public UserProfileState i() {
+        return getUserState();
+    }
+
+    public UserProfileState getSessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState sessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserSession() {
+        return getUserState();
+    }
+
+    public UserProfileState getSession() {
+        return getUserState();
+    }
+
+    public UserProfileState userState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserProfileState() {
+        return getUserState();
+    }
+
+    public UserProfileState getAccount() {
+        return getUserState();
+    }
+
+    /** The active profile of the signed-in household. */
+    public com.lormeno.nexx4.android.mobile.data.models.Profile profile() {
+        return getUserState().profile();
+    }
+
+    public PlayerState player() {
+        return getPlayerState();
+    }
+
+    /** The reminders state (the reminders polled for the signed-in user). */
+    public ChannelListState reminders() {
+        return getReminderState();
+    }
+
+    public ChannelListState getRemindersState() {
+        return getReminderState();
+    }
+
+    public ItemList elvaVex() {
+        return getElvaVexState();
+    }
+
     /** The signed-in user's session as the streamer reads it: the user state. */
     public UserProfileState session() {
         return getUserState();

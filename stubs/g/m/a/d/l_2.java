@@ -1,7 +1,6 @@
 // Stand-in for RxBinding 2's editor action event observable (RxTextView.editorActionEvents(view,
 // handled)) under the shortened name; hands on to the real RxBinding 2.2.0 and emits the shortened
-// events (k_2). NOTE: extends the real io.reactivex.Observable until the RxJava stand-in k.b.o_2
-// exists; it is meant to extend k.b.o_2<k_2> (and take a k.b.c0.h_2 predicate).
+// events (k_2). It is an RxJava stand-in Observable (k.b.o_2), so the shortened operators apply.
 package g.m.a.d;
 
 import android.widget.TextView;
@@ -10,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.functions.Predicate;
 
-public final class l_2 extends Observable<k_2> {
+public final class l_2 extends k.b.o_2<k_2> {
     private final TextView view;
     private final Predicate<? super k_2> handled;
 

@@ -13,6 +13,15 @@ import java.util.List;
 public abstract class ChannelListState {
     public abstract List<RemindersQuery.Item> getChannels();
 
+    /** The reminders, under the names the reminder callers use. */
+    public List<RemindersQuery.Item> items() {
+        return getChannels();
+    }
+
+    public List<RemindersQuery.Item> getReminders() {
+        return getChannels();
+    }
+
     public abstract String getTitle();
 
     public abstract ChannelListState.ChannelListStateBuilder toBuilder();

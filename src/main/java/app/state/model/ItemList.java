@@ -13,6 +13,10 @@ import java.util.List;
 public abstract class ItemList {
     public abstract List<ElvaVexQuery.Edge> getItems();
 
+    public List<ElvaVexQuery.Edge> edges() {
+        return getItems();
+    }
+
     public abstract ItemListBuilder toBuilder();
 
     @AutoValue.Builder

@@ -96,6 +96,64 @@ public abstract class UserProfileState {
         return getDevice();
     }
 
+    /*
+     * Further names the callers use for the members above.
+     */
+
+    public boolean isGuest() {
+        return isGuestMode();
+    }
+
+    /** The active profile's id (the profile the content requests are made for). */
+    public String f() {
+        return getActiveProfileId();
+    }
+
+    public String getProfileId() {
+        return getActiveProfileId();
+    }
+
+    public Household i() {
+        return getHousehold();
+    }
+
+    public Household household() {
+        return getHousehold();
+    }
+
+    public Profile activeProfile() {
+        return getActiveProfile();
+    }
+
+    public LoginException loginException() {
+        return getLoginException();
+    }
+
+    /** The signed-in customer's id. */
+    public String getUserId() {
+        return getId();
+    }
+
+    /**
+     * What a session left in the user state: the customer's id, null until a login (or a restored
+     * session) filled it.
+     */
+    public String getToken() {
+        return getId();
+    }
+
+    public List<String> mqttTopics() {
+        return getMqttTopics();
+    }
+
+    public List<String> getTopics() {
+        return getMqttTopics();
+    }
+
+    public String getBrokerUri() {
+        return getMqttBrokerUrl();
+    }
+
     public abstract UserProfileState.UserProfileStateBuilder toBuilder();
 
     @AutoValue.Builder

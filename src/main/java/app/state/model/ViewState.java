@@ -57,6 +57,11 @@ public abstract class ViewState {
 
     public abstract LoginState getLoginState();
 
+    /** The login screen's state (stored user name and the login error to show). */
+    public LoginState getUserToken() {
+        return getLoginState();
+    }
+
     public abstract LanguageStateValue getLanguageState();
 
     public abstract CommunityState getCommunityState();

@@ -19,6 +19,11 @@ public final class LoginActivityInjector implements LoginActivityMembersInjector
         this.component = component;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public LoginActivityInjector(AppComponent component, Object unused) {
+        this(component);
+    }
+
     @Override
     public void injectMembers(LoginActivity loginActivity) {
         SchedulerProvider schedulerProvider = component.schedulerProvider();

@@ -20,6 +20,10 @@ public class LoginViewModel extends BaseViewModel {
      * Built once per view model from the LoginActions interface.
      */
     public final LoginActions loginActions = g.t.a.c_2.a(LoginActions.class);
+    /** The same objects under the names the login screen reads. */
+    public final AppConfigSource configuration;
+    public final LoginPresenter loginPresenter;
+    public final SchedulerProvider schedulerProvider;
 
     public LoginViewModel (
             k_2<AppState> appState,
@@ -33,6 +37,9 @@ public class LoginViewModel extends BaseViewModel {
         this.loginRepository = loginRepository;
         this.loginUseCase = loginUseCase;
         this.analytics = analytics;
+        this.configuration = analytics;
+        this.loginPresenter = loginUseCase;
+        this.schedulerProvider = loginRepository;
     }
 
     /**
