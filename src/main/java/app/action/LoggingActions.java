@@ -7,4 +7,8 @@ package app.action;
 public interface LoggingActions {
     @g.t.a.l.a.a_2("LoggingActions_CREATE_APPLICATION_USER_SESSION")
     g.t.a.a createApplicationUserSession();
+
+    /** Startup has finished: the application user session is created (the same action). */
+    @g.t.a.l.a.a_2("LoggingActions_CREATE_APPLICATION_USER_SESSION")
+    g.t.a.a onStartupCompleted();
 }

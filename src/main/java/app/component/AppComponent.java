@@ -52,6 +52,8 @@ import app.state.prefs.UserStore;
 import app.cast.session.CastController;
 import app.core2.notifications.manager.NotificationManagers;
 import app.session.GuestModeManager;
+import app.purchase.PurchaseService;
+import com.lormeno.nexx4.android.mobile.config.models.StartupConfig;
 
 /**
  * Getters for app-wide objects, for code that reaches the dependency graph through this interface.
@@ -239,6 +241,9 @@ public interface AppComponent {
 
     NotificationManagers getNotificationManagers();
 
+    /** Told when the app comes to the foreground and goes to the background. */
+    PurchaseService getPurchaseService();
+
     /** The app settings (feature switches and restart timeouts) under the name the screens call. */
     default AppConfigSource getConfig() {
         return getAppConfigSource();
@@ -259,5 +264,60 @@ public interface AppComponent {
 
     default ViewModelProvider.Factory viewModelFactory() {
         return getViewModelFactory();
+    }
+
+    /*
+     * The startup gates as the startup middleware fetches them, in the order it runs them.
+     */
+
+    default SyncStep syncStep() {
+        return getSyncStep();
+    }
+
+    default VersionCheckAction versionCheckStep() {
+        return getVersionCheckAction();
+    }
+
+    default LoginPresenter loginStep() {
+        return getLoginPresenter();
+    }
+
+    default FirstInstallPresenter firstInstallStep() {
+        return getFirstInstallPresenter();
+    }
+
+    /** The startup section of the app configuration (the configured onboarding steps). */
+    default StartupConfig startupConfig() {
+        return getAppConfigSource().getConfiguration().getStartup();
+    }
+
+    default LanguageSetupPresenter languageSetupStep() {
+        return getLanguageSetupPresenter();
+    }
+
+    default CommunityStepAction communityStep() {
+        return getCommunityStepAction();
+    }
+
+    default ChannelListStep channelListStep() {
+        return getChannelListStep();
+    }
+
+    default ChannelDownloadStep channelDownloadStep() {
+        return getChannelDownloadStep();
+    }
+
+    /** The tracking events listener, as the startup middleware reports the first install to it. */
+    default EventListener eventTracker() {
+        return getEventListener();
+    }
+
+    default k_2<AppState> stateStore() {
+        return getStore();
+    }
+
+    /** The MQTT message service; the app connects it in the foreground and after startup. */
+    default MessageService getPlaybackService() {
+        return getMessageService();
     }
 }

@@ -86,6 +86,8 @@ import app.session.LoginRepositoryFactory;
 import app.session.MessageService;
 import app.session.MqttConnectionFactory;
 import app.session.GuestModeManager;
+import app.purchase.PurchaseService;
+import app.purchase.PurchaseService_Factory;
 import app.ui.login.LoginViewModel;
 import app.ui.login.LoginViewModelFactory;
 import app.di.factories.ViewModelModule_ProvideLoginViewModelFactory;
@@ -317,6 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<GuestModeManager> guestModeManagerProvider;
     public Provider<NotificationManagers> notificationManagersProvider;
     public Provider<CastController> castControllerProvider;
+    public Provider<PurchaseService> purchaseServiceProvider;
 
     /**
      * The last parameter is the generated code's marker argument; Nexx4App passes null.
@@ -554,6 +557,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.guestModeManagerProvider = DoubleCheck.provider((Provider) new GuestModeManager_Factory(loginPresenterProvider));
         this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
                 messagingManagerProvider, reminderControllerProvider));
+        this.purchaseServiceProvider = DoubleCheck.provider((Provider) PurchaseService_Factory.InstanceHolder.INSTANCE);
     }
 
     @Override
@@ -914,5 +918,10 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public NotificationManagers getNotificationManagers() {
         return notificationManagersProvider.get();
+    }
+
+    @Override
+    public PurchaseService getPurchaseService() {
+        return purchaseServiceProvider.get();
     }
 }

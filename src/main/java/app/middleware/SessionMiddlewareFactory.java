@@ -20,6 +20,8 @@ public class SessionMiddlewareFactory implements g.t.a.f_2<AppState> {
     public int pendingCount;
     public final List<StartupStepType> items = new ArrayList<>();
     public final AppComponent appServices = Nexx4App.instance.component;
+    /** The same component, as the startup middleware fetches the startup steps from it. */
+    public final AppComponent component = appServices;
     public k.b.b0.b_2 disposables = new k.b.b0.b_2();
 
     @Override

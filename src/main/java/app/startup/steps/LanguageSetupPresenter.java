@@ -29,8 +29,12 @@ public class LanguageSetupPresenter extends StartupStep {
   public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
   
 
+  /** The repository under the name the startup middleware reads the pending language from. */
+  public final TvApi settings;
+
   public LanguageSetupPresenter(TvApi repository, k_2<AppState> store, SchedulerProvider sp) {
     this.repository = repository;
+    this.settings = repository;
     this.sessionStore = store;
     this.schedulers = sp;
   }

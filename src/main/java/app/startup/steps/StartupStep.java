@@ -13,4 +13,12 @@ public abstract class StartupStep {
   public abstract k.b.o_2<Boolean> start(Activity activity);
   public abstract void onLeave(Activity activity);
   public abstract boolean isCompleted();
+
+  /**
+   * Shows the step again when the user goes back to it from a later step; it runs as on its
+   * start, held by this step's disposables.
+   */
+  public void resume(Activity activity) {
+    disposables.c(start(activity).H(k.b.d0.b.a.d, k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
+  }
 }

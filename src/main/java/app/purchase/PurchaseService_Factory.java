@@ -1,0 +1,17 @@
+package app.purchase;
+
+/**
+ * INSTANCE is created the first time InstanceHolder is used; get returns a new PurchaseService on
+ * every call.
+ */
+public final class PurchaseService_Factory implements m.a.a<PurchaseService> {
+
+    public static final class InstanceHolder {
+        public static final PurchaseService_Factory INSTANCE = new PurchaseService_Factory();
+    }
+
+    @Override
+    public PurchaseService get() {
+        return new PurchaseService();
+    }
+}
