@@ -26,4 +26,31 @@ public interface StartupActions {
      */
     @g.t.a.l.a.a_2("StartupActions_FINAL_STEP")
     g.t.a.a getNoNetworkAction(Activity activity);
+
+    /*
+     * The names the steps and start-up screens use when their step is done: startup goes on with
+     * the next unfinished step.
+     */
+
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a completeStep(Activity activity);
+
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a continueStartup(Activity activity);
+
+    /** The app configuration is stored: startup goes on (the session steps follow). */
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a loadSession(Activity activity);
+
+    /** The chosen language is confirmed: startup goes on. */
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a confirmLanguage(Activity activity);
+
+    /** The sync step is done (marked before this is dispatched): startup goes on. */
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a showDialog(Activity activity);
+
+    /** Back from a start-up screen: the previous step is shown again. */
+    @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
+    g.t.a.a getBackAction(Activity activity);
 }

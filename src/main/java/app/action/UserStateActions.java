@@ -51,4 +51,22 @@ public interface UserStateActions {
 
   @g.t.a.l.a.a_2("UserState_SET_GUEST_DEVICE_ID")
   g.t.a.a setGuestDeviceId(String guestDeviceId);
+
+  /** The user data of a user query, under the name the profile screens use. */
+  @g.t.a.l.a.a_2("UserState_SET_USER_DATA")
+  g.t.a.a setUser(UserQuery.Data data);
+
+  @g.t.a.l.a.a_2("UserState_SET_ACTIVE_PROFILE")
+  g.t.a.a setCurrentProfile(Profile profile);
+
+  /** The household with changed fields (onboarding info) replaces the stored one. */
+  @g.t.a.l.a.a_2("UserState_SET_HOUSEHOLD")
+  g.t.a.a updateHousehold(Household household);
+
+  /**
+   * The first startup step: the user state is brought in line before the gates run. No reducer
+   * changes state for it; middlewares and listeners see it pass.
+   */
+  @g.t.a.l.a.a_2("UserState_SYNC")
+  g.t.a.a sync();
 }

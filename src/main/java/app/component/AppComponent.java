@@ -320,4 +320,8 @@ public interface AppComponent {
     default MessageService getPlaybackService() {
         return getMessageService();
     }
+
+    default MessageService connectionManager() {
+        return getMessageService();
+    }
 }

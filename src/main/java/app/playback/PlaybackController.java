@@ -11,6 +11,11 @@ public interface PlaybackController {
 
     void stop();
 
+    /** Ends the session heartbeat (on logout). */
+    default void reset() {
+        stop();
+    }
+
     b_2 create(String contentId, long position, boolean continuousPlayEnabled);
 
     /**

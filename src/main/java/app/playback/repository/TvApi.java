@@ -291,6 +291,11 @@ public interface TvApi {
 
     void clearCache();
 
+    /** The cached GraphQL data is dropped (on logout). */
+    default void clear() {
+        clearCache();
+    }
+
     k.b.o_2<RootCatalogueQuery.RootCatalogueData> observeAssets(String seasonNumber, String eventNumber);
 
     String getSessionToken();

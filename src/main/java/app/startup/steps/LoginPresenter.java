@@ -77,6 +77,15 @@ public class LoginPresenter extends AuthPresenter {
     public LoginResult lastLoginResult;
     public boolean completed;
 
+    /*
+     * What a logout clears, under the names the logout tasks use: the sign-in itself (this
+     * presenter), the GraphQL data cache, the playback session heartbeat and the session storage.
+     */
+    public final LoginPresenter authManager = this;
+    public final TvApi cache;
+    public final PlaybackController sessionTracker;
+    public final SessionStorage preferencesStore;
+
     public LoginPresenter(AppStateHolder<AppState> appStateHolder, LoginRepository loginApi,
                           AppConfigSource settings, TvApi appState, SchedulerProvider schedulers,
                           DeviceInfo deviceInfo, SessionStorage session,
@@ -93,6 +102,9 @@ public class LoginPresenter extends AuthPresenter {
         this.deviceInfo = deviceInfo;
         this.session = session;
         this.playbackController = playbackController;
+        this.cache = appState;
+        this.sessionTracker = playbackController;
+        this.preferencesStore = session;
         this.accessManager = accessManager;
         this.context = context;
         this.eventListener = eventListener;
@@ -256,6 +268,15 @@ public class LoginPresenter extends AuthPresenter {
     public void resetLogin() {
         appStateHolder.a(loginActions.resetGqlErrorList());
         appStateHolder.a(userActions.setLoginException(null));
+    }
+
+    /**
+     * Forgets this device's refresh token and the session id, so no later start restores the
+     * session.
+     */
+    public void invalidate() {
+        session.saveRefreshToken(deviceId(), null);
+        resetSession();
     }
 
     /** Forgets the current session; the next login starts from the refresh token. */

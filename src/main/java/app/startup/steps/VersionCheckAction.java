@@ -14,6 +14,9 @@ public class VersionCheckAction extends StartupStep {
   public final g.t.a.k_2<AppState> eventBus;
   public final SchedulerProvider repository;
   public final StartupActions authService = g.t.a.c_2.a(StartupActions.class);
+  /** The same store and actions under the names the version check result reads. */
+  public final g.t.a.k_2<AppState> appStateHolder;
+  public final StartupActions startupActions = authService;
   public boolean versionChecked = false;
   public final LoginRepository session;
 
@@ -24,6 +27,7 @@ public class VersionCheckAction extends StartupStep {
       LoginRepository session) {
     this.versionInfo = versionInfo;
     this.eventBus = eventBus;
+    this.appStateHolder = eventBus;
     this.repository = repository;
     this.session = session;
   }

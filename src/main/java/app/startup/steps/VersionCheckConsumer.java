@@ -41,7 +41,7 @@ public final class VersionCheckConsumer implements Consumer
       supported = false;
     }
     // The flag is stored before branching, whichever way the check goes.
-    presenter.versionSupported = supported;
+    presenter.versionChecked = supported;
     if (supported) {
       presenter.appStateHolder.dispatch(presenter.startupActions.nextStep(activity));
     } else {

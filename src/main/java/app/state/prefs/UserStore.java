@@ -95,4 +95,68 @@ public interface UserStore {
      * The date must not be null.
      */
     void setPrivacyStepCompleted(Date date);
+
+    /*
+     * The names the logout tasks use. A logout wipes the stored user settings but keeps the
+     * guest-mode choices (language, tracking consent and its date, quick start guide seen), which
+     * it reads first and writes back afterwards.
+     */
+
+    default void clearAll() {
+        clear();
+    }
+
+    default String getUiLanguage() {
+        return getGuestLanguageId();
+    }
+
+    default void setUiLanguage(String languageId) {
+        setGuestLanguageId(languageId);
+    }
+
+    /** The language the next onboarding starts with. */
+    default void setLanguage(String languageId) {
+        setOnboardingLanguageId(languageId);
+    }
+
+    default String getUserId() {
+        return getGuestLanguageCode();
+    }
+
+    default void setUserId(String value) {
+        setGuestLanguageCode(value);
+    }
+
+    default boolean shouldResetSession() {
+        return isZenveLiaViewed();
+    }
+
+    default void resetSession() {
+        markZenveLiaViewed();
+    }
+
+    default Date getConsentDate() {
+        return getPrivacyStepCompleted();
+    }
+
+    default void setConsentDate(Date date) {
+        setPrivacyStepCompleted(date);
+    }
+
+    default boolean isConsentGiven() {
+        return isGuestTrackingEnabled();
+    }
+
+    default void setConsentGiven(boolean given) {
+        setGuestTrackingEnabled(given);
+    }
+
+    /** Forgets the stored user state (the next start restores none). */
+    default void resetUserData() {
+        setUserState(null);
+    }
+
+    default void setAutoLogin(boolean enabled) {
+        setGuestAutoLogin(enabled);
+    }
 }

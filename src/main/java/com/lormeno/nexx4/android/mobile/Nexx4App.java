@@ -58,6 +58,8 @@ import si.a1.android.xploretv.R;
 public class Nexx4App extends Application implements b_2.b_3 {
 
     public static Nexx4App instance;
+    /** The application as a Context, for code that has none at hand (set with instance). */
+    public static Context context;
 
     public Locale locale;
     public AppComponent component;
@@ -138,6 +140,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
         }
 
         instance = this;
+        context = this;
 
         //Init the component
         AppModule2 appModule = new AppModule2(this);

@@ -76,6 +76,9 @@ public class LoginActivity extends BaseActivity2 {
 
     public Dialog loginErrorDialog;
 
+    /** The value an absent number extra of this screen reads as. */
+    public static final int DEFAULT_VALUE = 0;
+
     /**
      * Opens the login screen as the root of a fresh task, so nothing behind it is left on the back
      * stack. Works from a non-activity Context because of FLAG_ACTIVITY_NEW_TASK.
