@@ -202,6 +202,11 @@ public class ReminderController {
     }
 
     @SuppressLint("CheckResult")
+    /** Shows the reminder with the given id, as the screens call it when the state asks for one. */
+    public void showDialog(Activity activity, String id) {
+        fetchAndShowReminder(activity, id);
+    }
+
     public void fetchAndShowReminder(Activity activity, String id) {
         // Fetches on the computation scheduler and shows the popup on the main thread. Errors are
         // only printed.

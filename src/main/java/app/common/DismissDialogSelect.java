@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogSelect implements DialogInterface.OnClickListener {
     public static final DismissDialogSelect INSTANCE = new DismissDialogSelect();
+    /** The same listener under the name the dialog factory uses. */
+    public static final DismissDialogSelect instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

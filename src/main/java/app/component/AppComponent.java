@@ -324,4 +324,8 @@ public interface AppComponent {
     default MessageService connectionManager() {
         return getMessageService();
     }
+
+    default ConnectivityMonitor connectivityMonitor() {
+        return getConnectivityMonitor();
+    }
 }

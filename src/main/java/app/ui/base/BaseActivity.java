@@ -230,6 +230,27 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         Nexx4App.instance.appComponent.getSearchRepository().logEvent(eventType, TrackingEvent.create(from, to, trigger.getTriggerName(), elementType, elementName, componentType, null, null), false);
     }
 
+    /** The same tracking call under the names the consumers and receivers use. */
+    public void trackEvent(EventType eventType, Screen from, Screen to, Trigger trigger, ElementType elementType, String elementName, ComponentType componentType) {
+        trackUiEvent(eventType, from, to, trigger, elementType, elementName, componentType);
+    }
+
+    public void trackScreenEvent(EventType eventType, Screen from, Screen to, Trigger trigger, ElementType elementType, String elementName, ComponentType componentType) {
+        trackUiEvent(eventType, from, to, trigger, elementType, elementName, componentType);
+    }
+
+    /** A cast popup of the cast session's state: shown like the cast errors. */
+    public void showPopup(PopupMessage message) {
+        handleCastError(message);
+    }
+
+    /** Closes the error dialog this screen shows, before the screen itself closes. */
+    public void dismissOverlays() {
+        if (errorDialog != null) {
+            errorDialog.dismiss();
+        }
+    }
+
     /**
      * No tag is set, so the fragment cannot be found later by tag. Use replaceFragmentWithTag for
      * that.

@@ -254,6 +254,10 @@ public class Nexx4App extends Application implements b_2.b_3 {
      * True only for a process named exactly as the package with foreground importance. The
      * :phoenix and :error_activity processes never count.
      */
+    public boolean isInForeground() {
+        return isAppInForeground();
+    }
+
     public boolean isAppInForeground() {
         ActivityManager am = (ActivityManager) this.getSystemService(ACTIVITY_SERVICE);
         if (am != null) {
