@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogConfirm implements DialogInterface.OnClickListener {
     public static final DismissDialogConfirm INSTANCE = new DismissDialogConfirm();
+    /** The same listener under the name the language dialogs use. */
+    public static final DismissDialogConfirm instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

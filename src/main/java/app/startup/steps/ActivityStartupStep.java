@@ -23,6 +23,9 @@ public abstract class ActivityStartupStep extends StartupStep {
   public final k_2<AppState> householdProvider;
   public final SchedulerProvider profileRepository;
   public final Context context;
+  /** The store and the startup actions under the names the step's handlers use. */
+  public final k_2<AppState> store;
+  public final StartupActions startupActions = householdLoader;
 
   public ActivityStartupStep(
       TvApi householdRepository,
@@ -34,6 +37,7 @@ public abstract class ActivityStartupStep extends StartupStep {
 
     this.householdRepository = householdRepository;
     this.householdProvider = householdProvider;
+    this.store = householdProvider;
     this.profileRepository = profileRepository;
     this.context = context;
   }

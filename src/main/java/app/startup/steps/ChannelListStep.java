@@ -57,6 +57,11 @@ public class ChannelListStep extends StartupStep {
   /**
    * Sets loaded first, so isCompleted already reports true when nextStep is dispatched.
    */
+  /** The stored channel list was checked against the profile's lists: startup goes on. */
+  public final void continueStartup(Activity activity) {
+    fetchChannels(activity);
+  }
+
   public final void fetchChannels(Activity activity) {
     loaded = true;
     session.a(startupActions.nextStep(activity));

@@ -32,12 +32,16 @@ public class HouseholdSetupPresenter extends StartupStep {
   public final DeviceInfo installServiceProvider;
   
   public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
+  /** The store and the startup actions under the names the step's handlers use. */
+  public final k_2<AppState> store;
+  public final StartupActions profileService = installService;
   
 
   public HouseholdSetupPresenter(TvApi repository, k_2<AppState> store, SchedulerProvider sp,
                                  AppConfigSource dp, DeviceInfo deviceProvider) {
     this.repository = repository;
     this.sessionStore = store;
+    this.store = store;
     this.schedulers = sp;
     this.deviceInfo = dp;
     this.installServiceProvider = deviceProvider;

@@ -22,6 +22,8 @@ import g.t.a.k_2;
 public class LanguageSetupPresenter extends StartupStep {
 
   public final StartupActions installService = g.t.a.c_2.a(StartupActions.class);
+  /** The startup actions under the name the step's handlers use. */
+  public final StartupActions profileService = installService;
   public final TvApi repository;
   public final k_2<AppState> sessionStore;
   public final SchedulerProvider schedulers;

@@ -9,6 +9,9 @@ public abstract class StartupStep {
 
   public final k.b.b0.b_2 disposables = new k.b.b0.b_2();
   public final k.b.h0.a<Boolean> resultSubject = k.b.h0.a.R(false);
+  /** The same result stream and disposables under the names the steps use. */
+  public final k.b.h0.a<Boolean> result = resultSubject;
+  public final k.b.b0.b_2 stepDisposables = disposables;
 
   public abstract k.b.o_2<Boolean> start(Activity activity);
   public abstract void onLeave(Activity activity);

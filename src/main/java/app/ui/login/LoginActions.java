@@ -16,4 +16,7 @@ public interface LoginActions {
     g.t.a.a setLoginGqlError(LoginException loginException);
     @g.t.a.l.a.a_2("LoginActions_RESET_GQL_ERROR_LIST")
     g.t.a.a resetGqlErrorList();
+    /** A failed login: its error is kept for the login screen. */
+    @g.t.a.l.a.a_2("LoginActions_SET_LOGIN_GQL_ERROR")
+    g.t.a.a loginFailed(LoginException loginException);
 }

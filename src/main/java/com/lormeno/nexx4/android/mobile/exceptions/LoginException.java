@@ -50,6 +50,14 @@ public class LoginException extends Exception {
     /**
      * Only these three codes are recoverable. Matching is exact, including letter case.
      */
+    /**
+     * A recoverable code is handled by the startup flow itself (the login step completes), so it
+     * is not recorded as a failed login.
+     */
+    public boolean isHandled() {
+        return isRecoverableErrorCode();
+    }
+
     public boolean isRecoverableErrorCode () {
         if (errorCode == null) {
             return false;
