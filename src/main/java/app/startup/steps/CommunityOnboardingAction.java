@@ -20,6 +20,11 @@ public class CommunityOnboardingAction extends StartupStep {
   public final TvApi settings;
   public final SchedulerProvider repository;
   public final AppConfigSource configuration;
+  /** The same store, actions and schedulers under the names the step's handlers use. */
+  public final g.t.a.k_2<AppState> appStateHolder;
+  public final StartupActions startupActions = authService;
+  public final CommunityActions communityActions = communityHelper;
+  public final SchedulerProvider schedulers;
 
 
   public CommunityOnboardingAction(
@@ -29,6 +34,8 @@ public class CommunityOnboardingAction extends StartupStep {
     this.settings = settingsApi;
     this.eventBus = eventBus;
     this.repository = repository;
+    this.appStateHolder = eventBus;
+    this.schedulers = repository;
     this.configuration = configuration;
   }
 
@@ -75,6 +82,15 @@ public class CommunityOnboardingAction extends StartupStep {
   /**
    * allowSkip is passed straight to HouseholdOnboardingUpdate; onLeave always passes false.
    */
+  /** The household's community step marked complete (the chosen community is stored first). */
+  public k.b.b_2 completeCommunityStep(boolean allowSkip) {
+    return buildCompletable(allowSkip);
+  }
+
+  public k.b.b_2 finishStep(boolean allowSkip) {
+    return buildCompletable(allowSkip);
+  }
+
   public k.b.b_2 buildCompletable(boolean allowSkip) {
     HouseholdOnboardingUpdate onSubscribe = new HouseholdOnboardingUpdate(this, allowSkip);
     return g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(onSubscribe));

@@ -21,7 +21,7 @@ public final class OnboardingErrorConsumer implements Consumer {
   @Override
   public final void accept(Object error) {
     Logger.DEFAULT.report((Throwable) error);
-    presenter.versionSupported = true;
+    presenter.versionChecked = true;
     presenter.appStateHolder.dispatch(presenter.startupActions.nextStep(activity));
   }
 }

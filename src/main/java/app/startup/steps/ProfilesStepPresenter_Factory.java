@@ -2,7 +2,7 @@ package app.startup.steps;
 
 import app.playback.repository.TvApi;
 import app.state.AppState;
-import store.core.AppStateHolder;
+import app.store.AppStateHolder;
 
 import javax.inject.Provider;
 
