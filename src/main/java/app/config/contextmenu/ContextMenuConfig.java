@@ -59,4 +59,29 @@ public class ContextMenuConfig {
     public GeneralContextSensitiveConfig getVodSeries() {
         return vodSeries;
     }
+
+    /*
+     * The detail screens' sections under the names the app settings read their help from, in the
+     * order of the sections above.
+     */
+
+    public GeneralContextSensitiveConfig getProfileAction() {
+        return event;
+    }
+
+    public GeneralContextSensitiveConfig getFavoritesAction() {
+        return recording;
+    }
+
+    public GeneralContextSensitiveConfig getSportsAction() {
+        return vodAsset;
+    }
+
+    public GeneralContextSensitiveConfig getMessagesAction() {
+        return eventSeries;
+    }
+
+    public GeneralContextSensitiveConfig getCatchupAction() {
+        return vodSeries;
+    }
 }

@@ -604,12 +604,12 @@ public class AppConfigSettings extends BaseAppSettings {
                         switch (homeMenuTab) {
                             // The URL is set to null when the account section or its URL is
                             // missing.
-                            case MY_ACCOUNT:
+                            case MyAccount:
                                 homeMenuTab.setExternalUrl(
                                         config.getMyAccount() != null && config.getMyAccount().getExternalUrl() != null
                                                 ? config.getMyAccount().getExternalUrl() : null);
                                 break;
-                            case HELP:
+                            case Help:
                                 homeMenuTab.setExternalUrl(
                                         config.getHelp() != null && config.getHelp().getExternalUrl() != null
                                                 ? config.getHelp().getExternalUrl() : null);
