@@ -35,15 +35,15 @@ public final class StorageModule_ProvideAppStateReducerFactory implements Provid
         AppConfigSource config = configProvider.get();
         Objects.requireNonNull(module);
         return new AutoValue_AppStateReducer(
-                new ViewStateReducer(),
-                new PlayerReducer(),
-                new DateTimeReducer(),
+                new ViewStateReducer(config),
+                g.t.a.g_2.wrap(new PlayerReducer()),
+                g.t.a.g_2.wrap(new DateTimeReducer()),
                 new UserReducer(),
                 new DeviceStateReducer(config),
-                new ErrorReducer(),
+                g.t.a.g_2.wrap(new ErrorReducer()),
                 new CastStateReducer(),
-                new DeepLinkReducer(),
+                g.t.a.g_2.wrap(new DeepLinkReducer()),
                 new ReminderReducer(),
-                new BlockedChannelReducer());
+                g.t.a.g_2.wrap(new BlockedChannelReducer()));
     }
 }

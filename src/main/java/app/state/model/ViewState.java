@@ -97,4 +97,32 @@ public abstract class ViewState {
     public abstract BingePlayerState getPlayerBingeState();
 
     public abstract MessageListState getMessageListState();
+
+    /*
+     * Further names the screens read their parts by.
+     */
+
+    public VerticalTVGuideState getVerticalTvGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getHorizontalTvGuideState() {
+        return getHTVGuideState();
+    }
+
+    public CommunityState communityState() {
+        return getCommunityState();
+    }
+
+    public FolderListState getFolderListState() {
+        return getVodCatalogueState();
+    }
+
+    public ElvaVexState getElvaVex() {
+        return getElvaVexState();
+    }
+
+    public BingePlayerState getBingeState() {
+        return getPlayerBingeState();
+    }
 }
