@@ -121,6 +121,11 @@ public abstract class UserProfileState {
         return getHousehold();
     }
 
+    /** The current (active) profile. */
+    public Profile getCurrent() {
+        return getActiveProfile();
+    }
+
     public Profile activeProfile() {
         return getActiveProfile();
     }

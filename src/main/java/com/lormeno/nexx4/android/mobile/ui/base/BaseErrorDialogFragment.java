@@ -19,7 +19,8 @@ import butterknife.ButterKnife;
 
 import app.ui.base.DismissOnClickListener;
 import app.ui.base.ErrorComponent;
-import app.tv.client.android.mobile.ui.base.ErrorViewModel;
+import app.ui.base.BaseModel;
+import app.ui.base.ModelProvider;
 
 import k.b.b0.b_2;
 
@@ -30,7 +31,7 @@ import si.a1.android.xploretv.R;
  * ("ERROR_TITLE", "ERROR_MESSAGE", "ACTION_BUTTON", "ARG_THEME"). Subclasses supply the component
  * that provides the view model.
  */
-public abstract class BaseErrorDialogFragment<VM extends ErrorViewModel, C extends ErrorComponent<VM>> extends DialogFragment {
+public abstract class BaseErrorDialogFragment<VM extends BaseModel, C> extends DialogFragment {
     public b_2 disposables;
 
     public VM viewModel;
@@ -54,7 +55,7 @@ public abstract class BaseErrorDialogFragment<VM extends ErrorViewModel, C exten
         // The component must exist before viewModel is read from it; onDestroy relies on viewModel
         // being set.
         component = createComponent();
-        viewModel = component.viewModel();
+        viewModel = (VM) ((ModelProvider) component).createModel();
 
         // Style 2 is DialogFragment.STYLE_NO_FRAME. getArguments() must be non-null here; a
         // missing "ARG_THEME" gives 0, which makes setStyle pick a default theme.
@@ -99,7 +100,7 @@ public abstract class BaseErrorDialogFragment<VM extends ErrorViewModel, C exten
 
         // INVISIBLE keeps the close button's space in the layout. setCancelable(false) also blocks
         // dismissal by back press and by touching outside the dialog.
-        if (!viewModel.closable) {
+        if (!viewModel.showCross) {
             buttonClose.setVisibility(View.INVISIBLE);
             setCancelable(false);
         }
@@ -110,7 +111,7 @@ public abstract class BaseErrorDialogFragment<VM extends ErrorViewModel, C exten
         // The action button is shown only when both a label argument and hasAction are present;
         // GONE removes its space.
         if (getArguments().getString("ACTION_BUTTON") != null
-            && viewModel.hasAction) {
+            && viewModel.actionEnabled) {
             actionButton.setText(getArguments().getString("ACTION_BUTTON"));
             actionButton.setVisibility(View.VISIBLE);
         } else {

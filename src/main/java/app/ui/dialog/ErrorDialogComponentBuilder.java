@@ -1,0 +1,11 @@
+package app.ui.dialog;
+
+/**
+ * The builder type of the generated ErrorDialogComponent: its constructor names it as the
+ * generated code's marker argument, and callers pass null.
+ */
+public final class ErrorDialogComponentBuilder {
+
+    private ErrorDialogComponentBuilder() {
+    }
+}
