@@ -10,4 +10,8 @@ public interface ErrorStateActions {
 
     @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
     g.t.a.a setError(String error);
+
+    /** The error dialog was dismissed: the shown error is cleared. */
+    @g.t.a.l.a.a_2("ErrorState_RESET")
+    g.t.a.a createDismissAction();
 }

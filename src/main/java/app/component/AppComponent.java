@@ -328,4 +328,8 @@ public interface AppComponent {
     default ConnectivityMonitor connectivityMonitor() {
         return getConnectivityMonitor();
     }
+
+    default ConnectivityMonitor getNetworkMonitor() {
+        return getConnectivityMonitor();
+    }
 }

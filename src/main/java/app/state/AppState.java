@@ -82,6 +82,11 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The user state, as the menus read whether the guest mode item is available. */
+    public UserProfileState getGuestModeState() {
+        return getUserState();
+    }
+
     /** The active profile of the signed-in household. */
     public com.lormeno.nexx4.android.mobile.data.models.Profile profile() {
         return getUserState().profile();

@@ -523,6 +523,10 @@ public interface AppConfigSource {
         return isRotationLocked();
     }
 
+    default boolean isCastingEnabled() {
+        return isGoogleCastEnabled();
+    }
+
     /** features.remoteControl is configured: the remote control item is offered on phones. */
     default boolean isRemoteControlEnabled() {
         return isDarkMode();

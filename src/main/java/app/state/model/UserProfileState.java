@@ -104,6 +104,11 @@ public abstract class UserProfileState {
         return isGuestMode();
     }
 
+    /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
+    public boolean isAvailable() {
+        return isGuestMode();
+    }
+
     /** The active profile's id (the profile the content requests are made for). */
     public String f() {
         return getActiveProfileId();

@@ -70,6 +70,11 @@ public interface EventListener {
     onNavigation(screen);
   }
 
+  /** The same, under the name the base fragments call. */
+  default void e(Screen screen) {
+    onNavigation(screen);
+  }
+
   /**
    * User interaction
    *

@@ -49,6 +49,11 @@ public abstract class BaseFragment extends Fragment {
         Nexx4App.instance.component.getSearchRepository().e(state);
     }
 
+    /** The screen is being closed: the way back from it is tracked as on a back press. */
+    public void close() {
+        observeBackPress();
+    }
+
     public void observeBackPress() {
         k.b.o_2.A(stateSubject, k.b.o_2.O(2000L, TimeUnit.MILLISECONDS))
                 .L(1L)
