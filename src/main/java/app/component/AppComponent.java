@@ -329,7 +329,8 @@ public interface AppComponent {
         return getConnectivityMonitor();
     }
 
-    default ConnectivityMonitor getNetworkMonitor() {
-        return getConnectivityMonitor();
+    /** The remote control view, as the menu fragments set up its toolbar item. */
+    default RemoteControlView getNetworkMonitor() {
+        return getRemoteControlView();
     }
 }

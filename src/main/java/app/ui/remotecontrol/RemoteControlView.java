@@ -47,4 +47,9 @@ public interface RemoteControlView {
             setupMenu((c.l.d.d_2) activity, menu, itemId);
         }
     }
+
+    /** The same, as the menu fragments call it. */
+    default void setUpRemoteControlMenuItem(android.app.Activity activity, Menu menu, int itemId) {
+        setUpMenuItem(activity, menu, itemId);
+    }
 }
