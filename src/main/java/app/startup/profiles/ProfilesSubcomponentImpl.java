@@ -23,6 +23,11 @@ public final class ProfilesSubcomponentImpl implements ProfilesSubcomponent {
         this.parent = parent;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public ProfilesSubcomponentImpl(AppComponent parent, Object unused) {
+        this(parent);
+    }
+
     @Override
     public BasePresenter createPresenter() {
         k_2<AppState> store = this.parent.getProvider();

@@ -5,4 +5,9 @@ package app.ui.base;
  * view model or presenter type of the screen it serves.
  */
 public interface ActivityComponent<VM> {
+
+    /** The screen's view model or presenter, made by the component (null from one that makes none). */
+    default VM getViewModel() {
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-public abstract class BaseScreenActivity<VM extends BasePresenter, C extends ActivityComponent<VM>> extends BaseActivity {
+public abstract class BaseScreenActivity<VM extends BasePresenter, C extends ActivityComponent<VM>> extends BaseActivity2 {
 
     public C component;
     public VM viewModel;

@@ -5,4 +5,13 @@ package app.ui.base;
  * methods. VM is the screen's view model or presenter type.
  */
 public interface PresenterComponent<VM> extends ActivityComponent2<VM> {
+
+    /** Makes the screen's presenter from the app component's bindings. */
+    BasePresenter createPresenter();
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default VM getViewModel() {
+        return (VM) createPresenter();
+    }
 }

@@ -23,6 +23,11 @@ public final class ProfileEditSubcomponentImpl implements ProfileEditSubcomponen
         this.parent = parent;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public ProfileEditSubcomponentImpl(AppComponent parent, Object unused) {
+        this(parent);
+    }
+
     @Override
     public BasePresenter createPresenter() {
         k_2<AppState> store = this.parent.getProvider();

@@ -37,7 +37,7 @@ import app.devicemanagement.ManageDevicesClickListener;
 import app.devicemanagement.NoOpDialogClickListener;
 import app.devicemanagement.PinDialogShowListener;
 import app.ui.base.ActivityComponent2;
-import app.ui.base.BaseFragment;
+import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
 import app.util.AppUtils;
 import ui.devicemanagement.labels.ActivateDeviceLabel;
 import ui.devicemanagement.labels.DeactivateDeviceLabel;
