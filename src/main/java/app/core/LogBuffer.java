@@ -24,6 +24,11 @@ public class LogBuffer implements LogSink {
         this.tag = tag;
     }
 
+    /** The same as append, under the name the trackers call. */
+    public void log(String msg, Logging.Level level) {
+        append(msg, level);
+    }
+
     public void append(String msg, Logging.Level level) {
         boolean canLog = false;
 

@@ -40,6 +40,12 @@ public class HttpPostTask implements Runnable {
         this.listener = listener;
     }
 
+    /** The same as configure, under the name the tracking core's requester calls. */
+    public void prepare(String method, String url, String body, String contentType,
+                        int timeoutMs, ResponseListener listener) {
+        configure(method, url, body, contentType, timeoutMs, listener);
+    }
+
     @Override
     public void run() {
         // Send the request and hand the result to the listener
