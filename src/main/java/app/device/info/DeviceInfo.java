@@ -9,4 +9,14 @@ public interface DeviceInfo {
     ClientPlatform getDeviceType();
 
     String getDeviceName();
+
+    /** The name the device is registered under in the household. */
+    default String getName() {
+        return getDeviceName();
+    }
+
+    /** The device's model, as the household's device registration sends it. */
+    default String getModel() {
+        return android.os.Build.MODEL;
+    }
 }

@@ -46,10 +46,10 @@ public class FirstInstallPresenter extends StartupStep {
     // The guest flag is read from the store once, when the step starts. The request runs on the io
     // scheduler and is delivered on the ui scheduler.
     disposables.c(
-            repository.observeRecordings(sessionStore.d.i().isGuest())
+            repository.loadAppConfig(sessionStore.d.i().isGuest())
             .l(schedulers.io())
             .g(schedulers.ui())
-            .j(new FirstInstallSuccess(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall)));
+            .j(new AppConfigConsumer(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall)));
 
     // Returns the inherited result right away, before the request finishes.
     return result;

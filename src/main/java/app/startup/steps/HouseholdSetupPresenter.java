@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
-import api.queries.RegisterDeviceQuery;
+import app.api.mutation.CreateDeviceMutation;
 import app.config.environments.AppConfigSource;
 import app.device.info.DeviceInfo;
 import app.playback.repository.TvApi;
@@ -64,7 +64,7 @@ public class HouseholdSetupPresenter extends StartupStep {
     // The subscription is held in stepDisposables.
     k.b.b0.c_2 disposable = loadDeviceState()
             .H(
-                    new HouseholdSetupSuccess(this, activity),
+                    new MaxDevicesConsumer(this, activity),
                     new ErrorConsumer(activity, ErrorSource.FirstInstall),
                     k.b.d0.b.a.c, k.b.d0.b.a.d);
     stepDisposables.c(disposable);
@@ -81,7 +81,7 @@ public class HouseholdSetupPresenter extends StartupStep {
    * Chains the language step with device registration. Each registration response is mapped by
    * DeviceStateMapper and passed to DeviceStateError.
    */
-  public k.b.o_2<g.e.a.h.j_2<RegisterDeviceQuery.Data>> loadDeviceState() {
+  public k.b.o_2<g.e.a.h.j_2<CreateDeviceMutation.Data>> loadDeviceState() {
     // Pick a language first when none is stored yet
     k.b.b_2 languageStep;
     // With a stored language, the language step is an already-completed completable and no
@@ -92,8 +92,8 @@ public class HouseholdSetupPresenter extends StartupStep {
       // Without one, the device locale's three-letter language code is used to pick from the
       // available languages. SaveLanguageMapper then stores the choice.
       String iso3Language = g.c.a.a.a.b(Nexx4App.instance).getISO3Language();
-      k.b.o_2 languages = this.repository.availableLanguages().z(new LanguageLookup(iso3Language));
-      SaveLanguageMapper mapper = new SaveLanguageMapper(this);
+      k.b.o_2 languages = this.repository.availableLanguages().z(new ExtraValueExtractor(iso3Language));
+      SetPinFunction mapper = new SetPinFunction(this);
       Objects.requireNonNull(languages);
       languageStep = g.k.c.p.e_2.s2(new k.b.d0.e.e.r_2<>(languages, mapper, false));
     }
@@ -106,8 +106,8 @@ public class HouseholdSetupPresenter extends StartupStep {
     Objects.requireNonNull(registration, "next is null");
     
     k.b.o_2 next = g.k.c.p.e_2.v2(new k.b.d0.e.d.a<>(languageStep, registration))
-            .s(new DeviceStateMapper(this), false, Integer.MAX_VALUE);
-    DeviceStateError stateConsumer = new DeviceStateError(this);
+            .s(new HouseholdResponseMapper(this), false, Integer.MAX_VALUE);
+    LoginResponseConsumer stateConsumer = new LoginResponseConsumer(this);
     k.b.c0.e_2<Object> emptyConsumer = k.b.d0.b.a.d;
     k.b.c0.a emptyAction = k.b.d0.b.a.c;
     

@@ -65,7 +65,7 @@ public class LanguageSetupPresenter extends StartupStep {
               .J(this.schedulers.io())
               .B(this.schedulers.ui());
       
-      SetLanguageFunction then = new SetLanguageFunction(this);
+      ProfileUpdateConsumer then = new ProfileUpdateConsumer(this);
       k.b.c0.e_2<Object> emptyConsumer = k.b.d0.b.a.d;
       k.b.c0.a emptyAction = k.b.d0.b.a.c;
 
@@ -104,13 +104,13 @@ public class LanguageSetupPresenter extends StartupStep {
                     secondAudioLanguage, firstSubtitleLanguage, secondSubtitleLanguage)
                     .J(this.schedulers.io())
                     .B(this.schedulers.ui())
-                    .o(new SetLanguageSuccess(this), emptyConsumer, emptyAction, emptyAction)
+                    .o(new ProfileFetchConsumer(this), emptyConsumer, emptyAction, emptyAction)
                     .E()
                     .e());
       
       // LanguageRouteSuccess runs once both parts finish. Any error goes to ErrorConsumer with the
       // FirstInstall source.
-      languagesStored.k(new LanguageRouteSuccess(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall));
+      languagesStored.k(new ClearSessionAction(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall));
     }
     
     return result;

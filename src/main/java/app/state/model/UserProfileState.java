@@ -139,6 +139,11 @@ public abstract class UserProfileState {
         return getLoginException();
     }
 
+    /** The error the last sign-in or set-up left, null when none is recorded. */
+    public LoginException setupError() {
+        return getLoginException();
+    }
+
     /** The signed-in customer's id. */
     public String getUserId() {
         return getId();
