@@ -39,7 +39,59 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
-    /** The streamer's name for the player state. */
+    /** The signed-in user and profile (guest mode included), as the screens read it. */
+    public UserProfileState getProfileState() {
+        return getUserState();
+    }
+
+    /*
+     * The user state under the further names its callers use (session, account, user session ...):
+     * one sub-state holds the signed-in user, the household, the active profile and the session's
+     * MQTT data.
+     */
+
+    public UserProfileState i() {
+        return getUserState();
+    }
+
+    public UserProfileState getSessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState sessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserSession() {
+        return getUserState();
+    }
+
+    public UserProfileState getSession() {
+        return getUserState();
+    }
+
+    public UserProfileState userState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserProfileState() {
+        return getUserState();
+    }
+
+    public UserProfileState getAccount() {
+        return getUserState();
+    }
+
+    /** The user state, as the menus read whether the guest mode item is available. */
+    public UserProfileState getGuestModeState() {
+        return getUserState();
+    }
+
+    /** The active profile of the signed-in household. */
+    public com.lormeno.nexx4.android.mobile.data.models.Profile profile() {
+        return getUserState().profile();
+    }
+
     public PlayerState player() {
         return getPlayerState();
     }
@@ -49,13 +101,21 @@ public abstract class AppState {
         return getPlayerState();
     }
 
-    /** The signed-in user's session as the streamer reads it: the user state. */
-    public UserProfileState session() {
-        return getUserState();
+    /** The reminders state (the reminders polled for the signed-in user). */
+    public ChannelListState reminders() {
+        return getReminderState();
     }
 
-    /** The user state, under the name the analytics headers read it by. */
-    public UserProfileState getUserProfileState() {
+    public ChannelListState getRemindersState() {
+        return getReminderState();
+    }
+
+    public ItemList elvaVex() {
+        return getElvaVexState();
+    }
+
+    /** The signed-in user's session as the streamer reads it: the user state. */
+    public UserProfileState session() {
         return getUserState();
     }
 

@@ -109,28 +109,9 @@ public abstract class UserProfileState {
         return getDevice();
     }
 
-    /*
-     * The names the screens and action handlers read the same values by.
-     */
-
-    /** {@link #getActiveProfileId}. */
-    public String getProfileId() {
-        return getActiveProfileId();
-    }
-
-    /** The profile the signed-in user acts as ({@link #getActiveProfileId}); the calls made for the user are per profile. */
-    public String getUserId() {
-        return getActiveProfileId();
-    }
-
     /** {@link #getId}: the signed-in customer. */
     public String getCustomerId() {
         return getId();
-    }
-
-    /** {@link #getActiveProfile}. */
-    public Profile getProfile() {
-        return getActiveProfile();
     }
 
     /** {@link #isGuestMode}. */
@@ -151,6 +132,62 @@ public abstract class UserProfileState {
     /** The household itself, whose flags say what the household may do (move operator lists ...). */
     public Household getPermissions() {
         return getHousehold();
+    }
+
+    /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
+    public boolean isAvailable() {
+        return isGuestMode();
+    }
+
+    /** The active profile's id (the profile the content requests are made for). */
+    public String f() {
+        return getActiveProfileId();
+    }
+
+    public Household i() {
+        return getHousehold();
+    }
+
+    public Household household() {
+        return getHousehold();
+    }
+
+    /** The current (active) profile. */
+    public Profile getCurrent() {
+        return getActiveProfile();
+    }
+
+    public Profile activeProfile() {
+        return getActiveProfile();
+    }
+
+    public LoginException loginException() {
+        return getLoginException();
+    }
+
+    /** The error the last sign-in or set-up left, null when none is recorded. */
+    public LoginException setupError() {
+        return getLoginException();
+    }
+
+    /**
+     * What a session left in the user state: the customer's id, null until a login (or a restored
+     * session) filled it.
+     */
+    public String getToken() {
+        return getId();
+    }
+
+    public List<String> mqttTopics() {
+        return getMqttTopics();
+    }
+
+    public List<String> getTopics() {
+        return getMqttTopics();
+    }
+
+    public String getBrokerUri() {
+        return getMqttBrokerUrl();
     }
 
     public abstract UserProfileState.UserProfileStateBuilder toBuilder();

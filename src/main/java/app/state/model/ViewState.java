@@ -66,6 +66,11 @@ public abstract class ViewState {
 
     public abstract LoginState getLoginState();
 
+    /** The login screen's state (stored user name and the login error to show). */
+    public LoginState getUserToken() {
+        return getLoginState();
+    }
+
     public abstract LanguageStateValue getLanguageState();
 
     public abstract CommunityState getCommunityState();
@@ -101,4 +106,32 @@ public abstract class ViewState {
     public abstract BingePlayerState getPlayerBingeState();
 
     public abstract MessageListState getMessageListState();
+
+    /*
+     * Further names the screens read their parts by.
+     */
+
+    public VerticalTVGuideState getVerticalTvGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getHorizontalTvGuideState() {
+        return getHTVGuideState();
+    }
+
+    public CommunityState communityState() {
+        return getCommunityState();
+    }
+
+    public FolderListState getFolderListState() {
+        return getVodCatalogueState();
+    }
+
+    public ElvaVexState getElvaVex() {
+        return getElvaVexState();
+    }
+
+    public BingePlayerState getBingeState() {
+        return getPlayerBingeState();
+    }
 }

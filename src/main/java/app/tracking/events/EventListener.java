@@ -72,6 +72,11 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onNavigation(screen);
   }
 
+  /** The same, under the name the base fragments call. */
+  default void e(Screen screen) {
+    onNavigation(screen);
+  }
+
   /**
    * User interaction
    *
