@@ -28,7 +28,7 @@ public class SeasonSelectorAdapter extends ItemListAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Every holder must be an ItemViewHolder, or the cast throws ClassCastException.
-        delegateManager.d(items.get(position), position, (ItemViewHolder) holder);
+        delegateManager.d((SeasonSelectorItem) items.get(position), position, (ItemViewHolder) holder);
     }
 
     @NonNull

@@ -17,6 +17,26 @@ public final class VodAssetDetailsState extends VodAssetDetailsState2 {
     public final Integer downloadedPercentage;
 
     @Override
+    public VodAssetDetailsQuery.Data asset() {
+        return data;
+    }
+
+    @Override
+    public PinCodeInfo pinCodeInfo() {
+        return null;
+    }
+
+    @Override
+    public ParentalRatingInfo pageAccess() {
+        return parentalRatingInfo;
+    }
+
+    @Override
+    public VodAssetDetailsRelatedContentQuery.RelatedContent rights() {
+        return relatedContent;
+    }
+
+    @Override
     public VodAssetDetailsQuery.Data data() {
         return data;
     }

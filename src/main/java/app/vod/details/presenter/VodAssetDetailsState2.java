@@ -39,6 +39,24 @@ public abstract class VodAssetDetailsState2 {
    */
   public abstract VodAssetDetailsState2.Builder toBuilder();
 
+  /** The asset under the name the hand-written state uses. */
+  @Nullable
+  public VodAssetDetailsQuery.Data data() {
+    return asset();
+  }
+
+  /** The related content under the name the hand-written state uses. */
+  @Nullable
+  public VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent() {
+    return rights();
+  }
+
+  /** The page's parental rating under the name the hand-written state uses. */
+  @Nullable
+  public ParentalRatingInfo parentalRatingInfo() {
+    return pageAccess();
+  }
+
   @AutoValue.Builder
   public abstract static class Builder {
 

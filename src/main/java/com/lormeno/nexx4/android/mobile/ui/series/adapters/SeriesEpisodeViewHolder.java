@@ -1,0 +1,70 @@
+package com.lormeno.nexx4.android.mobile.ui.series.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
+import com.lormeno.nexx4.android.mobile.view.ContentItemView;
+import com.lormeno.nexx4.android.mobile.view.ExpandableTextViewWrapper;
+
+import app.series.model.binding.EpisodeClickListener;
+import app.tvguide.picker.ListItemMarker;
+import app.tvguide.picker.rows.ItemDelegate;
+import app.view.PlayerControlsView;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * One episode in the episode strip of a series (series_episodes_item): the poster tile, the
+ * metadata line and the collapsible description. The tile is sized to the poster size the adapter
+ * was given; a tap on it hands the episode to the episode actions.
+ */
+public class SeriesEpisodeViewHolder extends RecyclerView.ViewHolder {
+
+    public final ContentItemView contentItemView;
+    public final TextView metaDataTextView;
+    public final ExpandableTextViewWrapper description;
+
+    /** Poster width and height the strip lays its tiles out with. */
+    public final int itemWidth;
+    public final int itemHeight;
+
+    public int position;
+    public ItemDelegate item;
+
+    public SeriesEpisodeViewHolder(View itemView, int itemWidth, int itemHeight) {
+        super(itemView);
+        this.itemWidth = itemWidth;
+        this.itemHeight = itemHeight;
+        contentItemView = itemView.findViewById(R.id.content_folder_list_row_item_view);
+        metaDataTextView = itemView.findViewById(R.id.event_meta_data);
+        description = itemView.findViewById(R.id.event_description);
+        if (contentItemView != null && itemWidth > 0 && contentItemView.getLayoutParams() != null) {
+            contentItemView.getLayoutParams().width = itemWidth;
+            contentItemView.getLayoutParams().height = itemHeight;
+        }
+    }
+
+    /**
+     * Binds the episode at position. Only a series row item opens its episode on a tap, and only
+     * when the episode actions are the player controls' listener.
+     */
+    public void bindItem(int position, ItemDelegate item, ListItemMarker episodeActions) {
+        this.position = position;
+        this.item = item;
+        if (contentItemView != null) {
+            contentItemView.resetContent();
+            if (item instanceof SeriesRowItem && episodeActions instanceof PlayerControlsView) {
+                contentItemView.setOnClickListener(
+                        new EpisodeClickListener((PlayerControlsView) episodeActions, (SeriesRowItem) item));
+            } else {
+                contentItemView.setOnClickListener(null);
+            }
+        }
+        if (description != null) {
+            description.collapse();
+        }
+    }
+}
