@@ -10,7 +10,8 @@ import butterknife.BindView;
 import app.tvguide.picker.rows.RowAdapter;
 import app.tv.client.mobile.core.view.BaseViewHolder;
 import app.tv.client.mobile.core.view.ItemClickListener;
-import app.tv.client.mobile.core.view.RowCallback;
+import app.tvguide.picker.EndlessScrollListener2;
+import app.paging.PageInfo;
 import app.tv.client.mobile.core.view.contentfolder.ContentFolderRow;
 
 import si.a1.android.xploretv.R;
@@ -22,7 +23,9 @@ import si.a1.android.xploretv.R;
 public class ContentFolderListViewHolder extends BaseViewHolder<ContentFolderRow, ItemClickListener> {
   public String rowKey;
   public RowAdapter rowAdapter;
-  public RowCallback rowCallback;
+  public EndlessScrollListener2 rowCallback;
+  /** Paging state of the row: where its next page starts. */
+  public PageInfo pageInfo;
 
   @BindView(R.id.row_recycler_view)
   public RecyclerView vodRowRecyclerView;
@@ -35,6 +38,15 @@ public class ContentFolderListViewHolder extends BaseViewHolder<ContentFolderRow
 
   public ContentFolderListViewHolder(View itemView) {
     super(itemView);
+  }
+
+  /**
+   * A further page of the row's items has been added to its adapter: the row shows it.
+   */
+  public void notifyPageLoaded() {
+    if (vodRowRecyclerView.getAdapter() != null) {
+      vodRowRecyclerView.getAdapter().notifyDataSetChanged();
+    }
   }
 
 }

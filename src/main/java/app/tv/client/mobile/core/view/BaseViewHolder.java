@@ -1,0 +1,20 @@
+package app.tv.client.mobile.core.view;
+
+import android.view.View;
+
+import app.tvguide.picker.ItemViewHolder;
+
+/**
+ * Base of the content-folder view holders: an item holder (its annotated views bound at
+ * construction) that binds one item of type T with the listener L that takes its clicks. A holder
+ * that shows nothing item-specific keeps the empty bindItem.
+ */
+public abstract class BaseViewHolder<T, L> extends ItemViewHolder<T, L> {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bindItem(int position, T item, L listener) {
+    }
+}
