@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.util.AppUtils;
 import com.tvclient.core.android.mobile.data.analytics.AnalyticsAction;
-import com.tvclient.core.android.mobile.data.analytics.ComponentType;
+import app.core2.analytics.event.ComponentType;
 import com.tvclient.core.android.mobile.data.analytics.ContentType;
 import com.tvclient.core.android.mobile.data.analytics.ScreenState;
 import app.component.AppComponent;

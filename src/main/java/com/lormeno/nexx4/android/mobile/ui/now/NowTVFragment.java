@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.analytics.ScreenTracker;
-import app.core.platform.client.mobile.cast.CastEvent;
+import app.cast.session.CastEvent;
 import app.cast.session.CastState;
 import app.device.info.DisplayInfo;
 import app.component.AppComponent;

@@ -25,7 +25,7 @@ import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.adapters.DetailsAdapter
 import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
-import app.core2.data.analytics.ComponentType;
+import app.core2.analytics.event.ComponentType;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
@@ -36,9 +36,9 @@ import app.core2.ui.base.Component;
 import app.channellogo.LogoSizeProvider;
 import app.vod.folderlist.JsonObjectProvider;
 import app.vod.details.presenter.ActivityErrorLogger;
-import app.core2.ui.vod.asset.BackClickListener;
+import app.vod.details.presenter.BackClickListener;
 import app.vod.details.presenter.ContentFolderConsumer;
-import app.core2.ui.vod.asset.LogErrorConsumer;
+import app.vod.details.presenter.LogErrorConsumer;
 import app.vod.details.presenter.LongValueFilter;
 import app.vod.details.presenter.RecyclerViewScrollConsumer;
 import app.vod.details.presenter.RelatedContentConsumer;

@@ -23,7 +23,7 @@ import app.tv.client.mobile.core.view.contentfolder.listener.AssetClickListener;
 import ui.vod.clicklisteners.EventClickListener;
 import app.tv.client.mobile.core.view.contentfolder.listener.FolderClickListener;
 import app.view.carousel.RecordingClickListener;
-import ui.vod.clicklisteners.SeriesClickListener;
+import app.tv.client.mobile.core.view.contentfolder.listener.SeriesClickListener;
 
 import s.a.a;
 

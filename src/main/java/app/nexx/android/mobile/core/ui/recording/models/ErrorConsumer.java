@@ -1,0 +1,13 @@
+package app.nexx.android.mobile.core.ui.recording.models;
+
+/**
+ * Where the recording screen's models send the errors of their subscriptions: they are logged,
+ * and the screen stays as it is.
+ */
+public final class ErrorConsumer {
+
+    public static final k.b.c0.e_2<Throwable> errorHandler = throwable -> s.a.a.d.e(throwable);
+
+    private ErrorConsumer() {
+    }
+}
