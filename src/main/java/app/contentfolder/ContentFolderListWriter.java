@@ -3,7 +3,7 @@ package app.contentfolder;
 import app.contentfolder.RootCatalogueQuery.ContentFolderList;
 import app.contentfolder.RootCatalogueQuery.ContentFolderList.ContentFolderListFragments;
 import app.fragments.ContentFolderListFragment;
-import app.fragments.ContentFolderListFragmentMarshaller;
+import app.fragments.EpisodeMarshaller2;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
@@ -32,7 +32,7 @@ public class ContentFolderListWriter implements ResponseFieldMarshaller {
         if (contentFolderListFragment != null) {
             // The fragment's fields go into the same writer, not into a nested object, in the same
             // way the mapper reads them from the same object.
-            new ContentFolderListFragmentMarshaller(contentFolderListFragment).marshal(responseWriter);
+            new EpisodeMarshaller2(contentFolderListFragment).marshal(responseWriter);
         }
     }
 }

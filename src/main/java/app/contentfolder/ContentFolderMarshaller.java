@@ -23,6 +23,6 @@ public class ContentFolderMarshaller implements ResponseFieldMarshaller {
         // with forCustomType.
         writer.writeCustom((ResponseField.CustomTypeField) ContentFolderQuery.ContentFolder.fields[1], contentFolder.id);
         // Null items are written as a null object, mirroring the nullable field.
-        writer.writeObject(ContentFolderQuery.ContentFolder.fields[2], contentFolder.items != null ? new ItemsMarshaller(contentFolder.items) : null);
+        writer.writeObject(ContentFolderQuery.ContentFolder.fields[2], contentFolder.items != null ? new ProfileBookmarkMarshaller(contentFolder.items) : null);
     }
 }

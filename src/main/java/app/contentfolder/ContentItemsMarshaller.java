@@ -12,7 +12,7 @@ public class ContentItemsMarshaller implements ResponseFieldMarshaller {
     }
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(VodSeriesDetailsEpisodesQuery.VodSeries2.FIELDS[0], data.__typename);
+        writer.writeString(VodSeriesDetailsEpisodesQuery.VodSeries2.FIELDS[0], data.typename);
         // FIELDS[1] is cast to a custom-type field, so that entry must stay one or this throws
         // ClassCastException. The three fields are written in index order.
         writer.writeCustom((ResponseField.CustomTypeField) VodSeriesDetailsEpisodesQuery.VodSeries2.FIELDS[1], data.id);

@@ -22,7 +22,7 @@ public class EdgeMarshaller implements ResponseFieldMarshaller {
         // fields[0] is expected to be the __typename field of SeasonInfo.
         writer.writeString(VodSeriesDetailsQuery.SeasonInfo.fields[0], this.edge.__typename);
 
-        VodSeriesDetailsQuery.SeasonInfo.SeasonInfoFragments fragments = this.edge.fragments;
+        VodSeriesDetailsQuery.SeasonInfo.Fragments fragments = this.edge.fragments;
         SeasonInfoFragment fragment = fragments.seasonInfoFragment;
         // Without the fragment, only __typename is written.
         if(fragment!=null){

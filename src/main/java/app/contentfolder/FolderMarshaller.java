@@ -1,7 +1,7 @@
 package app.contentfolder;
 
 import app.fragments.ChannelMarshaller;
-import app.fragments.ItemFragmentsEntry;
+import app.fragments.EpisodeContentFolderItems;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
@@ -19,8 +19,8 @@ public class FolderMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(VodSeriesDetailsEpisodesQuery.Items.FIELDS[0], data.__typename);
-        ItemFragmentsEntry itemFragmentsEntry = data.fragments.itemFragmentsEntry;
+        writer.writeString(VodSeriesDetailsEpisodesQuery.Items.FIELDS[0], data.typename);
+        EpisodeContentFolderItems itemFragmentsEntry = data.fragments.episodeContentFolderItemsFragment;
         if (itemFragmentsEntry != null) {
             new ChannelMarshaller(itemFragmentsEntry).marshal(writer);
         }

@@ -9,9 +9,9 @@ import java.util.Objects;
 
 public class InputMarshaller implements m_2 {
 
-    public  final VodSeriesDetailsQuery.VodSeries2 input;
+    public  final VodSeriesDetailsQuery.VodSeries input;
 
-    public InputMarshaller(VodSeriesDetailsQuery.VodSeries2  input) {
+    public InputMarshaller(VodSeriesDetailsQuery.VodSeries  input) {
         this.input = input;
     }
 
@@ -21,10 +21,10 @@ public class InputMarshaller implements m_2 {
      */
     @Override
     public void a(o_2 responseWriter) {
-        responseWriter.l(VodSeriesDetailsQuery.VodSeries2.FIELDS[0],input.typename);
-        responseWriter.g((k_2.c_2) VodSeriesDetailsQuery.VodSeries2.FIELDS[1],input.id);
-        responseWriter.l(VodSeriesDetailsQuery.VodSeries2.FIELDS[2],input.title);
-        responseWriter.i(VodSeriesDetailsQuery.VodSeries2.FIELDS[3],input.seasonInfos,new o_2.b_2(){
+        responseWriter.l(VodSeriesDetailsQuery.VodSeries.fields[0],input.__typename);
+        responseWriter.g((k_2.c_2) VodSeriesDetailsQuery.VodSeries.fields[1],input.id);
+        responseWriter.l(VodSeriesDetailsQuery.VodSeries.fields[2],input.title);
+        responseWriter.i(VodSeriesDetailsQuery.VodSeries.fields[3],input.seasonInfos,new o_2.b_2(){
 
             @Override
             public void a(List list, o_2.a listItemWriter) {
@@ -39,7 +39,7 @@ public class InputMarshaller implements m_2 {
 
         // edgeForActiveEpisode must be set. If it is null, this throws NullPointerException after
         // the earlier fields were already written.
-        responseWriter.j(VodSeriesDetailsQuery.VodSeries2.FIELDS[4],new NodeMarshaller(Objects.requireNonNull(input.edgeForActiveEpisode)));
+        responseWriter.j(VodSeriesDetailsQuery.VodSeries.fields[4],new NodeMarshaller(Objects.requireNonNull(input.edgeForActiveEpisode)));
 
     }
 }

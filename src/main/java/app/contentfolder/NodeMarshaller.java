@@ -1,7 +1,6 @@
 package app.contentfolder;
 
 import app.fragments.EdgeForActiveEpisodeFragment;
-import app.fragments.EventBlocksMarshaller;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
@@ -23,11 +22,11 @@ public class NodeMarshaller implements ResponseFieldMarshaller {
         // fields[0] is expected to be the __typename field of EdgeForActiveEpisode.
         writer.writeString(VodSeriesDetailsQuery.EdgeForActiveEpisode.fields[0], this.node.__typename);
 
-        VodSeriesDetailsQuery.EdgeForActiveEpisode.EdgeForActiveEpisodeFragments fragments = this.node.fragments;
+        VodSeriesDetailsQuery.EdgeForActiveEpisode.Fragments fragments = this.node.fragments;
         EdgeForActiveEpisodeFragment fragment = fragments.edgeForActiveEpisodeFragment;
         // Without the fragment, only __typename is written.
         if(fragment!=null){
-            new EventBlocksMarshaller(fragment).marshal(writer);
+            fragment.marshaller().marshal(writer);
         }
     }
 }

@@ -13,7 +13,7 @@ public class ProfileBookmarkMarshaller implements m_2 {
     }
     @Override
     public void a(o_2 responseWriter) {
-        responseWriter.l(ContentFolderQuery.Items.FIELDS[0],profileData.typename);
+        responseWriter.l(ContentFolderQuery.Items.fields[0],profileData.__typename);
         ContentFolderQuery.Items.Fragments fragments = profileData.fragments;
         // Without the fragment, only __typename is written. The fragments object itself must be
         // non-null, or this line throws.

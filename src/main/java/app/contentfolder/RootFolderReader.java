@@ -17,6 +17,6 @@ public class RootFolderReader implements ResponseReader.ObjectReader<Object> {
     @Override
     public Object read(ResponseReader reader) {
         // Delegates all reading to the shared vodSeriesMapper held by DataMapper.
-        return this.mapper.vodSeriesMapper.map(reader);
+        return this.mapper.vodSeries.map(reader);
     }
 }

@@ -19,6 +19,6 @@ public class SetBookmarkMapperAdapter implements n_2.d_2 {
      */
     @Override
     public Object a(n_2 responseReader) {
-        return mapper.contentFolderMapper.a(responseReader);
+        return mapper.contentFolderFieldMapper.map(responseReader);
     }
 }

@@ -93,7 +93,7 @@ public final class SetVodBookmarkMutation implements f_2 {
         public c_2 a() {
             return new c_2() {
                 public void a(d_2 writer) throws IOException {
-                    writer.b("input", new PlaybackPositionInput.Marshaller(SetVodBookmarkMutation.Variables.this.input));
+                    writer.b("input", SetVodBookmarkMutation.Variables.this.input.new Marshaller());
                     writer.c("profileId", CustomType.ID, SetVodBookmarkMutation.Variables.this.profileId);
                 }
             };

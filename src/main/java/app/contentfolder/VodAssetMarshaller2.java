@@ -1,7 +1,7 @@
 package app.contentfolder;
 
 import app.fragments.VodAssetDetails2;
-import app.client.api.graphql.fragments.VodAssetDetailsMarshaller;
+import app.fragments.RecordingSettingsInputMarshaller;
 
 public class VodAssetMarshaller2 implements g.e.a.h.m_2 {
     public final VodAssetDetailsQuery.VodAsset2 modelObject;
@@ -13,7 +13,7 @@ public class VodAssetMarshaller2 implements g.e.a.h.m_2 {
         // When the fragment is null, only the typename is written. Otherwise the fragment's
         // marshaller writes into the same writer after it.
         if (vodAssetDetailsFragment != null) {
-            new VodAssetDetailsMarshaller(vodAssetDetailsFragment).a(responseWriter);
+            new RecordingSettingsInputMarshaller(vodAssetDetailsFragment).a(responseWriter);
         }
     }
 

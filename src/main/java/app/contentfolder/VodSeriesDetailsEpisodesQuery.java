@@ -759,7 +759,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override public void marshal(ResponseWriter writer) {
-          writer.writeObject(FIELDS[0], vodSeries != null ? new VodSeriesMarshaller(vodSeries) : null);
+          writer.writeObject(FIELDS[0], vodSeries != null ? new ContentItemsMarshaller(vodSeries) : null);
         }
       };
     }

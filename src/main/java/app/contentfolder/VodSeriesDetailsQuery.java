@@ -165,7 +165,7 @@ public final class VodSeriesDetailsQuery implements Query {
                 public void a(ResponseWriter writer) {
                     // A null vodSeries is written as null rather than wrapped in a
                     // VodSeriesMarshaller.
-                    writer.j(fields[0], vodSeries != null ? new VodSeriesMarshaller(vodSeries) : null);
+                    writer.j(fields[0], vodSeries != null ? new InputMarshaller(vodSeries) : null);
                 }
             };
         }

@@ -1,6 +1,6 @@
 // Stand-in for Apollo's com.apollographql.apollo.api.ResponseWriter under the shortened package
 // g.e.a.h: the real interface with the shortened member names added: f writeBoolean, g writeCustom,
-// h writeInt, i writeList, j writeObject, l writeString (c is also called as writeBoolean,
+// h writeInt (h with a String: writeString; e an id), i writeList, j writeObject, l writeString (c is also called as writeBoolean,
 // j with a String as writeString and writeCustomType as writeCustom; the list item writer's a with a
 // String as writeString).
 package g.e.a.h;
@@ -31,6 +31,18 @@ public interface ResponseWriter extends com.apollographql.apollo.api.ResponseWri
   }
   default void h(com.apollographql.apollo.api.ResponseField field, Integer value) {
     writeInt(field, value);
+  }
+  /** h with a String (__typename) writes the string. */
+  default void h(com.apollographql.apollo.api.ResponseField field, String value) {
+    writeString(field, value);
+  }
+  /** e writes an id: as a custom scalar where the field is one, else as a string. */
+  default void e(com.apollographql.apollo.api.ResponseField field, String value) {
+    if (field instanceof com.apollographql.apollo.api.ResponseField.CustomTypeField) {
+      writeCustom((com.apollographql.apollo.api.ResponseField.CustomTypeField) field, value);
+    } else {
+      writeString(field, value);
+    }
   }
   default <T> void i(com.apollographql.apollo.api.ResponseField field, List<T> values, com.apollographql.apollo.api.ResponseWriter.ListWriter<T> listWriter) {
     writeList(field, values, listWriter);

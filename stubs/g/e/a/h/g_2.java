@@ -11,7 +11,7 @@ public interface g_2<D extends com.apollographql.apollo.api.Operation.Data, T, V
   }
 
   /** Operation.Variables: a = marshaller, b = valueMap. */
-  abstract class b_2 extends com.apollographql.apollo.api.Operation.Variables {
+  abstract class b_2 extends Operation.Variables {
     /** Hands real variables on as the shortened kind (the same object if they are one already). */
     public static b_2 wrap(final com.apollographql.apollo.api.Operation.Variables variables) {
       if (variables == null || variables instanceof b_2) {
@@ -23,11 +23,11 @@ public interface g_2<D extends com.apollographql.apollo.api.Operation.Data, T, V
       };
     }
 
-    public com.apollographql.apollo.api.InputFieldMarshaller a() {
-      return super.marshaller();
+    @Override public com.apollographql.apollo.api.InputFieldMarshaller a() {
+      return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES.marshaller();
     }
-    public Map<String, Object> b() {
-      return super.valueMap();
+    @Override public Map<String, Object> b() {
+      return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES.valueMap();
     }
     @Override public final com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return a();
