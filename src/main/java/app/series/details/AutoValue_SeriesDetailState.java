@@ -16,11 +16,11 @@ public final class AutoValue_SeriesDetailState extends SeriesDetailState {
   private final boolean loaded;
   private final Map<String, List<String>> groupedEpisodes;
   private final ContentFolderListFragment selectedItem;
-  private final SeriesDetailsQuery.Series2 series;
+  private final SeriesDetailsQuery.Series series;
   private final SeriesRowItem rowItem;
   private final Long id;
 
-  public AutoValue_SeriesDetailState(List<EpisodeContentFolderItems.Edge> episodes, boolean loaded, Map<String, List<String>> groupedEpisodes, ContentFolderListFragment selectedItem, SeriesDetailsQuery.Series2 series, SeriesRowItem rowItem, Long id) {
+  public AutoValue_SeriesDetailState(List<EpisodeContentFolderItems.Edge> episodes, boolean loaded, Map<String, List<String>> groupedEpisodes, ContentFolderListFragment selectedItem, SeriesDetailsQuery.Series series, SeriesRowItem rowItem, Long id) {
     this.episodes = episodes;
     this.loaded = loaded;
     this.groupedEpisodes = groupedEpisodes;
@@ -51,7 +51,7 @@ public final class AutoValue_SeriesDetailState extends SeriesDetailState {
   }
 
   @Override
-  public SeriesDetailsQuery.Series2 getSeries() {
+  public SeriesDetailsQuery.Series getSeries() {
     return series;
   }
 
@@ -126,7 +126,7 @@ public final class AutoValue_SeriesDetailState extends SeriesDetailState {
     public Boolean loaded;
     public Map<String, List<String>> groupedEpisodes;
     public ContentFolderListFragment selectedItem;
-    public SeriesDetailsQuery.Series2 series;
+    public SeriesDetailsQuery.Series series;
     public SeriesRowItem rowItem;
     public Long id;
 

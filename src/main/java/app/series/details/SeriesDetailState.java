@@ -20,7 +20,7 @@ public abstract class SeriesDetailState {
     public abstract boolean isLoaded();
     public abstract Map<String, List<String>> getGroupedEpisodes();
     @Nullable public abstract ContentFolderListFragment getSelectedItem();
-    @Nullable public abstract SeriesDetailsQuery.Series2 getSeries();
+    @Nullable public abstract SeriesDetailsQuery.Series getSeries();
     @Nullable public abstract SeriesRowItem getRowItem();
     @Nullable public abstract Long getId();
     

@@ -204,5 +204,14 @@ public final class SeriesDetailsState extends SeriesDetailState {
       this.loaded = loaded;
       return this;
     }
+
+    /**
+     * The related content of the selected episode (what getSelectedItem returns).
+     */
+    @Override
+    public SeriesDetailState.Builder setSelectedItem(ContentFolderListFragment selectedItem) {
+      this.selectedEpisodeRelatedContent = selectedItem;
+      return this;
+    }
   }
 }

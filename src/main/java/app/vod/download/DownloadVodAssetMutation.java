@@ -713,7 +713,7 @@ public final class DownloadVodAssetMutation implements f_2 {
                 public PlaybackInfoFragments map(n_2 responseReader, String str) {
                     // Null when the response type is outside PlaybackInfoFragment.POSSIBLE_TYPES.
                     // PlaybackInfoMarshaller then writes no fragment fields.
-                    PlaybackInfoFragment playbackInfoFragment = PlaybackInfoFragment.POSSIBLE_TYPES.contains(str) ? playbackInfoFragmentMapper.a(responseReader) : null;
+                    PlaybackInfoFragment playbackInfoFragment = PlaybackInfoFragment.POSSIBLE_TYPES.contains(str) ? playbackInfoFragmentMapper.map(responseReader) : null;
                     return new PlaybackInfoFragments(playbackInfoFragment);
                 }
             }

@@ -1,7 +1,7 @@
 package app.vod.download;
 
 import app.fragments.PlaybackInfoFragment;
-import app.fragments.PlaybackInfoFragmentsMarshaller;
+import app.fragments.ShowInputMarshaller;
 import g.e.a.h.m_2;
 import g.e.a.h.o_2;
 
@@ -22,7 +22,7 @@ public class PlaybackInfoMarshaller implements m_2 {
         // The fragment is null when the response type fell outside POSSIBLE_TYPES, so its fields
         // are written only when it is present.
         if (playbackInfoFragment != null) {
-            final PlaybackInfoFragmentsMarshaller playbackInfoFragmentsMarshaller = new PlaybackInfoFragmentsMarshaller(
+            final ShowInputMarshaller playbackInfoFragmentsMarshaller = new ShowInputMarshaller(
                     playbackInfoFragment);
 
             playbackInfoFragmentsMarshaller.a(responseWriter);

@@ -65,7 +65,7 @@ public class SeriesScreenController extends TypedEpoxyController<SeriesDetailSta
   @Override
   public void buildModels(SeriesDetailState data) {
     ContentFolderListFragment relatedContent = data.getSelectedItem();
-    SeriesDetailsQuery.Series2 series = data.getSeries();
+    SeriesDetailsQuery.Series series = data.getSeries();
 
     header
         .listener(listener)
