@@ -19,7 +19,7 @@ public class DeleteItemCallable implements Callable<Void> {
         // block runs on both success and exception.
         database.db.beginTransaction();
         try {
-            database.insertionAdapter.f(item);
+            database.__insertionAdapterOfDownloadEntity.insert(item);
             database.db.setTransactionSuccessful();
             return null;
         } finally {

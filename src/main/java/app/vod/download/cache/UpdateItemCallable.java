@@ -19,7 +19,7 @@ public class UpdateItemCallable implements Callable<Integer> {
         // db.l(), but db.g() still runs.
         database.db.beginTransaction();
         try {
-            int result = database.deletionAdapter.e(item) + 0;
+            int result = database.__deletionAdapterOfDownloadEntity.handle(item) + 0;
             database.db.setTransactionSuccessful();
             return result;
         } finally {
