@@ -19,6 +19,9 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 import app.ui.base.BaseViewModel;
 
+import com.lormeno.nexx4.android.mobile.data.analytics.LayerType;
+import com.lormeno.nexx4.android.mobile.data.analytics.ScreenName;
+import com.lormeno.nexx4.android.mobile.data.analytics.UiAction;
 import com.lormeno.nexx4.android.mobile.data.models.PageAccess;
 import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
@@ -153,6 +156,21 @@ public class EventViewModel extends BaseViewModel {
                 EventMetadata.toEvent(eventDetails)
         );
         navigator.onTrackingChanged(eventType, event, false);
+    }
+
+    /**
+     * The same tracking under the analytics names the details screen uses: each constant stands
+     * for the tracking constant of the same name.
+     */
+    public void selectAction(
+            UiAction uiAction,
+            ScreenName from,
+            ScreenName to,
+            ElementType element,
+            String name,
+            LayerType layerType) {
+        selectAction(UiAction.toEventType(uiAction), ScreenName.toScreen(from), ScreenName.toScreen(to), element, name,
+                LayerType.toComponentType2(layerType));
     }
 
     /**

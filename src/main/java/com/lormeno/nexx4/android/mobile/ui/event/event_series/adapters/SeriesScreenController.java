@@ -148,7 +148,7 @@ public class SeriesScreenController extends TypedEpoxyController<SeriesDetailSta
   private List<SeasonSelectorItem> getSeasonSelectorItemsInitState(SeriesDetailState state) {
     // Build the season selector items, marking the season of the selected episode
     List<SeasonSelectorItem> seasonSelectorItems = new ArrayList<>();
-    SeriesDetailsQuery.Series2 series = state.getSeries();
+    SeriesDetailsQuery.Series series = state.getSeries();
     // Stays 0 when no season matches, so the first season is marked selected by default.
     int selectedSeason = 0;
 
