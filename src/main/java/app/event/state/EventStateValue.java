@@ -116,10 +116,10 @@ public final class EventStateValue extends EventState {
 
     @Override
     public EventState.Builder toBuilder() {
-        return new Builder(this);
+        return new EventStateImpl.Builder(this);
     }
 
-    public static final class Builder extends EventState.Builder {
+    public static class Builder extends EventState.Builder {
         public EventDetailsQuery.Data eventDetails;
         public EventDetailsRelatedContentQuery.RelatedContent relatedContent;
         /**
