@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.lormeno.nexx4.android.mobile.data.analytics.ScreenName;
 
 import app.graphql.input.ContentType;
-import app.ui.base.BaseActivity2;
+import app.ui.base.BaseEventActivity;
 import app.ui.base.BaseComponent;
 
 /**
@@ -13,7 +13,7 @@ import app.ui.base.BaseComponent;
  * component is built right after the frame is set up in onCreate, before the screen injects
  * itself from it.
  */
-public abstract class BaseViewModelActivity extends BaseActivity2 {
+public abstract class BaseViewModelActivity extends BaseEventActivity {
 
     /** The kind of content search and "see more" start from on this screen. */
     public ContentType contextType;

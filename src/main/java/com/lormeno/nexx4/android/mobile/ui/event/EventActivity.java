@@ -236,6 +236,13 @@ public class EventActivity extends BaseViewModelActivity implements
   }
 
   /**
+   * Applies a state to the screen; the state consumers call it under this name.
+   */
+  public void updateState(EventState state) {
+    handleModel(state);
+  }
+
+  /**
    * Called for every emitted state, so each branch must be safe to repeat.
    */
   public final void handleModel(EventState state) {
