@@ -43,8 +43,6 @@ public class EventViewModel extends BaseViewModel {
     public final SeeMoreActions navigator3;
     /** The event repository under the name the screen uses. */
     public final TvApi tvApi;
-    /** The app state holder under the name the screen uses. */
-    public final g.t.a.k_2<AppState> store;
 
     public boolean pinConfirmed = false;
     public boolean pinRequired = false;
@@ -71,7 +69,6 @@ public class EventViewModel extends BaseViewModel {
         navigator3 = g.t.a.c_2.a(SeeMoreActions.class);
         this.eventRepository = eventRepository;
         this.tvApi = eventRepository;
-        this.store = appStateHolder;
         this.schedulers = schedulers;
         this.parentalControl = parentalControl;
         this.config = config;

@@ -28,6 +28,8 @@ public abstract class BaseViewModel extends ViewModel {
     public AtomicBoolean pending = new AtomicBoolean(true);
     public AtomicBoolean finished = new AtomicBoolean(false);
     public final k_2<AppState> stateHolder;
+    /** The state holder under the name most screens use. */
+    public final k_2<AppState> store;
     public final AppConfigSource repository;
     /**
      * Adds two plain flags to BasePresenter. Nothing here sets or resets them.
@@ -39,6 +41,7 @@ public abstract class BaseViewModel extends ViewModel {
         EventListener navigator) {
 
         this.stateHolder = stateHolder;
+        this.store = stateHolder;
         this.service = c_2.a(ErrorStateActions.class);
         this.repository = repository;
         this.navigator = navigator;

@@ -87,16 +87,16 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
     private static final String SOURCE_STATE_EXTRA = "SOURCE_STATE_EXTRA";
     private static final String LAYER_TYPE_EXTRA = "LAYER_TYPE_EXTRA";
 
-    @BindView
+    @BindView(R.id.recycler_view_event)
     public RecyclerView recyclerViewEvent;
 
-    @BindView
+    @BindView(R.id.image_background)
     public ImageView imageBackground;
 
-    @BindView
+    @BindView(R.id.appbar)
     public AppBarLayout appBarLayout;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
     public LinearLayoutManager layoutManager;
