@@ -4,6 +4,11 @@ import app.action.ErrorStateActions;
 import app.channellogo.ImageSize;
 import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
+import app.core2.analytics.event.ComponentType;
+import app.vod.folderlist.JsonObjectProvider;
+import com.tvclient.core.android.mobile.data.analytics.AnalyticsAction;
+import com.tvclient.core.android.mobile.data.analytics.ContentType;
+import com.tvclient.core.android.mobile.data.analytics.ScreenState;
 import app.paging.PageInfo;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
@@ -36,6 +41,12 @@ public class HighlightsViewModel extends BaseViewModel {
     public boolean refreshing;
     public PageInfo cacheLoader;
     public List<RowDelegate> highlightItems = new ArrayList<>();
+    /** The repository under the name the home screen uses. */
+    public final TvApi dataService;
+    /** The schedulers under the name the home screen uses. */
+    public final SchedulerProvider schedulerProvider;
+    /** The watch of the highlights while the home screen is resumed. */
+    public Disposable highlightsDisposable;
 
     public HighlightsViewModel(
             g.t.a.k_2<AppState> appState,
@@ -49,6 +60,8 @@ public class HighlightsViewModel extends BaseViewModel {
         this.repository10 = repository10;
         this.sessionStore = sessionStore;
         this.schedulers = schedulers;
+        this.dataService = repository10;
+        this.schedulerProvider = schedulers;
         // Subscribed once per view model. The disposable is added to disposables so it lives as
         // long as the view model. User-state updates reach EnableFlagConsumer on the main thread.
         Disposable userStateDisposable = repository10.observeUserState()
@@ -76,6 +89,16 @@ public class HighlightsViewModel extends BaseViewModel {
             disposables.add(loadDisposable);
     }
 
+
+    /**
+     * Tracks a user interaction of the home screen: its analytics names stand for the tracking
+     * constants of the same names.
+     */
+    public void trackEvent(AnalyticsAction action, ScreenState from, ScreenState to, ContentType contentType,
+            String item, ComponentType componentType, JsonObjectProvider content) {
+        navigate(AnalyticsAction.toEventType(action), ScreenState.toScreen(from), ScreenState.toScreen(to),
+                ContentType.toElementType(contentType), item, ComponentType.toComponentType2(componentType), content);
+    }
 
     @Override
     public void onCleared() {

@@ -54,6 +54,12 @@ public class NowTVViewModel extends BaseViewModel {
     public PageInfo nextPageInfo;
     public PageInfo pageInfo;
     public CompositeDisposable disposables8 = new CompositeDisposable();
+    /** The schedulers under the name the screen uses. */
+    public final SchedulerProvider schedulerProvider;
+    /** The subscription that keeps the current events up to date while the screen is resumed. */
+    public Disposable currentEventUpdater;
+    /** The countdown after which the player leaves control mode. */
+    public Disposable controlModeTimer;
 
     public NowTVViewModel(
             g.t.a.k_2<AppState> stateHolder,
@@ -72,6 +78,7 @@ public class NowTVViewModel extends BaseViewModel {
 
         this.channelService = channelService;
         this.schedulers = schedulerProvider;
+        this.schedulerProvider = schedulerProvider;
         this.configuration = appConfigSource;
         this.epgRepository = epgRepository;
         this.parentalControl = parentalControl;
