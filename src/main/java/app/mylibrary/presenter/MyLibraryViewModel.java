@@ -36,11 +36,23 @@ public class MyLibraryViewModel extends BaseViewModel {
     public final SchedulerProvider schedulers;
     public final AccessManager preferences;
     public final AppConfigSource tracker;
+    /** The repository under the name the screen uses. */
+    public final TvApi tvApi;
+    /** The schedulers under the name the screen uses. */
+    public final SchedulerProvider schedulerProvider;
+    /** The app configuration under the name the screen uses. */
+    public final AppConfigSource featureConfig;
+    /** The library actions under the name the screen uses. */
+    public final MyLibraryActions libraryActions = actions;
+    /** The see-more actions under the name the screen uses. */
+    public final SeeMoreActions seeMoreActions = cache;
 
     public boolean onlyShowAdultContent = false;
 
     public Disposable libraryDisposable;
     public Disposable extraDisposable;
+    /** The screen's watch of library updates while it is shown. */
+    public Disposable updateSubscription;
 
     public boolean initialLoadDone;
     public boolean foldersEmpty;
@@ -65,6 +77,9 @@ public class MyLibraryViewModel extends BaseViewModel {
         this.schedulers = schedulerProvider;
         this.preferences = preferences;
         this.tracker = tracker;
+        this.tvApi = tvApi;
+        this.schedulerProvider = schedulerProvider;
+        this.featureConfig = tracker;
 
         // Whenever libraryService signals true, the loading indicator is switched on.
         Disposable masterToggle = libraryService.observeRefreshNeeded()

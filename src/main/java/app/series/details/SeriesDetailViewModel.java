@@ -33,6 +33,12 @@ public class SeriesDetailViewModel extends BaseViewModel {
     public final AccessManager userData;
     public final AppConfigSource tracker;
     public final SeeMoreActions repository9;
+    /** The access manager under the name the screen uses. */
+    public final AccessManager parentalControl;
+    /** The app configuration under the name the screen uses. */
+    public final AppConfigSource featureConfig;
+    /** The see-more actions under the name the screen uses. */
+    public final SeeMoreActions seeMoreActions;
     
     public final k.b.h0.a<SeriesDetailState> state;
     
@@ -63,6 +69,9 @@ public class SeriesDetailViewModel extends BaseViewModel {
         this.schedulers = schedulers;
         this.tracker = tracker;
         this.userData = userData;
+        this.parentalControl = userData;
+        this.featureConfig = tracker;
+        this.seeMoreActions = repository9;
 
         // Both callbacks run on the main thread. Errors only reach ErrorLogger.
         k.b.b0.c_2 genresSubscription = seriesService.observeGenres()

@@ -30,6 +30,12 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   public final AppConfigSource assetRepository;
 
   public final SeeMoreActions lifecycleProvider = g.t.a.c_2.a(SeeMoreActions.class);
+  /** The see-more actions under the name the screen uses. */
+  public final SeeMoreActions seeMoreActions = lifecycleProvider;
+  /** The schedulers under the name the screen uses. */
+  public final SchedulerProvider schedulers;
+  /** The repository under the name the screen uses. */
+  public final TvApi tvApi;
 
   public final k.b.h0.a<VodAssetDetailsState2> stateSubject;
 
@@ -75,6 +81,8 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     this.accessManager = accessManager;
     this.assetRepository = assetRepository;
     this.vodAssetRepository = vodAssetRepository;
+    this.schedulers = userRepository;
+    this.tvApi = configRepository;
   }
 
   /**
