@@ -6,13 +6,18 @@ import android.view.View;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.util.concurrent.TimeUnit;
 
+import app.component.AppComponent;
 import app.tracking.events.Screen;
+import app.util.AppUtils;
 import k.b.d0.b.a;
 
 import si.a1.android.xploretv.R;
@@ -24,10 +29,324 @@ public abstract class BaseFragment extends Fragment {
     public static final k.b.h0.b_2<Screen> stateSubject = new k.b.h0.b_2<>();
     public Screen state;
 
+    /**
+     * The screen's view model; each screen takes it from a ViewModelProvider in onCreate or
+     * onActivityCreated and casts it to its own type.
+     */
+    public ViewModel viewModel;
+    /**
+     * The screen's component (injector), built in onCreate by whichever of createComponent,
+     * buildComponent or buildFragmentComponent the screen overrides; each screen casts it to its
+     * own injector type right after super.onCreate.
+     */
+    public Object component;
+    /** Subscriptions of the screen, ended in onDestroy. */
+    public k.b.b0.b_2 disposables = new k.b.b0.b_2();
+
     @CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (disposables.isDisposed()) {
+            disposables = new k.b.b0.b_2();
+        }
+        // BaseMenuFragment builds its own (typed) component in its onCreate.
+        if (!(this instanceof BaseMenuFragment)) {
+            Object built = createComponent();
+            if (built == null) {
+                built = buildComponent();
+            }
+            if (built == null) {
+                built = buildFragmentComponent();
+            }
+            component = built;
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
+    // ---- the screen's component: a screen overrides one of these three ----
+
+    public Object createComponent() {
+        return null;
+    }
+
+    public Object buildComponent() {
+        return null;
+    }
+
+    public Object buildFragmentComponent() {
+        return null;
+    }
+
+    /** The application's component; needs an attached activity whose application is a Nexx4App. */
+    public AppComponent getAppComponent() {
+        return ((Nexx4App) getActivity().getApplication()).component;
+    }
+
+    /**
+     * The toolbar becomes the host's action bar. With a back button, the arrow closes the screen
+     * through the host's back handling and the toolbar icon is hidden; otherwise the icon shows.
+     */
+    public void setupToolbar(Toolbar toolbar, View toolbarIcon) {
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        activity.setSupportActionBar(toolbar);
+        boolean back = hasBackButton();
+        if (back) {
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            activity.getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_navigation_back);
+            toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
+        }
+        if (toolbarIcon != null) {
+            toolbarIcon.setVisibility(back ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Records the screen as the current one. */
+    public void trackScreen(Screen screen) {
+        updateState(screen);
+    }
+
+    public void setCurrentScreen(Screen screen) {
+        trackScreen(screen);
+    }
+
+    public boolean isLargeScreen() {
+        return AppUtils.isTablet(getActivity());
+    }
+
+    /**
+     * The settings listener of a settings page: the parent fragment when the page sits in the
+     * settings screen (tablets), otherwise the host activity.
+     */
+    public Object getSettingsListener() {
+        Fragment parent = getParentFragment();
+        return parent != null ? parent : getActivity();
+    }
+
+    /** Hides the screen's loading indicator; the plain screen shows none, screens with one override. */
+    public void hideLoader() {
+    }
+
+    /** Called once a screen has bound its views and started following its view model. */
+    public void observeViewState() {
+    }
+
+    /** Called once a screen has made all its subscriptions. */
+    public void onSetupComplete() {
+    }
+
+    public boolean hasToolbarTitle() {
+        return true;
+    }
+
+    // ---- the frame the host shows for this screen; screens override what differs ----
+
+    public boolean isToolbarVisible() {
+        return true;
+    }
+
+    public boolean hasBackButton() {
+        return getArguments() != null && getArguments().getBoolean("SHOW_BACK_ICON");
+    }
+
+    public boolean isSearchEnabled() {
+        return false;
+    }
+
+    public boolean isMenuEnabled() {
+        return false;
+    }
+
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    public boolean isFullscreen() {
+        return isFullScreen();
+    }
+
+    public boolean showsToolbar() {
+        return isToolbarVisible();
+    }
+
+    public boolean isToolbarEnabled() {
+        return isToolbarVisible();
+    }
+
+    public boolean hasToolbar() {
+        return isToolbarVisible();
+    }
+
+    public boolean shouldShowToolbar() {
+        return isToolbarVisible();
+    }
+
+    public boolean isSearchVisible() {
+        return isSearchEnabled();
+    }
+
+    public boolean hasSearch() {
+        return isSearchEnabled();
+    }
+
+    public boolean shouldShowSearch() {
+        return isSearchEnabled();
+    }
+
+    public boolean isOptionsMenuEnabled() {
+        return isMenuEnabled();
+    }
+
+    public boolean shouldShowMenu() {
+        return isMenuEnabled();
+    }
+
+    public boolean isBackEnabled() {
+        return hasBackButton();
+    }
+
+    public boolean showsBottomBar() {
+        return true;
+    }
+
+    public boolean hidesBottomBar() {
+        return !showsBottomBar();
+    }
+
+    public boolean isBottomNavVisible() {
+        return showsBottomBar();
+    }
+
+    public boolean isBottomNavigationVisible() {
+        return showsBottomBar();
+    }
+
+    public boolean showsBottomNavigation() {
+        return showsBottomBar();
+    }
+
+    public boolean hasBottomNavigation() {
+        return showsBottomBar();
+    }
+
+    public boolean shouldShowBottomNav() {
+        return showsBottomBar();
+    }
+
+    public boolean showsNavigationBar() {
+        return true;
+    }
+
+    public boolean hasNavigation() {
+        return showsNavigationBar();
+    }
+
+    public boolean isNavigationEnabled() {
+        return showsNavigationBar();
+    }
+
+    public boolean isDrawerEnabled() {
+        return false;
+    }
+
+    public boolean hidesPlayer() {
+        return false;
+    }
+
+    public boolean isSubScreen() {
+        return false;
+    }
+
+    public boolean isTopLevel() {
+        return false;
+    }
+
+    public boolean isTopLevelScreen() {
+        return isTopLevel();
+    }
+
+    public boolean hasFab() {
+        return false;
+    }
+
+    public boolean isCastingEnabled() {
+        return true;
+    }
+
+    public boolean isCastEnabled() {
+        return isCastingEnabled();
+    }
+
+    public boolean supportsCast() {
+        return isCastingEnabled();
+    }
+
+    public boolean isTitleEnabled() {
+        return true;
+    }
+
+    public boolean hasTitle() {
+        return isTitleEnabled();
+    }
+
+    public boolean hasCloseButton() {
+        return false;
+    }
+
+    public boolean isHomeEnabled() {
+        return false;
+    }
+
+    public boolean isStatusBarVisible() {
+        return !isFullScreen();
+    }
+
+    public boolean isHeaderVisible() {
+        return true;
+    }
+
+    public boolean isTabBarVisible() {
+        return true;
+    }
+
+    public boolean showsToolbarLogo() {
+        return false;
+    }
+
+    public boolean isScreenTracked() {
+        return true;
+    }
+
+    public boolean isSwipeEnabled() {
+        return false;
+    }
+
+    public boolean isBackPressHandled() {
+        return false;
+    }
+
+    // the vertical guide's parts
+
+    public boolean hasStickyHeaders() {
+        return false;
+    }
+
+    public boolean hasChannelGrid() {
+        return false;
+    }
+
+    public boolean hasEventList() {
+        return false;
+    }
+
+    public boolean hasLogoList() {
+        return false;
     }
 
     @CallSuper

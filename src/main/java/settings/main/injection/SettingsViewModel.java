@@ -28,6 +28,59 @@ public class SettingsViewModel extends BaseViewModel {
     public boolean changed;
     public boolean restoreNeeded;
 
+    /** The store and the config under the names this view model uses (set by BaseViewModel). */
+    public final k_2<AppState> store = stateHolder;
+    public final AppConfigSource configSource = repository;
+
+    /**
+     * PIN-guarded sections: "unlocked" once the PIN was confirmed for the section, "pending" while
+     * the PIN screen for it is open (SettingsFragment sets and clears both).
+     */
+    public boolean deviceUnlocked;
+    public boolean devicePinPending;
+    public boolean accountsUnlocked;
+    public boolean accountsPinPending;
+    public boolean profilesUnlocked;
+    public boolean profilesPinPending;
+    public boolean privacyUnlocked;
+    public boolean privacyPinPending;
+
+    /** The session side of the settings: whether this session asks for the PIN at all. */
+    public final DataManager dataManager = new DataManager(configSource);
+
+    public static final class DataManager {
+        public final SessionManager sessionManager;
+
+        public DataManager(AppConfigSource configSource) {
+            this.sessionManager = new SessionManager(configSource);
+        }
+    }
+
+    public static final class SessionManager {
+        public final AppConfigSource configSource;
+
+        public SessionManager(AppConfigSource configSource) {
+            this.configSource = configSource;
+        }
+
+        public Session getSession() {
+            return new Session(!configSource.isParentalControlEnabled());
+        }
+    }
+
+    public static final class Session {
+        public final boolean pinDisabled;
+
+        public Session(boolean pinDisabled) {
+            this.pinDisabled = pinDisabled;
+        }
+
+        /** No PIN is asked while parental control is off. */
+        public boolean isPinDisabled() {
+            return pinDisabled;
+        }
+    }
+
 
     public SettingsViewModel(k_2<AppState> store, AppConfigSource configSource, EventListener settingsRepository) {
         super(store, configSource, settingsRepository);

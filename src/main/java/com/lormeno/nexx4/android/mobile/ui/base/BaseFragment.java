@@ -27,50 +27,11 @@ public abstract class BaseFragment<VM> extends app.ui.base.BaseFragment {
 
     /** The screen's view model (from a ViewModelProvider in onCreate or onActivityCreated). */
     public VM viewModel;
-    /** The screen's component or injector, cast by each screen to its own type. */
-    public Object component;
+    /** The screen's injector, cast by each screen to its own type (the component, built in onCreate, and the subscriptions stand in app.ui.base.BaseFragment). */
     public Object injector;
-    /** Subscriptions of the fragment, ended in onDestroy. */
-    public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     /** The kind of content the screen shows. */
     public ContentType contentType;
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (disposables.isDisposed()) {
-            disposables = new k.b.b0.b_2();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        disposables.dispose();
-        super.onDestroy();
-    }
-
-    /** The application's component. */
-    public AppComponent getAppComponent() {
-        return Nexx4App.instance.component;
-    }
-
-    /**
-     * The toolbar becomes the host's action bar; a back arrow closes the host when the screen
-     * has one, otherwise the toolbar icon shows.
-     */
-    public void setupToolbar(Toolbar toolbar, View toolbarIcon) {
-        AppCompatActivity activity = (AppCompatActivity) getActivity();
-        activity.setSupportActionBar(toolbar);
-        boolean back = hasBackButton();
-        if (back) {
-            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            activity.getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_navigation_back);
-            toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
-        }
-        if (toolbarIcon != null) {
-            toolbarIcon.setVisibility(back ? View.GONE : View.VISIBLE);
-        }
-    }
 
     /** Colours the toolbar's title. */
     public void setToolbarTextColor(Toolbar toolbar, int color) {
@@ -89,11 +50,6 @@ public abstract class BaseFragment<VM> extends app.ui.base.BaseFragment {
         if (toolbar.getNavigationIcon() != null) {
             toolbar.getNavigationIcon().mutate().setTint(color);
         }
-    }
-
-    /** Records the screen as the current one. */
-    public void trackScreen(Screen screen) {
-        updateState(screen);
     }
 
     public void trackScreenView(Screen screen) {
@@ -131,22 +87,6 @@ public abstract class BaseFragment<VM> extends app.ui.base.BaseFragment {
     }
 
     // The frame the host shows for this screen. Screens override what differs.
-
-    public boolean isToolbarVisible() {
-        return true;
-    }
-
-    public boolean isSearchEnabled() {
-        return false;
-    }
-
-    public boolean isFullScreen() {
-        return false;
-    }
-
-    public boolean hasBackButton() {
-        return getArguments() != null && getArguments().getBoolean("SHOW_BACK_ICON");
-    }
 
     public boolean shouldHideToolbar() {
         return !isToolbarVisible();

@@ -87,29 +87,29 @@ import si.a1.android.xploretv.R;
  * HorizontalGuideScrollListener, and all screen state comes from the view model's state holder.
  */
 public class VerticalTVGuideFragment extends BaseFragment implements GuideScrollCallback {
-    @BindView
+    @BindView(R.id.channellist_logo)
     public RecyclerView channelListLogos;
-    @BindView
+    @BindView(R.id.channelist_currentevent)
     public RecyclerView channelListEvents;
-    @BindView
+    @BindView(R.id.channel_grid)
     public RecyclerView channelGrid;
-    @BindView
+    @BindView(R.id.verticaltvguide_headerview)
     public TextView nowbarHeaderview;
-    @BindView
+    @BindView(R.id.verticaltvguide_headerview_container)
     public RelativeLayout nowbarHeaderviewContainer;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.toolbar_icon)
     public View toolbarIcon;
-    @BindView
+    @BindView(R.id.toolbar_date)
     public TextView toolbarDate;
-    @BindView
+    @BindView(R.id.toolbar_date_left)
     public ImageButton toolbarDate_left;
-    @BindView
+    @BindView(R.id.toolbar_date_right)
     public ImageButton toolbarDate_right;
-    @BindView
+    @BindView(R.id.toolbar_time)
     public TextView toolbarTime;
-    @BindView
+    @BindView(R.id.toolbar_channellist_selector)
     public TextView toolBarChannelListSelector;
 
     // Injector classes

@@ -44,21 +44,21 @@ import si.a1.android.xploretv.R;
  */
 public class DeviceDiscoveryFragment extends BaseFragment implements RemoteDevicesAdapter.DeviceClickListener {
 
-    @BindView
+    @BindView(R.id.remoteControl_devices_list)
     public RecyclerView devicesRecyclerView;
 
-    @BindView
+    @BindView(R.id.remoteControl_empty_view)
     public TextView emptyView;
     public boolean isFirstLoad = true;
 
-    @BindView
+    @BindView(R.id.remoteControl_searching_view)
     public LinearLayout loadingLayout;
     public SchedulerProvider discoveryController;
 
     public RemoteDevicesAdapter devicesAdapter;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.toolbar_icon)
     public View toolbarIcon;
 
     public ViewModelProvider.Factory viewModelFactory;

@@ -21,10 +21,10 @@ import si.a1.android.xploretv.R;
  */
 public class AboutFragment extends BaseScreenFragment {
 
-    @BindView
+    @BindView(R.id.textview_about_version)
     public TextView aboutVersion;
 
-    @BindView
+    @BindView(R.id.webview)
     public WebView webView;
 
     @Override

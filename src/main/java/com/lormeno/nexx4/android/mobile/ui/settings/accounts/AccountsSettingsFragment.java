@@ -39,9 +39,9 @@ public class AccountsSettingsFragment extends BaseFragment {
     public SettingViewFactory settingsRowFactory;
     public ViewModelProvider.Factory viewModelFactory;
 
-    @BindView
+    @BindView(R.id.settings_content_linearlayout)
     public LinearLayout contentLinearLayout;
-    @BindView
+    @BindView(R.id.toolbar_settingsdetails_title)
     public Toolbar toolbar;
 
     public SettingsChangeListener settingsChangeListener;

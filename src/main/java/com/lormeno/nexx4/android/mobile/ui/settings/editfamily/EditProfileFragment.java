@@ -46,9 +46,9 @@ public class EditProfileFragment extends BaseFragment {
     public ViewModelProvider.Factory viewModelFactory;
     public SettingViewFactory settingsRowFactory;
 
-    @BindView
+    @BindView(R.id.linearlayout_profileedit_content)
     public LinearLayout linearLayoutContent;
-    @BindView
+    @BindView(R.id.toolbar_settingsdetails_title)
     public Toolbar toolbar;
 
     public SettingsChangeListener settingsChangeListener;

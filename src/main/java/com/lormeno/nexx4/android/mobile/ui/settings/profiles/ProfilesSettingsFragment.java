@@ -39,10 +39,10 @@ import app.ui.profiles.settings.ProfilesSettingsViewModel;
  */
 public class ProfilesSettingsFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.toolbar_settingsdetails_title)
     public Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.settings_content_linearlayout)
     public LinearLayout contentLinearLayout;
 
     public ViewModelProvider.Factory viewModelFactory;

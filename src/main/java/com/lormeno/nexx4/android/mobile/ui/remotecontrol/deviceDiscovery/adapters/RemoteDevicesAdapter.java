@@ -29,7 +29,7 @@ public class RemoteDevicesAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.remote_device_name_txt)
         public TextView deviceNameTxt;
 
         public Holder(View view) {

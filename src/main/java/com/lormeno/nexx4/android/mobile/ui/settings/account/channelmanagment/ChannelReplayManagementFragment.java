@@ -45,13 +45,13 @@ import si.a1.android.xploretv.R;
 public class ChannelReplayManagementFragment extends BaseFragment {
 
     public ViewModelProvider.Factory viewModelFactory;
-    @BindView
+    @BindView(R.id.linearlayout_channel_managment_content)
     public LinearLayout linearLayout;
-    @BindView
+    @BindView(R.id.textView_select_all)
     public TextView textViewSelectAll;
-    @BindView
+    @BindView(R.id.textview_save)
     public TextView textviewSave;
-    @BindView
+    @BindView(R.id.toolbar_settingsdetails_title)
     public Toolbar toolbar;
     public ChannelManagementMode mode;
     public Context context;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.jakewharton.rxbinding2.view.RxView;
 
 import app.settings2.SettingItem;
-import app.ui.base.BaseSettingItemView;
+import app.tv.client.android.mobile.ui.base.BaseSettingItemView;
 import app.ui.settings.language.dialog.NoLanguageSettingModel;
 import app.ui.settings.language.dialog.ResetDialogShower;
 import app.ui.settings.language.dialog.ResetEnabledPredicate;

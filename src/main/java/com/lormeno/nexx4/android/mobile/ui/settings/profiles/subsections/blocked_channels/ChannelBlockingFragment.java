@@ -50,13 +50,13 @@ import app.settings.elvavex.FastScrollToggleConsumer;
  */
 public class ChannelBlockingFragment extends BaseFragment implements PlayerView {
 
-    @BindView
+    @BindView(R.id.channels_recyclerview)
     public RecyclerView channelsRecyclerview;
 
-    @BindView
+    @BindView(R.id.fast_scroller)
     public FastScroller fastScroller;
 
-    @BindView
+    @BindView(R.id.toolbar_settingsdetails_title)
     public Toolbar toolbar;
 
     public ViewModelProvider.Factory viewModelFactory;

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import app.view.PlayerView;
 import app.settings.elvavex.ChannelListItem;
 import app.tvguide.picker.ItemViewHolder;
+import si.a1.android.xploretv.R;
 
 /**
  * Holder for one channel row: logo, name, block switch, new-channel indicator, overlay and two
@@ -20,28 +21,28 @@ import app.tvguide.picker.ItemViewHolder;
  */
 public class ChannelBlockingItemViewHolder extends ItemViewHolder<ChannelListItem, PlayerView> {
 
-    @BindView
+    @BindView(R.id.channel_management_channel_logo)
     public ImageView channelLogo;
 
-    @BindView
+    @BindView(R.id.channel_management_newChannelIndicatorView)
     public ImageView newChannelIndicatorView;
 
-    @BindView
+    @BindView(R.id.channel_item_name)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.channel_management_switch)
     public SwitchCompat switchItem;
 
-    @BindView
+    @BindView(R.id.channel_management_overlay_layout)
     public FrameLayout overlay;
 
-    @BindView
+    @BindView(R.id.content_item)
     public RelativeLayout contentItem;
 
-    @BindView
+    @BindView(R.id.divider)
     public ImageView topDivider;
 
-    @BindView
+    @BindView(R.id.bottom_divider)
     public ImageView bottomDivider;
 
     /**

@@ -8,13 +8,14 @@ import butterknife.BindView;
 import app.settings.elvavex.ChannelListItem;
 import app.tvguide.picker.ItemViewHolder;
 import app.tvguide.picker.ListItemMarker;
+import si.a1.android.xploretv.R;
 
 /**
  * Holder for a section label row. Unlike the channel row, its second type is ListItemMarker.
  */
 public class SectionLabelViewHolder extends ItemViewHolder<ChannelListItem, ListItemMarker> {
 
-    @BindView
+    @BindView(R.id.section_label_text)
     public TextView sectionLabelText;
 
     public SectionLabelViewHolder(View itemView) {
