@@ -14,7 +14,7 @@ public class CastStateReducer extends CastStateInitializer {
      * action and returns the next CastState. Unknown action types return the state unchanged.
      */
     @Override
-    public Object a(Object state, g.t.a.a action) {
+    public CastState a(CastState state, g.t.a.a action) {
         CastState castState = (CastState) state;
 
         // With no state yet, start from createInitialState so every case below can call

@@ -84,6 +84,51 @@ public final String token;
     }
     
     @Override
+    public FlaggedValue<PopupMessage> getEvents() {
+        return errorEvent;
+    }
+
+    @Override
+    public String getDeviceName() {
+        return receiverDeviceName;
+    }
+
+    @Override
+    public String getDeviceId() {
+        return receiverDeviceId;
+    }
+
+    @Override
+    public String getSessionToken() {
+        return mediaSessionToken;
+    }
+
+    @Override
+    public boolean isPauseEnabled() {
+        return pauseEnabled;
+    }
+
+    @Override
+    public PlaybackPosition getCastStatus() {
+        return progressState;
+    }
+
+    @Override
+    public CastEvent getMediaState() {
+        return currentEvent;
+    }
+
+    @Override
+    public boolean isReady() {
+        return readyToCast;
+    }
+
+    @Override
+    public String getReceiverName() {
+        return receiverDeviceName;
+    }
+
+    @Override
     public String toString() {
         return "GoogleCastState{"
              + "token=" + token + ", "
@@ -176,6 +221,60 @@ public final String token;
     public Boolean pauseEnabled;
     
         public GoogleCastStateBuilder() {
+        }
+
+        @Override
+        public CastState.Builder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setMediaSessionToken(String mediaSessionToken) {
+            this.mediaSessionToken = mediaSessionToken;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setReceiverDeviceId(String receiverDeviceId) {
+            this.receiverDeviceId = receiverDeviceId;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setReceiverDeviceName(String receiverDeviceName) {
+            this.receiverDeviceName = receiverDeviceName;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setCurrentEvent(CastEvent currentEvent) {
+            this.currentEvent = currentEvent;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setSetupCompleted(boolean readyToCast) {
+            this.readyToCast = readyToCast;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setProgressState(PlaybackPosition progressState) {
+            this.progressState = progressState;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setErrorEvent(FlaggedValue<PopupMessage> errorEvent) {
+            this.errorEvent = errorEvent;
+            return this;
+        }
+
+        @Override
+        public CastState.Builder setCanPause(boolean pauseEnabled) {
+            this.pauseEnabled = pauseEnabled;
+            return this;
         }
         
         /**

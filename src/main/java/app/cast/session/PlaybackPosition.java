@@ -23,6 +23,42 @@ public abstract class PlaybackPosition {
     @Nullable
     public abstract ServiceType playbackMode();
 
+    /** The receiver's player state (the media status' player state, 3 = playing). */
+    public int playerState() {
+        return mediaType();
+    }
+
+    public ServiceType streamVariant() {
+        return playbackMode();
+    }
+
+    public int getPlayerState() {
+        return playerState();
+    }
+
+    public ServiceType getServiceType() {
+        return streamVariant();
+    }
+
+    /** Position in seconds, as the receiver reports it. */
+    public long getPosition() {
+        return currentPosition();
+    }
+
+    public long getCurrentTime() {
+        return currentPosition();
+    }
+
+    /** End of the seekable range in seconds (a stream's length, or the live edge). */
+    public long getDuration() {
+        return maxPosition();
+    }
+
+    /** The live edge in seconds; 0 when the receiver reports none. */
+    public long getLiveTime() {
+        return maxPosition();
+    }
+
     @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder setMinPosition(long minPosition);

@@ -41,6 +41,16 @@ public final long minPosition;
     }
     
     @Override
+    public int mediaType() {
+        return playerState;
+    }
+
+    @Override
+    public ServiceType playbackMode() {
+        return streamVariant;
+    }
+
+    @Override
     public int playerState() {
         return playerState;
     }
@@ -109,6 +119,36 @@ public final long minPosition;
     public ServiceType streamVariant;
     
         public ProgressStateBuilder() {
+        }
+
+        @Override
+        public PlaybackPosition.Builder setMinPosition(long minPosition) {
+            this.minPosition = minPosition;
+            return this;
+        }
+
+        @Override
+        public PlaybackPosition.Builder setCurrentPosition(long currentPosition) {
+            this.currentPosition = currentPosition;
+            return this;
+        }
+
+        @Override
+        public PlaybackPosition.Builder setMaxPosition(long maxPosition) {
+            this.maxPosition = maxPosition;
+            return this;
+        }
+
+        @Override
+        public PlaybackPosition.Builder setMediaType(int mediaType) {
+            this.playerState = mediaType;
+            return this;
+        }
+
+        @Override
+        public PlaybackPosition.Builder setPlaybackMode(ServiceType playbackMode) {
+            this.streamVariant = playbackMode;
+            return this;
         }
         
         @Override
