@@ -21,6 +21,25 @@ public abstract class SearchStateValue {
 
     public abstract SearchStateValueBuilder toBuilder();
 
+    /** The result of the last search (null before the first). */
+    public SearchQuery.Data getResult() {
+        return getData();
+    }
+
+    /**
+     * The keywords the state holds: those suggested with the last search, else the trending
+     * ones; null while it holds neither.
+     */
+    public Object getKeywords() {
+        if (getData() != null && getData().searchKeywords != null) {
+            return getData().searchKeywords;
+        }
+        if (getTrendingData() != null && getTrendingData().trendingSearches != null) {
+            return getTrendingData().trendingSearches;
+        }
+        return null;
+    }
+
     /**
      * build() requires expanded and mode, and SearchState's setMode rejects null. Search and
      * trending data have no abstract setters here.

@@ -7,6 +7,7 @@ import app.store.core.ActionProxies;
 import app.store.AppStateHolder;
 import app.graphql.SearchQuery;
 import app.graphql.input.ContentType;
+import app.tv.core.shared.type.SearchContentType;
 import app.common.AccessManager;
 import app.paging.PageInfo;
 import app.config.environments.AppConfigSource;
@@ -52,6 +53,12 @@ public class SearchViewModel extends BaseViewModel {
      */
     public List<RowDelegate> searchItems = new ArrayList<>();
     public EventType trackingSource;
+    /** What started the search (set by the search screen from its intent); searches track it. */
+    public EventType searchEventType;
+    /** The store and the API under the names the search screen uses. */
+    @SuppressWarnings("unchecked")
+    public final AppStateHolder<AppState> appStateHolder = (AppStateHolder<AppState>) stateHolder;
+    public TvApi tvApi;
 
     public SearchViewModel(AppStateHolder<AppState> apiClientStore, TvApi searchRepository,
             SchedulerProvider schedulers,
@@ -59,6 +66,7 @@ public class SearchViewModel extends BaseViewModel {
             AppConfigSource config, EventListener eventTracker) {
         super(apiClientStore, config, eventTracker);
         this.searchRepository = searchRepository;
+        this.tvApi = searchRepository;
         this.contentStore = contentStore;
         this.appConfig = config;
 
@@ -105,6 +113,15 @@ public class SearchViewModel extends BaseViewModel {
                         .subscribe(new NormalSearchConsumer(this, query),
                                 SuggestThrowableLogger.INSTANCE);
         disposables.add(disposable);
+    }
+
+    /**
+     * The search screen's form: its content type (the same constants as the GraphQL one), tracked
+     * under what started the search.
+     */
+    public void search(CharSequence query, SearchContentType contentType) {
+        trackingSource = searchEventType;
+        search(query, ContentType.valueOf(contentType.name()));
     }
 
     @Override

@@ -23,4 +23,12 @@ public interface SeeMoreActions {
 
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a reset();
+
+  /** The selected row, as setSelectedRowPosition, under the name the screens use. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a createRowAction(int selectedRowItem);
+
+  /** The rows the see-more screen opens with (the rows shown before it), as setData. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a createHistoryAction(List<RowDelegate> items);
 }

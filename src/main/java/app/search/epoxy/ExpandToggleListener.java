@@ -23,7 +23,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
         // SearchViewModel, or one of the casts throws.
         SearchViewModel viewModel = (SearchViewModel) ((SearchActivity) this.adapter.clickListener).viewModel;
         SearchStateValue state = viewModel.stateSubject.S();
-        SearchStateValue.Builder builder = state.toBuilder();
+        SearchStateValue.SearchStateValueBuilder builder = state.toBuilder();
         // toBuilder keeps every other field as it was. Only the expanded flag is inverted, so two
         // clicks bring back the original value.
         builder.setExpanded(!state.isExpanded());

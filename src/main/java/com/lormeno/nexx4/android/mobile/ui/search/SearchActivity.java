@@ -101,6 +101,8 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
     @Inject public ViewModelProvider.Factory viewModelFactory;
     @Inject public SchedulerProvider schedulers;
 
+    /** The screen's view model, under its own type (the helpers of the screen read it so). */
+    public SearchViewModel viewModel;
     public SearchAdapterController adapterController;
     public SearchContentType contentType;
 
