@@ -39,6 +39,19 @@ public abstract class ViewState {
 
     public abstract VerticalTVGuideState getVTVGuideState();
 
+    /** The guides' states under the names the guide screens read. */
+    public VerticalTVGuideState getVerticalTvGuideState() {
+        return getVTVGuideState();
+    }
+
+    public VerticalTVGuideState toGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getTvGuideState() {
+        return getHTVGuideState();
+    }
+
     public abstract PlayerScreenState getPlayerScreenState();
 
     public abstract ChannelGridState getChannelGridState();

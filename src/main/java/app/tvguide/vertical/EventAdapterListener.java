@@ -14,9 +14,12 @@ import app.tracking.events.Screen;
  */
 public class EventAdapterListener implements VerticalTVGuideEventAdapter.Listener {
     public final VerticalTVGuideFragment fragment;
+    /** The guide that keeps the rows' expanded heights. */
+    public final VerticalTVGuideFragment owner;
 
     public EventAdapterListener(VerticalTVGuideFragment fragment) {
         this.fragment = fragment;
+        this.owner = fragment;
     }
 
     @Override
@@ -52,6 +55,6 @@ public class EventAdapterListener implements VerticalTVGuideEventAdapter.Listene
 
         // The callback is created after the state update that expands the cell, so it waits for
         // the grid's next layout with this cell as target.
-        fragment.new LayoutChangeCallback(fragment.channelGrid, new CellTarget(this, cell));
+        fragment.new ChildLayoutObserver(fragment.channelGrid, new CellTarget(this, cell));
     }
 }

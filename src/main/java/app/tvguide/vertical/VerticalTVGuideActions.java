@@ -40,6 +40,14 @@ public interface VerticalTVGuideActions {
     @a.a_2("VerticalTVGuideActions_SET_SELECTED_COLUMNINDEX")
     g.t.a.a setSelectedColumnIndex(int columnIndex);
 
+    /** The guide was scrolled sideways (as setScrollPosition). */
+    @a.a_2("VerticalTVGuideActions_SET_SCROLLPOSITION")
+    g.t.a.a scroll(ScrollPosition scrollPosition);
+
+    /** The first visible channel column changed (as setSelectedColumnIndex). */
+    @a.a_2("VerticalTVGuideActions_SET_SELECTED_COLUMNINDEX")
+    g.t.a.a changeFirstItem(int columnIndex);
+
     @a.a_2("VerticalTVGuideActions_ADD_EXPANDED_CELL")
     g.t.a.a addExpandedCell(Cell cell);
 

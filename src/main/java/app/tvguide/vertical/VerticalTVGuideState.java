@@ -74,4 +74,62 @@ public abstract class VerticalTVGuideState {
     }
 
     public abstract StateBuilder toBuilder();
+
+    // ---- the values under the names the guide screen reads ----
+
+    public VerticalTvGuideQuery.Data getQueryData() {
+        return queryData();
+    }
+
+    /** The schedule data the guide shows (the last query's data). */
+    public VerticalTvGuideQuery.Data getGuideData() {
+        return queryData();
+    }
+
+    public List<Channel> getChannels() {
+        return channels();
+    }
+
+    public Date getDate() {
+        return date();
+    }
+
+    public List<Cell> getExpandedCells() {
+        return expandedCells();
+    }
+
+    /** The expanded cells of the time-block grid. */
+    public List<Cell> getTimeblocks() {
+        return expandedCells();
+    }
+
+    public List<EventCatalogFragment2.Item> getCurrentEvents() {
+        return currentEvents();
+    }
+
+    public Integer getSelectedColumn() {
+        return selectedColumn();
+    }
+
+    public Integer getRowPosition() {
+        return selectedRow();
+    }
+
+    public Integer getRowOffset() {
+        return rowOffset();
+    }
+
+    /** The selected column: when it changes, the grid's row heights are put back. */
+    public Integer getScrollOffset() {
+        return selectedColumn();
+    }
+
+    public ScrollPosition getScrollPosition() {
+        return scrollPosition();
+    }
+
+    /** The toolbar shows the name of the channel list the guide shows. */
+    public String getToolbarTitle() {
+        return channelListName();
+    }
 }

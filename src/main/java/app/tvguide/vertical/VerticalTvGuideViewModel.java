@@ -79,6 +79,12 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
      */
     public PageInfo pageInfo;
     public Disposable dateDisposable;
+    /** The guide's day and time-block rules. */
+    public final VerticalGuideTimes tryLoadChannels;
+    /** The guide's actions under the name the screen uses. */
+    public final VerticalTVGuideActions guideActions = c_2.a(VerticalTVGuideActions.class);
+    /** The running guide refresh, started in the screen's onResume and ended in its onPause. */
+    public Disposable refreshDisposable;
 
     public VerticalTvGuideViewModel(
         k_2<AppState> stateHolder, TvApi guideRepository,
@@ -96,6 +102,7 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
         this.schedulerProvider = schedulerProvider;
         this.configSource = configSource;
         this.logoSizeProvider = logoSizeProvider;
+        this.tryLoadChannels = new VerticalGuideTimes(configSource);
         // Runs synchronously, so state is reset and loading starts before the subscription below
         // exists.
         applyChannelList(guideRepository.getCurrentChannel());
@@ -367,6 +374,35 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
         resetData();
         stateHolder.b.a(actions.setDate(date));
         tryLoadChannels(firstVisibleColumn, lastVisibleColumn, null);
+    }
+
+    /** A refresh of the schedule: the current events are worked out again from it. */
+    public void onGuideData(VerticalTvGuideQuery.Data data) {
+        applyGuideData(data);
+    }
+
+    /** The scroll positions the guide moves to, each once. */
+    public k.b.o_2<ScrollPosition> scrollPositions() {
+        return k.b.o_2.wrap(observeScrollPosition());
+    }
+
+    /** Shows the given day, loading the schedules of the given columns. */
+    public void loadGuide(Date date, int firstVisibleColumn, int lastVisibleColumn) {
+        setDateAndLoad(date, firstVisibleColumn, lastVisibleColumn);
+    }
+
+    /** Loads the channel list again when the guide has none (after an error or at start). */
+    public void reloadGuide(Context context) {
+        if (getChannels().isEmpty()) {
+            tryLoadChannels(0, 0, null);
+        }
+    }
+
+    /** Marks every page as not requested, so scrolling loads each again. */
+    public void resetPageLoadStates() {
+        for (Page page : pageLoadStates.keySet()) {
+            pageLoadStates.put(page, false);
+        }
     }
 
     public void applyGuideData(VerticalTvGuideQuery.Data data) {

@@ -42,7 +42,7 @@ public final class VerticalTvGuideViewModelFactory implements Provider<VerticalT
 
     @Override
     public VerticalTvGuideViewModel get() {
-        return new VerticalTvGuideViewModel(
+        return new VerticalTVGuideViewModel(
             stateProvider.get(),
             repositoryProvider.get(),
             schedulerProvider.get(),

@@ -130,6 +130,10 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
 
     public SparseIntArray positions = null;
     public boolean isInitialized = false;
+    /** The guide's view model, under its own type (the guide's listeners read it so). */
+    public VerticalTvGuideViewModel viewModel;
+    /** Per row, how much its expanded cells made it grow (the same map as positions). */
+    public SparseIntArray expandedHeights;
 
     /**
      * On ACTION_DOWN the touched list becomes the one driving the shared scroll listener.
@@ -184,6 +188,25 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
 
     }
 
+    public final int getFirstVisiblePosition() {
+        return getFirstCompletelyVisibleItemPosition();
+    }
+
+    /** The first visible channel column, where a new day's schedules start loading. */
+    public final int getScrollOffset() {
+        return getFirstCompletelyVisibleItemPosition();
+    }
+
+    /** True until the guide has first scrolled to the current time. */
+    public boolean isLoading() {
+        return !isInitialized;
+    }
+
+    /** Tracks the guide as the current screen once its schedule is shown. */
+    public void trackScreen(String screenName, Screen screen, androidx.fragment.app.Fragment fragment) {
+        trackScreen(screen);
+    }
+
     public final int getLastCompletelyVisibleItemPosition() {
         return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastVisibleItemPosition();
 
@@ -194,6 +217,7 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      * attached or made visible later are not observed.
      */
     public class ChildLayoutObserver {
+        public final VerticalTVGuideFragment fragment = VerticalTVGuideFragment.this;
         public RecyclerView recyclerView;
         public View.OnLayoutChangeListener layoutChangeListener;
 
@@ -238,6 +262,7 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(VerticalTvGuideViewModel.class);
 
         positions = new SparseIntArray();
+        expandedHeights = positions;
 
         toolbar.setTitle(R.string.screen_verticalTVGuideTitle);
         setupToolbar(toolbar, toolbarIcon);
