@@ -33,11 +33,11 @@ public class LorbeRioRecyclerTouchListener implements RecyclerView.OnItemTouchLi
       // every branch and must stay equal.
       if (activity.activeRecyclerView == null) {
         activity.activeRecyclerView = (RecyclerView) childView;
-        activity.scrollSynchronizer.activeRecyclerView = activity.activeRecyclerView;
+        activity.scrollSynchronizer.recyclerView = activity.activeRecyclerView;
       } else {
         if (childView != activity.activeRecyclerView) {
           activity.activeRecyclerView = (RecyclerView) childView;
-          activity.scrollSynchronizer.activeRecyclerView = activity.activeRecyclerView;
+          activity.scrollSynchronizer.recyclerView = activity.activeRecyclerView;
           // When the touch moves to a different list, the dates, current-event and time-block
           // lists stop scrolling, so motion from the previous driver does not carry on.
           AppUtils.stopScrolling(activity.recyclerViewDates,
@@ -45,7 +45,7 @@ public class LorbeRioRecyclerTouchListener implements RecyclerView.OnItemTouchLi
               activity.recyclerViewTimeBlocks);
         } else {
           activity.activeRecyclerView = (RecyclerView) childView;
-          activity.scrollSynchronizer.activeRecyclerView = activity.activeRecyclerView;
+          activity.scrollSynchronizer.recyclerView = activity.activeRecyclerView;
         }
       }
     }

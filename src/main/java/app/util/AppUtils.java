@@ -511,10 +511,10 @@ public final class AppUtils {
      * Emits once (and completes) as soon as none of the lists is scrolling: at once when they are
      * all idle, otherwise when the last of them comes to rest.
      */
-    public static k.b.o_2<Integer> scrollTicker(List<RecyclerView> views) {
-        return k.b.o_2.wrap(Observable.<Integer>create(emitter -> {
+    public static k.b.o_2<Long> scrollTicker(List<RecyclerView> views) {
+        return k.b.o_2.wrap(Observable.<Long>create(emitter -> {
             if (allIdle(views)) {
-                emitter.onNext(RecyclerView.SCROLL_STATE_IDLE);
+                emitter.onNext((long) RecyclerView.SCROLL_STATE_IDLE);
                 emitter.onComplete();
                 return;
             }
@@ -522,7 +522,7 @@ public final class AppUtils {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && allIdle(views) && !emitter.isDisposed()) {
-                        emitter.onNext(RecyclerView.SCROLL_STATE_IDLE);
+                        emitter.onNext((long) RecyclerView.SCROLL_STATE_IDLE);
                         emitter.onComplete();
                     }
                 }

@@ -26,7 +26,7 @@ public final class ChannelsConsumer implements e_2 {
         List<Channel> tVChannels = tVGuideFragment.viewModel.getChannels();
         VerticalTVGuideCurrentEventAdapter currentEventAdapter = tVGuideFragment.currentEventAdapter;
         // Both lists are assigned before the single notifyDataSetChanged, so one redraw sees both.
-        currentEventAdapter.currentEvents = list;
+        currentEventAdapter.events = list;
         currentEventAdapter.channels = tVChannels;
         currentEventAdapter.notifyDataSetChanged();
     }

@@ -11,7 +11,7 @@ import k.b.c0.g_2;
  * Turns each query result into the scroll ticker of the guide's recycler views, combined with a
  * ConstantValueMapper holding that result.
  */
-public final class GuideQueryMapper implements g_2<VerticalTvGuideQuery.Data, Object> {
+public final class GuideQueryMapper implements g_2<VerticalTvGuideQuery.Data, k.b.o_2<VerticalTvGuideQuery.Data>> {
     public final VerticalTVGuideFragment fragment;
 
     public GuideQueryMapper(VerticalTVGuideFragment fragment) {
@@ -19,7 +19,7 @@ public final class GuideQueryMapper implements g_2<VerticalTvGuideQuery.Data, Ob
     }
 
     @Override
-    public Object a(VerticalTvGuideQuery.Data data) {
+    public k.b.o_2<VerticalTvGuideQuery.Data> a(VerticalTvGuideQuery.Data data) {
         return AppUtils.scrollTicker(fragment.recyclerViews)
             .z(new ConstantValueMapper(data));
     }

@@ -240,6 +240,42 @@ public final class GuideState extends VerticalTVGuideState {
         }
 
         @Override
+        public StateBuilder setScrollPosition(ScrollPosition scrollPosition) {
+            this.scrollPosition = scrollPosition;
+            return this;
+        }
+
+        @Override
+        public StateBuilder setDate(Date date) {
+            this.date = date;
+            return this;
+        }
+
+        @Override
+        public StateBuilder setCurrentEvents(List<EventCatalogFragment2.Item> currentEvents) {
+            this.currentEvents = currentEvents;
+            return this;
+        }
+
+        @Override
+        public StateBuilder setSelectedRow(Integer selectedRow) {
+            this.selectedRow = selectedRow;
+            return this;
+        }
+
+        @Override
+        public StateBuilder setRowOffset(Integer rowOffset) {
+            this.rowOffset = rowOffset;
+            return this;
+        }
+
+        @Override
+        public StateBuilder setSelectedColumn(Integer selectedColumn) {
+            this.selectedColumn = selectedColumn;
+            return this;
+        }
+
+        @Override
         public VerticalTVGuideState build() {
             // Collects every missing name, so one exception lists them all, e.g. "Missing required
             // properties: date selectedRow".

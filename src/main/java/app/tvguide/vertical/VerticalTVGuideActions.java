@@ -28,6 +28,10 @@ public interface VerticalTVGuideActions {
     @a.a_2("VerticalTVGuideActions_ADD_VERTICALTVGUIDE_QUERYDATA")
     g.t.a.a addQueryData(VerticalTvGuideQuery.Data data);
 
+    /** A page of schedules arrived (as addQueryData: it joins the schedules already held). */
+    @a.a_2("VerticalTVGuideActions_ADD_VERTICALTVGUIDE_QUERYDATA")
+    g.t.a.a setQueryData(VerticalTvGuideQuery.Data data);
+
     @a.a_2("VerticalTVGuideActions_SET_SCROLLPOSITION")
     g.t.a.a setScrollPosition(ScrollPosition scrollPosition);
 

@@ -19,7 +19,7 @@ public final class ChannelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VerticalTVGuideChannelsAdapter.Listener listener = this.adapter.listener;
+        VerticalTVGuideChannelsAdapter.ChannelListener listener = this.adapter.listener;
         String channelId = this.channel.id();
         // The adapter's listener must be a ChannelsAdapterListener, or this cast throws
         // ClassCastException; its fragment supplies the activity.

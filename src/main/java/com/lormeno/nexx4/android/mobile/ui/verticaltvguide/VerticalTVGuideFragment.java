@@ -242,8 +242,8 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      */
     public final void applyScrollPosition(ScrollPosition scrollPosition) {
         // Horizontal scroll offset: whole items before the position plus the offset inside the item
-        int itemsOffset = scrollPosition.position() * scrollSynchronizer.itemWidth;
-        scrollSynchronizer.scrollOffset = scrollPosition.offset() + itemsOffset;
+        int itemsOffset = scrollPosition.position() * scrollSynchronizer.channelWidth;
+        scrollSynchronizer.scrollX = scrollPosition.offset() + itemsOffset;
         AppUtils.scrollAllRecyclerViews(channelListLogos, channelListEvents, channelGrid, scrollPosition.position(), scrollPosition.offset(), scrollSynchronizer);
     }
 

@@ -447,6 +447,21 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
         void onCellLongPressed(Cell cell);
         void onMessage(String msg);
         void onRecyclerReady(RecyclerView recyclerView);
+
+        /** A tap on an event cell selects it. */
+        default void onPrimaryClick(Cell cell) {
+            onCellSelected(cell);
+        }
+
+        /** A long press on an event cell expands it. */
+        default void onSecondaryClick(Cell cell) {
+            onCellLongPressed(cell);
+        }
+
+        /** A tap on an event's title opens the event. */
+        default void onTitleClick(String eventId) {
+            onMessage(eventId);
+        }
     }
 
 }

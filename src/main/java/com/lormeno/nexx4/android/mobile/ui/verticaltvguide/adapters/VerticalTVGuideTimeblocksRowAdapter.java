@@ -66,7 +66,7 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
             snapHelper = new g.j.a.a.a(Gravity.START);
             snapHelper.k = true;
             snapHelper.a(eventBlockList);
-            eventBlockList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+            eventBlockList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             eventBlockList.setAdapter(timeblockAdapter);
             eventBlockList.setFocusable(false);
             eventBlockList.addOnScrollListener(scrollListener);
@@ -148,6 +148,11 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
         }
     }
 
+    /** New channels and their time-block rows (as setData). */
+    public void update(final List<Channel> channels, final List<ItemHolder> timeblocks) {
+        setData(channels, timeblocks);
+    }
+
     @Override
     public int getItemCount() {
         return timeblocks.size();
@@ -184,13 +189,13 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
                 // to 3600000 ms.
                 long startTime = startTimes.get(position - 1);
                 long endTime = startTimes.get(position);
-                timeblockAdapter.position = position;
+                timeblockAdapter.selectedIndex = position;
                 // The inner adapter gets the whole timeblocks list, the cells and the channels by
                 // reference, plus its own position.
-                timeblockAdapter.timeblocks = timeblocks;
-                timeblockAdapter.cells = cells;
-                timeblockAdapter.startTime = startTime;
-                timeblockAdapter.endTime = endTime;
+                timeblockAdapter.timeBlocks = timeblocks;
+                timeblockAdapter.highlightedCells = cells;
+                timeblockAdapter.startMillis = startTime;
+                timeblockAdapter.endMillis = endTime;
                 timeblockAdapter.channels = channels;
                 timeblockAdapter.notifyDataSetChanged();
                 break;
