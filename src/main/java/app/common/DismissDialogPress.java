@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogPress implements DialogInterface.OnClickListener {
     public static final DismissDialogPress INSTANCE = new DismissDialogPress();
+    /** The same shared instance, under the name the settings screen uses. */
+    public static final DismissDialogPress instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

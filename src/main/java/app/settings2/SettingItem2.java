@@ -9,9 +9,12 @@ import app.ui.base.BasePresenter;
 public abstract class SettingItem2 extends BasePresenter {
 
     public final SettingItem item;
+    /** The same item, under the name the setting rows read. */
+    public final SettingItem setting;
 
     public SettingItem2(SettingItem item) {
         this.item = item;
+        this.setting = item;
     }
 
     @Override

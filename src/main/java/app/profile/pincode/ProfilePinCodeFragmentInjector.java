@@ -23,6 +23,11 @@ public final class ProfilePinCodeFragmentInjector implements ProfilePinCodeCompo
         profilePinCodeFragment.viewModelFactory = factory;
     }
 
+    /** The generated two-argument form; the screen's module (null here) adds nothing. */
+    public ProfilePinCodeFragmentInjector(AppComponent appComponent, Object module) {
+        this(appComponent);
+    }
+
     public ProfilePinCodeFragmentInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }

@@ -30,4 +30,8 @@ public final class AccountsSettingsInjectorImpl implements AccountsSettingsInjec
   public AccountsSettingsInjectorImpl(AppComponent appComponent, Builder builder) {
     this.appComponent = appComponent;
   }
+
+    /** The component's generated builder; the screens build the component directly (null here). */
+    public static final class Builder {
+    }
 }

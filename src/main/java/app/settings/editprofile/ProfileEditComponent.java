@@ -34,4 +34,8 @@ public final class ProfileEditComponent implements ProfileEditView {
         Objects.requireNonNull(settingViewFactory, "Cannot return null from a non-@Nullable component method");
         fragment.settingsRowFactory = settingViewFactory;
     }
+
+    /** The component's generated builder; the screens build the component directly (null here). */
+    public static final class Builder {
+    }
 }

@@ -16,6 +16,11 @@ public final class PrivacyFragmentComponent implements PrivacyFragmentInjector {
 
     public final AppComponent parent;
 
+    /** The generated two-argument form; the screen's module (null here) adds nothing. */
+    public PrivacyFragmentComponent(AppComponent parent, Object module) {
+        this(parent);
+    }
+
     public PrivacyFragmentComponent(AppComponent parent) {
         this.parent = parent;
     }

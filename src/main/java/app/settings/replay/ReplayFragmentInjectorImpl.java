@@ -22,4 +22,8 @@ public final class ReplayFragmentInjectorImpl implements ReplayFragmentInjector 
   public ReplayFragmentInjectorImpl(AppComponent appComponent, Builder builder) {
     this.appComponent = appComponent;
   }
+
+    /** The component's generated builder; the screens build the component directly (null here). */
+    public static final class Builder {
+    }
 }

@@ -42,6 +42,8 @@ public abstract class BaseFragment extends Fragment {
     public Object component;
     /** Subscriptions of the screen, ended in onDestroy. */
     public k.b.b0.b_2 disposables = new k.b.b0.b_2();
+    /** The same subscriptions, under the name some screens use. */
+    public k.b.b0.b_2 compositeDisposable = disposables;
 
     @CallSuper
     @Override
@@ -49,6 +51,7 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (disposables.isDisposed()) {
             disposables = new k.b.b0.b_2();
+            compositeDisposable = disposables;
         }
         // BaseMenuFragment builds its own (typed) component in its onCreate.
         if (!(this instanceof BaseMenuFragment)) {
@@ -110,6 +113,11 @@ public abstract class BaseFragment extends Fragment {
     /** Records the screen as the current one. */
     public void trackScreen(Screen screen) {
         updateState(screen);
+    }
+
+    /** Tracks the screen once it shows its content; the name and the fragment say which. */
+    public void trackScreen(String screenName, Screen screen, Fragment fragment) {
+        trackScreen(screen);
     }
 
     public void setCurrentScreen(Screen screen) {

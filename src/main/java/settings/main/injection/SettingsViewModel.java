@@ -27,6 +27,8 @@ public class SettingsViewModel extends BaseViewModel {
     public boolean hasMiscellaneous;
     public boolean changed;
     public boolean restoreNeeded;
+    /** Whether the settings show as list and details side by side (tablets). */
+    public boolean isTablet;
 
     /** The store and the config under the names this view model uses (set by BaseViewModel). */
     public final k_2<AppState> store = stateHolder;

@@ -25,10 +25,10 @@ public final class SettingsItemClickListener implements View.OnClickListener {
         // holds a SettingsViewModel; anything else throws ClassCastException.
         SettingsViewModel viewModel = (SettingsViewModel) ((SettingsMainAdapterListener) settingsMainAdapter.listener).fragment.viewModel;
         // Remember the current selection before it is replaced
-        if (viewModel.keepPreviousSelection) {
-            viewModel.previousSelection = viewModel.selection.getValue();
+        if (viewModel.restoreNeeded) {
+            viewModel.selectedSetting = viewModel.settingsSubject.f();
         }
         // Must follow the copy above so previousSelection keeps the item chosen before this click.
-        viewModel.selection.onNext(settingItem);
+        viewModel.settingsSubject.onNext(settingItem);
     }
 }

@@ -11,6 +11,11 @@ import java.util.Objects;
 public final class QualityEditComponentImpl implements QualityEditComponent {
   public final AppComponent component;
 
+  /** The generated two-argument form; the screen's module (null here) adds nothing. */
+  public QualityEditComponentImpl(AppComponent component, Object module) {
+      this(component);
+  }
+
   public QualityEditComponentImpl(AppComponent component) {
     this.component = component;
   }

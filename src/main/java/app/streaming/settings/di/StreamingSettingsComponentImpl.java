@@ -12,6 +12,11 @@ import java.util.Objects;
 public final class StreamingSettingsComponentImpl implements StreamingSettingsComponent {
   public final AppComponent component;
 
+  /** The generated two-argument form; the screen's module (null here) adds nothing. */
+  public StreamingSettingsComponentImpl(AppComponent component, Object module) {
+      this(component);
+  }
+
   public StreamingSettingsComponentImpl(AppComponent component) {
     this.component = component;
   }

@@ -202,11 +202,6 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         return !isInitialized;
     }
 
-    /** Tracks the guide as the current screen once its schedule is shown. */
-    public void trackScreen(String screenName, Screen screen, androidx.fragment.app.Fragment fragment) {
-        trackScreen(screen);
-    }
-
     public final int getLastCompletelyVisibleItemPosition() {
         return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastVisibleItemPosition();
 

@@ -253,7 +253,7 @@ public class SettingsFragment extends BaseFragment implements SettingsChangeList
                 break;
             // Logout asks for confirmation first. Cancelling only dismisses the dialog, and no
             // unlock flags change.
-            case CODE_LOGOUT:
+            case MAIN_LOGOUT:
                 final FragmentActivity context = getActivity();
                 final SettingsLogoutListener settingsLogoutListener =
                         new SettingsLogoutListener(this);
@@ -321,7 +321,7 @@ public class SettingsFragment extends BaseFragment implements SettingsChangeList
                     showSetting(setting, addToBackstack);
                 }
                 break;
-            case MAIN_SYSTEM_MQTT:
+            case MAIN_MQTT_DASHBOARD:
                 // On tablets the result (code 2003) restores the list selection on return. On
                 // handhelds no result is requested.
                 if (isTablet) {

@@ -114,7 +114,7 @@ public class PrivacyFragment extends BaseFragment {
   }
 
   @Override
-  public boolean isMenuVisible() {
+  public boolean isMenuEnabled() {
     return false;
   }
 }

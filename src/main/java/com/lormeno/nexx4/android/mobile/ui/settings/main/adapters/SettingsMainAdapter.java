@@ -23,6 +23,8 @@ import si.a1.android.xploretv.R;
 public class SettingsMainAdapter extends RecyclerView.Adapter {
 
 	public final ClickListener clickListener;
+	/** The same listener, under the name the row clicks read. */
+	public final ClickListener listener;
 
 	public List<SettingItem> settings;
 
@@ -40,6 +42,7 @@ public class SettingsMainAdapter extends RecyclerView.Adapter {
 
 	public SettingsMainAdapter(ClickListener clickListener) {
 		this.clickListener = clickListener;
+		this.listener = clickListener;
 	}
 
 	@Override

@@ -208,7 +208,7 @@ public class ConfirmPinFragment extends BaseFragment implements DialogInterface.
   }
 
   @Override
-  public boolean isMenuVisible() {
+  public boolean isMenuEnabled() {
     return false;
   }
 }

@@ -182,7 +182,7 @@ public class ProfilePinCodeFragment extends BaseFragment implements DialogInterf
   }
 
   @Override
-  public boolean isMenuVisible() {
+  public boolean isMenuEnabled() {
     return false;
   }
 }
