@@ -39,4 +39,16 @@ public interface CastController {
     void pause();
 
     boolean isConnected();
+
+    /** Sends the position (seconds since the event start) of an event playing on the receiver. */
+    void sendProgress(String channelId, String eventId, long currentPosition, Date startTime, Date endTime);
+
+    /** Sends the position of a recording playing on the receiver. */
+    void sendRecordingProgress(String channelId, String recordingId, long startTime);
+
+    /** Moves playback on the receiver to the given position in seconds. */
+    void seekTo(int position);
+
+    /** Stops casting. */
+    void stop();
 }

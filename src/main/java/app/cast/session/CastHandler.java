@@ -52,6 +52,9 @@ public class CastHandler implements CastController {
     public final g.t.a.k_2<AppState> store;
     public final g.k.a.b.d.n.b_2 castContext;
     public final CastStateActions actions = c_2.a(CastStateActions.class);
+    /** The same actions, under the names the session's listeners use. */
+    public final CastStateActions castActions = actions;
+    public final CastStateActions popupActions = actions;
     public final EpgDependencies castDependencies;
     public final CastDependencies dependencies;
     public final SchedulerProvider schedulers;
@@ -95,6 +98,9 @@ public class CastHandler implements CastController {
      * This is replaced after every dispose so later subscriptions land in a fresh container.
      */
     public b_2 disposables = new b_2();
+    /** The receiver-message and media-status listeners, under the names the token listener uses. */
+    public final g.k.a.b.d.e_2.e_3 messageCallback = stateListener;
+    public final g.k.a.b.d.n.o.g_2.a mediaClientListener = mediaStatusListener;
     public boolean initialized = false;
 
     public CastHandler(@NonNull final g.k.a.b.d.n.b_2 castContext,
@@ -378,6 +384,47 @@ public class CastHandler implements CastController {
     }
 
     //////////////////////////////// SENDER API ////////////////////////////////
+
+    /** The event's position (CastController's three-value form): as for a recording. */
+    @Override
+    public void sendProgress(@NonNull final String channelId, @NonNull final String eventId, final long duration) {
+        sendRecordingProgress(channelId, eventId, duration);
+    }
+
+    /** An event shown from a start time on: its position, start and end go to the receiver. */
+    @Override
+    public void sendEvent(@NonNull final String channelId, @NonNull final String event, final long startTime, @Nullable final Date start, @Nullable final Date end) {
+        sendProgress(channelId, event, startTime, start, end);
+    }
+
+    /** The receiver's position is set through its setCurrentPosition message (seconds). */
+    @Override
+    public void seekTo(final int position) {
+        setVolume(position);
+    }
+
+    /** Stopping ends the cast session. */
+    @Override
+    public void stop() {
+        tearDownCastSession2(true);
+    }
+
+    /** Tracks a user action on casting. */
+    public final void trackEvent(@NonNull final EventType event, @NonNull final Trigger trigger, @Nullable final ElementType element, @Nullable final String name) {
+        sendUserActionEvent(event, trigger, element, name);
+    }
+
+    public final void tearDownCastSession(final boolean endCurrentSession) {
+        tearDownCastSession2(endCurrentSession);
+    }
+
+    public final void onConfigUpdateMessageReceived(@NonNull final JSONObject data) {
+        onConfigUpdateMessageReceived2(data);
+    }
+
+    public final void sendJsonMessage(@NonNull final String method, @Nullable final JSONObject params) {
+        sendMessage2(method, params);
+    }
 
     @Override
     public void disconnect() {

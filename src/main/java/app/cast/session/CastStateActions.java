@@ -42,4 +42,20 @@ public interface CastStateActions {
 
     @g.t.a.l.a.a_2("GoogleCastStateActions_UPDATE_MEDIA_STATUS")
     g.t.a.a updateMediaStatus(g.k.a.b.d.j_2 status);
+
+    /** The receiver's current-event update (as onCurrentEventUpdateReceived). */
+    @g.t.a.l.a.a_2("GoogleCastStateActions_ON_CURRENT_EVENT_UPDATE_RECEIVED")
+    g.t.a.a updateCurrentEvent(JSONObject json);
+
+    /** A popup for the user about casting (as setError: the state's error event). */
+    @g.t.a.l.a.a_2("GoogleCastStateActions_SET_ERROR")
+    g.t.a.a showPopup(PopupMessage popup);
+
+    /** The receiver's media session token once set-up completed (as onSetupCompleted). */
+    @g.t.a.l.a.a_2("GoogleCastStateActions_ON_SETUP_COMPLETED")
+    g.t.a.a setMediaSessionToken(String mediaSessionToken);
+
+    /** The device token for casting (as setToken). */
+    @g.t.a.l.a.a_2("GoogleCastStateActions_SET_TOKEN")
+    g.t.a.a createSetTokenAction(String deviceToken);
 }
