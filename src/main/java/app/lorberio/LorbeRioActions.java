@@ -45,4 +45,20 @@ public interface LorbeRioActions {
 
   @a.a_2("LorbeRioActions_RESET")
   g.t.a.a reset();
+
+  /** A day's schedules arrived (as setData). */
+  @a.a_2("LorbeRioActions_SET_DATA")
+  g.t.a.a setGuideData(Date date, LorbeRioQuery.Data data);
+
+  /** A day was chosen (as setDate). */
+  @a.a_2("LorbeRioActions_SET_DATE")
+  g.t.a.a selectDate(Date date);
+
+  /** The date list's selected entry (as setSelectedColumnIndex). */
+  @a.a_2("LorbeRioActions_SET_SELECTED_COLUMNINDEX")
+  g.t.a.a createAction(int index);
+
+  /** The grid's scroll position, row and offset (as setSelectedRowPosition). */
+  @a.a_2("LorbeRioActions_SET_SELECTED_ROWPOSITION")
+  g.t.a.a setTimeBlockScroll(int pos, int offset);
 }

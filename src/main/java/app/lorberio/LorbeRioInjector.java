@@ -21,4 +21,8 @@ public final class LorbeRioInjector implements LorbeRioView {
         activity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
         activity.component = Objects.requireNonNull(appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
     }
+
+    /** The injector's generated builder; the screen builds the injector directly (null here). */
+    public static final class LorbeRioInjectorBuilder {
+    }
 }

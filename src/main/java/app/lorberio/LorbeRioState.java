@@ -40,6 +40,38 @@ public abstract class LorbeRioState {
 
     public abstract LorbeRioStateBuilder toBuilder();
 
+  // ---- the guide's days: the chosen one and the first and last with schedules held ----
+
+  public Date getToday() {
+    return date();
+  }
+
+  /** The earliest day with schedules held; null while none is held. */
+  public Date getFirstDate() {
+    Date first = null;
+    if (data() != null) {
+      for (Date day : data().keySet()) {
+        if (first == null || day.before(first)) {
+          first = day;
+        }
+      }
+    }
+    return first;
+  }
+
+  /** The latest day with schedules held; null while none is held. */
+  public Date getLastDate() {
+    Date last = null;
+    if (data() != null) {
+      for (Date day : data().keySet()) {
+        if (last == null || day.after(last)) {
+          last = day;
+        }
+      }
+    }
+    return last;
+  }
+
     @AutoValue.Builder
     public abstract static class LorbeRioStateBuilder {
 

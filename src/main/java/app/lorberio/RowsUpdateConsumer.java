@@ -15,7 +15,7 @@ public final class RowsUpdateConsumer implements k.b.c0.e_2 {
 
   @Override public final void accept(Object rows) {
     List list = (List) rows;
-    VerticalTVGuideTimeblocksRowAdapter adapter = activity.timeBlocksAdapter;
+    VerticalTVGuideTimeblocksRowAdapter adapter = activity.timeblocksAdapter;
     List<Cell> cells = adapter.cells;
     // only refresh when the rows actually changed
     if (cells == null || list == null || !cells.equals(list)) {

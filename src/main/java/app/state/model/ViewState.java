@@ -52,6 +52,11 @@ public abstract class ViewState {
         return getHTVGuideState();
     }
 
+    /** The guide grid's state (its days), under the name the grid's mappers read. */
+    public LorbeRioState getGuideState() {
+        return getLorbeRioState();
+    }
+
     public abstract PlayerScreenState getPlayerScreenState();
 
     public abstract ChannelGridState getChannelGridState();

@@ -20,4 +20,8 @@ public class MiniControllerInjector implements MiniControllerMembersInjector {
         nexxMiniControllerFragment.viewModelFactory = Objects.requireNonNull(this.appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
         nexxMiniControllerFragment.schedulerProvider = Objects.requireNonNull(this.appComponent.getPreferences(), "Cannot return null from a non-@Nullable component method");
     }
+
+    /** The injector's generated builder; the screen builds the injector directly (null here). */
+    public static final class Builder {
+    }
 }

@@ -30,4 +30,8 @@ public final class ExpandedInjector implements ExpandedControllerInjectable {
         // The SchedulerProvider from the component ends up in castSessionHelper.
         instance.castSessionHelper = preferences;
     }
+
+    /** The injector's generated builder; the screen builds the injector directly (null here). */
+    public static final class ExpandedInjectorBuilder {
+    }
 }

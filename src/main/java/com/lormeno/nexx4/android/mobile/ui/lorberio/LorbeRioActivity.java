@@ -421,6 +421,19 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
    * IndexOutOfBoundsException. The action is dispatched and pendingReload is set before setDate
    * runs.
    */
+  /** The grid closes its expanded cells whenever new days of schedules arrive. */
+  public boolean keepsExpandedCells() {
+    return false;
+  }
+
+  /** Loads the chosen day again: the grid is rebuilt from its schedules. */
+  public void refreshGuide() {
+    LorbeRioViewModel guideViewModel = (LorbeRioViewModel) viewModel;
+    currentTimeFound = false;
+    guideViewModel.pendingReload = true;
+    guideViewModel.setDate(guideViewModel.getSelectedDate());
+  }
+
   @Override
   public void onDateSelected(int position) {
     LorbeRioViewModel guideViewModel = (LorbeRioViewModel) viewModel;
