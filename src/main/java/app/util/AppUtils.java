@@ -547,6 +547,103 @@ public final class AppUtils {
         return true;
     }
 
+    // ---------------------------------------------------------------- guides and settings pages
+
+    /**
+     * The start times (milliseconds after midnight) of the guide's header and block rows, from the
+     * day start (startHour) block by block (lengths in minutes) up to endHour. Each block gives two
+     * entries: its header's time (the block start) and its row's end (the next block's start), so a
+     * row at position p spans the entries p - 1 to p.
+     */
+    public static List<Integer> buildScheduleOffsets(List<Integer> blockMinutes, int startHour, int endHour) {
+        List<Integer> startTimes = new java.util.ArrayList<>();
+        int time = startHour * 3600000;
+        int end = endHour * 3600000;
+        if (blockMinutes == null) {
+            return startTimes;
+        }
+        for (Integer minutes : blockMinutes) {
+            if (minutes == null || minutes <= 0 || time >= end) {
+                continue;
+            }
+            startTimes.add(time);
+            time = Math.min(time + minutes * 60000, end);
+            startTimes.add(time);
+        }
+        return startTimes;
+    }
+
+    /**
+     * Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
+     * An empty list shows nothing.
+     */
+    public static void showPopupMenu(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
+                                     app.common.ResultCallback callback) {
+        if (slots == null || slots.isEmpty()) {
+            return;
+        }
+        android.widget.PopupMenu menu = new android.widget.PopupMenu(context, anchor);
+        for (int i = 0; i < slots.size(); i++) {
+            menu.getMenu().add(0, i, i, slots.get(i).getLabelResId());
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            callback.onResult(slots.get(item.getItemId()));
+            return true;
+        });
+        menu.show();
+    }
+
+    /** The horizontal guide's prime-time picker (the same popup). */
+    public static void showPrimeTimePopup(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
+                                          app.common.ResultCallback callback) {
+        showPopupMenu(context, anchor, slots, callback);
+    }
+
+    /**
+     * The page of a settings-list entry. Pages are found by class name, so this class does not
+     * depend on the screens; an entry without a page of its own gives an IllegalArgumentException.
+     */
+    public static androidx.fragment.app.Fragment createSettingsFragment(app.settings2.SettingItem item) {
+        String ui = "com.lormeno.nexx4.android.mobile.ui.";
+        String name;
+        switch (item) {
+            case MAIN_LANGUAGES:
+                name = ui + "settings.languages.LanguageSettingsFragment";
+                break;
+            case MAIN_PRIVACY:
+                name = ui + "settings.privacy.PrivacyFragment";
+                break;
+            case MAIN_TERMS_CONDITIONS:
+                name = ui + "settings.termsconditions.TermsAndConditionsFragment";
+                break;
+            case MAIN_PROFILES:
+                name = ui + "settings.profiles.ProfilesSettingsFragment";
+                break;
+            case MAIN_ABOUT:
+                name = ui + "settings.about.AboutFragment";
+                break;
+            case MAIN_STREAMING:
+                name = ui + "settings.streaming.StreamingSettingsFragment";
+                break;
+            case MAIN_ACCOUNTS:
+                name = ui + "settings.accounts.AccountsSettingsFragment";
+                break;
+            case MAIN_DEVICE_MANAGEMENT:
+                name = ui + "startup.devicemanagement.DeviceManagementSettingsFragment";
+                break;
+            case MAIN_MISCELLANEOUS:
+                name = ui + "settings.miscellaneous.MiscellaneousSettingsFragment";
+                break;
+            default:
+                throw new IllegalArgumentException("no settings page for " + item);
+        }
+        try {
+            return (androidx.fragment.app.Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("settings page " + name + " cannot be made", ex);
+        }
+    }
+
     // ---------------------------------------------------------------- dialogs and the cast button
 
     /**
