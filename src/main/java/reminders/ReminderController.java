@@ -43,7 +43,7 @@ import app.state.AppState;
 import app.action.ReminderStateActions;
 import app.state.channels.ElvaVexState;
 import app.ui.base.BaseActivity;
-import app.ui.model.TrackedContent;
+import app.vod.folderlist.JsonObjectProvider;
 
 import app.reminder.popup.ReminderActionAdapter;
 import app.reminder.popup.action.CancelReminderAction;
@@ -268,7 +268,7 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getSnoozeTime() : 60;
     }
 
-    public final void trackSelectAction(Activity activity, EventType evenType, String prevPage, TrackedContent eventDetails) {
+    public final void trackSelectAction(Activity activity, EventType evenType, String prevPage, JsonObjectProvider eventDetails) {
 
         final Screen screen = activity instanceof BaseActivity ? ((BaseActivity) activity).screen : null;
 

@@ -67,5 +67,7 @@ public class ReminderActionAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnReminderActionClickListener {
+        /** A row of the popup was chosen. */
+        void onActionClick(ReminderAction action);
     }
 }

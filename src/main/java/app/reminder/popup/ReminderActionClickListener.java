@@ -25,7 +25,7 @@ import app.reminder.popup.action.HandlerReminderAction;
 import app.reminder.popup.action.ReminderAction;
 import app.reminder.popup.action.SnoozeReminderAction;
 import app.reminder.popup.action.TuneReminderAction;
-import app.storage.StoredReminder;
+import app.schedule.ScheduledReminder;
 import app.tracking.events.EventType;
 import app.tracking.events.StateType;
 import app.util.e_2;
@@ -88,7 +88,7 @@ public final class ReminderActionClickListener implements View.OnClickListener {
             // schedule with the stored reminders.
             if (action instanceof SnoozeReminderAction) {
                 // Rebuild the reminder as a list item and schedule it again
-                List<StoredReminder> prevState = controller.getStoredReminders();
+                List<ScheduledReminder> prevState = controller.getStoredReminders();
                 // Holds exactly one item, the reminder being snoozed.
                 HashSet<RemindersQuery.Item> nextState = new HashSet<>();
                 ReminderEventDetails2 reminderDetails = reminder.event.fragments.eventDetails;

@@ -17,4 +17,10 @@ public class HandlerReminderAction implements ReminderAction {
     public String name() {
         return handler.getActionTitle();
     }
+
+    /** Runs the handler's action (tuning to the channel, or the handler's own action). */
+    @Override
+    public void run() {
+        handler.executeAction();
+    }
 }

@@ -11,4 +11,8 @@ public interface ReminderAction {
      * @return The name of the action.
      */
     String name();
+
+    /** Carries the choice out; snooze and cancel are handled by the popup itself. */
+    default void run() {
+    }
 }

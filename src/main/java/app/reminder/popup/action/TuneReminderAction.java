@@ -24,4 +24,10 @@ public class TuneReminderAction implements ReminderAction {
     public String name() {
         return context.getString(R.string.reminder_action_tune);
     }
+
+    /** Runs the handler's action (tuning to the channel, or the handler's own action). */
+    @Override
+    public void run() {
+        handler.executeAction();
+    }
 }

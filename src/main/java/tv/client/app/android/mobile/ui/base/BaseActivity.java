@@ -1,0 +1,30 @@
+package tv.client.app.android.mobile.ui.base;
+
+/**
+ * Base of the activities that only host one screen fragment (the "more" pages): the app's screen
+ * activity, and which parts of the frame the page hides.
+ */
+public abstract class BaseActivity extends app.ui.base.BaseActivity2 {
+
+    // The frame the page hides. Pages override what differs.
+
+    public boolean shouldHideStatusBar() {
+        return false;
+    }
+
+    public boolean shouldHideToolbar() {
+        return false;
+    }
+
+    public boolean shouldHideBackButton() {
+        return false;
+    }
+
+    public boolean shouldHideAppBar() {
+        return shouldHideToolbar();
+    }
+
+    public boolean shouldHideNavigation() {
+        return false;
+    }
+}
