@@ -11,7 +11,7 @@ import java.util.List;
 public class ElvaVexReducer extends ChannelBlockingReducer {
 
     @Override
-    public Object reduce(Object prevState, g.t.a.a action) {
+    public ElvaVexState a(ElvaVexState prevState, g.t.a.a action) {
         // A null previous state is replaced by the default one, so the first action can run before
         // any state exists.
         ElvaVexState state = prevState == null ? createDefaultState() : (ElvaVexState) prevState;
@@ -22,7 +22,7 @@ public class ElvaVexReducer extends ChannelBlockingReducer {
                 break;
 
             case "ElvaVex_SET_DATA":
-                List<Channel> channels = (List<Channel>) action.b[0];
+                List<ChannelListItem> channels = (List<ChannelListItem>) action.b[0];
                 List<ChannelListItem> channelList = state.getChannels();
                     // An empty list means the first page, so no previous letter is passed.
                     if (channelList.size() == 0) { // Create a new items list

@@ -24,6 +24,12 @@ public class ElvaVexViewModel extends BaseViewModel {
 	public final ElvaVexActions actions = g.t.a.c_2.a(ElvaVexActions.class);
 	public k.b.h0.a<Boolean> loadingSubject = k.b.h0.a.R(false);
 	public PageInfo navigator;
+	/** The paging of the channel search in flight: the next page's cursor while there is one. */
+	public PageInfo navigator2;
+	/** True once every page of channels has arrived (the same subject as loadingSubject). */
+	public final k.b.h0.a<Boolean> loading = loadingSubject;
+	/** The store, whose blocked-channels state the screen lists. */
+	public final g.t.a.k_2<AppState> items = stateHolder;
 
 	/**
 	 * Creates the view model.

@@ -52,6 +52,11 @@ public abstract class ViewState {
         return getHTVGuideState();
     }
 
+    /** The blocked-channels screen's state, under the name its mapper reads. */
+    public ElvaVexState getElvaVex() {
+        return getElvaVexState();
+    }
+
     /** The guide grid's state (its days), under the name the grid's mappers read. */
     public LorbeRioState getGuideState() {
         return getLorbeRioState();

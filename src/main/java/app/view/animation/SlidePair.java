@@ -15,6 +15,9 @@ public class SlidePair {
     public boolean running;
     public boolean singleMode;
     public long delay;
+    /** Whether the pair is slid in and in use, and when it was last used (ms). */
+    public boolean active;
+    public long timestamp;
 
     public SlidePair(View view1, View view2, boolean singleMode, long delay, long duration) {
         this.primaryView = view1;

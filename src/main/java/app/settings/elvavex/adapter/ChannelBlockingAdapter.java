@@ -9,6 +9,7 @@ import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.view.fast_scroll.FastScroller;
 
 import app.view.PlayerView;
+import app.view.BaseItemAdapter;
 import app.settings.elvavex.ChannelListItem;
 import app.settings.elvavex.SectionLabel;
 import app.settings.elvavex.adapter.delegates.ChannelBlockingAdapterDelegate;
@@ -19,11 +20,13 @@ import app.tvguide.picker.ItemViewHolder;
 /**
  * The adapter for blocked channels.
  */
-public class ChannelBlockingAdapter extends ItemListAdapter implements FastScroller.SectionIndexer {
+public class ChannelBlockingAdapter extends ItemListAdapter implements FastScroller.SectionIndexer, BaseItemAdapter {
     /**
      * Its recyclerView is set on attach and cleared on detach.
      */
     public FastScroller.ScrollState fastScroller = new FastScroller.ScrollState();
+    /** The same scroll state, as the screen sets the scroller up with it. */
+    public final FastScroller.Delegate fastScrollerDelegate = fastScroller;
 
     /**
      * Picks the delegate that handles each item, based on its type.
@@ -42,7 +45,7 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     public String getSectionName(int position) {
         // Both item kinds give the upper-cased first character of their title, and any other type
         // gives "". An empty title throws StringIndexOutOfBoundsException.
-        String type = items.get(position).getType();
+        String type = ((ChannelListItem) items.get(position)).getType();
         if(type.equals("Channel")) {
             return ((Channel)items.get(position)).title().substring(0,1).toUpperCase();
         }else if(type.equals("SectionLabel")) {
@@ -55,7 +58,7 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     public int getItemViewType(int position) {
         // The view type comes from the delegate manager and is handed back to it in
         // onCreateViewHolder, so both calls must use the same manager.
-        return delegateAdapter.c(items.get(position), position);
+        return delegateAdapter.c((ChannelListItem) items.get(position), position);
     }
 
     @Override
@@ -68,7 +71,7 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every holder the delegates create must be an ItemViewHolder.
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        delegateAdapter.d(items.get(position), position, itemViewHolder);
+        delegateAdapter.d((ChannelListItem) items.get(position), position, itemViewHolder);
     }
 
     @Override

@@ -43,6 +43,7 @@ import app.settings.elvavex.ChannelBlockingFragmentInjector;
 import app.settings.elvavex.ElvaVexBackListener;
 import app.settings.elvavex.ElvaVexViewModel;
 import app.settings.elvavex.FastScrollToggleConsumer;
+import app.settings.elvavex.ElvaVexListConsumer;
 
 /**
  * Screen that lists channels with a switch on each row and a fast scroller. The toolbar navigation
@@ -65,6 +66,8 @@ public class ChannelBlockingFragment extends BaseFragment implements PlayerView 
     public ChannelBlockingAdapter adapter;
     public SchedulerProvider preferences;
     public SettingsChangeListener navigator;
+    /** The view model, under the name the list's consumers read it by. */
+    public Object presenter;
 
     @Override
     public boolean hasBackButton() {
@@ -105,6 +108,20 @@ public class ChannelBlockingFragment extends BaseFragment implements PlayerView 
         adapter.notifyItemChanged(layoutPosition);
     }
 
+    /**
+     * A block or unblock failed: the row's switch goes back to the state it had (blocked or not)
+     * and the row is drawn again.
+     */
+    public final void resetBlockedState(boolean blocked, int position) {
+        if (adapter != null && position >= 0 && position < adapter.getItemCount()) {
+            Object item = adapter.items.get(position);
+            if (item instanceof com.lormeno.nexx4.android.mobile.data.models.Channel) {
+                ((com.lormeno.nexx4.android.mobile.data.models.Channel) item).blocked = blocked;
+            }
+            adapter.notifyItemChanged(position);
+        }
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -135,6 +152,7 @@ public class ChannelBlockingFragment extends BaseFragment implements PlayerView 
         // Scoped to this fragment rather than the activity, so the channel state survives view
         // recreation but goes away with the fragment.
         ElvaVexViewModel channelsViewModel = (ElvaVexViewModel) (viewModel = ViewModelProviders.of(this, viewModelFactory).get(ElvaVexViewModel.class));
+        presenter = channelsViewModel;
 
 
         // A new load starts only when none is running, for example when the view is rebuilt
