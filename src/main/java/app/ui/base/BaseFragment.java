@@ -40,6 +40,8 @@ public abstract class BaseFragment extends Fragment {
      * own injector type right after super.onCreate.
      */
     public Object component;
+    /** The same component, under the name the member-injecting screens read. */
+    public Object injector;
     /** Subscriptions of the screen, ended in onDestroy. */
     public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     /** The same subscriptions, under the name some screens use. */
@@ -63,6 +65,7 @@ public abstract class BaseFragment extends Fragment {
                 built = buildFragmentComponent();
             }
             component = built;
+            injector = built;
         }
     }
 

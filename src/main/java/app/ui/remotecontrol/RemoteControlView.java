@@ -12,6 +12,39 @@ import k.b.o_2;
  */
 public interface RemoteControlView {
 
+    // ---- the pairing and discovery steps the remote-control screens drive ----
+
+    /** Whether the remote control is in use (its screen is shown). */
+    default void setActive(boolean active) {
+    }
+
+    /** Pairs with the chosen device using the PIN the TV shows. */
+    default void pairWithPin(String pin) {
+    }
+
+    default void cancelPairing() {
+    }
+
+    /** Looks for devices again after a pause. */
+    default void resumeDiscovery() {
+        startDiscovery();
+    }
+
+    default void pauseDiscovery() {
+        setScanning(false);
+    }
+
+    /** Lets go of the devices found and the connection. */
+    default void release() {
+        clearDevices();
+    }
+
+    /** The names of the devices found, each time the list changes (none while nothing looks). */
+    default o_2<ArrayList<String>> observeDevices() {
+        o_2<ArrayList<String>> names = getDeviceNames();
+        return names != null ? names : o_2.p();
+    }
+
     void setListener(RemoteControlListener listener);
 
     boolean isConnected();

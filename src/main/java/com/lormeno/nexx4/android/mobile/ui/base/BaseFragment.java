@@ -27,8 +27,6 @@ public abstract class BaseFragment<VM> extends app.ui.base.BaseFragment {
 
     /** The screen's view model (from a ViewModelProvider in onCreate or onActivityCreated). */
     public VM viewModel;
-    /** The screen's injector, cast by each screen to its own type (the component, built in onCreate, and the subscriptions stand in app.ui.base.BaseFragment). */
-    public Object injector;
     /** The kind of content the screen shows. */
     public ContentType contentType;
 

@@ -7,6 +7,6 @@ import app.remotecontrol.presenter.RemoteControlPresenter;
  * Remote control screen fragment driven by RemoteControlPresenter. It declares no members of its
  * own.
  */
-public class RemoteFragment extends BaseFragment<RemoteControlPresenter, Object> {
+public class RemoteFragment extends BaseFragment<RemoteControlPresenter> {
 
 }
