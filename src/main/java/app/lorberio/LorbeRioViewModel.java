@@ -45,6 +45,12 @@ public class LorbeRioViewModel extends BaseViewModel {
 
   public String currentFilter;
   public int selectedIndex;
+  /** The config, under the name the grid screen reads it by (set by BaseViewModel). */
+  public final AppConfigSource configRepository = repository;
+  /** The index of the day shown in the date list. */
+  public int currentDateIndex;
+  /** The screens already tracked since this view model was made. */
+  public final java.util.Set<String> trackedScreens = new java.util.HashSet<>();
   public final LorbeRioActions actions = g.t.a.c_2.a(LorbeRioActions.class);
 
 
@@ -79,6 +85,11 @@ public class LorbeRioViewModel extends BaseViewModel {
     }
   }
 
+
+  /** True the first time a screen asks: each screen is tracked once per view model. */
+  public boolean shouldTrackScreen(String screenName) {
+    return trackedScreens.add(screenName);
+  }
 
   public Date getSelectedDate() {
     return stateHolder.d.j().lorbeRioState().date();

@@ -40,7 +40,7 @@ public final class SearchTextConsumer implements Consumer<m_2> {
             // zero so paging follows the new query.
             if (scrollListener != null) {
                 scrollListener.currentPage = 0;
-                scrollListener.previousTotalItemCount = 0;
+                scrollListener.previousTotal = 0;
                 scrollListener.loading = true;
             }
         }

@@ -383,6 +383,19 @@ public interface AppConfigSource {
         return getPreferredChannels();
     }
 
+    /** The guide grid's time blocks (minutes), its day start and its day end (hours). */
+    default List<Integer> getTimeBlocks() {
+        return lorbeRioBlockDurations();
+    }
+
+    default int getScheduleStart() {
+        return lorbeRioStartHour();
+    }
+
+    default int getScheduleEnd() {
+        return lorbeRioStartHour() + 24;
+    }
+
     /** The guide day starts at lorbeRio's start time; for example 06:00 gives 21600. */
     default int getDayStartOffsetSeconds() {
         return lorbeRioStartHour() * 3600 + lorbeRioStartMinute() * 60;
@@ -413,6 +426,15 @@ public interface AppConfigSource {
 
     default int getSkipBackwardSeconds() {
         return getEpisodeCount();
+    }
+
+    /** The cast controller's skip steps (seconds). */
+    default int getRewindSkipSeconds() {
+        return getSkipBackwardSeconds();
+    }
+
+    default int getForwardSkipSeconds() {
+        return getSkipForwardSeconds();
     }
 
     default int getBookmarkThresholdSeconds() {

@@ -52,6 +52,10 @@ public abstract class ViewState {
         return getHTVGuideState();
     }
 
+    public TvGuideState getHorizontalTvGuideState() {
+        return getHTVGuideState();
+    }
+
     /** The blocked-channels screen's state, under the name its mapper reads. */
     public ElvaVexState getElvaVex() {
         return getElvaVexState();

@@ -25,6 +25,8 @@ public class ExpandedViewModel extends BaseViewModel {
      * released.
      */
     public int seekPosition;
+    /** The config (BaseViewModel's), for the skip steps. */
+    public final AppConfigSource appConfig = super.repository;
 
     public ExpandedViewModel(g.t.a.k_2<AppState> store, TvApi repository, SchedulerProvider controller, CastController castControls, AppConfigSource media, EventListener track) {
         super(store, media, track);
@@ -35,7 +37,7 @@ public class ExpandedViewModel extends BaseViewModel {
 
     public CastState getState() {
         // Read from the current app state on every call, so two calls may return different states.
-        return appState.cast.getCastState();
+        return stateHolder.d.getCastState();
     }
 
     @Override

@@ -331,6 +331,18 @@ public class HorizontalTVGuideFragment extends BaseFragment {
         htvGuideView.cache.clear();
     }
 
+    /** Starts the guide at the current time; its date and schedules follow from there. */
+    public void setupViewModel() {
+        htvGuideView.scrollToTime(new Date().getTime());
+    }
+
+    /** The guide was moved to another time: the date at its centre goes to the store. */
+    public void onGuideTimeChanged() {
+        TvGuideViewModel guideViewModel = (TvGuideViewModel) viewModel;
+        long centerTime = (Long) htvGuideView.getEPGWindowCenterTime().f();
+        guideViewModel.stateHolder.b.a(guideViewModel.viewMapper.setDate(new Date(centerTime)));
+    }
+
     /**
      * Records a SELECT_DATE navigation from and to GridTvGuide. centerTime is epoch milliseconds,
      * as new Date(long) takes. If that time falls on today, the label is the "now" string.

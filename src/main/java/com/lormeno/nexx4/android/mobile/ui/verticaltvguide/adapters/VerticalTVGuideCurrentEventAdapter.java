@@ -39,6 +39,8 @@ import si.a1.android.xploretv.R;
  */
 public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
     public List<EventCatalogFragment2.Item> events = new ArrayList<>();
+    /** The event row chosen in the list; null while none is. */
+    public EventCatalogFragment2.Item selectedItem;
     public List<Channel> channels = new ArrayList<>();
 
     public final AccessManager contentFilter;
