@@ -108,6 +108,16 @@ public class MutationErrorHandler {
         showGraphQlErrors(activity, graphQLErrorList, name, screen);
     }
 
+    /** A failed mutation: its errors are shown (as showExceptionDialog). */
+    public static void handle(Activity activity, GraphQLMutationExceptions exception, final Screen screen) {
+        showExceptionDialog(activity, exception, screen);
+    }
+
+    /** A response's errors: they are shown (as showGraphQlErrors). */
+    public static void handle(Activity activity, List<g.e.a.h.a> graphQLErrorList, String errorCodeScreen, final Screen screen) {
+        showGraphQlErrors(activity, graphQLErrorList, errorCodeScreen, screen);
+    }
+
     public static void showGraphQlErrors(Activity activity, List<g.e.a.h.a> graphQLErrorList, String errorCodeScreen, final Screen screen) {
         // Severity stays WARN when the activity is finishing and no dialog is shown. It becomes
         // ERROR once a dialog is shown. Non-empty lists are reported either way.

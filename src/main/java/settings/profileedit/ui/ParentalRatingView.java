@@ -13,6 +13,8 @@ import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 public class ParentalRatingView extends SettingViewText {
 
   public static final int INITIAL_STATE = 0;
+  /** The kind of setting row this view is (read where the row's actions run). */
+  public static final int TYPE = INITIAL_STATE;
   public final ParentalRatingViewModel viewModel;
 
   public AlertDialog dialog = null;
