@@ -40,25 +40,12 @@ public abstract class ViewState {
     public abstract VerticalTVGuideState getVTVGuideState();
 
     /** The guides' states under the names the guide screens read. */
-    public VerticalTVGuideState getVerticalTvGuideState() {
-        return getVTVGuideState();
-    }
-
     public VerticalTVGuideState toGuideState() {
         return getVTVGuideState();
     }
 
     public TvGuideState getTvGuideState() {
         return getHTVGuideState();
-    }
-
-    public TvGuideState getHorizontalTvGuideState() {
-        return getHTVGuideState();
-    }
-
-    /** The blocked-channels screen's state, under the name its mapper reads. */
-    public ElvaVexState getElvaVex() {
-        return getElvaVexState();
     }
 
     /** The guide grid's state (its days), under the name the grid's mappers read. */
