@@ -5,6 +5,10 @@ package app.action;
  */
 @g.t.a.l.a
 public interface ErrorStateActions {
+    /** An error to show, by its message key (as setError). */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a showError(String error);
+
     @g.t.a.l.a.a_2("ErrorState_RESET")
     g.t.a.a reset();
 

@@ -7,6 +7,8 @@ import app.state.AppState;
  */
 public final class ProfileMapper implements k.b.c0.g_2 {
     public static final ProfileMapper instance = new ProfileMapper();
+    /** The same shared mapper, under the name the profile PIN screen uses. */
+    public static final ProfileMapper INSTANCE = instance;
 
     @Override
     public final Object a(Object obj) {

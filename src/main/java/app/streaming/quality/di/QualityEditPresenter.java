@@ -15,6 +15,8 @@ public class QualityEditPresenter extends BaseViewModel {
      * it.
      */
     public final PlayerPreferences qualityRepository;
+    /** The same preferences, under the name the quality screen reads the chosen quality from. */
+    public final PlayerPreferences streamingPreferences;
 
     public QualityEditPresenter(
             k_2<AppState> bus,
@@ -25,5 +27,6 @@ public class QualityEditPresenter extends BaseViewModel {
         super(bus, componentProvider, repositorEventListener);
 
         this.qualityRepository = qualityRepository;
+        this.streamingPreferences = qualityRepository;
     }
 }

@@ -13,6 +13,8 @@ public class StreamingSettingsPresenter extends BaseViewModel {
 
 
     public final StreamingConfig streamingConfig;
+    /** The same config, under the name the streaming settings screen reads its entries from. */
+    public final StreamingConfig settingsSource;
 
     public StreamingSettingsPresenter(
             k_2<AppState> bus,
@@ -24,5 +26,6 @@ public class StreamingSettingsPresenter extends BaseViewModel {
         // Resolved once, at construction. A null anywhere along getAppConfig().getSettings()
         // throws NullPointerException here.
         this.streamingConfig = componentProvider.getAppConfig().getSettings().getStreaming();
+        this.settingsSource = streamingConfig;
     }
 }

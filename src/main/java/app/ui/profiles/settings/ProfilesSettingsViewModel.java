@@ -10,6 +10,8 @@ import g.t.a.k_2;
 
 public class ProfilesSettingsViewModel extends BaseViewModel {
     public final ProfilesConfig profilesConfig;
+    /** The same config, under the name the profiles screen reads its entries from. */
+    public final ProfilesConfig item;
 
     public ProfilesSettingsViewModel(k_2<AppState> stateHolder,
             AppConfigSource config, EventListener data) {
@@ -17,6 +19,7 @@ public class ProfilesSettingsViewModel extends BaseViewModel {
         // The profiles config is read once, when the view model is built, and kept for its
         // lifetime.
         profilesConfig = config.getAppConfig().getSettings().getProfiles();
+        item = profilesConfig;
     }
 
 }

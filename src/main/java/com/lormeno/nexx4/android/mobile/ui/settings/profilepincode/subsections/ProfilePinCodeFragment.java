@@ -43,6 +43,7 @@ import app.profile.pincode.ProfilePinCodeFragmentInjector;
 import app.profile.pincode.ProfilePinCodeViewModel;
 import app.profile.pincode.ClearPincodeConsumer;
 import app.profile.pincode.PincodeEnteredConsumer;
+import app.profile.pincode.ProfileMapper;
 
 /**
  * Screen for creating or changing a profile PIN. The mode comes from the "settingId" argument.
