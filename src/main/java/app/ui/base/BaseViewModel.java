@@ -70,6 +70,12 @@ public abstract class BaseViewModel extends ViewModel {
         navigator.onTrackingChanged(actionType, event, false);
     }
 
+    /** Tracks a user action from one screen to another (as navigate). */
+    public void trackEvent(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 component, JsonObjectProvider properties) {
+        navigate(actionType, from, to, element, item, component, properties);
+    }
+
     public void resetPending() {
         pending.set(true);
     }
