@@ -281,14 +281,6 @@ public class AccessManager {
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
    }
-   /*
-    * The names the screens, models and players use for the checks above.
-    */
-
-   /** {@link #hasAccess}. */
-   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
-      return hasAccess(parentalRating, isStrict);
-   }
 
    /** {@link #hasAccess}. */
    public boolean hasParentalRatingAccess(ParentalRatingInfo parentalRating, boolean isStrict) {

@@ -49,7 +49,4 @@ public interface DownloadManager {
     boolean isIdle();
 
     void cancelDownload(String mediaId);
-
-    /** Stores the playback position (and track choice) of a downloaded asset for offline resuming. */
-    void addBookmark(String contentFolderId, String mediaId, String audioLanguage, String subtitleLanguage, int position);
 }
