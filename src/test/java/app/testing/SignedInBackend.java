@@ -1,0 +1,64 @@
+package app.testing;
+
+import app.config.environments.ServerEnvironment;
+
+import com.apollographql.apollo.api.cache.http.HttpCachePolicy;
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * Test helper: the backend stand-in started in this process, signed in with the seed user, and
+ * the app's Apollo client (g.e.a.c_2, built as ProvideApolloClientFactory builds it) sending the
+ * session header the login flow sets.
+ */
+public final class SignedInBackend {
+
+    private static SignedInBackend shared;
+
+    /**
+     * The one backend of this test run: ServerEnvironment reads its address once, so every test
+     * in the JVM talks to the same server (each test uses data of its own or reads only).
+     */
+    public static synchronized SignedInBackend get() throws IOException {
+        if (shared == null) {
+            shared = new SignedInBackend();
+        }
+        return shared;
+    }
+
+    private final server.BackendServer backend = new server.BackendServer();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    public final g.e.a.c_2 apolloClient;
+
+    private SignedInBackend() throws IOException {
+        int port = backend.start(0);
+        // Read once, when ServerEnvironment is first loaded; every test sets the same value first.
+        System.setProperty("backend.url", "http://127.0.0.1:" + port);
+        ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
+        OkHttpClient http = new OkHttpClient();
+        String device = "test-device";
+        http.newCall(new Request.Builder()
+                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+        String cloned;
+        try (okhttp3.Response reply = http.newCall(new Request.Builder()
+                .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
+            cloned = reply.body().string();
+        }
+        final String session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
+        OkHttpClient withSession = http.newBuilder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
+                .build();
+        apolloClient = new g.e.a.c_2(environment.graphQlEndPoint, withSession, null, g.e.a.i.b.a.a_4,
+                new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,
+                ApolloResponseFetchers.NETWORK_ONLY, g.e.a.i.a.b, null, Collections.emptyList(), false, null, false);
+    }
+}
