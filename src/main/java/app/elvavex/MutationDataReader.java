@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Delegates each read to the channelsMapper held by mapperHolder.
  */
 public class MutationDataReader implements ResponseReader.ObjectReader {
-  public final ElvaVexOperation.Data.DataMapperHolder mapperHolder;
+  public final ChannelsQuery.Data.DataMapper mapperHolder;
 
-  public MutationDataReader(ElvaVexOperation.Data.DataMapperHolder mapperHolder) {
+  public MutationDataReader(ChannelsQuery.Data.DataMapper mapperHolder) {
     this.mapperHolder = mapperHolder;
   }
 

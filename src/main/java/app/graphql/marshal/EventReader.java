@@ -4,9 +4,9 @@ import g.e.a.h.ResponseReader;
 
 // Object reader using the event mapper's personalInfo mapper
 public class EventReader implements ResponseReader.ObjectReader {
-    public final EventsOperation.Event2.EventMapper eventMapper;
+    public final CancelNetworkSeriesRecordingMutation.Event.EventMapper eventMapper;
 
-    public EventReader(EventsOperation.Event2.EventMapper eventMapper) {
+    public EventReader(CancelNetworkSeriesRecordingMutation.Event.EventMapper eventMapper) {
         this.eventMapper = eventMapper;
     }
 
