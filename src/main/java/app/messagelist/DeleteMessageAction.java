@@ -23,10 +23,10 @@ public final class DeleteMessageAction implements k.b.c0.a {
         // presenterView must be a ViewHolderRefresher. The read status is taken from the message
         // the row was bound to.
         if (refresher.messageData.status.equals(ReadStatus.NEW)) {
-            ((MessageListPresenter) refresher.fragment.presenter).analytics.trackUnreadDelete();
+            ((MessageListPresenter) refresher.fragment.viewModel).analytics.trackUnreadDelete();
         }
         refresher.fragment.closeIfAllRead();
-        BaseViewModel presenter = (MessageListPresenter) refresher.fragment.presenter;
+        BaseViewModel presenter = (MessageListPresenter) refresher.fragment.viewModel;
         EventType eventType = EventType.DELETE_MESSAGE;
         Screen screen = Screen.Messages_Inbox;
         // Source and target screen are both Messages_Inbox, and the message title is the element

@@ -48,7 +48,7 @@ public class MessageListReducer extends MessageListStateFactory {
                     }
                 }
                 MessageListStateValue.MessageListStateValueBuilder messageListStateValueBuilder = (MessageListStateValue.MessageListStateValueBuilder)state.toBuilder();
-                messageListStateValueBuilder.messages = oldMessageList;
+                messageListStateValueBuilder.messageList = oldMessageList;
                 state = messageListStateValueBuilder.build();
                 break;
             case "MessageListActions_RESET" :
@@ -59,7 +59,7 @@ public class MessageListReducer extends MessageListStateFactory {
                 MessageListStateValue.MessageListStateValueBuilder messageListStateValueBuilder2 = (MessageListStateValue.MessageListStateValueBuilder)state.toBuilder();
                 // A null list is rejected here rather than stored in the state.
                 Objects.requireNonNull(newRemovedMessagesList, "Null removedMessagesList");
-                messageListStateValueBuilder2.removedMessageIds = newRemovedMessagesList;
+                messageListStateValueBuilder2.removedMessagesList = newRemovedMessagesList;
                 state = messageListStateValueBuilder2.build();
                 break;
             default:

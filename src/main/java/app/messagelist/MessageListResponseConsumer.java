@@ -24,7 +24,7 @@ public final class MessageListResponseConsumer implements k.b.c0.e_2 {
         PageInfoFragment pageInfoFragment = messages.pagination.connection.pageInfo.fragments.pageInfoFragment;
         // pageInfo is updated before the next-page check below reads it.
         presenter.pageInfo = new PageInfo(pageInfoFragment.hasNextPage, pageInfoFragment.startCursor, pageInfoFragment.endCursor);
-        g.t.a.k_2 store = presenter.store;
+        g.t.a.k_2 store = presenter.stateHolder;
         g.t.a.a action = presenter.actions.setMessageList(messages.edges);
         store.b.a(action);
         // Keep loading while more pages are available

@@ -19,7 +19,7 @@ public class MessageListScrollListener extends EndlessScrollListener2 {
 
 	@Override
 	public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-		MessageListPresenter presenter = (MessageListPresenter) fragment.presenter;
+		MessageListPresenter presenter = (MessageListPresenter) fragment.viewModel;
 		// page and totalItemsCount are ignored. Only the presenter's pageInfo decides, and nothing
 		// is requested after the last page.
 		if (presenter.pageInfo.hasNextPage) {

@@ -31,11 +31,11 @@ public final class MessageListStateConsumer implements k.b.c0.e_2 {
         if (messages != null && state.messages().size() > 0) {
             MessageAdapter adapter = fragment.adapter;
             adapter.messages = state.messages();
-            adapter.removedMessageIds = state.removedMessageIds();
+            adapter.hiddenMessageIds = state.removedMessageIds();
             adapter.notifyDataSetChanged();
-            fragment.showEmptyView(false);
+            fragment.showEmptyMessage(false);
             // The stored deep link URI must be non-null, since toString is called on it.
-            DeepLinkUri uri = ((MessageListPresenter) fragment.presenter).store.d.deepLinkState().uri();
+            DeepLinkUri uri = ((MessageListPresenter) fragment.viewModel).stateHolder.d.deepLinkState().uri();
             String deepLinkParam;
             // Only URIs containing "/Message" supply an id. Others give an empty id, which skips
             // the deep link branch.
@@ -45,7 +45,7 @@ public final class MessageListStateConsumer implements k.b.c0.e_2 {
                 deepLinkParam = "";
             }
             // A deep link points to a message: open it once loaded, otherwise load the next page
-            if (fragment.twoPaneMode && deepLinkParam != null && !deepLinkParam.isEmpty()) {
+            if (fragment.isTwoPane && deepLinkParam != null && !deepLinkParam.isEmpty()) {
                 MessageAdapter currentAdapter = fragment.adapter;
                 int position = -1;
                 // Searches only the messages loaded so far; the first matching id wins.
@@ -58,7 +58,7 @@ public final class MessageListStateConsumer implements k.b.c0.e_2 {
                 if (position != -1) {
                     fragment.openMessage(deepLinkParam, null);
                     fragment.recyclerView.scrollToPosition(position);
-                    g.t.a.k_2 store = ((MessageListPresenter) fragment.presenter).store;
+                    g.t.a.k_2 store = ((MessageListPresenter) fragment.viewModel).stateHolder;
                     // The deep link is reset once opened, so later state updates do not reopen it.
                     g.t.a.a action = g.t.a.c_2.a(DeepLinkStateActions.class).reset();
                     store.b.a(action);
@@ -66,19 +66,19 @@ public final class MessageListStateConsumer implements k.b.c0.e_2 {
                 }
                 // The id is not loaded yet, so fetch another page if one exists. The next state
                 // update repeats the search, and the first message is not auto-opened meanwhile.
-                MessageListPresenter presenter = (MessageListPresenter) fragment.presenter;
+                MessageListPresenter presenter = (MessageListPresenter) fragment.viewModel;
                 if (presenter.pageInfo.hasNextPage) {
                     presenter.loadMessages();
                 }
                 return;
             }
             // Nothing selected yet: open the first message
-            if (fragment.twoPaneMode && fragment.adapter.selectedPosition == -1) {
+            if (fragment.isTwoPane && fragment.adapter.selectedPosition == -1) {
                 SimpleMessageFragment first = state.messages().get(0).node.fragments.simpleMessageFragment;
                 fragment.openMessage(first.id, first.title);
             }
         } else {
-            fragment.showEmptyView(true);
+            fragment.showEmptyMessage(true);
         }
     }
 }

@@ -27,9 +27,9 @@ public final class RemovedMessageConsumer implements k.b.c0.e_2 {
         if (!response.a() && ((DeleteMessageMutation.Data) response.b).deleteMessage.success) {
             // The stored list is copied before adding, so the current state's list is never
             // changed in place.
-            ArrayList<String> removed = new ArrayList<>(presenter.store.d.messagesState().messageListState().removedMessageIds());
+            ArrayList<String> removed = new ArrayList<>(presenter.stateHolder.d.messagesState().messageListState().removedMessageIds());
             removed.add(this.messageId);
-            g.t.a.k_2 store = presenter.store;
+            g.t.a.k_2 store = presenter.stateHolder;
             g.t.a.a action = presenter.actions.updateRemovedMessagesList(new ArrayList<>(removed));
             store.b.a(action);
         } else {

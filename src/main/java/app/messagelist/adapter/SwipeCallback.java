@@ -50,7 +50,7 @@ public class SwipeCallback extends q_2.g_2 {
     public void m(RecyclerView.ViewHolder holder, int direction) {
         SimpleMessageFragment message = ((MessageAdapter.Holder) holder).message;
         MessageListFragment fragment = ((MessageListAdapterCallback) listener).fragment;
-        MessageListPresenter presenter = (MessageListPresenter) fragment.presenter;
+        MessageListPresenter presenter = (MessageListPresenter) fragment.viewModel;
         String messageId = message.id;
         ViewHolderRefresher refresher = new ViewHolderRefresher(fragment, holder, message);
         // delete the swiped message on the server

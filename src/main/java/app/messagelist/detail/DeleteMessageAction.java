@@ -26,7 +26,7 @@ public final class DeleteMessageAction implements k.b.c0.a {
     final DeleteMessageArgs args = ((DeleteMessageArgs) arguments);
     final MessageDetailAdapterListener listener = args.fragmentHolder;
     final SimpleMessageFragment item = args.item;
-    ((MessageDetailPresenter) listener.fragment.presenter).navigate(EventType.DELETE_MESSAGE, Screen.Messages_Read, Screen.Messages_Read, ElementType.message, item.title, null, null);
+    ((MessageDetailPresenter) listener.fragment.viewModel).navigate(EventType.DELETE_MESSAGE, Screen.Messages_Read, Screen.Messages_Read, ElementType.message, item.title, null, null);
     MessageDetailFragment f = (MessageDetailFragment) listener.fragment;
     if (!f.isTablet) {
       listener.fragment.requireActivity().onBackPressed();

@@ -30,7 +30,7 @@ public final class MessageDetailStateConsumer implements k.b.c0.e_2 {
       // Only NEW messages send readMessage, so reopening a read message sends nothing.
       if (message.fragments.simpleMessageFragment.status.equals(ReadStatus.NEW)) {
         // mark the unread message as read
-        MessageDetailPresenter presenter = (MessageDetailPresenter) f.presenter;
+        MessageDetailPresenter presenter = (MessageDetailPresenter) f.viewModel;
         String messageId = message.fragments.simpleMessageFragment.id;
         presenter.disposables.c(presenter.repository.readMessage(presenter.stateHolder.d.getUserState().getCustomerId(), messageId)
             .J(presenter.schedulers.computation())

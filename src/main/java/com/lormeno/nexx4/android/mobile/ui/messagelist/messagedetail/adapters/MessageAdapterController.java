@@ -105,7 +105,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
             // the click does nothing and no event is tracked.
             if (intent.resolveActivity(adapterListener.fragment.requireActivity().getPackageManager()) != null) {
                 adapterListener.fragment.startActivity(intent);
-                ((MessageDetailPresenter) adapterListener.fragment.presenter).trackEvent(EventType.OPEN_DEEPLINK,
+                ((MessageDetailPresenter) adapterListener.fragment.viewModel).trackEvent(EventType.OPEN_DEEPLINK,
                         Screen.Messages_Read, Screen.DeepLink, ElementType.button, title, null, null);
             }
         } else {
@@ -119,7 +119,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
     @Override
     public void onDeleteMessageClicked(SimpleMessageFragment message) {
         MessageDetailAdapterListener adapterListener = (MessageDetailAdapterListener) listener;
-        MessageDetailPresenter presenter = (MessageDetailPresenter) adapterListener.fragment.presenter;
+        MessageDetailPresenter presenter = (MessageDetailPresenter) adapterListener.fragment.viewModel;
         String messageId = message.id;
         // DeleteMessageArgs carries both the listener and the message to DeleteMessageAction.
         DeleteMessageArgs deleteMessageArgs = new DeleteMessageArgs(adapterListener, message);
