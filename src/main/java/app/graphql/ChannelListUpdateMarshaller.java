@@ -19,7 +19,7 @@ public class ChannelListUpdateMarshaller implements g.e.a.h.m_2 {
             final app.fragments.ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment = nodeFragments.channelInfoWithEntitlementsFragment;
             // A null fragment writes nothing for it, and the fields above are already written.
             if (channelInfoWithEntitlementsFragment != null) {
-                new app.graphql.fragment.ChannelInfoWithEntitlementsFragmentMarshaller(channelInfoWithEntitlementsFragment).a(responseWriter);
+                channelInfoWithEntitlementsFragment.marshaller().marshal(responseWriter);
             }
         }
     }

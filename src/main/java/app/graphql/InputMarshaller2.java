@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragments.ChannelListChannelsConnection2;
-import app.fragments.ChannelsConnectionMarshaller;
+import app.fragments.ListSerializer;
 import g.e.a.h.m_2;
 import g.e.a.h.o_2;
 
@@ -25,7 +25,7 @@ public class InputMarshaller2 implements m_2 {
         final VerticalTvGuideQuery.Channels.Fragments $fragments = input.fragments;
         final ChannelListChannelsConnection2 $channelsConnection = $fragments.channelListChannelsConnection;
         if ($channelsConnection != null) {
-            new ChannelsConnectionMarshaller($channelsConnection).a(realWriter);
+            new ListSerializer($channelsConnection).marshal(realWriter);
         }
     }
 }

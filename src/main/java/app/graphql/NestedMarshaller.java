@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.ChannelListFragmentMarshaller;
+import app.fragments.ChannelListFragment;
 import java.util.Objects;
 
 /**
@@ -24,7 +24,7 @@ public class NestedMarshaller implements g.e.a.h.m_2 {
     writer.j(ChannelListWithCursorsQuery.ChannelList.FIELDS[1], new ItemsMarshaller(Objects.requireNonNull(channelList.channels)));
     // The fragment is written only when present
     if (channelList.fragments.channelListFragment != null) {
-      new ChannelListFragmentMarshaller(channelList.fragments.channelListFragment).a(writer);
+      channelList.fragments.channelListFragment.marshaller().marshal(writer);
     }
   }
 }
