@@ -13,6 +13,6 @@ public final class CloseButtonEnabler implements k.b.c0.e_2 {
     @Override
     public void accept(Object o) {
         // show the close button even if an error occurs
-        viewModel.stateHolder.b.a(viewModel.actions.enableCloseButton(true));
+        viewModel.stateHolder.b.a(viewModel.deviceActions.enableCloseButton(true));
     }
 }

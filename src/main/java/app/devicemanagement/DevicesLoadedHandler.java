@@ -23,6 +23,6 @@ public final class DevicesLoadedHandler implements k.b.c0.e_2 {
         }
 
         // update the household data
-        viewModel.stateHolder.b.a(viewModel.actions.setBasicHouseholdData(((BasicHouseholdDevicesQuery.Data) response.b).me.household.fragments.basicHouseholdFragment));
+        viewModel.stateHolder.b.a(viewModel.deviceActions.setBasicHouseholdData(((BasicHouseholdDevicesQuery.Data) response.b).me.household.fragments.basicHouseholdFragment));
     }
 }

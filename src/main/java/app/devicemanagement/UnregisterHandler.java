@@ -37,7 +37,7 @@ public final class UnregisterHandler implements k.b.c0.e_2 {
             viewModel.navigator.track(EventType.UNREGISTER, viewModel.stateHolder.d.i().i(), viewModel.selectedDevice);
 
             // update the household data
-            viewModel.stateHolder.b.a(viewModel.actions.setBasicHouseholdData(((DeleteDeviceMutation.DeleteDeviceResult) response.b).deleteDevice.household.fragments.basicHouseholdFragment));
+            viewModel.stateHolder.b.a(viewModel.deviceActions.setBasicHouseholdData(((DeleteDeviceMutation.DeleteDeviceResult) response.b).deleteDevice.household.fragments.basicHouseholdFragment));
 
             // mode must be non-null because equals is called on it. In SETTINGS the handler stops
             // after the household update.

@@ -28,7 +28,7 @@ public final class UpdateDeviceHandler implements k.b.c0.e_2 {
             // ChangeDeviceNameMutation.Data or the cast throws.
             if (response.b != null) {
                 // update the device list
-                viewModel.stateHolder.b.a(viewModel.actions.updateDevice(((ChangeDeviceNameMutation.Data) response.b).changeDeviceName.device.fragments.myDeviceFragment));
+                viewModel.stateHolder.b.a(viewModel.deviceActions.updateDevice(((ChangeDeviceNameMutation.Data) response.b).changeDeviceName.device.fragments.myDeviceFragment));
             }
         }
     }
