@@ -20,7 +20,7 @@ public class TemplateEncoder implements m_2
     @Override
     public void a(o_2 out) {
         out.l(PlayTrailerMutation.LinkedItem.fields[0], source.typename);
-        VodAssetPlaybackFragment vodAssetPlaybackItem = source.linkedItemFragments.vodAssetPlaybackItem;
+        VodAssetPlaybackFragment vodAssetPlaybackItem = source.fragments.vodAssetPlaybackFragment;
         if (vodAssetPlaybackItem != null) {
             (new SubscriptionMarshaller(vodAssetPlaybackItem)).a(out);
         }

@@ -26,7 +26,7 @@ public class CreateNetworkSeriesRecordingPersonalInfoMarshaller implements Respo
         writer.writeString(CreateNetworkSeriesRecordingMutation.PersonalInfo.FIELDS[0], this.personalInfo.typename);
         // fragments is dereferenced without a check, so it must be non-null even when both
         // fragments are absent.
-        CreateNetworkSeriesRecordingMutation.PersonalInfo.PersonalInfoFragments fragments = this.personalInfo.fragments;
+        CreateNetworkSeriesRecordingMutation.PersonalInfo.Fragments fragments = this.personalInfo.fragments;
         PersonalEventInfo personalEventInfo = fragments.personalEventInfoFragment;
 
         if (personalEventInfo != null)
