@@ -7,7 +7,7 @@ Writes target/excluded.txt (paths relative to src/main/java) and prints counts."
 import os, re, subprocess, sys, tempfile
 repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 os.chdir(repo)
-roots = ['src/main/java', 'stubs', 'target/generated-sources/r']
+roots = ['stubs', 'target/generated-sources/r', 'src/main/java']
 import glob
 # AAR classes straight from their jars (target/classes may hold stale compiled app classes)
 cp = ':'.join([open('target/cp.txt').read().strip()] + sorted(glob.glob('target/aar/*/classes.jar')) + sorted(glob.glob('target/aar/*/libs/*.jar')))
