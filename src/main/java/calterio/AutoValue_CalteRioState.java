@@ -12,6 +12,14 @@ public final class AutoValue_CalteRioState extends CalteRioState {
   private final ParentalRatingFull defaultRating;
   private final List<ParentalRatingFull> parentalRatings;
 
+  /**
+   * The form the initial state is made with: the ratings list comes second and the last value
+   * carries nothing.
+   */
+  public AutoValue_CalteRioState(boolean saving, List<ParentalRatingFull> parentalRatings, ParentalRatingFull defaultRating, ParentalRatingFull selectedRating, Object unused) {
+    this(saving, selectedRating, defaultRating, parentalRatings);
+  }
+
   public AutoValue_CalteRioState(boolean saving, ParentalRatingFull selectedRating, ParentalRatingFull defaultRating, List<ParentalRatingFull> parentalRatings) {
     this.saving = saving;
     this.selectedRating = selectedRating;

@@ -1,0 +1,249 @@
+package app.util;
+
+import static app.util.AppUtils.*;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The app helpers that work on the data models (Event, Channel, Household, Device, Profile) and on
+ * the recording and reminder details. They are kept apart from AppUtils because those model classes
+ * do not all compile yet, and AppUtils, which 160 files use, must not wait for them. Once they
+ * compile, AppUtils and g.k.c.p.e_2 take these over (declare them "extends AppModelUtils"), so
+ * that AppUtils.recordingEvent(..), e_2.D0(..) and the others reach them under the names their
+ * callers use.
+ */
+public class AppModelUtils {
+
+    protected AppModelUtils() {
+    }
+
+    /** The household part of an analytics event: the household id and its community's id. */
+    public static JSONObject householdJson(com.lormeno.nexx4.android.mobile.data.models.Household household) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("householdId", household.id());
+            if (household.community() != null) {
+                json.put("communityId", household.community().id());
+            }
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The device part of an analytics event: its id, platform and name. */
+    public static JSONObject deviceJson(com.lormeno.nexx4.android.mobile.data.models.Device device) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("deviceId", device.id());
+            json.put("deviceType", device.deviceType() != null ? device.deviceType().toString() : null);
+            json.put("deviceName", device.name());
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The profile part of an analytics event: the active profile's id and kind. */
+    public static JSONObject profileJson(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("profileId", profile.id());
+            json.put("profileKind", profile.kind() != null ? profile.kind().toString() : null);
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The user of a user session: the signed-in user's id and the profile in use. */
+    public static JSONObject userJson(String userId, com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("userId", userId);
+            json.put("profileId", profile.id());
+        } catch (org.json.JSONException ex) {
+            throw new IllegalStateException(ex);
+        }
+        return json;
+    }
+
+    /** The event is a pay-per-view event the user may watch. */
+    public static boolean isPpvAvailable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && hasPayPerView(event.entitlements());
+    }
+
+    /** Start-over of the event is possible now (restart entitled and the event runs). */
+    public static boolean hasStartOver(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && isRestartTvAvailable(event.entitlements(), event.start(), event.end());
+    }
+
+    /** Catch-up or restart of the event is possible now. */
+    public static boolean hasCatchupOrRestart(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && (isCatchupAvailable(event.entitlements(), event.start(), event.end())
+                || isRestartTvAvailable(event.entitlements(), event.start(), event.end()));
+    }
+
+    /** The player may seek in the event: pause of live TV, restart or catch-up is entitled. */
+    public static boolean isSeekable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return event != null && event.entitlements() != null
+                && (event.entitlements().pauseLiveTV() || hasCatchupOrRestart(event));
+    }
+
+    /**
+     * The event can be played: it is not blacked out, and a pay-per-view event must be entitled.
+     */
+    public static boolean isPlayable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        if (event == null || event.blackout()) {
+            return false;
+        }
+        return !event.ppv() || hasPayPerView(event.entitlements());
+    }
+
+    /**
+     * The icons to show on a channel, in the order the configuration names them: not subscribed,
+     * start-over (restart or catch-up entitled) and network recording. light picks light variants.
+     */
+    public static List<app.playback.repository.NotificationIcon> getChannelBadges(com.lormeno.nexx4.android.mobile.data.models.Channel channel,
+                                                                                  List<String> iconNames, boolean light) {
+        List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
+        if (channel == null || iconNames == null) {
+            return icons;
+        }
+        for (String iconName : iconNames) {
+            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            switch (icon) {
+                case notSubscribed:
+                    if (!channel.subscribed) {
+                        icons.add(light ? app.playback.repository.NotificationIcon.notSubscribedLight : icon);
+                    }
+                    break;
+                case startOver:
+                    if (channel.entitlements != null
+                            && (channel.entitlements.isRestartTV() || channel.entitlements.isCatchupTV())) {
+                        icons.add(icon);
+                    }
+                    break;
+                case npvr:
+                    if (channel.entitlements != null && Boolean.TRUE.equals(channel.entitlements.getNetworkRecording())) {
+                        icons.add(icon);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return icons;
+    }
+
+    /** The title of the recorded program, or null. */
+    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        return event != null ? event.title : null;
+    }
+
+    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
+    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
+    }
+
+    /** Catch-up of the recorded program is possible now. */
+    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null
+                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
+    }
+
+    /** The bookmark (where playback resumes) on the recording, or null. */
+    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.fragments != null
+                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
+    }
+
+    /** The recording's channel: the one the details name, otherwise the recorded channel. */
+    public static String getRecordingChannelId(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        if (details.channelId() != null) {
+            return details.channelId();
+        }
+        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(details.recordingDetailsFragment());
+        return channelInfo != null ? channelInfo.id : null;
+    }
+
+    /** The recorded program as an event (image from the recording, blocked as its channel is). */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event recordingEvent(
+            com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        app.fragments.RecordingDetailsFragment recording = details.recordingDetailsFragment();
+        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(recording);
+        String imageUrl = null;
+        long imageWidth = 0;
+        long imageHeight = 0;
+        if (recording.event != null && recording.event.backgroundImage != null
+                && recording.event.backgroundImage.fragments != null
+                && recording.event.backgroundImage.fragments.imageInfo != null) {
+            app.fragments.ImageInfo image = recording.event.backgroundImage.fragments.imageInfo;
+            imageUrl = image.url;
+            imageWidth = image.width;
+            imageHeight = image.height;
+        }
+        boolean channelBlocked = channelInfo != null
+                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(details.channelEventFragment(), imageUrl, null,
+                imageWidth, imageHeight, null, null, channelBlocked, channelInfo, null);
+    }
+
+    /** The event a reminder is set on. */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event reminderEvent(
+            com.lormeno.nexx4.android.mobile.data.models.actions.ReminderEventDetails details) {
+        app.fragments.ReminderEventDetails2 event = details.event();
+        app.fragments.ChannelEventFragment channelEvent = event.fragments != null ? event.fragments.channelEventFragment : null;
+        app.fragments.ChannelInfoFragment channelInfo = details.channelInfo();
+        boolean channelBlocked = channelInfo != null
+                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(channelEvent, null, null, 0, 0, null, null,
+                channelBlocked, channelInfo, null);
+    }
+
+    private static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.event != null && recording.event.fragments != null
+                ? recording.event.fragments.channelEventFragment : null;
+    }
+
+    private static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.channel != null && recording.channel.fragments != null
+                ? recording.channel.fragments.channelInfoFragment : null;
+    }
+
+    // The shrinker's names (g.k.c.p.e_2) for the helpers above.
+
+    /** isPpvAvailable. */
+    public static boolean V1(com.lormeno.nexx4.android.mobile.data.models.Event event) {
+        return isPpvAvailable(event);
+    }
+
+    /** recordingEvent. */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event D0(
+            com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        return recordingEvent(details);
+    }
+
+    /** reminderEvent. */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event E0(
+            com.lormeno.nexx4.android.mobile.data.models.actions.ReminderEventDetails details) {
+        return reminderEvent(details);
+    }
+
+    /** getRecordingChannelId. */
+    public static String u0(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        return getRecordingChannelId(details);
+    }
+
+    /** getEventTitle of a recording. */
+    public static String d1(app.fragments.RecordingDetailsFragment recording) {
+        return getEventTitle(recording);
+    }
+}
