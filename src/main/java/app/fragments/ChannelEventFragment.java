@@ -211,6 +211,14 @@ public class ChannelEventFragment {
                 public EventEntitlementsFragmentsFactory() {
                 }
             }
+
+            public EntitlementsFragment entitlementsFragment() {
+                return entitlementsFragment;
+            }
+        }
+
+        public EventEntitlementsFragments fragments() {
+            return fragments;
         }
     }
 
@@ -334,6 +342,15 @@ public class ChannelEventFragment {
                 public ParentalRatingFragmentsFactory() {
                 }
             }
+
+            /** parentalRatingInfo under the name the callers read. */
+            public ParentalRatingInfo parenalRatingInfoFragment() {
+                return parentalRatingInfo;
+            }
+        }
+
+        public ParentalRatingFragments fragments() {
+            return fragments;
         }
     }
 
@@ -457,6 +474,14 @@ public class ChannelEventFragment {
                 public PersonalEventInfoFragmentsFactory() {
                 }
             }
+
+            public app.fragments.PersonalEventInfo personalEventInfoFragment() {
+                return personalEventInfoFragment;
+            }
+        }
+
+        public PersonalEventInfoFragments fragments() {
+            return fragments;
         }
     }
 
@@ -568,4 +593,48 @@ public class ChannelEventFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+    public Boolean blackout() {
+        return blackout;
+    }
+
+    public Date end() {
+        return end;
+    }
+
+    public EventEntitlements eventEntitlements() {
+        return eventEntitlements;
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public ParentalRating2 parentalRating() {
+        return parentalRating;
+    }
+
+    public PersonalEventInfo personalEventInfo() {
+        return personalEventInfo;
+    }
+
+    public boolean ppv() {
+        return ppv;
+    }
+
+    public Date start() {
+        return start;
+    }
+
+    public Integer startOverTVAfterTime() {
+        return startOverTVAfterTime;
+    }
+
+    public Integer startOverTVBeforeTime() {
+        return startOverTVBeforeTime;
+    }
+
+    public String title() {
+        return title;
+    }
 }

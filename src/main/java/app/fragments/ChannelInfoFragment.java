@@ -305,6 +305,17 @@ public class ChannelInfoFragment {
         public final BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper basicPersonalChannelInfoFragmentMapper = new BasicPersonalChannelInfoFragment.BasicPersonalChannelInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          fragments.basicPersonalChannelInfoFragment.marshaller().a(writer);
+        }
+      };
+    }
   }
   
   public static class Logo {
@@ -401,6 +412,8 @@ public class ChannelInfoFragment {
      */
     public static class LogoFragments {
       public final ImageInfo imageInfo;
+      /** The same value under the name the code also reads. */
+      public final ImageInfo logoFragment;
       
       public transient volatile String $toString;
       
@@ -411,6 +424,7 @@ public class ChannelInfoFragment {
       public LogoFragments(ImageInfo imageInfo) { 
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.logoFragment = this.imageInfo;
       }
       
       @Override
@@ -450,6 +464,17 @@ public class ChannelInfoFragment {
       public static final class LogoFragmentsFactory {
         public final ImageInfo.ImageInfoMapper imageInfoMapper = new ImageInfo.ImageInfoMapper();
       }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          fragments.imageInfo.marshaller().a(writer);
+        }
+      };
     }
   }
   
@@ -534,6 +559,18 @@ public class ChannelInfoFragment {
         return new Entitlements2(typename, id, liveTV);
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeCustom((g.e.a.h.k_2.c_2) fields[1], id);
+          writer.writeBoolean(fields[2], liveTV);
+        }
+      };
+    }
   }
   
   public static final class ChannelInfoFragmentMapper implements l_2<ChannelInfoFragment> {
@@ -578,4 +615,31 @@ public class ChannelInfoFragment {
 
     /** The same value under the name the code also reads. */
     public static final k_2[] FIELDS = fields;
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(fields[0], typename);
+        writer.writeCustom((g.e.a.h.k_2.c_2) fields[1], id);
+        writer.writeString(fields[2], title);
+        writer.writeObject(fields[3], logo != null ? logo.marshaller() : null);
+        writer.writeObject(fields[4], personalInfo != null ? personalInfo.marshaller() : null);
+        writer.writeObject(fields[5], entitlements != null ? entitlements.marshaller() : null);
+      }
+    };
+  }
+
+  public Entitlements2 entitlements() {
+    return entitlements;
+  }
+
+  public String id() {
+    return id;
+  }
+
+  public String title() {
+    return title;
+  }
 }

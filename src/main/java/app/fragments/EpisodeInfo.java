@@ -142,4 +142,44 @@ public class EpisodeInfo {
             return new EpisodeInfo(typename, id, number, title, season);
         }
     }
+
+    /** The mapper under the name the spreading fragments hold it by: reads through Mapper. */
+    public static final class Fields implements ResponseFieldMapper<EpisodeInfo> {
+        public final Mapper mapper = new Mapper();
+
+        @Override
+        public EpisodeInfo map(ResponseReader reader) {
+            return mapper.map(reader);
+        }
+    }
+
+    public String id() {
+        return id;
+    }
+
+    public Integer number() {
+        return number;
+    }
+
+    public Integer season() {
+        return season;
+    }
+
+    public String title() {
+        return title;
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeInt(FIELDS[2], number);
+                writer.writeString(FIELDS[3], title);
+                writer.writeInt(FIELDS[4], season);
+            }
+        };
+    }
 }

@@ -633,6 +633,9 @@ public class RecordingDetailsFragment {
     /** The same value under the name the code also reads. */
     public static final ResponseField[] FIELDS = $responseFields;
 
+        public EventFragments fragments() {
+            return fragments;
+        }
     }
 
     /**
@@ -1383,4 +1386,8 @@ public class RecordingDetailsFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+    public Event2 event() {
+        return event;
+    }
 }

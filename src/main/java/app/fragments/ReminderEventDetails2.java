@@ -245,6 +245,10 @@ public class ReminderEventDetails2 {
          public ChannelEventFragmentsMapperHolder() {
          }
       }
+
+      public ChannelEventFragment channelEventFragment() {
+         return channelEventFragment;
+      }
    }
 
    /**
@@ -663,6 +667,8 @@ public class ReminderEventDetails2 {
     */
    public static class Channel {
       public final String typename;
+      /** The same value under the name the code also reads. */
+      public final String __typename;
       public final ChannelFragments fragments;
       public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", (Map) null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"Channel"}))};
       public transient volatile String $toString;
@@ -672,6 +678,7 @@ public class ReminderEventDetails2 {
       public Channel(String typename, ChannelFragments fragments) {
          c.f.a.h.a.s(typename, "__typename == null");
          this.typename = typename;
+         this.__typename = this.typename;
          c.f.a.h.a.s(fragments, "fragments == null");
          this.fragments = fragments;
       }
@@ -770,6 +777,11 @@ public class ReminderEventDetails2 {
             public ChannelFragmentsMapperHolder() {
             }
          }
+
+         /** channelInfoWithEntitlementsFragment under the name the callers read. */
+         public ChannelInfoWithEntitlementsFragment channelInfoHolder() {
+            return channelInfoWithEntitlementsFragment;
+         }
       }
 
       public static final class ChannelMapper implements ResponseFieldMapper<Channel> {
@@ -797,5 +809,17 @@ public class ReminderEventDetails2 {
             }));
          }
       }
+
+      public ChannelFragments fragments() {
+         return fragments;
+      }
+   }
+
+   public Channel channel() {
+      return channel;
+   }
+
+   public ChannelEventFragments fragments() {
+      return fragments;
    }
 }

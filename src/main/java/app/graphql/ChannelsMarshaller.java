@@ -19,7 +19,7 @@ public class ChannelsMarshaller implements m_2 {
     @Override
     public void a(o_2 writer) {
         b_2 realWriter = (b_2) writer;
-        realWriter.l(InboxMessagesQuery.Messages.responseFields[0], messages.typename);
+        realWriter.l(InboxMessagesQuery.Messages.responseFields[0], messages.__typename);
         // Edges are written in list order. A null edge throws a NullPointerException partway
         // through, after the earlier edges have already been written.
         realWriter.i(InboxMessagesQuery.Messages.responseFields[1], messages.edges,
@@ -35,7 +35,7 @@ public class ChannelsMarshaller implements m_2 {
                     }
                 });
 
-        InboxMessagesQuery.Messages.MessagesFragments f = messages.fragments;
+        InboxMessagesQuery.Messages.Fragments f = messages.fragments;
         Objects.requireNonNull(f);
         // The connection fragment's fields are written after the edges, and only when the fragment
         // is present. A null fragments holder throws instead.

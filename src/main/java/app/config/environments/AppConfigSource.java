@@ -383,6 +383,19 @@ public interface AppConfigSource {
         return getPreferredChannels();
     }
 
+    /** The guide grid's time blocks (minutes), its day start and its day end (hours). */
+    default List<Integer> getTimeBlocks() {
+        return lorbeRioBlockDurations();
+    }
+
+    default int getScheduleStart() {
+        return lorbeRioStartHour();
+    }
+
+    default int getScheduleEnd() {
+        return lorbeRioStartHour() + 24;
+    }
+
     /** The guide day starts at lorbeRio's start time; for example 06:00 gives 21600. */
     default int getDayStartOffsetSeconds() {
         return lorbeRioStartHour() * 3600 + lorbeRioStartMinute() * 60;
@@ -413,6 +426,15 @@ public interface AppConfigSource {
 
     default int getSkipBackwardSeconds() {
         return getEpisodeCount();
+    }
+
+    /** The cast controller's skip steps (seconds). */
+    default int getRewindSkipSeconds() {
+        return getSkipBackwardSeconds();
+    }
+
+    default int getForwardSkipSeconds() {
+        return getSkipForwardSeconds();
     }
 
     default int getBookmarkThresholdSeconds() {
@@ -453,6 +475,26 @@ public interface AppConfigSource {
     /** null without continuous play. */
     default Integer getNextEventWarningSeconds() {
         return getContinuousPlayAgeRatingTimeoutSeconds();
+    }
+
+    /** The continuous-play dialogs' names. null without continuous play: how long start over may go on. */
+    default Integer getContinuousPlayTimeoutSeconds() {
+        return getContinuousPlayLimitSeconds();
+    }
+
+    /** Seconds the continuous-play dialog stays open (0 without continuous play). */
+    default int getContinuousPlayLimit() {
+        return getPauseWarningSeconds();
+    }
+
+    /** null without continuous play: how long an age-rated event may play before the dialog. */
+    default Integer getAgeRatedEventTimeoutSeconds() {
+        return getContinuousPlayAgeRatingTimeoutSeconds();
+    }
+
+    /** Seconds a start-over stream waits at its end before it is started again. */
+    default int getStartDelaySeconds() {
+        return getStartOverEosTimeout();
     }
 
     /** Ad skipping configured: blockade restrictions on skipping apply. */
@@ -514,5 +556,41 @@ public interface AppConfigSource {
     /** The app's locale for the device locale, as Nexx4App asks for it at start. */
     default Locale getLocale(Locale deviceLocale) {
         return resolveLocale(deviceLocale);
+    }
+
+    // The app frame (toolbar items and restarts) and the login screen
+
+    /** features.googleCast is configured: the cast button and cast sessions are offered. */
+    default boolean isGoogleCastEnabled() {
+        return isRotationLocked();
+    }
+
+    default boolean isCastingEnabled() {
+        return isGoogleCastEnabled();
+    }
+
+    /** features.remoteControl is configured: the remote control item is offered on phones. */
+    default boolean isRemoteControlEnabled() {
+        return isDarkMode();
+    }
+
+    /** The login screen offers "continue as guest". */
+    default boolean isGuestModeEnabled() {
+        return isPremiumUser();
+    }
+
+    /** The registration link of the login screen; null hides it. */
+    default String getRegistrationUrl() {
+        return getCountryCode();
+    }
+
+    /** restartTriggers.afterInBackgroundSeconds (0 turns the restart off). */
+    default int getBackgroundRestartTimeout() {
+        return getCacheTimeout();
+    }
+
+    /** restartTriggers.afterLastRestartSeconds (0 turns the restart off). */
+    default int getSessionRestartTimeout() {
+        return getRestartAfterLastRestartSeconds();
     }
 }

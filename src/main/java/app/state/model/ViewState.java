@@ -39,7 +39,30 @@ public abstract class ViewState {
 
     public abstract VerticalTVGuideState getVTVGuideState();
 
+    /** The guides' states under the names the guide screens read. */
+    public VerticalTVGuideState toGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getTvGuideState() {
+        return getHTVGuideState();
+    }
+
+    /** The guide grid's state (its days), under the name the grid's mappers read. */
+    public LorbeRioState getGuideState() {
+        return getLorbeRioState();
+    }
+
     public abstract PlayerScreenState getPlayerScreenState();
+
+    /** The streamer's names for the player screen state. */
+    public PlayerScreenState getPlayback() {
+        return getPlayerScreenState();
+    }
+
+    public PlayerScreenState getPlaybackInfo() {
+        return getPlayerScreenState();
+    }
 
     public abstract ChannelGridState getChannelGridState();
 
@@ -56,6 +79,11 @@ public abstract class ViewState {
     public abstract PlayerSettingsState getPlayerSettingsState();
 
     public abstract LoginState getLoginState();
+
+    /** The login screen's state (stored user name and the login error to show). */
+    public LoginState getUserToken() {
+        return getLoginState();
+    }
 
     public abstract LanguageStateValue getLanguageState();
 
@@ -92,4 +120,32 @@ public abstract class ViewState {
     public abstract BingePlayerState getPlayerBingeState();
 
     public abstract MessageListState getMessageListState();
+
+    /*
+     * Further names the screens read their parts by.
+     */
+
+    public VerticalTVGuideState getVerticalTvGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getHorizontalTvGuideState() {
+        return getHTVGuideState();
+    }
+
+    public CommunityState communityState() {
+        return getCommunityState();
+    }
+
+    public FolderListState getFolderListState() {
+        return getVodCatalogueState();
+    }
+
+    public ElvaVexState getElvaVex() {
+        return getElvaVexState();
+    }
+
+    public BingePlayerState getBingeState() {
+        return getPlayerBingeState();
+    }
 }

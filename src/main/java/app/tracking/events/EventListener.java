@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Listener for events
  */
-public interface EventListener {
+public interface EventListener extends app.tracking.PlayerEventReporter {
 
   /**
    * Set current Session Provider
@@ -69,6 +69,11 @@ public interface EventListener {
 
   /** The screen now shown, as the base screens report it: a navigation to it. */
   default void setScreen(Screen screen) {
+    onNavigation(screen);
+  }
+
+  /** The same, under the name the base fragments call. */
+  default void e(Screen screen) {
     onNavigation(screen);
   }
 

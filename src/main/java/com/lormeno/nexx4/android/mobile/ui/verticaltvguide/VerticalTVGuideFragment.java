@@ -87,29 +87,29 @@ import si.a1.android.xploretv.R;
  * HorizontalGuideScrollListener, and all screen state comes from the view model's state holder.
  */
 public class VerticalTVGuideFragment extends BaseFragment implements GuideScrollCallback {
-    @BindView
+    @BindView(R.id.channellist_logo)
     public RecyclerView channelListLogos;
-    @BindView
+    @BindView(R.id.channelist_currentevent)
     public RecyclerView channelListEvents;
-    @BindView
+    @BindView(R.id.channel_grid)
     public RecyclerView channelGrid;
-    @BindView
+    @BindView(R.id.verticaltvguide_headerview)
     public TextView nowbarHeaderview;
-    @BindView
+    @BindView(R.id.verticaltvguide_headerview_container)
     public RelativeLayout nowbarHeaderviewContainer;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView
+    @BindView(R.id.toolbar_icon)
     public View toolbarIcon;
-    @BindView
+    @BindView(R.id.toolbar_date)
     public TextView toolbarDate;
-    @BindView
+    @BindView(R.id.toolbar_date_left)
     public ImageButton toolbarDate_left;
-    @BindView
+    @BindView(R.id.toolbar_date_right)
     public ImageButton toolbarDate_right;
-    @BindView
+    @BindView(R.id.toolbar_time)
     public TextView toolbarTime;
-    @BindView
+    @BindView(R.id.toolbar_channellist_selector)
     public TextView toolBarChannelListSelector;
 
     // Injector classes
@@ -130,6 +130,10 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
 
     public SparseIntArray positions = null;
     public boolean isInitialized = false;
+    /** The guide's view model, under its own type (the guide's listeners read it so). */
+    public VerticalTvGuideViewModel viewModel;
+    /** Per row, how much its expanded cells made it grow (the same map as positions). */
+    public SparseIntArray expandedHeights;
 
     /**
      * On ACTION_DOWN the touched list becomes the one driving the shared scroll listener.
@@ -184,6 +188,20 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
 
     }
 
+    public final int getFirstVisiblePosition() {
+        return getFirstCompletelyVisibleItemPosition();
+    }
+
+    /** The first visible channel column, where a new day's schedules start loading. */
+    public final int getScrollOffset() {
+        return getFirstCompletelyVisibleItemPosition();
+    }
+
+    /** True until the guide has first scrolled to the current time. */
+    public boolean isLoading() {
+        return !isInitialized;
+    }
+
     public final int getLastCompletelyVisibleItemPosition() {
         return ( ( LinearLayoutManager ) channelListLogos.getLayoutManager() ).findLastVisibleItemPosition();
 
@@ -194,6 +212,7 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      * attached or made visible later are not observed.
      */
     public class ChildLayoutObserver {
+        public final VerticalTVGuideFragment fragment = VerticalTVGuideFragment.this;
         public RecyclerView recyclerView;
         public View.OnLayoutChangeListener layoutChangeListener;
 
@@ -218,8 +237,8 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
      */
     public final void applyScrollPosition(ScrollPosition scrollPosition) {
         // Horizontal scroll offset: whole items before the position plus the offset inside the item
-        int itemsOffset = scrollPosition.position() * scrollSynchronizer.itemWidth;
-        scrollSynchronizer.scrollOffset = scrollPosition.offset() + itemsOffset;
+        int itemsOffset = scrollPosition.position() * scrollSynchronizer.channelWidth;
+        scrollSynchronizer.scrollX = scrollPosition.offset() + itemsOffset;
         AppUtils.scrollAllRecyclerViews(channelListLogos, channelListEvents, channelGrid, scrollPosition.position(), scrollPosition.offset(), scrollSynchronizer);
     }
 
@@ -238,6 +257,7 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(VerticalTvGuideViewModel.class);
 
         positions = new SparseIntArray();
+        expandedHeights = positions;
 
         toolbar.setTitle(R.string.screen_verticalTVGuideTitle);
         setupToolbar(toolbar, toolbarIcon);
