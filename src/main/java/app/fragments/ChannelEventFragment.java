@@ -618,7 +618,8 @@ public class ChannelEventFragment {
         return personalEventInfo;
     }
 
-    public boolean ppv() {
+    /** Boxed, as the data models read it (they test it against null). */
+    public Boolean ppv() {
         return ppv;
     }
 

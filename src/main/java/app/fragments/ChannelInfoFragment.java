@@ -497,6 +497,11 @@ public class ChannelInfoFragment {
     
     public transient volatile boolean $hashCodeMemoized;
     
+    /** The channel is subscribed: live TV on it is entitled. */
+    public boolean subscribed() {
+      return liveTV;
+    }
+
     public Entitlements2(String typename, String id, boolean liveTV) { 
       c.f.a.h.a.s(typename, "__typename == null");
       this.typename = typename;

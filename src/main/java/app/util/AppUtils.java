@@ -948,4 +948,33 @@ public final class AppUtils {
         app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
         return recording != null && recording.status == app.graphql.input.EventStatus.PLANNED;
     }
+
+    /**
+     * The season and episode of a programme as a content item shows them ("S2 E5"), followed by
+     * the episode title when withTitle is set and the item is not masked. Empty without episode
+     * information.
+     */
+    public static CharSequence buildEpisodeTitle(app.fragments.EpisodeInfo episodeInfo, Context context,
+                                                 boolean withTitle, boolean masked) {
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
+        if (episodeInfo == null) {
+            return text;
+        }
+        if (episodeInfo.season != null) {
+            text.append("S").append(String.valueOf(episodeInfo.season));
+        }
+        if (episodeInfo.number != null) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append("E").append(String.valueOf(episodeInfo.number));
+        }
+        if (withTitle && !masked && episodeInfo.title != null && !episodeInfo.title.isEmpty()) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append(episodeInfo.title);
+        }
+        return text;
+    }
 }

@@ -15,6 +15,9 @@ public class IconIndicationEvents implements FolderEntryMarker {
      */
     public final AccessManager repository = Nexx4App.instance.component.getSettingsRepository();
 
+    /** The same parental checks, under the name the content items read them by. */
+    public final AccessManager parentalControl = repository;
+
     public final List<String> getIconEvents() {
         ContentFolderRowConfig contentFolder = Nexx4App.instance.component.getAnalytics().getAppConfig().getContentFolderRow();
         // A missing config at any level gives an empty, unmodifiable list instead of a

@@ -256,6 +256,11 @@ public class DurationView extends LinearLayout {
      * Shows the time range, plus the short date when showDate is set. Bookmark and elapsed
      * progress follow, because formatBookmark shifts the dates first.
      */
+    /** {@link #setDateRange}, under the name the content items call. */
+    public void setStartEnd(Date startTime, Date endTime, boolean showDate) {
+        setDateRange(startTime, endTime, showDate);
+    }
+
     public void setDateRange(Date startTime, Date endTime, boolean showDate) {
         this.startDate = startTime;
         this.endDate = endTime;

@@ -1,7 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models;
 
 import app.fragments.ChannelInfoFragment;
-import app.fragments.EpisodeInfo;
+import app.tv.core.api.fragments.EpisodeInfoFragment;
 import app.fragments.ParentalRatingInfo;
 import app.fragments.PersonalEventInfo;
 import app.fragments.SeriesInfoFragment;
@@ -35,7 +35,7 @@ public final class AutoValue_Event extends Event {
   private final ChannelInfoFragment channelInfo;
   private final boolean channelBlocked;
   private final SeriesInfoFragment seriesInfo;
-  private final EpisodeInfo episodeInfo;
+  private final EpisodeInfoFragment episodeInfo;
   private final Integer startOverPlaybackStartPosition;
   private final Integer startOverPlaybackContinuePosition;
   private final Integer startOverPlaybackStopPosition;
@@ -65,7 +65,7 @@ public final class AutoValue_Event extends Event {
       ChannelInfoFragment channelInfo,
       boolean channelBlocked,
       SeriesInfoFragment seriesInfo,
-      EpisodeInfo episodeInfo,
+      EpisodeInfoFragment episodeInfo,
       Integer startOverPlaybackStartPosition,
       Integer startOverPlaybackContinuePosition,
       Integer startOverPlaybackStopPosition,
@@ -186,7 +186,7 @@ public final class AutoValue_Event extends Event {
   }
 
   @Override
-  public EpisodeInfo episodeInfo() {
+  public EpisodeInfoFragment episodeInfo() {
     return episodeInfo;
   }
 
@@ -364,7 +364,7 @@ public final class AutoValue_Event extends Event {
     private ChannelInfoFragment channelInfo;
     private Boolean channelBlocked;
     private SeriesInfoFragment seriesInfo;
-    private EpisodeInfo episodeInfo;
+    private EpisodeInfoFragment episodeInfo;
     private Integer startOverPlaybackStartPosition;
     private Integer startOverPlaybackContinuePosition;
     private Integer startOverPlaybackStopPosition;
@@ -481,7 +481,7 @@ public final class AutoValue_Event extends Event {
       return this;
     }
     @Override
-    public Event.Builder episodeInfo(EpisodeInfo episodeInfo) {
+    public Event.Builder episodeInfo(EpisodeInfoFragment episodeInfo) {
       this.episodeInfo = episodeInfo;
       return this;
     }
