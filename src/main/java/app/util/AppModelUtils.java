@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import android.content.Context;
+import android.view.View;
+
 /**
  * The app helpers that work on the data models (Event, Channel, Household, Device, Profile) and on
  * the recording and reminder details. They are kept apart from AppUtils because those model classes
@@ -216,6 +219,32 @@ public class AppModelUtils {
     private static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
         return recording != null && recording.channel != null && recording.channel.fragments != null
                 ? recording.channel.fragments.channelInfoFragment : null;
+    }
+
+    /**
+     * (Waits for PrimeTimeSlot, which needs the app class.) Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
+     * An empty list shows nothing.
+     */
+    public static void showPopupMenu(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
+                                     app.common.ResultCallback callback) {
+        if (slots == null || slots.isEmpty()) {
+            return;
+        }
+        android.widget.PopupMenu menu = new android.widget.PopupMenu(context, anchor);
+        for (int i = 0; i < slots.size(); i++) {
+            menu.getMenu().add(0, i, i, slots.get(i).getLabelResId());
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            callback.onResult(slots.get(item.getItemId()));
+            return true;
+        });
+        menu.show();
+    }
+
+    /** The horizontal guide's prime-time picker (the same popup). */
+    public static void showPrimeTimePopup(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
+                                          app.common.ResultCallback callback) {
+        showPopupMenu(context, anchor, slots, callback);
     }
 
     // The shrinker's names (g.k.c.p.e_2) for the helpers above.

@@ -574,32 +574,6 @@ public final class AppUtils {
     }
 
     /**
-     * Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
-     * An empty list shows nothing.
-     */
-    public static void showPopupMenu(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                     app.common.ResultCallback callback) {
-        if (slots == null || slots.isEmpty()) {
-            return;
-        }
-        android.widget.PopupMenu menu = new android.widget.PopupMenu(context, anchor);
-        for (int i = 0; i < slots.size(); i++) {
-            menu.getMenu().add(0, i, i, slots.get(i).getLabelResId());
-        }
-        menu.setOnMenuItemClickListener(item -> {
-            callback.onResult(slots.get(item.getItemId()));
-            return true;
-        });
-        menu.show();
-    }
-
-    /** The horizontal guide's prime-time picker (the same popup). */
-    public static void showPrimeTimePopup(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                          app.common.ResultCallback callback) {
-        showPopupMenu(context, anchor, slots, callback);
-    }
-
-    /**
      * The page of a settings-list entry. Pages are found by class name, so this class does not
      * depend on the screens; an entry without a page of its own gives an IllegalArgumentException.
      */
