@@ -286,11 +286,6 @@ public class AccessManager {
     */
 
    /** {@link #hasAccess}. */
-   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
-      return hasAccess(parentalRating, isStrict);
-   }
-
-   /** {@link #hasAccess}. */
    public boolean hasParentalRatingAccess(ParentalRatingInfo parentalRating, boolean isStrict) {
       return hasAccess(parentalRating, isStrict);
    }

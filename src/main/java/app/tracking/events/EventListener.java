@@ -209,11 +209,6 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onTrackingChanged(eventType, event, trigger);
   }
 
-  /** onNavigation. */
-  default void e(Screen screen) {
-    onNavigation(screen);
-  }
-
   /** onContextChanged: the content now shown, which later events carry. */
   default void open(@NonNull JsonObjectProvider value) {
     onContextChanged(value);
