@@ -343,4 +343,29 @@ public interface AppComponent {
     default RemoteControlView getNetworkMonitor() {
         return getRemoteControlView();
     }
+
+    /*
+     * The app settings and the store under the names the views, models and action handlers read
+     * them by.
+     */
+
+    default AppConfigSource appConfigSource() {
+        return getAppConfigSource();
+    }
+
+    default AppConfigSource appConfigProvider() {
+        return getAppConfigSource();
+    }
+
+    default k_2<AppState> appStore() {
+        return getStore();
+    }
+
+    default k_2<AppState> store() {
+        return getStore();
+    }
+
+    default k_2<AppState> getStateHolder() {
+        return getStore();
+    }
 }
