@@ -2,7 +2,7 @@ package app.channelgrid;
 
 import android.view.View;
 
-import app.tracking.events.ComponentType;
+import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
@@ -26,6 +26,6 @@ public final class ChannelListsClickListener implements View.OnClickListener {
         ChannelListSelectionDialogFragment.openChannelListSelector(channelGridFragment.getActivity(), Screen.ChannelGrid.name(), R.style.AppTheme);
         ((ChannelGridViewModel) channelGridFragment.viewModel)
                 .navigate(EventType.MANAGE_CHANNEL_LISTS, Screen.ChannelGrid, Screen.ChannelLists, ElementType.option, channelGridFragment.getString(R.string.element_channel_lists),
-                        ComponentType.titlebar, null);
+                        ComponentType2.titlebar, null);
     }
 }

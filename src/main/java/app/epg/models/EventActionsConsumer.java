@@ -17,6 +17,6 @@ public final class EventActionsConsumer implements Consumer {
     public final void accept(Object obj) {
         // The emitted value is ignored. Any emission only makes the model refresh the holder's
         // actions.
-        model.updateActions(holder);
+        model.bindActions(holder);
     }
 }

@@ -27,7 +27,13 @@ import si.a1.android.xploretv.R;
 public class ExpandableTextViewWrapper extends LinearLayout {
 
     public interface ExpandListener {
-        void onExpandChanged(boolean expanded);
+        default void onExpandChanged(boolean expanded) {
+            onCollapsing(!expanded);
+        }
+
+        /** The same change as a listener of collapsing hears it: true while the text collapses. */
+        default void onCollapsing(boolean isCollapsing) {
+        }
     }
 
     @BindView(R.id.image_more_less)

@@ -35,4 +35,14 @@ public class IconContainerView extends LinearLayout {
         }
 
     }
+
+    /** Adds the icons after those already shown (a null list adds nothing). */
+    public void addIcons(List<NotificationIcon> icons) {
+        if (icons == null) {
+            return;
+        }
+        for (NotificationIcon icon : icons) {
+            addView(icon.getImageView(getContext()));
+        }
+    }
 }
