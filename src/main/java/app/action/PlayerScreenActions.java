@@ -232,6 +232,10 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
     g.t.a.a setRecordEnabled(boolean show);
 
+    /** After a recording of the playing event was added: whether the record button still shows. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a recordingAddedAction(boolean show);
+
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
     g.t.a.a setPauseEnabled(boolean show);
 

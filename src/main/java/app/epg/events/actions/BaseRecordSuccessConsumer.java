@@ -40,7 +40,7 @@ public final class BaseRecordSuccessConsumer implements Consumer {
           CreateNetworkSeriesRecordingMutation.PersonalInfo personalInfo = recording.event.personalInfo;
           if (personalInfo != null) {
             List<PersonalEventInfo.Recording> recordings =
-                personalInfo.fragments.personalEventInfo.recordings;
+                personalInfo.fragments.personalEventInfoFragment.recordings;
             if (recordings != null && recordings.size() > 0) {
               // The recording-added action is dispatched only from an event-recording detail
               // screen and only when recordings are present.

@@ -51,7 +51,7 @@ public final class RecordEventSuccessConsumer implements Consumer {
       // A null personalInfo or an empty recordings list skips the dispatch but not the logging.
       if (personalInfo != null) {
         List<PersonalEventInfo.Recording> recordings =
-            personalInfo.fragments.personalEventInfo.recordings;
+            personalInfo.fragments.personalEventInfoFragment.recordings;
         if (recordings != null && recordings.size() > 0) {
           if (handler.getDetailScreenInfo().getType().equals("EVENT_RECORDING_ITEM")) {
             g.t.a.k_2 appStateHolder = handler.store;
