@@ -71,8 +71,8 @@ public abstract class HouseholdOnboardingInfo {
      * present. A missing fragment gives null.
      */
     public static HouseholdOnboardingInfo create(ChangeHouseholdOnboardingInfoMutation.OnboardingInfoPayload onboardingInfoPayload) {
-        ChangeHouseholdOnboardingInfoMutation.OnboardingInfo onboardingInfo = onboardingInfoPayload.fragments.data.household.onboardingInfo;
-        HouseholdOnboardingInfoFragment householdOnboardingInfoFragment = onboardingInfo.fragment;
+        app.fragments.HouseholdOnboardingInfo2.OnboardingInfo onboardingInfo = onboardingInfoPayload.fragments.onboardingInfoFragment.onboardingInfo;
+        HouseholdOnboardingInfoFragment householdOnboardingInfoFragment = onboardingInfo.fragments.householdOnboardingInfoFragment;
 
         if (householdOnboardingInfoFragment == null) {
             return null;
@@ -90,7 +90,7 @@ public abstract class HouseholdOnboardingInfo {
      * Same mapping as the mutation variant, fed from the household query. The holder itself must
      * be non-null; only its fragment may be missing.
      */
-    public static HouseholdOnboardingInfo create(Household2.ItemHolder onboardingInfo) {
+    public static HouseholdOnboardingInfo create(Household2.OnboardingInfo onboardingInfo) {
         HouseholdOnboardingInfoFragment householdOnboardingInfoFragment = onboardingInfo.fragments.householdOnboardingInfoFragment;
 
         if (householdOnboardingInfoFragment == null) {

@@ -63,7 +63,7 @@ public abstract class ProfileOnboardingInfo {
      * onboardingInfo is absent; the path above it is read unchecked.
      */
     public static ProfileOnboardingInfo create(ChangeProfileOnboardingInfoMutation.ChangeProfileOnboardingInfo onboardingInfo) {
-        ProfileOnboardingInfo2.OnboardingInfo onboardingInfo2Fragment = onboardingInfo.fragments.profileOnboardingInfo2.onboardingInfo;
+        ProfileOnboardingInfo2.OnboardingInfo onboardingInfo2Fragment = onboardingInfo.fragments.profileOnboardingInfo.onboardingInfo;
 
         if (onboardingInfo2Fragment == null) {
             return null;
