@@ -81,7 +81,7 @@ public class HowToViewActionHandler extends BaseActionHandler {
                 if (eventDetails.channelEventFragment().ppv) {
                     ChannelEventFragment.EventEntitlements entitlements = eventDetails.entitlements();
                     // Missing entitlements count as not entitled.
-                    return entitlements == null || !entitlements.fragments.entitlementsFragment.isEntitled;
+                    return entitlements == null || !entitlements.fragments.entitlementsFragment.ppvTV;
                 }
                 break;
 
