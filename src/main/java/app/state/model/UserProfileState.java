@@ -119,6 +119,11 @@ public abstract class UserProfileState {
         return isGuestMode();
     }
 
+    /** The signed-in customer ({@link #getId}); null while nobody is signed in. */
+    public String getSession() {
+        return getId();
+    }
+
     /** {@link #getHousehold}. */
     public Household getHouseholdInfo() {
         return getHousehold();
