@@ -293,6 +293,18 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setNextEpisodeVisible(boolean visible);
 
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showLoading(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showBuffering(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a showControls(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
+    g.t.a.a setProgressLabel(String text);
+
     // Controller states the player screen state holds no field for: the reducer keeps the state
     // as it is for these types.
 
@@ -352,4 +364,10 @@ public interface PlayerScreenActions {
     /** The next programme has started and may be started over: it becomes the next event offered. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
     g.t.a.a startOver(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_ERROR")
+    g.t.a.a showError(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_PARENTAL_LOCK")
+    g.t.a.a showParentalLock(boolean show);
 }

@@ -520,6 +520,30 @@ public interface AppConfigSource {
         return getLogLevel();
     }
 
+    /** The playback controllers' names (live, pause-live, restart, catch-up). */
+    default AppConfig getConfig() {
+        return getAppConfig();
+    }
+
+    default int getSkipBackSeconds() {
+        return getSkipBackwardSeconds();
+    }
+
+    /** Skipping back is offered when a skip-back step is configured. */
+    default boolean isSkipBackEnabled() {
+        return getSkipBackwardSeconds() > 0;
+    }
+
+    /** Skipping forward is offered when a skip-forward step is configured. */
+    default boolean isSkipForwardEnabled() {
+        return getSkipForwardSeconds() > 0;
+    }
+
+    /** Seconds a restarted stream waits at its end before it goes on. */
+    default int getSeekDelaySeconds() {
+        return getStartDelaySeconds();
+    }
+
     // Search, channel lists, related content, notifications
 
     default boolean isSearchEnabled() {

@@ -80,6 +80,35 @@ public abstract class PlayerState {
         return new app.state.model.PlaybackStatus(getState(), getBufferedPosition(), seekableEnd() - seekableStart());
     }
 
+    // The playback controllers' names for the play state and the positions in the stream window.
+
+    public PlaybackStatus getStatus() {
+        return getState();
+    }
+
+    public PlaybackStatus getPlaybackStatus() {
+        return getState();
+    }
+
+    /** Where playback stands (the current time), in milliseconds. */
+    public long getCurrentTime() {
+        return getBufferedPosition();
+    }
+
+    public long getCurrentPosition() {
+        return getBufferedPosition();
+    }
+
+    /** Start of the seekable window, in milliseconds. */
+    public long getStartPosition() {
+        return seekableStart();
+    }
+
+    /** End of the seekable window, in milliseconds. */
+    public long getEndPosition() {
+        return seekableEnd();
+    }
+
     @AutoValue.Builder
     public abstract static class PlayerStateBuilder {
 
