@@ -167,6 +167,30 @@ public abstract class BaseStreamer implements PlayerControls {
     /** The player preferences (Wi-Fi only playback). */
     public final PlayerPreferences featureFlags;
 
+    // The playback controllers' (app.playback.catchup) names.
+    /** The repository, under the controllers' names. */
+    public final TvApi bookmarkRepository;
+    public final TvApi tvApi;
+    /** The channel being played, under the live controllers' name. */
+    public final String channelReplay;
+    /** The stream URL, DRM licence URL and token the last playback info gave. */
+    public String playbackUrl;
+    public String licenseUrl;
+    public String licenseToken;
+    /** The URL the last playback info gave, as the response handlers store it. */
+    public String errorMessage;
+    /** The ad playback restrictions of the last playback info. */
+    public List<?> blockedActions;
+    /** Set when the entitlement check blocks playback. */
+    public boolean playbackBlocked = false;
+    /** Where a resumed stream starts (milliseconds); -1 or 0 when none is pending. */
+    public double resumePosition = 0.0;
+    /** The current programme's length in seconds and its raw start (set from the epg window). */
+    public int eventIndex;
+    public long lastEventTime;
+    /** The playback action the last pause-live / restart info asked for. */
+    public PlaybackAction initialAction;
+
     public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
                         SchedulerProvider schedulers,
@@ -211,6 +235,40 @@ public abstract class BaseStreamer implements PlayerControls {
         this.context = activity;
         this.serviceType = streamVariant;
         this.featureFlags = this.deviceInfo;
+        this.bookmarkRepository = playerRepository;
+        this.tvApi = playerRepository;
+        this.channelReplay = channelId;
+    }
+
+    // The controllers' names for members above.
+
+    /** The frame size the playback requests ask thumbnails in. */
+    public ImageSize getConcurrencyRules() {
+        return getVideoSizeFrames();
+    }
+
+    public void disposeRetryTimer() {
+        cancelRetryTimer();
+    }
+
+    public boolean isRatingAllowed(ParentalRatingInfo ratingInfo) {
+        return isParentalAllowed(ratingInfo);
+    }
+
+    public k.b.v<String> resolveStreamUrl(String assetUrl) {
+        return resolveUrl(assetUrl);
+    }
+
+    public void updateSessionId(String sessionId) {
+        setSessionId(sessionId);
+    }
+
+    public void sendPlaybackAction(PlaybackAction playbackAction) {
+        onPlaybackAction(playbackAction);
+    }
+
+    public void setPosition(Double position) {
+        updatePosition(position);
     }
 
     // Lazily builds the shared HTTP client.
