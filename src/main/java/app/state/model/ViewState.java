@@ -1,5 +1,6 @@
 package app.state.model;
 
+import com.lormeno.nexx4.android.mobile.data.models.Event;
 import app.channelgrid.ChannelGridState;
 import app.channel.management.ChannelManagementState;
 import app.lorberio.LorbeRioState;
@@ -62,6 +63,15 @@ public abstract class ViewState {
 
     public PlayerScreenState getPlaybackInfo() {
         return getPlayerScreenState();
+    }
+
+    /** The playback controllers' names: the player screen's seek bar state and its current event. */
+    public PlayerScreenState getSeekState() {
+        return getPlayerScreenState();
+    }
+
+    public Event getCurrentEvent() {
+        return getPlayerScreenState().getCurrentEvent();
     }
 
     public abstract ChannelGridState getChannelGridState();
