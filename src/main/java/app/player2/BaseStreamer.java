@@ -271,6 +271,11 @@ public abstract class BaseStreamer implements PlayerControls {
         updatePosition(position);
     }
 
+    /** Playback is limited by the event concurrency restriction of the current playback info. */
+    public boolean isConcurrencyLimited() {
+        return findRestriction(CONCURRENCY_PLAYBACK_RESTRICTION) != null;
+    }
+
     // Lazily builds the shared HTTP client.
     public static p.d0 getHttpClient() {
         // Built once and then reused by every streamer.

@@ -3,6 +3,7 @@ package app.playback.catchup;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
+import app.channellogo.ImageSize;
 import app.playback.PlaybackController;
 import app.player2.BaseStreamer;
 import app.player2.MutationErrorConsumer;
@@ -53,6 +54,14 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
      * and live-edge checks).
      */
     public Date endDate = null;
+
+    /** Set for channels whose playback needs the channel's availability asked first. */
+    public boolean restricted = false;
+
+    /** The frame size the channel-and-events refresh asks thumbnails in. */
+    public final ImageSize getContentId() {
+        return getVideoSizeFrames();
+    }
 
     public LivePlayerController(g.t.a.k_2<AppState> appStateAppStateHolder, TvApi tvApi, SchedulerProvider schedulerProvider,
                                 AppConfigSource appConfigSource,
@@ -132,7 +141,7 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
     public final void scheduleTimeSync(boolean initial) {
         // The window is around now. It is loaded on the background scheduler and delivered on the
         // main thread.
-        c_2 sub = loadEpgWindow(new Date(), true)
+        c_2 sub = k.b.b_2.wrap(loadEpgWindow(new Date(), true))
                 .m(schedulers.background())
                 .h(schedulers.mainThread())
                 .j(new StreamRefreshTask(this, initial));

@@ -213,7 +213,7 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
 
     public final void scheduleSeek(long timestamp, boolean initial) {
         // The window is loaded around the given time; initial is passed to RefreshRunnable.
-        c_2 sub = loadEpgWindow(new Date(timestamp), true)
+        c_2 sub = k.b.b_2.wrap(loadEpgWindow(new Date(timestamp), true))
                 .m(schedulers.background())
                 .h(schedulers.mainThread())
                 .j(new RefreshRunnable(this, initial));

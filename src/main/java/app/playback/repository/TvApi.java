@@ -667,6 +667,12 @@ public interface TvApi {
         return getLastSeen();
     }
 
+    /** A channel with its events from a time on (the player's epg window). */
+    default k.b.o_2<PlayerChannelAndEventsQuery.Data> fetchChannelEvents(String channelId, Date from, int count,
+            ImageSize imageSize, String profileId) {
+        return observeTrailer(channelId, from, count, imageSize, profileId);
+    }
+
     default k.b.o_2<Date> getTimeTicks() {
         return observeCurrentDate();
     }
