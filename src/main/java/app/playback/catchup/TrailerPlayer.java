@@ -49,6 +49,16 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
     }
 
     @Override
+    public void onPlayingChanged(boolean playing) {
+        // As the other controllers do: the bookmark is handled on every play state change, and
+        // the trailer position is kept only while playback isn't blocked.
+        stopAndSaveBookmark(playing, true);
+        if (!isPlaybackBlocked()) {
+            playbackPosition = getPosition();
+        }
+    }
+
+    @Override
     public void subscribeToStreams() {
         // Without a player nothing is subscribed, not even the base streams.
         if (this.player != null) {
