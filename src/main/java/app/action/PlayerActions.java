@@ -64,6 +64,12 @@ public interface PlayerActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
     g.t.a.a setBackwardEnabled(boolean enabled);
 
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a setStartDate(long startTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a setEndDate(long endTime);
+
     // Controller states no player state holds a field for: the reducers keep the state as it is.
 
     @g.t.a.l.a.a_2("PlayerActions_HIDE_LOADING")

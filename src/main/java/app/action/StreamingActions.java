@@ -129,4 +129,8 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_PLAY_RESTART_EVENT")
   public g.t.a.a startRestart(String channelId, String eventId, Date startTime, double position, boolean showDialog,
                               Activity activity, RelativeLayout container);
+
+  /** The VOD controller's name for playVodAsset (same action type). */
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_VOD_ASSET")
+  public g.t.a.a playVod(String assetId, String playbackId, Activity activity, RelativeLayout container, double position);
 }

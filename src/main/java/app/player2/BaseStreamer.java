@@ -190,6 +190,9 @@ public abstract class BaseStreamer implements PlayerControls {
     public long lastEventTime;
     /** The playback action the last pause-live / restart info asked for. */
     public PlaybackAction initialAction;
+    /** The streaming (start playback) actions and the stream window's actions, under the controllers' names. */
+    public final StreamingActions streamingActions = playbackEventActions;
+    public final PlayerActions timelineActions = playerActions;
 
     public BaseStreamer(g.t.a.k_2<AppState> store,
                         TvApi playerRepository,
