@@ -5,4 +5,9 @@ package app.helpers;
 public class ViewInflater extends g.d.a.a.ViewInflater {
     protected ViewInflater() {
     }
+
+    /** The player screen's seek bar progress in the given app state. */
+    public static int getSeekProgress(app.state.AppState state) {
+        return state.getViewState().getPlaybackInfo().getProgress();
+    }
 }

@@ -82,11 +82,6 @@ public class ViewInflater extends a {
         return D();
     }
 
-    /** The player screen's seek bar progress in the given app state. */
-    public static int getSeekProgress(app.state.AppState state) {
-        return state.getViewState().getPlaybackInfo().getProgress();
-    }
-
     // ---- fragment writing (C) ----
 
     public static void writeParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
