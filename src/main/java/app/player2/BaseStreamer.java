@@ -262,6 +262,11 @@ public abstract class BaseStreamer implements PlayerControls {
         return resolveUrl(assetUrl);
     }
 
+    /** The channel-change consumers' name: resolves the new stream URL before it is played. */
+    public k.b.v<String> setUrl(String assetUrl) {
+        return resolveUrl(assetUrl);
+    }
+
     public void updateSessionId(String sessionId) {
         setSessionId(sessionId);
     }

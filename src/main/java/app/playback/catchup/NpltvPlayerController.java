@@ -1,5 +1,6 @@
 package app.playback.catchup;
 
+import app.channellogo.ImageSize;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
@@ -292,6 +293,11 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
     /**
      * Request the current state of this controller
      */
+    /** The frame size the pause-live request asks thumbnails in. */
+    public final ImageSize getPlaybackParameters() {
+        return getVideoSizeFrames();
+    }
+
     public final void requestNpltvStatus() {
         bookmarkRepository.observeCatchup(channelReplay, contentId,
                 new Date(timeshiftOffset), getPlaybackParameters(), store.d.getUserState().getProfileId())
