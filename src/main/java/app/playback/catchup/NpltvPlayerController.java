@@ -1,5 +1,6 @@
 package app.playback.catchup;
 
+import app.channellogo.ImageSize;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
@@ -213,7 +214,7 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
 
     public final void scheduleSeek(long timestamp, boolean initial) {
         // The window is loaded around the given time; initial is passed to RefreshRunnable.
-        c_2 sub = loadEpgWindow(new Date(timestamp), true)
+        c_2 sub = k.b.b_2.wrap(loadEpgWindow(new Date(timestamp), true))
                 .m(schedulers.background())
                 .h(schedulers.mainThread())
                 .j(new RefreshRunnable(this, initial));
@@ -292,6 +293,11 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
     /**
      * Request the current state of this controller
      */
+    /** The frame size the pause-live request asks thumbnails in. */
+    public final ImageSize getPlaybackParameters() {
+        return getVideoSizeFrames();
+    }
+
     public final void requestNpltvStatus() {
         bookmarkRepository.observeCatchup(channelReplay, contentId,
                 new Date(timeshiftOffset), getPlaybackParameters(), store.d.getUserState().getProfileId())
