@@ -278,6 +278,22 @@ public class AccessManager {
       }
    }
 
+   /**
+    * The guide, the search and the guide grid clear the page access when they are shown again (as
+    * setPageAccess): a page unlocked before stays unlocked only while it is shown.
+    */
+   public void reset(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void update(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void clearLastLorbeRio(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
    }

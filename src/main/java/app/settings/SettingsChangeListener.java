@@ -11,4 +11,9 @@ public interface SettingsChangeListener {
    * isUserAction separates user changes from other updates.
    */
   void onSettingChanged(SettingItem item, boolean value, boolean isUserAction);
+
+  /** A setting was chosen in a list (as onSettingChanged). */
+  default void onSettingSelected(SettingItem item, boolean value, boolean isUserAction) {
+    onSettingChanged(item, value, isUserAction);
+  }
 }

@@ -574,6 +574,52 @@ public final class AppUtils {
     }
 
     /**
+     * The rows of a time-block grid: for each block a header row and a row holding one column of
+     * events per channel (the guide's channels, or the guide grid's days). A guide channel's block
+     * i holds its events of time block i; a channel without schedule gives empty columns. A grid
+     * day's schedule type holds one catalogue where the query asks one per block, so it fills the
+     * day's column of the first block.
+     */
+    public static List<app.playback.repository.ItemHolder> buildItemList(
+            List<app.fragments.ChannelInfoVtvGuide> guideChannels,
+            List<app.fragments.ChannelInfo> gridDays,
+            List<Integer> timeBlocks) {
+        List<app.playback.repository.ItemHolder> rows = new java.util.ArrayList<>();
+        int blocks = timeBlocks != null ? timeBlocks.size() : 0;
+        for (int block = 0; block < blocks; block++) {
+            rows.add(new app.playback.repository.EmptyItemHolder());
+            app.playback.repository.ListItemHolder row = new app.playback.repository.ListItemHolder();
+            if (guideChannels != null) {
+                for (app.fragments.ChannelInfoVtvGuide channel : guideChannels) {
+                    List<app.fragments.EventCatalogFragment2.Item> column = new java.util.ArrayList<>();
+                    if (channel != null && channel.eventBlocks != null && block < channel.eventBlocks.size()) {
+                        app.fragments.ChannelInfoVtvGuide.EventBlock eventBlock = channel.eventBlocks.get(block);
+                        if (eventBlock != null && eventBlock.fragments != null
+                                && eventBlock.fragments.eventCatalogFragment != null
+                                && eventBlock.fragments.eventCatalogFragment.items != null) {
+                            column.addAll(eventBlock.fragments.eventCatalogFragment.items);
+                        }
+                    }
+                    row.items.add(column);
+                }
+            }
+            if (gridDays != null) {
+                for (app.fragments.ChannelInfo day : gridDays) {
+                    List<app.fragments.EventCatalogFragment2.Item> column = new java.util.ArrayList<>();
+                    if (block == 0 && day != null && day.eventBlocks != null && day.eventBlocks.fragments != null
+                            && day.eventBlocks.fragments.eventCatalogFragment_withImage != null
+                            && day.eventBlocks.fragments.eventCatalogFragment_withImage.items != null) {
+                        column.addAll(day.eventBlocks.fragments.eventCatalogFragment_withImage.items);
+                    }
+                    row.items.add(column);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
      * Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
      * An empty list shows nothing.
      */

@@ -26,6 +26,8 @@ public class ProfileSettingsViewModel extends BaseViewModel {
     public final ProfileEditActions serviceLocator = g.t.a.c_2.a(ProfileEditActions.class);
     public final FamilyConfig familyConfig;
     public final OtherProfileConfig otherProfileConfig;
+    /** The store, under the name the profile edit screen follows it by (set by BaseViewModel). */
+    public final k_2<AppState> state = stateHolder;
 
     public ProfileSettingsViewModel(k_2<AppState> stateHolder,
                              TvApi profileRepository,
