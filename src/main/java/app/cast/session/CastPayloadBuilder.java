@@ -143,6 +143,21 @@ public class CastPayloadBuilder {
    * bufferedEvent is sent as contentType; event is the id of the selected event within
    * channel.events.
    */
+  /** The custom data of an event played from its start or as catch-up (as buildChannelPayload). */
+  public final JSONObject buildCustomData(String bufferedEvent, String channelId, String event, Channel2 channel) {
+    return buildChannelPayload(bufferedEvent, channelId, event, channel);
+  }
+
+  /** The custom data of a live channel and its events (as buildLiveTvPayload). */
+  public JSONObject createCustomData(CastChannel channel, List<Item> castEvents) {
+    return buildLiveTvPayload(channel, castEvents);
+  }
+
+  /** The subtitle shown for an event (as getEventSubtitle). */
+  public final String getSubtitle(CastEventInfo event) {
+    return getEventSubtitle(event);
+  }
+
   public final JSONObject buildChannelPayload(String bufferedEvent, String channelId, String event, Channel2 channel) {
     JSONObject jsonObject = new JSONObject();
     try {

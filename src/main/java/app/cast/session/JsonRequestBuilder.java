@@ -45,6 +45,11 @@ public class JsonRequestBuilder {
     /**
      * Same shape as buildOperation, with an input holding only the event id fields.
      */
+    /** The request that gets the stream of an event for the given operation (as buildEventOperation). */
+    public final String getStreamUrl(String eventId, String operationName) {
+        return buildEventOperation(eventId, operationName);
+    }
+
     public final String buildEventOperation(String id, String operationName) {
         JSONObject input = new JSONObject();
         try {
