@@ -261,6 +261,10 @@ public final class AppUtils {
         return g.k.c.p.e_2.u2(source);
     }
 
+    public static <T> k.b.o_2<T> onAssembly(Observable<T> source) {
+        return k.b.o_2.wrap(RxJavaPlugins.onAssembly(source));
+    }
+
     // ---------------------------------------------------------------- Dagger's builder check
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {

@@ -25,6 +25,8 @@ import java.util.List;
 public class TvGuideViewModel extends BaseViewModel {
     public List<Channel> channels;
     public final k.b.h0.b_2<ChannelList> channelListSubject;
+    /** The same subject, under the name the guide screen follows the channel list changes by. */
+    public final k.b.h0.b_2<ChannelList> channelListChanges;
     public k.b.b0.b_2 localDisposables;
     public final TvApi epgRepository;
     public final AppConfigSource guideDataManager;
@@ -38,6 +40,7 @@ public class TvGuideViewModel extends BaseViewModel {
         super(store, guideDataManager, trackingEventListener);
         k.b.h0.b_2<ChannelList> channelListSubject = new k.b.h0.b_2<>();
         this.channelListSubject = channelListSubject;
+        this.channelListChanges = channelListSubject;
         this.localDisposables = new k.b.b0.b_2();
         this.channels = new ArrayList<>();
         this.epgRepository = tvApi;
@@ -65,6 +68,18 @@ public class TvGuideViewModel extends BaseViewModel {
         // ChannelsLoadedConsumer chains the next page.
         k.b.b0.c_2 disposable = this.epgRepository.observeSwitchChannel(this.stateHolder.d.getUserState().getProfileId(), this.sessionInfo.htvGuideLogoSize(), this.sessionInfo.horizontalTvGuideLogoFlavour(), after, 100).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new ChannelsLoadedConsumer(this, channelList), ChannelErrorConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
         this.disposables.c(disposable);
+    }
+
+    /**
+     * Requests the schedules of a part of the guide (channel rows and time span) for the shown
+     * channel list and the active profile; they reach the store as EPG data.
+     */
+    public void loadGuide(app.tvguide.TimeWindow window) {
+        k.b.b0.c_2 disposable = this.epgRepository.observeDeviceToken(this.stateHolder.d.getUserState().getProfileId(), window, null)
+                .J(this.schedulers.io())
+                .B(this.schedulers.mainThread())
+                .H(new GuideResponseConsumer(this), EpgErrorConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        this.localDisposables.c(disposable);
     }
 
     public Date getCurrentDate() {
