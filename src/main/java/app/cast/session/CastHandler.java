@@ -682,7 +682,7 @@ public class CastHandler implements CastController {
             // local playback session
             if (session != null) {
                 s.a.a.d.a("GOOGLECAST castSession != null -> Stop current playback");
-                session.k().t().b(new CastStateCallback(this));
+                session.k().t().b(new CastStatusCallback(this));
             }
 
             final g.t.a.a msg = actions.showPopup(new DifferentProfilePopupMessage());
@@ -829,7 +829,7 @@ public class CastHandler implements CastController {
 
             final EpgLoader loader = new EpgLoader(castDependencies.httpClient, castDependencies.baseUrl, castDependencies.channelKey, castDependencies.schedulers, castDependencies.cache, castDependencies.api, castDependencies.settings, mediaSessionToken, receiverId);
             // the loader's setup flow, with hooks on dispose and on subscribe
-            final o_2 setupFlow = g.k.c.p.e_2.v2(new k.b.d0.e.e.j_2<>(loader.setupSubject, k.b.d0.b.a.d, new LoaderDisposeAction(loader)));
+            final o_2<String> setupFlow = g.k.c.p.e_2.v2(new k.b.d0.e.e.j_2<>(loader.setupSubject, k.b.d0.b.a.d, new LoaderDisposeAction(loader)));
             disposables.c(
                     g.k.c.p.e_2.v2(new k.b.d0.e.e.j_2<>(setupFlow, new LoaderSubscribeConsumer(loader), k.b.d0.b.a.c))
                             .J(schedulers.computation())

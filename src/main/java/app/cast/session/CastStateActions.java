@@ -43,6 +43,10 @@ public interface CastStateActions {
     @g.t.a.l.a.a_2("GoogleCastStateActions_UPDATE_MEDIA_STATUS")
     g.t.a.a updateMediaStatus(g.k.a.b.d.j_2 status);
 
+    /** A cast session starts: the receiver's media session token and its device id. */
+    @g.t.a.l.a.a_2("GoogleCastStateActions_START_SESSION")
+    g.t.a.a startSession(String mediaSessionToken, String receiverDeviceId);
+
     /** The receiver's current-event update (as onCurrentEventUpdateReceived). */
     @g.t.a.l.a.a_2("GoogleCastStateActions_ON_CURRENT_EVENT_UPDATE_RECEIVED")
     g.t.a.a updateCurrentEvent(JSONObject json);

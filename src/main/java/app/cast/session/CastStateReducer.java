@@ -48,6 +48,13 @@ public class CastStateReducer extends CastStateInitializer {
                         .setMediaSessionToken(mediaSessionToken)
                         .build();
                 break;
+            // A session starts: b[0] is the media session token and b[1] the receiver's device id.
+            case "GoogleCastStateActions_START_SESSION":
+                castState = castState.toBuilder()
+                        .setMediaSessionToken((String) action.b[0])
+                        .setReceiverDeviceId((String) action.b[1])
+                        .build();
+                break;
             // Needs two arguments: b[0] is the device id and b[1] the device name.
             case "GoogleCastStateActions_SET_RECEIVER_DEVICE":
                 String receiverDeviceId = (String) action.b[0];

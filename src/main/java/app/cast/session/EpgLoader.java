@@ -23,6 +23,8 @@ public class EpgLoader {
     public final String region;
     public b_2 disposables = new b_2();
     public k.b.h0.b_2<String> subjectQueue = new k.b.h0.b_2<>();
+    /** The set-up's result (the cast token) or its error, as the cast handler follows it. */
+    public final k.b.h0.b_2<String> setupSubject = subjectQueue;
 
     public EpgLoader(p.d0 httpClient, String baseUrl,
                      String channelKey,
@@ -46,7 +48,7 @@ public class EpgLoader {
     public final void loadEpg(final String channelId) {
         // Results go to SessionConsumer and failures to CastErrorNotifier, each given this loader.
         // Every call builds its own EpgRequestSource, and calls are not merged per channel.
-        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<>(new EpgRequestSource(this, channelId)))
+        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<>(new CastTokenFetcher(this, channelId)))
                 .l(schedulers.computation())
                 .g(schedulers.mainThread())
                 .j(new SessionConsumer(this), new CastErrorNotifier(this)));
