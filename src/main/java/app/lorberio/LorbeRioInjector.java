@@ -9,11 +9,17 @@ import java.util.Objects;
 /**
  * The Injector.
  */
-public final class LorbeRioInjector implements LorbeRioView {
+public final class LorbeRioInjector implements LorbeRioView, app.tv.client.android.mobile.ui.guide.LorbeRioComponent {
     public final AppComponent appComponent;
 
     public LorbeRioInjector(AppComponent appComponent, LorbeRioInjectorBuilder builder) {
         this.appComponent = appComponent;
+    }
+
+    /** The screen takes what it needs (as attachActivity). */
+    @Override
+    public void inject(LorbeRioActivity activity) {
+        attachActivity(activity);
     }
 
     @Override

@@ -23,6 +23,8 @@ public class HorizontalGuideScrollListener extends RecyclerView.OnScrollListener
      */
     public RecyclerView recyclerView = null;
     public k.b.h0.b_2<Integer> scrollSubject = new k.b.h0.b_2<>();
+    /** The same scroll events (the first visible page), under the name the guide grid uses. */
+    public final k.b.h0.b_2<Integer> scrollEvents = scrollSubject;
 
     public HorizontalGuideScrollListener(Context context, GuideScrollCallback listener) {
         scrollX = 0;
