@@ -551,32 +551,6 @@ public final class AppUtils {
         return true;
     }
 
-    // ---------------------------------------------------------------- guides and settings pages
-
-    /**
-     * The start times (milliseconds after midnight) of the guide's header and block rows, from the
-     * day start (startHour) block by block (lengths in minutes) up to endHour. Each block gives two
-     * entries: its header's time (the block start) and its row's end (the next block's start), so a
-     * row at position p spans the entries p - 1 to p.
-     */
-    public static List<Integer> buildScheduleOffsets(List<Integer> blockMinutes, int startHour, int endHour) {
-        List<Integer> startTimes = new java.util.ArrayList<>();
-        int time = startHour * 3600000;
-        int end = endHour * 3600000;
-        if (blockMinutes == null) {
-            return startTimes;
-        }
-        for (Integer minutes : blockMinutes) {
-            if (minutes == null || minutes <= 0 || time >= end) {
-                continue;
-            }
-            startTimes.add(time);
-            time = Math.min(time + minutes * 60000, end);
-            startTimes.add(time);
-        }
-        return startTimes;
-    }
-
     /**
      * The rows of a time-block grid: for each block a header row and a row holding one column of
      * events per channel (the guide's channels, or the guide grid's days). A guide channel's block
@@ -623,30 +597,30 @@ public final class AppUtils {
         return rows;
     }
 
-    /**
-     * Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
-     * An empty list shows nothing.
-     */
-    public static void showPopupMenu(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                     app.common.ResultCallback callback) {
-        if (slots == null || slots.isEmpty()) {
-            return;
-        }
-        android.widget.PopupMenu menu = new android.widget.PopupMenu(context, anchor);
-        for (int i = 0; i < slots.size(); i++) {
-            menu.getMenu().add(0, i, i, slots.get(i).getLabelResId());
-        }
-        menu.setOnMenuItemClickListener(item -> {
-            callback.onResult(slots.get(item.getItemId()));
-            return true;
-        });
-        menu.show();
-    }
+    // ---------------------------------------------------------------- guides and settings pages
 
-    /** The horizontal guide's prime-time picker (the same popup). */
-    public static void showPrimeTimePopup(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                          app.common.ResultCallback callback) {
-        showPopupMenu(context, anchor, slots, callback);
+    /**
+     * The start times (milliseconds after midnight) of the guide's header and block rows, from the
+     * day start (startHour) block by block (lengths in minutes) up to endHour. Each block gives two
+     * entries: its header's time (the block start) and its row's end (the next block's start), so a
+     * row at position p spans the entries p - 1 to p.
+     */
+    public static List<Integer> buildScheduleOffsets(List<Integer> blockMinutes, int startHour, int endHour) {
+        List<Integer> startTimes = new java.util.ArrayList<>();
+        int time = startHour * 3600000;
+        int end = endHour * 3600000;
+        if (blockMinutes == null) {
+            return startTimes;
+        }
+        for (Integer minutes : blockMinutes) {
+            if (minutes == null || minutes <= 0 || time >= end) {
+                continue;
+            }
+            startTimes.add(time);
+            time = Math.min(time + minutes * 60000, end);
+            startTimes.add(time);
+        }
+        return startTimes;
     }
 
     /**
