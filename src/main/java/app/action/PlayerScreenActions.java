@@ -83,7 +83,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SETTINGS")
     g.t.a.a setShowSettings(boolean show);
 
-
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_INFO")
     g.t.a.a setShowInfo(boolean show);
 
@@ -210,12 +209,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
     g.t.a.a setControlsShown(boolean show);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setOverlayVisible(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setControlsVisible(boolean show);
-
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setBingeShown(boolean show);
 
@@ -227,39 +220,6 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
     g.t.a.a setRecordAvailable(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
-    g.t.a.a setRecordEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
-    g.t.a.a setPauseEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
-    g.t.a.a setSeekEnabled(boolean enabled);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
-    g.t.a.a setFastForwardEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
-    g.t.a.a setSkipForwardEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
-    g.t.a.a setRewindEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
-    g.t.a.a setSkipBackEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
-    g.t.a.a setStartOverEnabled(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_LIVE_POSITION")
-    g.t.a.a setLive(boolean live);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
-    g.t.a.a updateEvent(Event event);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_USER_CHANGED_PROGRESS")
-    g.t.a.a setSeekPosition(int progress);
 
     /** The continuous-play limit is reached: the limit dialog shows. */
     @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")

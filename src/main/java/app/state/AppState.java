@@ -39,11 +39,6 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
-    /** The streamer's name for the player state. */
-    public PlayerState player() {
-        return getPlayerState();
-    }
-
     /** The player state, which holds the stream's time-shift window, under the streamer's name. */
     public PlayerState timeshift() {
         return getPlayerState();

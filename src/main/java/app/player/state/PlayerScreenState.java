@@ -246,10 +246,4 @@ public abstract class PlayerScreenState {
 
     public abstract PlayerScreenState build();
   }
-
-  /** What the play/pause button does now: PLAY while playing (it pauses), PAUSE while paused. */
-  public enum PlayPauseState {
-    PLAY,
-    PAUSE
-  }
 }
