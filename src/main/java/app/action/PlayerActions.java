@@ -70,4 +70,8 @@ public interface PlayerActions {
     /** The player presenter's name: the player starts again at the given position. */
     @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
     g.t.a.a startPlayerAt(long position);
+
+    /** The viewing context of the stream that starts (own action type; the player state does not keep it). */
+    @g.t.a.l.a.a_2("PlayerActions_SET_CONTEXT_ID")
+    g.t.a.a setContextId(String contextId);
 }

@@ -232,4 +232,50 @@ public interface PlayerScreenActions {
     /** The next programme has started and may be started over: it becomes the next event offered. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
     g.t.a.a startOver(Event event);
+
+    // The streamer's and the screen's own action types (kept by no screen state yet: the reducer leaves the
+    // state as it is), except setBlackout, the screen's blackout flag.
+
+    /** The programme under the position is blacked out (the screen's blackout flag). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_BLACKOUT_IN_GUARD_TIME")
+    g.t.a.a setBlackout(boolean blackout);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_BLOCKED")
+    g.t.a.a setParentalBlocked(boolean blocked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_STREAM_STARTED")
+    g.t.a.a setStreamStarted(boolean started);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT_WARNING")
+    g.t.a.a setNextEventWarning(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_BUTTONS")
+    g.t.a.a setButtons(List<?> buttons);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DIALOG_SHOWN")
+    g.t.a.a setDialogShown(boolean shown);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DIALOG_VISIBLE")
+    g.t.a.a setDialogVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ERROR_VISIBLE")
+    g.t.a.a setErrorVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DISABLED")
+    g.t.a.a setDisabled(Boolean disabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAYING")
+    g.t.a.a setPlaying(Boolean playing);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAYLIST")
+    g.t.a.a setPlaylist(List<?> playlist);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ACTIVE_AD_SWITCH_POINT")
+    g.t.a.a setActiveAdSwitchPoint(String adSwitchPointId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SKIP_TO_AD_BREAK")
+    g.t.a.a skipToAdBreak(String adBreakId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_RESUME_TIMER_ACTIVE")
+    g.t.a.a setResumeTimerActive(boolean active);
 }
