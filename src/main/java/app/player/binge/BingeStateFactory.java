@@ -35,4 +35,9 @@ public final class BingeStateFactory implements ActivityComponent {
   BingeStateFactory(AppComponent dependencies) {
     this.dependencies = dependencies;
   }
+
+  /** As the binge dialog builds it: from the app component (the builder argument is not used). */
+  public BingeStateFactory(AppComponent dependencies, Object builder) {
+    this(dependencies);
+  }
 }

@@ -63,6 +63,11 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         contentView.setOnApplyWindowInsetsListener(new WindowInsetsListener(this, uiScheduler));
     }
 
+    /** The binge dialog's name for {@link #setupImmersiveMode}. */
+    public void bindParent(View contentView, k.b.u uiScheduler) {
+        setupImmersiveMode(contentView, uiScheduler);
+    }
+
     public void showContextHelp(String context, Screen screen) {
         // Does nothing once the view is gone or the activity is finishing or destroyed.
         if (getView() != null && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {

@@ -31,7 +31,7 @@ import app.ui.base.ActivityComponent;
 import app.ui.base.BaseDialogFragment;
 import app.player.settings2.AudioTrackSelectListener;
 import app.player.settings2.DismissClickListener;
-import app.tv.client.android.mobile.ui.player.settings.PlayerSettingsComponentImpl;
+import app.player.settings2.PlayerSettingsComponentImpl;
 import app.player.settings2.PlayerSettingsViewModel;
 import app.player.settings2.SessionExtractor;
 import app.player.settings2.StateConsumer;
