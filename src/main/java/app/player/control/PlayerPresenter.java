@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.common.AccessManager;
+import app.player.state.PlayerScreenState;
+import app.player2.ServiceType;
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
@@ -71,6 +73,16 @@ public class PlayerPresenter extends PlayerViewModel {
     public void trackEvent(EventType eventType, Screen from, Screen to, ElementType elementType,
                            String elementName, ComponentType componentType) {
         triggerSelect(eventType, from, to, elementType, elementName, null);
+    }
+
+    /** Whether the context help of the given screen context is to be shown now (once). */
+    public boolean shouldShowContextHelp(String context) {
+        return consumeMatch(context);
+    }
+
+    /** Whether live TV plays (the screen's play state is PLAY and the stream is a live one). */
+    public boolean isLive(PlayerScreenState.PlayPauseState playState) {
+        return playState == PlayerScreenState.PlayPauseState.PLAY && ServiceType.LIVE.equals(getPlaybackMode());
     }
 
     public boolean isAdWatched(long adId) {

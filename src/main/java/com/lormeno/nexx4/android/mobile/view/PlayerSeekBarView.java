@@ -181,6 +181,11 @@ public class PlayerSeekBarView extends RelativeLayout {
         seekBar.setProgressPosition(position);
     }
 
+    /** The player screen's name for {@link #setPositions}. */
+    public void setProgress(boolean canStartOver, int pos, int position, float progressStartPosition, int duration) {
+        setPositions(canStartOver, pos, position, progressStartPosition, duration);
+    }
+
     public final void addSegment(List<SeekBarProgress> segments, @ColorRes int progressColorRes, float percent) {
         Integer color = progressColorRes;
         // Negative percentages are clamped, so -5 becomes 0 and a segment never has negative
