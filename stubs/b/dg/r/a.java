@@ -9,7 +9,8 @@
 // SUBTITLE_LANGUAGES. Events reach the listeners on the main looper, as the SDK delivers them.
 // The nested listener interfaces are the ones the app implements (b.dg.r.a.g_2 ... o_2); the lists
 // I0 ... P0 hold the registered listeners of each kind. It is also the engine under the readable
-// name app.engine.MediaEngine (isPlaying, play, pause, setPreferredAudioLanguage).
+// name app.engine.MediaEngine (isPlaying, play, pause, setPreferredAudioLanguage), and the SDK's
+// player class the app also names app.player.VideoPlayer (setMaxBitrate, getDrmKey).
 package b.dg.r;
 
 import android.content.Context;
@@ -135,6 +136,14 @@ public class a implements app.engine.MediaEngine {
     /** The SDK's build tag; ends in the version number x.y.z. */
     public static String f0(Context context) throws VOException {
         return "standin-player-1.0.0";
+    }
+
+    /**
+     * The device key of the SDK's DRM agent. The stand-in has no DRM agent: it reports that the
+     * agent is not initialised (VOException), so the app falls back to the device's own ids.
+     */
+    public static String getDrmKey(Context context) throws VOException {
+        throw new VOException(app.player.error.ErrorCode.ERROR_NOT_INITIALIZED, "No DRM agent");
     }
 
     /** One-time initialisation. */

@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.util.Base64;
 
 import app.common.DeviceIdUtils;
-import app.player.VideoPlayer;
+import b.dg.r.a;
 import app.util.AppUtils;
 import com.telvanex.exceptions.VOException;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -50,7 +50,7 @@ public class DeviceIdentifier implements DeviceIdProvider {
         // gservices android_id, then a pseudo ID. Each is tried only if the one before fails
         // validation.
         try {
-            deviceId = VideoPlayer.getDrmKey(context);
+            deviceId = a.getDrmKey(context);
         } catch (VOException e) {
             s.a.a.d.e(e);
             deviceId = getDrmKey();
