@@ -7,6 +7,6 @@ import app.ui.base.ActivityComponent2;
 /**
  * Adds an activity-specific inject to the component typed on PlayerPresenter.
  */
-public interface PlayerActivityInjectorContract extends ActivityComponent2<PlayerPresenter> {
+public interface PlayerActivityInjectorContract extends ActivityComponent2<PlayerPresenter>, app.ui.base.BaseComponent<PlayerPresenter> {
     void inject(PlayerActivity activity);
 }
