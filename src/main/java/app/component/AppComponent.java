@@ -58,6 +58,11 @@ public interface AppComponent {
 
     SchedulerProvider getSchedulerProvider();
 
+    /** The player's name for {@link #getSchedulerProvider}. */
+    default SchedulerProvider schedulerProvider() {
+        return getSchedulerProvider();
+    }
+
     /**
      * Factory for ViewModelProvider. Screens that build view models through it get instances from
      * the registered creators.
