@@ -179,4 +179,14 @@ public interface LogoSizeProvider {
     default DisplayMode homeImageFlavour() {
         return nowTvLogoFlavour();
     }
+
+    /** The player's name: the image size of the programmes the player loads (the current event's). */
+    default ImageSize getPlayerSize() {
+        return currentEventSize();
+    }
+
+    /** The player channel list's name for {@link #playerChannelListEventImageSize}. */
+    default ImageSize getImageSize() {
+        return playerChannelListEventImageSize();
+    }
 }

@@ -87,6 +87,11 @@ public interface AppComponent {
 
     LogoSizeProvider getLogoSizeProvider();
 
+    /** The player's name for {@link #getLogoSizeProvider}. */
+    default LogoSizeProvider getImageSizeProvider() {
+        return getLogoSizeProvider();
+    }
+
     TrackViewingStep getTrackViewingStep();
 
     ActionFactory getActionFactory();
