@@ -10,7 +10,7 @@ import app.tracking.events.Screen;
 import app.contexthelp.ContextHelpListener;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
-public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseComponent<VM>> extends BaseActivity
+public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseComponent<VM>> extends BaseActivity2
         implements ContextHelpListener {
 
     public VM viewModel;
