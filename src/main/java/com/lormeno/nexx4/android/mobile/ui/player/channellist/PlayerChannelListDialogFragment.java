@@ -125,6 +125,11 @@ public class PlayerChannelListDialogFragment extends BaseDialogFragment2 {
 
     public interface Listener {
         void onChannelSelected(String channelId);
+
+        /** The list's name when it tunes to the selected channel. */
+        default void tuneToChannel(String channelId) {
+            onChannelSelected(channelId);
+        }
     }
 
     @Override
