@@ -89,6 +89,13 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_SET_SUBTITLE_TRACK")
   public g.t.a.a setSubtitleTrack(SubtitleTrack subtitleTrack);
 
+  /** The player settings' names for the two actions above. */
+  @g.t.a.l.a.a_2("StreamingActions_SET_AUDIO_TRACK")
+  public g.t.a.a selectAudioTrack(AudioTrack audioTrack);
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_SUBTITLE_TRACK")
+  public g.t.a.a selectSubtitleTrack(SubtitleTrack subtitleTrack);
+
   /**
    * Positions here are whole seconds as int, while the play methods take position as a double.
    */
