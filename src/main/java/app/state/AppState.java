@@ -39,6 +39,11 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The date and time state (the store's clock) under the player's name. */
+    public TimeValue getClock() {
+        return getDateTimeState();
+    }
+
     /** The player state, which holds the stream's time-shift window, under the streamer's name. */
     public PlayerState timeshift() {
         return getPlayerState();

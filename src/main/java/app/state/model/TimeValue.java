@@ -10,4 +10,9 @@ import java.util.Date;
 @AutoValue
 public abstract class TimeValue {
     public abstract Date getDate();
+
+    /** The store's clock time, in milliseconds. */
+    public long getCurrentTime() {
+        return getDate().getTime();
+    }
 }
