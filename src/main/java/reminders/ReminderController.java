@@ -43,7 +43,7 @@ import app.state.AppState;
 import app.action.ReminderStateActions;
 import app.state.channels.ElvaVexState;
 import app.ui.base.BaseActivity;
-import app.ui.model.TrackedContent;
+import app.vod.folderlist.JsonObjectProvider;
 
 import app.reminder.popup.ReminderActionAdapter;
 import app.reminder.popup.action.CancelReminderAction;
@@ -202,6 +202,11 @@ public class ReminderController {
     }
 
     @SuppressLint("CheckResult")
+    /** Shows the reminder with the given id, as the screens call it when the state asks for one. */
+    public void showDialog(Activity activity, String id) {
+        fetchAndShowReminder(activity, id);
+    }
+
     public void fetchAndShowReminder(Activity activity, String id) {
         // Fetches on the computation scheduler and shows the popup on the main thread. Errors are
         // only printed.
@@ -261,6 +266,11 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getPollingInterval() : 3600;
     }
 
+    /** The polling period in seconds, under the name the base screens call. */
+    public int getPollInterval() {
+        return getPollingInterval2();
+    }
+
     /**
      * Snooze length in seconds, 60 by default.
      */
@@ -268,7 +278,7 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getSnoozeTime() : 60;
     }
 
-    public final void trackSelectAction(Activity activity, EventType evenType, String prevPage, TrackedContent eventDetails) {
+    public final void trackSelectAction(Activity activity, EventType evenType, String prevPage, JsonObjectProvider eventDetails) {
 
         final Screen screen = activity instanceof BaseActivity ? ((BaseActivity) activity).screen : null;
 

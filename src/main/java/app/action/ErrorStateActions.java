@@ -5,9 +5,17 @@ package app.action;
  */
 @g.t.a.l.a
 public interface ErrorStateActions {
+    /** An error to show, by its message key (as setError). */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a showError(String error);
+
     @g.t.a.l.a.a_2("ErrorState_RESET")
     g.t.a.a reset();
 
     @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
     g.t.a.a setError(String error);
+
+    /** The error dialog was dismissed: the shown error is cleared. */
+    @g.t.a.l.a.a_2("ErrorState_RESET")
+    g.t.a.a createDismissAction();
 }

@@ -85,6 +85,16 @@ import app.session.LoginRepository;
 import app.session.LoginRepositoryFactory;
 import app.session.MessageService;
 import app.session.MqttConnectionFactory;
+import app.session.GuestModeManager;
+import app.purchase.PurchaseService;
+import app.purchase.PurchaseService_Factory;
+import app.ui.login.LoginViewModel;
+import app.ui.login.LoginViewModelFactory;
+import app.di.factories.ViewModelModule_ProvideLoginViewModelFactory;
+import app.session.GuestModeManager_Factory;
+import app.cast.session.CastController;
+import app.core2.notifications.manager.NotificationManagers;
+import app.core2.notifications.manager.NotificationManagers_Factory;
 import app.settings.accounts.AccountsViewModel;
 import app.settings.accounts.AccountsViewModelFactory;
 import app.settings2.SettingViewFactory;
@@ -301,9 +311,15 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<ViewModel> provideStartupViewModelProvider;
     public Provider<TermsViewModel> termsViewModelProvider;
     public Provider<ViewModel> provideTermsViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
+    public Provider<ViewModel> provideLoginViewModelProvider;
     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
     public Provider<ViewModelFactory> viewModelFactoryProvider;
     public Provider<ViewModelProvider.Factory> provideViewModelFactoryProvider;
+    public Provider<GuestModeManager> guestModeManagerProvider;
+    public Provider<NotificationManagers> notificationManagersProvider;
+    public Provider<CastController> castControllerProvider;
+    public Provider<PurchaseService> purchaseServiceProvider;
 
     /**
      * The last parameter is the generated code's marker argument; Nexx4App passes null.
@@ -521,17 +537,27 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(schedulerProvider), m.a.a.wrap(termsAndConditionsStepProvider),
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
         this.provideTermsViewModelProvider = (Provider) new ProvidesTermsViewModelFactory(appModule, termsViewModelProvider);
-        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
+        this.loginViewModelProvider = (Provider) new LoginViewModelFactory(m.a.a.wrap(provideStoreProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(loginPresenterProvider),
+                m.a.a.wrap(eventListenerProvider));
+        this.provideLoginViewModelProvider = new ViewModelModule_ProvideLoginViewModelFactory(viewModelModule,
+                loginViewModelProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7)
                 .put(ChannelGridViewModel.class, provideChannelGridViewModelProvider)
                 .put(TrackingViewModel.class, provideTrackingViewModelProvider)
                 .put(AccountsViewModel.class, provideAccountsViewModelProvider)
                 .put(MasterPincodeViewModel.class, provideMasterPincodeViewModelProvider)
                 .put(StartupViewModel.class, provideStartupViewModelProvider)
                 .put(TermsViewModel.class, provideTermsViewModelProvider)
+                .put(LoginViewModel.class, provideLoginViewModelProvider)
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+        this.guestModeManagerProvider = DoubleCheck.provider((Provider) new GuestModeManager_Factory(loginPresenterProvider));
+        this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
+                messagingManagerProvider, reminderControllerProvider));
+        this.purchaseServiceProvider = DoubleCheck.provider((Provider) PurchaseService_Factory.InstanceHolder.INSTANCE);
     }
 
     @Override
@@ -877,5 +903,25 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public ReplayOnboardingStep getChannelRepository() {
         return replayOnboardingStepProvider.get();
+    }
+
+    @Override
+    public CastController getCastController() {
+        return castControllerProvider.get();
+    }
+
+    @Override
+    public GuestModeManager getGuestModeManager() {
+        return guestModeManagerProvider.get();
+    }
+
+    @Override
+    public NotificationManagers getNotificationManagers() {
+        return notificationManagersProvider.get();
+    }
+
+    @Override
+    public PurchaseService getPurchaseService() {
+        return purchaseServiceProvider.get();
     }
 }

@@ -157,4 +157,57 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
             throw new IllegalStateException(g.d.a.a.a.l("Missing required properties:", missing));
         }
     }
+
+    /**
+     * The builder under the name AccessManager uses: its values are public (AccessManager sets
+     * valid directly), boxed so that build() can name every value never set.
+     */
+    public static final class Builder {
+        public String pin;
+        public Boolean valid;
+        public Integer errorCount;
+        public Boolean blocked;
+        public Integer remainingBlockedMinutes;
+
+        public Builder() {
+        }
+
+        public Builder setPin(String pin) {
+            if (pin == null) {
+                throw new NullPointerException("Null pin");
+            }
+            this.pin = pin;
+            return this;
+        }
+
+        public Builder setValid(boolean valid) {
+            this.valid = valid;
+            return this;
+        }
+
+        public Builder setErrorCount(int errorCount) {
+            this.errorCount = errorCount;
+            return this;
+        }
+
+        public Builder setBlocked(boolean blocked) {
+            this.blocked = blocked;
+            return this;
+        }
+
+        public Builder setRemainingBlockedMinutes(int remainingBlockedMinutes) {
+            this.remainingBlockedMinutes = remainingBlockedMinutes;
+            return this;
+        }
+
+        public ConfirmPinState build() {
+            AutoValueConfirmPinStateBuilder values = new AutoValueConfirmPinStateBuilder();
+            values.pin = pin;
+            values.valid = valid;
+            values.errorCount = errorCount;
+            values.blocked = blocked;
+            values.remainingBlockedMinutes = remainingBlockedMinutes;
+            return values.build();
+        }
+    }
 }

@@ -25,6 +25,8 @@ public class BasicPersonalChannelInfoFragment {
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
   
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
   
   public final String id;
   
@@ -38,6 +40,7 @@ public class BasicPersonalChannelInfoFragment {
   
   public BasicPersonalChannelInfoFragment(String __typename, String id, boolean blocked) {
     this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.id = c.f.a.h.a.s(id, "id == null");
     this.blocked = blocked;
   }
@@ -93,5 +96,17 @@ public class BasicPersonalChannelInfoFragment {
       final boolean blocked = realReader.b(FIELDS[2]);
       return new BasicPersonalChannelInfoFragment(__typename, id, blocked);
     }
+  }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[1], id);
+        writer.writeBoolean(FIELDS[2], blocked);
+      }
+    };
   }
 }

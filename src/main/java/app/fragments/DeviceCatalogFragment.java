@@ -40,6 +40,8 @@ public class DeviceCatalogFragment {
     public transient volatile int hashCode;
     public transient volatile boolean hashCodeMemoized;
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     public final String id;
     public final List<Item> items;
     public final DeviceCatalogFragments fragments;
@@ -176,6 +178,10 @@ public class DeviceCatalogFragment {
             }
             return false;
         }
+
+        public Fragments fragments() {
+            return fragments;
+        }
     }
 
     /**
@@ -273,11 +279,16 @@ public class DeviceCatalogFragment {
             }
             return false;
         }
+
+        public CatalogInfo catalogInfo() {
+            return catalogInfo;
+        }
     }
 
     public DeviceCatalogFragment(String __typename, String id, List<Item> items, DeviceCatalogFragments fragments) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         c.f.a.h.a.s(items, "items == null");
@@ -322,5 +333,17 @@ public class DeviceCatalogFragment {
             return this.__typename.equals(deviceCatalogFragment.__typename) && this.id.equals(deviceCatalogFragment.id) && this.items.equals(deviceCatalogFragment.items) && this.fragments.equals(deviceCatalogFragment.fragments);
         }
         return false;
+    }
+
+    public DeviceCatalogFragments fragments() {
+        return fragments;
+    }
+
+    public List<Item> items() {
+        return items;
+    }
+
+    public String id() {
+        return id;
     }
 }

@@ -19,8 +19,8 @@ public class TemplateEncoder implements m_2
      */
     @Override
     public void a(o_2 out) {
-        out.l(PlayTrailerMutation.LinkedItem.fields[0], source.__typename);
-        VodAssetPlaybackFragment vodAssetPlaybackItem = source.linkedItemFragments.vodAssetPlaybackItem;
+        out.l(PlayTrailerMutation.LinkedItem.fields[0], source.typename);
+        VodAssetPlaybackFragment vodAssetPlaybackItem = source.fragments.vodAssetPlaybackFragment;
         if (vodAssetPlaybackItem != null) {
             (new SubscriptionMarshaller(vodAssetPlaybackItem)).a(out);
         }

@@ -19,6 +19,9 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 import app.ui.base.BaseViewModel;
 
+import com.lormeno.nexx4.android.mobile.data.analytics.LayerType;
+import com.lormeno.nexx4.android.mobile.data.analytics.ScreenName;
+import com.lormeno.nexx4.android.mobile.data.analytics.UiAction;
 import com.lormeno.nexx4.android.mobile.data.models.PageAccess;
 import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
@@ -38,6 +41,8 @@ public class EventViewModel extends BaseViewModel {
     public final AppConfigSource config;
     public final k.b.h0.a<EventState> stateSubject;
     public final SeeMoreActions navigator3;
+    /** The event repository under the name the screen uses. */
+    public final TvApi tvApi;
 
     public boolean pinConfirmed = false;
     public boolean pinRequired = false;
@@ -63,6 +68,7 @@ public class EventViewModel extends BaseViewModel {
                 false));
         navigator3 = g.t.a.c_2.a(SeeMoreActions.class);
         this.eventRepository = eventRepository;
+        this.tvApi = eventRepository;
         this.schedulers = schedulers;
         this.parentalControl = parentalControl;
         this.config = config;
@@ -153,6 +159,21 @@ public class EventViewModel extends BaseViewModel {
                 EventMetadata.toEvent(eventDetails)
         );
         navigator.onTrackingChanged(eventType, event, false);
+    }
+
+    /**
+     * The same tracking under the analytics names the details screen uses: each constant stands
+     * for the tracking constant of the same name.
+     */
+    public void selectAction(
+            UiAction uiAction,
+            ScreenName from,
+            ScreenName to,
+            ElementType element,
+            String name,
+            LayerType layerType) {
+        selectAction(UiAction.toEventType(uiAction), ScreenName.toScreen(from), ScreenName.toScreen(to), element, name,
+                LayerType.toComponentType2(layerType));
     }
 
     /**

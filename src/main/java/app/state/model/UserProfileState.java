@@ -96,6 +96,87 @@ public abstract class UserProfileState {
         return getDevice();
     }
 
+    /** {@link #getId}: the signed-in customer. */
+    public String getCustomerId() {
+        return getId();
+    }
+
+    /** {@link #isGuestMode}. */
+    public boolean isGuest() {
+        return isGuestMode();
+    }
+
+    /** {@link #getHousehold}. */
+    public Household getHouseholdInfo() {
+        return getHousehold();
+    }
+
+    /** {@link #getActiveProfile}: the profile in use. */
+    public Profile getCurrentUser() {
+        return getActiveProfile();
+    }
+
+    /** The household itself, whose flags say what the household may do (move operator lists ...). */
+    public Household getPermissions() {
+        return getHousehold();
+    }
+
+    /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
+    public boolean isAvailable() {
+        return isGuestMode();
+    }
+
+    /** The active profile's id (the profile the content requests are made for). */
+    public String f() {
+        return getActiveProfileId();
+    }
+
+    public Household i() {
+        return getHousehold();
+    }
+
+    public Household household() {
+        return getHousehold();
+    }
+
+    /** The current (active) profile. */
+    public Profile getCurrent() {
+        return getActiveProfile();
+    }
+
+    public Profile activeProfile() {
+        return getActiveProfile();
+    }
+
+    public LoginException loginException() {
+        return getLoginException();
+    }
+
+    /** The error the last sign-in or set-up left, null when none is recorded. */
+    public LoginException setupError() {
+        return getLoginException();
+    }
+
+    /**
+     * What a session left in the user state: the customer's id, null until a login (or a restored
+     * session) filled it.
+     */
+    public String getToken() {
+        return getId();
+    }
+
+    public List<String> mqttTopics() {
+        return getMqttTopics();
+    }
+
+    public List<String> getTopics() {
+        return getMqttTopics();
+    }
+
+    public String getBrokerUri() {
+        return getMqttBrokerUrl();
+    }
+
     public abstract UserProfileState.UserProfileStateBuilder toBuilder();
 
     @AutoValue.Builder

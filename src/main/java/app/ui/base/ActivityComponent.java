@@ -10,4 +10,9 @@ public interface ActivityComponent<VM> {
     default BasePresenter create() {
         return null;
     }
+
+    /** The screen's view model or presenter, made by the component (null from one that makes none). */
+    default VM getViewModel() {
+        return null;
+    }
 }

@@ -30,6 +30,8 @@ public abstract class BaseViewModel extends ViewModel {
     public AtomicBoolean pending = new AtomicBoolean(true);
     public AtomicBoolean finished = new AtomicBoolean(false);
     public final k_2<AppState> stateHolder;
+    /** The state holder under the name most screens use. */
+    public final k_2<AppState> store;
     public final AppConfigSource repository;
     /**
      * Adds two plain flags to BasePresenter. Nothing here sets or resets them.
@@ -41,6 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
         EventListener navigator) {
 
         this.stateHolder = stateHolder;
+        this.store = stateHolder;
         this.service = c_2.a(ErrorStateActions.class);
         this.repository = repository;
         this.navigator = navigator;
@@ -70,6 +73,12 @@ public abstract class BaseViewModel extends ViewModel {
                 onboarding, null, properties);
 
         navigator.onTrackingChanged(actionType, event, false);
+    }
+
+    /** Tracks a user action from one screen to another (as navigate). */
+    public void trackEvent(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 component, JsonObjectProvider properties) {
+        navigate(actionType, from, to, element, item, component, properties);
     }
 
     public void resetPending() {

@@ -77,7 +77,7 @@ public class PincodeView extends LinearLayout {
     return RxTextView.textChanges(editTextPincode)
         .skip(1)
         .filter(new PincodeEmptyPredicate(this))
-        .map(CharSequence::toString);
+        .map(Object::toString);
   }
 
   public void showKeyboard() {
@@ -106,5 +106,10 @@ public class PincodeView extends LinearLayout {
     textViewPin2.setText((pin.length() >= 2) ? maskCharacter : emptyPinText);
     textViewPin3.setText((pin.length() >= 3) ? maskCharacter : emptyPinText);
     textViewPin4.setText((pin.length() >= 4) ? maskCharacter : emptyPinText);
+  }
+
+  /** Empties the entered pin: the field and the four slots. */
+  public void clear() {
+    setPin("");
   }
 }
