@@ -64,6 +64,12 @@ public interface PlayerActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
     g.t.a.a setBackwardEnabled(boolean enabled);
 
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a setStartDate(long startTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a setEndDate(long endTime);
+
     // Controller states no player state holds a field for: the reducers keep the state as it is.
 
     @g.t.a.l.a.a_2("PlayerActions_HIDE_LOADING")
@@ -83,6 +89,33 @@ public interface PlayerActions {
 
     @g.t.a.l.a.a_2("PlayerActions_SET_BUFFERED_POSITION")
     g.t.a.a setBufferedPosition(long position);
+    // The streamer's and the controllers' names for the actions above (same action types).
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a setStartTime(long startTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a setEndTime(long endTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_EVENT_TIME")
+    g.t.a.a setTimeRange(long startTime, long endTime);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFER_STARTTIME")
+    g.t.a.a setBreakStart(long breakStart);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_BUFFER_STARTTIME")
+    g.t.a.a retryAt(long breakStart);
+
+    @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
+    g.t.a.a setPosition(long position);
+
+    /** The player presenter's name: the player stops (its state goes back to the start). */
+    @g.t.a.l.a.a_2("PlayerActions_RESET")
+    g.t.a.a stopPlayer();
+
+    /** The player presenter's name: the player starts again at the given position. */
+    @g.t.a.l.a.a_2("PlayerActions_SET_CURRENTTIME")
+    g.t.a.a startPlayerAt(long position);
 
     /** The viewing context of the stream that starts (own action type; the player state does not keep it). */
     @g.t.a.l.a.a_2("PlayerActions_SET_CONTEXT_ID")

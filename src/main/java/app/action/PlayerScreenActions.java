@@ -174,6 +174,124 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setShowBingeRow(boolean show);
 
+    // The streamer's names for the actions above (the same action types, so the same reducer cases).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a setProgress(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a setLoading(boolean loading);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a setEvent(Event event);
+
+    /** Running time first, then time left (either may be null). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_START_END_TIME")
+    g.t.a.a setTimeLabels(String timeRunning, String timeLeft);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_RATING_INFO")
+    g.t.a.a setParentalRating(ParentalRatingInfo parentalRatingInfo);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_CHANNEL_ID")
+    g.t.a.a setChannel(String channelId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
+    g.t.a.a setChannelLocked(boolean locked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_SUBSCRIBED")
+    g.t.a.a setEntitled(boolean entitled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_EVENT_BACKGROUND_IMAGE_URL")
+    g.t.a.a setImageUrl(String imageUrl);
+
+    // The playback controllers' names for the actions above (same action types).
+    // The player screen's and the controllers' further names for the actions above (same action types).
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setControlsShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
+    g.t.a.a setBingeShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_CHANNELLIST")
+    g.t.a.a setNowListShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SETTINGS")
+    g.t.a.a setSettingsShown(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setRecordAvailable(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a setRecordEnabled(boolean show);
+
+    /** After a recording of the playing event was added: whether the record button still shows. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RECORD")
+    g.t.a.a recordingAddedAction(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setPauseEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
+    g.t.a.a setPlayEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_PLAYER_CHANGED_PROGRESS")
+    g.t.a.a setSeekPosition(int progress);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setFastForwardEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_FORWARD")
+    g.t.a.a setSkipForwardEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setRewindEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SKIP_BACK")
+    g.t.a.a setSkipBackEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setStartOverEnabled(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_LIVE_POSITION")
+    g.t.a.a setLive(boolean live);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setLiveEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setGoLiveEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BACK_TO_LIVE")
+    g.t.a.a setRestartMode(boolean restartMode);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
+    g.t.a.a setRestartEnabled(boolean enabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
+    g.t.a.a setBlocked(boolean blocked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a updateEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    g.t.a.a setRestartEvent(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
+    g.t.a.a setNextEpisodeVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showLoading(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showBuffering(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a showControls(boolean show);
+
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
     g.t.a.a setProgressLabel(String text);
 
@@ -191,6 +309,9 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEK_TIME")
     g.t.a.a setSeekTime(String time);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
+    g.t.a.a setPositionText(String text);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SKIP_ENABLED")
     g.t.a.a setSkipEnabled(boolean enabled);
@@ -219,15 +340,29 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_REFRESH_STREAM")
     g.t.a.a refreshStream(boolean refresh);
 
+    /** The continuous-play limit is reached: the limit dialog shows. */
+    @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
+    g.t.a.a setStartOverLimitReached(boolean reached);
+
     /** The streamer's play state; the screen's reducer sets the play/pause state of the same name. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_STATE")
     g.t.a.a setPlayState(app.state.model.PlaybackStatus.PlayState playState);
+
+    /** The next programme has started and may be started over: it becomes the next event offered. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
+    g.t.a.a startOver(Event event);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_ERROR")
     g.t.a.a showError(boolean show);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_PARENTAL_LOCK")
     g.t.a.a showParentalLock(boolean show);
+    // The streamer's and the screen's own action types (kept by no screen state yet: the reducer leaves the
+    // state as it is), except setBlackout, the screen's blackout flag.
+
+    /** The programme under the position is blacked out (the screen's blackout flag). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_BLACKOUT_IN_GUARD_TIME")
+    g.t.a.a setBlackout(boolean blackout);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_BLOCKED")
     g.t.a.a setParentalBlocked(boolean blocked);
