@@ -325,6 +325,15 @@ public interface AppComponent {
         return getMessageService();
     }
 
+    /** The store, as the MQTT connection reads the session from it. */
+    default k_2<AppState> appStateHolder() {
+        return getStore();
+    }
+
+    default EventListener eventListener() {
+        return getEventListener();
+    }
+
     default ConnectivityMonitor connectivityMonitor() {
         return getConnectivityMonitor();
     }

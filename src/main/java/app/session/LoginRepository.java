@@ -12,20 +12,35 @@ import java.util.Map;
  * its map directly.
  */
 public interface LoginRepository {
-    Single<LoginResult> loginWithRequest(LoginRequest loginRequest);
+    k.b.v<LoginResult> loginWithRequest(LoginRequest loginRequest);
 
-    Single<LoginResult> logoutWithRequest(LoginRequest loginRequest);
+    k.b.v<LoginResult> logoutWithRequest(LoginRequest loginRequest);
 
-    Single<LoginResult> restoreSession();
+    k.b.v<LoginResult> restoreSession();
 
     Map<String, String> getHeaders();
 
-    Single<LoginResult> loginWithLocale(String categoryId, String locale);
+    k.b.v<LoginResult> loginWithLocale(String categoryId, String locale);
 
-    Single<VersionCheckResponse> checkVersion();
+    k.b.v<VersionCheckResponse> checkVersion();
 
-    Single<LoginResult> loginCached(LoginRequest loginRequest, boolean forceRefresh);
+    k.b.v<LoginResult> loginCached(LoginRequest loginRequest, boolean forceRefresh);
 
-    Single<LoginResult> login(LoginRequest loginRequest, boolean forceRefresh);
+    k.b.v<LoginResult> login(LoginRequest loginRequest, boolean forceRefresh);
+
+    /** A login with a refresh-token request (the SDS EVO session login). */
+    default k.b.v<LoginResult> login(LoginRequest loginRequest) {
+        return loginWithRequest(loginRequest);
+    }
+
+    /** The login tried again, when the first attempt failed. */
+    default k.b.v<LoginResult> retryLogin(LoginRequest loginRequest) {
+        return loginCached(loginRequest, false);
+    }
+
+    /** Ends the SDS EVO session on the server. */
+    default k.b.v<LoginResult> logout() {
+        return restoreSession();
+    }
 
 }

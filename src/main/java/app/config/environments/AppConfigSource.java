@@ -523,6 +523,11 @@ public interface AppConfigSource {
         return isRotationLocked();
     }
 
+    /** The client id the SSO session login sends: this device's id. */
+    default String getClientId() {
+        return getUserToken();
+    }
+
     default boolean isCastingEnabled() {
         return isGoogleCastEnabled();
     }

@@ -7,11 +7,17 @@ public class SessionStorage {
   public final SharedPreferences prefs;
   /** The same preferences under the name the session interceptor reads them by. */
   public final SharedPreferences preferences;
+  /** The same preferences under the name the MQTT connection reads the session id from. */
+  public final SharedPreferences sharedPreferences;
+  /** The application context, for the device's id. */
+  public final Context context;
 
   public SessionStorage(final Context context) {
     // All instances read and write the same private preferences file.
     prefs = context.getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE);
     preferences = prefs;
+    sharedPreferences = prefs;
+    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
   }
 
   /**
@@ -28,5 +34,26 @@ public class SessionStorage {
 
   public void saveSessionId(final String sessionId) {
     prefs.edit().putString("SESSION_ID", sessionId).apply();
+  }
+
+  /** The id this device logs in to the SSO with (the Android id of the installation). */
+  public String getDeviceId() {
+    return android.provider.Settings.Secure.getString(context.getContentResolver(),
+        android.provider.Settings.Secure.ANDROID_ID);
+  }
+
+  /** The device id, under the name the token login builds its request with. */
+  public String getUsername() {
+    return getDeviceId();
+  }
+
+  /** The backend environment the sessions kept here belong to (the app settings choose it). */
+  public app.config.environments.ServerEnvironment getEnvironment() {
+    return com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getAppConfigSource().getEnvironment();
+  }
+
+  /** The token kept under the given key (null when none is kept). */
+  public String getToken(final String key) {
+    return getRefreshToken(key);
   }
 }

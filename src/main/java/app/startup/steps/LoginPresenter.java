@@ -85,6 +85,8 @@ public class LoginPresenter extends AuthPresenter {
     public final TvApi cache;
     public final PlaybackController sessionTracker;
     public final SessionStorage preferencesStore;
+    /** The tokens kept on the device, as the credential login reads the SSO token. */
+    public final SessionStorage tokenStore;
 
     public LoginPresenter(AppStateHolder<AppState> appStateHolder, LoginRepository loginApi,
                           AppConfigSource settings, TvApi appState, SchedulerProvider schedulers,
@@ -105,6 +107,7 @@ public class LoginPresenter extends AuthPresenter {
         this.cache = appState;
         this.sessionTracker = playbackController;
         this.preferencesStore = session;
+        this.tokenStore = session;
         this.accessManager = accessManager;
         this.context = context;
         this.eventListener = eventListener;

@@ -104,6 +104,16 @@ public abstract class UserProfileState {
         return isGuestMode();
     }
 
+    /** A guest (anonymous) session: no MQTT connection is made for it. */
+    public boolean isAnonymous() {
+        return isGuestMode();
+    }
+
+    /** The signed-in user's id (null before a login). */
+    public String getUser() {
+        return getId();
+    }
+
     /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
     public boolean isAvailable() {
         return isGuestMode();

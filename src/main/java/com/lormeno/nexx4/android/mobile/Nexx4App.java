@@ -65,6 +65,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
     public AppComponent component;
     /** The same component under the other names the screens read it by. */
     public AppComponent appComponent;
+    public AppComponent applicationComponent;
 
     public d_2 localeManager = new d_2();
 
@@ -149,6 +150,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
                 new ContextModule(), new NetworkModule(), new RepositoryModule(), new ServiceModule(),
                 new SessionModule(), new StorageModule(), new ViewModelModule(), null);
         appComponent = component;
+        applicationComponent = component;
 
         //Init crash reporting library
         f.a.a.j.a currentConfig = f.a.a.c_2.b;
