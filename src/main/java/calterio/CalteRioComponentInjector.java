@@ -14,6 +14,11 @@ public final class CalteRioComponentInjector implements CalteRioComponent {
         this.appComponent = appComponent;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public CalteRioComponentInjector(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
     @Override
     public void injectCalteRioActivity(CalteRioActivity calteRioActivity) {
         // Fails fast with a NullPointerException if the app component yields no factory, rather

@@ -14,6 +14,11 @@ public final class ChannelViewControlComponentImpl implements ChannelViewControl
         this.appComponent = appComponent;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public ChannelViewControlComponentImpl(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
     @Override
     public void injectChannelViewControlActivity(ChannelViewControlActivity channelViewControlActivity) {
         // Fails fast with a NullPointerException when the app component has no view model factory,

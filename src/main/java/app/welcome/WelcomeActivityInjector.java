@@ -29,4 +29,9 @@ public final class WelcomeActivityInjector implements WelcomeComponent {
     public WelcomeActivityInjector(AppComponent component) {
         this.component = component;
     }
+
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public WelcomeActivityInjector(AppComponent component, Object unused) {
+        this(component);
+    }
 }

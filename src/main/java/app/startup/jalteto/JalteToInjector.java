@@ -13,6 +13,11 @@ public final class JalteToInjector implements JalteToComponent {
         this.appComponent = appComponent;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public JalteToInjector(AppComponent appComponent, Object unused) {
+        this(appComponent);
+    }
+
     @Override
     public void inject(CommunityActivity communityActivity) {
         // Fails fast with a NullPointerException if the app component has no view model factory,

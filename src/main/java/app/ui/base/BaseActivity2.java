@@ -333,6 +333,10 @@ public abstract class BaseActivity2 extends BaseActivity {
         getSupportFragmentManager().beginTransaction().add(containerId, fragment, tag).commit();
     }
 
+    public void addFragment(int containerId, Fragment fragment) {
+        addFragment(containerId, fragment, null);
+    }
+
     public void showFragment(int containerId, Fragment fragment) {
         replaceFragment(containerId, fragment);
     }

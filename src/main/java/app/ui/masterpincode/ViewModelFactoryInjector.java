@@ -19,6 +19,11 @@ public final class ViewModelFactoryInjector implements MasterPincodeInjector {
         this.component = component;
     }
 
+    /** The generated code's form: the second argument is its unused marker (callers pass null). */
+    public ViewModelFactoryInjector(AppComponent component, Object unused) {
+        this(component);
+    }
+
     @Override
     public void inject(MasterPincodeActivity activity) {
         // Fails fast with a clear message if the component returns a null factory, rather than
