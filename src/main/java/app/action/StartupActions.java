@@ -53,4 +53,7 @@ public interface StartupActions {
     /** Back from a start-up screen: the previous step is shown again. */
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a getBackAction(Activity activity);
+
+    @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
+    g.t.a.a back(Activity activity);
 }

@@ -82,6 +82,22 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /*
+     * The screens' states under the names the start-up, settings and library screens read them by.
+     */
+
+    public ViewState startupState() {
+        return getViewState();
+    }
+
+    public ViewState settingsState() {
+        return getViewState();
+    }
+
+    public ViewState uiState() {
+        return getViewState();
+    }
+
     /** The user state, as the menus read whether the guest mode item is available. */
     public UserProfileState getGuestModeState() {
         return getUserState();

@@ -125,4 +125,24 @@ public abstract class ViewState {
     public BingePlayerState getBingeState() {
         return getPlayerBingeState();
     }
+
+    public MasterPincodeState masterPincodeState() {
+        return getMasterPincodeState();
+    }
+
+    public LanguageStateValue languageState() {
+        return getLanguageState();
+    }
+
+    public LanguageStateValue languageSettings() {
+        return getLanguageState();
+    }
+
+    public ProfileEditState profileEditState() {
+        return getProfileEditState();
+    }
+
+    public MyLibraryState myLibraryState() {
+        return getMyLibraryState();
+    }
 }

@@ -5,7 +5,7 @@ import si.a1.android.xploretv.R;
 /**
  * Abstract top reducer that provides initial state and it's creation.
  */
-public abstract class InitialStateProvider implements g.t.a.g_2<MasterPincodeStateBase> {
+public abstract class InitialStateProvider implements g.t.a.g_2 {
 
     /**
      * Both prompts start as the title, both pins are null and the entered pincode is empty, so

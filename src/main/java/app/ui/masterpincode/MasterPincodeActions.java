@@ -18,4 +18,8 @@ public interface MasterPincodeActions {
 
     @g.t.a.l.a.a_2("MasterPincodeActions_SET_INFO")
     g.t.a.a setInfo(int info, int reEnterInfo);
+
+    /** The titles of the first entry and of the re-entry, as the screen sets them on start. */
+    @g.t.a.l.a.a_2("MasterPincodeActions_SET_INFO")
+    g.t.a.a createEntryAction(int info, int reEnterInfo);
 }

@@ -23,6 +23,9 @@ public class MasterPincodeViewModel extends BaseViewModel {
      * MasterPincode actions reference.
      */
     public final MasterPincodeActions actions = g.t.a.c_2.a(MasterPincodeActions.class);
+    /** The same actions under the names the screen uses. */
+    public final MasterPincodeActions pincodeActions = actions;
+    public final StartupActions navigationActions = pinInteractor;
 
     /**
      * Settings actions.

@@ -92,8 +92,8 @@ public class MasterPincodeActivity extends BaseActivity2 {
         viewModel = vm;
         // Settings and initial setup use different title pairs. The first string titles the first
         // PIN entry, the second the re-entry used for confirmation.
-        vm.startFromSetting = getIntent().getBooleanExtra("EXTRA_START_FROM_SETTING", false);
-        if (vm.startFromSetting) {
+        vm.fromSettings = getIntent().getBooleanExtra("EXTRA_START_FROM_SETTING", false);
+        if (vm.fromSettings) {
             vm.stateHolder.b.a(vm.pincodeActions.createEntryAction(R.string.settings_changeMasterpinFirstEntryTitle,
                     R.string.settings_changeMasterpinSecondEntryTitle));
         } else {
