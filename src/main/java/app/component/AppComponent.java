@@ -108,6 +108,11 @@ public interface AppComponent {
 
     EventListener getEventListener();
 
+    /** The event listener, under the name the analytics metrics report reads it by. */
+    default EventListener reportManager() {
+        return getEventListener();
+    }
+
     SyncStep getSyncStep();
 
     LoginPresenter getLoginPresenter();
@@ -201,6 +206,11 @@ public interface AppComponent {
     SettingViewFactory getNotificationService();
 
     AccessManager getSettingsRepository();
+
+    /** The parental checks (AccessManager), under the name the series tiles read them by. */
+    default AccessManager getSeriesRepository() {
+        return getSettingsRepository();
+    }
 
     ReminderController getBookmarkRepository();
 

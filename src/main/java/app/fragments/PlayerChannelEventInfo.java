@@ -58,6 +58,8 @@ public class PlayerChannelEventInfo {
   public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Channel"));
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final BroadcastType kind;
 
@@ -75,6 +77,7 @@ public class PlayerChannelEventInfo {
    */
   public PlayerChannelEventInfo(final String __typename, final BroadcastType kind, final BackgroundImage backgroundImage, final PersonalInfo personalInfo, final ParentalRating parentalRating, final Fragments fragments) {
     this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+    this.typename = this.__typename;
     this.kind = (BroadcastType)Assertions.checkNotNull(kind, "kind == null");
     this.backgroundImage = backgroundImage;
     this.personalInfo = personalInfo;
@@ -254,11 +257,14 @@ public class PlayerChannelEventInfo {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("PersonalChannelInfo"))};
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Fragments fragments;
 
     public PersonalInfo(String __typename, Fragments fragments) {
       this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -360,6 +366,17 @@ public class PlayerChannelEventInfo {
       public static final class Mapper {
         public final PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper playerPersonalChannelInfoFragmentFieldMapper = new PlayerPersonalChannelInfoFragment.PlayerPersonalChannelInfoMapper();
       }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.playerPersonalChannelInfoFragment.marshaller().a(writer);
+        }
+      };
     }
   }
 
@@ -478,6 +495,17 @@ public class PlayerChannelEventInfo {
         public final ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoFieldMapper = new ParentalRatingInfo.ParentalRatingInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.parentalRatingInfo.marshaller().a(writer);
+        }
+      };
+    }
   }
 
   /**
@@ -595,5 +623,31 @@ public class PlayerChannelEventInfo {
         public final ImageInfo.ImageInfoMapper imageInfoFieldMapper = new ImageInfo.ImageInfoMapper();
       }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(FIELDS[0], __typename);
+          fragments.imageInfo.marshaller().a(writer);
+        }
+      };
+    }
+  }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeString(FIELDS[1], kind.rawValue());
+        writer.writeObject(FIELDS[2], backgroundImage != null ? backgroundImage.marshaller() : null);
+        writer.writeObject(FIELDS[3], personalInfo != null ? personalInfo.marshaller() : null);
+        writer.writeObject(FIELDS[4], parentalRating.marshaller());
+        fragments.channelInfoFragment.marshaller().a(writer);
+      }
+    };
   }
 }

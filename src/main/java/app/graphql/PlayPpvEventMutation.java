@@ -106,7 +106,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
             @Override
             public Object a(g.e.a.h.n_2 responseReader) {
                 // The reader delegates to this mapper's playPpvEventMapper.
-                return new Data((PlayPpvEvent) responseReader.g(Data.FIELDS[0], new PlayPpvEventReader(this)));
+                return new Data((PlayPpvEvent) responseReader.g(Data.FIELDS[0], new ReaderAdapter3(this)));
             }
         }
 
@@ -430,7 +430,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
                     EventSessionInput playPPVEventInput = Variables.this.playPPVEventInput;
                     // This writes under the same variable name used in valueMap, with a Marshaller
                     // serializing the input.
-                    inputFieldWriter.b("playPPVEventInput", new Marshaller(playPPVEventInput));
+                    inputFieldWriter.b("playPPVEventInput", playPPVEventInput.marshaller());
                 }
             };
         }

@@ -4,7 +4,7 @@ import app.fragments.RecordingPlaybackInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 import app.graphql.input.RecordingInput;
-import app.graphql.input.RecordingInput.RecordingInputMarshaller;
+import app.graphql.input.RecordingInputMarshaller;
 
 import c.f.a.h.a;
 
@@ -471,7 +471,7 @@ public final class PlayRecordingMutation implements Mutation {
       return new ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          writer.writeObject(FIELDS[0], new PlayRecordingMarshaller(playRecording));
+          writer.writeObject(FIELDS[0], new ChannelListMarshaller2(playRecording));
         }
       };
     }

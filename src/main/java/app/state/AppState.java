@@ -112,6 +112,11 @@ public abstract class AppState {
         return getPlayerState();
     }
 
+    /** The player state, which holds the stream's time-shift window, under the streamer's name. */
+    public PlayerState timeshift() {
+        return getPlayerState();
+    }
+
     /** The reminders state (the reminders polled for the signed-in user). */
     public ChannelListState reminders() {
         return getReminderState();

@@ -86,6 +86,19 @@ public abstract class UserProfileState {
         return getActiveProfileId();
     }
 
+    /** The player's names for the user id, the active profile and its id. */
+    public String getUserId() {
+        return getId();
+    }
+
+    public String getProfileId() {
+        return getActiveProfileId();
+    }
+
+    public Profile getProfile() {
+        return getActiveProfile();
+    }
+
     /** The streamer's name for {@link #getActiveProfile}. */
     public Profile profile() {
         return getActiveProfile();
@@ -96,10 +109,12 @@ public abstract class UserProfileState {
         return getDevice();
     }
 
-    /*
-     * Further names the callers use for the members above.
-     */
+    /** {@link #getId}: the signed-in customer. */
+    public String getCustomerId() {
+        return getId();
+    }
 
+    /** {@link #isGuestMode}. */
     public boolean isGuest() {
         return isGuestMode();
     }
@@ -114,6 +129,21 @@ public abstract class UserProfileState {
         return getId();
     }
 
+    /** {@link #getHousehold}. */
+    public Household getHouseholdInfo() {
+        return getHousehold();
+    }
+
+    /** {@link #getActiveProfile}: the profile in use. */
+    public Profile getCurrentUser() {
+        return getActiveProfile();
+    }
+
+    /** The household itself, whose flags say what the household may do (move operator lists ...). */
+    public Household getPermissions() {
+        return getHousehold();
+    }
+
     /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
     public boolean isAvailable() {
         return isGuestMode();
@@ -121,10 +151,6 @@ public abstract class UserProfileState {
 
     /** The active profile's id (the profile the content requests are made for). */
     public String f() {
-        return getActiveProfileId();
-    }
-
-    public String getProfileId() {
         return getActiveProfileId();
     }
 
@@ -152,11 +178,6 @@ public abstract class UserProfileState {
     /** The error the last sign-in or set-up left, null when none is recorded. */
     public LoginException setupError() {
         return getLoginException();
-    }
-
-    /** The signed-in customer's id. */
-    public String getUserId() {
-        return getId();
     }
 
     /**

@@ -39,7 +39,30 @@ public abstract class ViewState {
 
     public abstract VerticalTVGuideState getVTVGuideState();
 
+    /** The guides' states under the names the guide screens read. */
+    public VerticalTVGuideState toGuideState() {
+        return getVTVGuideState();
+    }
+
+    public TvGuideState getTvGuideState() {
+        return getHTVGuideState();
+    }
+
+    /** The guide grid's state (its days), under the name the grid's mappers read. */
+    public LorbeRioState getGuideState() {
+        return getLorbeRioState();
+    }
+
     public abstract PlayerScreenState getPlayerScreenState();
+
+    /** The streamer's names for the player screen state. */
+    public PlayerScreenState getPlayback() {
+        return getPlayerScreenState();
+    }
+
+    public PlayerScreenState getPlaybackInfo() {
+        return getPlayerScreenState();
+    }
 
     public abstract ChannelGridState getChannelGridState();
 

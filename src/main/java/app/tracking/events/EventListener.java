@@ -3,6 +3,8 @@ package app.tracking.events;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.analytics.SubtitleModel;
+
 import com.lormeno.nexx4.android.mobile.data.models.Device;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
 
@@ -21,7 +23,7 @@ import java.util.Map;
 /**
  * Listener for events
  */
-public interface EventListener {
+public interface EventListener extends app.tracking.PlayerEventReporter {
 
   /**
    * Set current Session Provider
@@ -36,7 +38,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param toState         who triggered the event
    */
-  void onUserSessionEvent(@Nullable SessionContext sessionContext, @NonNull ActorType toState);
+  void onUserSessionEvent(@Nullable EventType sessionContext, @NonNull ActorType toState);
 
   /**
    * Playback event with a numeric code
@@ -55,8 +57,8 @@ public interface EventListener {
    * @param httpMethod      Http method of the request
    * @param sessionContext  {@code SessionContext} of current session
    */
-  void onRequest(RequestType requestType, PlayerContext context, HttpMethod httpMethod,
-                 @Nullable SessionContext sessionContext);
+  void onRequest(RequestType requestType, Payload context, HttpMethod httpMethod,
+                 @Nullable EventType sessionContext);
 
   /**
    * User navigation behaviour relevant to UI states
@@ -83,7 +85,7 @@ public interface EventListener {
    * @param subtitleModel   optional subtitle model
    * @param metadata        optional metadata
    */
-  void onInteraction(PageInfo componentType, @Nullable SessionContext sessionContext,
+  void onInteraction(StateType componentType, @Nullable EventType sessionContext,
                      @Nullable SubtitleModel subtitleModel, @Nullable JsonObjectProvider metadata);
 
   /**
@@ -93,7 +95,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param metadata        optional metadata
    */
-  void onInteractionSimple(PageInfo eventMetadata, @Nullable SessionContext sessionContext,
+  void onInteractionSimple(StateType eventMetadata, @Nullable EventType sessionContext,
                            @Nullable JsonObjectProvider metadata);
 
   /**
@@ -103,7 +105,7 @@ public interface EventListener {
    * @param context       context of the message
    * @param state         optional state related to the message
    */
-  void onMessage(Severity severity, ContextType context, @Nullable IssueStateBase state);
+  void onMessage(Severity severity, ComponentType context, @Nullable IssueStateBase state);
 
   /**
    * Player state change
@@ -112,7 +114,7 @@ public interface EventListener {
    * @param playbackEvent       timing information of the event
    * @param playerInfo          current player info
    */
-  void onPlaybackStateChanged(SessionContext sessionContext, PlaybackEvent playbackEvent,
+  void onPlaybackStateChanged(EventType sessionContext, PlaybackEvent playbackEvent,
                               @Nullable PlayerInfo playerInfo);
 
   /**
@@ -122,7 +124,7 @@ public interface EventListener {
    * @param eventType      event type
    * @param metrics        collected metrics
    */
-  void onDataCollected(@NonNull SessionContext sessionContext, String eventType,
+  void onDataCollected(@NonNull EventType sessionContext, String eventType,
                        Map<String, Integer> metrics);
 
   /**
@@ -132,7 +134,7 @@ public interface EventListener {
    * @param event           the tracking event
    * @param trigger         trigger flag
    */
-  void onTrackingChanged(@Nullable SessionContext sessionContext, TrackingEvent event, boolean trigger);
+  void onTrackingChanged(@Nullable EventType sessionContext, TrackingEvent event, boolean trigger);
 
   /**
    * Completed operation
@@ -140,7 +142,7 @@ public interface EventListener {
    * @param sessionContext  {@code SessionContext} of current session
    * @param state           related user profile state
    */
-  void onOperationCompleted(@Nullable SessionContext sessionContext, @NonNull UserProfileState state);
+  void onOperationCompleted(@Nullable EventType sessionContext, @NonNull UserProfileState state);
 
   /**
    * Viewing event
@@ -151,7 +153,7 @@ public interface EventListener {
    * @param urlPair        optional url pair of the stream
    * @param listener       playback listener
    */
-  void onViewingEvent(@NonNull SessionContext sessionContext, @NonNull PlaybackPosition uid, ServiceType type,
+  void onViewingEvent(@NonNull EventType sessionContext, @NonNull PlaybackPosition uid, ServiceType type,
                       @Nullable UrlPair urlPair, PlaybackListener listener);
 
   /**
@@ -161,7 +163,7 @@ public interface EventListener {
    * @param household      {@code Household} of the event
    * @param data           {@code Device} of the event
    */
-  void onDeviceEvent(@Nullable SessionContext sessionContext, @NonNull Household household,
+  void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                      @NonNull Device data);
 
   /**
@@ -170,5 +172,61 @@ public interface EventListener {
    * @param value   new context data
    */
   void onContextChanged(@NonNull JsonObjectProvider value);
+
+  /**
+   * Reports a message; the same as onMessage.
+   */
+  default void report(Severity severity, ComponentType context, @Nullable IssueStateBase state) {
+    onMessage(severity, context, state);
+  }
+
+  /*
+   * The callers name some of the events above with other names; each hands on to its event.
+   */
+
+  /** onTrackingChanged. */
+  default void trackEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void track(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void sendEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void logEvent(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onTrackingChanged. */
+  default void enqueue(EventType eventType, TrackingEvent event, boolean trigger) {
+    onTrackingChanged(eventType, event, trigger);
+  }
+
+  /** onNavigation. */
+  default void e(Screen screen) {
+    onNavigation(screen);
+  }
+
+  /** onContextChanged: the content now shown, which later events carry. */
+  default void open(@NonNull JsonObjectProvider value) {
+    onContextChanged(value);
+  }
+
+  /** onContextChanged, when playback of the given content starts. */
+  default void trackPlayback(@NonNull JsonObjectProvider content) {
+    onContextChanged(content);
+  }
+
+  /** onInteractionSimple: the state of an item changed (a recording was planned ...). */
+  default void logState(StateType stateType, EventType eventType, @Nullable JsonObjectProvider item) {
+    onInteractionSimple(stateType, eventType, item);
+  }
 
 }

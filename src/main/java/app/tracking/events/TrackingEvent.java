@@ -28,7 +28,7 @@ public abstract class TrackingEvent {
                                      String name,
                                      ElementType elementType,
                                      String targetId,
-                                     ComponentType2 componentType,
+                                     Enum<?> componentType,
                                      String targetName,
                                      JsonObjectProvider eventData) {
     // AutoValue generates this class, so equals and hashCode compare every property by value.

@@ -6,6 +6,11 @@ package app.ui.base;
  */
 public interface ActivityComponent<VM> {
 
+    /** Makes the screen's presenter (components that only inject make none). */
+    default BasePresenter create() {
+        return null;
+    }
+
     /** The screen's view model or presenter, made by the component (null from one that makes none). */
     default VM getViewModel() {
         return null;

@@ -24,10 +24,14 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final EventListener navigator;
     public final b_2 disposables = new b_2();
+    /** The view models' other name for {@link #disposables}. */
+    public final b_2 compositeDisposable = disposables;
     public final ErrorStateActions service;
     public AtomicBoolean pending = new AtomicBoolean(true);
     public AtomicBoolean finished = new AtomicBoolean(false);
     public final k_2<AppState> stateHolder;
+    /** The state holder under the name most screens use. */
+    public final k_2<AppState> store;
     public final AppConfigSource repository;
     /**
      * Adds two plain flags to BasePresenter. Nothing here sets or resets them.
@@ -39,6 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
         EventListener navigator) {
 
         this.stateHolder = stateHolder;
+        this.store = stateHolder;
         this.service = c_2.a(ErrorStateActions.class);
         this.repository = repository;
         this.navigator = navigator;
@@ -68,6 +73,12 @@ public abstract class BaseViewModel extends ViewModel {
                 onboarding, null, properties);
 
         navigator.onTrackingChanged(actionType, event, false);
+    }
+
+    /** Tracks a user action from one screen to another (as navigate). */
+    public void trackEvent(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 component, JsonObjectProvider properties) {
+        navigate(actionType, from, to, element, item, component, properties);
     }
 
     public void resetPending() {
