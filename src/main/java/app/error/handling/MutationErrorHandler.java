@@ -101,11 +101,6 @@ public class MutationErrorHandler {
         }
     }
 
-    /** The same, under the name the screens' error consumers call. */
-    public static void handle(Activity activity, GraphQLMutationExceptions exception, final Screen screen) {
-        showExceptionDialog(activity, exception, screen);
-    }
-
     public static void showExceptionDialog(Activity activity, GraphQLMutationExceptions exception, final Screen screen) {
         final List<g.e.a.h.a> graphQLErrorList = exception.getMutationErrorList();
         final String name = exception.getMutationName();

@@ -93,11 +93,6 @@ public class PincodeView extends LinearLayout {
    * that length. For example "12" shows two bullets and two dashes, and pins longer than four show
    * four bullets.
    */
-  /** Empties the entered pin (all slots show dashes again). */
-  public void clear() {
-    setPin("");
-  }
-
   public void setPin(String pin) {
     // the tag is set only while the text is changed here
     editTextPincode.setTag("editing");
