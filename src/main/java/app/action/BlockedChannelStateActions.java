@@ -10,5 +10,5 @@ import java.util.List;
 @g.t.a.l.a
 public interface BlockedChannelStateActions {
     @g.t.a.l.a.a_2("BlockedChannelState_SET_BLOCKED_CHANNELS_LIST")
-    g.t.a.a setElvaVexList(List<ElvaVexQuery.ElvaVex.Edge> items);
+    g.t.a.a setElvaVexList(List<ElvaVexQuery.Edge> items);
 }

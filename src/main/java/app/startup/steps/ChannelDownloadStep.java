@@ -15,7 +15,7 @@ import g.t.a.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChannelDownloadStep extends StartupStep {
+public class ChannelDownloadStep extends StartupStepPresenter {
 
   public final TvApi repository;
   public final k_2<AppState> session;
@@ -33,6 +33,7 @@ public class ChannelDownloadStep extends StartupStep {
       SchedulerProvider schedulers) {
     this.repository = repository;
     this.session = session;
+    this.store = session;
     this.schedulers = schedulers;
   }
 

@@ -166,6 +166,11 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                      @NonNull Device data);
 
+  /** A device event (such as the first install), as the startup middleware reports it. */
+  default void trackEvent(EventType eventType, @NonNull Household household, @NonNull Device device) {
+    onDeviceEvent(eventType, household, device);
+  }
+
   /**
    * Context change
    *
