@@ -23,6 +23,14 @@ public class ConnectivityMonitor {
                 .H(new NetworkStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
+    /**
+     * The connectivity receiver is registered: the monitor starts from the network state the
+     * device has now, before the first broadcast arrives.
+     */
+    public void init() {
+        networkSubject.e(com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver.isNetworkConnected());
+    }
+
     public static NetworkType getNetworkType(Context context) {
         NetworkInfo networkInfo = null;
         // "connectivity" is Context.CONNECTIVITY_SERVICE; a missing manager is treated like no

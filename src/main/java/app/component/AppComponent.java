@@ -335,6 +335,16 @@ public interface AppComponent {
         return getMessageService();
     }
 
+    /** The login presenter, as the login error dialogs ask it about the session. */
+    default LoginPresenter getSession() {
+        return getLoginPresenter();
+    }
+
+    /** The tracking events listener, as the error dialogs report the user's answer to it. */
+    default EventListener getTracker() {
+        return getEventListener();
+    }
+
     /** The store, as the MQTT connection reads the session from it. */
     default k_2<AppState> appStateHolder() {
         return getStore();
@@ -345,6 +355,11 @@ public interface AppComponent {
     }
 
     default ConnectivityMonitor connectivityMonitor() {
+        return getConnectivityMonitor();
+    }
+
+    /** The connectivity monitor, as the connectivity receiver starts it when it is created. */
+    default ConnectivityMonitor receiverComponent() {
         return getConnectivityMonitor();
     }
 

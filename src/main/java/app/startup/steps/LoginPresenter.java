@@ -214,6 +214,20 @@ public class LoginPresenter extends AuthPresenter {
         emitter.onSuccess(result);
     }
 
+    /**
+     * Whether a login refused for the device limit may delete the household's other (foreign)
+     * device: only when the entered user name and password are at hand to log in again after it.
+     */
+    public boolean isForeignDeviceDeletionAllowed() {
+        app.ui.login.LoginState loginState = store.d.getViewState().getLoginState();
+        return loginState.getUsername() != null && loginState.getPassword() != null;
+    }
+
+    /** The name of the signed-in account, as the copy-device-id dialog shows it. */
+    public String getHouseholdName() {
+        return store.d.getUserState().getFirstName();
+    }
+
     /** Sets the token the guest login uses ("" resets it). */
     public void applyGuestToken(String token) {
         guestToken = token;
