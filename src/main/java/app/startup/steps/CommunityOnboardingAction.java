@@ -10,7 +10,7 @@ import app.action.StartupActions;
 import app.action.UserStateActions;
 import app.startup.jalteto.CommunityActions;
 
-public class CommunityOnboardingAction extends StartupStep {
+public class CommunityOnboardingAction extends OnboardingContext {
 
   public final g.t.a.k_2<AppState> eventBus;
 
@@ -21,7 +21,6 @@ public class CommunityOnboardingAction extends StartupStep {
   public final SchedulerProvider repository;
   public final AppConfigSource configuration;
   /** The same store, actions and schedulers under the names the step's handlers use. */
-  public final g.t.a.k_2<AppState> appStateHolder;
   public final StartupActions startupActions = authService;
   public final CommunityActions communityActions = communityHelper;
   public final SchedulerProvider schedulers;
@@ -35,6 +34,7 @@ public class CommunityOnboardingAction extends StartupStep {
     this.eventBus = eventBus;
     this.repository = repository;
     this.appStateHolder = eventBus;
+    this.tvApi = settingsApi;
     this.schedulers = repository;
     this.configuration = configuration;
   }

@@ -15,7 +15,7 @@ import g.t.a.k_2;
 
 import java.util.Date;
 
-public class TrackViewingStep extends StartupStep {
+public class TrackViewingStep extends OnboardingContext {
 
   public final TvApi repository;
   public final SchedulerProvider schedulers;
@@ -27,6 +27,8 @@ public class TrackViewingStep extends StartupStep {
     this.repository = repository;
     this.session = session;
     this.schedulers = schedulers;
+    this.appStateHolder = session;
+    this.tvApi = repository;
   }
 
   /**
