@@ -30,6 +30,10 @@ public class MasterPincodeStepPresenter extends StartupStep {
    */
   public final UserStateActions userStateActions = Registry.create(UserStateActions.class);
   public final MasterPincodeActions masterPincodeActions = Registry.create(MasterPincodeActions.class);
+  /** The same store, API and actions under the names the step's handlers use. */
+  public final AppStateHolder<AppState> session;
+  public final TvApi household;
+  public final UserStateActions onboardingApi = userStateActions;
 
   /**
    * Constructor
@@ -41,6 +45,8 @@ public class MasterPincodeStepPresenter extends StartupStep {
   public MasterPincodeStepPresenter(AppStateHolder<AppState> appStateHolder, TvApi tvApi,
       SchedulerProvider schedulers) {
     this.appStateHolder = appStateHolder;
+    this.session = appStateHolder;
+    this.household = tvApi;
     this.tvApi = tvApi;
     this.schedulers = schedulers;
   }
@@ -90,7 +96,7 @@ public class MasterPincodeStepPresenter extends StartupStep {
     Disposable householdDisposable = Completable.create(householdOnboardingCompletable)
         .subscribeOn(schedulers.io()).observeOn(schedulers.mainThread())
         .subscribe(new CloseOnboardingAction(this, activity),
-            new OnboardingFailureConsumer(activity));
+            new StartupErrorConsumer(activity));
 
     // The subscription is added to disposables, so it is disposed together with the step's other
     // subscriptions.

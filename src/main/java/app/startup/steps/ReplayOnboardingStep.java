@@ -62,7 +62,7 @@ public class ReplayOnboardingStep extends StartupStep {
   @Override public void onLeave(Activity activity) {
     k.b.b0.c_2 completable = markReplayCompleted(false).m(schedulers.computation())
         .h(schedulers.mainThread())
-        .k(activity::finish, new ErrorLogConsumer2(activity));
+        .k(activity::finish, new StartupErrorConsumer(activity));
 
     disposables.c(completable);
   }
@@ -91,7 +91,7 @@ public class ReplayOnboardingStep extends StartupStep {
   public void completeAndExit(Activity activity) {
     k.b.b0.c_2 completable = markReplayCompleted(true).m(schedulers.computation())
         .h(schedulers.mainThread())
-        .k(new NavigateRunnable(this, activity), new FirstInstallErrorConsumer(activity));
+        .k(new NavigateRunnable(this, activity), new ErrorDisplayConsumer(activity));
     disposables.c(completable);
   }
 }

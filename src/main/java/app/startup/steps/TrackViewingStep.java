@@ -61,7 +61,7 @@ public class TrackViewingStep extends OnboardingContext {
     k.b.b0.c_2 disposable =
         g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(onSubscribe)).m(schedulers.computation())
             .h(schedulers.mainThread())
-            .k(activity::finish, new SettingsErrorConsumer(activity));
+            .k(activity::finish, new StartupErrorConsumer(activity));
 
     disposables.c(disposable);
   }
