@@ -6,12 +6,12 @@ import io.reactivex.functions.Action;
 
 public final class NavigateRunnable implements Action
 {
-  public NavigateRunnable(ProfilePinCompletable presenter, Activity activity) {
+  public NavigateRunnable(ReplayOnboardingStep presenter, Activity activity) {
     this.presenter = presenter;
     this.activity = activity;
   }
 
-  public final ProfilePinCompletable presenter;
+  public final ReplayOnboardingStep presenter;
   public final Activity activity;
 
   /**

@@ -25,12 +25,15 @@ public class ReplayOnboardingStep extends StartupStep {
   public final UserStateActions replayService = c_2.a(UserStateActions.class);
 
   public final SchedulerProvider schedulers;
+  /** The store under the name the step's handlers dispatch through. */
+  public final k_2<AppState> appStateHolder;
 
   public ReplayOnboardingStep(TvApi repository, k_2 session,
       SchedulerProvider schedulers) {
     this.repository = repository;
     this.session = session;
     this.schedulers = schedulers;
+    this.appStateHolder = session;
   }
 
   /**
