@@ -79,7 +79,7 @@ public class ProfileEditReducer extends ProfileEditReducerBase {
                 // This holds for every boolean branch.
                 value = (Boolean) action.b[0];
                 builder = (ProfileEditState.ProfileEditStateBuilder) updateState.toBuilder();
-                builder.kidsProfile = value;
+                builder.setKidsProfile(value);
                 updateState = builder.build();
                 break;
             case "ProfileEditActions_SET_PROTECT_LOGIN":

@@ -105,6 +105,21 @@ public final class ProfileEditState extends ProfileEditState2 {
     }
 
     @Override
+    public String getName() {
+        return getProfileName();
+    }
+
+    @Override
+    public ParentalPinMode getProtectLoginMode() {
+        return getProtectLogin();
+    }
+
+    @Override
+    public ParentalPinMode getPinCodeForPurchases() {
+        return getPincodeForPurchases();
+    }
+
+    @Override
     public ParentalPinMode getProtectLogin() {
         return this.protectLogin;
     }

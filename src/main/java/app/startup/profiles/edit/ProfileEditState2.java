@@ -40,6 +40,16 @@ public abstract class ProfileEditState2 {
 
     public abstract boolean isDisplayNotSubscribedChannels();
 
+    /*
+     * The same three properties under the names the generated implementation stores them by.
+     */
+
+    public abstract String getProfileName();
+
+    public abstract ParentalPinMode getProtectLogin();
+
+    public abstract ParentalPinMode getPincodeForPurchases();
+
     /**
      * Returns a builder prefilled with this state's values. The reducer changes one field and
      * builds a new immutable value.
@@ -53,5 +63,8 @@ public abstract class ProfileEditState2 {
     @AutoValue.Builder
     public abstract static class ProfileEditStateBuilder {
 
+        public abstract ProfileEditStateBuilder setKidsProfile(boolean isKidsProfile);
+
+        public abstract ProfileEditStateBuilder setDisplayElvaVex(boolean displayElvaVex);
     }
 }
