@@ -23,4 +23,8 @@ public interface CommunityActions {
 
     @ActionCreator.Action("CommunityActions_START_CONFIRMING_COMMUNITY")
     Action startConfirmingCommunity();
+
+    /** Back from the community screen: startup shows the previous step again. */
+    @ActionCreator.Action("StartupActions_PREVIOUS_STEP")
+    Action backAction(android.app.Activity activity);
 }

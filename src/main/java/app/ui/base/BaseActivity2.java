@@ -298,6 +298,10 @@ public abstract class BaseActivity2 extends BaseActivity {
         return false;
     }
 
+    public void setUpToolbar(Toolbar toolbar, boolean hasBackButton) {
+        setupToolbar(toolbar, hasBackButton);
+    }
+
     /** The toolbar with a back button and a title. */
     public void setupToolbar(Toolbar toolbar, boolean hasBackButton, int title) {
         setupToolbarWithTitle(toolbar, hasBackButton, title);
