@@ -56,4 +56,8 @@ public interface StartupActions {
 
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a back(Activity activity);
+
+    /** Back from a start-up screen (the screens' name): the previous step is shown again. */
+    @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
+    g.t.a.a create(Activity activity);
 }

@@ -21,6 +21,10 @@ public class TrackingViewModel extends BaseViewModel {
   public final TvApi tracker;
   public final app.rx.schedulers.SchedulerProvider schedulers;
   public final TrackViewingStep trackingService;
+  /** The app settings, the store and the startup actions under the names the screen uses. */
+  public final AppConfigSource settings;
+  public final k_2<AppState> dispatcher;
+  public final StartupActions actionCreator = viewingBehaviorProvider;
 
   public TrackingViewModel(
       k_2<AppState> stateHolder,
@@ -33,6 +37,8 @@ public class TrackingViewModel extends BaseViewModel {
     this.tracker = tracker;
     this.schedulers = schedulers;
     this.trackingService = trackingService;
+    this.settings = appConfigSource;
+    this.dispatcher = stateHolder;
   }
 
   /**

@@ -20,6 +20,8 @@ public class TermsViewModel extends BaseViewModel {
 
   public final SchedulerProvider schedulers;
   public final TermsAndConditionsStep viewModelsProvider;
+  /** The app settings, as the screen reads whether the decline button is hidden. */
+  public final AppConfigSource configuration;
 
   public TermsViewModel(
       k_2<AppState> stateHolder,
@@ -31,5 +33,6 @@ public class TermsViewModel extends BaseViewModel {
     super(stateHolder, appConfigSource, eventListener);
     this.schedulers = schedulers;
     this.viewModelsProvider = viewModelsProvider;
+    this.configuration = appConfigSource;
   }
 }

@@ -565,6 +565,16 @@ public interface AppConfigSource {
         return isRotationLocked();
     }
 
+    /** startup.termsAndConditions.hideDisagreeButton: the terms screen shows no decline button. */
+    default boolean isDeclineHidden() {
+        return isGuestMode();
+    }
+
+    /** startup.ralmeVik.hideDisagreeButton: tracking must be accepted (no decline button). */
+    default boolean isTrackingOptionMandatory() {
+        return isOnboardingDone();
+    }
+
     /** The client id the SSO session login sends: this device's id. */
     default String getClientId() {
         return getUserToken();
