@@ -15,6 +15,11 @@ public final class ErrorDialogs {
     private ErrorDialogs() {
     }
 
+    /** The same, under the name the startup steps' error handler calls. */
+    public static void showMutationError(Activity activity, GraphQLMutationExceptions exception, Screen screen) {
+        showExceptionDialog(activity, exception, screen);
+    }
+
     public static void showExceptionDialog(Activity activity, GraphQLMutationExceptions exception, Screen screen) {
         MutationErrorHandler.showExceptionDialog(activity, exception, screen);
     }

@@ -1,6 +1,6 @@
 package app.welcome;
 
-public abstract class WelcomeStateBase implements g.t.a.g_2<AbstractWelcomeState> {
+public abstract class WelcomeStateBase implements g.t.a.g_2 {
     /**
      * Used for a null state and for RESET. It has no first name and the continue button enabled.
      */

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Shared lookups and the starting state for the Now TV reducer.
  */
-public abstract class NowTVReducerBase implements g.t.a.g_2<NowTVState2> {
+public abstract class NowTVReducerBase implements g.t.a.g_2 {
 
     /**
      * Returns the position of the first event that is the same item as selectedEvent, or null when
