@@ -335,6 +335,16 @@ public interface AppComponent {
         return getMessageService();
     }
 
+    /** The device info, as the error messages add the support details. */
+    default DeviceInfo infoProvider() {
+        return getDeviceInfo();
+    }
+
+    /** The tracking events listener, as the error handlers report the backend's errors to it. */
+    default EventListener issueReporter() {
+        return getEventListener();
+    }
+
     /** The login presenter, as the login error dialogs ask it about the session. */
     default LoginPresenter getSession() {
         return getLoginPresenter();

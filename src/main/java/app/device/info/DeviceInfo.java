@@ -15,6 +15,11 @@ public interface DeviceInfo {
         return getDeviceName();
     }
 
+    /** What the user gives the support line about this device: its name and model. */
+    default String getSupportInfo() {
+        return getDeviceName() + " (" + getModel() + ")";
+    }
+
     /** The device's model, as the household's device registration sends it. */
     default String getModel() {
         return android.os.Build.MODEL;
