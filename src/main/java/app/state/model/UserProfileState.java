@@ -144,6 +144,11 @@ public abstract class UserProfileState {
         return getHousehold();
     }
 
+    /** The household, as the family profile chooser reads its profiles from it. */
+    public Household getProfileList() {
+        return getHousehold();
+    }
+
     /** Whether the guest mode item (leave guest mode) is available: a guest is signed in. */
     public boolean isAvailable() {
         return isGuestMode();
