@@ -278,9 +278,28 @@ public class AccessManager {
       }
    }
 
+   /**
+    * The guide, the search and the guide grid clear the page access when they are shown again (as
+    * setPageAccess): a page unlocked before stays unlocked only while it is shown.
+    */
+   public void reset(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void update(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void clearLastLorbeRio(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
    }
+   /*
+    * The names the screens, models and players use for the checks above.
+    */
 
    /** {@link #hasAccess}. */
    public boolean hasParentalRatingAccess(ParentalRatingInfo parentalRating, boolean isStrict) {

@@ -129,6 +129,11 @@ public abstract class UserProfileState {
         return getId();
     }
 
+    /** The signed-in customer ({@link #getId}); null while nobody is signed in. */
+    public String getSession() {
+        return getId();
+    }
+
     /** {@link #getHousehold}. */
     public Household getHouseholdInfo() {
         return getHousehold();
