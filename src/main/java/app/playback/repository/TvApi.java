@@ -635,6 +635,11 @@ public interface TvApi {
         return getSessionToken();
     }
 
+    /** The language chosen in onboarding that still has to be saved (null when none is pending). */
+    default String getPendingLanguage() {
+        return getLanguage();
+    }
+
     default void setLanguage(String languageId) {
         setLoggedOut(languageId);
     }
