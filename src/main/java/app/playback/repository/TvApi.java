@@ -736,6 +736,30 @@ public interface TvApi {
         return observeTopics(channels);
     }
 
+    /**
+     * Sets the profile's audio and subtitle languages that are given (a null one stays as it is),
+     * one preference after the other; each response is emitted.
+     */
+    default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> updateProfileLanguages(String profileId,
+            String firstAudioLanguage, String secondAudioLanguage, String firstSubtitleLanguage,
+            String secondSubtitleLanguage) {
+        java.util.List<io.reactivex.ObservableSource<j_2<ChangeProfilePreferencesMutation.Data>>> updates =
+                new java.util.ArrayList<>();
+        if (firstAudioLanguage != null) {
+            updates.add(setFirstAudioLanguage(profileId, firstAudioLanguage));
+        }
+        if (secondAudioLanguage != null) {
+            updates.add(setSecondAudioLanguage(profileId, secondAudioLanguage));
+        }
+        if (firstSubtitleLanguage != null) {
+            updates.add(setFirstSubtitleLanguage(profileId, firstSubtitleLanguage));
+        }
+        if (secondSubtitleLanguage != null) {
+            updates.add(setSecondSubtitleLanguage(profileId, secondSubtitleLanguage));
+        }
+        return k.b.o_2.wrap(io.reactivex.Observable.concat(updates));
+    }
+
     default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setFirstAudioLanguage(String profileId, String language) {
         return observeChannelIcons(profileId, language);
     }
