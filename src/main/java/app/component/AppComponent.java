@@ -340,7 +340,41 @@ public interface AppComponent {
         return getMessageService();
     }
 
+    /** The device info, as the error messages add the support details. */
+    default DeviceInfo infoProvider() {
+        return getDeviceInfo();
+    }
+
+    /** The tracking events listener, as the error handlers report the backend's errors to it. */
+    default EventListener issueReporter() {
+        return getEventListener();
+    }
+
+    /** The login presenter, as the login error dialogs ask it about the session. */
+    default LoginPresenter getSession() {
+        return getLoginPresenter();
+    }
+
+    /** The tracking events listener, as the error dialogs report the user's answer to it. */
+    default EventListener getTracker() {
+        return getEventListener();
+    }
+
+    /** The store, as the MQTT connection reads the session from it. */
+    default k_2<AppState> appStateHolder() {
+        return getStore();
+    }
+
+    default EventListener eventListener() {
+        return getEventListener();
+    }
+
     default ConnectivityMonitor connectivityMonitor() {
+        return getConnectivityMonitor();
+    }
+
+    /** The connectivity monitor, as the connectivity receiver starts it when it is created. */
+    default ConnectivityMonitor receiverComponent() {
         return getConnectivityMonitor();
     }
 

@@ -25,12 +25,15 @@ public class ReplayOnboardingStep extends StartupStep {
   public final UserStateActions replayService = c_2.a(UserStateActions.class);
 
   public final SchedulerProvider schedulers;
+  /** The store under the name the step's handlers dispatch through. */
+  public final k_2<AppState> appStateHolder;
 
   public ReplayOnboardingStep(TvApi repository, k_2 session,
       SchedulerProvider schedulers) {
     this.repository = repository;
     this.session = session;
     this.schedulers = schedulers;
+    this.appStateHolder = session;
   }
 
   /**
@@ -62,7 +65,7 @@ public class ReplayOnboardingStep extends StartupStep {
   @Override public void onLeave(Activity activity) {
     k.b.b0.c_2 completable = markReplayCompleted(false).m(schedulers.computation())
         .h(schedulers.mainThread())
-        .k(activity::finish, new ErrorLogConsumer2(activity));
+        .k(activity::finish, new StartupErrorConsumer(activity));
 
     disposables.c(completable);
   }
@@ -91,7 +94,7 @@ public class ReplayOnboardingStep extends StartupStep {
   public void completeAndExit(Activity activity) {
     k.b.b0.c_2 completable = markReplayCompleted(true).m(schedulers.computation())
         .h(schedulers.mainThread())
-        .k(new NavigateRunnable(this, activity), new FirstInstallErrorConsumer(activity));
+        .k(new NavigateRunnable(this, activity), new ErrorDisplayConsumer(activity));
     disposables.c(completable);
   }
 }

@@ -106,6 +106,16 @@ public abstract class UserProfileState {
         return isGuestMode();
     }
 
+    /** A guest (anonymous) session: no MQTT connection is made for it. */
+    public boolean isAnonymous() {
+        return isGuestMode();
+    }
+
+    /** The signed-in user's id (null before a login). */
+    public String getUser() {
+        return getId();
+    }
+
     /** The signed-in customer ({@link #getId}); null while nobody is signed in. */
     public String getSession() {
         return getId();
@@ -123,6 +133,11 @@ public abstract class UserProfileState {
 
     /** The household itself, whose flags say what the household may do (move operator lists ...). */
     public Household getPermissions() {
+        return getHousehold();
+    }
+
+    /** The household, as the family profile chooser reads its profiles from it. */
+    public Household getProfileList() {
         return getHousehold();
     }
 
