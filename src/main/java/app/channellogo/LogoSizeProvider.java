@@ -49,6 +49,11 @@ public interface LogoSizeProvider {
     DisplayMode eventDetailsLogoFlavour();
     ImageSize screenWidthSize(Context context);
 
+    /** The image size a VOD download asks for: the width of the screen. */
+    default ImageSize getLogoSize(Context context) {
+        return screenWidthSize(context);
+    }
+
     ImageSize currentEventSize();
 
     ImageSize adaptiveLogoSize();

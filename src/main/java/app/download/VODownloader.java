@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.data.download.ContentDeletedHandler;
-import app.data.download.DownloadItem;
-import app.vod.download.cache.DownloadManager;
-import app.data.download.DownloadStartedHandler;
-import app.data.download.DownloadsErrorHandler;
-import app.data.download.DownloadsUpdateHandler;
-import app.data.download.ErrorLogger;
+import app.vod.download.cache.LogDeletedContentConsumer;
+import app.vod.download.cache.DownloadEntity;
+import app.vod.download.cache.VoDownloadManager;
+import app.vod.download.cache.DownloadStartConsumer;
+import app.vod.download.cache.LogErrorConsumer;
+import app.vod.download.cache.HideProgressConsumer;
+import app.vod.download.cache.ErrorLogConsumer;
 import app.drm.verimatrix.VerimatrixSettings;
 import app.player.config.PlayerSettings;
 import app.player.drm.DrmConfig;
@@ -534,6 +534,58 @@ public class VODownloader {
 
     public interface OnErrorListener {}
 
+    /** The listener names VoDownloadManager implements. */
+    public interface ErrorListener extends OnErrorListener {}
+
+    public interface InfoListener extends OnInfoListener {}
+
+    public interface PreparedListener extends OnPreparedListener {}
+
+    public void setErrorListener(ErrorListener listener) {
+        setOnErrorListener(listener);
+    }
+
+    public void setInfoListener(InfoListener listener) {
+        setOnInfoListener(listener);
+    }
+
+    public void setPreparedListener(PreparedListener listener) {
+        setOnPreparedListener(listener);
+    }
+
+    /** The shared DRM settings (getVerimatrixSettings). */
+    public VerimatrixSettings getVerimatrix() {
+        return getVerimatrixSettings();
+    }
+
+    /** setDownloadPath under the name VoDownloadManager uses. */
+    public void setPath(String path) throws VOException {
+        setDownloadPath(path);
+    }
+
+    /** Opens the stream to download (setDataSource). */
+    public void open(String uri) {
+        setDataSource(uri);
+    }
+
+    /** Stops the running download. */
+    public void cancel() {
+        stop();
+    }
+
+    /**
+     * Stops the download of content that is being removed; the stored row is deleted by
+     * VoDownloadManager.
+     */
+    public void delete() {
+        stop();
+    }
+
+    /** Stops a download that was left unfinished (its row is deleted by the caller). */
+    public void reset() {
+        stop();
+    }
+
     public interface OnInfoListener {}
 
     public interface OnPreparedListener {}
@@ -547,7 +599,7 @@ public class VODownloader {
 
         @Override
         public void handleMessage(Message msg) {
-            ErrorLogger errorLogger = ErrorLogger.INSTANCE;
+            ErrorLogConsumer errorLogger = ErrorLogConsumer.INSTANCE;
             // Ignore events once the native context is gone.
             if (0L == VODownloader.getNativeHandle(m_Downloader)) {
                 return;
@@ -563,14 +615,14 @@ public class VODownloader {
                         VODownloader downloader = m_Downloader;
                         int what = msg.arg1;
                         int extra = msg.arg2;
-                        DownloadManager manager = (DownloadManager) errorListener;
+                        VoDownloadManager manager = (VoDownloadManager) errorListener;
                         s.a.a.d.a("onError called for %s: what %d, extra %d",
                                 new Object[]{downloader.m_strContentId, what, extra});
                         String contentId = downloader.m_strContentId;
                         // Whether anything was active is read before the queue changes. The queue
                         // is advanced only if nothing was running.
                         boolean hadActive = manager.hasActiveDownloads();
-                        manager.queuedDownloads.remove(downloader);
+                        manager.downloads.remove(downloader);
                         k.b.h0.a<Integer> progress = manager.progressSubjects.get(contentId);
                         if (progress != null) {
                             // -2 is pushed to the item's progress subject to mark the failure.
@@ -587,7 +639,7 @@ public class VODownloader {
                     VODownloader downloader = m_Downloader;
                     int what = msg.arg1;
                     int extra = msg.arg2;
-                    DownloadManager manager = (DownloadManager) infoListener;
+                    VoDownloadManager manager = (VoDownloadManager) infoListener;
                     s.a.a.d.a("onInfo called: what %d, extra %d", new Object[]{what, extra});
                     try {
                         k.b.h0.a<Integer> progress = manager.progressSubjects.get(downloader.m_strContentId);
@@ -596,22 +648,22 @@ public class VODownloader {
                         if (what == 104) {
                             boolean hadActive = manager.hasActiveDownloads();
                             // Move the item from the queue to the running downloads.
-                            for (DownloadItem item : manager.queuedDownloads.keySet()) {
-                                if (!item.contentId.equals(downloader.m_strContentId)) {
+                            for (DownloadEntity item : manager.downloads.keySet()) {
+                                if (!item.mediaId.equals(downloader.m_strContentId)) {
                                     continue;
                                 }
-                                manager.disposables.c(manager.downloadRepository.observeDownloads()
+                                manager.disposables.c(manager.player.fetchDownloads()
                                         .J(manager.schedulers.io()).B(manager.schedulers.ui())
-                                        .H(new DownloadsUpdateHandler(manager), new DownloadsErrorHandler(manager),
+                                        .H(new HideProgressConsumer(manager), new LogErrorConsumer(manager),
                                                 k.b.d0.b.a.c, k.b.d0.b.a.d));
-                                manager.queuedDownloads.remove(item);
-                                manager.activeDownloads.put(item, downloader);
+                                manager.downloads.remove(item);
+                                manager.bookmarkDownloads.put(item, downloader);
                                 manager.registerDownload(item, downloader.getLocalUri());
                                 break;
                             }
                             manager.disposables.c(manager.fetchDownload(downloader.m_strContentId)
                                     .l(manager.schedulers.io()).g(manager.schedulers.ui())
-                                    .j(new DownloadStartedHandler(manager, downloader, progress), errorLogger));
+                                    .j(new DownloadStartConsumer(manager, downloader, progress), errorLogger));
                             // processQueue runs only when nothing was active before this download
                             // started.
                             if (!hadActive) {
@@ -640,14 +692,14 @@ public class VODownloader {
             OnPreparedListener preparedListener = VODownloader.this.m_PreparedListener;
             if (preparedListener != null) {
                 VODownloader downloader = m_Downloader;
-                DownloadManager manager = (DownloadManager) preparedListener;
+                VoDownloadManager manager = (VoDownloadManager) preparedListener;
                 String contentId = downloader.m_strContentId;
                 s.a.a.d.a("onPrepared: %s", new Object[]{contentId});
                 boolean started = false;
                 try {
                     boolean queued = false;
-                    for (DownloadItem item : manager.queuedDownloads.keySet()) {
-                        if (item.contentId.equals(contentId)) {
+                    for (DownloadEntity item : manager.downloads.keySet()) {
+                        if (item.mediaId.equals(contentId)) {
                             queued = true;
                             break;
                         }
@@ -716,7 +768,7 @@ public class VODownloader {
                     manager.disposables.d();
                     manager.disposables.c(manager.deleteContent(downloader.m_strContentId)
                             .g(manager.schedulers.io()).l(manager.schedulers.io())
-                            .j(new ContentDeletedHandler(contentId), errorLogger));
+                            .j(new LogDeletedContentConsumer(contentId), errorLogger));
                 }
             }
         }

@@ -458,6 +458,20 @@ public interface TvApi {
     k.b.o_2<j_2<DownloadVodAssetMutation.Data>> observeProgramsBlock(String fingerprint, String model,
             ImageSize indicatorId, int eventId, String indicatorState);
 
+    /**
+     * The download request of a VOD asset as VoDownloadManager sends it (id, type, image size,
+     * item count, media id): the DownloadVodAsset mutation above.
+     */
+    default k.b.o_2<j_2<DownloadVodAssetMutation.Data>> downloadVodAsset(String id, String type,
+            ImageSize imageSize, int count, String mediaId) {
+        return observeProgramsBlock(id, type, imageSize, count, mediaId);
+    }
+
+    /** Stops the download's streaming session when it is cancelled or finished (stopSession). */
+    default k.b.o_2<j_2<PlayerStopPlaybackMutation.Data>> fetchDownloads() {
+        return stopSession();
+    }
+
     k.b.o_2<j_2<SetReminderMutation.SetReminderData>> observeSeriesInfo(String vodAssetId);
 
     k.b.o_2<j_2<KeepAliveMutation.Data>> observeKeepAlive(String sessionId, String deviceId);

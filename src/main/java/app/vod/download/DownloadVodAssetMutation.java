@@ -455,6 +455,8 @@ public final class DownloadVodAssetMutation implements f_2 {
          */
         public static class VodAssetFragments {
             public final ContentFolderItemVodAssetFragment contentFolderItemVODAssetFragment;
+            /** The same fragment under the name the download cache reads. */
+            public final ContentFolderItemVodAssetFragment contentFolderItemVodAssetFragment;
             public final VodAssetDetails2 vodAssetDetailsFragment;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
@@ -463,6 +465,7 @@ public final class DownloadVodAssetMutation implements f_2 {
             public VodAssetFragments(ContentFolderItemVodAssetFragment contentFolderItemVODAssetFragment, VodAssetDetails2 vodAssetDetailsFragment) {
                 c.f.a.h.a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
                 this.contentFolderItemVODAssetFragment = contentFolderItemVODAssetFragment;
+                this.contentFolderItemVodAssetFragment = contentFolderItemVODAssetFragment;
                 c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             }

@@ -264,4 +264,14 @@ public final class DownloadDaoImpl implements DownloadEvents {
             }
         }));
     }
+
+    /** getDownloads in the shortened Single type VoDownloadManager chains on. */
+    public k.b.v<List<DownloadEntity>> getAllDownloads() {
+        return k.b.v.wrap(getDownloads());
+    }
+
+    /** getDownloadByMediaId in the shortened Single type VoDownloadManager chains on. */
+    public k.b.v<DownloadEntity> getDownload(String mediaId) {
+        return k.b.v.wrap(getDownloadByMediaId(mediaId));
+    }
 }

@@ -34,7 +34,7 @@ public final class DownloadStartConsumer implements k.b.c0.e_2<DownloadVodAssetM
         // call are no longer tracked.
         List<String> pendingIds = new LinkedList<>();
         manager.pendingIds = pendingIds;
-        DownloadVodAssetMutation.VodAsset.Fragments fragments = playbackInfo.vodAsset.fragments;
+        DownloadVodAssetMutation.VodAsset2.VodAssetFragments fragments = playbackInfo.vodAsset.fragments;
         String thumbnail = fragments.contentFolderItemVodAssetFragment.thumbnail != null ?
                 fragments.contentFolderItemVodAssetFragment.thumbnail.fragments.imageFragment.url : null;
         String background = fragments.vodAssetDetailsFragment.backgroundImage != null ?
@@ -50,7 +50,7 @@ public final class DownloadStartConsumer implements k.b.c0.e_2<DownloadVodAssetM
             // The last URL is requested first, and onImageResult also takes from the end. With
             // both images present, the background is cached before the thumbnail.
             String ref = manager.pendingIds.get(manager.pendingIds.size() - 1);
-            String key = downloader.contentId;
+            String key = downloader.m_strContentId;
             g.q.a.v.d()
                     .e(ref)
                     .e(new BitmapCacheCallback(g.k.c.p.e_2.P0(ref),

@@ -117,11 +117,11 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 entity.bookmarkInfo = gson.h(bookmark);
                 // Update db
                 DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
-                SaveDownloadCallable saveCallable = new SaveDownloadCallable(dao, entity);
+                ReplaceItemCallable saveCallable = new ReplaceItemCallable(dao, entity);
                 disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.f_2<>(saveCallable))
                         .l(schedulers.io())
                         .g(schedulers.ui())
-                        .j(new AddDownloadConsumer(bookmark, entity),
+                        .j(new LogBookmarkUpdateConsumer(bookmark, entity),
                                 ErrorLogConsumer.INSTANCE));
             }
         }
@@ -185,7 +185,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         disposables.c(player.downloadVodAsset(id, type, storage.getLogoSize(context), 20, mediaId)
                 .J(schedulers.io())
                 .B(schedulers.ui())
-                .H(new AddBookmarkConsumer(this, id, details),
+                .H(new AddDownloadConsumer(this, id, details),
                         new ShowErrorConsumer(activity), k.b.d0.b.a.c, k.b.d0.b.a.d));
         // Returns the given id at once. The request's outcome arrives later through
         // AddBookmarkConsumer or ShowErrorConsumer.
@@ -211,7 +211,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         return ((DownloadDaoImpl) database.downloadDao()).getDownload(contentFolderId)
                 .l(schedulers.io())
                 .g(schedulers.ui())
-                .f(new QueryItemCallable(this));
+                .f(new BookmarkInfoFunction(this));
     }
 
     // Observes the stored row for the media id, re-querying whenever the download table changes
@@ -226,7 +226,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         }
         androidx.room.RoomDatabase roomDatabase = dao.db;
         String[] tableNames = {"download_table"};
-        QueryDownloadCallable queryCallable = new QueryDownloadCallable(dao, query);
+        QueryItemCallable queryCallable = new QueryItemCallable(dao, query);
         Executor queryExecutor = roomDatabase.getQueryExecutor();
         k.b.d0.g.d_2 queryScheduler = new k.b.d0.g.d_2(queryExecutor, false);
         k.b.l_2 queryMaybe = g.k.c.p.e_2.u2(new k.b.d0.e.c.b_2<>(queryCallable));
@@ -325,7 +325,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         // Matches on the downloader's contentId, not on the entity key. Only the first match is
         // cancelled, and it stays in downloads here.
         for (VODownloader downloader : downloads.values()) {
-            if (downloader.contentId.equals(mediaId)) {
+            if (downloader.m_strContentId.equals(mediaId)) {
                 try {
                     downloader.cancel();
                 } catch (IllegalStateException e) {
@@ -338,7 +338,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         disposables.c(player.fetchDownloads()
                 .J(schedulers.io())
                 .B(schedulers.ui())
-                .s(new CancelPlaybackFunction(this, mediaId), false, Integer.MAX_VALUE)
+                .s(new ItemLookupFunction(this, mediaId), false, Integer.MAX_VALUE)
                 .H(new LogDeletedContentCountConsumer(mediaId),
                         ErrorLogConsumer.INSTANCE,
                         k.b.d0.b.a.c,
@@ -350,7 +350,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         // be non-null.
         entity.localPlaybackUrl = playbackUrl;
         DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
-        SaveDownloadCallable saveCallable = new SaveDownloadCallable(dao, entity);
+        ReplaceItemCallable saveCallable = new ReplaceItemCallable(dao, entity);
         disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.f_2<>(saveCallable))
                 .l(schedulers.io())
                 .g(schedulers.io())
@@ -383,7 +383,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         return ((DownloadDaoImpl) database.downloadDao()).getDownload(contentFolderId)
                 .l(schedulers.io())
                 .g(schedulers.io())
-                .d(new DownloadCountFunction(this));
+                .d(new InsertFlowableFunction(this));
     }
 
     /**
@@ -437,5 +437,58 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 progress.e(-2);
             }
         }
+    }
+
+    // The names the downloader's event handler (VODownloader.EventHandler) and the cache's
+    // consumers and functions use for the members above.
+
+    /** True while a download is running. */
+    public boolean hasActiveDownloads() {
+        return !isIdle();
+    }
+
+    /** Tells every item's progress subject the new state (publishToAll). */
+    public void processQueue(int code) {
+        publishToAll(code);
+    }
+
+    /** Stores the local playback URL of a finished download (saveLocalPath). */
+    public void registerDownload(DownloadEntity entity, String localUri) {
+        saveLocalPath(entity, localUri);
+    }
+
+    /** The stored playback info of a download (loadDownload). */
+    public k.b.v<DownloadVodAssetMutation.PlaybackInfo> fetchDownload(String mediaId) {
+        return loadDownload(mediaId);
+    }
+
+    /** How far a resolution is from the screen size (distance). */
+    public int resolutionDistance(int[] screen, int[] resolution) {
+        return distance(screen, resolution);
+    }
+
+    /** Deletes a download (deleteDownload). */
+    public k.b.v<Integer> deleteContent(String mediaId) {
+        return deleteDownload(mediaId);
+    }
+
+    /** Deletes the download of a cancelled item (deleteDownload); its count of deleted rows. */
+    public k.b.v<Integer> getProgressSubject(String mediaId) {
+        return deleteDownload(mediaId);
+    }
+
+    /** createVODownloader. */
+    public VODownloader createVoDownloader(String id) {
+        return createVODownloader(id);
+    }
+
+    /** Deletes the stored row of a download (countDownloads); the count of deleted rows. */
+    public k.b.v<Integer> getDownloadCount(String mediaId) {
+        return countDownloads(mediaId);
+    }
+
+    /** The result of caching one of the download's images (onImageResult). */
+    public void onDownloadStatus(int result, String id) {
+        onImageResult(result, id);
     }
 }
