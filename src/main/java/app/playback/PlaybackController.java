@@ -27,4 +27,12 @@ public interface PlaybackController {
         return create(sessionId, heartbeatIntervalSeconds, false);
     }
 
+    /**
+     * The heartbeat of a VOD download's session (url, interval in seconds, whether the auth
+     * headers go along), kept until the download's cancelDisposables are cleared.
+     */
+    default b_2 createHeartbeat(String heartbeatUrl, int heartbeatIntervalSeconds, boolean includeAuthHeaders) {
+        return create(heartbeatUrl, heartbeatIntervalSeconds, includeAuthHeaders);
+    }
+
 }

@@ -17,6 +17,11 @@ public interface SchedulerProvider {
 
     u computation();
 
+    /** The scheduler the download cache writes its database rows on (io). */
+    default u c() {
+        return io();
+    }
+
     /** The scheduler results are observed on: the main thread. */
     default u ui() {
         return mainThread();

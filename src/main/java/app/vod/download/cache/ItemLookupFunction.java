@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * The response passed to apply is never read; the result depends only on itemId and that item's
  * progress subject.
  */
-public final class ItemLookupFunction implements Function<g.e.a.h.j_2, Object> {
+public final class ItemLookupFunction implements Function<g.e.a.h.j_2, k.b.o_2<Integer>> {
     public final VoDownloadManager repository;
     public final String itemId;
 
@@ -16,7 +16,7 @@ public final class ItemLookupFunction implements Function<g.e.a.h.j_2, Object> {
     }
 
     @Override
-    public Object apply(g.e.a.h.j_2 response) {
+    public k.b.o_2<Integer> apply(g.e.a.h.j_2 response) {
         return repository.getProgressSubject(itemId).o();
     }
 }

@@ -65,6 +65,9 @@ public class MyLibraryJson {
             + "}";
 
     // Wraps the asset, replacing its personal VOD info with the given bookmark when there is one
+    /** The same response under the name DownloadFolderQueryFunction parses. */
+    public static final String RESPONSE_JSON = myLibraryJson;
+
     public static VodAssetDetailsQuery.VodAsset2 withBookmark(final VodAssetDetails2 vodAsset, final BookmarkInfo bookmark) {
         // Without a bookmark, the asset is returned unchanged inside the wrapper. With one, every
         // other field is copied, the favourited flag is kept from the old personal info (false

@@ -17,4 +17,9 @@ public interface ImageStorage {
 
     boolean deleteFile(String filename);
 
+    /** deleteFile under the name the download cache uses when a download is deleted. */
+    default boolean d(String filename) {
+        return deleteFile(filename);
+    }
+
 }
