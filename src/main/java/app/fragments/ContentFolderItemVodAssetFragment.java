@@ -610,6 +610,9 @@ public class ContentFolderItemVodAssetFragment {
         public static class Fragments {
             public final ThumbnailInfo thumbnailInfo;
 
+            /** The same fragment under the name the download cache reads (its url). */
+            public final ThumbnailInfo imageFragment;
+
             public transient volatile String toStringCache;
 
             public transient volatile int hashCodeCache;
@@ -623,6 +626,7 @@ public class ContentFolderItemVodAssetFragment {
             public Fragments(ThumbnailInfo thumbnailInfo) {
                 Assertions.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
+                this.imageFragment = thumbnailInfo;
             }
 
             public boolean equals(Object obj) {

@@ -870,6 +870,11 @@ public class VodAssetDetails2 {
                 this.personalVodInfoFragment = catalogFragment;
             }
 
+            /** From the fragment as app.fragments names it (MyLibraryJson builds the bookmark so). */
+            public Fragments(app.fragments.PersonalVodInfoFragment personalVodInfoFragment) {
+                this(CatalogFragment.of(personalVodInfoFragment));
+            }
+
             public boolean equals(Object obj) {
                 if (obj == this) {
                     return true;

@@ -738,6 +738,9 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
 
     public  final String __typename;
 
+    /** The same typename under the name the download folder reads. */
+    public final String typename;
+
     public  final Fragments fragments;
 
     public transient volatile String $toString;
@@ -751,6 +754,7 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
       // both.
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+      this.typename = this.__typename;
     }
 
     public ResponseFieldMarshaller marshaller() {

@@ -71,7 +71,7 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
             final BookmarkInfo bookmarkInfo = repository.gson.b(item.bookmarkInfo, BookmarkInfo.class);
             // Items are kept when their downloaded flag equals onlyDownloaded. With onlyDownloaded
             // false, an item flagged downloaded is left out, and vice versa.
-            if (vodAsset.vodAsset().parentalRating.fragments.ratingFragment.downloaded == onlyDownloaded) {
+            if (vodAsset.vodAsset().parentalRating.fragments.parentalRatingInfo.adult == onlyDownloaded) {
                 // Every edge gets the same cursor "downloadRowCursor" and an empty third field.
                 // The node id is the item's mediaId.
                 edges.add(new ContentFolderItemsFragment.Edge("Edge",
