@@ -24,7 +24,7 @@ import app.elvavex.ElvaVexQuery;
 import app.fragments.ChannelEventFragment;
 import app.fragments.ChannelInfoWithEntitlementsFragment;
 import app.fragments.ParentalRatingInfo;
-import api.fragments.ProductVariables;
+import app.fragments.SimpleReminderFragment;
 import app.fragments.ReminderEventDetails2;
 import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
@@ -128,7 +128,7 @@ public class ReminderController {
 
         // Read once here, so a later change to the config does not reach the record action in the
         // popup.
-        detailScreenActions = configRepository.getAppConfig().getDetailScreenActions().forEvent().actions();
+        detailScreenActions = configRepository.getAppConfig().getDetailScreenActions().getActions().getEvent();
 
         g.k.c.p.e_2.C1(context);
     }
@@ -213,7 +213,7 @@ public class ReminderController {
         guideRepository.observeSubtitles(id, store.d.session().profileId())
                 .J(schedulers.computation())
                 .B(schedulers.mainThread())
-                .H(reminder -> showReminderPopup(activity, reminder), Throwable::printStackTrace, k.b.d0.b.a.c, k.b.d0.b.a.d);
+                .H(reminder -> showReminderPopup(activity, reminder.b.reminder), Throwable::printStackTrace, k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
 
     /**
@@ -337,7 +337,7 @@ public class ReminderController {
             }
 
             if (event != null) {
-                ProductVariables reminderEvent = event.fragments.productVariables;
+                SimpleReminderFragment reminderEvent = event.fragments.productVariables;
                 Long startTime = (reminderEvent.event.start.getTime() / 1000);
                 int snoozeSeconds = reminderEvent.reminderOffset;
                 long now2 = (new Date().getTime() / 1000);
@@ -366,7 +366,7 @@ public class ReminderController {
                 }
 
 
-                ProductVariables.Channel2 channel = reminderEvent.event.channel;
+                SimpleReminderFragment.Channel2 channel = reminderEvent.event.channel;
                 ParentalRatingInfo reminderUiParameters = event.fragments.productVariables.event.parentalRating.fragments.parentalRatingInfo;
                 String remainingTime = "NOTIFICATION_MESSAGE_PLACE_HOLDER";
                 String notificationBody = buildReminderBody(reminderUiParameters, channel != null ? channel.id : null, reminderEvent.event.title, remainingTime, channel != null ? channel.title : null);
@@ -492,7 +492,7 @@ public class ReminderController {
         ReminderEventDetails eventDetails = ReminderEventDetails.create(reminder.event.fragments.details);
 
         List<ReminderAction> reminderActions = new ArrayList<>();
-        ReminderEventDetails2.Channel2 channel = eventDetails.event().channel;
+        ReminderEventDetails2.Channel channel = eventDetails.event().channel;
         if (channel != null) {
             // Tuning is offered unless the player is already playing this channel.
             boolean notPlayingChannel = !(activity instanceof PlayerActivity) || !channel.fragments.channelInfo.channel.info.id.equals(store.d.player().channel().id());

@@ -27,6 +27,8 @@ public class ChannelInfoWithEntitlementsFragment {
     public transient volatile int $hashCode;
     public final Entitlements2 entitlements;
     public final Fragments fragments;
+    /** The same fragments under the name the reminder popup reads (channel.info = the channel info). */
+    public final Fragments channel;
     public final String typename;
 
     /**
@@ -137,6 +139,8 @@ public class ChannelInfoWithEntitlementsFragment {
         public transient volatile String $toString;
         public transient volatile int $hashCode;
         public final ChannelInfoFragment channelInfoFragment;
+        /** The same fragment under the name the reminder popup reads. */
+        public final ChannelInfoFragment info;
 
         static public final class Mapper {
             public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
@@ -145,6 +149,7 @@ public class ChannelInfoWithEntitlementsFragment {
         public Fragments(ChannelInfoFragment channelInfoFragment) {
             c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
             this.channelInfoFragment = channelInfoFragment;
+            this.info = channelInfoFragment;
         }
 
         public String toString() {
@@ -214,6 +219,7 @@ public class ChannelInfoWithEntitlementsFragment {
         this.entitlements = entitlements;
         c.f.a.h.a.s(fragments, "fragments == null");
         this.fragments = fragments;
+        this.channel = fragments;
     }
 
     public String toString() {

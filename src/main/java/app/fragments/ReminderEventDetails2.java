@@ -21,6 +21,8 @@ public class ReminderEventDetails2 {
    public final PersonalEventInfo personalEventInfo;
    public final Metadata metadata;
    public final ChannelEventFragments fragments;
+   /** The same fragments (the event's ChannelEventFragment) under the name the reminder popup reads. */
+   public final ChannelEventFragments eventInfo;
    /**
     * ReminderEventDetailsMapper.map reads FIELDS[0] to FIELDS[4] by index and passes them to the
     * constructor in position, so adding or reordering entries here must be matched there.
@@ -64,6 +66,7 @@ public class ReminderEventDetails2 {
       this.metadata = metadata;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.eventInfo = fragments;
    }
 
    /** Writes the fields in FIELDS order. */
@@ -723,6 +726,8 @@ public class ReminderEventDetails2 {
 
       public static class ChannelFragments {
          public final ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment;
+         /** The same fragment under the name the reminder popup reads. */
+         public final ChannelInfoWithEntitlementsFragment channelInfo;
          public transient volatile String $toString;
          public transient volatile int $hashCode;
          public transient volatile boolean $hashCodeMemoized;
@@ -730,6 +735,7 @@ public class ReminderEventDetails2 {
          public ChannelFragments(ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment) {
             c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
             this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
+            this.channelInfo = channelInfoWithEntitlementsFragment;
          }
 
          @Override

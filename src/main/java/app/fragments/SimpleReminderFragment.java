@@ -26,6 +26,8 @@ public class SimpleReminderFragment {
      */
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList("Reminder"));
     public final int beforeTime;
+    /** beforeTime under the name the reminder controller reads (the seconds before the event). */
+    public final int reminderOffset;
     /**
      * These caches are transient and volatile, so serialization skips them and a value written by
      * one thread is visible to others. A race only recomputes the same value, because every input
@@ -35,6 +37,8 @@ public class SimpleReminderFragment {
     public transient volatile String cachedToString;
     public final Event2 event;
     public final String id;
+    /** The reminded event's id (event.id), as the reminder controller compares it. */
+    public final String eventId;
     public transient volatile boolean pvbytes;
     public final String typename;
 
@@ -46,7 +50,9 @@ public class SimpleReminderFragment {
         this.typename = Assertions.checkNotNull(typename, "__typename == null");
         this.id = Assertions.checkNotNull(id, "id == null");
         this.beforeTime = beforeTime;
+        this.reminderOffset = beforeTime;
         this.event = Assertions.checkNotNull(event, "event == null");
+        this.eventId = event.id;
     }
 
     @Override // java.lang.Object

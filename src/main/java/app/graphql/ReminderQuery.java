@@ -487,6 +487,8 @@ public final class ReminderQuery implements Query {
 
         public static class Fragments {
           public final ReminderEventDetails2 reminderEventDetailsFragment;
+          /** The same fragment under the name the reminder controller reads. */
+          public final ReminderEventDetails2 details;
 
           public transient volatile String $toString;
 
@@ -497,6 +499,7 @@ public final class ReminderQuery implements Query {
           public Fragments(ReminderEventDetails2 reminderEventDetailsFragment) {
             c.f.a.h.a.s(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
             this.reminderEventDetailsFragment = reminderEventDetailsFragment;
+            this.details = reminderEventDetailsFragment;
           }
 
           public ResponseFieldMarshaller marshaller() {
