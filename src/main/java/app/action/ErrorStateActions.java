@@ -9,6 +9,10 @@ public interface ErrorStateActions {
     @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
     g.t.a.a showError(String error);
 
+    /** The message (a text key) to show, as the device management screen posts it. */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a createMessage(String message);
+
     @g.t.a.l.a.a_2("ErrorState_RESET")
     g.t.a.a reset();
 

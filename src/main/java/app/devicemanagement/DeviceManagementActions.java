@@ -24,6 +24,10 @@ public interface DeviceManagementActions {
     @a.a_2("DeviceManagementActions_ENABLE_CLOSE_BUTTON")
     g.t.a.a enableCloseButton(boolean enabled);
 
+    /** enableCloseButton under the name the device screen dispatches on resume. */
+    @a.a_2("DeviceManagementActions_ENABLE_CLOSE_BUTTON")
+    g.t.a.a createAction(boolean enabled);
+
     /**
      * Action dispatched to update the UI with a changed device.
      */

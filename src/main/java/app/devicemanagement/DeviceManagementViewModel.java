@@ -37,6 +37,10 @@ public class DeviceManagementViewModel extends BaseViewModel {
     public final StartupActions startupActions = c_2.a(StartupActions.class);
     public final UserStateActions userActions = c_2.a(UserStateActions.class);
     public final ErrorStateActions errorActions = c_2.a(ErrorStateActions.class);
+    /** The names the screen's listeners and handlers use for the members beside them. */
+    public final DeviceManagementActions actions = deviceActions;
+    public final ErrorStateActions messages = errorActions;
+    public final DeviceActivationActions activityActions = c_2.a(DeviceActivationActions.class);
 
     public DeviceManagementMode mode;
     public Device selectedDevice;
@@ -47,6 +51,9 @@ public class DeviceManagementViewModel extends BaseViewModel {
     public final LoginPresenter loginPresenter;
     public final AppConfigSource appConfig;
     public final Context context;
+    /** The app configuration (appConfig) under the names the screen reads it by. */
+    public final AppConfigSource config = repository;
+    public final AppConfigSource parentalControls = repository;
 
     public DeviceManagementViewModel(
             @NonNull k_2<AppState> stateHolder,

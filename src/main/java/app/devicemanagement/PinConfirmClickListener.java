@@ -36,7 +36,7 @@ public final class PinConfirmClickListener implements View.OnClickListener {
             k.b.o_2 observable = viewModel.deviceRepository.confirmPin(viewModel.selectedDevice.id(), pin)
                     .J(viewModel.schedulers.computation())
                     .B(viewModel.schedulers.mainThread());
-            PinConfirmedHandler handler = new PinConfirmedHandler(viewModel);
+            UpdateDeviceHandler handler = new UpdateDeviceHandler(viewModel);
             Screen screen = viewModel.mode == DeviceManagementMode.INITIAL_SETUP ? Screen.FirstInstall : Screen.Settings;
             k.b.b0.c_2 disposable = observable.H(handler, new ErrorConsumer(activity, screen),
                     k.b.d0.b.a.c, k.b.d0.b.a.d);

@@ -433,6 +433,14 @@ public interface TvApi {
 
     k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> observeTrackings(String tileIdentifier, String trackingIdentifier);
 
+    /**
+     * The device rename (ChangeDeviceName: device id, new name) as the device screen's name dialog
+     * sends it.
+     */
+    default k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> confirmPin(String deviceId, String name) {
+        return observeTrackings(deviceId, name);
+    }
+
     k.b.o_2<VodSeriesDetailsQuery.Data> observeUserSettings(String codeId, String motivationCode);
 
     String getLocale();

@@ -166,6 +166,11 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                      @NonNull Device data);
 
+  /** onDeviceEvent under the name the device management screen tracks a device change by. */
+  default void track(@Nullable EventType sessionContext, @NonNull Household household, @NonNull Device data) {
+    onDeviceEvent(sessionContext, household, data);
+  }
+
   /**
    * Context change
    *
