@@ -446,6 +446,8 @@ public class MessageFragment {
      */
     public static class BackgroundImageFragments {
       public final ImageInfo imageInfo;
+      /** The same image under the name the message header reads. */
+      public final ImageInfo imageFragment;
       
       public transient volatile String $toString;
       
@@ -456,6 +458,7 @@ public class MessageFragment {
       public BackgroundImageFragments(ImageInfo imageInfo) {
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.imageFragment = imageInfo;
       }
       
       @Override

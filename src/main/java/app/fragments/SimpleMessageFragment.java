@@ -29,6 +29,8 @@ public class SimpleMessageFragment {
     public final MessageCategory displayKind;
     public final String id;
     public final String label;
+    /** The sender shown with the message (label), under the name the message header reads. */
+    public final String from;
     public final String message;
     public final ReadStatus status;
     public final String title;
@@ -78,6 +80,7 @@ public class SimpleMessageFragment {
         this.message = message;
         c.f.a.h.a.s(label, "label == null");
         this.label = label;
+        this.from = label;
         // The message names the response field displayKind, not the parameter.
         c.f.a.h.a.s(messageCategory, "displayKind == null");
         this.displayKind = messageCategory;

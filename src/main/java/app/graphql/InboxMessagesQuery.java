@@ -313,6 +313,9 @@ public final class InboxMessagesQuery implements i_2 {
 
     public final Messages.Fragments fragments;
 
+    /** The same fragments under the name the message list reads (pagination.connection.pageInfo). */
+    public final Messages.Fragments pagination;
+
     public transient volatile String $toString;
 
     public transient volatile int $hashCode;
@@ -327,6 +330,7 @@ public final class InboxMessagesQuery implements i_2 {
       this.edges = edges;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.pagination = fragments;
     }
 
     public String toString() {
@@ -411,6 +415,8 @@ public final class InboxMessagesQuery implements i_2 {
 
     public static class Fragments {
       public final MessagesConnectionFragment messagesConnectionFragment;
+      /** The same fragment under the name the message list reads (its page info). */
+      public final MessagesConnectionFragment connection;
 
       public transient volatile String $toString;
 
@@ -422,6 +428,7 @@ public final class InboxMessagesQuery implements i_2 {
           MessagesConnectionFragment messagesConnectionFragment) {
         c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
         this.messagesConnectionFragment = messagesConnectionFragment;
+        this.connection = messagesConnectionFragment;
       }
 
       public String toString() {
@@ -482,6 +489,9 @@ public final class InboxMessagesQuery implements i_2 {
 
     public final Node node;
 
+    /** The node (the message) under the name the message list reads. */
+    public final Node message;
+
     public final Edge.Fragments fragments;
 
     public transient volatile String $toString;
@@ -496,6 +506,7 @@ public final class InboxMessagesQuery implements i_2 {
       this.__typename = __typename;
       c.f.a.h.a.s(node, "node == null");
       this.node = node;
+      this.message = node;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
     }
@@ -718,6 +729,11 @@ public final class InboxMessagesQuery implements i_2 {
     public static class Fragments {
       public final SimpleMessageFragment simpleMessageFragment;
 
+      /** The same fragment under the names the message list reads. */
+      public final SimpleMessageFragment message;
+
+      public final SimpleMessageFragment messageInfo;
+
       public transient volatile String $toString;
 
       public transient volatile int $hashCode;
@@ -728,6 +744,8 @@ public final class InboxMessagesQuery implements i_2 {
           SimpleMessageFragment simpleMessageFragment) {
         c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
         this.simpleMessageFragment = simpleMessageFragment;
+        this.message = simpleMessageFragment;
+        this.messageInfo = simpleMessageFragment;
       }
 
       public String toString() {

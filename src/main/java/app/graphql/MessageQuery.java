@@ -242,6 +242,8 @@ public final class MessageQuery implements Query {
          */
         public static class MessageFragments {
             public final MessageFragment fullMessageFragment;
+            /** The same fragment under the name the detail screen reads. */
+            public final MessageFragment messageFragment;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCode$Mutable;
             public transient volatile String $toString;
@@ -253,6 +255,7 @@ public final class MessageQuery implements Query {
             public MessageFragments(MessageFragment messageFragment) {
                 Assertions.checkNotNull(messageFragment, "fullMessageFragment == null");
                 this.fullMessageFragment = messageFragment;
+                this.messageFragment = messageFragment;
             }
 
             @Override

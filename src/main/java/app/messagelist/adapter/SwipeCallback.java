@@ -131,6 +131,11 @@ public class SwipeCallback extends q_2.g_2 {
         ConstraintLayout foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
     }
 
+    /** Puts a swiped row back into place (the clear-view callback, a). */
+    public void resetItem(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        a(recyclerView, viewHolder);
+    }
+
     public interface Listener {
     }
 }

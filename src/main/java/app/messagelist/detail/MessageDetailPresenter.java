@@ -18,6 +18,9 @@ public class MessageDetailPresenter extends BaseViewModel {
     public final TvApi repository;
     public final SchedulerProvider schedulers;
     public final MessagingManager analytics;
+    /** The repository (TvApi) and the store under the names the detail screen reads. */
+    public final TvApi messageRepository;
+    public final k_2<AppState> appStore = stateHolder;
 
     /**
      * Starts with null data, the state the detail screen shows as empty.
@@ -36,6 +39,7 @@ public class MessageDetailPresenter extends BaseViewModel {
         this.repository = repository;
         this.schedulers = schedulers;
         this.analytics = analytics;
+        this.messageRepository = repository;
     }
 
 

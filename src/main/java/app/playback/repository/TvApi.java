@@ -171,6 +171,21 @@ public interface TvApi {
 
     k.b.o_2<j_2<MessageQuery.MessageData>> observeParentalPin(String messageId, String subject);
 
+    /** One message of the profile (the message query: profile id, message id). */
+    default k.b.o_2<j_2<MessageQuery.MessageData>> getMessage(String profileId, String messageId) {
+        return observeParentalPin(profileId, messageId);
+    }
+
+    /** Marks a message read (the read-message mutation: profile id, message id). */
+    default k.b.o_2<ReadMessageMutation.Data> readMessage(String profileId, String messageId) {
+        return observeMessageRead(profileId, messageId);
+    }
+
+    /** Deletes a message (the delete-message mutation: profile id, message id). */
+    default k.b.o_2<j_2<DeleteMessageMutation.Data>> deleteMessage(String profileId, String messageId) {
+        return observeRecordings(profileId, messageId);
+    }
+
     k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> observeLocations(String deviceId);
 
     void removeFavorites(List<String> profiles);

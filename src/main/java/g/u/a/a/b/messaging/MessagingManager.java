@@ -77,6 +77,16 @@ public class MessagingManager {
     }
   }
 
+  /** A new message was opened and marked read: one unread message fewer (decrementUnread). */
+  public void onMessageRead() {
+    decrementUnread();
+  }
+
+  /** A new (unread) message was deleted: one unread message fewer (decrementUnread). */
+  public void trackUnreadDelete() {
+    decrementUnread();
+  }
+
   /**
    * @return the notification if it is a new, still valid notification that wasn't shown in the same hour,
    * else null

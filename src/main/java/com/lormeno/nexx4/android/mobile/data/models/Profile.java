@@ -18,6 +18,11 @@ import si.a1.android.xploretv.R;
 public abstract class Profile {
     public abstract String id();
 
+    /** id() under the getter name the message screens read. */
+    public String getId() {
+        return id();
+    }
+
     public abstract String name();
 
     public abstract ProfileKind kind();

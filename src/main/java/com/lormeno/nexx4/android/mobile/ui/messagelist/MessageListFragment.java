@@ -216,8 +216,8 @@ public class MessageListFragment extends BaseFragment implements MessageDetailFr
             MessageAdapter adapter = this.adapter;
             // The loop does not stop at the first match, so if several rows share the id the last
             // one ends up selected. The new and the previous row are both redrawn.
-            for (int position = 0; position < adapter.items.size(); position++) {
-                if (messageId.equals(adapter.items.get(position).message.fragments.messageInfo.id)) {
+            for (int position = 0; position < adapter.messages.size(); position++) {
+                if (messageId.equals(adapter.messages.get(position).message.fragments.messageInfo.id)) {
                     int previousPosition = adapter.selectedPosition;
                     adapter.selectedPosition = position;
                     adapter.notifyItemChanged(position);

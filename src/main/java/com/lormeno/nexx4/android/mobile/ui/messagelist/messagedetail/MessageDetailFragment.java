@@ -34,7 +34,7 @@ import app.messagelist.detail.MessageDetailInjector;
 import app.messagelist.detail.MessageDetailInjectorImpl;
 import app.messagelist.detail.MessageDetailPresenter;
 import app.messagelist.detail.MessageDetailStateConsumer;
-import app.platform.client.mobile.core.ui.messagelist.detail.MessageResultConsumer;
+import app.messagelist.detail.MessageDetailDataConsumer;
 import app.tvguide.picker.ToolbarScrollListener;
 import app.util.AppUtils;
 
@@ -126,6 +126,11 @@ public class MessageDetailFragment extends BaseFragment {
     /**
      * Method that loads the received message in the proper layout.
      */
+    /** Shows the message with this id in the detail pane (loadMessage); an empty id shows the empty state. */
+    public void showMessage(String id) {
+        loadMessage(id);
+    }
+
     public void loadMessage(String id) {
         // An empty id shows the empty state without querying. A non-empty id does not hide the
         // empty state here.
@@ -137,7 +142,7 @@ public class MessageDetailFragment extends BaseFragment {
             c_2 disposable = presenter.messageRepository
                 .getMessage(presenter.appStore.state.getProfile().getId(), id)
                 .J(presenter.schedulers.io()).B(presenter.schedulers.ui())
-                .H(new MessageResultConsumer(presenter), ErrorLogConsumer.INSTANCE,
+                .H(new MessageDetailDataConsumer(presenter), ErrorLogConsumer.INSTANCE,
                     k.b.d0.b.a.c, k.b.d0.b.a.d);
             // The load subscription is held by the presenter, not the fragment, so its lifetime
             // follows the presenter.

@@ -124,7 +124,7 @@ public class MessageAdapterController extends TypedEpoxyController<MessageFragme
         // DeleteMessageArgs carries both the listener and the message to DeleteMessageAction.
         DeleteMessageArgs deleteMessageArgs = new DeleteMessageArgs(adapterListener, message);
         k.b.b0.c_2 disposable = presenter.messageRepository
-                .deleteMessage(presenter.session.user.getProfile().getId(), messageId)
+                .deleteMessage(presenter.stateHolder.d.getUserState().getProfile().getId(), messageId)
                 .J(presenter.schedulers.io())
                 .B(presenter.schedulers.ui())
                 .H(new MessageListRefreshConsumer(presenter, messageId), ErrorLogConsumer.INSTANCE,

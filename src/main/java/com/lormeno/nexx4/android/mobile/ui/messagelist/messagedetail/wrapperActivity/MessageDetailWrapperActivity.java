@@ -31,6 +31,8 @@ public class MessageDetailWrapperActivity extends BaseActivity2 {
 
 
     public static final int DEFAULT_INT = 0;
+    /** Read by the message list before it starts this screen. */
+    public static int instanceCount;
 
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
