@@ -23,4 +23,17 @@ public abstract class AbstractChannelListsState {
      * return that type.
      */
     public abstract Builder toBuilder();
+
+    /** The names the channel lists screen reads the state by. */
+    public Boolean editMode() {
+        return getEditMode();
+    }
+
+    public List<ChannelList> channelLists() {
+        return getData();
+    }
+
+    public String selectedChannelListId() {
+        return getSelectedChannelListId();
+    }
 }

@@ -18,4 +18,12 @@ public interface ChannelListsActions {
 
     @g.t.a.l.a.a_2("ChannelListsActions_RESET")
     g.t.a.a reset();
+
+    /** setEditMode under the name the channel lists screen dispatches. */
+    @g.t.a.l.a.a_2("ChannelListActions_SET_EDIT_MODE")
+    g.t.a.a createEditModeAction(boolean editMode);
+
+    /** setData (the lists and the selected list's id) under the name the screen's consumers dispatch. */
+    @g.t.a.l.a.a_2("ChannelListsActions_SET_DATA")
+    g.t.a.a updateChannelLists(List<ChannelList> lists, String selectedChannelListId);
 }

@@ -19,4 +19,8 @@ public interface ChannelListEditActions {
 
     @g.t.a.l.a.a_2("ChannelListEditActions_SET_CHANNEL_LIST")
     g.t.a.a setChannelList(ChannelList channelList);
+
+    /** A new list is being created (not an existing one edited). */
+    @g.t.a.l.a.a_2("ChannelListEditActions_SET_CREATING")
+    g.t.a.a setCreating(boolean creating);
 }

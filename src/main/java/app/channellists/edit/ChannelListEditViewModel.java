@@ -26,6 +26,8 @@ public class ChannelListEditViewModel extends BaseViewModel {
     public final ChannelListEditActions actions = g.t.a.c_2.a(ChannelListEditActions.class);
     public final g.t.a.k_2<AppState> store;
     public final TvApi channelListRepository;
+    /** The repository under the name the edit screen's save path uses. */
+    public final TvApi channelListService;
     public final SchedulerProvider schedulers;
     public final AppConfigSource tracker;
 
@@ -47,6 +49,7 @@ public class ChannelListEditViewModel extends BaseViewModel {
         super(store, tracker, analytics);
         this.store = store;
         this.channelListRepository = channelListRepository;
+        this.channelListService = channelListRepository;
         this.schedulers = schedulers;
         this.tracker = tracker;
     }
@@ -74,6 +77,21 @@ public class ChannelListEditViewModel extends BaseViewModel {
             .J(schedulers.computation())
             .B(schedulers.mainThread())
             .H(new ChannelsLoadedConsumer(this), ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d));
+    }
+
+    /** Editing an existing list: its channels page by page, then all channels (loadChannelListPage). */
+    public void loadExistingList(String cursor) {
+        loadChannelListPage(cursor);
+    }
+
+    /** A new list: all channels page by page (loadChannelsPage). */
+    public void loadNewList(String cursor) {
+        loadChannelsPage(cursor);
+    }
+
+    /** The list's name, as the save dialog shows it in its title. */
+    public String getTitle() {
+        return getChannelListName();
     }
 
     public String getChannelListName() {

@@ -6,9 +6,9 @@ import com.lormeno.nexx4.android.mobile.ui.channellists.edit.ChannelListEditFrag
  * Holds the fragment's Args as given. A null Args is accepted without a check.
  */
 public final class EditFragmentArgsHolder {
-    public final ChannelListEditFragment.Args args;
+    public final ChannelListEditFragment.AdapterListener args;
 
-    public EditFragmentArgsHolder(ChannelListEditFragment.Args args) {
+    public EditFragmentArgsHolder(ChannelListEditFragment.AdapterListener args) {
         this.args = args;
     }
 }

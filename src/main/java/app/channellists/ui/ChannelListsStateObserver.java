@@ -46,10 +46,10 @@ public final class ChannelListsStateObserver implements k.b.c0.e_2 {
                 && viewModel.stateHolder.d.getUserState().getPermissions().canMoveOperatorChannelLists();
         // All four adapter fields are set before notifyDataSetChanged, so the rebind sees one
         // consistent state.
-        adapter.channelLists = channelLists;
-        adapter.selectedId = selectedId;
+        adapter.lists = channelLists;
+        adapter.selectedListId = selectedId;
         adapter.editMode = editMode;
-        adapter.canMoveOperatorChannelLists = canMoveOperatorLists;
+        adapter.showMoveIcon = canMoveOperatorLists;
         adapter.notifyDataSetChanged();
         // Screen tracking waits for the next layout pass; an empty list registers no layout
         // listener, so no screen is tracked for it.

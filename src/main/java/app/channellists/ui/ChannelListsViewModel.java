@@ -27,6 +27,17 @@ public class ChannelListsViewModel extends BaseViewModel {
     public final ChannelListsActions channelListUseCase =
             g.t.a.c_2.a(ChannelListsActions.class);
 
+    /** The actions, repository and schedulers under the names the channel lists screen uses. */
+    public final ChannelListsActions channelListActions = channelListUseCase;
+
+    public final SchedulerProvider schedulers;
+
+    /**
+     * The id of the list being dragged, recorded on the first move step and persisted when the
+     * drag ends.
+     */
+    public String movedListId;
+
     public final ErrorStateActions settingsRepository =
             g.t.a.c_2.a(ErrorStateActions.class);
 
@@ -45,6 +56,7 @@ public class ChannelListsViewModel extends BaseViewModel {
         this.channelListService = channelListService;
         this.configRepository = configRepository;
         this.channelCacheRepository = channelCacheRepository;
+        this.schedulers = channelCacheRepository;
 
     }
 
@@ -57,6 +69,11 @@ public class ChannelListsViewModel extends BaseViewModel {
                 .B(channelCacheRepository.mainThread())
                 .H(new ChannelListsLoadConsumer(this),
                         ErrorLogConsumer2.ERROR_LOGGER, k.b.d0.b.a.c, k.b.d0.b.a.d));
+    }
+
+    /** Loads the lists when the screen starts (loadChannelLists). */
+    public void initialize() {
+        loadChannelLists();
     }
 
     @Override

@@ -14,6 +14,11 @@ public final class MessageDetailInjectorImpl implements MessageDetailInjector {
     this.component = component;
   }
 
+  /** The constructor the detail screen calls; the second argument is the generated code's marker (null). */
+  public MessageDetailInjectorImpl(AppComponent component, Object unused) {
+    this(component);
+  }
+
   /**
    * A null from the component fails here with NullPointerException rather than later in the
    * fragment.

@@ -203,6 +203,22 @@ public interface TvApi {
 
     k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> observeChannelListRename(String channelListId, String name);
 
+    /** Renames a personal channel list (name, list id). */
+    default k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> renameChannelList(String name, String channelListId) {
+        return observeChannelListRename(channelListId, name);
+    }
+
+    /** Creates a personal channel list (profile id, name, channel ids). */
+    default k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createChannelList(String profileId,
+            String name, List<String> channelIds) {
+        return observeRatings(profileId, name, channelIds);
+    }
+
+    /** Sets the channels of a channel list (list id, channel ids in order). */
+    default k.b.o_2<j_2<SetChannelListChannelsMutation.Data>> updateChannelList(String channelListId, List<String> channelIds) {
+        return observeVersionInfo(channelListId, channelIds);
+    }
+
     k.b.o_2<j_2<DeleteMessageMutation.Data>> observeRecordings(String externalId, String productType);
 
     boolean isConnected();

@@ -17,6 +17,15 @@ public interface SchedulerProvider {
 
     u computation();
 
+    /** The main-thread and background schedulers under the names the channel lists screen uses. */
+    default u mainScheduler() {
+        return mainThread();
+    }
+
+    default u backgroundScheduler() {
+        return io();
+    }
+
     /** The scheduler the download cache writes its database rows on (io). */
     default u c() {
         return io();

@@ -40,6 +40,8 @@ import si.a1.android.xploretv.R;
 public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ChannelListEditListener listener;
     public final q_2 touchHelper;
+    /** The touch helper under the name the row touch listener starts drags with. */
+    public final q_2 imageLoader;
     public List<Channel> channels = new ArrayList<>();
     public List<Channel> selectedChannels = new ArrayList<>();
     public String channelListName = "";
@@ -47,6 +49,12 @@ public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public ChannelListEditAdapter(ChannelListEditListener listener, q_2 touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
+        this.imageLoader = touchHelper;
+    }
+
+    /** updateChannels under the name the edit screen's state consumer calls. */
+    public void setChannels(List<Channel> newChannels, List<Channel> newSelected, @Nullable String channelListName, boolean withAnimation) {
+        updateChannels(newChannels, newSelected, channelListName, withAnimation);
     }
 
     /**

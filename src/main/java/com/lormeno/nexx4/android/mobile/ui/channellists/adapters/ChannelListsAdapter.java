@@ -35,6 +35,8 @@ import si.a1.android.xploretv.R;
 public class ChannelListsAdapter extends RecyclerView.Adapter {
     public final ChannelListsListener listener;
     public final q_2 touchHelper;
+    /** The touch helper under the name the row touch listener starts drags with. */
+    public final q_2 imageLoader;
     public List<ChannelList> lists = new ArrayList<>();
     public boolean editMode;
     public boolean showMoveIcon;
@@ -43,6 +45,7 @@ public class ChannelListsAdapter extends RecyclerView.Adapter {
     public ChannelListsAdapter(ChannelListsListener listener, q_2 touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
+        this.imageLoader = touchHelper;
     }
 
     @Override

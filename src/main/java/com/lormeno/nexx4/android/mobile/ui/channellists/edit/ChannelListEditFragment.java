@@ -48,6 +48,7 @@ import app.channellists.edit.ChannelListEditFragmentComponent;
 import app.channellists.edit.ChannelListEditViewModel;
 import app.channellists.edit.BackClickListener;
 import app.channellists.edit.ChannelListStateConsumer;
+import app.channellists.edit.ChannelListEditStateSelector;
 
 /**
  * Screen for building a new channel list or editing an existing one. It receives drag moves as a
@@ -120,7 +121,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
         // The subscription is registered in disposables so it is released together with the
         // fragment's other subscriptions.
         c_2 disposable = e_2.p(((ChannelListEditViewModel) viewModel).store)
-                                        .z(ChannelListMapper.INSTANCE)
+                                        .z(ChannelListEditStateSelector.INSTANCE)
                                         .m()
                                         .H(new ChannelListStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
         disposables.c(disposable);
