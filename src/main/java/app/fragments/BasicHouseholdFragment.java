@@ -44,6 +44,8 @@ public class BasicHouseholdFragment {
 
         public static class Fragments {
             public final DeviceCatalogFragment deviceCatalogFragment;
+            /** The same catalog (the household's device list) under the name the device screen reads. */
+            public final DeviceCatalogFragment deviceListFragment;
             public transient volatile int $hashCode;
             public transient volatile String $toString;
             public transient volatile boolean mutable;
@@ -55,6 +57,7 @@ public class BasicHouseholdFragment {
             public Fragments(DeviceCatalogFragment deviceCatalogFragment) {
                 c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
                 this.deviceCatalogFragment = deviceCatalogFragment;
+                this.deviceListFragment = deviceCatalogFragment;
             }
 
             @Override

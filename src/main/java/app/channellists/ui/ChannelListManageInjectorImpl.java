@@ -18,6 +18,11 @@ public final class ChannelListManageInjectorImpl implements ChannelListManageInj
 
     }
 
+    /** The constructor the screen calls; the second argument is the generated code's marker (null). */
+    public ChannelListManageInjectorImpl(AppComponent appComponentBuilder, Object unused) {
+        this(appComponentBuilder);
+    }
+
     @Override
     public void inject(ChannelListManageActivity channelListManageActivity) {
 

@@ -19,6 +19,11 @@ public final class ChannelListsFragmentInjectorImpl implements ChannelListsFragm
 
     }
 
+    /** The constructor the screen calls; the second argument is the generated code's marker (null). */
+    public ChannelListsFragmentInjectorImpl(AppComponent appComponentBuilder, Object unused) {
+        this(appComponentBuilder);
+    }
+
     @Override
     public void inject(ChannelListsFragment channelListsFragment) {
 

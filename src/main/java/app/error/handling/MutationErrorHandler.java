@@ -118,6 +118,11 @@ public class MutationErrorHandler {
         showGraphQlErrors(activity, graphQLErrorList, errorCodeScreen, screen);
     }
 
+    /** showGraphQlErrors under the name the channel lists screen calls. */
+    public static void handleErrors(Activity activity, List<g.e.a.h.a> graphQLErrorList, String errorCodeScreen, final Screen screen) {
+        showGraphQlErrors(activity, graphQLErrorList, errorCodeScreen, screen);
+    }
+
     public static void showGraphQlErrors(Activity activity, List<g.e.a.h.a> graphQLErrorList, String errorCodeScreen, final Screen screen) {
         // Severity stays WARN when the activity is finishing and no dialog is shown. It becomes
         // ERROR once a dialog is shown. Non-empty lists are reported either way.

@@ -8,6 +8,6 @@ import app.ui.base.Injector;
  * Fills the detail fragment's injected fields. The shown implementation takes them from
  * AppComponent.
  */
-public interface MessageDetailInjector extends Injector<MessageDetailPresenter> {
+public interface MessageDetailInjector extends Injector<MessageDetailPresenter>, app.ui.base.BaseComponent<MessageDetailPresenter> {
   void inject(MessageDetailFragment args);
 }

@@ -53,6 +53,17 @@ public class ChannelList {
         return from(data.changeChannelListName.channelList.fragments.channelListFragment);
     }
 
+    /** The profile's lists as the delete mutation answers them (the lists left). */
+    public static List<ChannelList> from(app.graphql.DeleteChannelListMutation.Data data) {
+        List<ChannelList> lists = new ArrayList<>();
+        if (data != null && data.deleteChannelList != null && data.deleteChannelList.items != null) {
+            for (app.graphql.DeleteChannelListMutation.Item item : data.deleteChannelList.items) {
+                lists.add(from(item.fragments.channelListFragment));
+            }
+        }
+        return lists;
+    }
+
     /** The profile's lists in the order the backend gives them; none when there are none. */
     public static List<ChannelList> from(ChannelListsQuery.Data data) {
         List<ChannelList> lists = new ArrayList<>();

@@ -70,6 +70,11 @@ public class ChannelListEditWrapperActivity extends BaseMvvmActivity {
         ((Activity) context).startActivityForResult(channelListEditActivity, 3000);
     }
 
+    /** launch under the name the channel lists screen starts a new list with. */
+    public static void start(Context context, String channelListId, boolean editMode) {
+        launch(context, channelListId, editMode);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
