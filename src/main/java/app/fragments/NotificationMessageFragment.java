@@ -183,6 +183,8 @@ public class NotificationMessageFragment {
 
     public static class Fragments {
       public final app.fragments.ImageInfo imageInfo;
+      /** The same image under the name the notification scheduler reads (its url). */
+      public final app.fragments.ImageInfo iconFragment;
 
       public transient volatile String $toString;
 
@@ -192,6 +194,7 @@ public class NotificationMessageFragment {
 
       public Fragments(app.fragments.ImageInfo imageInfo) {
         this.imageInfo = imageInfo;
+        this.iconFragment = imageInfo;
       }
 
       public g.e.a.h.m_2 marshaller() {

@@ -567,6 +567,14 @@ public interface TvApi {
 
     k.b.o_2<j_2<UnreadMessageCountQuery.Data>> observeUnreadMessageCount();
 
+    /**
+     * The unread message count as the message poll asks for it with the profile id; the
+     * repository reads the current profile itself (observeUnreadMessageCount).
+     */
+    default k.b.o_2<j_2<UnreadMessageCountQuery.Data>> observeSearchHistory(String profileId) {
+        return observeUnreadMessageCount();
+    }
+
     void setNotifications(boolean isNotificationsOn);
 
     k.b.o_2<Date> observeRecent(int value);
