@@ -171,6 +171,21 @@ public interface TvApi {
 
     k.b.o_2<j_2<MessageQuery.MessageData>> observeParentalPin(String messageId, String subject);
 
+    /** One message of the profile (the message query: profile id, message id). */
+    default k.b.o_2<j_2<MessageQuery.MessageData>> getMessage(String profileId, String messageId) {
+        return observeParentalPin(profileId, messageId);
+    }
+
+    /** Marks a message read (the read-message mutation: profile id, message id). */
+    default k.b.o_2<ReadMessageMutation.Data> readMessage(String profileId, String messageId) {
+        return observeMessageRead(profileId, messageId);
+    }
+
+    /** Deletes a message (the delete-message mutation: profile id, message id). */
+    default k.b.o_2<j_2<DeleteMessageMutation.Data>> deleteMessage(String profileId, String messageId) {
+        return observeRecordings(profileId, messageId);
+    }
+
     k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> observeLocations(String deviceId);
 
     void removeFavorites(List<String> profiles);
@@ -187,6 +202,22 @@ public interface TvApi {
     boolean isTablet();
 
     k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> observeChannelListRename(String channelListId, String name);
+
+    /** Renames a personal channel list (name, list id). */
+    default k.b.o_2<j_2<ChangeChannelListNameMutation.Data>> renameChannelList(String name, String channelListId) {
+        return observeChannelListRename(channelListId, name);
+    }
+
+    /** Creates a personal channel list (profile id, name, channel ids). */
+    default k.b.o_2<j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createChannelList(String profileId,
+            String name, List<String> channelIds) {
+        return observeRatings(profileId, name, channelIds);
+    }
+
+    /** Sets the channels of a channel list (list id, channel ids in order). */
+    default k.b.o_2<j_2<SetChannelListChannelsMutation.Data>> updateChannelList(String channelListId, List<String> channelIds) {
+        return observeVersionInfo(channelListId, channelIds);
+    }
 
     k.b.o_2<j_2<DeleteMessageMutation.Data>> observeRecordings(String externalId, String productType);
 
@@ -433,6 +464,14 @@ public interface TvApi {
 
     k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> observeTrackings(String tileIdentifier, String trackingIdentifier);
 
+    /**
+     * The device rename (ChangeDeviceName: device id, new name) as the device screen's name dialog
+     * sends it.
+     */
+    default k.b.o_2<j_2<ChangeDeviceNameMutation.Data>> confirmPin(String deviceId, String name) {
+        return observeTrackings(deviceId, name);
+    }
+
     k.b.o_2<VodSeriesDetailsQuery.Data> observeUserSettings(String codeId, String motivationCode);
 
     String getLocale();
@@ -457,6 +496,20 @@ public interface TvApi {
 
     k.b.o_2<j_2<DownloadVodAssetMutation.Data>> observeProgramsBlock(String fingerprint, String model,
             ImageSize indicatorId, int eventId, String indicatorState);
+
+    /**
+     * The download request of a VOD asset as VoDownloadManager sends it (id, type, image size,
+     * item count, media id): the DownloadVodAsset mutation above.
+     */
+    default k.b.o_2<j_2<DownloadVodAssetMutation.Data>> downloadVodAsset(String id, String type,
+            ImageSize imageSize, int count, String mediaId) {
+        return observeProgramsBlock(id, type, imageSize, count, mediaId);
+    }
+
+    /** Stops the download's streaming session when it is cancelled or finished (stopSession). */
+    default k.b.o_2<j_2<PlayerStopPlaybackMutation.Data>> fetchDownloads() {
+        return stopSession();
+    }
 
     k.b.o_2<j_2<SetReminderMutation.SetReminderData>> observeSeriesInfo(String vodAssetId);
 
@@ -513,6 +566,14 @@ public interface TvApi {
     void startupSync();
 
     k.b.o_2<j_2<UnreadMessageCountQuery.Data>> observeUnreadMessageCount();
+
+    /**
+     * The unread message count as the message poll asks for it with the profile id; the
+     * repository reads the current profile itself (observeUnreadMessageCount).
+     */
+    default k.b.o_2<j_2<UnreadMessageCountQuery.Data>> observeSearchHistory(String profileId) {
+        return observeUnreadMessageCount();
+    }
 
     void setNotifications(boolean isNotificationsOn);
 

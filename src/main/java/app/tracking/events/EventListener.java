@@ -171,6 +171,11 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onDeviceEvent(eventType, household, device);
   }
 
+  /** onDeviceEvent under the name the device management screen tracks a device change by. */
+  default void track(@Nullable EventType sessionContext, @NonNull Household household, @NonNull Device data) {
+    onDeviceEvent(sessionContext, household, data);
+  }
+
   /**
    * Context change
    *
