@@ -28,33 +28,37 @@ public final class CurrentEventResponse {
         return new CurrentEventResponse(channelId, event);
     }
 
-    /**
-     * Reads the channel's first event at the asked time (the query asks for no events before or
-     * after it) with its thumbnail and the channel's blocked flag. Without a channel in the reply
-     * both values are null.
-     */
+    /** Without a channel in the reply both values are null. */
     public static CurrentEventResponse from(CurrentEventInfoQuery.Data data) {
         if (data.channel == null) {
             return new CurrentEventResponse(null, null);
         }
-        CurrentEventFragment fragment = data.channel.fragments.currentEventFragment;
-        Event event = null;
-        if (fragment.eventsAt != null && !fragment.eventsAt.items.isEmpty()) {
-            CurrentEventFragment.Item item = fragment.eventsAt.items.get(0);
-            String imageUrl = null;
-            long imageWidth = 0;
-            long imageHeight = 0;
-            if (item.thumbnail != null) {
-                imageUrl = item.thumbnail.fragments.thumbnailInfo.url;
-                imageWidth = item.thumbnail.fragments.thumbnailInfo.width;
-                imageHeight = item.thumbnail.fragments.thumbnailInfo.height;
-            }
-            boolean blocked = fragment.personalInfo != null
-                    && fragment.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked;
-            event = Event.create(item.fragments.channelEventFragment, imageUrl, null, imageWidth, imageHeight,
-                    null, null, blocked, null, null);
+        return new CurrentEventResponse(data.channel.id,
+                currentEvent(data.channel.fragments.currentEventFragment));
+    }
+
+    /**
+     * The first event of a channel's current-event fragment (the query asks for no events before
+     * or after the asked time) with its thumbnail and the channel's blocked flag; null when the
+     * channel has no event then.
+     */
+    public static Event currentEvent(CurrentEventFragment fragment) {
+        if (fragment == null || fragment.eventsAt == null || fragment.eventsAt.items.isEmpty()) {
+            return null;
         }
-        return new CurrentEventResponse(data.channel.id, event);
+        CurrentEventFragment.Item item = fragment.eventsAt.items.get(0);
+        String imageUrl = null;
+        long imageWidth = 0;
+        long imageHeight = 0;
+        if (item.thumbnail != null) {
+            imageUrl = item.thumbnail.fragments.thumbnailInfo.url;
+            imageWidth = item.thumbnail.fragments.thumbnailInfo.width;
+            imageHeight = item.thumbnail.fragments.thumbnailInfo.height;
+        }
+        boolean blocked = fragment.personalInfo != null
+                && fragment.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked;
+        return Event.create(item.fragments.channelEventFragment, imageUrl, null, imageWidth, imageHeight,
+                null, null, blocked, null, null);
     }
 
     public String channelId() {
