@@ -198,6 +198,32 @@ public class AccessManager {
       return result ? false : isParentalLocked;
    }
 
+   // The player's names.
+
+   /** Set when playback moved into another programme of the channel. */
+   public boolean eventChanged;
+
+   /** The channels whose at-home warning the viewer has acknowledged (in this run of the app). */
+   public final java.util.Set<String> acknowledgedWarnings = new java.util.HashSet<>();
+
+   /** The player's name for {@link #hasAccess}. */
+   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #isChannelLocked(String, boolean)} for the channel that plays now. */
+   public boolean isChannelLocked(boolean isParentalLocked) {
+      return isChannelLocked(currentChannelId, isParentalLocked);
+   }
+
+   public boolean isWarningAcknowledged(String channelId) {
+      return acknowledgedWarnings.contains(channelId);
+   }
+
+   public void acknowledgeWarning(String channelId) {
+      acknowledgedWarnings.add(channelId);
+   }
+
    public boolean isContentAllowed(boolean isAvailable) {
       Profile profile = appStateHolder.d.session().profile();
       // A fake parent profile is never allowed, whatever isAvailable says.
@@ -254,5 +280,68 @@ public class AccessManager {
 
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
+   }
+   /*
+    * The names the screens, models and players use for the checks above.
+    */
+
+   /** {@link #hasAccess}. */
+   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean hasParentalRatingAccess(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean isParentalRatingAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #hasAccess}. */
+   public boolean isAccessAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isRestricted(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isBlocked(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isContentMasked}. */
+   public boolean isMasked(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
+      return isContentMasked(parentalRating, isStrict, isRestricted);
+   }
+
+   /** {@link #isChannelLocked}. */
+   public boolean isChannelBlocked(String channelId, boolean isParentalLocked) {
+      return isChannelLocked(channelId, isParentalLocked);
+   }
+
+   /** {@link #isChannelUnlocked}. */
+   public boolean isUnlocked(String channelId) {
+      return isChannelUnlocked(channelId);
+   }
+
+   /** {@link #getMaxPinAttempts}. */
+   public int getMaxAttempts() {
+      return getMaxPinAttempts();
+   }
+
+   /** {@link #getRemainingLockoutMinutes}. */
+   public int getRemainingBlockedMinutes() {
+      return getRemainingLockoutMinutes();
+   }
+
+   /** {@link #getPinStatusAfterReset}: the PIN prompt's state for the given PIN owner. */
+   public ConfirmPinState createState(PlaylistType type) {
+      return getPinStatusAfterReset(type);
    }
 }

@@ -49,6 +49,11 @@ import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.state.prefs.UserStore;
+import app.cast.session.CastController;
+import app.core2.notifications.manager.NotificationManagers;
+import app.session.GuestModeManager;
+import app.purchase.PurchaseService;
+import com.lormeno.nexx4.android.mobile.config.models.StartupConfig;
 
 /**
  * Getters for app-wide objects, for code that reaches the dependency graph through this interface.
@@ -102,6 +107,11 @@ public interface AppComponent {
     EventListener getSearchRepository();
 
     EventListener getEventListener();
+
+    /** The event listener, under the name the analytics metrics report reads it by. */
+    default EventListener reportManager() {
+        return getEventListener();
+    }
 
     SyncStep getSyncStep();
 
@@ -197,6 +207,11 @@ public interface AppComponent {
 
     AccessManager getSettingsRepository();
 
+    /** The parental checks (AccessManager), under the name the series tiles read them by. */
+    default AccessManager getSeriesRepository() {
+        return getSettingsRepository();
+    }
+
     ReminderController getBookmarkRepository();
 
     AppConfigSource getAppConfigSource();
@@ -224,4 +239,108 @@ public interface AppComponent {
     ZenveLiaStep getParentalControl();
 
     ReplayOnboardingStep getChannelRepository();
+
+    /*
+     * The app frame: what the base screens read for their toolbar menu, cast session, guest mode,
+     * connectivity dialog and notification polling.
+     */
+
+    CastController getCastController();
+
+    GuestModeManager getGuestModeManager();
+
+    NotificationManagers getNotificationManagers();
+
+    /** Told when the app comes to the foreground and goes to the background. */
+    PurchaseService getPurchaseService();
+
+    /** The app settings (feature switches and restart timeouts) under the name the screens call. */
+    default AppConfigSource getConfig() {
+        return getAppConfigSource();
+    }
+
+    /** The connectivity monitor; the screen in the foreground registers as its target. */
+    default ConnectivityMonitor getForegroundTracker() {
+        return getConnectivityMonitor();
+    }
+
+    default RemoteControlView getRemoteControlManager() {
+        return getRemoteControlView();
+    }
+
+    default SchedulerProvider schedulerProvider() {
+        return getSchedulerProvider();
+    }
+
+    default ViewModelProvider.Factory viewModelFactory() {
+        return getViewModelFactory();
+    }
+
+    /*
+     * The startup gates as the startup middleware fetches them, in the order it runs them.
+     */
+
+    default SyncStep syncStep() {
+        return getSyncStep();
+    }
+
+    default VersionCheckAction versionCheckStep() {
+        return getVersionCheckAction();
+    }
+
+    default LoginPresenter loginStep() {
+        return getLoginPresenter();
+    }
+
+    default FirstInstallPresenter firstInstallStep() {
+        return getFirstInstallPresenter();
+    }
+
+    /** The startup section of the app configuration (the configured onboarding steps). */
+    default StartupConfig startupConfig() {
+        return getAppConfigSource().getConfiguration().getStartup();
+    }
+
+    default LanguageSetupPresenter languageSetupStep() {
+        return getLanguageSetupPresenter();
+    }
+
+    default CommunityStepAction communityStep() {
+        return getCommunityStepAction();
+    }
+
+    default ChannelListStep channelListStep() {
+        return getChannelListStep();
+    }
+
+    default ChannelDownloadStep channelDownloadStep() {
+        return getChannelDownloadStep();
+    }
+
+    /** The tracking events listener, as the startup middleware reports the first install to it. */
+    default EventListener eventTracker() {
+        return getEventListener();
+    }
+
+    default k_2<AppState> stateStore() {
+        return getStore();
+    }
+
+    /** The MQTT message service; the app connects it in the foreground and after startup. */
+    default MessageService getPlaybackService() {
+        return getMessageService();
+    }
+
+    default MessageService connectionManager() {
+        return getMessageService();
+    }
+
+    default ConnectivityMonitor connectivityMonitor() {
+        return getConnectivityMonitor();
+    }
+
+    /** The remote control view, as the menu fragments set up its toolbar item. */
+    default RemoteControlView getNetworkMonitor() {
+        return getRemoteControlView();
+    }
 }

@@ -46,6 +46,8 @@ public class EntitlementsFragment {
   ));
 
   public final String __typename;
+  /** The same value under the name the code also reads. */
+  public final String typename;
 
   public final String id;
 
@@ -82,6 +84,7 @@ public class EntitlementsFragment {
       boolean networkRecording, Date networkRecordingPlannableUntil, boolean ppvTV) {
     c.f.a.h.a.s(__typename, "__typename == null");
     this.__typename = __typename;
+    this.typename = this.__typename;
     c.f.a.h.a.s(id, "id == null");
     this.id = id;
     this.pauseLiveTV = pauseLiveTV;
@@ -186,5 +189,33 @@ public class EntitlementsFragment {
       final boolean ppvTV = reader.b(FIELDS[8]);
       return new EntitlementsFragment(__typename, id, pauseLiveTV, restartTV, catchupTV, catchupTVAvailableUntil, networkRecording, networkRecordingPlannableUntil, ppvTV);
     }
+  }
+
+  public boolean catchupTV() {
+    return catchupTV;
+  }
+
+  public Date catchupTVAvailableUntil() {
+    return catchupTVAvailableUntil;
+  }
+
+  public boolean networkRecording() {
+    return networkRecording;
+  }
+
+  public Date networkRecordingPlannableUntil() {
+    return networkRecordingPlannableUntil;
+  }
+
+  public boolean pauseLiveTV() {
+    return pauseLiveTV;
+  }
+
+  public boolean ppvTV() {
+    return ppvTV;
+  }
+
+  public boolean restartTV() {
+    return restartTV;
   }
 }

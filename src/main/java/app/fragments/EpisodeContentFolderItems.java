@@ -28,6 +28,8 @@ public class EpisodeContentFolderItems {
             ResponseField.g("pageInfo", "pageInfo", null, false, Collections.emptyList()),
             ResponseField.f("edges", "edges", null, false, Collections.emptyList())};
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final List<Edge> edges;
 
@@ -54,6 +56,7 @@ public class EpisodeContentFolderItems {
     public EpisodeContentFolderItems(String __typename, PageInfo pageInfo, List<Edge> edges) {
         c.f.a.h.a.s(__typename, "__typename == null");
         this.__typename = __typename;
+        this.typename = this.__typename;
         c.f.a.h.a.s(pageInfo, "pageInfo == null");
         this.pageInfo = pageInfo;
         c.f.a.h.a.s(edges, "edges == null");
@@ -363,6 +366,18 @@ public class EpisodeContentFolderItems {
                 return new Edge(__typename, id, cursor, node);
             }
         }
+
+        public String cursor() {
+            return cursor;
+        }
+
+        public String id() {
+            return id;
+        }
+
+        public Node node() {
+            return node;
+        }
     }
 
     /**
@@ -381,6 +396,8 @@ public class EpisodeContentFolderItems {
                 ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()),
                 ResponseField.c("__typename", "__typename", Arrays.asList("Event", "NetworkRecording", "VODAsset"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final String id;
 
@@ -395,6 +412,7 @@ public class EpisodeContentFolderItems {
         public Node(String __typename, String id, NodeFragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(id, "id == null");
             this.id = id;
             c.f.a.h.a.s(fragments, "fragments == null");
@@ -483,18 +501,36 @@ public class EpisodeContentFolderItems {
         public static class NodeFragments {
 
             public final EventSeriesDetailsFragment eventSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final EventSeriesDetailsFragment event;
+            /** The same value under the name the code also reads. */
+            public final EventSeriesDetailsFragment eventRef;
 
             public final RecordingSeriesDetails recordingSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final RecordingSeriesDetails networkRecording;
+            /** The same value under the name the code also reads. */
+            public final RecordingSeriesDetails recordingRef;
 
             public final VodSeriesDetails vodSeriesDetails;
+            /** The same value under the name the code also reads. */
+            public final VodSeriesDetails vodAsset;
+            /** The same value under the name the code also reads. */
+            public final VodSeriesDetails vodRef;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeCached;
 
             public NodeFragments(EventSeriesDetailsFragment eventSeriesDetails, RecordingSeriesDetails recordingSeriesDetails, VodSeriesDetails vodSeriesDetails) {
                 this.eventSeriesDetails = eventSeriesDetails;
+                this.event = this.eventSeriesDetails;
+                this.eventRef = this.eventSeriesDetails;
                 this.recordingSeriesDetails = recordingSeriesDetails;
+                this.networkRecording = this.recordingSeriesDetails;
+                this.recordingRef = this.recordingSeriesDetails;
                 this.vodSeriesDetails = vodSeriesDetails;
+                this.vodAsset = this.vodSeriesDetails;
+                this.vodRef = this.vodSeriesDetails;
             }
 
             @Override

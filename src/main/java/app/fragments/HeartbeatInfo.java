@@ -23,6 +23,8 @@ public class HeartbeatInfo {
     public transient volatile int $hashCode;
     public transient volatile boolean $hashCodeMemoized;
     public final String typename;
+    /** The same value under the name the code also reads. */
+    public final String __typename;
     public final String url;
 
     public HeartbeatInfo(String typename, String url, int interval, boolean includeAuthHeaders) {
@@ -30,6 +32,7 @@ public class HeartbeatInfo {
         // null checks.
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;
+        this.__typename = this.typename;
         c.f.a.h.a.s(url, "url == null");
         this.url = url;
         this.interval = interval;
@@ -93,5 +96,18 @@ public class HeartbeatInfo {
             g.e.a.l.p.a reader = (g.e.a.l.p.a) responseReader;
             return new HeartbeatInfo(reader.h(HeartbeatInfo.FIELDS[0]), reader.h(HeartbeatInfo.FIELDS[1]), reader.e(HeartbeatInfo.FIELDS[2]), reader.b(HeartbeatInfo.FIELDS[3]));
         }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeString(FIELDS[1], url);
+                writer.writeInt(FIELDS[2], interval);
+                writer.writeBoolean(FIELDS[3], includeAuthHeaders);
+            }
+        };
     }
 }

@@ -39,6 +39,81 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The signed-in user and profile (guest mode included), as the screens read it. */
+    public UserProfileState getProfileState() {
+        return getUserState();
+    }
+
+    /*
+     * The user state under the further names its callers use (session, account, user session ...):
+     * one sub-state holds the signed-in user, the household, the active profile and the session's
+     * MQTT data.
+     */
+
+    public UserProfileState i() {
+        return getUserState();
+    }
+
+    public UserProfileState getSessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState sessionState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserSession() {
+        return getUserState();
+    }
+
+    public UserProfileState getSession() {
+        return getUserState();
+    }
+
+    public UserProfileState userState() {
+        return getUserState();
+    }
+
+    public UserProfileState getUserProfileState() {
+        return getUserState();
+    }
+
+    public UserProfileState getAccount() {
+        return getUserState();
+    }
+
+    /** The user state, as the menus read whether the guest mode item is available. */
+    public UserProfileState getGuestModeState() {
+        return getUserState();
+    }
+
+    /** The active profile of the signed-in household. */
+    public com.lormeno.nexx4.android.mobile.data.models.Profile profile() {
+        return getUserState().profile();
+    }
+
+    public PlayerState player() {
+        return getPlayerState();
+    }
+
+    /** The player state, which holds the stream's time-shift window, under the streamer's name. */
+    public PlayerState timeshift() {
+        return getPlayerState();
+    }
+
+    /** The reminders state (the reminders polled for the signed-in user). */
+    public ChannelListState reminders() {
+        return getReminderState();
+    }
+
+    public ChannelListState getRemindersState() {
+        return getReminderState();
+    }
+
+    public ItemList elvaVex() {
+        return getElvaVexState();
+    }
+
     /** The signed-in user's session as the streamer reads it: the user state. */
     public UserProfileState session() {
         return getUserState();

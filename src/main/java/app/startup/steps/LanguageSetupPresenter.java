@@ -22,6 +22,8 @@ import g.t.a.k_2;
 public class LanguageSetupPresenter extends StartupStep {
 
   public final StartupActions installService = g.t.a.c_2.a(StartupActions.class);
+  /** The startup actions under the name the step's handlers use. */
+  public final StartupActions profileService = installService;
   public final TvApi repository;
   public final k_2<AppState> sessionStore;
   public final SchedulerProvider schedulers;
@@ -29,8 +31,12 @@ public class LanguageSetupPresenter extends StartupStep {
   public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
   
 
+  /** The repository under the name the startup middleware reads the pending language from. */
+  public final TvApi settings;
+
   public LanguageSetupPresenter(TvApi repository, k_2<AppState> store, SchedulerProvider sp) {
     this.repository = repository;
+    this.settings = repository;
     this.sessionStore = store;
     this.schedulers = sp;
   }
@@ -59,7 +65,7 @@ public class LanguageSetupPresenter extends StartupStep {
               .J(this.schedulers.io())
               .B(this.schedulers.ui());
       
-      SetLanguageFunction then = new SetLanguageFunction(this);
+      ProfileUpdateConsumer then = new ProfileUpdateConsumer(this);
       k.b.c0.e_2<Object> emptyConsumer = k.b.d0.b.a.d;
       k.b.c0.a emptyAction = k.b.d0.b.a.c;
 
@@ -98,13 +104,13 @@ public class LanguageSetupPresenter extends StartupStep {
                     secondAudioLanguage, firstSubtitleLanguage, secondSubtitleLanguage)
                     .J(this.schedulers.io())
                     .B(this.schedulers.ui())
-                    .o(new SetLanguageSuccess(this), emptyConsumer, emptyAction, emptyAction)
+                    .o(new ProfileFetchConsumer(this), emptyConsumer, emptyAction, emptyAction)
                     .E()
                     .e());
       
       // LanguageRouteSuccess runs once both parts finish. Any error goes to ErrorConsumer with the
       // FirstInstall source.
-      languagesStored.k(new LanguageRouteSuccess(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall));
+      languagesStored.k(new ClearSessionAction(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall));
     }
     
     return result;

@@ -24,6 +24,8 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final EventListener navigator;
     public final b_2 disposables = new b_2();
+    /** The view models' other name for {@link #disposables}. */
+    public final b_2 compositeDisposable = disposables;
     public final ErrorStateActions service;
     public AtomicBoolean pending = new AtomicBoolean(true);
     public AtomicBoolean finished = new AtomicBoolean(false);
@@ -71,6 +73,12 @@ public abstract class BaseViewModel extends ViewModel {
                 onboarding, null, properties);
 
         navigator.onTrackingChanged(actionType, event, false);
+    }
+
+    /** Tracks a user action from one screen to another (as navigate). */
+    public void trackEvent(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 component, JsonObjectProvider properties) {
+        navigate(actionType, from, to, element, item, component, properties);
     }
 
     public void resetPending() {

@@ -101,6 +101,8 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
     @Inject public ViewModelProvider.Factory viewModelFactory;
     @Inject public SchedulerProvider schedulers;
 
+    /** The screen's view model, under its own type (the helpers of the screen read it so). */
+    public SearchViewModel viewModel;
     public SearchAdapterController adapterController;
     public SearchContentType contentType;
 
@@ -347,6 +349,11 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         intent.putExtra("SearchActivity_EXTRA_CONTENT_TYPE", contentType.ordinal());
         intent.putExtra("EXTRA_SEARCH_EVENT_TYPE", 105);
         context.startActivity(intent);
+    }
+
+    /** The same for the GraphQL content type the base screens keep (the same constants). */
+    public static void launchForContentType(Context context, app.graphql.input.ContentType contentType) {
+        launchForContentType(context, SearchContentType.valueOf(contentType.name()));
     }
 
     /**

@@ -1,17 +1,15 @@
 package com.lormeno.nexx4.android.mobile.data.models.fingerprinting;
 
-import java.util.Objects;
-
 /**
- * One fingerprint overlay to show over the player: the instruction the backend sent (which
- * channel, for how long, where and how it is drawn).
+ * A fingerprint to show over the player: the instruction that says on which channel, for how
+ * long and how it looks.
  */
 public final class FingerPrintingDisplayModel {
 
     private final Instruction instruction;
 
     private FingerPrintingDisplayModel(Instruction instruction) {
-        this.instruction = Objects.requireNonNull(instruction, "Null instruction");
+        this.instruction = instruction;
     }
 
     public static FingerPrintingDisplayModel create(Instruction instruction) {
@@ -24,13 +22,13 @@ public final class FingerPrintingDisplayModel {
 
     @Override
     public boolean equals(Object o) {
-        return o == this
-                || (o instanceof FingerPrintingDisplayModel && instruction.equals(((FingerPrintingDisplayModel) o).instruction));
+        return o instanceof FingerPrintingDisplayModel
+                && java.util.Objects.equals(instruction, ((FingerPrintingDisplayModel) o).instruction);
     }
 
     @Override
     public int hashCode() {
-        return instruction.hashCode();
+        return java.util.Objects.hashCode(instruction);
     }
 
     @Override
