@@ -162,6 +162,15 @@ public class RecordingViewModel extends BaseViewModel {
     }
   }
 
+  /**
+   * Tracks a user interaction on the recording: the recording's event goes with it
+   * (onEventSelected, under the name the screen uses).
+   */
+  public void trackEvent(EventType eventType, Screen previousScreen, Screen currentScreen, ElementType elementType,
+      String targetId, ComponentType2 componentType) {
+    onEventSelected(eventType, previousScreen, currentScreen, elementType, targetId, componentType);
+  }
+
   public void logPageAccess() {
     // Only logged when the channel is not blocked, access is granted and rating info is present.
     // That makes the channelBlocked value passed below always false.
@@ -184,6 +193,13 @@ public class RecordingViewModel extends BaseViewModel {
     builder.isPinCodeConfirmed(true);
 
     viewStates.e(builder.build());
+  }
+
+  /**
+   * The PIN was confirmed: access is granted (grantAccess, under the name the screen uses).
+   */
+  public void onPinConfirmed() {
+    grantAccess();
   }
 
   public void openConfirmPin(Activity context, boolean channelBlocked, boolean fromDetailsPage) {
