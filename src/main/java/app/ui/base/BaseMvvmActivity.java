@@ -45,6 +45,59 @@ public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseC
         }
     }
 
+    // The frame the screen shows; the base activity's menu asks these. Screens override what
+    // differs.
+
+    @Override
+    public boolean hasGuestModeMenuItem() {
+        return false;
+    }
+
+    @Override
+    public boolean hasSearchMenuItem() {
+        return false;
+    }
+
+    @Override
+    public boolean hasCastMenuItem() {
+        return false;
+    }
+
+    @Override
+    public boolean usesCastSession() {
+        return false;
+    }
+
+    @Override
+    public boolean hasRemoteControlMenuItem() {
+        return false;
+    }
+
+    /** Whether the screen shows content kept on the device while offline. */
+    public boolean isOffline() {
+        return false;
+    }
+
+    /** Whether the full synopsis can be opened. */
+    public boolean isFullSynopsisEnabled() {
+        return false;
+    }
+
+    /** Whether the description collapses. */
+    public boolean isCollapsible() {
+        return false;
+    }
+
+    /** Whether the viewing position is shown. */
+    public boolean isBookmarkVisible() {
+        return false;
+    }
+
+    /** Whether the screen is a details screen. */
+    public boolean isDetailsScreen() {
+        return false;
+    }
+
     @Override
     public void onClose() {
         // Needs a non-null viewModel.
