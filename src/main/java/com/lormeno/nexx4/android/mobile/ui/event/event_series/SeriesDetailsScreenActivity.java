@@ -44,7 +44,7 @@ import app.tv.client.android.mobile.listeners.SelectionListener;
 import app.paging.PageInfo;
 import app.rx.schedulers.SchedulerProvider;
 import app.ui.base.ActivityComponent2;
-import app.ui.base.BaseActivity;
+import app.tv.client.android.mobile.ui.base.BaseActivity;
 import com.lormeno.nexx4.android.mobile.ui.content.ContentItem;
 import app.series.details.BackClickListener;
 import app.series.details.ContentFolderBinder;
