@@ -47,6 +47,12 @@ public class SeeMoreViewModel extends BaseViewModel {
     public boolean refreshRequested;
     public int selectedTabIndex;
     public boolean hasMore;
+    /** The visited folders' ids under the name the pager screen uses (the same list). */
+    public List<String> visitedFolderIds;
+    /** Whether the pager reloads its content when it comes back. */
+    public boolean reloadOnResume;
+    /** The pager's reload while it runs. */
+    public k.b.b0.c_2 reloadDisposable;
 
     public SeeMoreViewModel(g.t.a.k_2<AppState> appStateHolder, AccessManager accessManager,
                             TvApi settingsRepository, SchedulerProvider scheduler,
@@ -64,6 +70,7 @@ public class SeeMoreViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.schedulers = scheduler;
         this.visitedFolders = new ArrayList();
+        this.visitedFolderIds = this.visitedFolders;
         this.visitedTitles = new ArrayList();
         // Restores the rows, the selected tab and the paging info saved in the app's see-more
         // state.
