@@ -76,6 +76,12 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /** Tracks a user action from one screen to another (as navigate). */
+    /** The same tracking under the name the library screen uses. */
+    public void track(EventType actionType, Screen from, Screen to, ElementType element,
+            String item, ComponentType2 component, JsonObjectProvider properties) {
+        navigate(actionType, from, to, element, item, component, properties);
+    }
+
     public void trackEvent(EventType actionType, Screen from, Screen to, ElementType element,
             String item, ComponentType2 component, JsonObjectProvider properties) {
         navigate(actionType, from, to, element, item, component, properties);
