@@ -31,4 +31,28 @@ public interface SeeMoreActions {
   /** The rows the see-more screen opens with (the rows shown before it), as setData. */
   @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
   g.t.a.a createHistoryAction(List<RowDelegate> items);
+
+  /** The selected row, as setSelectedRowPosition, under the names the details and VOD screens use. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a setSelectedPosition(int selectedRowItem);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a selectRow(int selectedRowItem);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a selectPosition(int selectedRowItem);
+
+  /** The rows, as setData, under the names the details and VOD screens use. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a setItems(List<RowDelegate> items);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a setFolderItems(List<RowDelegate> items);
+
+  /** The paging position, as setPage, under the names the screens use. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setPagingParams(PageInfo page);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a createNextPageAction(PageInfo page);
 }

@@ -343,7 +343,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
         VodSeriesDetailsScreenActivity.start(activity, vodSeries.id, parentalRatingInfo.rank, parentalRatingInfo.adult);
         VodSeries series = VodSeries.create(vodSeries);
         viewModel.trackEvent(EventType.TO_DETAILED_INFO, Screen.OnDemandCatalogue, Screen.DetailedInfo,
-                ComponentType2.ondemandvideo, null, ElementType.row, series);
+                ElementType.ondemandvideo, null, ComponentType2.row, series);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                     parentalRatingInfo != null ? parentalRatingInfo.rank : null,
                     parentalRatingInfo != null && parentalRatingInfo.adult);
             viewModel.trackEvent(EventType.TO_DETAILED_INFO, Screen.OnDemandCatalogue, Screen.DetailedInfo,
-                    ComponentType2.ondemandvideo, null, ElementType.row, VodFolder.create(vodFolderFragment));
+                    ElementType.ondemandvideo, null, ComponentType2.row, VodFolder.create(vodFolderFragment));
         } else {
             // Ask for the PIN before opening a restricted folder
             Integer rank = parentalRatingInfo.rank;
