@@ -32,7 +32,7 @@ public final class EventActivityInjector implements EventActivityMembersInjector
         instance.viewModelFactory = viewModelFactory;
         SchedulerProvider schedulerProvider = activityComponent.getPreferences();
         Objects.requireNonNull(schedulerProvider, "Cannot return null from a non-@Nullable component method");
-        instance.schedulerProvider = schedulerProvider;
+        instance.schedulers = schedulerProvider;
     }
 
 }

@@ -62,6 +62,22 @@ public class ToolbarScrollListener extends RecyclerView.OnScrollListener {
         updateToolbar(recyclerView);
     }
 
+    /**
+     * Brings the toolbar in line with the list's current position after its content changed
+     * (the details screens call it under these names).
+     */
+    public void update(RecyclerView recyclerView) {
+        updateToolbar(recyclerView);
+    }
+
+    public void attach(RecyclerView recyclerView) {
+        updateToolbar(recyclerView);
+    }
+
+    public void refresh(RecyclerView recyclerView) {
+        updateToolbar(recyclerView);
+    }
+
     public void updateToolbar(RecyclerView recyclerView) {
 
         int offset = recyclerView.computeVerticalScrollOffset();

@@ -34,6 +34,6 @@ public final class DaggerVodFolderSubcomponent implements VodFolderSubcomponent 
     // A null here throws after viewModelFactory has already been assigned, so the activity is left
     // half filled.
     Objects.requireNonNull(schedulerProvider, "Cannot return null from a non-@Nullable component method");
-    activity.schedulerProvider = schedulerProvider;
+    activity.schedulers = schedulerProvider;
   }
 }

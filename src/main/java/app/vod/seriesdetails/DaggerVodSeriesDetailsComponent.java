@@ -27,7 +27,7 @@ public final class DaggerVodSeriesDetailsComponent implements VodSeriesDetailsCo
         // Each getter must return non-null; otherwise requireNonNull throws NullPointerException
         // and any fields already assigned stay set.
         activity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
-        activity.schedulerProvider = Objects.requireNonNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
+        activity.schedulers = Objects.requireNonNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
         activity.logoSizeProvider = Objects.requireNonNull(appComponent.getLogoSizeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 }

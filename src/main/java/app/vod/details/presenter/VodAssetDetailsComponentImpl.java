@@ -22,7 +22,7 @@ public final class VodAssetDetailsComponentImpl implements VodAssetDetailsCompon
         // Each getter must return non-null; otherwise requireNonNull throws NullPointerException
         // and any fields already assigned stay set.
         activity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
-        activity.schedulerProvider = Objects.requireNonNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
-        activity.logoSizeProvider = Objects.requireNonNull(appComponent.getLogoSizeProvider(), "Cannot return null from a non-@Nullable component method");
+        activity.vodComponent = Objects.requireNonNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
+        activity.screenHelper = Objects.requireNonNull(appComponent.getLogoSizeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -407,6 +407,13 @@ public class NowTVFragment extends BaseMenuFragment {
     }
 
     /**
+     * Shows a state of the screen; the state consumers call it under this name.
+     */
+    public void render(NowTVState2 state, CastState castState) {
+        renderState(state, castState);
+    }
+
+    /**
      * Has three paths: tablet (no player view), phone while cast is remote controlled, and phone
      * playing locally. The channel list label and context help at the end apply to all three.
      */
