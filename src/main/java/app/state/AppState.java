@@ -21,6 +21,11 @@ import app.devicemanagement.DeviceState;
 public abstract class AppState {
     public abstract ViewState getViewState();
 
+    /** The screens' states under the name the library screen reads. */
+    public ViewState uiState() {
+        return getViewState();
+    }
+
     public abstract PlayerState getPlayerState();
 
     public abstract TimeValue getDateTimeState();

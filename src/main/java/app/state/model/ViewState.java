@@ -105,6 +105,11 @@ public abstract class ViewState {
 
     public abstract MyLibraryState getMyLibraryState();
 
+    /** The library screen's state under the name it reads. */
+    public MyLibraryState myLibraryState() {
+        return getMyLibraryState();
+    }
+
     public abstract AbstractWelcomeState getWelcomeState();
 
     public abstract HighlightsState getHighlightsState();
