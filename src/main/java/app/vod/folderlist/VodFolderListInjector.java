@@ -13,6 +13,12 @@ public final class VodFolderListInjector implements FolderListInjector {
         this.component = component;
     }
 
+    /** The component's builder (it takes nothing beyond the AppComponent). */
+    public static final class Builder {
+        private Builder() {
+        }
+    }
+
     @Override
     public void inject(VodContentFolderListFragment vodContentFolderListFragment) {
         // Both fields come from the component. A null from either getter throws

@@ -34,6 +34,11 @@ public class ContentFolderAdapter extends ItemListAdapter {
     }
 
 
+    /** A loaded page of a row's folder, under the name the VOD catalogue uses: bindRowItems. */
+    public void onFolderLoaded(ContentFolderQuery.Data response, ContentFolderListViewHolder holder) {
+        bindRowItems(response, holder);
+    }
+
     /**
      * A response without a content folder changes neither the row items nor the paging state.
      */

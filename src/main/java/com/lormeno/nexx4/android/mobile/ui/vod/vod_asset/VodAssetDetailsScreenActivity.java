@@ -87,6 +87,8 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
     public ViewModelProvider.Factory viewModelFactory;
     public SchedulerProvider vodComponent;
     public LogoSizeProvider screenHelper;
+    /** The view model under the name the screen's consumers read (set with viewModel). */
+    public VodAssetDetailsViewModel presenter;
 
     public String assetId;
     public Integer assetBookmark;
@@ -139,6 +141,7 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
         ((VodAssetDetailsComponent) component).inject(this);
         //noinspection unchecked
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(VodAssetDetailsViewModel.class);
+        presenter = (VodAssetDetailsViewModel) viewModel;
 
         // Used as the search source for cast search and for the See More screen.
         searchSource = ContentType.ON_DEMAND;
