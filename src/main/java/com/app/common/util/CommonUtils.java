@@ -15,6 +15,15 @@ public final class CommonUtils {
         AppUtils.checkBuilderRequirement(requirement, clazz);
     }
 
+    /** Whether now lies between start (inclusive) and end (exclusive); a missing bound gives false. */
+    public static boolean isNowBetween(java.util.Date start, java.util.Date end) {
+        if (start == null || end == null) {
+            return false;
+        }
+        long now = System.currentTimeMillis();
+        return now >= start.getTime() && now < end.getTime();
+    }
+
     /** The store's states as a stream: the current one first, then each new one. */
     public static <S> k.b.o_2<S> toObservable(g.t.a.k_2<S> store) {
         return AppUtils.createObservable(store);

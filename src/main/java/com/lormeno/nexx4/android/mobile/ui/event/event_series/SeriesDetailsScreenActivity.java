@@ -28,7 +28,7 @@ import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 import com.lormeno.nexx4.android.mobile.ui.seemore.SeeMoreActivity;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
-import app.kit.common.util.CommonUtils;
+import com.app.common.util.CommonUtils;
 import app.store.core.Action2;
 import app.store.AppStateHolder;
 import app.synthetic.outline.helpers.Outlines;
