@@ -41,6 +41,12 @@ public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T>
     return this;
   }
 
+  /** id(long), as some generated helpers call it. */
+  public p_2 withId(long id) {
+    id(id);
+    return this;
+  }
+
   public p_2 G(CharSequence key) {
     id(key);
     return this;
