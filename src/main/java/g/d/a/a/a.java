@@ -13,15 +13,6 @@ public class a {
     protected a() {
     }
 
-    /**
-     * A content folder's items after endCursor for the active profile (a row's next page; the
-     * search rows' PagingRequests.loadNextPage).
-     */
-    public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> F(app.state.AppState state,
-            app.playback.repository.TvApi api, String folderId, String endCursor) {
-        return app.helpers.search.requests.PagingRequests.loadNextPage(state, api, folderId, endCursor);
-    }
-
     /** new StringBuilder(start). */
     public static StringBuilder v(String start) {
         return new StringBuilder(start);
