@@ -89,6 +89,13 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_SET_SUBTITLE_TRACK")
   public g.t.a.a setSubtitleTrack(SubtitleTrack subtitleTrack);
 
+  /** The player settings' names for the two actions above. */
+  @g.t.a.l.a.a_2("StreamingActions_SET_AUDIO_TRACK")
+  public g.t.a.a selectAudioTrack(AudioTrack audioTrack);
+
+  @g.t.a.l.a.a_2("StreamingActions_SET_SUBTITLE_TRACK")
+  public g.t.a.a selectSubtitleTrack(SubtitleTrack subtitleTrack);
+
   /**
    * Positions here are whole seconds as int, while the play methods take position as a double.
    */
@@ -129,4 +136,8 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_PLAY_RESTART_EVENT")
   public g.t.a.a startRestart(String channelId, String eventId, Date startTime, double position, boolean showDialog,
                               Activity activity, RelativeLayout container);
+
+  /** The VOD controller's name for playVodAsset (same action type). */
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_VOD_ASSET")
+  public g.t.a.a playVod(String assetId, String playbackId, Activity activity, RelativeLayout container, double position);
 }

@@ -87,6 +87,11 @@ public interface AppComponent {
 
     LogoSizeProvider getLogoSizeProvider();
 
+    /** The player's name for {@link #getLogoSizeProvider}. */
+    default LogoSizeProvider getImageSizeProvider() {
+        return getLogoSizeProvider();
+    }
+
     TrackViewingStep getTrackViewingStep();
 
     ActionFactory getActionFactory();
@@ -342,5 +347,30 @@ public interface AppComponent {
     /** The remote control view, as the menu fragments set up its toolbar item. */
     default RemoteControlView getNetworkMonitor() {
         return getRemoteControlView();
+    }
+
+    /*
+     * The app settings and the store under the names the views, models and action handlers read
+     * them by.
+     */
+
+    default AppConfigSource appConfigSource() {
+        return getAppConfigSource();
+    }
+
+    default AppConfigSource appConfigProvider() {
+        return getAppConfigSource();
+    }
+
+    default k_2<AppState> appStore() {
+        return getStore();
+    }
+
+    default k_2<AppState> store() {
+        return getStore();
+    }
+
+    default k_2<AppState> getStateHolder() {
+        return getStore();
     }
 }

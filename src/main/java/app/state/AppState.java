@@ -44,6 +44,11 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The date and time state (the store's clock) under the player's name. */
+    public TimeValue getClock() {
+        return getDateTimeState();
+    }
+
     /** The signed-in user and profile (guest mode included), as the screens read it. */
     public UserProfileState getProfileState() {
         return getUserState();

@@ -261,6 +261,10 @@ public final class AppUtils {
         return g.k.c.p.e_2.u2(source);
     }
 
+    public static <T> k.b.o_2<T> onAssembly(Observable<T> source) {
+        return k.b.o_2.wrap(RxJavaPlugins.onAssembly(source));
+    }
+
     // ---------------------------------------------------------------- Dagger's builder check
 
     public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
@@ -547,6 +551,52 @@ public final class AppUtils {
         return true;
     }
 
+    /**
+     * The rows of a time-block grid: for each block a header row and a row holding one column of
+     * events per channel (the guide's channels, or the guide grid's days). A guide channel's block
+     * i holds its events of time block i; a channel without schedule gives empty columns. A grid
+     * day's schedule type holds one catalogue where the query asks one per block, so it fills the
+     * day's column of the first block.
+     */
+    public static List<app.playback.repository.ItemHolder> buildItemList(
+            List<app.fragments.ChannelInfoVtvGuide> guideChannels,
+            List<app.fragments.ChannelInfo> gridDays,
+            List<Integer> timeBlocks) {
+        List<app.playback.repository.ItemHolder> rows = new java.util.ArrayList<>();
+        int blocks = timeBlocks != null ? timeBlocks.size() : 0;
+        for (int block = 0; block < blocks; block++) {
+            rows.add(new app.playback.repository.EmptyItemHolder());
+            app.playback.repository.ListItemHolder row = new app.playback.repository.ListItemHolder();
+            if (guideChannels != null) {
+                for (app.fragments.ChannelInfoVtvGuide channel : guideChannels) {
+                    List<app.fragments.EventCatalogFragment2.Item> column = new java.util.ArrayList<>();
+                    if (channel != null && channel.eventBlocks != null && block < channel.eventBlocks.size()) {
+                        app.fragments.ChannelInfoVtvGuide.EventBlock eventBlock = channel.eventBlocks.get(block);
+                        if (eventBlock != null && eventBlock.fragments != null
+                                && eventBlock.fragments.eventCatalogFragment != null
+                                && eventBlock.fragments.eventCatalogFragment.items != null) {
+                            column.addAll(eventBlock.fragments.eventCatalogFragment.items);
+                        }
+                    }
+                    row.items.add(column);
+                }
+            }
+            if (gridDays != null) {
+                for (app.fragments.ChannelInfo day : gridDays) {
+                    List<app.fragments.EventCatalogFragment2.Item> column = new java.util.ArrayList<>();
+                    if (block == 0 && day != null && day.eventBlocks != null && day.eventBlocks.fragments != null
+                            && day.eventBlocks.fragments.eventCatalogFragment_withImage != null
+                            && day.eventBlocks.fragments.eventCatalogFragment_withImage.items != null) {
+                        column.addAll(day.eventBlocks.fragments.eventCatalogFragment_withImage.items);
+                    }
+                    row.items.add(column);
+                }
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
     // ---------------------------------------------------------------- guides and settings pages
 
     /**
@@ -571,32 +621,6 @@ public final class AppUtils {
             startTimes.add(time);
         }
         return startTimes;
-    }
-
-    /**
-     * Offers the prime-time slots in a popup menu on the anchor; the chosen slot goes to callback.
-     * An empty list shows nothing.
-     */
-    public static void showPopupMenu(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                     app.common.ResultCallback callback) {
-        if (slots == null || slots.isEmpty()) {
-            return;
-        }
-        android.widget.PopupMenu menu = new android.widget.PopupMenu(context, anchor);
-        for (int i = 0; i < slots.size(); i++) {
-            menu.getMenu().add(0, i, i, slots.get(i).getLabelResId());
-        }
-        menu.setOnMenuItemClickListener(item -> {
-            callback.onResult(slots.get(item.getItemId()));
-            return true;
-        });
-        menu.show();
-    }
-
-    /** The horizontal guide's prime-time picker (the same popup). */
-    public static void showPrimeTimePopup(Context context, View anchor, List<app.playback.repository.PrimeTimeSlot> slots,
-                                          app.common.ResultCallback callback) {
-        showPopupMenu(context, anchor, slots, callback);
     }
 
     /**
@@ -706,56 +730,6 @@ public final class AppUtils {
         }
         return json;
     }
-    /** The household part of an analytics event: the household id and its community's id. */
-    public static JSONObject householdJson(com.lormeno.nexx4.android.mobile.data.models.Household household) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("householdId", household.id());
-            if (household.community() != null) {
-                json.put("communityId", household.community().id());
-            }
-        } catch (org.json.JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
-        return json;
-    }
-
-    /** The device part of an analytics event: its id, platform and name. */
-    public static JSONObject deviceJson(com.lormeno.nexx4.android.mobile.data.models.Device device) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("deviceId", device.id());
-            json.put("deviceType", device.deviceType() != null ? device.deviceType().toString() : null);
-            json.put("deviceName", device.name());
-        } catch (org.json.JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
-        return json;
-    }
-
-    /** The profile part of an analytics event: the active profile's id and kind. */
-    public static JSONObject profileJson(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("profileId", profile.id());
-            json.put("profileKind", profile.kind() != null ? profile.kind().toString() : null);
-        } catch (org.json.JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
-        return json;
-    }
-
-    /** The user of a user session: the signed-in user's id and the profile in use. */
-    public static JSONObject userJson(String userId, com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("userId", userId);
-            json.put("profileId", profile.id());
-        } catch (org.json.JSONException ex) {
-            throw new IllegalStateException(ex);
-        }
-        return json;
-    }
     // ---------------------------------------------------------------- entitlements and recordings
 
     /** Restart of an entitled program that runs now. */
@@ -777,38 +751,6 @@ public final class AppUtils {
     /** The same check as hasPayPerView, as the Now TV list asks it. */
     public static boolean isEntitled(com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements) {
         return hasPayPerView(entitlements);
-    }
-
-    /** The event is a pay-per-view event the user may watch. */
-    public static boolean isPpvAvailable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        return event != null && hasPayPerView(event.entitlements());
-    }
-
-    /** Start-over of the event is possible now (restart entitled and the event runs). */
-    public static boolean hasStartOver(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        return event != null && isRestartTvAvailable(event.entitlements(), event.start(), event.end());
-    }
-
-    /** Catch-up or restart of the event is possible now. */
-    public static boolean hasCatchupOrRestart(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        return event != null && (isCatchupAvailable(event.entitlements(), event.start(), event.end())
-                || isRestartTvAvailable(event.entitlements(), event.start(), event.end()));
-    }
-
-    /** The player may seek in the event: pause of live TV, restart or catch-up is entitled. */
-    public static boolean isSeekable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        return event != null && event.entitlements() != null
-                && (event.entitlements().pauseLiveTV() || hasCatchupOrRestart(event));
-    }
-
-    /**
-     * The event can be played: it is not blacked out, and a pay-per-view event must be entitled.
-     */
-    public static boolean isPlayable(com.lormeno.nexx4.android.mobile.data.models.Event event) {
-        if (event == null || event.blackout()) {
-            return false;
-        }
-        return !event.ppv() || hasPayPerView(event.entitlements());
     }
 
     /** The event has network recordings ("cells") of its own. */
@@ -1018,131 +960,45 @@ public final class AppUtils {
         return icons;
     }
 
-    /**
-     * The icons to show on a channel, in the order the configuration names them: not subscribed,
-     * start-over (restart or catch-up entitled) and network recording. light picks light variants.
-     */
-    public static List<app.playback.repository.NotificationIcon> getChannelBadges(com.lormeno.nexx4.android.mobile.data.models.Channel channel,
-                                                                                  List<String> iconNames, boolean light) {
-        List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
-        if (channel == null || iconNames == null) {
-            return icons;
-        }
-        for (String iconName : iconNames) {
-            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
-            switch (icon) {
-                case notSubscribed:
-                    if (!channel.subscribed) {
-                        icons.add(light ? app.playback.repository.NotificationIcon.notSubscribedLight : icon);
-                    }
-                    break;
-                case startOver:
-                    if (channel.entitlements != null
-                            && (channel.entitlements.isRestartTV() || channel.entitlements.isCatchupTV())) {
-                        icons.add(icon);
-                    }
-                    break;
-                case npvr:
-                    if (channel.entitlements != null && Boolean.TRUE.equals(channel.entitlements.getNetworkRecording())) {
-                        icons.add(icon);
-                    }
-                    break;
-                default:
-                    break;
-            }
-        }
-        return icons;
-    }
     // ---------------------------------------------------------------- recordings and reminders
 
-    private static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.event != null && recording.event.fragments != null
-                ? recording.event.fragments.channelEventFragment : null;
-    }
-
-    private static app.fragments.EntitlementsFragment eventEntitlements(app.fragments.ChannelEventFragment event) {
+    static app.fragments.EntitlementsFragment eventEntitlements(app.fragments.ChannelEventFragment event) {
         return event != null && event.eventEntitlements != null && event.eventEntitlements.fragments != null
                 ? event.eventEntitlements.fragments.entitlementsFragment : null;
-    }
-
-    private static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.channel != null && recording.channel.fragments != null
-                ? recording.channel.fragments.channelInfoFragment : null;
-    }
-
-    /** The title of the recorded program, or null. */
-    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        return event != null ? event.title : null;
-    }
-
-    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
-    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
-        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
-    }
-
-    /** Catch-up of the recorded program is possible now. */
-    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
-        return entitlements != null
-                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
-    }
-
-    /** The bookmark (where playback resumes) on the recording, or null. */
-    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.fragments != null
-                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
-    }
-
-    /** The recording's channel: the one the details name, otherwise the recorded channel. */
-    public static String getRecordingChannelId(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
-        if (details.channelId() != null) {
-            return details.channelId();
-        }
-        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(details.recordingDetailsFragment());
-        return channelInfo != null ? channelInfo.id : null;
-    }
-
-    /** The recorded program as an event (image from the recording, blocked as its channel is). */
-    public static com.lormeno.nexx4.android.mobile.data.models.Event recordingEvent(
-            com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
-        app.fragments.RecordingDetailsFragment recording = details.recordingDetailsFragment();
-        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(recording);
-        String imageUrl = null;
-        long imageWidth = 0;
-        long imageHeight = 0;
-        if (recording.event != null && recording.event.backgroundImage != null
-                && recording.event.backgroundImage.fragments != null
-                && recording.event.backgroundImage.fragments.imageInfo != null) {
-            app.fragments.ImageInfo image = recording.event.backgroundImage.fragments.imageInfo;
-            imageUrl = image.url;
-            imageWidth = image.width;
-            imageHeight = image.height;
-        }
-        boolean channelBlocked = channelInfo != null
-                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
-        return com.lormeno.nexx4.android.mobile.data.models.Event.create(details.channelEventFragment(), imageUrl, null,
-                imageWidth, imageHeight, null, null, channelBlocked, channelInfo, null);
-    }
-
-    /** The event a reminder is set on. */
-    public static com.lormeno.nexx4.android.mobile.data.models.Event reminderEvent(
-            com.lormeno.nexx4.android.mobile.data.models.actions.ReminderEventDetails details) {
-        app.fragments.ReminderEventDetails2 event = details.event();
-        app.fragments.ChannelEventFragment channelEvent = event.fragments != null ? event.fragments.channelEventFragment : null;
-        app.fragments.ChannelInfoFragment channelInfo = details.channelInfo();
-        boolean channelBlocked = channelInfo != null
-                && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
-        return com.lormeno.nexx4.android.mobile.data.models.Event.create(channelEvent, null, null, 0, 0, null, null,
-                channelBlocked, channelInfo, null);
     }
 
     /** The event's first recording is planned. */
     public static boolean isRecordingPlanned(app.fragments.PersonalEventInfo personalEventInfo) {
         app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
         return recording != null && recording.status == app.graphql.input.EventStatus.PLANNED;
+    }
+
+    /**
+     * The season and episode of a programme as a content item shows them ("S2 E5"), followed by
+     * the episode title when withTitle is set and the item is not masked. Empty without episode
+     * information.
+     */
+    public static CharSequence buildEpisodeTitle(app.fragments.EpisodeInfo episodeInfo, Context context,
+                                                 boolean withTitle, boolean masked) {
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder();
+        if (episodeInfo == null) {
+            return text;
+        }
+        if (episodeInfo.season != null) {
+            text.append("S").append(String.valueOf(episodeInfo.season));
+        }
+        if (episodeInfo.number != null) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append("E").append(String.valueOf(episodeInfo.number));
+        }
+        if (withTitle && !masked && episodeInfo.title != null && !episodeInfo.title.isEmpty()) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append(episodeInfo.title);
+        }
+        return text;
     }
 }
