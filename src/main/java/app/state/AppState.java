@@ -104,10 +104,6 @@ public abstract class AppState {
         return getViewState();
     }
 
-    public ViewState uiState() {
-        return getViewState();
-    }
-
     /** The user state, as the menus read whether the guest mode item is available. */
     public UserProfileState getGuestModeState() {
         return getUserState();

@@ -179,8 +179,4 @@ public abstract class ViewState {
     public ProfileEditState profileEditState() {
         return getProfileEditState();
     }
-
-    public MyLibraryState myLibraryState() {
-        return getMyLibraryState();
-    }
 }
