@@ -14,7 +14,7 @@ public class BookmarkFieldMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter responseWriter) {
         ResponseWriter responseWriter2 = responseWriter;
         responseWriter2.writeString(MetaDataFragment.EpisodeInfo.FIELDS[0], this.data.typename);
-        EpisodeInfoFragment episodeInfoFragment = this.data.fragments.episodeInfoFragment;
+        EpisodeInfo episodeInfoFragment = this.data.fragments.episodeInfoFragment;
         // __typename is always written first. The fragment's own fields follow only when
         // episodeInfoFragment is present; otherwise the typename is all that is written.
         if (episodeInfoFragment != null) {

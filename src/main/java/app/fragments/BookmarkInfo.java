@@ -137,4 +137,18 @@ public class BookmarkInfo {
     public int position() {
         return position;
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((k_2.c_2) FIELDS[1], id);
+                writer.writeInt(FIELDS[2], position);
+                writer.writeString(FIELDS[3], audio);
+                writer.writeString(FIELDS[4], subtitle);
+            }
+        };
+    }
 }

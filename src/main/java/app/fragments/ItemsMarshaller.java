@@ -25,7 +25,7 @@ public class ItemsMarshaller implements ResponseFieldMarshaller {
                 // writeList hands back a raw List, which is cast back to recordings. Each entry
                 // becomes one object written by RecordingMarshaller.
                 for (ReminderEventDetails2.Recording recording : (List<ReminderEventDetails2.Recording>) items) {
-                    listItemWriter.writeObject(new RecordingMarshaller(recording));
+                    listItemWriter.writeObject(recording.marshaller());
                 }
             }
         });

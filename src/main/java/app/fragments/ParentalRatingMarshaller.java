@@ -8,9 +8,9 @@ import shared.util.text.format.ViewInflater;
 
 public class ParentalRatingMarshaller implements ResponseFieldMarshaller {
 
-    public final ParentalRatedFragment.ParentalRating parentalRating;
+    public final ChannelEventFragment.ParentalRating2 parentalRating;
 
-    public ParentalRatingMarshaller(ParentalRatedFragment.ParentalRating parentalRating) {
+    public ParentalRatingMarshaller(ChannelEventFragment.ParentalRating2 parentalRating) {
         this.parentalRating = parentalRating;
     }
 
@@ -21,11 +21,11 @@ public class ParentalRatingMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void a(ResponseWriter responseWriter) {
-        ResponseField[] n = ParentalRatedFragment.ParentalRating.FIELDS;
+        ResponseField[] n = ChannelEventFragment.ParentalRating2.FIELDS;
 
         RealResponseWriter writer = (RealResponseWriter) responseWriter;
         writer.l(n[0], this.parentalRating.typename);
-        ParentalRatedFragment.ParentalRating.Fragments parentalRatingFragments = this.parentalRating.fragments;
+        ChannelEventFragment.ParentalRating2.ParentalRatingFragments parentalRatingFragments = this.parentalRating.fragments;
         ParentalRatingInfo parentalRatingInfo = parentalRatingFragments.parentalRatingInfo;
 
         if (parentalRatingInfo != null) {

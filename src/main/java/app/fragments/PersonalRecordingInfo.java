@@ -261,5 +261,27 @@ public class PersonalRecordingInfo {
             }
         }
 
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.bookmarkInfo.marshaller().a(writer);
+                }
+            };
+        }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeObject(FIELDS[2], bookmark != null ? bookmark.marshaller() : null);
+            }
+        };
     }
 }

@@ -584,6 +584,17 @@ public class ReminderEventDetails2 {
             }));
          }
       }
+
+      /** Writes this fragment's fields in FIELDS order. */
+      public g.e.a.h.m_2 marshaller() {
+         return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeObject(FIELDS[1], personalRecordingInfo.marshaller());
+            }
+         };
+      }
    }
 
    public static class PersonalRecordingInfo {
@@ -658,6 +669,18 @@ public class ReminderEventDetails2 {
             RealResponseReader responseReader = (RealResponseReader)reader;
             return new PersonalRecordingInfo(responseReader.h(PersonalRecordingInfo.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)PersonalRecordingInfo.FIELDS[1]), responseReader.b(PersonalRecordingInfo.FIELDS[2]));
          }
+      }
+
+      /** Writes this fragment's fields in FIELDS order. */
+      public g.e.a.h.m_2 marshaller() {
+         return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+               writer.writeBoolean(FIELDS[2], partOfSeriesRecording);
+            }
+         };
       }
    }
 

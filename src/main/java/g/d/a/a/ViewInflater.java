@@ -87,4 +87,8 @@ public class ViewInflater extends a {
     public static void writeParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
         C(parentalRatingInfo, writer);
     }
+
+    public static void marshalParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
+        C(parentalRatingInfo, writer);
+    }
 }
