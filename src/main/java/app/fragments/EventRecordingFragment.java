@@ -332,5 +332,26 @@ public class EventRecordingFragment {
             }
             return this.mCachedHashValue;
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    fragments.personalRecordingInfoFragment.marshaller().marshal(writer);
+                }
+            };
+        }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                new PosterMarshaller(EventRecordingFragment.this).marshal(writer);
+            }
+        };
     }
 }

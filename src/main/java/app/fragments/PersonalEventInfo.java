@@ -284,6 +284,17 @@ public class PersonalEventInfo {
                 }
             }
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.eventRecordingFragment.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     /**
@@ -447,6 +458,17 @@ public class PersonalEventInfo {
 
         public Bookmark.Fragments fragments() {
             return fragments;
+        }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.bookmarkInfo.marshaller().a(writer);
+                }
+            };
         }
     }
 
