@@ -22,7 +22,7 @@ public class CastMemberMarshaller implements ResponseFieldMarshaller {
         // A null fragments holder throws NullPointerException; only the inner fragment checked
         // below is optional.
         Objects.requireNonNull(fragments);
-        BasicPersonalChannelInfo basicPersonalChannelInfo = fragments.basicPersonalChannelInfoFragment;
+        BasicPersonalChannelInfoFragment basicPersonalChannelInfo = fragments.basicPersonalChannelInfoFragment;
         if (basicPersonalChannelInfo != null) {
             new ContentItemEdgeMarshaller(basicPersonalChannelInfo).marshal(realResponseWriter);
         }

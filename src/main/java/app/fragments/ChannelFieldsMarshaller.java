@@ -21,8 +21,8 @@ public class ChannelFieldsMarshaller implements ResponseFieldMarshaller {
 		realWriter.writeString(channelFields.FIELDS[0], channelFields.typename);
 		// number and episodeCount, at indices 1 and 3, go through a different writer call than the
 		// string fields.
-		realWriter.h(channelFields.FIELDS[1], channelFields.number);
+		realWriter.writeInt(channelFields.FIELDS[1], channelFields.number);
 		realWriter.writeString(channelFields.FIELDS[2], channelFields.cursor);
-		realWriter.h(channelFields.FIELDS[3], channelFields.episodeCount);
+		realWriter.writeInt(channelFields.FIELDS[3], channelFields.episodeCount);
 	}
 }

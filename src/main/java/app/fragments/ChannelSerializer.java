@@ -17,7 +17,7 @@ public class ChannelSerializer implements ResponseFieldMarshaller {
         // Any writer that is not a RealResponseWriter makes this cast throw ClassCastException.
         RealResponseWriter realWriter = (RealResponseWriter) responseWriter;
         realWriter.l(SeriesFragment.PersonalInfo.FIELDS[0], personalInfo.typename);
-        BasicPersonalChannelInfo $basicPersonalChannelInfo = personalInfo.fragments.basicPersonalChannelInfo;
+        BasicPersonalChannelInfoFragment $basicPersonalChannelInfo = personalInfo.fragments.basicPersonalChannelInfo;
         // Without the channel info fragment, only the typename is written.
         if ($basicPersonalChannelInfo != null) {
             new ContentItemEdgeMarshaller($basicPersonalChannelInfo).marshal(realWriter);

@@ -56,6 +56,8 @@ public class DeviceCatalogFragment {
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
 
         public static class Fragments {
@@ -137,6 +139,7 @@ public class DeviceCatalogFragment {
         public Item(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -182,6 +185,9 @@ public class DeviceCatalogFragment {
         public Fragments fragments() {
             return fragments;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] FIELDS = fields;
     }
 
     /**

@@ -54,6 +54,8 @@ public class EventCatalogFragment {
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
 
         public static class Fragments {
@@ -132,6 +134,7 @@ public class EventCatalogFragment {
         public Item(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

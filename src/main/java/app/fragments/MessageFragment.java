@@ -617,4 +617,7 @@ public class MessageFragment {
             return ((com.apollographql.apollo.api.ResponseFieldMapper<MessageFragment>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
         }
     }
+
+  /** The same array under the name the marshallers read (after the array is built). */
+  public static final k_2[] fields = $responseFields;
 }

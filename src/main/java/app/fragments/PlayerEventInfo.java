@@ -247,6 +247,8 @@ public class PlayerEventInfo {
     };
     
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     
     public final BackgroundImage.BackgroundImageFragments fragments;
     
@@ -258,6 +260,7 @@ public class PlayerEventInfo {
     
     public BackgroundImage(String __typename, BackgroundImage.BackgroundImageFragments fragments) {
       this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
     }
     

@@ -127,4 +127,7 @@ public class SeasonInfoFragment {
   public Integer number() {
     return number;
   }
+
+  /** The same array under the name the marshallers read (after the array is built). */
+  public static final ResponseField[] FIELDS = $responseFields;
 }

@@ -236,8 +236,12 @@ public class SeriesFragment {
     }
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final String id;
+    /** The same value under the name the code also reads. */
+    public final String channelId;
 
     public final String title;
 
@@ -286,7 +290,9 @@ public class SeriesFragment {
 
     public Channel2(final String __typename, final String id, final String title, final SeriesFragment.Logo logo, final SeriesFragment.PersonalInfo personalInfo) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.id = Assertions.checkNotNull(id, "id == null");
+      this.channelId = this.id;
       this.title = Assertions.checkNotNull(title, "title == null");
       // logo and personalInfo are stored without a null check. This matches their optional flags
       // in FIELDS.
@@ -363,6 +369,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final PersonalInfo.Fragments fragments;
 
@@ -405,6 +413,7 @@ public class SeriesFragment {
 
     public PersonalInfo(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -458,6 +467,8 @@ public class SeriesFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
+      /** The same value under the name the code also reads. */
+      public final BasicPersonalChannelInfoFragment basicPersonalChannelInfo;
 
       /**
        * Mapper for the {@link PersonalInfo.Fragments}
@@ -474,6 +485,7 @@ public class SeriesFragment {
 
       public Fragments(final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
         this.basicPersonalChannelInfoFragment = Assertions.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+        this.basicPersonalChannelInfo = this.basicPersonalChannelInfoFragment;
       }
 
       @Override
@@ -832,6 +844,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final ParentalRating2.Fragments fragments;
 
@@ -873,6 +887,7 @@ public class SeriesFragment {
 
     public ParentalRating2(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
