@@ -20,7 +20,7 @@ public class ActionMarshaller implements ResponseFieldMarshaller {
         // A null fragments holder throws NullPointerException here, after the typename step has
         // already run.
         Objects.requireNonNull(fragments);
-        PlaybackRestriction playbackRestriction2 = fragments.playbackRestriction;
+        PlaybackRestrictionInfo playbackRestriction2 = fragments.playbackRestrictionInfo;
         if (playbackRestriction2 != null) {
             // Uses the fragment's own marshaller, writing into the same writer instance.
             playbackRestriction2.marshaller().marshal(realResponseWriter);

@@ -41,6 +41,8 @@ public class BasicHouseholdFragment {
          */
         public transient volatile boolean mutable;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public static class Fragments {
             public final DeviceCatalogFragment deviceCatalogFragment;
@@ -128,6 +130,7 @@ public class BasicHouseholdFragment {
         public Devices2(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

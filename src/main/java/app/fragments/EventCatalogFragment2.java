@@ -95,10 +95,13 @@ public class EventCatalogFragment2 {
         public final ThumbnailFragments fragments;
         public transient volatile String $toString;
         public final String typename;
+        /** The same value under the name the code also reads. */
+        public final String __typename;
 
         public Thumbnail(final String typename, final ThumbnailFragments fragments) {
             Assertions.checkNotNull(typename, "__typename == null");
             this.typename = typename;
+            this.__typename = this.typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }

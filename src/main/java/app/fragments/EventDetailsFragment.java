@@ -172,6 +172,8 @@ public class EventDetailsFragment {
          */
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("favourited", "favourited", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("PersonalEventInfo"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         /**
          * A primitive, unlike startOverPlaybackStartPosition, so it is compared with == and boxed
          * only for hashing.
@@ -185,6 +187,7 @@ public class EventDetailsFragment {
         public PersonalEventInfo(String __typename, boolean favourited, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             this.favourited = favourited;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
@@ -311,6 +314,8 @@ public class EventDetailsFragment {
     public static class StreamInfo {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("StreamInfo"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -319,6 +324,7 @@ public class EventDetailsFragment {
         public StreamInfo(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
