@@ -478,6 +478,11 @@ public class ChannelEventFragment {
             public app.fragments.PersonalEventInfo personalEventInfoFragment() {
                 return personalEventInfoFragment;
             }
+
+            /** personalEventInfoFragment under the name the callers read. */
+            public app.fragments.PersonalEventInfo personalEventInfo() {
+                return personalEventInfoFragment;
+            }
         }
 
         public PersonalEventInfoFragments fragments() {

@@ -114,6 +114,10 @@ public class DeviceCatalogFragment {
                 }
                 return false;
             }
+
+            public DeviceFragment deviceFragment() {
+                return deviceFragment;
+            }
         }
 
         public static final class DeviceCatalogItemMapper implements ResponseFieldMapper<Item> {

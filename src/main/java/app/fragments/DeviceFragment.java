@@ -244,6 +244,10 @@ public class DeviceFragment {
                 }
                 return this.$hashCode;
             }
+
+            public DeviceEnablementPolicyFragment deviceEnablementPolicyFragment() {
+                return deviceEnablementPolicyFragment;
+            }
         }
 
         public static final class DeviceEnablementPolicyMapper implements ResponseFieldMapper<DeviceEnablementPolicy2> {

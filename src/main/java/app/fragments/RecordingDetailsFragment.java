@@ -560,6 +560,11 @@ public class RecordingDetailsFragment {
                 }
                 return this.toStringCache;
             }
+
+            /** channelEventFragment under the name the callers read. */
+            public ChannelEventFragment channelEvent() {
+                return channelEventFragment;
+            }
         }
 
         public Event2(String str, BackgroundImage backgroundImage2, Metadata metadata2, StreamInfo streamInfo2, ParentalRatingInfoHolder parentalRatingInfoHolder, EventFragments fragments2) {
