@@ -36,6 +36,8 @@ public class ImageInfo {
   public final int height;
 
   public final String url;
+  /** The same value under the name the code also reads. */
+  public final String iconUrl;
 
   public transient volatile String cachedToString;
 
@@ -49,6 +51,7 @@ public class ImageInfo {
     this.width = width;
     this.height = height;
     this.url = url;
+    this.iconUrl = this.url;
   }
 
   @Override

@@ -268,6 +268,8 @@ public class ParentalRatingInfoDetail {
 
         public static class IconFragments {
             public final ImageInfo imageInfo;
+            /** The same value under the name the code also reads. */
+            public final ImageInfo iconFragment;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
@@ -275,6 +277,7 @@ public class ParentalRatingInfoDetail {
             public IconFragments(ImageInfo imageInfo) {
                 Assertions.s(imageInfo, "imageInfo == null");
                 this.imageInfo = (ImageInfo) imageInfo;
+                this.iconFragment = this.imageInfo;
             }
 
             public boolean equals(Object o) {

@@ -77,6 +77,8 @@ public class PersonalVodInfoFragment {
         public static class Fragments {
             public volatile transient String $toString;
             public final BookmarkInfo bookmarkInfo;
+            /** The same value under the name the code also reads. */
+            public final BookmarkInfo bookmarkFragment;
             public volatile transient int hashCode;
             public volatile transient boolean hashCodeMemoized;
 
@@ -87,6 +89,7 @@ public class PersonalVodInfoFragment {
             public Fragments(BookmarkInfo bookmarkInfo) {
                 Assertions.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                 this.bookmarkInfo = bookmarkInfo;
+                this.bookmarkFragment = this.bookmarkInfo;
             }
 
             @Override

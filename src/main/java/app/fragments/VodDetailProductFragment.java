@@ -27,6 +27,8 @@ public class VodDetailProductFragment {
     public final Entitlement entitlement;
     public final String id;
     public final OfferType kind;
+    /** The same value under the name the code also reads. */
+    public final OfferType offerType;
     public final String typename;
     /** The same value under the name the code also reads. */
     public final String __typename;
@@ -240,6 +242,7 @@ public class VodDetailProductFragment {
         this.id = id;
         c.f.a.h.a.s(kind, "kind == null");
         this.kind = kind;
+        this.offerType = this.kind;
         this.videoQuality = videoQuality;
         this.entitlement = entitlement;
     }
