@@ -6,23 +6,23 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class FragmentMarshaller implements m_2 {
-    public final DeviceQuery.ItemData fragment;
+    public final SeriesFragment.Logo fragment;
 
-    public FragmentMarshaller(DeviceQuery.ItemData fragment) {
+    public FragmentMarshaller(SeriesFragment.Logo fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(o_2 output) {
         b_2 writer = (b_2) output;
-        writer.l(DeviceQuery.ItemData.FIELDS[0], fragment.typename);
-        DeviceQuery.ItemData.Fragments fragments = fragment.fragments;
+        writer.l(SeriesFragment.Logo.FIELDS[0], fragment.typename);
+        SeriesFragment.Logo.Fragments fragments = fragment.fragments;
         // A null fragments throws after the typename has been written.
         Objects.requireNonNull(fragments);
         final ImageInfo imageInfo = fragments.imageInfo;
         // Image fields are written only when that fragment is present.
         if (imageInfo != null) {
-            new ItemFragmentMarshaller(imageInfo).a(writer);
+            imageInfo.marshaller().a(writer);
         }
     }
 }

@@ -22,6 +22,8 @@ public class SeriesFragment {
   public final String typename;
 
   public final String id;
+  /** The same value under the name the code also reads. */
+  public final String seriesId;
 
   public final String title;
 
@@ -105,6 +107,7 @@ public class SeriesFragment {
     this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
     this.typename = this.__typename;
     this.id = Assertions.checkNotNull(id, "id == null");
+    this.seriesId = this.id;
     this.title = Assertions.checkNotNull(title, "title == null");
     // subtitle, channel and thumbnail are stored as given, with null allowed. This matches their
     // optional flags in FIELDS.
@@ -537,6 +540,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Logo.Fragments fragments;
 
@@ -577,6 +582,7 @@ public class SeriesFragment {
 
     public Logo(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -690,6 +696,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Thumbnail.Fragments fragments;
 
@@ -731,6 +739,7 @@ public class SeriesFragment {
 
     public Thumbnail(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
