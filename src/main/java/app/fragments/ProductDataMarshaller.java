@@ -11,15 +11,15 @@ import java.util.Objects;
  */
 public class ProductDataMarshaller implements ResponseFieldMarshaller {
 
-    public final LogoContainer.Logo data;
+    public final ChannelInfoFragment.Logo data;
 
-    public ProductDataMarshaller(LogoContainer.Logo data) {
+    public ProductDataMarshaller(ChannelInfoFragment.Logo data) {
         this.data = data;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField field = LogoContainer.Logo.fields[0];// field typename
+        ResponseField field = ChannelInfoFragment.Logo.fields[0];// field typename
         RealResponseWriter writer = (RealResponseWriter) responseWriter;
         writer.writeString(field, data.typename);
         // Runs after typename is written, so a null fragments holder throws NullPointerException

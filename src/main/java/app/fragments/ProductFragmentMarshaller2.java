@@ -8,9 +8,9 @@ import g.e.a.h.o_2;
  * leaves only typename.
  */
 public class ProductFragmentMarshaller2 implements m_2 {
-    public final ProductFragment.PersonalInfo personalInfo;
+    public final ChannelInfoFragment.PersonalInfo personalInfo;
 
-    public ProductFragmentMarshaller2(final ProductFragment.PersonalInfo personalInfo) {
+    public ProductFragmentMarshaller2(final ChannelInfoFragment.PersonalInfo personalInfo) {
         this.personalInfo = personalInfo;
     }
 
@@ -18,11 +18,11 @@ public class ProductFragmentMarshaller2 implements m_2 {
     public void a(final o_2 writer) {
         // Any writer of another class fails here with ClassCastException.
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(ProductFragment.PersonalInfo.fields[0], this.personalInfo.typename);
-        final ProductFragment.PersonalInfo.Fragments fragments = this.personalInfo.fragments;
-        BasicPersonalChannelInfo f;
+        responseWriter.l(ChannelInfoFragment.PersonalInfo.fields[0], this.personalInfo.typename);
+        final ChannelInfoFragment.PersonalInfo.PersonalInfoFragments fragments = this.personalInfo.fragments;
+        BasicPersonalChannelInfoFragment f;
         if ((f = fragments.basicPersonalChannelInfoFragment) != null) {
-            new ChannelFragmentMarshaller(f).a(responseWriter);
+            new BasicPersonalChannelInfoFragmentMarshaller(f).a(responseWriter);
         }
     }
 }
