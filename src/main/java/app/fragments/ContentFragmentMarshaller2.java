@@ -8,17 +8,17 @@ import g.e.a.h.o_2;
  * is written.
  */
 public class ContentFragmentMarshaller2 implements m_2 {
-    public final ContentFragment.PageInfo pageInfo;
+    public final ChannelListChannelsConnection2.PageInfo pageInfo;
 
-    public ContentFragmentMarshaller2(final ContentFragment.PageInfo pageInfo) {
+    public ContentFragmentMarshaller2(final ChannelListChannelsConnection2.PageInfo pageInfo) {
         this.pageInfo = pageInfo;
     }
 
     @Override
     public void a(final o_2 writer) {
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(ContentFragment.PageInfo.FIELDS[0], this.pageInfo.typename);
-        final ContentFragment.PageInfo.PageInfoFragments fragments = this.pageInfo.fragments;
+        responseWriter.l(ChannelListChannelsConnection2.PageInfo.FIELDS[0], this.pageInfo.typename);
+        final ChannelListChannelsConnection2.PageInfo.PageInfoFragments fragments = this.pageInfo.fragments;
         PageInfoFragment f;
         if ((f = fragments.pageInfoFragment) != null) {
             new RecordingListFragment_SeriesResponseAdapter(f).a(responseWriter);

@@ -159,6 +159,8 @@ public class EpisodeContentFolderItems {
                 ResponseField.h("startCursor", "startCursor", null, true, Collections.emptyList()),
                 ResponseField.h("endCursor", "endCursor", null, true, Collections.emptyList())};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final boolean hasNextPage;
 
@@ -177,6 +179,7 @@ public class EpisodeContentFolderItems {
         public PageInfo(String __typename, boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             this.hasNextPage = hasNextPage;
             this.hasPreviousPage = hasPreviousPage;
             this.startCursor = startCursor;

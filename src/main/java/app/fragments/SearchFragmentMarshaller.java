@@ -8,19 +8,19 @@ import g.e.a.h.o_2;
  * unchanged, including null cursors.
  */
 public class SearchFragmentMarshaller implements m_2 {
-    public final SearchFragment.PageInfo pageInfo;
+    public final EpisodeContentFolderItems.PageInfo pageInfo;
 
-    public SearchFragmentMarshaller(final SearchFragment.PageInfo pageInfo) {
+    public SearchFragmentMarshaller(final EpisodeContentFolderItems.PageInfo pageInfo) {
         this.pageInfo = pageInfo;
     }
 
     @Override
     public void a(final o_2 writer) {
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(SearchFragment.PageInfo.FIELDS[0], this.pageInfo.typename);
-        responseWriter.f(SearchFragment.PageInfo.FIELDS[1], this.pageInfo.hasNextPage);
-        responseWriter.f(SearchFragment.PageInfo.FIELDS[2], this.pageInfo.hasPreviousPage);
-        responseWriter.l(SearchFragment.PageInfo.FIELDS[3], this.pageInfo.startCursor);
-        responseWriter.l(SearchFragment.PageInfo.FIELDS[4], this.pageInfo.endCursor);
+        responseWriter.l(EpisodeContentFolderItems.PageInfo.FIELDS[0], this.pageInfo.typename);
+        responseWriter.f(EpisodeContentFolderItems.PageInfo.FIELDS[1], this.pageInfo.hasNextPage);
+        responseWriter.f(EpisodeContentFolderItems.PageInfo.FIELDS[2], this.pageInfo.hasPreviousPage);
+        responseWriter.l(EpisodeContentFolderItems.PageInfo.FIELDS[3], this.pageInfo.startCursor);
+        responseWriter.l(EpisodeContentFolderItems.PageInfo.FIELDS[4], this.pageInfo.endCursor);
     }
 }
