@@ -15,6 +15,10 @@ public class CatalogInfo {
   public final String __typename;
 
   public final int itemCount;
+  /** The same value under the name the code also reads. */
+  public final int count;
+  /** The same value under the name the code also reads. */
+  public final int value;
 
   /** The same value under the name the code also reads. */
   public final String typename;
@@ -22,6 +26,8 @@ public class CatalogInfo {
   public CatalogInfo(String __typename, int itemCount) {
     this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
     this.itemCount = itemCount;
+    this.count = this.itemCount;
+    this.value = this.itemCount;
     this.typename = __typename;
   }
 

@@ -237,6 +237,8 @@ public class ChannelListChannelsEdge {
          */
         public static class ContentFragments {
             public final ChannelInfoData channelInfo;
+            /** The same value under the name the code also reads. */
+            public final ChannelInfoData channelInfoData;
 
             public transient volatile String cachedToString;
 
@@ -247,6 +249,7 @@ public class ChannelListChannelsEdge {
             public ContentFragments(ChannelInfoData channelInfo) {
                 c.f.a.h.a.s(channelInfo, "channelInfo_HTVGuide == null");
                 this.channelInfo = channelInfo;
+                this.channelInfoData = this.channelInfo;
             }
 
             @Override

@@ -287,11 +287,14 @@ public class ContentFolderItemEventFragment {
          public transient volatile boolean $hashCodeMemoized;
          public transient volatile String $toString;
          public final ImageInfo imageInfo;
+         /** The same value under the name the code also reads. */
+         public final ImageInfo imageInfoFragment;
 
          public Fragments(final ImageInfo imageInfo) {
             this.$hashCodeMemoized = false;
             c.f.a.h.a.s(imageInfo, "imageInfo == null");
             this.imageInfo = imageInfo;
+            this.imageInfoFragment = this.imageInfo;
          }
 
          @Override

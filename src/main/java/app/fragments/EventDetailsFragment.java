@@ -1023,6 +1023,8 @@ public class EventDetailsFragment {
     public static class EventMetadata {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("Metadata"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -1079,6 +1081,7 @@ public class EventDetailsFragment {
         public EventMetadata(String __typename2, Fragments fragments2) {
             c.f.a.h.a.s(__typename2, "__typename == null");
             this.__typename = __typename2;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments2, "fragments == null");
             this.fragments = fragments2;
         }

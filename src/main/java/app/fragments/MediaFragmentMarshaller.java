@@ -24,7 +24,7 @@ public class MediaFragmentMarshaller implements g.e.a.h.m_2 {
         final FragmentsWriter fragmentsWriter = personalInfo != null ? new FragmentsWriter(personalInfo) : null;
         responseWriter.j(responseField2, fragmentsWriter);
         final g.e.a.h.k_2 responseField3 = CurrentEventFragment.fields[3];
-        final CurrentEventFragment.Entitlements2 entitlements2 = fragment.entitlements;
+        final CurrentEventFragment.Entitlements entitlements2 = fragment.entitlements;
         final EntityMarshaller entityMarshaller = entitlements2 != null ? new EntityMarshaller(entitlements2) : null;
         responseWriter.j(responseField3, entityMarshaller);
     }

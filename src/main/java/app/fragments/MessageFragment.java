@@ -359,6 +359,8 @@ public class MessageFragment {
     public static final k_2[] fields = $responseFields;
     
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     
     public final BackgroundImageFragments fragments;
     
@@ -371,6 +373,7 @@ public class MessageFragment {
     public BackgroundImage(String __typename, BackgroundImageFragments fragments) {
       c.f.a.h.a.s(__typename, "__typename == null");
       this.__typename = __typename;
+      this.typename = this.__typename;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
     }

@@ -257,6 +257,8 @@ public class ProfileFragment {
         };
 
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public final String id;
 
@@ -271,6 +273,7 @@ public class ProfileFragment {
         public OnboardingInfo(String __typename, String id, Date ageRatingStepCompleted) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(id, "id == null");
             this.id = id;
             this.ageRatingStepCompleted = ageRatingStepCompleted;

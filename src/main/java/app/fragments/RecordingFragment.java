@@ -913,6 +913,9 @@ public class RecordingFragment {
                 }
             }
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final g.e.a.h.k_2[] fields = FIELDS;
     }
 
     /**
