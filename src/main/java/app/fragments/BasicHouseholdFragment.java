@@ -275,4 +275,7 @@ public class BasicHouseholdFragment {
         }
         return this.$toString;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final g.e.a.h.k_2[] FIELDS = $responseFields;
 }

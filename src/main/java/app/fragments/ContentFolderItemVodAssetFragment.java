@@ -65,6 +65,8 @@ public class ContentFolderItemVodAssetFragment {
     public final ParentalRating2 parentalRating;
 
     public final PersonalVodInfo personalVodInfo;
+    /** The same value under the name the code also reads. */
+    public final PersonalVodInfo personalVODInfo;
 
     public final String typename;
     public final String id;
@@ -877,6 +879,7 @@ public class ContentFolderItemVodAssetFragment {
         Assertions.checkNotNull(parentalRating2, "parentalRating == null");
         this.parentalRating = parentalRating2;
         this.personalVodInfo = personalVodInfo;
+        this.personalVODInfo = this.personalVodInfo;
     }
 
     public boolean equals(Object obj) {
@@ -946,4 +949,7 @@ public class ContentFolderItemVodAssetFragment {
         }
         return this.toStringCache;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] FIELDS = RESPONSE_FIELDS;
 }

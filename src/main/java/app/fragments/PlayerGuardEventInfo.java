@@ -702,4 +702,7 @@ public class PlayerGuardEventInfo {
             }
         }
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] fields = FIELDS;
 }

@@ -1395,4 +1395,7 @@ public class RecordingDetailsFragment {
     public Event2 event() {
         return event;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] FIELDS = $responseFields;
 }

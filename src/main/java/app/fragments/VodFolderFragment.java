@@ -427,4 +427,7 @@ public class VodFolderFragment {
         }
         return this.$hashCode;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] FIELDS = $responseFields;
 }
