@@ -187,6 +187,17 @@ public class CastMetadata {
             }
             return this.cachedString;
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.episodeInfoFragment.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     /**
@@ -258,5 +269,17 @@ public class CastMetadata {
             this.cachedString = sb.toString();
         }
         return this.cachedString;
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeObject(FIELDS[2], episodeInfo != null ? episodeInfo.marshaller() : null);
+            }
+        };
     }
 }
