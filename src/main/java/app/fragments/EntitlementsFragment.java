@@ -218,4 +218,22 @@ public class EntitlementsFragment {
   public boolean restartTV() {
     return restartTV;
   }
+
+  /** Writes this fragment's fields in FIELDS order. */
+  public g.e.a.h.m_2 marshaller() {
+    return new g.e.a.h.m_2() {
+      @Override
+      public void a(g.e.a.h.o_2 writer) {
+        writer.writeString(FIELDS[0], __typename);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+        writer.writeBoolean(FIELDS[2], pauseLiveTV);
+        writer.writeBoolean(FIELDS[3], restartTV);
+        writer.writeBoolean(FIELDS[4], catchupTV);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[5], catchupTVAvailableUntil);
+        writer.writeBoolean(FIELDS[6], networkRecording);
+        writer.writeCustom((ResponseField.CustomTypeField) FIELDS[7], networkRecordingPlannableUntil);
+        writer.writeBoolean(FIELDS[8], ppvTV);
+      }
+    };
+  }
 }

@@ -25,7 +25,7 @@ public class PersonalEventMarshaller implements ResponseFieldMarshaller {
         // When eventEntitlements or backgroundImage is absent, the writer gets a null marshaller
         // instead of a wrapped object.
         writer.writeObject(PlayerGuardEventInfo.fields[4], data.eventEntitlements != null ? new EventEntitlementsMarshaller(data.eventEntitlements) : null);
-        writer.writeObject(PlayerGuardEventInfo.fields[5], new ParentalRatingMarshaller(data.parentalRating));
+        writer.writeObject(PlayerGuardEventInfo.fields[5], data.parentalRating.marshaller());
         writer.writeObject(PlayerGuardEventInfo.fields[6], data.backgroundImage != null ? new EventBackgroundImageMarshaller(data.backgroundImage) : null);
         // start and end are custom scalars. These casts need fields[7] and fields[8] to be built
         // with forCustomType.

@@ -411,6 +411,17 @@ public class PlayerGuardEventInfo {
                 }
             }
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.parentalRatingInfo.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     /**
@@ -558,6 +569,17 @@ public class PlayerGuardEventInfo {
                 }
             }
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.entitlementsFragment.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     /**
@@ -700,6 +722,17 @@ public class PlayerGuardEventInfo {
                 public Mapper() {
                 }
             }
+        }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.imageInfo.marshaller().a(writer);
+                }
+            };
         }
     }
 
