@@ -6,17 +6,17 @@ import g.e.a.h.o_2;
 
 public class EntityMarshaller implements m_2 {
 
-    public final CurrentEventFragment.Entitlements2 data;
+    public final CurrentEventFragment.Entitlements data;
 
-    public EntityMarshaller(CurrentEventFragment.Entitlements2 data) {
+    public EntityMarshaller(CurrentEventFragment.Entitlements data) {
         this.data = data;
     }
 
     @Override
     public void a(o_2 writer) {
         // Writes FIELDS entries 0 to 2 in order. Entry 1 must be the kind the cast expects.
-        writer.l(CurrentEventFragment.Entitlements2.fields[0], data.typename);
-        writer.g((k_2.c_2) CurrentEventFragment.Entitlements2.fields[1], data.id);
-        writer.f(CurrentEventFragment.Entitlements2.fields[2], data.liveTV);
+        writer.l(CurrentEventFragment.Entitlements.fields[0], data.typename);
+        writer.g((k_2.c_2) CurrentEventFragment.Entitlements.fields[1], data.id);
+        writer.f(CurrentEventFragment.Entitlements.fields[2], data.liveTV);
     }
 }

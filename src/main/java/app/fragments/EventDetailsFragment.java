@@ -448,6 +448,8 @@ public class EventDetailsFragment {
     public static class Channel2 {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.g("parentalRating", "parentalRating", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("Channel"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final ParentalRating parentalRating;
         public final Fragments fragments;
         public transient volatile String toStringCache;
@@ -457,6 +459,7 @@ public class EventDetailsFragment {
         public Channel2(String __typename, ParentalRating parentalRating, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
             c.f.a.h.a.s(fragments, "fragments == null");

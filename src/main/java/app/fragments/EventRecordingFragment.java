@@ -205,6 +205,8 @@ public class EventRecordingFragment {
          */
         public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"PersonalRecordingInfo"}))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile boolean mCachedHash;
         public transient volatile int mCachedHashValue;
@@ -289,6 +291,7 @@ public class EventRecordingFragment {
         public PersonalRecordingInfo(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -766,6 +766,9 @@ public class RecordingFragment {
                 g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
                 g.e.a.h.k_2.g("episodeInfo", "episodeInfo", null, true, Collections.emptyList())
         };
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final g.e.a.h.k_2[] fields = FIELDS;
     }
 
     /**
