@@ -28,7 +28,7 @@ public class ListFieldMarshaller3 implements g.e.a.h.m_2
                 {
                     // A new marshaller is created for each element, and items are written in list
                     // order.
-                    RecordingMarshaller recordingMarshaller = new RecordingMarshaller(recording);
+                    g.e.a.h.m_2 recordingMarshaller = recording.marshaller();
                     ((g.e.a.l.p.b_2.b_3) listItemWriter).a(recordingMarshaller);
                 }
             }

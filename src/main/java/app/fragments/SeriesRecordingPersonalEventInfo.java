@@ -245,6 +245,17 @@ public class SeriesRecordingPersonalEventInfo {
                 return new Recording(typename, personalRecordingInfo);
             }
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], personalRecordingInfo.marshaller());
+                }
+            };
+        }
     }
 
     /**
@@ -355,6 +366,20 @@ public class SeriesRecordingPersonalEventInfo {
                 final boolean seriesCancelled = realReader.b(FIELDS[4]);
                 return new PersonalRecordingInfo(typename, id, partOfSeriesRecording, seasonCancelled, seriesCancelled);
             }
+        }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeCustom((k_2.c_2) FIELDS[1], id);
+                    writer.writeBoolean(FIELDS[2], partOfSeriesRecording);
+                    writer.writeBoolean(FIELDS[3], seasonCancelled);
+                    writer.writeBoolean(FIELDS[4], seriesCancelled);
+                }
+            };
         }
     }
 }
