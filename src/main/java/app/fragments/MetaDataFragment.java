@@ -376,6 +376,16 @@ public class MetaDataFragment {
             }
         }
 
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.seriesInfoFragment.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     /**
@@ -545,5 +555,29 @@ public class MetaDataFragment {
             }
         }
 
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.episodeInfoFragment.marshaller().a(writer);
+                }
+            };
+        }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeString(FIELDS[2], title);
+                writer.writeObject(FIELDS[3], seriesInfo != null ? seriesInfo.marshaller() : null);
+                writer.writeObject(FIELDS[4], episodeInfo != null ? episodeInfo.marshaller() : null);
+            }
+        };
     }
 }
