@@ -589,6 +589,9 @@ public class ContentFolderHeaderVodAsset {
             }
             return this.stringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final k_2[] FIELDS_USHER = FIELDS;
     }
 
     /**
