@@ -9,16 +9,16 @@ import java.util.Objects;
  * this same level.
  */
 public class ChildMarshaller implements ResponseFieldMarshaller {
-    public final PlayerChannelEventInfo.ParentalRating2 child;
+    public final PlayerChannelEventInfo.ParentalRating child;
 
-    public ChildMarshaller(PlayerChannelEventInfo.ParentalRating2 child) {
+    public ChildMarshaller(PlayerChannelEventInfo.ParentalRating child) {
         this.child = child;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(PlayerChannelEventInfo.ParentalRating2.FIELDS[0], child.typename);
-        final PlayerChannelEventInfo.ParentalRating2.ParentalRatingFragments parentalRatingFragments = child.fragments;
+        writer.writeString(PlayerChannelEventInfo.ParentalRating.FIELDS[0], child.typename);
+        final PlayerChannelEventInfo.ParentalRating.Fragments parentalRatingFragments = child.fragments;
         // Throws if the holder is missing. If only the fragment is missing, just __typename is
         // written.
         Objects.requireNonNull(parentalRatingFragments);

@@ -388,11 +388,14 @@ public class PlayerChannelEventInfo {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("ParentalRating"))};
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Fragments fragments;
 
     public ParentalRating(String __typename, Fragments fragments) {
       this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -516,11 +519,14 @@ public class PlayerChannelEventInfo {
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInlineFragment("__typename", "__typename", Arrays.asList("Image"))};
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Fragments fragments;
 
     public BackgroundImage(String __typename, Fragments fragments) {
       this.__typename = (String)Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
     }
 

@@ -29,7 +29,7 @@ public class ProductFragmentMarshaller implements g.e.a.h.m_2 {
         final ParentalRatingFullSerializer parentalRatingFullSerializer = personalInfo != null ? new ParentalRatingFullSerializer(personalInfo) : null;
         responseWriter.j(responseField2, parentalRatingFullSerializer);
         com.apollographql.apollo.api.ResponseField responseField3 = PlayerChannelEventInfo.FIELDS[4];
-        PlayerChannelEventInfo.ParentalRating2 parentalRating = fragment.parentalRating;
+        PlayerChannelEventInfo.ParentalRating parentalRating = fragment.parentalRating;
         // Parental rating is required. A null one throws with fields 0 to 3 already passed.
         Objects.requireNonNull(parentalRating);
         responseWriter.j(responseField3, new ChildMarshaller(parentalRating));

@@ -6,9 +6,9 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class SubtypeBinder implements m_2 {
-  public final BackgroundImageData.BackgroundImage config;
+  public final PlayerChannelEventInfo.BackgroundImage config;
 
-  public SubtypeBinder(BackgroundImageData.BackgroundImage config) {
+  public SubtypeBinder(PlayerChannelEventInfo.BackgroundImage config) {
     this.config = config;
   }
 
@@ -16,8 +16,8 @@ public class SubtypeBinder implements m_2 {
   public void a(o_2 writer) {
     // Passing any other o_2 implementation throws ClassCastException.
     b_2 out = (b_2) writer;
-    out.l(BackgroundImageData.BackgroundImage.FIELDS[0], config.typename);
-    BackgroundImageData.BackgroundImage.BackgroundImageFragments fragments = config.fragments;
+    out.l(PlayerChannelEventInfo.BackgroundImage.FIELDS[0], config.typename);
+    PlayerChannelEventInfo.BackgroundImage.Fragments fragments = config.fragments;
     // A null fragments object throws NullPointerException, and the typename has already been
     // written by then.
     Objects.requireNonNull(fragments);
