@@ -22,6 +22,6 @@ public class PageMarshaller2 implements ResponseFieldMarshaller {
         realResponseWriter.writeString(PersonalRecordingInfo.FIELDS[0], this.data.typename);
         realResponseWriter.writeCustom((ResponseField.CustomTypeField) PersonalRecordingInfo.FIELDS[1], this.data.id);
         // A null bookmark is passed on as a null marshaller rather than being wrapped.
-        realResponseWriter.writeObject(PersonalRecordingInfo.FIELDS[2], this.data.bookmark != null ? new ImageMarshaller2(this.data.bookmark) : null);
+        realResponseWriter.writeObject(PersonalRecordingInfo.FIELDS[2], this.data.bookmark != null ? this.data.bookmark.marshaller() : null);
     }
 }
