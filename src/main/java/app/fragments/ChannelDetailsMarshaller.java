@@ -1,6 +1,6 @@
 package app.fragments;
 
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 
@@ -19,7 +19,7 @@ public class ChannelDetailsMarshaller implements ResponseFieldMarshaller {
 		final RealResponseWriter realWriter = (RealResponseWriter) writer;
 		realWriter.writeString(channelDetails.FIELDS[0], channelDetails.typename);
 		// fragments must be non-null. When communityFragment is null, only __typename is written.
-		final CommunityFragment communityFragment = channelDetails.fragments.communityFragment;
+		final CommunityInfo communityFragment = channelDetails.fragments.communityFragment;
 		if (communityFragment != null) {
 			new CommunityFragmentMarshaller(communityFragment).marshal(realWriter);
 		}

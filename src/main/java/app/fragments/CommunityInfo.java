@@ -107,4 +107,17 @@ public class CommunityInfo {
             return new CommunityInfo(__typename, id, title, description);
         }
     }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], __typename);
+                writer.writeCustom((g.e.a.h.k_2.c_2) FIELDS[1], id);
+                writer.writeString(FIELDS[2], title);
+                writer.writeString(FIELDS[3], description);
+            }
+        };
+    }
 }

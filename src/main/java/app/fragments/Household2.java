@@ -322,6 +322,8 @@ public class Household2 {
 
         public static class Fragments {
             public final CommunityInfo communityInfo;
+            /** The same value under the name the code also reads. */
+            public final CommunityInfo communityFragment;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
@@ -329,6 +331,7 @@ public class Household2 {
             public Fragments(CommunityInfo communityInfo) {
                 c.f.a.h.a.s(communityInfo, "communityInfo == null");
                 this.communityInfo = communityInfo;
+                this.communityFragment = this.communityInfo;
             }
 
             @Override
