@@ -9,19 +9,19 @@ import com.apollographql.apollo.api.ResponseWriter;
  * BackgroundImage.FIELDS, then the image fragment is written by its own marshaller.
  */
 public class NestedFragmentMarshaller implements ResponseFieldMarshaller {
-    public final HtmlButtonInfo.BackgroundImage backgroundImage;
+    public final VodAssetPlaybackFragment.BackgroundImage backgroundImage;
 
-    public NestedFragmentMarshaller(HtmlButtonInfo.BackgroundImage htmlButtonInfo) {
+    public NestedFragmentMarshaller(VodAssetPlaybackFragment.BackgroundImage htmlButtonInfo) {
         this.backgroundImage = htmlButtonInfo;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
 
-        ResponseField[] fieldArr = HtmlButtonInfo.BackgroundImage.FIELDS;
+        ResponseField[] fieldArr = VodAssetPlaybackFragment.BackgroundImage.FIELDS;
 
         responseWriter.writeString(fieldArr[0], this.backgroundImage.typename);
-        HtmlButtonInfo.BackgroundImage.BackgroundImageFragments backgroundImageFragments = this.backgroundImage.fragments;
+        VodAssetPlaybackFragment.BackgroundImage.Fragments backgroundImageFragments = this.backgroundImage.fragments;
         ImageInfo imageInfo = backgroundImageFragments.imageInfo;
         // The image fragment is only written when present
         if (imageInfo != null) {
