@@ -175,6 +175,17 @@ public class PersonalVodInfoFragment {
         public Fragments fragments() {
             return fragments;
         }
+
+        /** Writes this fragment's fields in FIELDS order. */
+        public g.e.a.h.m_2 marshaller() {
+            return new g.e.a.h.m_2() {
+                @Override
+                public void a(g.e.a.h.o_2 writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    fragments.bookmarkInfo.marshaller().a(writer);
+                }
+            };
+        }
     }
 
     public PersonalVodInfoFragment(String str, String str2, Bookmark bookmark) {
@@ -240,5 +251,17 @@ public class PersonalVodInfoFragment {
             this.$toString = stringBuilder.toString();
         }
         return this.$toString;
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+                writer.writeString(FIELDS[0], typename);
+                writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+                writer.writeObject(FIELDS[2], bookmark != null ? bookmark.marshaller() : null);
+            }
+        };
     }
 }
