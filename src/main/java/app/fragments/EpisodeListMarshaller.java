@@ -1,6 +1,6 @@
 package app.fragments;
 
-import g.e.a.h.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;

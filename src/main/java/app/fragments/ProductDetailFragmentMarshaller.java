@@ -8,17 +8,17 @@ import g.e.a.h.o_2;
  * marshaller.
  */
 public class ProductDetailFragmentMarshaller implements m_2 {
-    public final ProductDetailFragment.ParentalRating2 parentalRating;
+    public final RecordingDetailsFragment.ParentalRating2 parentalRating;
 
-    public ProductDetailFragmentMarshaller(final ProductDetailFragment.ParentalRating2 parentalRating) {
+    public ProductDetailFragmentMarshaller(final RecordingDetailsFragment.ParentalRating2 parentalRating) {
         this.parentalRating = parentalRating;
     }
 
     @Override
     public void a(final o_2 writer) {
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(ProductDetailFragment.ParentalRating2.fields[0], this.parentalRating.typename);
-        final ProductDetailFragment.ParentalRating2.Fragments fragments = this.parentalRating.fragments;
+        responseWriter.l(RecordingDetailsFragment.ParentalRating2.fields[0], this.parentalRating.typename);
+        final RecordingDetailsFragment.ParentalRating2.Fragments fragments = this.parentalRating.fragments;
         ParentalRatingInfo f;
         // A null fragment is skipped, leaving only typename written.
         if ((f = fragments.parentalRatingInfo) != null) {

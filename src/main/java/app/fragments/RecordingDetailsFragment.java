@@ -946,6 +946,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
