@@ -15,25 +15,25 @@ public class ChannelDataMarshaller2
   @Override
   public void marshal(g.e.a.h.ResponseWriter writer) {
     g.e.a.l.p.RealResponseWriter realWriter = (g.e.a.l.p.RealResponseWriter)writer;
-    g.e.a.h.ResponseField[] types = RecordingDetailsFragment.Event2.FIELDS;
+    com.apollographql.apollo.api.ResponseField[] types = RecordingDetailsFragment.Event2.FIELDS;
     realWriter.l(types[0], this.data.typename);
     
-    g.e.a.h.ResponseField responseField1 = types[1];
+    com.apollographql.apollo.api.ResponseField responseField1 = types[1];
     RecordingDetailsFragment.BackgroundImage backgroundImage = this.data.backgroundImage;
     // A missing background image is written with a null serializer rather than a serializer
     // wrapping null.
     EventSerializer eventSerializer = backgroundImage != null ? new EventSerializer(backgroundImage) : null;
     realWriter.j(responseField1, eventSerializer);
     
-    g.e.a.h.ResponseField responseField2 = types[2];
+    com.apollographql.apollo.api.ResponseField responseField2 = types[2];
     RecordingDetailsFragment.Metadata metadata = this.data.metadata;
     realWriter.j(responseField2, new EventDetailsMarshaller(metadata));
     
-    g.e.a.h.ResponseField responseField3 = types[3];
+    com.apollographql.apollo.api.ResponseField responseField3 = types[3];
     RecordingDetailsFragment.StreamInfo streamInfo = this.data.streamInfo;
     realWriter.j(responseField3, new ChannelFragmentMarshaller4(streamInfo));
     
-    g.e.a.h.ResponseField responseField4 = types[4];
+    com.apollographql.apollo.api.ResponseField responseField4 = types[4];
     RecordingDetailsFragment.ParentalRatingInfoHolder parentalRatingInfoHolder = this.data.parentalRating;
     realWriter.j(responseField4, new SeasonMarshaller(parentalRatingInfoHolder));
     

@@ -820,6 +820,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
@@ -1078,6 +1081,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     public static class PersonalRecordingInfo {
@@ -1301,6 +1307,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
