@@ -2,9 +2,9 @@ package app.fragments;
 
 public class ParentMarshaller implements g.e.a.h.m_2
 {
-    public final IconFragment.Icon wrapper;
+    public final ParentalRatingInfoDetail.Icon wrapper;
 
-    public ParentMarshaller(IconFragment.Icon wrapper)
+    public ParentMarshaller(ParentalRatingInfoDetail.Icon wrapper)
     {
         this.wrapper = wrapper;
     }
@@ -15,7 +15,7 @@ public class ParentMarshaller implements g.e.a.h.m_2
         g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
         // The typename is always written. The image fields follow into the same writer only when
         // imageInfo is non-null.
-        realWriter.l(IconFragment.Icon.fields[0], wrapper.typename);
+        realWriter.l(ParentalRatingInfoDetail.Icon.fields[0], wrapper.typename);
         if (wrapper.fragments.imageInfo != null)
         {
             (new PlaylistFragmentMarshaller(wrapper.fragments.imageInfo)).a(realWriter);

@@ -318,5 +318,8 @@ public class ParentalRatingInfoDetail {
                 public final ImageInfo.ImageInfoMapper imageInfoMapper = new ImageInfo.ImageInfoMapper();
             }
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = FIELDS;
     }
 }
