@@ -172,6 +172,8 @@ public class EventDetailsFragment {
          */
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("favourited", "favourited", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("PersonalEventInfo"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         /**
          * A primitive, unlike startOverPlaybackStartPosition, so it is compared with == and boxed
          * only for hashing.
@@ -185,6 +187,7 @@ public class EventDetailsFragment {
         public PersonalEventInfo(String __typename, boolean favourited, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             this.favourited = favourited;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
@@ -311,6 +314,8 @@ public class EventDetailsFragment {
     public static class StreamInfo {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("StreamInfo"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -319,6 +324,7 @@ public class EventDetailsFragment {
         public StreamInfo(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -442,6 +448,8 @@ public class EventDetailsFragment {
     public static class Channel2 {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.g("parentalRating", "parentalRating", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("Channel"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final ParentalRating parentalRating;
         public final Fragments fragments;
         public transient volatile String toStringCache;
@@ -451,6 +459,7 @@ public class EventDetailsFragment {
         public Channel2(String __typename, ParentalRating parentalRating, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
             c.f.a.h.a.s(fragments, "fragments == null");
@@ -1017,6 +1026,8 @@ public class EventDetailsFragment {
     public static class EventMetadata {
         public static final k_2[] FIELDS = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.c("__typename", "__typename", Arrays.asList("Metadata"))};
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
@@ -1073,6 +1084,7 @@ public class EventDetailsFragment {
         public EventMetadata(String __typename2, Fragments fragments2) {
             c.f.a.h.a.s(__typename2, "__typename == null");
             this.__typename = __typename2;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
