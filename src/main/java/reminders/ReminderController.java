@@ -24,7 +24,7 @@ import app.elvavex.ElvaVexQuery;
 import app.fragments.ChannelEventFragment;
 import app.fragments.ChannelInfoWithEntitlementsFragment;
 import app.fragments.ParentalRatingInfo;
-import api.fragments.ProductVariables;
+import app.fragments.SimpleReminderFragment;
 import app.fragments.ReminderEventDetails2;
 import app.common.AccessManager;
 import app.config.environments.AppConfigSource;
@@ -337,7 +337,7 @@ public class ReminderController {
             }
 
             if (event != null) {
-                ProductVariables reminderEvent = event.fragments.productVariables;
+                SimpleReminderFragment reminderEvent = event.fragments.productVariables;
                 Long startTime = (reminderEvent.event.start.getTime() / 1000);
                 int snoozeSeconds = reminderEvent.reminderOffset;
                 long now2 = (new Date().getTime() / 1000);
@@ -366,7 +366,7 @@ public class ReminderController {
                 }
 
 
-                ProductVariables.Channel2 channel = reminderEvent.event.channel;
+                SimpleReminderFragment.Channel2 channel = reminderEvent.event.channel;
                 ParentalRatingInfo reminderUiParameters = event.fragments.productVariables.event.parentalRating.fragments.parentalRatingInfo;
                 String remainingTime = "NOTIFICATION_MESSAGE_PLACE_HOLDER";
                 String notificationBody = buildReminderBody(reminderUiParameters, channel != null ? channel.id : null, reminderEvent.event.title, remainingTime, channel != null ? channel.title : null);

@@ -275,6 +275,8 @@ public class EventCatalogFragment2 {
         public static class ItemFragments
         {
             public final ChannelEventFragment channelEventFragment; 
+            /** The same value under the name the code also reads. */
+            public final ChannelEventFragment channelEvent;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
             public transient volatile String $toString;
@@ -282,6 +284,7 @@ public class EventCatalogFragment2 {
             public ItemFragments(final ChannelEventFragment channelEventFragment) {
                 Assertions.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = this.channelEventFragment;
             }
 
             public boolean equals(final Object o) {

@@ -37,6 +37,10 @@ public class SimpleReminderFragment {
     public final String id;
     public transient volatile boolean pvbytes;
     public final String typename;
+    /** The event's id, under the name the reminder scheduling reads. */
+    public final String eventId;
+    /** beforeTime (seconds before the start), under the name the reminder scheduling reads. */
+    public final int reminderOffset;
 
     /**
      * A null typename, id or event fails the checks below. beforeTime is a primitive and cannot be
@@ -47,6 +51,8 @@ public class SimpleReminderFragment {
         this.id = Assertions.checkNotNull(id, "id == null");
         this.beforeTime = beforeTime;
         this.event = Assertions.checkNotNull(event, "event == null");
+        this.eventId = this.event.id;
+        this.reminderOffset = this.beforeTime;
     }
 
     @Override // java.lang.Object

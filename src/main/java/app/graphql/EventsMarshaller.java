@@ -25,7 +25,7 @@ public class EventsMarshaller implements ResponseFieldMarshaller {
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                 // Unchecked cast. Elements must be CurrentEventQuery.Event2 and are written one
                 // nested object each, keeping list order.
-                for (CurrentEventQuery.Event2 event2 : (List<CurrentEventQuery.Event2>) items) {
+                for (CurrentEventQuery.Event1 event2 : (List<CurrentEventQuery.Event1>) items) {
                     listItemWriter.writeObject(new Event2Marshaller(event2));
                 }
             }

@@ -169,7 +169,7 @@ public final class PlayChannelMutation implements Mutation {
     /**
      * Root of the response. The constructor takes the single playChannel object.
      */
-    final PlayChannel playChannel;
+    public final PlayChannel playChannel;
     /**
      * The cache is built from final fields only. Two threads racing to fill it build equal
      * strings, so no lock is needed.
@@ -257,8 +257,8 @@ public final class PlayChannelMutation implements Mutation {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("playbackInfo", "playbackInfo", null, false, Collections.<ResponseField.Condition>emptyList())
     };
-    final String typename;
-    final PlayChannelMutation.PlaybackInfo playbackInfo;
+    public final String typename;
+    public final PlayChannelMutation.PlaybackInfo playbackInfo;
     private transient volatile String toStringCache;
     private transient volatile int hashCodeValue;
     private transient volatile boolean hashCodeComputed;
@@ -337,14 +337,14 @@ public final class PlayChannelMutation implements Mutation {
       ResponseField.forFragment("__typename", "__typename", Arrays.asList(new String[]{
         "ChannelPlaybackInfo",  "EventPlaybackInfo",  "RecordingPlaybackInfo",  "TimeshiftPlaybackInfo",  "VODPlaybackInfo",  "TrailerPlaybackInfo"}))
     };
-    final String typename;
-    final String id;
-    final StreamingProtocol deliveryKind;
+    public final String typename;
+    public final String id;
+    public final StreamingProtocol deliveryKind;
     /**
      * Fragment data read from the same object. Fragments itself is never null here, though its
      * contents may be.
      */
-    final Fragments fragments;
+    public final Fragments fragments;
     private transient volatile String toStringCache;
     private transient volatile int hashCodeValue;
     private transient volatile boolean hashCodeComputed;
@@ -427,7 +427,7 @@ public final class PlayChannelMutation implements Mutation {
      * PlaybackInfoFragment.POSSIBLE_TYPES.
      */
     public static class Fragments {
-      final PlaybackInfoFragment playbackInfoFragment;
+      public final PlaybackInfoFragment playbackInfoFragment;
       private transient volatile String toStringCache;
       private transient volatile int hashCodeValue;
       private transient volatile boolean hashCodeComputed;

@@ -389,6 +389,8 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeMemoized;
             public final SimpleReminderFragment simpleReminderFragment;
+            /** The same value under the name the code also reads. */
+            public final SimpleReminderFragment productVariables;
 
             public static final class FragmentsBuilder {
                 public final SimpleReminderFragment.SimpleReminderFragmentMapper simpleReminderFragmentBuilder = new SimpleReminderFragment.SimpleReminderFragmentMapper();
@@ -397,6 +399,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
             public Fragments(SimpleReminderFragment simpleReminderFragment) {
                 c.f.a.h.a.s(simpleReminderFragment, "simpleReminderFragment == null");
                 this.simpleReminderFragment = simpleReminderFragment;
+                this.productVariables = this.simpleReminderFragment;
             }
 
             @Override

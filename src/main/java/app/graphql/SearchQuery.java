@@ -717,6 +717,16 @@ public final class SearchQuery implements i_2 {
             this.searchKeywords = searchKeywords;
         }
 
+        /** Accessors in the style the screens read. */
+        public Search search() {
+            return this.search;
+        }
+
+        public SearchKeywords searchKeywords() {
+            return this.searchKeywords;
+        }
+
+
         public static final class DataMapper implements l_2 {
             public final Search.SearchMapper searchMapper;
             public final SearchKeywords.SearchKeywordsMapper searchKeywordsMapper;
@@ -808,6 +818,15 @@ public final class SearchQuery implements i_2 {
             this.fragments = fragments;
         }
 
+        public String typename() {
+            return this.typename;
+        }
+
+        public Fragments fragments() {
+            return this.fragments;
+        }
+
+
         public static final class SearchMapper implements l_2<Search> {
             public final Fragments.FragmentsMapper fragmentsMapper;
 
@@ -891,6 +910,11 @@ public final class SearchQuery implements i_2 {
                 c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
             }
+
+            public ContentFolderListFragment contentFolderListFragment() {
+                return this.contentFolderListFragment;
+            }
+
 
             public static final class FragmentsMapper {
                 public final ContentFolderListFragment.Mapper contentFolderListFragmentMapper;
@@ -979,6 +1003,24 @@ public final class SearchQuery implements i_2 {
             c.f.a.h.a.s(items, "items == null");
             this.items = items;
         }
+
+        public String typename() {
+            return this.typename;
+        }
+
+        public String id() {
+            return this.id;
+        }
+
+        public List<String> items() {
+            return this.items;
+        }
+
+        /** The items under the name the search screen reads. */
+        public List<String> keywords() {
+            return this.items;
+        }
+
 
         public static final class SearchKeywordsMapper implements l_2<SearchKeywords> {
             @Override

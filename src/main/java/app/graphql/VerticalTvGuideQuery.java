@@ -539,6 +539,9 @@ public final class VerticalTvGuideQuery implements i_2 {
     public static class Fragments {
       public final ChannelListFragment channelListFragment;
 
+      /** The same value under the name the code also reads. */
+      public final ChannelListFragment channelFragment;
+
       public transient volatile String stringCache;
 
       public transient volatile int hashCache;
@@ -547,6 +550,7 @@ public final class VerticalTvGuideQuery implements i_2 {
 
       public Fragments(ChannelListFragment channelListFragment) {
         this.channelListFragment = c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+        this.channelFragment = this.channelListFragment;
       }
 
       @Override
@@ -720,6 +724,9 @@ public final class VerticalTvGuideQuery implements i_2 {
     public static class Fragments {
       public final ChannelListChannelsConnection2 channelListChannelsConnection;
 
+      /** The same value under the name the code also reads. */
+      public final ChannelListChannelsConnection2 channelListConnection;
+
       public transient volatile String stringCache;
 
       public transient volatile int hashCache;
@@ -728,6 +735,7 @@ public final class VerticalTvGuideQuery implements i_2 {
 
       public Fragments(ChannelListChannelsConnection2 channelListChannelsConnection) {
         this.channelListChannelsConnection = c.f.a.h.a.s(channelListChannelsConnection, "channelListChannelsConnection_VTVGuide == null");
+        this.channelListConnection = this.channelListChannelsConnection;
       }
 
       @Override

@@ -91,7 +91,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public Event currentEvent;
     public Event nextEvent;
     public String currentEventId;
-    public CurrentEventQuery.Event2 eventSelector;
+    public CurrentEventQuery.Event1 eventSelector;
     public long playbackOffset;
     public List<Event> events;
     public int reloadCount;

@@ -1,10 +1,10 @@
 package app.player2;
 
-import app.graphql.HouseholdOptionalMarshaller;
+import app.graphql.CurrentEventQuery;
 
 import k.b.c0.e_2;
 
-public final class PlaybackInfoConsumer implements e_2<HouseholdOptionalMarshaller.Data> {
+public final class PlaybackInfoConsumer implements e_2<CurrentEventQuery.Data> {
     public final BaseStreamer streamer;
     public final boolean applyOffsets;
 
@@ -15,7 +15,7 @@ public final class PlaybackInfoConsumer implements e_2<HouseholdOptionalMarshall
     }
 
     @Override
-    public void accept(HouseholdOptionalMarshaller.Data verificationData) {
+    public void accept(CurrentEventQuery.Data verificationData) {
         // Without a channel nothing is dispatched or updated.
         if (verificationData.channel != null) {
             streamer.actionDispatcher.b.a(
@@ -31,7 +31,7 @@ public final class PlaybackInfoConsumer implements e_2<HouseholdOptionalMarshall
                     && !verificationData.channel.events.items.isEmpty()) {
                 // Only the first event is used; an empty or null list leaves eventSelector and the
                 // times untouched.
-                HouseholdOptionalMarshaller.Event2 current = verificationData.channel.events.items.get(0);
+                CurrentEventQuery.Event1 current = verificationData.channel.events.items.get(0);
 
                 streamer.eventSelector = current;
 

@@ -58,7 +58,7 @@ public class VerticalTVGuideReducer extends DefaultStateProvider {
                         Object channelId = edge.fragments.channelFragment.channelInfo.details.info.id;
                         map.put(channelId, edge);
                     }
-                    VerticalTvGuideQuery.RecordingInput channels = response.channelList.channels;
+                    VerticalTvGuideQuery.Channels channels = response.channelList.channels;
                     ChannelListChannelsConnection2 connection = channels.fragments.channelListConnection;
 
                     for (ChannelListChannelsConnection2.Edge edge : connection.edges) {
@@ -70,8 +70,8 @@ public class VerticalTVGuideReducer extends DefaultStateProvider {
                     // Type names, connection id and pageInfo come from the new response; only the
                     // edge list is merged.
                     VerticalTvGuideQuery.Data mergedData = new VerticalTvGuideQuery.Data(new VerticalTvGuideQuery.ChannelList2(
-                            response.channelList.typename, new VerticalTvGuideQuery.RecordingInput(channels.typename,
-                            new VerticalTvGuideQuery.RecordingInput.RecordingInputFragments(
+                            response.channelList.typename, new VerticalTvGuideQuery.Channels(channels.typename,
+                            new VerticalTvGuideQuery.Channels.Fragments(
                                     new ChannelListChannelsConnection2(
                                             connection.typename,
                                             connection.id,
