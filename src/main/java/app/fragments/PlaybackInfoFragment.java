@@ -37,6 +37,11 @@ public class PlaybackInfoFragment {
     public final String sessionId;
     public final String typename;
     public final String url;
+    /**
+     * url under the name the play-response handlers read: a blank one means nothing to play, so
+     * the session and the integrity check are left alone.
+     */
+    public final String id;
 
     public static class Heartbeat {
         public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList(new String[]{"HttpHeartbeat"}))};
@@ -54,6 +59,9 @@ public class PlaybackInfoFragment {
          */
         public static class HeartbeatFragments {
             public final HeartbeatInfo heartbeatInfo;
+            /** heartbeatInfo under the names the play-response handlers read. */
+            public final HeartbeatInfo streamInfo;
+            public final HeartbeatInfo heartbeatFragment;
             public volatile transient int cachedHashCode;
             public volatile transient String cachedToString;
             public volatile transient boolean hashCodeComputed;
@@ -68,6 +76,8 @@ public class PlaybackInfoFragment {
              */
             public HeartbeatFragments(HeartbeatInfo heartbeatInfo2) {
                 this.heartbeatInfo = heartbeatInfo2;
+                this.streamInfo = this.heartbeatInfo;
+                this.heartbeatFragment = this.heartbeatInfo;
             }
 
             @Override
@@ -361,6 +371,7 @@ public class PlaybackInfoFragment {
     public PlaybackInfoFragment(String str, String str2, String str3, Heartbeat heartbeat2, List<PlaybackRestriction> list, List<AdPlaybackRestriction> list2) {
         this.typename = (String) c.f.a.h.a.s(str, "__typename == null");
         this.url = (String) c.f.a.h.a.s(str2, "url == null");
+        this.id = this.url;
         this.sessionId = str3;
         this.heartbeat = heartbeat2;
         this.playbackRestrictions = list;

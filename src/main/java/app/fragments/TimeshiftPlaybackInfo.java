@@ -319,6 +319,8 @@ public class TimeshiftPlaybackInfo {
    */
   public static class Fragments {
     public final PlaybackInfoFragment playbackInfoFragment;
+    /** The same value under the name the code also reads. */
+    public final PlaybackInfoFragment deviceFragment;
 
     public transient volatile int cachedHashCode = 0;
     public transient volatile boolean hashCodeComputed = false;
@@ -328,6 +330,7 @@ public class TimeshiftPlaybackInfo {
       // There is no null check, because the mapper passes null when the typename is not a
       // PlaybackInfoFragment type.
       this.playbackInfoFragment = playbackInfoFragment;
+      this.deviceFragment = this.playbackInfoFragment;
     }
 
     @Override

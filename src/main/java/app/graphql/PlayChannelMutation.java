@@ -428,12 +428,15 @@ public final class PlayChannelMutation implements Mutation {
      */
     public static class Fragments {
       public final PlaybackInfoFragment playbackInfoFragment;
+      /** The same value under the name the code also reads. */
+      public final PlaybackInfoFragment deviceFragment;
       private transient volatile String toStringCache;
       private transient volatile int hashCodeValue;
       private transient volatile boolean hashCodeComputed;
 
       public Fragments(PlaybackInfoFragment playbackInfoFragment) {
         this.playbackInfoFragment = playbackInfoFragment;
+        this.deviceFragment = this.playbackInfoFragment;
       }
 
       public String toString() {

@@ -463,6 +463,9 @@ public final class PlayerCatchupEventMutation implements Mutation {
 
             public final TimeshiftPlaybackInfo timeshiftPlaybackInfo;
 
+            /** The same value under the name the code also reads. */
+            public final TimeshiftPlaybackInfo catchupInfo;
+
             public transient volatile String toStringCache;
 
             public transient volatile int hashCodeCache;
@@ -472,6 +475,7 @@ public final class PlayerCatchupEventMutation implements Mutation {
             public Fragments(TimeshiftPlaybackInfo timeshiftPlaybackInfo) {
                 checkNotNull(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
                 this.timeshiftPlaybackInfo = timeshiftPlaybackInfo;
+                this.catchupInfo = this.timeshiftPlaybackInfo;
             }
 
             @Override

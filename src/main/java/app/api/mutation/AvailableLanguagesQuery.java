@@ -182,6 +182,8 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
 
         public final String __typename;
         public final Fragments fragments;
+        /** fragments.languageInfo under the name the start-up language step reads. */
+        public final LanguageInfo language;
         public volatile transient String cachedToString;
         public volatile transient int hashCodeValue;
         public volatile transient boolean hashCodeComputed;
@@ -189,6 +191,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
         public Item(String __typename, Fragments fragments) {
             this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
             this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.language = this.fragments.languageInfo;
         }
 
         @Override

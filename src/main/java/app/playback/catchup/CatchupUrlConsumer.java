@@ -2,9 +2,9 @@ package app.playback.catchup;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-import app.graphql.CatchupUrlQuery;
-import app.graphql.fragment.CatchupPlaybackInfo;
-import app.graphql.fragment.DeviceFragment;
+import app.graphql.PlayerCatchupEventMutation;
+import app.fragments.TimeshiftPlaybackInfo;
+import app.fragments.PlaybackInfoFragment;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -29,15 +29,15 @@ public final class CatchupUrlConsumer implements Consumer {
             throw new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
         }
 
-        CatchupUrlQuery.Data data = (CatchupUrlQuery.Data) response.b;
+        PlayerCatchupEventMutation.Data data = (PlayerCatchupEventMutation.Data) response.b;
         if (data != null) {
-            CatchupPlaybackInfo info = data.catchupEvent.playbackInfo.fragments.catchupInfo;
+            TimeshiftPlaybackInfo info = data.catchupEvent.playbackInfo.fragments.catchupInfo;
             // The session id is set even when the player is destroyed.
             catchupPlayer.setSessionId2(info.fragments.deviceFragment.sessionId);
 
             if (!catchupPlayer.destroyed) {
-                DeviceFragment fragment = info.fragments.deviceFragment;
-                DeviceFragment.Heartbeat hb = fragment.heartbeat;
+                PlaybackInfoFragment fragment = info.fragments.deviceFragment;
+                PlaybackInfoFragment.Heartbeat hb = fragment.heartbeat;
                 catchupPlayer.streamInfo = (hb != null ? hb.fragments.streamInfo : null);
                 catchupPlayer.playbackRestrictions = fragment.playbackRestrictions;
                 catchupPlayer.blockedActions = fragment.adPlaybackRestrictions;

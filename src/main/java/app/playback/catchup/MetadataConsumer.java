@@ -2,8 +2,8 @@ package app.playback.catchup;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-import app.graphql.PlayLiveChannel;
-import app.graphql.fragment.DeviceFragment;
+import app.graphql.PlayChannelMutation;
+import app.fragments.PlaybackInfoFragment;
 import app.player2.BaseStreamer;
 import io.reactivex.functions.Consumer;
 
@@ -28,9 +28,9 @@ public final class MetadataConsumer implements Consumer {
             throw new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
         }
 
-        PlayLiveChannel.Data data = (PlayLiveChannel.Data) response.b;
+        PlayChannelMutation.Data data = (PlayChannelMutation.Data) response.b;
         if (data != null) {
-            DeviceFragment deviceFragment = data.playChannel.playbackInfo.fragments.deviceFragment;
+            PlaybackInfoFragment deviceFragment = data.playChannel.playbackInfo.fragments.deviceFragment;
             // Only a device id that is non-blank after trimming counts. Otherwise nothing is set,
             // not even the session id.
             if (deviceFragment != null && deviceFragment.id.trim().length() > 0) {
@@ -40,7 +40,7 @@ public final class MetadataConsumer implements Consumer {
 
                 if (!streamer.destroyed) {
                     streamer.errorMessage = deviceFragment.id.trim();
-                    DeviceFragment.Heartbeat heartbeat = deviceFragment.heartbeat;
+                    PlaybackInfoFragment.Heartbeat heartbeat = deviceFragment.heartbeat;
                     // streamInfo becomes null when the device fragment has no heartbeat.
                     streamer.streamInfo = heartbeat != null ? heartbeat.fragments.streamInfo : null;
                     streamer.playbackRestrictions = deviceFragment.playbackRestrictions;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.languageselection.LanguageActivity;
 
-import api.queries.LanguageSetupQuery;
+import app.api.mutation.AvailableLanguagesQuery;
 import app.state.AppState;
 
 import g.t.a.k_2;
@@ -28,14 +28,14 @@ public final class LanguageRouteHandler implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         ActivityStartupStep presenter = this.presenter;
         Activity activity = this.activity;
-        LanguageSetupQuery.SummonLanguageSetupStore setupStore = (LanguageSetupQuery.SummonLanguageSetupStore) obj;
+        AvailableLanguagesQuery.Data setupStore = (AvailableLanguagesQuery.Data) obj;
         final k_2<AppState> store = presenter.store;
         final g.t.a.a loadedAction = presenter.languageActions.languagesLoaded(setupStore);
         // The loaded-languages action is always dispatched first, so the store holds the list even
         // when the method then does nothing (null languages or zero items).
         store.b.a(loadedAction);
         if (setupStore.languages != null) {
-            LanguageSetupQuery.SetupStoreData data = setupStore.languages;
+            AvailableLanguagesQuery.Languages data = setupStore.languages;
             switch (data.items.size()) {
                 // With no items nothing more happens: the step is not completed and no screen is
                 // opened.
