@@ -243,10 +243,13 @@ public class ChannelInfoVtvGuide {
             public transient volatile boolean hashCodeComputed;
 
             public final EventCatalogFragment2 eventCatalogFragment;
+            /** The same value under the name the code also reads. */
+            public final EventCatalogFragment2 eventCatalog;
 
             public EventBlockFragments(final EventCatalogFragment2 eventCatalogFragment) {
                 a.s(eventCatalogFragment, "eventCatalogFragment_withImage == null");
                 this.eventCatalogFragment = eventCatalogFragment;
+                this.eventCatalog = this.eventCatalogFragment;
             }
 
             public boolean equals(final Object o) {

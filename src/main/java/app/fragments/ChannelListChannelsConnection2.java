@@ -231,6 +231,8 @@ public class ChannelListChannelsConnection2 {
          */
         public static class EdgeFragments {
             public final ChannelListEdge channelListChannelsEdge;
+            /** The same value under the name the code also reads. */
+            public final ChannelListEdge channelListEdge;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
@@ -238,6 +240,7 @@ public class ChannelListChannelsConnection2 {
             public EdgeFragments(ChannelListEdge channelListChannelsEdge) {
                 Assertions.s(channelListChannelsEdge, "channelListChannelsEdge_VTVGuide == null");
                 this.channelListChannelsEdge = (ChannelListEdge) channelListChannelsEdge;
+                this.channelListEdge = this.channelListChannelsEdge;
             }
 
             @Override

@@ -9,7 +9,7 @@ import app.action.ErrorStateActions;
 import app.channellogo.LogoSizeProvider;
 import app.common.IntPair;
 import app.config.environments.AppConfigSource;
-import app.fragments.ChannelEvent;
+import app.fragments.ChannelEventFragment;
 import app.fragments.ChannelInfoVtvGuide;
 import app.fragments.ChannelListChannelsConnection2;
 import app.fragments.ChannelListEdge;
@@ -174,12 +174,12 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
      * Returns an empty list when there is no data or channel list, so callers can iterate without
      * null checks.
      */
-    public List<ChannelListEdge.Node> getChannelNodes(VerticalTvGuideQuery.Data data) {
+    public List<ChannelListEdge.ChannelListNode> getChannelNodes(VerticalTvGuideQuery.Data data) {
         if (data == null || data.channelList == null) {
             return new ArrayList<>();
         }
-        List<ChannelListEdge.Node> result = new ArrayList<>();
-        for (ChannelListChannelsConnection2.Edge item : data.channelList.fragments.channelListChannels.channels.edges) {
+        List<ChannelListEdge.ChannelListNode> result = new ArrayList<>();
+        for (ChannelListChannelsConnection2.Edge item : data.channelList.channels.fragments.channelListConnection.edges) {
             result.add(item.fragments.channelListEdge.node);
         }
         return result;
@@ -197,7 +197,7 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
                 .getViewState()
                 .getVerticalTvGuideState()
                 .getSelectedColumn();
-        List<ChannelListEdge.Node> channelNodes = getChannelNodes(stateHolder.d
+        List<ChannelListEdge.ChannelListNode> channelNodes = getChannelNodes(stateHolder.d
                 .getViewState()
                 .getVerticalTvGuideState()
                 .getQueryData());
@@ -407,14 +407,14 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
 
     public void applyGuideData(VerticalTvGuideQuery.Data data) {
         List<Channel> channelList = getChannels();
-        List<ChannelListEdge.Node> channelNodes = getChannelNodes(data);
+        List<ChannelListEdge.ChannelListNode> channelNodes = getChannelNodes(data);
         List<EventCatalogFragment2.Item> currentEvents = new ArrayList<>();
         // The adjusted time makes a past or future day pick the event at the same time of day.
         Date now = getAdjustedNow();
         // one entry per channel: the event running at the adjusted current time, or null
         for (Channel channel : channelList) {
             EventCatalogFragment2.Item currentEvent = null;
-            for (ChannelListEdge.Node node : channelNodes) {
+            for (ChannelListEdge.ChannelListNode node : channelNodes) {
                 ChannelInfoVtvGuide channelInfo = node.fragments.channelInfo;
                 String channelId = channelInfo.id;
                 if (channel.id().equals(channelId)) {
@@ -422,7 +422,7 @@ public class VerticalTvGuideViewModel extends BaseViewModel {
                     if (eventBlocks != null) {
                         for (ChannelInfoVtvGuide.EventBlock eventBlock : eventBlocks) {
                             for (EventCatalogFragment2.Item item : eventBlock.fragments.eventCatalog.items) {
-                                ChannelEvent event = item.fragments.channelEvent;
+                                ChannelEventFragment event = item.fragments.channelEvent;
                                 if (AppUtils.isInRange(event.start, event.end, now)) {
                                     currentEvent = item;
                                     break;
