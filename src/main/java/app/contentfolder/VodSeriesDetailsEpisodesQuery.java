@@ -753,6 +753,11 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
     public Data(VodSeries2 vodSeries) {
       this.vodSeries = vodSeries;
     }
+    /** Accessors in the style the screens read. */
+    public VodSeries2 vodSeries() {
+      return this.vodSeries;
+    }
+
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -857,6 +862,19 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       a.s(content, "content == null");
       this.content = content;
     }
+
+    public String typename() {
+      return this.typename;
+    }
+
+    public String id() {
+      return this.id;
+    }
+
+    public Content content() {
+      return this.content;
+    }
+
 
     @SuppressWarnings("WeakerAccess")
     public static final class Mapper implements ResponseFieldMapper<VodSeries2> {
@@ -978,6 +996,15 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       this.items = items;
     }
 
+    public String typename() {
+      return this.typename;
+    }
+
+    public Items items() {
+      return this.items;
+    }
+
+
     @SuppressWarnings("WeakerAccess")
     public static final class Mapper implements ResponseFieldMapper<Content> {
       public final Items.Mapper items = new Items.Mapper();
@@ -1066,6 +1093,15 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       this.fragments = fragments;
     }
 
+    public String typename() {
+      return this.typename;
+    }
+
+    public Fragments fragments() {
+      return this.fragments;
+    }
+
+
     @SuppressWarnings("WeakerAccess")
     public static final class Mapper implements ResponseFieldMapper<Items> {
       public final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
@@ -1143,6 +1179,11 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
         a.s(episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == null");
         this.episodeContentFolderItemsFragment = episodeContentFolderItemsFragment;
       }
+
+      public EpisodeContentFolderItems episodeContentFolderItemsFragment() {
+        return this.episodeContentFolderItemsFragment;
+      }
+
 
       @SuppressWarnings("WeakerAccess")
       public static final class Mapper {

@@ -62,6 +62,19 @@ public class EpisodeContentFolderItems {
         c.f.a.h.a.s(edges, "edges == null");
         this.edges = edges;
     }
+    /** Accessors in the style the screens read. */
+    public String typename() {
+      return this.typename;
+    }
+
+    public List<Edge> edges() {
+      return this.edges;
+    }
+
+    public PageInfo pageInfo() {
+      return this.pageInfo;
+    }
+
 
     @Override
     public boolean equals(Object o) {

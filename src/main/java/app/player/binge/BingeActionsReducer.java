@@ -53,7 +53,7 @@ public class BingeActionsReducer extends BingeStateBase {
                 break;
 
             case "PlayerBingeActions_SET_SERIES_INFO":
-                VodSeriesDetailsQuery.VodSeries2 info = (VodSeriesDetailsQuery.VodSeries2) action.b[0];
+                VodSeriesDetailsQuery.VodSeries info = (VodSeriesDetailsQuery.VodSeries) action.b[0];
                 builder = (PlayerBingeState.Builder) state.toBuilder();
                 builder.seriesInfo = info;
                 state = builder.build();

@@ -16,7 +16,7 @@ public abstract class BingePlayerState {
 
     public abstract VodSeriesDetailsEpisodesQuery.Data getSeriesData();
 
-    public abstract VodSeriesDetailsQuery.VodSeries2 getSeriesInfo();
+    public abstract VodSeriesDetailsQuery.VodSeries getSeriesInfo();
 
     public abstract String getSeriesId();
 

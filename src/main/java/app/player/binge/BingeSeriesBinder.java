@@ -23,7 +23,7 @@ public final class BingeSeriesBinder implements Consumer<BingePlayerState> {
     // Both the episode list and the series details must be loaded. A state with either one missing
     // is ignored.
     if (state.getSeriesData() != null && state.getSeriesInfo() != null) {
-      final VodSeriesDetailsEpisodesQuery.VodSeries series = state.getSeriesData().vodSeries();
+      final VodSeriesDetailsEpisodesQuery.VodSeries2 series = state.getSeriesData().vodSeries();
       final VodSeriesDetailsQuery.VodSeries seriesInfo = state.getSeriesInfo();
       if (seriesInfo != null) {
         fragment.seriesTitle.setText(seriesInfo.title());

@@ -88,10 +88,10 @@ public final class EpisodeListUpdater implements Consumer<VodSeriesDetailsEpisod
           presenter.updateTimeState(data.vodSeries().content().items().fragments().
               episodeContentFolderItemsFragment().pageInfo(), isFirstPageReached);
         }
-        VodSeriesDetailsEpisodesQuery.VodSeries series = data.vodSeries();
+        VodSeriesDetailsEpisodesQuery.VodSeries2 series = data.vodSeries();
         // The merged edges are wrapped with the new page's typenames and page info.
         data = new VodSeriesDetailsEpisodesQuery.Data(
-            new VodSeriesDetailsEpisodesQuery.VodSeries(
+            new VodSeriesDetailsEpisodesQuery.VodSeries2(
                 series.typename(),
                 series.id(),
                 new VodSeriesDetailsEpisodesQuery.Content(

@@ -3,7 +3,7 @@ package app.vod.seriesdetails;
 import app.contentfolder.VodSeriesDetailsEpisodesQuery.Content;
 import app.contentfolder.VodSeriesDetailsEpisodesQuery.Data;
 import app.contentfolder.VodSeriesDetailsEpisodesQuery.Items;
-import app.contentfolder.VodSeriesDetailsEpisodesQuery.VodSeries;
+import app.contentfolder.VodSeriesDetailsEpisodesQuery.VodSeries2;
 import app.fragments.EpisodeContentFolderItems;
 import app.fragments.EpisodeContentFolderItems.Edge;
 import io.reactivex.CompletableEmitter;
@@ -78,7 +78,7 @@ public final class ContentMergeConsumer implements Consumer<Data> {
 				}
 				EpisodeContentFolderItems pageFragment = data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment;
 				// The new page's type names and page info are wrapped around the merged edge list.
-				Data mergedData = new Data(new VodSeries(data.vodSeries.typename, data.vodSeries.id, new Content(data.vodSeries.content.typename, new Items(data.vodSeries.content.items.typename, new Items.Fragments(new EpisodeContentFolderItems(pageFragment.typename, pageFragment.pageInfo, existingEdges))))));
+				Data mergedData = new Data(new VodSeries2(data.vodSeries.typename, data.vodSeries.id, new Content(data.vodSeries.content.typename, new Items(data.vodSeries.content.items.typename, new Items.Fragments(new EpisodeContentFolderItems(pageFragment.typename, pageFragment.pageInfo, existingEdges))))));
 				VodSeriesDetailsStateValue.VodSeriesDetailsStateValueBuilder builder2 = (VodSeriesDetailsStateValue.VodSeriesDetailsStateValueBuilder) state.toBuilder();
 				builder2.data = mergedData;
 				VodSeriesDetailsState mergedState = builder2.build();

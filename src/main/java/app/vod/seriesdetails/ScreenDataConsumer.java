@@ -13,20 +13,20 @@ import io.reactivex.functions.Consumer;
  */
 public final class ScreenDataConsumer implements Consumer<Integer> {
 	public final VodSeriesDetailsScreenActivity fragment;
-	public final VodSeriesDetailsEpisodesQuery.VodSeries series;
+	public final VodSeriesDetailsEpisodesQuery.VodSeries2 series;
 	public final VodSeriesDetailsQuery.VodSeries seriesInfo;
 	public final VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent;
 
 	@Override
 	public final void accept(Integer position) {
 		VodSeriesDetailsScreenActivity fragment = this.fragment;
-		VodSeriesDetailsEpisodesQuery.VodSeries series = this.series;
+		VodSeriesDetailsEpisodesQuery.VodSeries2 series = this.series;
 		VodSeriesDetailsQuery.VodSeries seriesInfo = this.seriesInfo;
 		VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent = this.relatedContent;
 		fragment.detailScreenController.setData(series, seriesInfo, relatedContent, position);
 	}
 
-	public ScreenDataConsumer(VodSeriesDetailsScreenActivity fragment, VodSeriesDetailsEpisodesQuery.VodSeries series, VodSeriesDetailsQuery.VodSeries seriesInfo, VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent) {
+	public ScreenDataConsumer(VodSeriesDetailsScreenActivity fragment, VodSeriesDetailsEpisodesQuery.VodSeries2 series, VodSeriesDetailsQuery.VodSeries seriesInfo, VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent) {
 		this.fragment = fragment;
 		this.series = series;
 		this.seriesInfo = seriesInfo;

@@ -31,7 +31,7 @@ public final class ScreenStateConsumer implements Consumer<VodSeriesDetailsState
 			}
 			DialogFactory.createDismissableDialog(activity, activity.getString(R.string.errorCode_message_noContentAvailable), new DismissFinishListener(activity)).show();
 		} else {
-			VodSeriesDetailsEpisodesQuery.VodSeries series = state.getData().vodSeries;
+			VodSeriesDetailsEpisodesQuery.VodSeries2 series = state.getData().vodSeries;
 			VodSeriesDetailsQuery.VodSeries seriesInfo = state.getSeriesInfo();
 			VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent = state.getRelatedContent();
 			if (series != null) {

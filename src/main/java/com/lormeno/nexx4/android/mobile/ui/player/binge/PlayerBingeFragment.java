@@ -181,7 +181,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
             String cursor = ((SeriesRowItem) ((BingewatchingPresenter) this.presenter).selectedEventSubject.S()).cursor();
             ((BingewatchingPresenter) this.presenter).eventsDisposables.d();
             // reset the state, keeping only the loaded series
-            VodSeriesDetailsQuery.VodSeries2 series = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
+            VodSeriesDetailsQuery.VodSeries series = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
             // Only the loaded series carries over into the fresh state; every other field starts
             // from the builder's defaults.
             PlayerBingeState.Builder builder = (PlayerBingeState.Builder) BingePlayerState.builder();
@@ -274,7 +274,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
         if (index != null) {
             ((BingewatchingPresenter) this.presenter).channelIndexSubject.e(index);
             // update information with provided index
-            VodSeriesDetailsQuery.VodSeries2 providerSeries = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
+            VodSeriesDetailsQuery.VodSeries providerSeries = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
             // Stays null when the series has no season list or no season matches. A later season
             // pick then always reloads.
             SeasonInfoFragment seasonInfo = null;
@@ -354,7 +354,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
         if (((BingewatchingPresenter) this.presenter).seriesInfo == null || ((BingewatchingPresenter) this.presenter).seriesInfo.number.intValue() != seasonInfo.number.intValue()) {
             ((BingewatchingPresenter) this.presenter).loadingSubject.e(true);
             // reset the state, keeping only the loaded series
-            VodSeriesDetailsQuery.VodSeries2 series = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
+            VodSeriesDetailsQuery.VodSeries series = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
             PlayerBingeState.Builder builder = (PlayerBingeState.Builder) BingePlayerState.builder();
             builder.series = series;
             ((BingewatchingPresenter) this.presenter).stateSubject.e(builder.build());

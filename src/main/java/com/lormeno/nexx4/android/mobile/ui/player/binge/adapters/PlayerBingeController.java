@@ -21,7 +21,7 @@ import si.a1.android.xploretv.R;
  * Epoxy controller for the binge row shown over the player. The first data argument holds the
  * episodes, the second the series' season list; both rows are rebuilt on every data update.
  */
-public class PlayerBingeController extends Typed2EpoxyController<VodSeriesDetailsEpisodesQuery.VodSeries2, VodSeriesDetailsQuery.VodSeries2> {
+public class PlayerBingeController extends Typed2EpoxyController<VodSeriesDetailsEpisodesQuery.VodSeries2, VodSeriesDetailsQuery.VodSeries> {
 
     private final int screenWidth;
     private final int paddingStart;
@@ -41,7 +41,7 @@ public class PlayerBingeController extends Typed2EpoxyController<VodSeriesDetail
     }
 
     @Override
-    public void buildModels(VodSeriesDetailsEpisodesQuery.VodSeries2 episodesData, VodSeriesDetailsQuery.VodSeries2 seasonsData) {
+    public void buildModels(VodSeriesDetailsEpisodesQuery.VodSeries2 episodesData, VodSeriesDetailsQuery.VodSeries seasonsData) {
 
         ArrayList<SeasonSelectorItem> seasonSelectorItems = new ArrayList<>();
         // With a null season list no selector row is added at all, and only the episodes row is

@@ -34,7 +34,7 @@ import si.a1.android.xploretv.R;
  * Type parameters give the order of buildModels arguments: episodes data, series details, related
  * content, then playback progress.
  */
-public class SeriesDetailScreenController extends Typed4EpoxyController<VodSeriesDetailsEpisodesQuery.VodSeries2, VodSeriesDetailsQuery.VodSeries2, VodAssetDetailsRelatedContentQuery.RelatedContent, Integer> {
+public class SeriesDetailScreenController extends Typed4EpoxyController<VodSeriesDetailsEpisodesQuery.VodSeries2, VodSeriesDetailsQuery.VodSeries, VodAssetDetailsRelatedContentQuery.RelatedContent, Integer> {
     /**
      * Epoxy replaces every AutoModel field with a fresh instance before each build. Assigning one
      * here makes the helper throw on the next build.
@@ -86,7 +86,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
      * and must not be null. relatedContent may be null.
      */
     @Override
-    public void buildModels(VodSeriesDetailsEpisodesQuery.VodSeries2 episodesData, VodSeriesDetailsQuery.VodSeries2 details, VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent, Integer progress) {
+    public void buildModels(VodSeriesDetailsEpisodesQuery.VodSeries2 episodesData, VodSeriesDetailsQuery.VodSeries details, VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent, Integer progress) {
 
         // Auto models are updated in place, then added with debug validation
         SeriesHeaderEpoxyModel header = this.header;
