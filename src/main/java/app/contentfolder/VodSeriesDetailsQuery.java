@@ -281,6 +281,23 @@ public final class VodSeriesDetailsQuery implements Query {
             Assertions.checkNotNull(edgeForActiveEpisode, "edgeForActiveEpisode == null");
             this.edgeForActiveEpisode = edgeForActiveEpisode;
         }
+        /** Accessors in the style the screens read. */
+        public String id() {
+          return this.id;
+        }
+
+        public String title() {
+          return this.title;
+        }
+
+        public List<VodSeriesDetailsQuery.SeasonInfo> seasonInfos() {
+          return this.seasonInfos;
+        }
+
+        public VodSeriesDetailsQuery.EdgeForActiveEpisode edgeForActiveEpisode() {
+          return this.edgeForActiveEpisode;
+        }
+
 
         @Override
         public String toString() {

@@ -652,6 +652,9 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
 
     public final @NotNull String __typename;
 
+    /** The same value under the name the code also reads. */
+    public final @NotNull String typename;
+
     public final @NotNull String id;
 
     public final @NotNull Date start;
@@ -672,6 +675,7 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
         @NotNull Date end, @Nullable Integer startOverTVBeforeTime,
         @Nullable Integer startOverTVAfterTime) {
       this.__typename = checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.id = checkNotNull(id, "id == null");
       this.start = checkNotNull(start, "start == null");
       this.end = checkNotNull(end, "end == null");
@@ -769,5 +773,7 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
       // constructor.
       $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("start", "start", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()), ResponseField.forCustomType("end", "end", null, false, CustomType.DATE, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("startOverTVBeforeTime", "startOverTVBeforeTime", null, true, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("startOverTVAfterTime", "startOverTVAfterTime", null, true, Collections.<ResponseField.Condition>emptyList())};
     }
+    /** The same value under the name the code also reads. */
+    public static final ResponseField[] FIELDS = $responseFields;
   }
 }

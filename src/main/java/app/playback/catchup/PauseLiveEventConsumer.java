@@ -28,7 +28,7 @@ public final class PauseLiveEventConsumer implements e_2 {
         if (response.a()) {
             throw new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
         }
-        final PauseLiveChannelMutation.Data data = (PauseLiveChannelMutation.Data) response.b;
+        final PauseLiveChannelMutation.PauseLiveChannelData data = (PauseLiveChannelMutation.PauseLiveChannelData) response.b;
         if (data != null) {
             final TimeshiftPlaybackInfo timeshiftInfo = data.pauseLiveChannel.playbackInfo.fragments.timeshiftPlaybackInfo;
             // The session id is updated even when the player is already destroyed.
