@@ -131,7 +131,7 @@ public class LorbeRioViewModel extends BaseViewModel {
     ArrayList<LorbeRioQuery.Data> dataList = new ArrayList<>(lorbeRioState.data().values());
 
     //selecting one date for view
-    LorbeRioQuery.Channel channel = dataList.get(selectedIndex).channel;
+    LorbeRioQuery.Channel2 channel = dataList.get(selectedIndex).channel;
 
     // Data without a channel leaves the stored row position unchanged.
     if (channel == null) {
@@ -208,7 +208,7 @@ public class LorbeRioViewModel extends BaseViewModel {
 
       boolean eventFound = false;
       if (dataObject != null && dataObject.channel != null) {
-        LorbeRioQuery.Channel channel = dataObject.channel;
+        LorbeRioQuery.Channel2 channel = dataObject.channel;
         // The event checked is the one running at a Date built from this date's year, month and
         // day plus new Date().
         Date currentDate = AppUtils.withDate(

@@ -12,7 +12,7 @@ import app.fragments.PlayerGuardEventInfo;
 import app.graphql.CastLiveChannelEventsQuery.Channel2;
 import app.graphql.CastLiveChannelEventsQuery.Events;
 import app.graphql.CastLiveChannelEventsQuery.Item;
-import app.graphql.CastVodAssetQuery.VodAsset2;
+import app.graphql.CastVodAssetQuery.VodAsset;
 import app.state.AppState;
 
 import g.t.a.k_2;
@@ -285,7 +285,7 @@ public class CastPayloadBuilder {
    * Always a single-item payload. The title comes from the caller, not the asset, and customData
    * is added only when a subtitle exists.
    */
-  public final JSONObject buildVodPayload(VodAsset2 vodAsset, String title) {
+  public final JSONObject buildVodPayload(VodAsset vodAsset, String title) {
     JSONObject jsonObject = new JSONObject();
     try {
       jsonObject.put("contentType", "VOD");

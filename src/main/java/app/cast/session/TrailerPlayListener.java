@@ -25,7 +25,7 @@ public final class TrailerPlayListener implements k.b.c0.e_2 {
         CastHandler controller = this.controller;
         String trailerId = this.trailerId;
         g.e.a.h.j_2 response = (g.e.a.h.j_2) it;
-        VodAsset asset = ((CastVodAssetQuery) response.b).vodAsset;
+        VodAsset asset = ((CastVodAssetQuery.Data) response.b).vodAsset;
         CastMessageFactory messageFactory = controller.messageFactory;
         JSONObject object = new JSONObject();
         try {

@@ -113,8 +113,8 @@ public class SetReminderActionHandler extends BaseActionHandler {
       SimpleReminderFragment reminderFragment =
           ((SetReminderMutation.SetReminderData) result.b).setReminder.reminder.fragments.simpleReminderFragment;
       reminderController.lastModified = new Date();
-      RemindersQuery.Reminder reminder =
-          new RemindersQuery.Reminder("", new RemindersQuery.Reminder.Fragments(reminderFragment));
+      RemindersQuery.Item reminder =
+          new RemindersQuery.Item("", new RemindersQuery.Item.Fragments(reminderFragment));
       // add the new reminder to the reminders held in the store
       ArrayList list = new ArrayList<>(reminderController.store.d.getRemindersState().getReminders());
       list.add(reminder);
