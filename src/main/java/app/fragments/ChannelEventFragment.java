@@ -34,6 +34,9 @@ public class ChannelEventFragment {
     public final Integer startOverTVBeforeTime;
     public final String title;
     public final String typename;
+    /** start and end under the names the guide code also reads. */
+    public final Date startTime;
+    public final Date endTime;
 
     /**
      * The sub-mappers are created once per mapper and reused for every map call.
@@ -521,6 +524,8 @@ public class ChannelEventFragment {
         this.start = start;
         Assertions.checkNotNull(end, "end == null");
         this.end = end;
+        this.startTime = this.start;
+        this.endTime = this.end;
         this.blackout = blackout;
         this.ppv = ppv;
         this.eventEntitlements = eventEntitlements;

@@ -58,6 +58,8 @@ public class EventCatalogFragment {
 
         public static class Fragments {
             public final ChannelEventFragment channelEventFragment;
+            /** The same value under the name the code also reads. */
+            public final ChannelEventFragment channelEvent;
             public transient volatile String $toString;
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeMemoized;
@@ -72,6 +74,7 @@ public class EventCatalogFragment {
             public Fragments(ChannelEventFragment channelEventFragment) {
                 c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = this.channelEventFragment;
             }
 
             public String toString() {

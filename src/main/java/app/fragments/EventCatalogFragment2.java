@@ -277,6 +277,7 @@ public class EventCatalogFragment2 {
             public final ChannelEventFragment channelEventFragment; 
             /** The same value under the name the code also reads. */
             public final ChannelEventFragment channelEvent;
+            public final ChannelEventFragment eventFragment;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
             public transient volatile String $toString;
@@ -285,6 +286,7 @@ public class EventCatalogFragment2 {
                 Assertions.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
                 this.channelEvent = this.channelEventFragment;
+                this.eventFragment = this.channelEventFragment;
             }
 
             public boolean equals(final Object o) {
