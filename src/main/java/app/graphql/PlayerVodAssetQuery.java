@@ -279,6 +279,9 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
 
     public final PlayVodAsset playVODAsset;
 
+    /** The same value under the name the code also reads. */
+    public final PlayVodAsset playVodAsset;
+
     /**
      * Lazily cached toString and hashCode, volatile so other threads see the stored values.
      * hashCode keeps a separate flag, so a hash that happens to be 0 is still cached. Two threads
@@ -294,6 +297,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
     public Data(PlayVodAsset playVODAsset) {
       assertNotNull(playVODAsset, "playVODAsset == null");
       this.playVODAsset = playVODAsset;
+      this.playVodAsset = this.playVODAsset;
     }
 
     /**
@@ -573,6 +577,9 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
     public static class PlaybackInfoFragments {
       public final PlaybackInfoFragment playbackInfoFragment;
 
+      /** The same value under the name the code also reads. */
+      public final PlaybackInfoFragment deviceFragment;
+
       public transient volatile String $toString;
 
       public transient volatile int $hashCode;
@@ -581,6 +588,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
 
       public PlaybackInfoFragments(PlaybackInfoFragment playbackInfoFragment) {
         this.playbackInfoFragment = playbackInfoFragment;
+        this.deviceFragment = this.playbackInfoFragment;
       }
 
       @Override public String toString() {

@@ -3,10 +3,10 @@ package app.playback.catchup;
 import com.lormeno.nexx4.android.mobile.data.models.vod.VodAsset;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-import app.graphql.PlayVodAssetQuery;
+import app.graphql.PlayerVodAssetQuery;
 import app.graphql.fragment.BookmarkFragment;
 import app.graphql.fragment.CatalogFragment;
-import app.graphql.fragment.DeviceFragment;
+import app.fragments.PlaybackInfoFragment;
 import app.graphql.fragment.PersonalVodInfo;
 import app.player2.ServiceType;
 import app.tracking.events.EventType;
@@ -36,11 +36,11 @@ public final class VodResponseConsumer implements Consumer {
             throw new GraphQLMutationExceptions(response.c_4, response.a_4.getClass().getSimpleName());
         }
 
-        PlayVodAssetQuery.Data playbackData = (PlayVodAssetQuery.Data) response.b;
+        PlayerVodAssetQuery.Data playbackData = (PlayerVodAssetQuery.Data) response.b;
 
         if (playbackData != null) {
-            PlayVodAssetQuery.PlayVodAsset vodAsset = playbackData.playVodAsset;
-            PlayVodAssetQuery.PlaybackInfo playbackInfo = vodAsset.playbackInfo;
+            PlayerVodAssetQuery.PlayVodAsset vodAsset = playbackData.playVodAsset;
+            PlayerVodAssetQuery.PlaybackInfo playbackInfo = vodAsset.playbackInfo;
             playback.setSessionId2(playbackInfo.fragments.deviceFragment.sessionId);
             // Set even when destroyed. ProgressConsumer2 compares this pending seek with the
             // position in seconds.
@@ -65,8 +65,8 @@ public final class VodResponseConsumer implements Consumer {
                     playback.pendingLanguage = bookmarkInfo.subtitle;
                 }
 
-                DeviceFragment fragment = playbackInfo.fragments.deviceFragment;
-                DeviceFragment.Heartbeat hb = fragment.heartbeat;
+                PlaybackInfoFragment fragment = playbackInfo.fragments.deviceFragment;
+                PlaybackInfoFragment.Heartbeat hb = fragment.heartbeat;
                 playback.streamInfo = hb != null ? hb.fragments.streamInfo : null;
                 playback.playbackRestrictions = fragment.playbackRestrictions;
                 playback.blockedActions = fragment.adPlaybackRestrictions;
