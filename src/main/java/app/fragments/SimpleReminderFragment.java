@@ -41,8 +41,6 @@ public class SimpleReminderFragment {
     public final String eventId;
     public transient volatile boolean pvbytes;
     public final String typename;
-    /** beforeTime (seconds before the start), under the name the reminder scheduling reads. */
-    public final int reminderOffset;
 
     /**
      * A null typename, id or event fails the checks below. beforeTime is a primitive and cannot be
