@@ -22,6 +22,15 @@ public class AppModelUtils {
     protected AppModelUtils() {
     }
 
+    /**
+     * Caches one image of a download: loads the URL and stores the bitmap under its image id;
+     * the result goes to the manager's onDownloadStatus (as DownloadStartConsumer does it).
+     */
+    public static void o2(g.u.a.a.b.h.image.ImageStorage storage, String url, String contentId,
+                          app.vod.download.cache.VoDownloadManager manager) {
+        g.q.a.v.d().e(url).e(new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
+    }
+
     /** The household part of an analytics event: the household id and its community's id. */
     public static JSONObject householdJson(com.lormeno.nexx4.android.mobile.data.models.Household household) {
         JSONObject json = new JSONObject();
