@@ -3718,6 +3718,12 @@ Java side of the native player; most calls go to JNI methods.
      */
     public class DrmPrepareThread extends Thread {
         public boolean cancelled = false;
+        /** The player whose DRM session this thread prepares; the enclosing player when none is given. */
+        public final VideoPlayer player;
+
+        public DrmPrepareThread(VideoPlayer player) {
+            this.player = player != null ? player : VideoPlayer.this;
+        }
 
         @Override
         public void run() {
@@ -3927,6 +3933,8 @@ Java side of the native player; most calls go to JNI methods.
         }
 
         public class KeyCallback implements WidevineDrmSession.SessionCallback {
+            /** The preparing thread this callback reports to. */
+            public final DrmPrepareThread thread = DrmPrepareThread.this;
 
             public KeyCallback() {
 
