@@ -416,7 +416,7 @@ public class VideoPlayer {
     public String[] drmHeaders;
     public String[] drmParameters;
     public DrmManager.DrmType drmType;
-    public DrmSession drmSession;
+    public WidevineSession drmSession;
     public AnalyticsSession analytics;
     public int pendingError;
     public boolean errorReportingReady;
@@ -2221,7 +2221,7 @@ public class VideoPlayer {
             bridge = NativeBridge.instance;
         }
         this.codecHelper = bridge;
-        this.drmType = DrmStorage.StreamConfig.DRM_TYPE_VERIMATRIX;
+        this.drmType = DrmManager.DrmType.DRM_TYPE_VERIMATRIX;
         return bridge;
     }
 
@@ -2232,7 +2232,7 @@ public class VideoPlayer {
             this.drmSession = new WidevineSession(appContext, this);
             this.drmSession.certPath = this.certPath;
         }
-        this.drmType = DrmStorage.StreamConfig.DRM_TYPE_WIDEVINE;
+        this.drmType = DrmManager.DrmType.DRM_TYPE_WIDEVINE;
         return this.drmSession;
     }
 
@@ -2254,7 +2254,7 @@ public class VideoPlayer {
             drmManager.release();
         }
 
-        drmType = DrmStorage.StreamConfig.DRM_TYPE_UNKNOWN;
+        drmType = DrmManager.DrmType.DRM_TYPE_UNKNOWN;
         drmSession = null;
     }
 
@@ -3203,7 +3203,7 @@ Java side of the native player; most calls go to JNI methods.
 				// Category 3100 with code 3112 on a persistent Widevine session removes the keys
 				// from MediaDrm and clears the stored offline keys.
 				if (3100 == msg.arg1 && 3112 == msg.arg2) {
-					if (drmType == EventCategory.StreamConfig.DRM_TYPE_WIDEVINE) {
+					if (drmType == DrmManager.DrmType.DRM_TYPE_WIDEVINE) {
 						WidevineSession session = drmSession;
 						WidevineDrmSession mediaSession = session.mediaSession;
 
@@ -3447,7 +3447,7 @@ Java side of the native player; most calls go to JNI methods.
 					if (drmError != 0) {
 						notifyDrmError(VideoPlayer.this, drmError);
 
-					} else if (drmType == EventCategory.StreamConfig.DRM_TYPE_WIDEVINE) {
+					} else if (drmType == DrmManager.DrmType.DRM_TYPE_WIDEVINE) {
 
 						// MediaDrm needs API level 18
 						if (DrmUtil.sdkInt < 18)

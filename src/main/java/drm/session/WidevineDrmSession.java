@@ -290,7 +290,7 @@ public class WidevineDrmSession
 				case 1:  /* success*/
 				{
 					VideoPlayer player = cb.thread.player;
-					WidevineDrmSession drmSession = cb.thread.player.drmSession.session;
+					WidevineDrmSession drmSession = cb.thread.player.drmSession.mediaSession;
 					player.crypto = drmSession != null ? drmSession.mediaCrypto : null;
 					if( player.drmThread != null && !player.drmThread.isCancelled() )
 					{
