@@ -4188,4 +4188,70 @@ Java side of the native player; most calls go to JNI methods.
             }
         }
     }
+
+    // ---- Members the other parts of this class and drm.session call under these names; each
+    // hands on to the member of this class that does the work.
+
+    /** The handler bound to the main looper that every player message goes through. */
+    public class EventHandler extends EventHandler2 {
+        public EventHandler(VideoPlayer player, Looper looper) {
+            super(player, looper);
+        }
+    }
+
+    /** Hands the DRM session's MediaCrypto to the decoder (see setCryptoRef). */
+    public static void applyCrypto(VideoPlayer player, MediaCrypto crypto) {
+        setCryptoRef(player, crypto);
+    }
+
+    /**
+     * Reports a DRM error (31xx) to the error listeners: message 100 with category 3100 and the
+     * code, as the event handler expects it.
+     */
+    public static void notifyDrmError(VideoPlayer player, int code) {
+        Handler handler = player.eventHandler;
+        if (handler != null) {
+            handler.sendMessage(handler.obtainMessage(100, 3100, code));
+        }
+    }
+
+    public static void reportError(VideoPlayer player, int code) {
+        notifyDrmError(player, code);
+    }
+
+    public void reportError(int code) {
+        notifyDrmError(this, code);
+    }
+
+    /** Reports a failed open to the error listeners: message 100 with the native status code. */
+    public void postError(int code) {
+        Handler handler = eventHandler;
+        if (handler != null) {
+            handler.sendMessage(handler.obtainMessage(100, code, 0));
+        }
+    }
+
+    /** The device id of the DRM agent (see getDrmDeviceId). */
+    public static String getDrmKey(Context context) throws VOException {
+        return getDrmDeviceId(context);
+    }
+
+    public static Context getAppContext(VideoPlayer player) {
+        return player.appContext;
+    }
+
+    /** The native player's handle; 0 until the native side has opened one, and after release. */
+    public static long getOpenedAt(VideoPlayer player) {
+        return player.nativeContext;
+    }
+
+    /** Opens the data source asynchronously; success posts message 11001. */
+    public void openSource() {
+        new AsyncOpenTask().start();
+    }
+
+    /** Stops and releases the player (see finalize). */
+    public void release() {
+        finalize();
+    }
 }

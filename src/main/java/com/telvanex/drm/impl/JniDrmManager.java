@@ -264,4 +264,10 @@ public class JniDrmManager
     {
         return QTQ5NTAxMUEwMDJCNDVBMkE4QTMxMDlENEE5NjJFREU();
     }
+
+    /** The name VideoPlayer calls getResultInfo by. */
+    public static final Map.Entry<ErrorCode, String> b(VideoPlayer.EngineId engineId)
+    {
+        return getResultInfo(engineId);
+    }
 }
