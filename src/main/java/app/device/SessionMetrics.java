@@ -296,4 +296,29 @@ public class SessionMetrics {
             .append("ROOTED_DEVICE = ").append(stats.get("rooted_device"));
         return data.toString();
     }
+
+    /** The statistics (stats) and the extras as of the last refresh(). */
+    public Map<String, Object> numericValues = null;
+    public Map<String, Object> textValues = null;
+
+    /** Brings the running durations up to date and publishes both maps. */
+    public void refresh() {
+        updateDurations();
+        numericValues = stats;
+        textValues = extras;
+    }
+
+    /** Sets one value, in the statistics if it is one of them, else in the extras. */
+    public void put(String key, Object value) {
+        if (stats.containsKey(key)) {
+            stats.put(key, value);
+        } else {
+            extras.put(key, value);
+        }
+    }
+
+    /** Ends the running part of the session (its time is added to the session duration). */
+    public void endSession() {
+        pauseSession();
+    }
 }

@@ -417,7 +417,7 @@ public class VideoPlayer {
     public String[] drmParameters;
     public DrmManager.DrmType drmType;
     public WidevineSession drmSession;
-    public AnalyticsSession analytics;
+    public SessionMetrics analytics;
     public int pendingError;
     public boolean errorReportingReady;
     public SetupThread setupThread;
@@ -2714,6 +2714,30 @@ Java side of the native player; most calls go to JNI methods.
 
 	private native void MkI0Nzc4NDA3ODZFNDgzQUIyQjY1NzM1N0QzRTkyNTI(Buffer buffer, int offset, int size, int flags);
 
+	// Native entry points that the Java side calls but that no slice declared; their names are
+	// bound by the native library, their types are read from the calls.
+	private native int M0E2Q0E3Q0IyMkVBNDFFNDhEMTFFNkExOEIyNzBGNDk();
+
+	private native void M0VGN0REMzk0Q0EwNERFNkI4QTY5MjkzNzNDRjk4MTg(int command);
+
+	private native void MDA5MkY4RjY0MjlBNEREMzlFM0Y2QTk3Qjg1NEFCNTQ(ByteBuffer buffer, int size);
+
+	private native int MDA5MkY4RjY0MjlBNEREMzlFM0Y2QTk3Qjg1NEFCNTQSize();
+
+	private native void MDY4MUQ4MjQ0OUM0NDMwRUFBOUY3MDE5QzU0NjE5Mzg(ByteBuffer buffer);
+
+	private native void MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk(String path);
+
+	private native void MjcxNTYzREU2MjlDNDEwM0FDMzgwQjUxRDM4RUU3Qjg(String path);
+
+	private native void MTc2NkVBOTEwNTVGNDgzOEJENDNBRTYwODI0MzRDMzE();
+
+	private native boolean MTkxRTBBQjcwREQ5NDI4Q0JBRTREMTA5MjFDNTZCMDI(Object signature);
+
+	private native int MTkxRTBBQjcwREQ5NDI4Q0JBRTREMTA5MjFDNTZCMDISize();
+
+	private native boolean MUY4MjFGQkJFQjUwNDA3OUE3REE5Mzg2NjkwOUM1NTc();
+
 	private native void MzM0NjhCMzY2ODYxNEIwN0E4OTRBRTY2OTg3RjgwMjA(String text);
 
 	private native void MzQ5MkI2OTQxQ0UwNDgyQUExQjg3QjFDNUZGQzgxODM(int value);
@@ -4253,5 +4277,10 @@ Java side of the native player; most calls go to JNI methods.
     /** Stops and releases the player (see finalize). */
     public void release() {
         finalize();
+    }
+
+    /** Cancels the pending open, reset and DRM work (see cancelPendingTasks). */
+    public final void cancelPending() {
+        cancelPendingTasks();
     }
 }
