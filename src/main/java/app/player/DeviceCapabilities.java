@@ -163,4 +163,11 @@ public class DeviceCapabilities {
 				+ "\nperformancePointsForHEVC=" + formatPerformancePoints(performancePointsForHEVC)
 				+ "\nperformancePointsForSecureHEVC=" + formatPerformancePoints(performancePointsForSecureHEVC));
 	}
+
+	// The performance points the player reports per codec (H264, secure H264, HEVC, secure HEVC);
+	// unset ones fall back to the measured ones above.
+	public PerformancePoint [] m329t7p6390828478425 = null;
+	public PerformancePoint [] m329t7p6390828478424 = null;
+	public PerformancePoint [] m329t7p6390828478427 = null;
+	public PerformancePoint [] m329t7p6390828478426 = null;
 }

@@ -23,4 +23,9 @@ public class VOException extends Exception {
 	public ErrorCode getCode(){
 		return mCode;
 	}
+
+	/** The name the player calls getCode by. */
+	public ErrorCode a(){
+		return mCode;
+	}
 }
