@@ -261,4 +261,19 @@ public class PlayerLayout extends RelativeLayout {
         return buffer.toString();
     }
 
+
+    /** The views the player shows captions in, if it has been given them. */
+    public CaptionOverlay captionOverlay;
+
+    /** Hides every caption: those in the caption overlay and the subtitles of the inner view. */
+    public final void cancelCaptions() {
+        CaptionOverlay overlay = captionOverlay;
+        if (overlay != null) {
+            overlay.formattedView.setVisibility(View.GONE);
+            overlay.bitmapView.setVisibility(View.GONE);
+            overlay.textView.setVisibility(View.GONE);
+            overlay.captionTypes.clear();
+        }
+        clearSubtitles();
+    }
 }
