@@ -1238,4 +1238,18 @@ public class WidevineDrmSession
 			}
 		}
 	}/* openSession */
+
+	/** Whether this device always plays at level 1 (L3): one of the blocked models. */
+	public static boolean isL3Forced()
+	{
+		return isBlockedDevice();
+	}
+
+	/** Releases the session's keys on its own thread (see ReleaseThread). */
+	public class KeyReleaseThread extends ReleaseThread
+	{
+		public KeyReleaseThread(Object unused)
+		{
+		}
+	}
 }

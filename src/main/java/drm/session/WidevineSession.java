@@ -196,4 +196,16 @@ public final class WidevineSession extends DrmBase
         UNKNOWN
     }
 
+
+    /** The device's Widevine level as looked up once (0 until then). */
+    public static int deviceSecurityLevel = 0;
+
+    /** Releases the media session this DRM session opened, if any. */
+    @Override
+    public void release() {
+        WidevineDrmSession session = mediaSession;
+        if (session != null) {
+            session.release();
+        }
+    }
 }
