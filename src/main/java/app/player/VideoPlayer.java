@@ -2738,6 +2738,87 @@ Java side of the native player; most calls go to JNI methods.
 
 	private native boolean MUY4MjFGQkJFQjUwNDA3OUE3REE5Mzg2NjkwOUM1NTc();
 
+	// Engine calls the Java side makes under plain names and that no slice declared: they go to
+	// the native engine (the player SDK's device part), so they stand here as native methods,
+	// their types read from the calls.
+	private native void storeDataSource(String path);
+
+	private native void storeClientTag(String tag);
+
+	public native void setLicenseUrl(String url);
+
+	public native void setKeyRequestHeaders(HashMap<String, String> headers);
+
+	public native void setOptionalParameters(HashMap<String, String> parameters);
+
+	public native void setCryptoState(MediaCrypto crypto, boolean secureDecoder);
+
+	private native void seekInternal(int position, int flags);
+
+	private native void setForeground(boolean foreground);
+
+	private native void setDecoderFallback(boolean enabled);
+
+	private native void setDebugOption(DebugOption option, Boolean value);
+
+	private native void initGlobals(Context context);
+
+	private native void setupContext(Context context);
+
+	public native void startOpenSequence();
+
+	private native void closePlayer();
+
+	public native void fillDirectBuffer(ByteBuffer buffer);
+
+	public native int getDurationMs();
+
+	private native int getDuration();
+
+	public native int getAltBitrate();
+
+	public native int getBandwidth();
+
+	private native int getBufferTime();
+
+	private native float getFrameRate();
+
+	private native int getDroppedFrames();
+
+	private native int getPlayerState();
+
+	private native int getState();
+
+	public native float getScale();
+
+	public native int getDecoderType();
+
+	public native int getVideoShieldState();
+
+	private native String getDebugInfo();
+
+	private native String getCodecName(MediaType type);
+
+	public native boolean isCodecSupported(int codecType);
+
+	public static native String getOsVersion();
+
+	public static native int getVersionCode(Context context);
+
+	public static native String getVersionKey(Context context);
+
+	public static native String getVersionString(Context context);
+
+	public static native String getPlayReadyVersion(Context context);
+
+	public static native String getDrmModules(Context context);
+
+	public static native String getDeviceSignature(Context context);
+
+	public static native void initLicense(Context context);
+
+	public static native ApiVersion getApiVersion();
+
 	private native void MzM0NjhCMzY2ODYxNEIwN0E4OTRBRTY2OTg3RjgwMjA(String text);
 
 	private native void MzQ5MkI2OTQxQ0UwNDgyQUExQjg3QjFDNUZGQzgxODM(int value);
