@@ -4364,4 +4364,27 @@ Java side of the native player; most calls go to JNI methods.
     public final void cancelPending() {
         cancelPendingTasks();
     }
+
+    // The re-initialisation after a reset passes the same four settings to the engine as the
+    // constructor and reinitialize() do, under these names.
+
+    /** First engine setting of a (re)initialisation (MDdB...). */
+    public void setContentUrl(String url) {
+        MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk(url);
+    }
+
+    /** The engine's cache/data path (MjcxNTYz...). */
+    public void setCachePath(String path) {
+        MjcxNTYzREU2MjlDNDEwM0FDMzgwQjUxRDM4RUU3Qjg(path);
+    }
+
+    /** The engine's DRM set-up with its path (QzA0MkYy...). */
+    public void configureDrm(Context context, String path, boolean androidX) {
+        QzA0MkYyRDlCQ0E2NDg1ODgxNjBGNTE1NjIwOTkxQTM(context, path, androidX);
+    }
+
+    /** The app's package name for the engine (RjNGRjZG...). */
+    public void setPackageName(String packageName) {
+        RjNGRjZGMzAxMkVBNEZGNUFGNTUwMjVFOTExRkE4NzY(packageName);
+    }
 }

@@ -187,6 +187,9 @@ public final class WidevineSession extends DrmBase
         ACQUIRE,
         DELETE,
         INFO,
+        QUERY,
+        RELEASE,
+        PLAYBACK,
         UNKNOWN
     }
 
