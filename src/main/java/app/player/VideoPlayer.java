@@ -2819,6 +2819,8 @@ Java side of the native player; most calls go to JNI methods.
 
 	public static native ApiVersion getApiVersion();
 
+	private native TrackInfo[] getVideoInfos();
+
 	private native void MzM0NjhCMzY2ODYxNEIwN0E4OTRBRTY2OTg3RjgwMjA(String text);
 
 	private native void MzQ5MkI2OTQxQ0UwNDgyQUExQjg3QjFDNUZGQzgxODM(int value);
@@ -4386,5 +4388,63 @@ Java side of the native player; most calls go to JNI methods.
     /** The app's package name for the engine (RjNGRjZG...). */
     public void setPackageName(String packageName) {
         RjNGRjZGMzAxMkVBNEZGNUFGNTUwMjVFOTExRkE4NzY(packageName);
+    }
+
+    // Types of the fields above that no slice declared; the Java side only holds them.
+
+    /** The engine's callback target. */
+    public static class CallbackHandler {
+    }
+
+    /** The engine's stream flux state. */
+    public static class Flux {
+    }
+
+    /** The engine's playback monitor. */
+    public static class PlaybackMonitor {
+    }
+
+    /** The app's callback into the player. */
+    public static class PlayerCallback {
+    }
+
+    /** The options the player was opened with. */
+    public static class PlayerOptions {
+    }
+
+    /** The thread that sets the engine up. */
+    public static class SetupThread extends Thread {
+    }
+
+    /** The handler of the engine's worker thread. */
+    public static class WorkerHandler extends Handler {
+    }
+
+    /** One video track as the engine reports it: its depth is compared with the position. */
+    public static class TrackInfo {
+        public int depth;
+    }
+
+    /** The codec settings the player decodes with; -1 means no codec exception type. */
+    public static class CodecConfig {
+        public int codecTypeException = -1;
+    }
+
+    public static final class CodecConfigFactory {
+        private CodecConfigFactory() {
+        }
+
+        public static CodecConfig create(Context context) {
+            return new CodecConfig();
+        }
+    }
+
+    /** The display size the video is laid out in. */
+    public int getDisplayWidth() {
+        return displayWidth;
+    }
+
+    public int getDisplayHeight() {
+        return displayHeight;
     }
 }
