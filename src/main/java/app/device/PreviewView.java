@@ -1,5 +1,6 @@
 package app.device;
 
+import lib.player.view.VideoOverlay;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -38,7 +39,7 @@ import java.util.HashMap;
  * the overlays above them. Video sinks are added at index 0, so they sit behind every child added
  * earlier; overlays are added last and sit on top.
  */
-public class PreviewView extends RelativeLayout {
+public class PreviewView extends VideoOverlay {
 
     /*----------- stream render mode ------------*/
     public final static int GT_DISP_TEXTVIEW = 1;   //TextureView
@@ -1083,5 +1084,11 @@ public class PreviewView extends RelativeLayout {
     @Override
     public String toString() {
         return PreviewView.class.getName() + " - super=" + super.toString();
+    }
+
+    /** Lays the video out again after its size changed (see applyLayout). */
+    @Override
+    public void updateLayout() {
+        applyLayout();
     }
 }
