@@ -3423,7 +3423,7 @@ Java side of the native player; most calls go to JNI methods.
 				}
 
 				if (bufferingUpdateListeners != null)
-					for (final OnBufferingUpdateListener listener: bufferingUpdateListeners)
+					for (final OnBufferingUpdateListener listener: onBufferingUpdateListeners)
 						listener.onBufferingUpdate(player, msg.arg1);
 
 				break;
