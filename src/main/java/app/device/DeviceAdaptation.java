@@ -207,4 +207,9 @@ public class DeviceAdaptation {
 
         return found;
     }
+
+    /** The name the player asks the device's bitrate limit by (see lookupDeviceLimit). */
+    public static int getBitrateLimit(Context context, boolean isHW) {
+        return lookupDeviceLimit(context, isHW);
+    }
 }

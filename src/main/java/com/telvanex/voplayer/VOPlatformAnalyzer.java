@@ -144,4 +144,9 @@ public class VOPlatformAnalyzer {
 	public static boolean hasNativeSupport() {
 		return QTJGMUIwQkRGNThENDRCREIyNzU1QzkyNDRCRkRBMEU();
 	}
+
+	/** The name the player calls isNotBlacklistedModel by. */
+	public static boolean h() {
+		return isNotBlacklistedModel();
+	}
 }
