@@ -276,4 +276,14 @@ public class PlayerLayout extends RelativeLayout {
         }
         clearSubtitles();
     }
+
+    /** The surface view the video is drawn on, if the inner view has one. */
+    public SurfaceView getSurfaceView() {
+        return (inner != null) ? inner.surfaceView : null;
+    }
+
+    /** The texture view the video is drawn on, if the inner view has one. */
+    public View getTextureView() {
+        return (inner != null) ? inner.textureView : null;
+    }
 }
