@@ -1091,4 +1091,31 @@ public class PreviewView extends VideoOverlay {
     public void updateLayout() {
         applyLayout();
     }
+
+    /** Hands a texture kept from earlier back to the view (see swapSurfaceTexture). */
+    public void restoreTexture(Handler handler, Object texture) {
+        swapSurfaceTexture(handler, texture);
+    }
+
+    /** Routes the GL view's texture to the player, creating it if needed (see bindGlSurface). */
+    public void createGlSurface(Handler handler) {
+        bindGlSurface(handler);
+    }
+
+    /** Starts or stops rendering into this view (see setRenderingActive). */
+    public void setActive(boolean active) {
+        setRenderingActive(active);
+    }
+
+    /** Shows the player's info text, or hides it for null. */
+    public void setInfoText(String text) {
+        if (infoView != null) {
+            if (text == null) {
+                infoView.setVisibility(View.GONE);
+            } else {
+                infoView.setText(text);
+                infoView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
 }
