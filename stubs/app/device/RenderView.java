@@ -2,6 +2,7 @@
 // that is not here: this holds only the members app.player.VideoPlayer uses.
 package app.device;
 
+import android.os.Handler;
 import android.view.Surface;
 
 import app.player.GLVideoView;
@@ -10,4 +11,13 @@ public class RenderView {
     public Surface surface;
     public BitmapSurfaceView overlay;
     public GLVideoView textureRenderer;
+
+    /** The codec type the view is set up for and the handler its events go to. */
+    public int codecType = -1;
+    public Handler handler;
+
+    public void configure(int codecType, Handler handler) {
+        this.codecType = codecType;
+        this.handler = handler;
+    }
 }

@@ -286,4 +286,7 @@ public class PlayerLayout extends RelativeLayout {
     public View getTextureView() {
         return (inner != null) ? inner.textureView : null;
     }
+
+    /** The view the player renders into, if the layout has one. */
+    public RenderView renderView;
 }
