@@ -4447,4 +4447,20 @@ Java side of the native player; most calls go to JNI methods.
     public int getDisplayHeight() {
         return displayHeight;
     }
+
+    // The DRM preparing thread reads the engine's init data and key ids under these names: the
+    // sized buffers are getNativeData / getNativeExtraData, the 16-byte key id readNativeState
+    // (the other 16-byte one being allocateBuffer).
+
+    public static ByteBuffer allocateDataBuffer(VideoPlayer player) {
+        return getNativeData(player);
+    }
+
+    public static ByteBuffer allocateTrailerBuffer(VideoPlayer player) {
+        return getNativeExtraData(player);
+    }
+
+    public static ByteBuffer allocateHeaderBuffer(VideoPlayer player) {
+        return readNativeState(player);
+    }
 }
