@@ -261,4 +261,32 @@ public class PlayerLayout extends RelativeLayout {
         return buffer.toString();
     }
 
+
+    /** The views the player shows captions in, if it has been given them. */
+    public CaptionOverlay captionOverlay;
+
+    /** Hides every caption: those in the caption overlay and the subtitles of the inner view. */
+    public final void cancelCaptions() {
+        CaptionOverlay overlay = captionOverlay;
+        if (overlay != null) {
+            overlay.formattedView.setVisibility(View.GONE);
+            overlay.bitmapView.setVisibility(View.GONE);
+            overlay.textView.setVisibility(View.GONE);
+            overlay.captionTypes.clear();
+        }
+        clearSubtitles();
+    }
+
+    /** The surface view the video is drawn on, if the inner view has one. */
+    public SurfaceView getSurfaceView() {
+        return (inner != null) ? inner.surfaceView : null;
+    }
+
+    /** The texture view the video is drawn on, if the inner view has one. */
+    public View getTextureView() {
+        return (inner != null) ? inner.textureView : null;
+    }
+
+    /** The view the player renders into, if the layout has one. */
+    public RenderView renderView;
 }

@@ -416,8 +416,8 @@ public class VideoPlayer {
     public String[] drmHeaders;
     public String[] drmParameters;
     public DrmManager.DrmType drmType;
-    public DrmSession drmSession;
-    public AnalyticsSession analytics;
+    public WidevineSession drmSession;
+    public SessionMetrics analytics;
     public int pendingError;
     public boolean errorReportingReady;
     public SetupThread setupThread;
@@ -2221,7 +2221,7 @@ public class VideoPlayer {
             bridge = NativeBridge.instance;
         }
         this.codecHelper = bridge;
-        this.drmType = DrmStorage.StreamConfig.DRM_TYPE_VERIMATRIX;
+        this.drmType = DrmManager.DrmType.DRM_TYPE_VERIMATRIX;
         return bridge;
     }
 
@@ -2232,7 +2232,7 @@ public class VideoPlayer {
             this.drmSession = new WidevineSession(appContext, this);
             this.drmSession.certPath = this.certPath;
         }
-        this.drmType = DrmStorage.StreamConfig.DRM_TYPE_WIDEVINE;
+        this.drmType = DrmManager.DrmType.DRM_TYPE_WIDEVINE;
         return this.drmSession;
     }
 
@@ -2254,7 +2254,7 @@ public class VideoPlayer {
             drmManager.release();
         }
 
-        drmType = DrmStorage.StreamConfig.DRM_TYPE_UNKNOWN;
+        drmType = DrmManager.DrmType.DRM_TYPE_UNKNOWN;
         drmSession = null;
     }
 
@@ -2713,6 +2713,113 @@ Java side of the native player; most calls go to JNI methods.
 	public enum SurfaceEvent { WMK_SURFACE_CHECKED }
 
 	private native void MkI0Nzc4NDA3ODZFNDgzQUIyQjY1NzM1N0QzRTkyNTI(Buffer buffer, int offset, int size, int flags);
+
+	// Native entry points that the Java side calls but that no slice declared; their names are
+	// bound by the native library, their types are read from the calls.
+	private native int M0E2Q0E3Q0IyMkVBNDFFNDhEMTFFNkExOEIyNzBGNDk();
+
+	private native void M0VGN0REMzk0Q0EwNERFNkI4QTY5MjkzNzNDRjk4MTg(int command);
+
+	private native void MDA5MkY4RjY0MjlBNEREMzlFM0Y2QTk3Qjg1NEFCNTQ(ByteBuffer buffer, int size);
+
+	private native int MDA5MkY4RjY0MjlBNEREMzlFM0Y2QTk3Qjg1NEFCNTQSize();
+
+	private native void MDY4MUQ4MjQ0OUM0NDMwRUFBOUY3MDE5QzU0NjE5Mzg(ByteBuffer buffer);
+
+	private native void MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk(String path);
+
+	private native void MjcxNTYzREU2MjlDNDEwM0FDMzgwQjUxRDM4RUU3Qjg(String path);
+
+	private native void MTc2NkVBOTEwNTVGNDgzOEJENDNBRTYwODI0MzRDMzE();
+
+	private native boolean MTkxRTBBQjcwREQ5NDI4Q0JBRTREMTA5MjFDNTZCMDI(Object signature);
+
+	private native int MTkxRTBBQjcwREQ5NDI4Q0JBRTREMTA5MjFDNTZCMDISize();
+
+	private native boolean MUY4MjFGQkJFQjUwNDA3OUE3REE5Mzg2NjkwOUM1NTc();
+
+	// Engine calls the Java side makes under plain names and that no slice declared: they go to
+	// the native engine (the player SDK's device part), so they stand here as native methods,
+	// their types read from the calls.
+	private native void storeDataSource(String path);
+
+	private native void storeClientTag(String tag);
+
+	public native void setLicenseUrl(String url);
+
+	public native void setKeyRequestHeaders(HashMap<String, String> headers);
+
+	public native void setOptionalParameters(HashMap<String, String> parameters);
+
+	public native void setCryptoState(MediaCrypto crypto, boolean secureDecoder);
+
+	private native void seekInternal(int position, int flags);
+
+	private native void setForeground(boolean foreground);
+
+	private native void setDecoderFallback(boolean enabled);
+
+	private native void setDebugOption(DebugOption option, Boolean value);
+
+	private native void initGlobals(Context context);
+
+	private native void setupContext(Context context);
+
+	public native void startOpenSequence();
+
+	private native void closePlayer();
+
+	public native void fillDirectBuffer(ByteBuffer buffer);
+
+	public native int getDurationMs();
+
+	private native int getDuration();
+
+	public native int getAltBitrate();
+
+	public native int getBandwidth();
+
+	private native int getBufferTime();
+
+	private native float getFrameRate();
+
+	private native int getDroppedFrames();
+
+	private native int getPlayerState();
+
+	private native int getState();
+
+	public native float getScale();
+
+	public native int getDecoderType();
+
+	public native int getVideoShieldState();
+
+	private native String getDebugInfo();
+
+	private native String getCodecName(MediaType type);
+
+	public native boolean isCodecSupported(int codecType);
+
+	public static native String getOsVersion();
+
+	public static native int getVersionCode(Context context);
+
+	public static native String getVersionKey(Context context);
+
+	public static native String getVersionString(Context context);
+
+	public static native String getPlayReadyVersion(Context context);
+
+	public static native String getDrmModules(Context context);
+
+	public static native String getDeviceSignature(Context context);
+
+	public static native void initLicense(Context context);
+
+	public static native ApiVersion getApiVersion();
+
+	private native TrackInfo[] getVideoInfos();
 
 	private native void MzM0NjhCMzY2ODYxNEIwN0E4OTRBRTY2OTg3RjgwMjA(String text);
 
@@ -3203,7 +3310,7 @@ Java side of the native player; most calls go to JNI methods.
 				// Category 3100 with code 3112 on a persistent Widevine session removes the keys
 				// from MediaDrm and clears the stored offline keys.
 				if (3100 == msg.arg1 && 3112 == msg.arg2) {
-					if (drmType == EventCategory.StreamConfig.DRM_TYPE_WIDEVINE) {
+					if (drmType == DrmManager.DrmType.DRM_TYPE_WIDEVINE) {
 						WidevineSession session = drmSession;
 						WidevineDrmSession mediaSession = session.mediaSession;
 
@@ -3316,7 +3423,7 @@ Java side of the native player; most calls go to JNI methods.
 				}
 
 				if (bufferingUpdateListeners != null)
-					for (final OnBufferingUpdateListener listener: bufferingUpdateListeners)
+					for (final OnBufferingUpdateListener listener: onBufferingUpdateListeners)
 						listener.onBufferingUpdate(player, msg.arg1);
 
 				break;
@@ -3447,7 +3554,7 @@ Java side of the native player; most calls go to JNI methods.
 					if (drmError != 0) {
 						notifyDrmError(VideoPlayer.this, drmError);
 
-					} else if (drmType == EventCategory.StreamConfig.DRM_TYPE_WIDEVINE) {
+					} else if (drmType == DrmManager.DrmType.DRM_TYPE_WIDEVINE) {
 
 						// MediaDrm needs API level 18
 						if (DrmUtil.sdkInt < 18)
@@ -3718,6 +3825,12 @@ Java side of the native player; most calls go to JNI methods.
      */
     public class DrmPrepareThread extends Thread {
         public boolean cancelled = false;
+        /** The player whose DRM session this thread prepares; the enclosing player when none is given. */
+        public final VideoPlayer player;
+
+        public DrmPrepareThread(VideoPlayer player) {
+            this.player = player != null ? player : VideoPlayer.this;
+        }
 
         @Override
         public void run() {
@@ -3927,6 +4040,8 @@ Java side of the native player; most calls go to JNI methods.
         }
 
         public class KeyCallback implements WidevineDrmSession.SessionCallback {
+            /** The preparing thread this callback reports to. */
+            public final DrmPrepareThread thread = DrmPrepareThread.this;
 
             public KeyCallback() {
 
@@ -4179,5 +4294,173 @@ Java side of the native player; most calls go to JNI methods.
                 }
             }
         }
+    }
+
+    // ---- Members the other parts of this class and drm.session call under these names; each
+    // hands on to the member of this class that does the work.
+
+    /** The handler bound to the main looper that every player message goes through. */
+    public class EventHandler extends EventHandler2 {
+        public EventHandler(VideoPlayer player, Looper looper) {
+            super(player, looper);
+        }
+    }
+
+    /** Hands the DRM session's MediaCrypto to the decoder (see setCryptoRef). */
+    public static void applyCrypto(VideoPlayer player, MediaCrypto crypto) {
+        setCryptoRef(player, crypto);
+    }
+
+    /**
+     * Reports a DRM error (31xx) to the error listeners: message 100 with category 3100 and the
+     * code, as the event handler expects it.
+     */
+    public static void notifyDrmError(VideoPlayer player, int code) {
+        Handler handler = player.eventHandler;
+        if (handler != null) {
+            handler.sendMessage(handler.obtainMessage(100, 3100, code));
+        }
+    }
+
+    public static void reportError(VideoPlayer player, int code) {
+        notifyDrmError(player, code);
+    }
+
+    public void reportError(int code) {
+        notifyDrmError(this, code);
+    }
+
+    /** Reports a failed open to the error listeners: message 100 with the native status code. */
+    public void postError(int code) {
+        Handler handler = eventHandler;
+        if (handler != null) {
+            handler.sendMessage(handler.obtainMessage(100, code, 0));
+        }
+    }
+
+    /** The device id of the DRM agent (see getDrmDeviceId). */
+    public static String getDrmKey(Context context) throws VOException {
+        return getDrmDeviceId(context);
+    }
+
+    public static Context getAppContext(VideoPlayer player) {
+        return player.appContext;
+    }
+
+    /** The native player's handle; 0 until the native side has opened one, and after release. */
+    public static long getOpenedAt(VideoPlayer player) {
+        return player.nativeContext;
+    }
+
+    /** Opens the data source asynchronously; success posts message 11001. */
+    public void openSource() {
+        new AsyncOpenTask().start();
+    }
+
+    /** Stops and releases the player (see finalize). */
+    public void release() {
+        finalize();
+    }
+
+    /** Cancels the pending open, reset and DRM work (see cancelPendingTasks). */
+    public final void cancelPending() {
+        cancelPendingTasks();
+    }
+
+    // The re-initialisation after a reset passes the same four settings to the engine as the
+    // constructor and reinitialize() do, under these names.
+
+    /** First engine setting of a (re)initialisation (MDdB...). */
+    public void setContentUrl(String url) {
+        MDdBNTA0OTY3QzdCNEZFRThBMjYzNEZEQzBENzY5Mzk(url);
+    }
+
+    /** The engine's cache/data path (MjcxNTYz...). */
+    public void setCachePath(String path) {
+        MjcxNTYzREU2MjlDNDEwM0FDMzgwQjUxRDM4RUU3Qjg(path);
+    }
+
+    /** The engine's DRM set-up with its path (QzA0MkYy...). */
+    public void configureDrm(Context context, String path, boolean androidX) {
+        QzA0MkYyRDlCQ0E2NDg1ODgxNjBGNTE1NjIwOTkxQTM(context, path, androidX);
+    }
+
+    /** The app's package name for the engine (RjNGRjZG...). */
+    public void setPackageName(String packageName) {
+        RjNGRjZGMzAxMkVBNEZGNUFGNTUwMjVFOTExRkE4NzY(packageName);
+    }
+
+    // Types of the fields above that no slice declared; the Java side only holds them.
+
+    /** The engine's callback target. */
+    public static class CallbackHandler {
+    }
+
+    /** The engine's stream flux state. */
+    public static class Flux {
+    }
+
+    /** The engine's playback monitor. */
+    public static class PlaybackMonitor {
+    }
+
+    /** The app's callback into the player. */
+    public static class PlayerCallback {
+    }
+
+    /** The options the player was opened with. */
+    public static class PlayerOptions {
+    }
+
+    /** The thread that sets the engine up. */
+    public static class SetupThread extends Thread {
+    }
+
+    /** The handler of the engine's worker thread. */
+    public static class WorkerHandler extends Handler {
+    }
+
+    /** One video track as the engine reports it: its depth is compared with the position. */
+    public static class TrackInfo {
+        public int depth;
+    }
+
+    /** The codec settings the player decodes with; -1 means no codec exception type. */
+    public static class CodecConfig {
+        public int codecTypeException = -1;
+    }
+
+    public static final class CodecConfigFactory {
+        private CodecConfigFactory() {
+        }
+
+        public static CodecConfig create(Context context) {
+            return new CodecConfig();
+        }
+    }
+
+    /** The display size the video is laid out in. */
+    public int getDisplayWidth() {
+        return displayWidth;
+    }
+
+    public int getDisplayHeight() {
+        return displayHeight;
+    }
+
+    // The DRM preparing thread reads the engine's init data and key ids under these names: the
+    // sized buffers are getNativeData / getNativeExtraData, the 16-byte key id readNativeState
+    // (the other 16-byte one being allocateBuffer).
+
+    public static ByteBuffer allocateDataBuffer(VideoPlayer player) {
+        return getNativeData(player);
+    }
+
+    public static ByteBuffer allocateTrailerBuffer(VideoPlayer player) {
+        return getNativeExtraData(player);
+    }
+
+    public static ByteBuffer allocateHeaderBuffer(VideoPlayer player) {
+        return readNativeState(player);
     }
 }
