@@ -407,4 +407,19 @@ public interface AppComponent {
     default k_2<AppState> getStateHolder() {
         return getStore();
     }
+
+    /** The app configuration, under the name the event details models read it by. */
+    default AppConfigSource getNexxConfiguration() {
+        return getAppConfigSource();
+    }
+
+    /** The app configuration, under the name the VOD details actions read it by. */
+    default AppConfigSource configRepository() {
+        return getAppConfigSource();
+    }
+
+    /** The action factory, under the name the VOD details actions read it by. */
+    default ActionFactory actionFactory() {
+        return getActionFactory();
+    }
 }

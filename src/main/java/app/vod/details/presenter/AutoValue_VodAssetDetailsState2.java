@@ -113,9 +113,21 @@ public final class AutoValue_VodAssetDetailsState2 extends VodAssetDetailsState2
     return h$;
   }
 
+  /**
+   * The screen's consumers cast toBuilder() to VodAssetDetailsState.Builder and build a
+   * VodAssetDetailsState from it, so the initial state hands its values to that builder (the
+   * hand-written state keeps no pinCodeInfo).
+   */
   @Override
   public VodAssetDetailsState2.Builder toBuilder() {
-    return new Builder(this);
+    VodAssetDetailsState.Builder builder = new VodAssetDetailsState.Builder();
+    builder.data = asset;
+    builder.relatedContent = rights;
+    builder.hasParentalRatingAccess = hasParentalRatingAccess;
+    builder.parentalRatingInfo = pageAccess;
+    builder.isPinCodeConfirmed = pinCodeConfirmed;
+    builder.downloadedPercentage = downloadedPercentage;
+    return builder;
   }
 
   public static final class Builder extends VodAssetDetailsState2.Builder {

@@ -28,6 +28,7 @@ import k.b.h0.a;
 import si.a1.android.xploretv.R;
 import app.epg.models.EventIconsConsumer;
 import app.epg.models.EventTitleGravityRunnable;
+import app.epg.models.ErrorLogConsumer;
 
 public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
     public final AppConfigSource userSettings = Nexx4App.instance.component.appConfigSource();
