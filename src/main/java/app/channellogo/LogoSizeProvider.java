@@ -194,4 +194,9 @@ public interface LogoSizeProvider {
     default ImageSize getImageSize() {
         return playerChannelListEventImageSize();
     }
+
+    /** The VOD details screen's background image size for this screen. */
+    default ImageSize getImageSize(Context context) {
+        return eventDetailsBackgroundSize(context);
+    }
 }

@@ -114,6 +114,11 @@ public abstract class AppState {
         return getUserState().profile();
     }
 
+    /** The active profile, under the name the VOD details screen reads it by. */
+    public com.lormeno.nexx4.android.mobile.data.models.Profile getProfile() {
+        return profile();
+    }
+
     public PlayerState player() {
         return getPlayerState();
     }

@@ -405,6 +405,17 @@ public interface TvApi {
 
     k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> observeRelatedItems(String itemId, String scope);
 
+    /** The asset's details, under the name the VOD details screen asks for them by. */
+    default k.b.o_2<VodAssetDetailsQuery.Data> getVodAssetDetails(String assetId, ImageSize filter, int limit,
+            String profileId) {
+        return observeVodAssetDetails(assetId, filter, limit, profileId);
+    }
+
+    /** The asset's related content ("might also like") for the profile. */
+    default k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> getMightAlsoLike(String assetId, String profileId) {
+        return observeRelatedItems(assetId, profileId);
+    }
+
     /**
      * This shares its result type with changeProfilePreferences, updateProfilePreferences,
      * observeChannelIcons and observeEventPoster. Tell them apart by name.

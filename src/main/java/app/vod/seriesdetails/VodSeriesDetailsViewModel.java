@@ -54,6 +54,27 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public k.b.b0.c_2 disposable;
     public ImageSize imageSize;
 
+    /** The series was loaded once; the view model outlives rotation, so the screen loads it once. */
+    public boolean initialized;
+    /** The screen started the first load of the series. */
+    public boolean loadStarted;
+    /** True while a page of the series or its episodes is being loaded. */
+    public final k.b.h0.a<Boolean> loading = k.b.h0.a.R(false);
+    /** The number of the season whose episodes are shown. */
+    public final k.b.h0.a<Integer> selectedSeasonNumber = new k.b.h0.a<>();
+    /** The season whose episodes are shown. */
+    public SeasonInfoFragment selectedSeason;
+    /** The loads of the selected season's episodes; cleared when another season is chosen. */
+    public final k.b.b0.b_2 seasonDisposables = new k.b.b0.b_2();
+    /** The load of the selected episode's details. */
+    public k.b.b0.c_2 episodeDetailsDisposable;
+    /** The screen state under the name the screen reads it by. */
+    public final k.b.h0.a<VodSeriesDetailsState> state;
+    /** The schedulers under the name the screen uses. */
+    public final SchedulerProvider schedulers;
+    /** The parental control under the name the screen uses. */
+    public final AccessManager parentalControl;
+
     /**
      * Constructor parameters are stored under different field names, so the factory must pass them
      * in this exact order.
@@ -87,6 +108,9 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         this.parentalRatingChecker = parentalRatingChecker;
         this.resourceProvider = resourceProvider;
         this.contentFilter = contentFilter;
+        this.state = selectedEpisode;
+        this.schedulers = parentalRatingChecker;
+        this.parentalControl = preferences;
 
         // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
         pageInfo = new PageInfo();

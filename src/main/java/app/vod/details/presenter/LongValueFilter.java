@@ -2,6 +2,8 @@ package app.vod.details.presenter;
 
 public final class LongValueFilter implements k.b.c0.h_2 {
     public static final LongValueFilter INSTANCE = new LongValueFilter();
+    /** The same filter under the name the asset details screen uses. */
+    public static final LongValueFilter VALUE_ONE = INSTANCE;
 
     @Override
     public final boolean test(Object it) {

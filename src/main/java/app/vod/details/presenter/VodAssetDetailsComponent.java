@@ -4,7 +4,8 @@ import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.VodAssetDetailsScreenAc
 
 import app.ui.base.ViewModelComponent;
 
-public interface VodAssetDetailsComponent extends ViewModelComponent<VodAssetDetailsViewModel> {
+public interface VodAssetDetailsComponent extends ViewModelComponent<VodAssetDetailsViewModel>,
+        app.core2.ui.base.Component<VodAssetDetailsViewModel> {
 
   /**
    * Gives the screen activity its dependencies from this component.

@@ -17,6 +17,11 @@ public final class VodAssetDetailsComponentImpl implements VodAssetDetailsCompon
         this.appComponent = appComponent;
     }
 
+    /** The generated component's constructor; the second argument (its module) is unused. */
+    public VodAssetDetailsComponentImpl(AppComponent appComponent, Object module) {
+        this(appComponent);
+    }
+
     @Override
     public void inject(VodAssetDetailsScreenActivity activity) {
         // Each getter must return non-null; otherwise requireNonNull throws NullPointerException

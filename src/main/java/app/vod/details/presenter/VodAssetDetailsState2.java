@@ -57,6 +57,12 @@ public abstract class VodAssetDetailsState2 {
     return pageAccess();
   }
 
+  /** The asset under the name the screen reads it by. */
+  @Nullable
+  public VodAssetDetailsQuery.Data getDetails() {
+    return asset();
+  }
+
   @AutoValue.Builder
   public abstract static class Builder {
 
