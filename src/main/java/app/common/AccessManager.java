@@ -311,6 +311,11 @@ public class AccessManager {
       return hasAccess(parentalRating, isStrict);
    }
 
+   /** {@link #hasAccess}. */
+   public boolean isRatingAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
    /** {@link #isContentMasked}. */
    public boolean isRestricted(ParentalRatingInfo parentalRating, boolean isStrict, boolean isRestricted) {
       return isContentMasked(parentalRating, isStrict, isRestricted);

@@ -227,6 +227,8 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
         };
         public final String typename;
         public final Fragments fragments;
+        /** The asset's details fragment, under the name the details screen reads it by. */
+        public final VodAssetDetails2 vodAssetDetails;
         /**
          * These are lazy caches and are excluded from serialization. Concurrent first calls may
          * each compute them, which does no harm because the result depends only on final fields.
@@ -241,6 +243,7 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
             this.typename = typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.vodAssetDetails = fragments.vodAssetDetailsFragment;
         }
         @Override 
         public boolean equals(Object o) {
@@ -312,12 +315,15 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
         }
         public static class Fragments {
             public final VodAssetDetails2 vodAssetDetailsFragment;
+            /** The same fragment under the name the details consumers read it by. */
+            public final VodAssetDetails2 vodAssetDetails;
             public transient volatile String stringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public Fragments(VodAssetDetails2 vodAssetDetailsFragment) {
                 c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
+                this.vodAssetDetails = vodAssetDetailsFragment;
             }
             @Override 
             public boolean equals(Object o) {

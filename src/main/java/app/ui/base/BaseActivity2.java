@@ -320,6 +320,11 @@ public abstract class BaseActivity2 extends BaseActivity {
         trackScreen(screen);
     }
 
+    /** The screen shown, under the name the VOD details screen sets it by. */
+    public void setScreen(Screen screen) {
+        trackScreen(screen);
+    }
+
     /** Gives the view under the status bar the status bar's height. */
     public void setStatusBarBackground(int viewId) {
         setupImmersiveLayout(viewId);

@@ -36,6 +36,10 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   public final SchedulerProvider schedulers;
   /** The repository under the name the screen uses. */
   public final TvApi tvApi;
+  /** The parental control under the name the screen uses. */
+  public final AccessManager profileManager;
+  /** The app configuration (sign-in, features) under the name the screen uses. */
+  public final AppConfigSource session;
 
   public final k.b.h0.a<VodAssetDetailsState2> stateSubject;
 
@@ -83,6 +87,8 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     this.vodAssetRepository = vodAssetRepository;
     this.schedulers = userRepository;
     this.tvApi = configRepository;
+    this.profileManager = accessManager;
+    this.session = assetRepository;
   }
 
   /**

@@ -49,4 +49,14 @@ public interface DownloadManager {
     boolean isIdle();
 
     void cancelDownload(String mediaId);
+
+    /** The bookmark kept with the downloaded asset, or null when it is not on the device. */
+    default BookmarkInfo getBookmark(String mediaId) {
+        return getDownloadInfo(mediaId);
+    }
+
+    /** Whether a bookmark is kept with the downloaded asset. */
+    default boolean hasBookmark(String mediaId) {
+        return getDownloadInfo(mediaId) != null;
+    }
 }

@@ -194,7 +194,7 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
 
             // The bookmark result moves the list position through SetIndexConsumer. Errors go to
             // the shared error consumer, not LogErrorConsumer.
-            disposables.c(((VodAssetDetailsViewModel) viewModel).vodAssetRepository.getBookmark(assetId)
+            disposables.c(((VodAssetDetailsViewModel) viewModel).vodAssetRepository.observeProgress(assetId)
                     .J(vodComponent.io())
                     .B(vodComponent.ui())
                     .m()
