@@ -116,25 +116,25 @@ public class EventAdapterController extends
     header.I();
     header.channelLogoUrl = channelLogoUrl;
     header.I();
-    header.start = start;
+    header.startDate = start;
     header.I();
-    header.end = end;
+    header.endDate = end;
     header.I();
     header.beforeGuard = shouldDisplayActions ? channelEventFragment.beforeGuard : null;
     header.I();
     header.afterGuard = shouldDisplayActions ? channelEventFragment.afterGuard : null;
     header.I();
-    header.liveIndicatorVisibility = AppUtils.isNowWithin(start, end) ? View.VISIBLE : View.GONE;
+    header.nowLabelVisibility = AppUtils.isNowWithin(start, end) ? View.VISIBLE : View.GONE;
     header.I();
     header.seasonEpisode = shouldDisplayActions ? AppUtils.getSeasonOrEpisode(channelEventFragment) : null;
     String formattedDate = DateFormatter.formatDate(start, context.getString(R.string.dateformat_details_screen));
     header.I();
-    header.formattedDate = formattedDate;
+    header.eventDate = formattedDate;
     header.I();
     header.iconListSubject = iconListSubject;
     boolean liveTvEnabled = isLiveTvEnabled(eventData);
     header.I();
-    header.liveTvEnabled = liveTvEnabled;
+    header.subscribed = liveTvEnabled;
     add(header);
     header.j(this);
 
@@ -183,11 +183,11 @@ public class EventAdapterController extends
       // The context must be an Activity here, otherwise the cast throws.
       relatedContentRows.activity = (Activity) context;
       relatedContentRows.I();
-      relatedContentRows.contentItemLoadListener = contentItemLoadListener;
+      relatedContentRows.presenter = contentItemLoadListener;
       relatedContentRows.I();
-      relatedContentRows.items = list;
+      relatedContentRows.folders = list;
       relatedContentRows.I();
-      relatedContentRows.detailsScreenListener = detailsScreenListener;
+      relatedContentRows.tracker = detailsScreenListener;
       add(relatedContentRows);
       relatedContentRows.j(this);
     }

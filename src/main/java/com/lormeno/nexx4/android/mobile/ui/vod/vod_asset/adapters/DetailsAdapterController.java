@@ -162,11 +162,11 @@ public class DetailsAdapterController
          relatedContentRows.I();
          relatedContentRows.activity = activity;
          relatedContentRows.I();
-         relatedContentRows.contentItemLoadListener = contentItemLoadListener;
+         relatedContentRows.presenter = contentItemLoadListener;
          relatedContentRows.I();
          relatedContentRows.folders = foldersList;
          relatedContentRows.I();
-         relatedContentRows.listener = listener;
+         relatedContentRows.tracker = listener;
          add(relatedContentRows);
          relatedContentRows.j(this);
       }

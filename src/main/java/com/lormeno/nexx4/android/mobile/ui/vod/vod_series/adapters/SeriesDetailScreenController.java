@@ -93,10 +93,10 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         // onMutation runs before every field write, so Epoxy can detect a model changed after it
         // was added.
         header.I();
-        header.listener = listener;
+        header.dataSource = listener;
         String title = details.title;
         header.I();
-        header.title = title;
+        header.seriesTitle = title;
         add(header);
         header.j(this);
 
@@ -141,7 +141,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
 
         SeriesActionsEpoxyModel seriesActionsEpoxyModel = this.actions;
         seriesActionsEpoxyModel.I();
-        seriesActionsEpoxyModel.listener = listener;
+        seriesActionsEpoxyModel.dataSource = listener;
         seriesActionsEpoxyModel.I();
         seriesActionsEpoxyModel.progress = progress;
         seriesActionsEpoxyModel.I();
@@ -153,7 +153,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         if (!AppUtils.isTablet(context)) {
             SeriesMetaDataModel seriesMetaDataModel = this.metadata;
             seriesMetaDataModel.I();
-            seriesMetaDataModel.listener = listener;
+            seriesMetaDataModel.dataSource = listener;
             add(seriesMetaDataModel);
             seriesMetaDataModel.j(this);
         }
@@ -172,11 +172,11 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
             relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.activity = (Activity) this.context;
             relatedContentEpoxyModel.I();
-            relatedContentEpoxyModel.contentItemLoadListener = contentItemLoadListener;
+            relatedContentEpoxyModel.presenter = contentItemLoadListener;
             relatedContentEpoxyModel.I();
             relatedContentEpoxyModel.folders = apiFolders;
             relatedContentEpoxyModel.I();
-            relatedContentEpoxyModel.detailsScreenListener = detailsScreenListener;
+            relatedContentEpoxyModel.tracker = detailsScreenListener;
             add(relatedContentEpoxyModel);
             relatedContentEpoxyModel.j(this);
         }
@@ -184,7 +184,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         // The cast row is always added, and always last.
         SeriesCastEpoxyModel castEpoxyModel = this.cast;
         castEpoxyModel.I();
-        castEpoxyModel.listener = listener;
+        castEpoxyModel.dataSource = listener;
         add(castEpoxyModel);
         castEpoxyModel.j(this);
     }
