@@ -28,4 +28,19 @@ public class ContextActions {
     public Object getVodAsset() {
         return vodAsset;
     }
+
+    /** The event's actions under the name the series details read them by. */
+    public Object getEventActions() {
+        return getEvent();
+    }
+
+    /** The recording's actions under the name the series details read them by. */
+    public Object getRecordingActions() {
+        return getRecording();
+    }
+
+    /** The VOD asset's actions under the name the series details read them by. */
+    public Object getVodActions() {
+        return getVodAsset();
+    }
 }

@@ -48,6 +48,16 @@ public class ContextMenuConfig {
         return iconIndications;
     }
 
+    /** The details pages' action sets (event, recording, VOD asset), under the name they read. */
+    public ContextActions getActionSets() {
+        return actions;
+    }
+
+    /** The icon indications under the name the event details read them by. */
+    public IconIndicationConfig getIconIndicationConfig() {
+        return iconIndications;
+    }
+
     public GeneralContextSensitiveConfig getRecording() {
         return recording;
     }

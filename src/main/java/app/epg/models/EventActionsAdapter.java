@@ -30,6 +30,9 @@ public class EventActionsAdapter extends RecyclerView.Adapter<EventActionsAdapte
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    /** Progress values pushed by the series details' action row; each goes on to progressSubject. */
+    public final k.b.h0.a<Integer> progressUpdates = new k.b.h0.a<>();
+
     /**
      * Holds the caller's list itself. Any change to it must be followed by a matching notify call.
      */
@@ -40,6 +43,7 @@ public class EventActionsAdapter extends RecyclerView.Adapter<EventActionsAdapte
     public EventActionsAdapter(List<BaseActionHandler> handlers, ActionClickListener listener) {
         this.actionHandlers = handlers;
         this.clickListener = listener;
+        progressUpdates.subscribe(progressSubject);
     }
 
     @Override

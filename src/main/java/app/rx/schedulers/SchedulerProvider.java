@@ -40,4 +40,8 @@ public interface SchedulerProvider {
     default u background() {
         return io();
     }
+
+    default u main() {
+        return mainThread();
+    }
 }

@@ -74,6 +74,10 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public final SchedulerProvider schedulers;
     /** The parental control under the name the screen uses. */
     public final AccessManager parentalControl;
+    /** The image size the series was loaded with; the episode pages are loaded with it too. */
+    public ImageSize settings;
+    /** The first page of the season's episodes has arrived. */
+    public boolean episodesLoaded;
 
     /**
      * Constructor parameters are stored under different field names, so the factory must pass them

@@ -109,6 +109,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     public ToolbarScrollListener scrollListener;
     public boolean initialized;
     public String seriesId;
+    /** The episode rows were added once; later states only update them. */
+    public boolean itemsLoaded;
 
     /**
      * rank may be null. getSeriesRank() then falls back to 18.
