@@ -41,6 +41,8 @@ public class EventViewModel extends BaseViewModel {
     public final AppConfigSource config;
     public final k.b.h0.a<EventState> stateSubject;
     public final SeeMoreActions navigator3;
+    /** The see-more actions under the name the event screen uses. */
+    public final SeeMoreActions seeMoreActions;
     /** The event repository under the name the screen uses. */
     public final TvApi tvApi;
 
@@ -67,6 +69,7 @@ public class EventViewModel extends BaseViewModel {
                 false,
                 false));
         navigator3 = g.t.a.c_2.a(SeeMoreActions.class);
+        seeMoreActions = navigator3;
         this.eventRepository = eventRepository;
         this.tvApi = eventRepository;
         this.schedulers = schedulers;
