@@ -45,6 +45,15 @@ public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseC
         }
     }
 
+    /**
+     * Shows the context help with this id for the screen (the VOD asset details call it on the
+     * first visit); a listening activity gets the dialog's reports.
+     */
+    public void trackEvent(String contextHelpId, Screen screen, android.app.Activity activity) {
+        showContextHelp(contextHelpId, screen,
+                activity instanceof ContextHelpListener ? (ContextHelpListener) activity : null);
+    }
+
     // The frame the screen shows; the base activity's menu asks these. Screens override what
     // differs.
 

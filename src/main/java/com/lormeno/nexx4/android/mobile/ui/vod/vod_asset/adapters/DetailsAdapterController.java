@@ -81,6 +81,21 @@ public class DetailsAdapterController
     * content, cast title, directors, actors, then a trailing spacer. assetData must be non-null. A
     * null relatedData only skips the related rows.
     */
+   /**
+    * The state consumer's form: the asset (with its bookmark) and its related content are wrapped
+    * into the query data the rows are built from; a null related content stays null.
+    */
+   public void setData(VodAssetDetailsQuery.VodAsset2 asset,
+         VodAssetDetailsRelatedContentQuery.RelatedContent relatedContent,
+         Integer downloadProgress) {
+      setData(new VodAssetDetailsQuery.Data(asset),
+            relatedContent != null
+                  ? new VodAssetDetailsRelatedContentQuery.Data(
+                        new VodAssetDetailsRelatedContentQuery.VodAsset("VODAsset", relatedContent))
+                  : null,
+            downloadProgress);
+   }
+
    @Override
    public void buildModels(VodAssetDetailsQuery.Data assetData,
          VodAssetDetailsRelatedContentQuery.Data relatedData,
