@@ -411,6 +411,17 @@ public interface TvApi {
         return observeVodAssetDetails(assetId, filter, limit, profileId);
     }
 
+    /** A page of the VOD folder's sub-folders for the profile, after the cursor (null: the first). */
+    default k.b.o_2<ContentFolderListQuery.Data> fetchContentFolderList(String folderId, String profileId,
+            String after) {
+        return observeChannelNumbers(folderId, profileId, after);
+    }
+
+    /** The VOD root catalogue for the profile, after the cursor (null: the first page). */
+    default k.b.o_2<RootCatalogueQuery.RootCatalogueData> fetchRootCatalogue(String profileId, String after) {
+        return observeAssets(profileId, after);
+    }
+
     /** The asset's related content ("might also like") for the profile. */
     default k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> getMightAlsoLike(String assetId, String profileId) {
         return observeRelatedItems(assetId, profileId);

@@ -86,6 +86,11 @@ public abstract class UserProfileState {
         return getActiveProfileId();
     }
 
+    /** The VOD catalogue's name for {@link #getActiveProfileId} (its requests are per profile). */
+    public String getSessionId() {
+        return getActiveProfileId();
+    }
+
     /** The streamer's name for {@link #getActiveProfile}. */
     public Profile profile() {
         return getActiveProfile();
