@@ -39,6 +39,9 @@ public class VodAssetDetails2 {
 
     public final PersonalVodInfo personalVODInfo;
 
+    /** The personal info under the name the VOD details rows read it by. */
+    public final PersonalVodInfo personalInfo;
+
     public final Trailers trailers;
 
     /**
@@ -77,6 +80,7 @@ public class VodAssetDetails2 {
         this.parentalRating = parentalRating;
         this.backgroundImage = backgroundImage;
         this.personalVODInfo = personalVODInfo;
+        this.personalInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
 
@@ -863,11 +867,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final CatalogFragment personalVodInfoFragment;
+            /** The same fragment under the name the VOD details rows read it by. */
+            public final CatalogFragment personalInfoFragment;
             public transient volatile String stringCache;
 
             public Fragments(CatalogFragment catalogFragment) {
                 Assertions.checkNotNull(catalogFragment, "personalVodInfoFragment == null");
                 this.personalVodInfoFragment = catalogFragment;
+                this.personalInfoFragment = catalogFragment;
             }
 
             /** From the fragment as app.fragments names it (MyLibraryJson builds the bookmark so). */
