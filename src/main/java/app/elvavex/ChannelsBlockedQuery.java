@@ -762,6 +762,8 @@ public final class ChannelsBlockedQuery implements i_2 {
 
     public static class LogoFragments {
       public final ImageInfo imageInfo;
+      /** The same fragment under the name the channel model reads. */
+      public final ImageInfo logoFragment;
 
       public transient volatile String cachedToString;
 
@@ -772,6 +774,7 @@ public final class ChannelsBlockedQuery implements i_2 {
       public LogoFragments(ImageInfo imageInfo) {
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.logoFragment = imageInfo;
       }
 
       @Override
@@ -1025,6 +1028,8 @@ public final class ChannelsBlockedQuery implements i_2 {
      */
     public static class PersonalInfoFragments {
       public final BasicPersonalChannelInfo basicPersonalChannelInfoFragment;
+      /** The same fragment under the name the channel model reads. */
+      public final BasicPersonalChannelInfo householdFragment;
 
       public transient volatile String cachedToString;
 
@@ -1035,6 +1040,7 @@ public final class ChannelsBlockedQuery implements i_2 {
       public PersonalInfoFragments(BasicPersonalChannelInfo basicPersonalChannelInfoFragment) {
         c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
+        this.householdFragment = basicPersonalChannelInfoFragment;
       }
 
       @Override

@@ -902,6 +902,8 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
 
     public static class LogoFragments {
       public final ImageInfo imageInfo;
+      /** The same fragment under the name the channel model reads. */
+      public final ImageInfo logoFragment;
 
       public transient volatile String cachedToString;
 
@@ -911,6 +913,7 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
 
       public LogoFragments(ImageInfo imageInfo) {
         this.imageInfo = c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        this.logoFragment = imageInfo;
       }
 
       @Override

@@ -31,6 +31,8 @@ public class BasicPersonalChannelInfoFragment {
   public final String id;
   
   public final boolean blocked;
+  /** The same value under the name the channel model reads. */
+  public final boolean replayConfirmed;
   
   public transient volatile String cachedToString;
   
@@ -43,6 +45,7 @@ public class BasicPersonalChannelInfoFragment {
     this.typename = this.__typename;
     this.id = c.f.a.h.a.s(id, "id == null");
     this.blocked = blocked;
+    this.replayConfirmed = blocked;
   }
   
   @Override

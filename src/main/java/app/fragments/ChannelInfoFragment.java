@@ -255,6 +255,8 @@ public class ChannelInfoFragment {
      */
     public static class PersonalInfoFragments {
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
+      /** The same fragment under the name the channel model reads. */
+      public final BasicPersonalChannelInfoFragment householdFragment;
       
       public transient volatile String $toString;
       
@@ -265,6 +267,7 @@ public class ChannelInfoFragment {
       public PersonalInfoFragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) { 
         c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
+        this.householdFragment = basicPersonalChannelInfoFragment;
       }
       
       @Override

@@ -43,12 +43,10 @@ public abstract class Series implements JsonObjectProvider {
             .build();
     }
 
-    @Override
     public String getType() {
         return TYPE;
     }
 
-    @Override
     public void render(FolderEntryMarker folderEntry, ItemViewHolder viewHolder) {
         // Always throws. Series entries are rendered by SeriesDelegate, not through this generic
         // path.
