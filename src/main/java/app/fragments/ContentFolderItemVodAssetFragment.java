@@ -237,6 +237,13 @@ public class ContentFolderItemVodAssetFragment {
          * Reads the type name first, then hands the same reader to the conditional reader for the
          * fragment body.
          */
+        /** Fragments under the name the VOD asset model builds them with. */
+        public static class MetadataFragments extends Fragments {
+            public MetadataFragments(MetaDataFragment metaDataFragment) {
+                super(metaDataFragment);
+            }
+        }
+
         public static final class Mapper implements ResponseFieldMapper<Metadata> {
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
@@ -383,6 +390,13 @@ public class ContentFolderItemVodAssetFragment {
             }
         }
 
+        /** Fragments under the name the VOD asset model builds them with. */
+        public static class PersonalVodInfoFragments extends Fragments {
+            public PersonalVodInfoFragments(PersonalVodInfoFragment personalVodInfoFragment) {
+                super(personalVodInfoFragment);
+            }
+        }
+
         public static final class Mapper implements ResponseFieldMapper<PersonalVodInfo> {
             public final Fragments.Mapper fragmentsMapper = new Fragments.Mapper();
 
@@ -517,6 +531,13 @@ public class ContentFolderItemVodAssetFragment {
                     this.toStringCache = ViewInflater.appendAndBuild(ViewInflater.newBuilder("Fragments{parentalRatingInfo="), this.parentalRatingInfo, "}");
                 }
                 return this.toStringCache;
+            }
+        }
+
+        /** Fragments under the name the VOD asset model builds them with. */
+        public static class ParentalRatingFragments extends Fragments {
+            public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
+                super(parentalRatingInfo);
             }
         }
 
@@ -785,6 +806,13 @@ public class ContentFolderItemVodAssetFragment {
                     this.toStringCache = v.toString();
                 }
                 return this.toStringCache;
+            }
+        }
+
+        /** Fragments under the name the VOD asset model builds them with. */
+        public static class VodAssetEntitlementsFragments extends Fragments {
+            public VodAssetEntitlementsFragments(VodAssetEntitlementsFragment vodAssetEntitlementsFragment) {
+                super(vodAssetEntitlementsFragment);
             }
         }
 
