@@ -15,6 +15,10 @@ public interface ErrorStateActions {
     @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
     g.t.a.a setError(String error);
 
+    /** A message to show the user, by its message key (as setError). */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a showMessage(String message);
+
     /** The error dialog was dismissed: the shown error is cleared. */
     @g.t.a.l.a.a_2("ErrorState_RESET")
     g.t.a.a createDismissAction();

@@ -141,33 +141,6 @@ public class AppModelUtils {
         return icons;
     }
 
-    /** The title of the recorded program, or null. */
-    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        return event != null ? event.title : null;
-    }
-
-    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
-    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
-        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
-    }
-
-    /** Catch-up of the recorded program is possible now. */
-    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
-        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
-        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
-        return entitlements != null
-                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
-    }
-
-    /** The bookmark (where playback resumes) on the recording, or null. */
-    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.fragments != null
-                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
-    }
-
     /** The recording's channel: the one the details name, otherwise the recorded channel. */
     public static String getRecordingChannelId(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
         if (details.channelId() != null) {
@@ -209,16 +182,6 @@ public class AppModelUtils {
                 && com.lormeno.nexx4.android.mobile.data.models.Channel.from(channelInfo, null, null, null).blocked;
         return com.lormeno.nexx4.android.mobile.data.models.Event.create(channelEvent, null, null, 0, 0, null, null,
                 channelBlocked, channelInfo, null);
-    }
-
-    private static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.event != null && recording.event.fragments != null
-                ? recording.event.fragments.channelEventFragment : null;
-    }
-
-    private static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
-        return recording != null && recording.channel != null && recording.channel.fragments != null
-                ? recording.channel.fragments.channelInfoFragment : null;
     }
 
     /**

@@ -951,4 +951,58 @@ public final class AppUtils {
         }
         return text;
     }
+
+    // ---------------------------------------------------------------- recording details (their fragments)
+
+    /** The recorded program's channel event, or null. */
+    static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.event != null && recording.event.fragments != null
+                ? recording.event.fragments.channelEventFragment : null;
+    }
+
+    /** The channel the program was recorded on, or null. */
+    static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.channel != null && recording.channel.fragments != null
+                ? recording.channel.fragments.channelInfoFragment : null;
+    }
+
+    /** The title of the recorded program, or null. */
+    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        return event != null ? event.title : null;
+    }
+
+    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
+    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
+    }
+
+    /** Catch-up of the recorded program is possible now. */
+    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null
+                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
+    }
+
+    /** The bookmark (where playback resumes) on the recording, or null. */
+    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.fragments != null
+                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
+    }
+
+    /** The bookmark (where playback resumes) the profile keeps on the event, or null. */
+    public static Integer getChannelSeasonNumber(app.fragments.ChannelEventFragment event) {
+        if (event == null || event.personalEventInfo == null || event.personalEventInfo.fragments == null) {
+            return null;
+        }
+        app.fragments.PersonalEventInfo info = event.personalEventInfo.fragments.personalEventInfoFragment;
+        if (info == null || info.bookmark == null || info.bookmark.fragments == null
+                || info.bookmark.fragments.bookmarkInfo == null) {
+            return null;
+        }
+        return info.bookmark.fragments.bookmarkInfo.position;
+    }
 }

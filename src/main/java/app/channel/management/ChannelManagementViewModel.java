@@ -45,6 +45,21 @@ public class ChannelManagementViewModel extends BasePresenter {
     public List<Channel> channels;
     public Channel selectedChannel;
 
+    /** Paging of the channel query: where the next page starts (null before the first page). */
+    public PageInfo pageInfo;
+    /** Channels collected over the pages of an append pass; dropped after the last page. */
+    public List<Channel> loadedChannels = new ArrayList<>();
+    /** The channel list is redrawn on the next state; a replay toggle turns this off. */
+    public boolean refreshList = true;
+    /** The adapter position of the channel whose replay toggle was last touched. */
+    public int selectedPosition;
+    /** Messages to the user go through the error state (by message key). */
+    public final ErrorStateActions messageActions = configService;
+    /** The channel repository, as the consumers fetch the recommended channels from it. */
+    public final TvApi channelService;
+    /** The schedulers, as the consumers subscribe with them. */
+    public final SchedulerProvider schedulers;
+
     public ChannelManagementViewModel(g.t.a.k_2<AppState> store, TvApi channelRepository, SchedulerProvider settingsRepository,
                                ReplayOnboardingStep recommendationService) {
         // The reset is sent before the first load is subscribed, so the store starts from the
@@ -55,6 +70,8 @@ public class ChannelManagementViewModel extends BasePresenter {
         this.channelRepository = channelRepository;
         this.settingsRepository = settingsRepository;
         this.recommendationService = recommendationService;
+        this.channelService = channelRepository;
+        this.schedulers = settingsRepository;
         store.b.a(actions.reset());
         // Loads all lineups (null id) with replay active.
         loadChannels(null, true);
@@ -100,5 +117,29 @@ public class ChannelManagementViewModel extends BasePresenter {
 
     public void setSelectAll(boolean selectAll) {
         store.b.a(selectAll ? actions.selectAll() : actions.deselectAll());
+    }
+
+    /** The household's limit of channels with replay confirmed (0: no limit). */
+    public int getMaxConfirmedReplayChannels() {
+        return getMaxReplayChannels();
+    }
+
+    /** Some channel in the state already has replay confirmed. */
+    public boolean hasConfirmedChannels() {
+        ChannelManagementState state = store.getState().getViewState().getChannelManagementState();
+        if (state == null || state.getChannels() == null) {
+            return false;
+        }
+        for (Channel channel : state.getChannels()) {
+            if (channel.isChannelReplayConfirmed != null && channel.isChannelReplayConfirmed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Turns replay on (or off) for every channel. */
+    public void setAllChannelsEnabled(boolean enabled) {
+        setSelectAll(enabled);
     }
 }

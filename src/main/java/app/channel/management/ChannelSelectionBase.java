@@ -31,7 +31,7 @@ public abstract class ChannelSelectionBase implements g.t.a.g_2<ChannelManagemen
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:" + missing);
         }
-        return new ChannelManagementStateValue(null, channels, null, allChannelEnabled, allChannelDisabled, null);
+        return new ChannelManagementStateValue(null, channels, null, allChannelEnabled, allChannelDisabled);
     }
 
     /**

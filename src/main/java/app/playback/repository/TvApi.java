@@ -567,6 +567,11 @@ public interface TvApi {
         return observeRecommendedChannels();
     }
 
+    /** The channels recommended for replay (channel management). */
+    default k.b.o_2<RecommendedChannelsQuery.Data> getRecommendedChannels() {
+        return observeRecommendedChannels();
+    }
+
     default k.b.o_2<j_2<CreateDeviceMutation.Data>> createClientDevice(String deviceId, ClientPlatform platform, String name) {
         return observeGeoLocation(deviceId, platform, name);
     }

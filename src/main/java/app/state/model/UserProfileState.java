@@ -157,6 +157,11 @@ public abstract class UserProfileState {
         return getHousehold();
     }
 
+    /** The household, as the channel management reads its replay-channel limit from it. */
+    public Household getUserState() {
+        return getHousehold();
+    }
+
     /** The current (active) profile. */
     public Profile getCurrent() {
         return getActiveProfile();
