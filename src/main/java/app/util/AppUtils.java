@@ -1005,4 +1005,24 @@ public final class AppUtils {
         }
         return info.bookmark.fragments.bookmarkInfo.position;
     }
+
+    /**
+     * The ids of the recommended replay channels, at most max of them (all when max is 0 or less),
+     * in the order the backend recommends them; each id maps to itself.
+     */
+    public static Map<String, String> recommendedChannelIds(app.elvavex.RecommendedChannelsQuery.Data data, int max) {
+        Map<String, String> ids = new java.util.LinkedHashMap<>();
+        if (data == null || data.recommendedReplayChannels == null || data.recommendedReplayChannels.edges == null) {
+            return ids;
+        }
+        for (app.elvavex.RecommendedChannelsQuery.Edge edge : data.recommendedReplayChannels.edges) {
+            if (max > 0 && ids.size() >= max) {
+                break;
+            }
+            if (edge != null && edge.node != null) {
+                ids.put(edge.node.id, edge.node.id);
+            }
+        }
+        return ids;
+    }
 }

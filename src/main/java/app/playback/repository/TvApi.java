@@ -572,6 +572,16 @@ public interface TvApi {
         return observeRecommendedChannels();
     }
 
+    /** Records the whole series of the profile's event (the record-series action). */
+    default k.b.o_2<j_2<CreateNetworkSeriesRecordingMutation.Data>> observeCdnMetadata(String profileId, String eventId) {
+        return observeSeriesRecordingCreation(profileId, eventId);
+    }
+
+    /** Stops recording the season of the event (the manage-series action). */
+    default k.b.o_2<j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> observeTags(String profileId, String eventId) {
+        return observeSeasonRecordingCancellation(profileId, eventId);
+    }
+
     default k.b.o_2<j_2<CreateDeviceMutation.Data>> createClientDevice(String deviceId, ClientPlatform platform, String name) {
         return observeGeoLocation(deviceId, platform, name);
     }
