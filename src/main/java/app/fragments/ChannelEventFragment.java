@@ -301,10 +301,13 @@ public class ChannelEventFragment {
             public volatile transient boolean hashCodeCalculated;
             public volatile transient String cachedToString;
             public final ParentalRatingInfo parentalRatingInfo;
+            /** The same value under the name the recording entry reads. */
+            public final ParentalRatingInfo parentalRatingFragment;
 
             public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
                 Assertions.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
+                this.parentalRatingFragment = parentalRatingInfo;
             }
 
             @Override
@@ -509,6 +512,10 @@ public class ChannelEventFragment {
      */
     /** The same value under the name the code also reads. */
     public final String __typename;
+    /** The same values under the names the recording entry and the action handlers read. */
+    public final Date startTime;
+    public final Date endTime;
+    public final EventEntitlements entitlements;
 
     public ChannelEventFragment(String typename, String id, String title, Date start, Date end, Boolean blackout, boolean ppv, EventEntitlements eventEntitlements, ParentalRating2 parentalRating, PersonalEventInfo personalEventInfo, Integer startOverTVBeforeTime, Integer startOverTVAfterTime) {
         Assertions.checkNotNull(typename, "__typename == null");
@@ -521,9 +528,12 @@ public class ChannelEventFragment {
         this.start = start;
         Assertions.checkNotNull(end, "end == null");
         this.end = end;
+        this.startTime = start;
+        this.endTime = end;
         this.blackout = blackout;
         this.ppv = ppv;
         this.eventEntitlements = eventEntitlements;
+        this.entitlements = eventEntitlements;
         Assertions.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         this.personalEventInfo = personalEventInfo;

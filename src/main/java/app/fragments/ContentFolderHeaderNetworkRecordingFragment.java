@@ -347,6 +347,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Channel"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final Fragments fragments;
 
@@ -358,6 +360,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public Channel2(String typename, Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
@@ -411,6 +414,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public static class Fragments {
       public final app.fragments.ChannelInfoFragment channelInfoFragment;
+      /** The same value under the name the recording entry reads. */
+      public final app.fragments.ChannelInfoFragment channelItem;
 
       public transient volatile String $toString;
 
@@ -420,6 +425,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
       public Fragments(app.fragments.ChannelInfoFragment channelInfoFragment) {
         this.channelInfoFragment = channelInfoFragment;
+        this.channelItem = channelInfoFragment;
       }
 
       public g.e.a.h.m_2 marshaller() {
@@ -508,6 +514,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Image"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final Fragments fragments;
 
@@ -519,6 +527,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public Thumbnail(String typename, Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
@@ -669,6 +678,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"EpisodeInfo"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final Fragments fragments;
 
@@ -680,6 +691,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public EpisodeInfo(String typename, Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
@@ -830,6 +842,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Metadata"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final EpisodeInfo episodeInfo;
 
@@ -841,6 +855,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public EventMetadata(String typename, EpisodeInfo episodeInfo) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.episodeInfo = episodeInfo;
     }
 
@@ -985,6 +1000,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public static class Fragments {
       public final app.fragments.ImageInfo imageInfo;
+      /** The image under the name the recording entry reads. */
+      public final app.fragments.ImageInfo thumbnailInfo;
 
       public transient volatile String $toString;
 
@@ -994,6 +1011,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
       public Fragments(app.fragments.ImageInfo imageInfo) {
         this.imageInfo = imageInfo;
+        this.thumbnailInfo = imageInfo;
       }
 
       public g.e.a.h.m_2 marshaller() {
@@ -1085,6 +1103,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Event"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final Thumbnail thumbnail;
 
@@ -1102,6 +1122,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public Event(String typename, Thumbnail thumbnail, EventMetadata eventMetadata, NpvrBackgroundImage npvrBackgroundImage, Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.thumbnail = thumbnail;
       this.eventMetadata = eventMetadata;
       this.npvrBackgroundImage = npvrBackgroundImage;
@@ -1173,6 +1194,8 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
     public static class Fragments {
       public final app.fragments.ChannelEventFragment channelEventFragment;
+      /** The same value under the name the recording entry reads. */
+      public final app.fragments.ChannelEventFragment channelEvent;
 
       public transient volatile String $toString;
 
@@ -1182,6 +1205,7 @@ public class ContentFolderHeaderNetworkRecordingFragment {
 
       public Fragments(app.fragments.ChannelEventFragment channelEventFragment) {
         this.channelEventFragment = channelEventFragment;
+        this.channelEvent = channelEventFragment;
       }
 
       public g.e.a.h.m_2 marshaller() {

@@ -390,6 +390,8 @@ public class MetaDataFragment {
         };
 
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
 
 
         public final EpisodeInfo.Fragments fragments;
@@ -403,6 +405,7 @@ public class MetaDataFragment {
         public EpisodeInfo(String typename, EpisodeInfo.Fragments fragments) {
             c.f.a.h.a.s(typename, "__typename == null");
             this.typename = typename;
+            this.__typename = typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -48,6 +48,8 @@ public class RecordingDetailsFragment {
      */
     public volatile transient String toStringCache;
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     static {
         // Index order is the contract with RecordingDetailsFragmentMapper: 0 typename, 1 id, 2
@@ -292,6 +294,8 @@ public class RecordingDetailsFragment {
         public final ParentalRating2 parentalRating;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
 
         public static final class Channel2Mapper implements ResponseFieldMapper<Channel2> {
             public final EpisodeListFragments.MapperHolder fragmentsMapper = new EpisodeListFragments.MapperHolder();
@@ -327,6 +331,8 @@ public class RecordingDetailsFragment {
          */
         public static class EpisodeListFragments {
             public final ChannelInfoFragment channelInfoFragment;
+            /** The same value under the name the recording entry reads. */
+            public final ChannelInfoFragment channelItem;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -338,6 +344,7 @@ public class RecordingDetailsFragment {
             public EpisodeListFragments(ChannelInfoFragment channelInfoFragment) {
                 Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
+                this.channelItem = channelInfoFragment;
             }
 
             @Override
@@ -377,6 +384,7 @@ public class RecordingDetailsFragment {
         public Channel2(String str, ParentalRating2 parentalRating2, EpisodeListFragments episodeListFragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
             // parentalRating is mandatory on Channel2, in contrast to the optional channel one
             // level up.
             Assertions.checkNotNull(parentalRating2, "parentalRating == null");
@@ -443,6 +451,10 @@ public class RecordingDetailsFragment {
         public final StreamInfo streamInfo;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
+        /** The metadata under the name the recording entry reads. */
+        public final Metadata eventMetadata;
 
         static {
             // The static block builds the array in this order because Event2Mapper reads by index:
@@ -517,6 +529,8 @@ public class RecordingDetailsFragment {
 
         public static class EventFragments {
             public final ChannelEventFragment channelEventFragment;
+            /** The same value under the name the recording entry reads. */
+            public final ChannelEventFragment channelEvent;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -528,6 +542,7 @@ public class RecordingDetailsFragment {
             public EventFragments(ChannelEventFragment channelEventFragment) {
                 Assertions.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = channelEventFragment;
             }
 
             @Override
@@ -565,6 +580,8 @@ public class RecordingDetailsFragment {
         public Event2(String str, BackgroundImage backgroundImage2, Metadata metadata2, StreamInfo streamInfo2, ParentalRatingInfoHolder parentalRatingInfoHolder, EventFragments fragments2) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
+            this.eventMetadata = metadata2;
             // backgroundImage is the one optional part of Event2, so it is stored without a null
             // check. equals and hashCode treat it as nullable.
             this.backgroundImage = backgroundImage2;
@@ -702,6 +719,8 @@ public class RecordingDetailsFragment {
         public volatile transient int hashCodeCache;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
 
         public static final class MetadataMapper implements ResponseFieldMapper<Metadata> {
             public final Fragments.MapperHolder fragmentsMapper = new Fragments.MapperHolder();
@@ -726,6 +745,8 @@ public class RecordingDetailsFragment {
 
         public static class Fragments {
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the recording entry reads. */
+            public final DetailMetaDataFragment eventMetadataFragment;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -737,6 +758,7 @@ public class RecordingDetailsFragment {
             public Fragments(DetailMetaDataFragment detailMetaDataFragment2) {
                 Assertions.checkNotNull(detailMetaDataFragment2, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = detailMetaDataFragment2;
+                this.eventMetadataFragment = detailMetaDataFragment2;
             }
 
             @Override
@@ -774,6 +796,7 @@ public class RecordingDetailsFragment {
         public Metadata(String str, Fragments fragments2) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
             Assertions.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
@@ -1303,6 +1326,7 @@ public class RecordingDetailsFragment {
     public RecordingDetailsFragment(String str, String str2, Channel2 channel2, String str3, Event2 event2, PersonalRecordingInfo personalRecordingInfo2, EventRecordingFragments eventRecordingFragments) {
         Assertions.checkNotNull(str, "__typename == null");
         this.typename = str;
+        this.__typename = str;
         Assertions.checkNotNull(str2, "id == null");
         this.id = str2;
         // Storing these two without a check is what lets the outer equals, hashCode and toString

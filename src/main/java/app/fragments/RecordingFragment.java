@@ -261,9 +261,13 @@ public class RecordingFragment {
             public ChannelFragments(ChannelInfoFragment channelInfoFragment) {
                 c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
+                this.channelItem = channelInfoFragment;
             }
 
             public final ChannelInfoFragment channelInfoFragment;
+
+            /** The same value under the name the recording entry reads. */
+            public final ChannelInfoFragment channelItem;
 
             public transient volatile boolean hashCodeComputed = false;
 
@@ -488,9 +492,13 @@ public class RecordingFragment {
             public EventFragments(ChannelEventFragment channelEventFragment) {
                 c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = channelEventFragment;
             }
 
             public final ChannelEventFragment channelEventFragment;
+
+            /** The same value under the name the recording entry reads. */
+            public final ChannelEventFragment channelEvent;
 
             public transient volatile boolean hashCodeComputed = false;
 
@@ -865,6 +873,11 @@ public class RecordingFragment {
             public EpisodeInfoFragments(EpisodeInfoFragment episodeInfoFragment) {
                 c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
+            }
+
+            /** The same fragments from an episode info read through another fragment. */
+            public EpisodeInfoFragments(app.fragments.EpisodeInfo episodeInfo) {
+                this(EpisodeInfoFragment.of(episodeInfo));
             }
 
             public final EpisodeInfoFragment episodeInfoFragment;

@@ -117,6 +117,8 @@ public class RecordingSeriesDetails {
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[] {"Image"}));
 
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     public final Fragments fragments;
 
@@ -128,6 +130,7 @@ public class RecordingSeriesDetails {
 
     public Thumbnail(String typename, Fragments fragments) {
       this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.__typename = this.typename;
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
@@ -370,6 +373,8 @@ public class RecordingSeriesDetails {
 
   public static class Fragments {
     public final app.fragments.RecordingDetailsFragment recordingDetailsFragment;
+    /** The same value under the name the recording entry reads. */
+    public final app.fragments.RecordingDetailsFragment recordingDetails;
 
     public transient volatile String $toString;
 
@@ -379,6 +384,7 @@ public class RecordingSeriesDetails {
 
     public Fragments(app.fragments.RecordingDetailsFragment recordingDetailsFragment) {
       this.recordingDetailsFragment = recordingDetailsFragment;
+      this.recordingDetails = recordingDetailsFragment;
     }
 
     public g.e.a.h.m_2 marshaller() {

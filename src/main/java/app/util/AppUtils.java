@@ -837,11 +837,21 @@ public final class AppUtils {
                                                                                   com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements,
                                                                                   app.fragments.PersonalEventInfo personalEventInfo,
                                                                                   boolean light, Date start, Date end) {
+        return buildRecordingIcons(iconNames, firstRecording(personalEventInfo), entitlements, light, start, end);
+    }
+
+    /**
+     * The icons to show for a recording (or for an event with its first recording, null when it
+     * has none), as buildEventBadges describes them.
+     */
+    public static List<app.playback.repository.NotificationIcon> buildRecordingIcons(List<String> iconNames,
+                                                                                     app.fragments.EventRecordingFragment recording,
+                                                                                     com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements,
+                                                                                     boolean light, Date start, Date end) {
         List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
         if (iconNames == null) {
             return icons;
         }
-        app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
         app.graphql.input.EventStatus status = recording != null ? recording.status : null;
         Date now = new Date();
         for (String iconName : iconNames) {
@@ -1024,5 +1034,34 @@ public final class AppUtils {
             }
         }
         return ids;
+    }
+
+    /** The metadata of the recorded program, or null. */
+    static app.fragments.MetaDataFragment recordingMetaData(app.fragments.RecordingDetailsFragment recording) {
+        if (recording == null || recording.event == null || recording.event.metadata == null
+                || recording.event.metadata.fragments == null
+                || recording.event.metadata.fragments.detailMetaDataFragment == null
+                || recording.event.metadata.fragments.detailMetaDataFragment.fragments == null) {
+            return null;
+        }
+        return recording.event.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment;
+    }
+
+    /** The episode the recording is of, or null when it is no episode. */
+    public static app.tv.client.data.fragments.EpisodeInfoFragment findEventCell(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.MetaDataFragment metaData = recordingMetaData(recording);
+        if (metaData == null || metaData.episodeInfo == null || metaData.episodeInfo.fragments == null) {
+            return null;
+        }
+        return app.tv.client.data.fragments.EpisodeInfoFragment.of(metaData.episodeInfo.fragments.episodeInfoFragment);
+    }
+
+    /** The series the recording belongs to, or null. */
+    public static app.fragments.SeriesInfoFragment getChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.MetaDataFragment metaData = recordingMetaData(recording);
+        if (metaData == null || metaData.seriesInfo == null || metaData.seriesInfo.fragments == null) {
+            return null;
+        }
+        return metaData.seriesInfo.fragments.seriesInfoFragment;
     }
 }
