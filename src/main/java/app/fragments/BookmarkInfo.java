@@ -18,6 +18,8 @@ public class BookmarkInfo {
     public final String audio;
     public final String id;
     public final int position;
+    /** The same value under the name the recording entry reads. */
+    public final int bookmarkValue;
     public final String subtitle;
     public final String typename;
     /**
@@ -45,6 +47,7 @@ public class BookmarkInfo {
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         this.position = position;
+        this.bookmarkValue = position;
         this.audio = audio;
         this.subtitle = subtitle;
     }

@@ -64,6 +64,8 @@ public class ChannelInfoFragment {
   public final String id;
   
   public final String title;
+  /** The same value under the name the recording entry reads. */
+  public final String name;
   
   public final Logo logo;
   
@@ -88,6 +90,7 @@ public class ChannelInfoFragment {
     this.id = id;
     c.f.a.h.a.s(title, "title == null");
     this.title = title;
+    this.name = title;
     this.logo = logo;
     this.personalInfo = personalInfo;
     this.entitlements = entitlements;
@@ -417,6 +420,8 @@ public class ChannelInfoFragment {
       public final ImageInfo imageInfo;
       /** The same value under the name the code also reads. */
       public final ImageInfo logoFragment;
+      /** The same value under the name the recording entry reads. */
+      public final ImageInfo thumbnailInfo;
       
       public transient volatile String $toString;
       
@@ -428,6 +433,7 @@ public class ChannelInfoFragment {
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
         this.logoFragment = this.imageInfo;
+        this.thumbnailInfo = this.imageInfo;
       }
       
       @Override

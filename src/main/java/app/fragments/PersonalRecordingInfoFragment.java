@@ -178,6 +178,8 @@ public class PersonalRecordingInfoFragment {
 
     public static class Fragments {
       public final app.fragments.BookmarkInfo bookmarkInfo;
+      /** The same value under the name the recording entry reads. */
+      public final app.fragments.BookmarkInfo bookmarkFragment;
 
       public transient volatile String $toString;
 
@@ -187,6 +189,7 @@ public class PersonalRecordingInfoFragment {
 
       public Fragments(app.fragments.BookmarkInfo bookmarkInfo) {
         this.bookmarkInfo = bookmarkInfo;
+        this.bookmarkFragment = bookmarkInfo;
       }
 
       public g.e.a.h.m_2 marshaller() {
