@@ -384,6 +384,8 @@ public class ContentFolderHeaderVodAsset {
             public transient volatile int hashCodeValue;
             public transient volatile boolean hashCodeComputed;
             public final ImageInfo imageInfo;
+            /** The same value under the name the VOD asset entry reads. */
+            public final ImageInfo thumbnailInfo;
 
             public static final class VodBackgroundImageFragmentsHolder {
                 public final ImageInfo.ImageInfoMapper imageInfoMapper = new ImageInfo.ImageInfoMapper();
@@ -391,6 +393,7 @@ public class ContentFolderHeaderVodAsset {
 
             public Fragments(ImageInfo imageInfo2) {
                 this.imageInfo = (ImageInfo) c.f.a.h.a.s(imageInfo2, "imageInfo == null");
+                this.thumbnailInfo = this.imageInfo;
             }
 
             public boolean equals(Object o) {

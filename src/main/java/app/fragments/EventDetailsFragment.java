@@ -22,6 +22,8 @@ public class EventDetailsFragment {
     public final StreamInfo streamInfo;
     public final EventParentalRating parentalRating;
     public final PersonalEventInfo personalEventInfo;
+    /** The same value under the name the action handlers read. */
+    public final PersonalEventInfo personalInfo;
     /**
      * Integer rather than int, so an absent start position stays null instead of becoming 0.
      * equals and hashCode treat null as a distinct value.
@@ -97,6 +99,7 @@ public class EventDetailsFragment {
         c.f.a.h.a.s(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         this.personalEventInfo = personalEventInfo;
+        this.personalInfo = personalEventInfo;
         this.startOverPlaybackStartPosition = startOverPlaybackStartPosition;
         c.f.a.h.a.s(fragments, "fragments == null");
         this.fragments = fragments;

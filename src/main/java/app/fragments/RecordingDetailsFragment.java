@@ -661,6 +661,8 @@ public class RecordingDetailsFragment {
      */
     public static class EventRecordingFragments {
         public final EventRecordingFragment eventRecordingFragment;
+        /** The same value under the name the action handlers read. */
+        public final EventRecordingFragment eventRecording;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public volatile transient String toStringCache;
@@ -674,6 +676,7 @@ public class RecordingDetailsFragment {
             // other caller of the constructor.
             Assertions.checkNotNull(eventRecordingFragment2, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment2;
+            this.eventRecording = eventRecordingFragment2;
         }
 
         @Override
@@ -1105,6 +1108,8 @@ public class RecordingDetailsFragment {
     /** The same value under the name the code also reads. */
     public static final ResponseField[] fields = $responseFields;
         public final boolean favourited;
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final String id;
@@ -1135,6 +1140,7 @@ public class RecordingDetailsFragment {
             Assertions.checkNotNull(str2, "id == null");
             this.id = str2;
             this.favourited = z;
+            this.favourite = z;
             this.partOfSeriesRecording = z2;
             this.seasonCancelled = z3;
             this.seriesCancelled = z4;

@@ -38,6 +38,8 @@ public class VodAssetDetails2 {
     public final BackgroundImage backgroundImage;
 
     public final PersonalVodInfo personalVODInfo;
+    /** The same value under the name the action handlers read. */
+    public final PersonalVodInfo favouriteInfo;
 
     public final Trailers trailers;
 
@@ -77,6 +79,7 @@ public class VodAssetDetails2 {
         this.parentalRating = parentalRating;
         this.backgroundImage = backgroundImage;
         this.personalVODInfo = personalVODInfo;
+        this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
 
@@ -400,11 +403,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final FragmentDataHolder parentalRatingInfoDetail;
+            /** The same value under the name the VOD asset entry reads. */
+            public final FragmentDataHolder parentalRatingFragment;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
                 Assertions.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
+                this.parentalRatingFragment = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -732,11 +738,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the VOD asset entry reads. */
+            public final DetailMetaDataFragment fragmentHolder;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
                 Assertions.checkNotNull(fragmentDefinition, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = fragmentDefinition;
+                this.fragmentHolder = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {
@@ -785,6 +794,8 @@ public class VodAssetDetails2 {
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final boolean favourited;
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
         public final Fragments fragments;
         public final String typename;
         public transient volatile String stringCache;
@@ -793,6 +804,7 @@ public class VodAssetDetails2 {
             Assertions.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.favourited = favourited;
+            this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
