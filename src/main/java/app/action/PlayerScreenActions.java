@@ -83,7 +83,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_SETTINGS")
     g.t.a.a setShowSettings(boolean show);
 
-
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_INFO")
     g.t.a.a setShowInfo(boolean show);
 
@@ -211,12 +210,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
     g.t.a.a setControlsShown(boolean show);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setOverlayVisible(boolean show);
-
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
-    g.t.a.a setControlsVisible(boolean show);
-
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setBingeShown(boolean show);
 
@@ -241,7 +234,6 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
     g.t.a.a setSeekEnabled(boolean enabled);
-
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_PLAY_PAUSE")
     g.t.a.a setPlayEnabled(boolean enabled);
@@ -279,12 +271,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_RESTART")
     g.t.a.a setRestartEnabled(boolean enabled);
 
-
-
-
-
-
-
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
     g.t.a.a setBlocked(boolean blocked);
 
@@ -296,6 +282,18 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_BINGE_ROW")
     g.t.a.a setNextEpisodeVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showLoading(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_LOADING_INDICATOR")
+    g.t.a.a showBuffering(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a showControls(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
+    g.t.a.a setProgressLabel(String text);
 
     // Controller states the player screen state holds no field for: the reducer keeps the state
     // as it is for these types.
@@ -311,8 +309,6 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEK_TIME")
     g.t.a.a setSeekTime(String time);
-
-
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
     g.t.a.a setPositionText(String text);
@@ -344,7 +340,6 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_REFRESH_STREAM")
     g.t.a.a refreshStream(boolean refresh);
 
-
     /** The continuous-play limit is reached: the limit dialog shows. */
     @g.t.a.l.a.a_2("PlayerScreenState_SET_SHOW_CONTINUOUS_PLAY_LIMIT_DIALOG")
     g.t.a.a setStartOverLimitReached(boolean reached);
@@ -356,4 +351,55 @@ public interface PlayerScreenActions {
     /** The next programme has started and may be started over: it becomes the next event offered. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
     g.t.a.a startOver(Event event);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_ERROR")
+    g.t.a.a showError(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SHOW_PARENTAL_LOCK")
+    g.t.a.a showParentalLock(boolean show);
+    // The streamer's and the screen's own action types (kept by no screen state yet: the reducer leaves the
+    // state as it is), except setBlackout, the screen's blackout flag.
+
+    /** The programme under the position is blacked out (the screen's blackout flag). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_BLACKOUT_IN_GUARD_TIME")
+    g.t.a.a setBlackout(boolean blackout);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_BLOCKED")
+    g.t.a.a setParentalBlocked(boolean blocked);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_STREAM_STARTED")
+    g.t.a.a setStreamStarted(boolean started);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT_WARNING")
+    g.t.a.a setNextEventWarning(boolean show);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_BUTTONS")
+    g.t.a.a setButtons(List<?> buttons);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DIALOG_SHOWN")
+    g.t.a.a setDialogShown(boolean shown);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DIALOG_VISIBLE")
+    g.t.a.a setDialogVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ERROR_VISIBLE")
+    g.t.a.a setErrorVisible(boolean visible);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_DISABLED")
+    g.t.a.a setDisabled(Boolean disabled);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAYING")
+    g.t.a.a setPlaying(Boolean playing);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAYLIST")
+    g.t.a.a setPlaylist(List<?> playlist);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ACTIVE_AD_SWITCH_POINT")
+    g.t.a.a setActiveAdSwitchPoint(String adSwitchPointId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SKIP_TO_AD_BREAK")
+    g.t.a.a skipToAdBreak(String adBreakId);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_RESUME_TIMER_ACTIVE")
+    g.t.a.a setResumeTimerActive(boolean active);
 }

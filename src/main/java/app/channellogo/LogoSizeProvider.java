@@ -49,6 +49,11 @@ public interface LogoSizeProvider {
     DisplayMode eventDetailsLogoFlavour();
     ImageSize screenWidthSize(Context context);
 
+    /** The image size a VOD download asks for: the width of the screen. */
+    default ImageSize getLogoSize(Context context) {
+        return screenWidthSize(context);
+    }
+
     ImageSize currentEventSize();
 
     ImageSize adaptiveLogoSize();
@@ -178,5 +183,15 @@ public interface LogoSizeProvider {
 
     default DisplayMode homeImageFlavour() {
         return nowTvLogoFlavour();
+    }
+
+    /** The player's name: the image size of the programmes the player loads (the current event's). */
+    default ImageSize getPlayerSize() {
+        return currentEventSize();
+    }
+
+    /** The player channel list's name for {@link #playerChannelListEventImageSize}. */
+    default ImageSize getImageSize() {
+        return playerChannelListEventImageSize();
     }
 }

@@ -206,11 +206,6 @@ public class AccessManager {
    /** The channels whose at-home warning the viewer has acknowledged (in this run of the app). */
    public final java.util.Set<String> acknowledgedWarnings = new java.util.HashSet<>();
 
-   /** The player's name for {@link #hasAccess}. */
-   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
-      return hasAccess(parentalRating, isStrict);
-   }
-
    /** {@link #isChannelLocked(String, boolean)} for the channel that plays now. */
    public boolean isChannelLocked(boolean isParentalLocked) {
       return isChannelLocked(currentChannelId, isParentalLocked);
@@ -276,6 +271,22 @@ public class AccessManager {
       } else {
          contentVisible = true;
       }
+   }
+
+   /**
+    * The guide, the search and the guide grid clear the page access when they are shown again (as
+    * setPageAccess): a page unlocked before stays unlocked only while it is shown.
+    */
+   public void reset(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void update(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   public void clearLastLorbeRio(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
    }
 
    public final void saveWrongPinCount(int count) {

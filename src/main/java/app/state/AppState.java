@@ -39,6 +39,11 @@ public abstract class AppState {
 
     public abstract ItemList getElvaVexState();
 
+    /** The date and time state (the store's clock) under the player's name. */
+    public TimeValue getClock() {
+        return getDateTimeState();
+    }
+
     /** The signed-in user and profile (guest mode included), as the screens read it. */
     public UserProfileState getProfileState() {
         return getUserState();
@@ -80,6 +85,22 @@ public abstract class AppState {
 
     public UserProfileState getAccount() {
         return getUserState();
+    }
+
+    /*
+     * The screens' states under the names the start-up, settings and library screens read them by.
+     */
+
+    public ViewState startupState() {
+        return getViewState();
+    }
+
+    public ViewState settingsState() {
+        return getViewState();
+    }
+
+    public ViewState uiState() {
+        return getViewState();
     }
 
     /** The user state, as the menus read whether the guest mode item is available. */

@@ -85,6 +85,8 @@ public class LoginPresenter extends AuthPresenter {
     public final TvApi cache;
     public final PlaybackController sessionTracker;
     public final SessionStorage preferencesStore;
+    /** The tokens kept on the device, as the credential login reads the SSO token. */
+    public final SessionStorage tokenStore;
 
     public LoginPresenter(AppStateHolder<AppState> appStateHolder, LoginRepository loginApi,
                           AppConfigSource settings, TvApi appState, SchedulerProvider schedulers,
@@ -105,6 +107,7 @@ public class LoginPresenter extends AuthPresenter {
         this.cache = appState;
         this.sessionTracker = playbackController;
         this.preferencesStore = session;
+        this.tokenStore = session;
         this.accessManager = accessManager;
         this.context = context;
         this.eventListener = eventListener;
@@ -209,6 +212,20 @@ public class LoginPresenter extends AuthPresenter {
         lastLoginResult = result;
         completed = true;
         emitter.onSuccess(result);
+    }
+
+    /**
+     * Whether a login refused for the device limit may delete the household's other (foreign)
+     * device: only when the entered user name and password are at hand to log in again after it.
+     */
+    public boolean isForeignDeviceDeletionAllowed() {
+        app.ui.login.LoginState loginState = store.d.getViewState().getLoginState();
+        return loginState.getUsername() != null && loginState.getPassword() != null;
+    }
+
+    /** The name of the signed-in account, as the copy-device-id dialog shows it. */
+    public String getHouseholdName() {
+        return store.d.getUserState().getFirstName();
     }
 
     /** Sets the token the guest login uses ("" resets it). */

@@ -15,7 +15,7 @@ import g.t.a.k_2;
 
 import java.util.Date;
 
-public class TrackViewingStep extends StartupStep {
+public class TrackViewingStep extends OnboardingContext {
 
   public final TvApi repository;
   public final SchedulerProvider schedulers;
@@ -27,6 +27,8 @@ public class TrackViewingStep extends StartupStep {
     this.repository = repository;
     this.session = session;
     this.schedulers = schedulers;
+    this.appStateHolder = session;
+    this.tvApi = repository;
   }
 
   /**
@@ -59,7 +61,7 @@ public class TrackViewingStep extends StartupStep {
     k.b.b0.c_2 disposable =
         g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(onSubscribe)).m(schedulers.computation())
             .h(schedulers.mainThread())
-            .k(activity::finish, new SettingsErrorConsumer(activity));
+            .k(activity::finish, new StartupErrorConsumer(activity));
 
     disposables.c(disposable);
   }

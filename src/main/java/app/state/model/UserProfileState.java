@@ -86,19 +86,6 @@ public abstract class UserProfileState {
         return getActiveProfileId();
     }
 
-    /** The player's names for the user id, the active profile and its id. */
-    public String getUserId() {
-        return getId();
-    }
-
-    public String getProfileId() {
-        return getActiveProfileId();
-    }
-
-    public Profile getProfile() {
-        return getActiveProfile();
-    }
-
     /** The streamer's name for {@link #getActiveProfile}. */
     public Profile profile() {
         return getActiveProfile();
@@ -119,6 +106,16 @@ public abstract class UserProfileState {
         return isGuestMode();
     }
 
+    /** A guest (anonymous) session: no MQTT connection is made for it. */
+    public boolean isAnonymous() {
+        return isGuestMode();
+    }
+
+    /** The signed-in user's id (null before a login). */
+    public String getUser() {
+        return getId();
+    }
+
     /** The signed-in customer ({@link #getId}); null while nobody is signed in. */
     public String getSession() {
         return getId();
@@ -136,6 +133,11 @@ public abstract class UserProfileState {
 
     /** The household itself, whose flags say what the household may do (move operator lists ...). */
     public Household getPermissions() {
+        return getHousehold();
+    }
+
+    /** The household, as the family profile chooser reads its profiles from it. */
+    public Household getProfileList() {
         return getHousehold();
     }
 

@@ -166,6 +166,16 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   void onDeviceEvent(@Nullable EventType sessionContext, @NonNull Household household,
                      @NonNull Device data);
 
+  /** A device event (such as the first install), as the startup middleware reports it. */
+  default void trackEvent(EventType eventType, @NonNull Household household, @NonNull Device device) {
+    onDeviceEvent(eventType, household, device);
+  }
+
+  /** onDeviceEvent under the name the device management screen tracks a device change by. */
+  default void track(@Nullable EventType sessionContext, @NonNull Household household, @NonNull Device data) {
+    onDeviceEvent(sessionContext, household, data);
+  }
+
   /**
    * Context change
    *
