@@ -86,6 +86,19 @@ public abstract class UserProfileState {
         return getActiveProfileId();
     }
 
+    /** The player's names for the user id, the active profile and its id. */
+    public String getUserId() {
+        return getId();
+    }
+
+    public String getProfileId() {
+        return getActiveProfileId();
+    }
+
+    public Profile getProfile() {
+        return getActiveProfile();
+    }
+
     /** The streamer's name for {@link #getActiveProfile}. */
     public Profile profile() {
         return getActiveProfile();
