@@ -191,7 +191,11 @@ public class EventDetailsFragment {
             this.favourited = favourited;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.favourite = favourited;
         }
+
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
 
         public boolean equals(Object o) {
             if (o == this) {

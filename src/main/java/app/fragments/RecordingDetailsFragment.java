@@ -32,6 +32,8 @@ public class RecordingDetailsFragment {
      */
     public final Event2 event;
     public final EventRecordingFragments fragments;
+    /** The same value under the name the action handlers read. */
+    public final EventRecordingFragments recordingInfo;
     /**
      * The hash is written to hashCodeCache before hashCodeComputed is set, and both are volatile.
      * A thread that sees the flag as true therefore also sees the finished value. Two threads
@@ -663,6 +665,7 @@ public class RecordingDetailsFragment {
         public final EventRecordingFragment eventRecordingFragment;
         /** The same value under the name the action handlers read. */
         public final EventRecordingFragment eventRecording;
+        public final EventRecordingFragment recording;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public volatile transient String toStringCache;
@@ -677,6 +680,7 @@ public class RecordingDetailsFragment {
             Assertions.checkNotNull(eventRecordingFragment2, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment2;
             this.eventRecording = eventRecordingFragment2;
+            this.recording = eventRecordingFragment2;
         }
 
         @Override
@@ -1114,6 +1118,8 @@ public class RecordingDetailsFragment {
         public volatile transient int hashCodeCache;
         public final String id;
         public final boolean partOfSeriesRecording;
+        /** Already planned as part of a series recording, as the record-series action reads it. */
+        public final boolean isPlanned;
         public final boolean seasonCancelled;
         public final boolean seriesCancelled;
         public volatile transient String toStringCache;
@@ -1142,6 +1148,7 @@ public class RecordingDetailsFragment {
             this.favourited = z;
             this.favourite = z;
             this.partOfSeriesRecording = z2;
+            this.isPlanned = z2;
             this.seasonCancelled = z3;
             this.seriesCancelled = z4;
         }
@@ -1347,6 +1354,7 @@ public class RecordingDetailsFragment {
         this.personalRecordingInfo = personalRecordingInfo2;
         Assertions.checkNotNull(eventRecordingFragments, "fragments == null");
         this.fragments = eventRecordingFragments;
+        this.recordingInfo = eventRecordingFragments;
     }
 
     @Override

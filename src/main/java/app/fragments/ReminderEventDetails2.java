@@ -593,6 +593,8 @@ public class ReminderEventDetails2 {
       public final String typename;
       public final String id;
       public final boolean partOfSeriesRecording;
+      /** Already planned as part of a series recording, as the record-series action reads it. */
+      public final boolean isPlanned;
       /**
        * The mapper reads index 0 as typename, index 1 as the custom ID and index 2 as the flag, so
        * the order here is fixed.
@@ -608,6 +610,7 @@ public class ReminderEventDetails2 {
          c.f.a.h.a.s(id, "id == null");
          this.id = id;
          this.partOfSeriesRecording = partOfSeriesRecording;
+         this.isPlanned = partOfSeriesRecording;
       }
 
       @Override

@@ -256,6 +256,8 @@ public class SeriesRecordingPersonalEventInfo {
         public final String id;
 
         public final boolean partOfSeriesRecording;
+        /** Already planned as part of a series recording, as the record-series action reads it. */
+        public final boolean isPlanned;
 
         public final boolean seasonCancelled;
 
@@ -274,6 +276,7 @@ public class SeriesRecordingPersonalEventInfo {
             c.f.a.h.a.s(id, "id == null");
             this.id = id;
             this.partOfSeriesRecording = partOfSeriesRecording;
+            this.isPlanned = partOfSeriesRecording;
             this.seasonCancelled = seasonCancelled;
             this.seriesCancelled = seriesCancelled;
         }
