@@ -90,6 +90,8 @@ public class ChannelEventFragment {
         public volatile transient boolean hashCodeCalculated;
         public volatile transient String cachedToString;
         public final EventEntitlementsFragments fragments;
+        /** The same value under the name the action handlers read. */
+        public final EventEntitlementsFragments entitlement;
         public final String typename;
 
         public static final class EventEntitlementsMapper implements ResponseFieldMapper<EventEntitlements> {
@@ -126,6 +128,7 @@ public class ChannelEventFragment {
             this.typename = str;
             Assertions.checkNotNull(eventEntitlementsFragments, "fragments == null");
             this.fragments = eventEntitlementsFragments;
+            this.entitlement = eventEntitlementsFragments;
         }
 
         @Override
@@ -165,10 +168,13 @@ public class ChannelEventFragment {
             public volatile transient boolean hashCodeCalculated;
             public volatile transient String cachedToString;
             public final EntitlementsFragment entitlementsFragment;
+            /** The same value under the name the action handlers read. */
+            public final EntitlementsFragment fragment;
 
             public EventEntitlementsFragments(EntitlementsFragment entitlementsFragment) {
                 Assertions.checkNotNull(entitlementsFragment, "entitlementsFragment == null");
                 this.entitlementsFragment = entitlementsFragment;
+                this.fragment = entitlementsFragment;
             }
 
             @Override

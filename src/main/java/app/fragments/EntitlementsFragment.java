@@ -58,6 +58,10 @@ public class EntitlementsFragment {
   public final boolean catchupTV;
 
   public final Date catchupTVAvailableUntil;
+  /** restartTV, catchupTV and catchupTVAvailableUntil under the names the action handlers read. */
+  public final boolean restartEnabled;
+  public final boolean catchupEnabled;
+  public final Date catchupEnd;
 
   public final boolean networkRecording;
 
@@ -92,6 +96,9 @@ public class EntitlementsFragment {
     this.catchupTV = catchupTV;
     c.f.a.h.a.s(catchupTVAvailableUntil, "catchupTVAvailableUntil == null");
     this.catchupTVAvailableUntil = catchupTVAvailableUntil;
+    this.restartEnabled = restartTV;
+    this.catchupEnabled = catchupTV;
+    this.catchupEnd = catchupTVAvailableUntil;
     this.networkRecording = networkRecording;
     c.f.a.h.a.s(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
     this.networkRecordingPlannableUntil = networkRecordingPlannableUntil;

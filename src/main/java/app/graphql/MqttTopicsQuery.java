@@ -253,6 +253,8 @@ public final class MqttTopicsQuery implements g.e.a.h.i_2 {
     public final String typename;
     
     public final List<String> items;
+    /** The same list under the name the MQTT message handler reads. */
+    public final List<String> topics;
     
     public transient volatile String $toString;
     
@@ -266,6 +268,7 @@ public final class MqttTopicsQuery implements g.e.a.h.i_2 {
       // items must not be null, but an empty list is accepted.
       c.f.a.h.a.s(items, "items == null");
       this.items = items;
+      this.topics = items;
     }
     
     @Override
