@@ -3,7 +3,7 @@ package com.lormeno.nexx4.android.mobile.data.models.actions;
 import androidx.annotation.Nullable;
 
 import app.fragments.VodAssetDetailsEntitlementsFragment;
-import app.data.api.response.fragments.VodAssetDetailsFragment;
+import app.fragments.VodAssetDetails2;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -21,8 +21,8 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
 
   public AutoValue_VodAssetDetails(
       @Nullable VodAssetDetailsEntitlementsFragment entitlementsFragment,
-      @Nullable VodAssetDetailsFragment.PersonalVodInfo personalInfo,
-      @Nullable VodAssetDetailsFragment vodAssetDetailsFragment,
+      @Nullable VodAssetDetails2.PersonalVodInfo personalInfo,
+      @Nullable VodAssetDetails2 vodAssetDetailsFragment,
       boolean hasEntitlements) {
     super(entitlementsFragment, personalInfo, vodAssetDetailsFragment, hasEntitlements);
   }
@@ -38,10 +38,10 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
      * Each delegate adapter is fetched from gson on first use and then cached. volatile lets other
      * threads see the cached value; a race only repeats a getAdapter lookup.
      */
-    private volatile TypeAdapter<VodAssetDetailsFragment> vodAssetDetailsFragment_adapter;
+    private volatile TypeAdapter<VodAssetDetails2> vodAssetDetailsFragment_adapter;
     private volatile TypeAdapter<VodAssetDetailsEntitlementsFragment> vodAssetDetailsEntitlementsFragment_adapter;
     private volatile TypeAdapter<Boolean> boolean__adapter;
-    private volatile TypeAdapter<VodAssetDetailsFragment.PersonalVodInfo> personalVODInfo_adapter;
+    private volatile TypeAdapter<VodAssetDetails2.PersonalVodInfo> personalVODInfo_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -71,9 +71,9 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
       if (object.personalInfo() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<VodAssetDetailsFragment.PersonalVodInfo> personalVODInfo_adapter = this.personalVODInfo_adapter;
+        TypeAdapter<VodAssetDetails2.PersonalVodInfo> personalVODInfo_adapter = this.personalVODInfo_adapter;
         if (personalVODInfo_adapter == null) {
-          this.personalVODInfo_adapter = personalVODInfo_adapter = gson.getAdapter(VodAssetDetailsFragment.PersonalVodInfo.class); 
+          this.personalVODInfo_adapter = personalVODInfo_adapter = gson.getAdapter(VodAssetDetails2.PersonalVodInfo.class); 
         }
         personalVODInfo_adapter.write(jsonWriter, object.personalInfo());
       }
@@ -81,9 +81,9 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
       if (object.vodAssetDetailsFragment() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<VodAssetDetailsFragment> vodAssetDetailsFragment_adapter = this.vodAssetDetailsFragment_adapter;
+        TypeAdapter<VodAssetDetails2> vodAssetDetailsFragment_adapter = this.vodAssetDetailsFragment_adapter;
         if (vodAssetDetailsFragment_adapter == null) {
-          this.vodAssetDetailsFragment_adapter = vodAssetDetailsFragment_adapter = gson.getAdapter(VodAssetDetailsFragment.class); 
+          this.vodAssetDetailsFragment_adapter = vodAssetDetailsFragment_adapter = gson.getAdapter(VodAssetDetails2.class); 
         }
         vodAssetDetailsFragment_adapter.write(jsonWriter, object.vodAssetDetailsFragment());
       }
@@ -106,8 +106,8 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
       }
       jsonReader.beginObject();
       @Nullable VodAssetDetailsEntitlementsFragment entitlementsFragment = null;
-      @Nullable VodAssetDetailsFragment.PersonalVodInfo personalInfo = null;
-      @Nullable VodAssetDetailsFragment vodAssetDetailsFragment = null;
+      @Nullable VodAssetDetails2.PersonalVodInfo personalInfo = null;
+      @Nullable VodAssetDetails2 vodAssetDetailsFragment = null;
       // Keys that are absent keep these defaults: null for the fragments and false for
       // hasEntitlements.
       boolean hasEntitlements = false;
@@ -129,17 +129,17 @@ public final class AutoValue_VodAssetDetails extends $AutoValue_VodAssetDetails 
             break;
           }
           case "personalInfo": {
-            TypeAdapter<VodAssetDetailsFragment.PersonalVodInfo> personalVODInfo_adapter = this.personalVODInfo_adapter;
+            TypeAdapter<VodAssetDetails2.PersonalVodInfo> personalVODInfo_adapter = this.personalVODInfo_adapter;
             if (personalVODInfo_adapter == null) {
-              this.personalVODInfo_adapter = personalVODInfo_adapter = gson.getAdapter(VodAssetDetailsFragment.PersonalVodInfo.class); 
+              this.personalVODInfo_adapter = personalVODInfo_adapter = gson.getAdapter(VodAssetDetails2.PersonalVodInfo.class); 
             }
             personalInfo = personalVODInfo_adapter.read(jsonReader);
             break;
           }
           case "vodAssetDetailsFragment": {
-            TypeAdapter<VodAssetDetailsFragment> vodAssetDetailsFragment_adapter = this.vodAssetDetailsFragment_adapter;
+            TypeAdapter<VodAssetDetails2> vodAssetDetailsFragment_adapter = this.vodAssetDetailsFragment_adapter;
             if (vodAssetDetailsFragment_adapter == null) {
-              this.vodAssetDetailsFragment_adapter = vodAssetDetailsFragment_adapter = gson.getAdapter(VodAssetDetailsFragment.class); 
+              this.vodAssetDetailsFragment_adapter = vodAssetDetailsFragment_adapter = gson.getAdapter(VodAssetDetails2.class); 
             }
             vodAssetDetailsFragment = vodAssetDetailsFragment_adapter.read(jsonReader);
             break;
