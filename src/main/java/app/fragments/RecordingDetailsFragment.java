@@ -335,6 +335,8 @@ public class RecordingDetailsFragment {
             public final ChannelInfoFragment channelInfoFragment;
             /** The same value under the name the recording entry reads. */
             public final ChannelInfoFragment channelItem;
+            /** The same value under the name the play-live action reads. */
+            public final ChannelInfoFragment channelInfo;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -347,6 +349,7 @@ public class RecordingDetailsFragment {
                 Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
                 this.channelItem = channelInfoFragment;
+                this.channelInfo = channelInfoFragment;
             }
 
             @Override

@@ -10,6 +10,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.ui.base.BasePresenter;
 import app.action.ErrorStateActions;
+import app.setup.LaunchMode;
 import channelmanagement.ChannelManagementMode;
 
 import io.reactivex.disposables.Disposable;
@@ -59,6 +60,8 @@ public class ChannelManagementViewModel extends BasePresenter {
     public final TvApi channelService;
     /** The schedulers, as the consumers subscribe with them. */
     public final SchedulerProvider schedulers;
+    /** How the screen was opened (set once the view is shown, from currentScreen). */
+    public LaunchMode launchMode;
 
     public ChannelManagementViewModel(g.t.a.k_2<AppState> store, TvApi channelRepository, SchedulerProvider settingsRepository,
                                ReplayOnboardingStep recommendationService) {
@@ -81,6 +84,7 @@ public class ChannelManagementViewModel extends BasePresenter {
     @Override
     public void onReady() {
 
+        launchMode = currentScreen == ChannelManagementMode.INITIAL_SETUP ? LaunchMode.INITIAL_SETUP : LaunchMode.SETTINGS;
     }
 
     @Override
