@@ -242,23 +242,23 @@ public final class AppUtils {
     // ---------------------------------------------------------------- RxJava's assembly step
 
     public static k.b.b_2 applyCompletableHook(Completable source) {
-        return g.k.c.p.e_2.s2(source);
+        return g.k.c.p.RxJavaHooks.s2(source);
     }
 
     public static k.b.b_2 onAssembly(Completable source) {
-        return g.k.c.p.e_2.s2(source);
+        return g.k.c.p.RxJavaHooks.s2(source);
     }
 
     public static <T> k.b.v<T> applySingleHook(Single<T> source) {
-        return g.k.c.p.e_2.w2(source);
+        return g.k.c.p.RxJavaHooks.w2(source);
     }
 
     public static <T> k.b.v<T> assembleSingle(Single<T> source) {
-        return g.k.c.p.e_2.w2(source);
+        return g.k.c.p.RxJavaHooks.w2(source);
     }
 
     public static <T> k.b.l_2<T> onAssembly(Maybe<T> source) {
-        return g.k.c.p.e_2.u2(source);
+        return g.k.c.p.RxJavaHooks.u2(source);
     }
 
     public static <T> k.b.o_2<T> onAssembly(Observable<T> source) {
