@@ -206,6 +206,11 @@ public class AccessManager {
    /** The channels whose at-home warning the viewer has acknowledged (in this run of the app). */
    public final java.util.Set<String> acknowledgedWarnings = new java.util.HashSet<>();
 
+   /** The player's name for {@link #hasAccess}. */
+   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
    /** {@link #isChannelLocked(String, boolean)} for the channel that plays now. */
    public boolean isChannelLocked(boolean isParentalLocked) {
       return isChannelLocked(currentChannelId, isParentalLocked);
