@@ -38,6 +38,8 @@ public class VodAssetDetails2 {
     public final BackgroundImage backgroundImage;
 
     public final PersonalVodInfo personalVODInfo;
+    /** The same value under the name the action handlers read. */
+    public final PersonalVodInfo favouriteInfo;
 
     /** The personal info under the name the VOD details rows read it by. */
     public final PersonalVodInfo personalInfo;
@@ -81,6 +83,7 @@ public class VodAssetDetails2 {
         this.backgroundImage = backgroundImage;
         this.personalVODInfo = personalVODInfo;
         this.personalInfo = personalVODInfo;
+        this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
 
@@ -404,11 +407,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final FragmentDataHolder parentalRatingInfoDetail;
+            /** The same value under the name the VOD asset entry reads. */
+            public final FragmentDataHolder parentalRatingFragment;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
                 Assertions.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
+                this.parentalRatingFragment = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -736,11 +742,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the VOD asset entry reads. */
+            public final DetailMetaDataFragment fragmentHolder;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
                 Assertions.checkNotNull(fragmentDefinition, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = fragmentDefinition;
+                this.fragmentHolder = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {
@@ -789,6 +798,8 @@ public class VodAssetDetails2 {
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final boolean favourited;
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
         public final Fragments fragments;
         public final String typename;
         public transient volatile String stringCache;
@@ -797,6 +808,7 @@ public class VodAssetDetails2 {
             Assertions.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.favourited = favourited;
+            this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }

@@ -242,23 +242,23 @@ public final class AppUtils {
     // ---------------------------------------------------------------- RxJava's assembly step
 
     public static k.b.b_2 applyCompletableHook(Completable source) {
-        return g.k.c.p.e_2.s2(source);
+        return g.k.c.p.RxJavaHooks.s2(source);
     }
 
     public static k.b.b_2 onAssembly(Completable source) {
-        return g.k.c.p.e_2.s2(source);
+        return g.k.c.p.RxJavaHooks.s2(source);
     }
 
     public static <T> k.b.v<T> applySingleHook(Single<T> source) {
-        return g.k.c.p.e_2.w2(source);
+        return g.k.c.p.RxJavaHooks.w2(source);
     }
 
     public static <T> k.b.v<T> assembleSingle(Single<T> source) {
-        return g.k.c.p.e_2.w2(source);
+        return g.k.c.p.RxJavaHooks.w2(source);
     }
 
     public static <T> k.b.l_2<T> onAssembly(Maybe<T> source) {
-        return g.k.c.p.e_2.u2(source);
+        return g.k.c.p.RxJavaHooks.u2(source);
     }
 
     public static <T> k.b.o_2<T> onAssembly(Observable<T> source) {
@@ -887,11 +887,21 @@ public final class AppUtils {
                                                                                   com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements,
                                                                                   app.fragments.PersonalEventInfo personalEventInfo,
                                                                                   boolean light, Date start, Date end) {
+        return buildRecordingIcons(iconNames, firstRecording(personalEventInfo), entitlements, light, start, end);
+    }
+
+    /**
+     * The icons to show for a recording (or for an event with its first recording, null when it
+     * has none), as buildEventBadges describes them.
+     */
+    public static List<app.playback.repository.NotificationIcon> buildRecordingIcons(List<String> iconNames,
+                                                                                     app.fragments.EventRecordingFragment recording,
+                                                                                     com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements,
+                                                                                     boolean light, Date start, Date end) {
         List<app.playback.repository.NotificationIcon> icons = new java.util.ArrayList<>();
         if (iconNames == null) {
             return icons;
         }
-        app.fragments.EventRecordingFragment recording = firstRecording(personalEventInfo);
         app.graphql.input.EventStatus status = recording != null ? recording.status : null;
         Date now = new Date();
         for (String iconName : iconNames) {
@@ -1000,5 +1010,108 @@ public final class AppUtils {
             text.append(episodeInfo.title);
         }
         return text;
+    }
+
+    // ---------------------------------------------------------------- recording details (their fragments)
+
+    /** The recorded program's channel event, or null. */
+    static app.fragments.ChannelEventFragment recordedChannelEvent(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.event != null && recording.event.fragments != null
+                ? recording.event.fragments.channelEventFragment : null;
+    }
+
+    /** The channel the program was recorded on, or null. */
+    static app.fragments.ChannelInfoFragment recordingChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.channel != null && recording.channel.fragments != null
+                ? recording.channel.fragments.channelInfoFragment : null;
+    }
+
+    /** The title of the recorded program, or null. */
+    public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        return event != null ? event.title : null;
+    }
+
+    /** Start-over of the recorded program is possible now (restart entitled and it runs). */
+    public static boolean isStartOverAvailable(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null && isRestartWindow(entitlements.restartTV, event.start, event.end);
+    }
+
+    /** Catch-up of the recorded program is possible now. */
+    public static boolean isCatchupActive(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
+        app.fragments.EntitlementsFragment entitlements = eventEntitlements(event);
+        return entitlements != null
+                && isCatchupWindow(entitlements.catchupTV, event.start, event.end, entitlements.catchupTVAvailableUntil);
+    }
+
+    /** The bookmark (where playback resumes) on the recording, or null. */
+    public static Integer getEpisodeNumberOrNull(app.fragments.RecordingDetailsFragment recording) {
+        return recording != null && recording.fragments != null
+                ? recordingBookmark(recording.fragments.eventRecordingFragment) : null;
+    }
+
+    /** The bookmark (where playback resumes) the profile keeps on the event, or null. */
+    public static Integer getChannelSeasonNumber(app.fragments.ChannelEventFragment event) {
+        if (event == null || event.personalEventInfo == null || event.personalEventInfo.fragments == null) {
+            return null;
+        }
+        app.fragments.PersonalEventInfo info = event.personalEventInfo.fragments.personalEventInfoFragment;
+        if (info == null || info.bookmark == null || info.bookmark.fragments == null
+                || info.bookmark.fragments.bookmarkInfo == null) {
+            return null;
+        }
+        return info.bookmark.fragments.bookmarkInfo.position;
+    }
+
+    /**
+     * The ids of the recommended replay channels, at most max of them (all when max is 0 or less),
+     * in the order the backend recommends them; each id maps to itself.
+     */
+    public static Map<String, String> recommendedChannelIds(app.elvavex.RecommendedChannelsQuery.Data data, int max) {
+        Map<String, String> ids = new java.util.LinkedHashMap<>();
+        if (data == null || data.recommendedReplayChannels == null || data.recommendedReplayChannels.edges == null) {
+            return ids;
+        }
+        for (app.elvavex.RecommendedChannelsQuery.Edge edge : data.recommendedReplayChannels.edges) {
+            if (max > 0 && ids.size() >= max) {
+                break;
+            }
+            if (edge != null && edge.node != null) {
+                ids.put(edge.node.id, edge.node.id);
+            }
+        }
+        return ids;
+    }
+
+    /** The metadata of the recorded program, or null. */
+    static app.fragments.MetaDataFragment recordingMetaData(app.fragments.RecordingDetailsFragment recording) {
+        if (recording == null || recording.event == null || recording.event.metadata == null
+                || recording.event.metadata.fragments == null
+                || recording.event.metadata.fragments.detailMetaDataFragment == null
+                || recording.event.metadata.fragments.detailMetaDataFragment.fragments == null) {
+            return null;
+        }
+        return recording.event.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment;
+    }
+
+    /** The episode the recording is of, or null when it is no episode. */
+    public static app.tv.client.data.fragments.EpisodeInfoFragment findEventCell(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.MetaDataFragment metaData = recordingMetaData(recording);
+        if (metaData == null || metaData.episodeInfo == null || metaData.episodeInfo.fragments == null) {
+            return null;
+        }
+        return app.tv.client.data.fragments.EpisodeInfoFragment.of(metaData.episodeInfo.fragments.episodeInfoFragment);
+    }
+
+    /** The series the recording belongs to, or null. */
+    public static app.fragments.SeriesInfoFragment getChannelInfo(app.fragments.RecordingDetailsFragment recording) {
+        app.fragments.MetaDataFragment metaData = recordingMetaData(recording);
+        if (metaData == null || metaData.seriesInfo == null || metaData.seriesInfo.fragments == null) {
+            return null;
+        }
+        return metaData.seriesInfo.fragments.seriesInfoFragment;
     }
 }
