@@ -19,9 +19,12 @@ for r in roots:
         files += [os.path.join(d, f) for f in fs if f.endswith('.java')]
 # X.N.java duplicates: never compile them (their content must move into X.java)
 excluded = set(f for f in files if re.search(r'\.\d+\.java$', f))
-fixed = set(f for f in files if not f.startswith('src/main/java'))
+# generated R must compile; a stub that names an own class left out goes out with it
+fixed = set(f for f in files if f.startswith('target/'))
 if os.environ.get('FROM_CURRENT'):  # start from target/excluded.txt instead of from everything
     excluded |= set('src/main/java/' + l.strip() for l in open('target/excluded.txt') if l.strip())
+    if os.path.exists('target/excluded-stubs.txt'):
+        excluded |= set('stubs/' + l.strip() for l in open('target/excluded-stubs.txt') if l.strip())
     excluded &= set(files)
 it = 0
 while True:
@@ -52,4 +55,6 @@ while True:
     excluded |= new
 ex = sorted(os.path.relpath(f, 'src/main/java') for f in excluded if f.startswith('src/main/java'))
 open('target/excluded.txt', 'w').write('\n'.join(ex) + '\n')
-print(f'compiling {len(files) - len(excluded)} of {len(files)}; excluded {len(ex)} own files')
+exs = sorted(os.path.relpath(f, 'stubs') for f in excluded if f.startswith('stubs/') and not re.search(r'\.\d+\.java$', f))
+open('target/excluded-stubs.txt', 'w').write(''.join(l + '\n' for l in exs))
+print(f'compiling {len(files) - len(excluded)} of {len(files)}; excluded {len(ex)} own files and {len(exs)} stubs')

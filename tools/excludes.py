@@ -29,9 +29,17 @@ def walk(rel):
 walk('.')
 # X.N.java files are never compiled: one pattern covers them
 pats = [p for p in pats if not re.search(r'\.\d+\.java$', p)]
+# stubs that name an own class still left out (the same path pattern covers both source roots)
+if os.path.exists('target/excluded-stubs.txt'):
+    pats += [l.strip() for l in open('target/excluded-stubs.txt') if l.strip() and l.strip() not in pats]
 body = '\n'.join(f'            <exclude>{p}</exclude>' for p in ['**/*.?.java', 'server/**'] + pats)
 p = open('pom.xml').read()
 block = f"""<configuration>
+          <!-- only the listed sources: javac must not pull left-out files in through the source path -->
+          <compilerArgs>
+            <arg>-sourcepath</arg>
+            <arg>${{project.build.directory}}/no-sourcepath</arg>
+          </compilerArgs>
           <excludes>
 {body}
           </excludes>
