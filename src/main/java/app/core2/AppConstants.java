@@ -10,6 +10,12 @@ public class AppConstants {
      */
     public static final Integer DEFAULT_RETRY_LIMIT = RETRY_LIMIT;
 
+    /**
+     * The first-page count of the series episode requests, the same 3 as RETRY_LIMIT (the
+     * episode pages elsewhere take RETRY_LIMIT there).
+     */
+    public static final Integer DEFAULT_FACTOR = RETRY_LIMIT;
+
     public static final Integer DEFAULT_PRIORITY = 999;
 
     public static final Float SCALE_FACTOR = 1f;

@@ -19,7 +19,7 @@ public final class DetailScreenInitializer implements b0 {
   public void a(j_2 eventData) {
     // Tracking fires only when consumeMatch returns true for this key. The same key string is then
     // passed to trackScreen.
-    if (((SeriesDetailViewModel) activity.userData).consumeMatch("detailScreenEventseries")) {
+    if (((SeriesDetailViewModel) activity.viewModel).consumeMatch("detailScreenEventseries")) {
       activity.trackScreen("detailScreenEventseries", Screen.DetailedInfo, activity);
     }
   }

@@ -18,7 +18,7 @@ public class SeriesDetailsActivityInjector implements SeriesDetailsMembersInject
   public void inject(SeriesDetailsScreenActivity target) {
     target.viewModelFactory = Objects.requireNonNull(parentComponent.getViewModelFactory(),
         "Cannot return null from a non-@Nullable component method");
-    target.userSession = Objects.requireNonNull(parentComponent.getPreferences(),
+    target.schedulers = Objects.requireNonNull(parentComponent.getPreferences(),
         "Cannot return null from a non-@Nullable component method");
     target.detailsProvider = Objects.requireNonNull(parentComponent.getCatalogService(),
         "Cannot return null from a non-@Nullable component method");

@@ -96,4 +96,31 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     public int B() {
         return R.layout.event_model_actions;
     }
+
+    public SeriesActionsEpoxyModel selectedItem(app.tvguide.picker.rows.ItemDelegate selectedItem) {
+        I();
+        this.selectedItem = selectedItem;
+        return this;
+    }
+
+    /** Sets the listener, kept in dataSource. */
+    public SeriesActionsEpoxyModel listener(app.view.PlayerControlsView listener) {
+        I();
+        this.dataSource = listener;
+        return this;
+    }
+
+    /** Sets the series edges, kept in rawItems. */
+    public SeriesActionsEpoxyModel episodes(java.util.List<app.fragments.EpisodeContentFolderItems.Edge> episodes) {
+        I();
+        this.rawItems = episodes;
+        return this;
+    }
+
+    /** Sets the channel id, kept in detailsId. */
+    public SeriesActionsEpoxyModel channelId(String channelId) {
+        I();
+        this.detailsId = channelId;
+        return this;
+    }
 }

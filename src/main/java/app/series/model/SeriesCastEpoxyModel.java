@@ -82,4 +82,17 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     public int B() {
         return R.layout.series_model_cast_layout;
     }
+
+    public SeriesCastEpoxyModel selectedItem(app.tvguide.picker.rows.ItemDelegate selectedItem) {
+        I();
+        this.selectedItem = selectedItem;
+        return this;
+    }
+
+    /** Sets the listener, kept in dataSource. */
+    public SeriesCastEpoxyModel listener(app.view.PlayerControlsView listener) {
+        I();
+        this.dataSource = listener;
+        return this;
+    }
 }

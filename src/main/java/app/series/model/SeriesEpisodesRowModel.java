@@ -124,4 +124,41 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     public int B() {
         return R.layout.series_episodes_layout;
     }
+
+    public SeriesEpisodesRowModel episodes(java.util.List<app.fragments.EpisodeContentFolderItems.Edge> episodes) {
+        I();
+        this.episodes = episodes;
+        return this;
+    }
+
+    /** The series id given by the state is kept in changedAtTimestamp, the row's only Long attribute, so a new id rebinds the row. */
+    public SeriesEpisodesRowModel seriesId(Long seriesId) {
+        I();
+        this.changedAtTimestamp = seriesId;
+        return this;
+    }
+
+    public SeriesEpisodesRowModel screenWidth(int screenWidth) {
+        I();
+        this.screenWidth = screenWidth;
+        return this;
+    }
+
+    public SeriesEpisodesRowModel paddingStart(int paddingStart) {
+        I();
+        this.paddingStart = paddingStart;
+        return this;
+    }
+
+    public SeriesEpisodesRowModel listener(app.view.PlayerControlsView listener) {
+        I();
+        this.listener = listener;
+        return this;
+    }
+
+    public SeriesEpisodesRowModel scrollPosition(Integer scrollPosition) {
+        I();
+        this.scrollPosition = scrollPosition;
+        return this;
+    }
 }

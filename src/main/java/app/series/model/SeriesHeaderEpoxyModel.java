@@ -91,4 +91,30 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     public int B() {
         return R.layout.event_model_header;
     }
+
+    /** Sets the listener, kept in dataSource. */
+    public SeriesHeaderEpoxyModel listener(app.view.PlayerControlsView listener) {
+        I();
+        this.dataSource = listener;
+        return this;
+    }
+
+    /** Sets the title, kept in seriesTitle. */
+    public SeriesHeaderEpoxyModel title(String title) {
+        I();
+        this.seriesTitle = title;
+        return this;
+    }
+
+    public SeriesHeaderEpoxyModel channelLogoUrl(String channelLogoUrl) {
+        I();
+        this.channelLogoUrl = channelLogoUrl;
+        return this;
+    }
+
+    public SeriesHeaderEpoxyModel subscribed(boolean subscribed) {
+        I();
+        this.subscribed = subscribed;
+        return this;
+    }
 }

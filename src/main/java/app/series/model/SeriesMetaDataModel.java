@@ -61,12 +61,12 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
             return false;
         }
         SeriesMetaDataModel model = (SeriesMetaDataModel) o;
-        PlayerContext episode = this.episode;
-        if (episode != null ? !episode.equals(model.episode) : model.episode != null) {
+        PlayerContext episode = (PlayerContext) this.selectedItem;
+        if (episode != null ? !episode.equals(model.selectedItem) : model.selectedItem != null) {
             return false;
         }
         // only the presence of the listener is compared
-        return (listener == null ? 1 : 0) == (model.listener == null ? 1 : 0);
+        return (dataSource == null ? 1 : 0) == (model.dataSource == null ? 1 : 0);
     }
 
     @Override
@@ -78,10 +78,10 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     @Override
     public int hashCode() {
         int result = super.hashCode() * 31;
-        PlayerContext episode = this.episode;
+        PlayerContext episode = (PlayerContext) this.selectedItem;
         // Uses the same fields as equals, so the listener adds only 1 or 0. With no episode and a
         // listener set, the result is super.hashCode() * 31^4 + 1, wrapping on int overflow.
-        return (((result + 0) * 31 + 0) * 31 + (episode != null ? episode.hashCode() : 0)) * 31 + (listener != null ? 1 : 0);
+        return (((result + 0) * 31 + 0) * 31 + (episode != null ? episode.hashCode() : 0)) * 31 + (dataSource != null ? 1 : 0);
     }
 
     @Override
@@ -92,12 +92,26 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
 
     @Override
     public String toString() {
-        return new StringBuilder("SeriesDetailsMetadataModel_{episode=").append(episode).append(", listener=").append(listener).append("}")
+        return new StringBuilder("SeriesDetailsMetadataModel_{episode=").append(selectedItem).append(", listener=").append(dataSource).append("}")
                 .append(super.toString()).toString();
     }
 
     @Override
     public int B() {
         return R.layout.event_model_meta_data;
+    }
+
+    /** Sets the episode, kept in selectedItem. */
+    public SeriesMetaDataModel episode(app.tvguide.picker.rows.ItemDelegate episode) {
+        I();
+        this.selectedItem = episode;
+        return this;
+    }
+
+    /** Sets the listener, kept in dataSource. */
+    public SeriesMetaDataModel listener(app.view.PlayerControlsView listener) {
+        I();
+        this.dataSource = listener;
+        return this;
     }
 }

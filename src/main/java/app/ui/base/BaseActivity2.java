@@ -312,6 +312,18 @@ public abstract class BaseActivity2 extends BaseActivity {
         setCurrentScreen(screen);
     }
 
+    /**
+     * Shows the context help with this id for the screen (the series details call it once their
+     * rows are in) while the activity is neither finishing nor destroyed; a listening activity gets
+     * the dialog's reports.
+     */
+    public void trackScreen(String contextHelpId, Screen screen, android.app.Activity activity) {
+        if (!isFinishing() && !isDestroyed()) {
+            com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog.show(this, contextHelpId, screen).helpStore =
+                    activity instanceof app.contexthelp.ContextHelpListener ? (app.contexthelp.ContextHelpListener) activity : null;
+        }
+    }
+
     public void trackScreenView(Screen screen) {
         trackScreen(screen);
     }
