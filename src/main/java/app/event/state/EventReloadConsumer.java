@@ -24,6 +24,6 @@ public final class EventReloadConsumer implements k.b.c0.e_2 {
         } catch (NullPointerException e) {
         }
         // The third argument is true on every reload.
-        eventViewModel.loadEvent(id, eventActivity.eventIdResolver.resolveEventId(eventActivity), true);
+        eventViewModel.loadEvent(id, eventActivity.logoSizeProvider.eventDetailsBackgroundSize(eventActivity), true);
     }
 }

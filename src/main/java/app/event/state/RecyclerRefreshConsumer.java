@@ -14,6 +14,6 @@ public final class RecyclerRefreshConsumer implements k.b.c0.e_2 {
         EventActivity eventActivity = this.activity;
         Long l = (Long) obj;
         // The emitted number is ignored; each item causes one refresh of the event list.
-        eventActivity.recyclerRefresher.refresh(eventActivity.recyclerViewEvent);
+        eventActivity.scrollListener.refresh(eventActivity.recyclerViewEvent);
     }
 }
