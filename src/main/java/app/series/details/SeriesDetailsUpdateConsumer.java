@@ -72,7 +72,7 @@ public final class SeriesDetailsUpdateConsumer implements Consumer<SeriesDetailS
           }
         }
         // A new DetailScreenInitializer is added every time a loaded state with episodes arrives.
-        activity.seriesController.getAdapter().j.add(new DetailScreenInitializer(activity));
+        activity.seriesController.addModelBuildListener(new DetailScreenInitializer(activity));
       }
     }
   }

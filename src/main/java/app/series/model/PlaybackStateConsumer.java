@@ -22,9 +22,9 @@ public final class PlaybackStateConsumer implements k.b.c0.e_2 {
             // Paging restarts at page 0 with loading set, using the layout's current item count as
             // the new baseline.
             if (scrollListener != null) {
-                scrollListener.currentPage = 0;
-                scrollListener.loading = true;
-                scrollListener.previousTotalItemCount = scrollListener.layoutManager.totalItemCount();
+                scrollListener.loadedPageCount = 0;
+                scrollListener.loadedAll = true;
+                scrollListener.lastItemIndex = scrollListener.layoutManager.getItemCount();
             }
         }
     }
