@@ -86,11 +86,6 @@ public abstract class UserProfileState {
         return getActiveProfileId();
     }
 
-    /** The series details' name for {@link #getActiveProfileId} (their requests are per profile). */
-    public String getProfile() {
-        return getActiveProfileId();
-    }
-
     /** The VOD catalogue's name for {@link #getActiveProfileId} (its requests are per profile). */
     public String getSessionId() {
         return getActiveProfileId();
