@@ -128,6 +128,10 @@ public class ContentFolderListFragment {
     return hashCode;
   }
 
+  public g.e.a.h.ResponseFieldMarshaller marshaller() {
+    return new EpisodeMarshaller2(this);
+  }
+
   /**
    * Wrapper for the items object: its __typename plus the fragment data chosen by that type.
    */

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import app.fragments.EdgeFragment.Edge;
+import app.fragments.EpisodeContentFolderItems.Edge;
 import g.e.a.h.ResponseField.CustomTypeField;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
