@@ -1,9 +1,9 @@
 package app.graphql.marshal;
 
 import app.fragments.PersonalEventInfo;
-import app.fragments.PersonalEventInfoMarshaller;
+import app.fragments.GenreFragmentMarshaller;
 import app.fragments.SeriesRecordingPersonalEventInfo;
-import app.fragments.SeriesRecordingPersonalEventInfoMarshaller;
+import app.fragments.ListFieldMarshaller3;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
@@ -25,11 +25,11 @@ public class RecordingStatePayloadMarshaller implements ResponseFieldMarshaller 
         // Skipped when null, so only the fragment matching the resolved type is written.
         final PersonalEventInfo $fragment_personalEventInfo = payload.fragments.personalEventInfoFragment;
         if ($fragment_personalEventInfo != null) {
-            new PersonalEventInfoMarshaller($fragment_personalEventInfo).marshal(writer);
+            new GenreFragmentMarshaller($fragment_personalEventInfo).marshal(writer);
         }
         final SeriesRecordingPersonalEventInfo $fragment_seriesRecordingPersonalEventInfo = payload.fragments.seriesRecordingPersonalEventInfoFragment;
         if ($fragment_seriesRecordingPersonalEventInfo != null) {
-            new SeriesRecordingPersonalEventInfoMarshaller($fragment_seriesRecordingPersonalEventInfo).marshal(writer);
+            new ListFieldMarshaller3($fragment_seriesRecordingPersonalEventInfo).marshal(writer);
         }
     }
 }
