@@ -63,6 +63,11 @@ public class PersonalEventInfo {
         };
     }
 
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new GenreFragmentMarshaller(this);
+    }
+
     public PersonalEventInfo(String typename, String id,
             List<Recording> recordings, Bookmark bookmark) {
         c.f.a.h.a.s(typename, "__typename == null");

@@ -73,6 +73,11 @@ public class ProfileFragment {
      * Every reference argument except pincode goes through the same check, with a "<name> == null"
      * message, before it is stored. pincode is stored as given and may be null.
      */
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new ComplexInputMarshaller(this);
+    }
+
     public ProfileFragment(String __typename, String id, String name,
                            ProfileKind kind, String pincode,
                            Permissions permissions, OnboardingInfo onboardingInfo,

@@ -40,6 +40,11 @@ public class RecordingRelatedContentFragment {
     public transient volatile int hashCodeValue;
     public transient volatile boolean hashCodeComputed;
 
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new ThumbnailFieldMarshaller(this);
+    }
+
     public RecordingRelatedContentFragment(String typename, RelatedContent relatedContent) {
         c.f.a.h.a.s(typename, "__typename == null");
         this.typename = typename;

@@ -37,6 +37,11 @@ public class SeriesRecordingPersonalEventInfo {
      */
     public transient volatile boolean hashCodeComputed;
 
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+        return new ListFieldMarshaller3(this);
+    }
+
     public SeriesRecordingPersonalEventInfo(String typename, String id,
                                             List<Recording> recordings) {
         // typename and id go through the null check before they are stored. recordings does not,

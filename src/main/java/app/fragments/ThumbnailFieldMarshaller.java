@@ -12,14 +12,14 @@ public class ThumbnailFieldMarshaller implements g.e.a.h.m_2
     @Override
     public void a(g.e.a.h.o_2 writer)
     {
-        RelatedContentMarshaller relatedContentMarshaller;
+        EpisodeMarshaller relatedContentMarshaller;
         g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
         realWriter.l(RecordingRelatedContentFragment.fields[0], thumbnail.typename);
         // A null relatedContent yields a null marshaller, and that null is still passed to j for
         // fields[1]. The typename at fields[0] is written either way.
         if (thumbnail.relatedContent != null)
         {
-            relatedContentMarshaller = new RelatedContentMarshaller(thumbnail.relatedContent);
+            relatedContentMarshaller = new EpisodeMarshaller(thumbnail.relatedContent);
         } else
         {
             relatedContentMarshaller = null;
