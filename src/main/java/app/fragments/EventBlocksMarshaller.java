@@ -18,7 +18,7 @@ public class EventBlocksMarshaller implements ResponseFieldMarshaller {
     public void marshal(final ResponseWriter writer) {
         final RealResponseWriter realWriter = (RealResponseWriter) writer;
         realWriter.writeString(eventBlocks.FIELDS[0], eventBlocks.typename);
-        realWriter.writeObject(eventBlocks.FIELDS[1], new EdgeNodeMarshaller(eventBlocks.node));
+        realWriter.writeObject(eventBlocks.FIELDS[1], new SelectionMarshaller(eventBlocks.node));
         // fragments must be non-null. When edgeFragment is null, only __typename and node are
         // written.
         final EdgeFragment edgeFragment = eventBlocks.fragments.edgeFragment;

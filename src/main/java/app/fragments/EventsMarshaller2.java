@@ -27,7 +27,7 @@ public class EventsMarshaller2 implements m_2 {
             @Override
             public void a(List items, o_2.a listItemWriter) {
                 for (VodAssetEntitlementsFragment.Item item : (List<VodAssetEntitlementsFragment.Item>) items) {
-                    ((g.e.a.l.p.b_2.b_3) listItemWriter).a(new VodAssetEntitlementsItemMarshaller(item));
+                    ((g.e.a.l.p.b_2.b_3) listItemWriter).a(new EpisodeInfoMarshaller(item));
                 }
             }
         });

@@ -22,7 +22,7 @@ public class ItemFragmentMarshaller3 implements ResponseFieldMarshaller {
         Objects.requireNonNull(vodAssetEntitlementsFragments);
         VodAssetEntitlementsFragment vodAssetEntitlementsFragment = vodAssetEntitlementsFragments.vodAssetEntitlementsFragment;
         if (vodAssetEntitlementsFragment != null) {
-            new VodAssetEntitlementsFragmentMarshaller(vodAssetEntitlementsFragment).marshal(responseWriter);
+            new EventsMarshaller2(vodAssetEntitlementsFragment).marshal(responseWriter);
         }
     }
 }

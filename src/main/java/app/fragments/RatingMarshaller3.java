@@ -20,7 +20,7 @@ public class RatingMarshaller3 implements ResponseFieldMarshaller{
         VodAssetDetails2.VodAssetEntitlements.Fragments fragments = ratingData.fragments;
         VodAssetDetailsEntitlementsFragment marshaller = fragments.vodAssetDetailsEntitlementsFragment;
         if (marshaller != null) {
-            new VodAssetDetailsEntitlementsFragmentMarshaller(marshaller).marshal(field);
+            new DeviceListMarshaller(marshaller).marshal(field);
         }
     }
 }

@@ -26,7 +26,7 @@ public class RemindersMarshaller implements ResponseFieldMarshaller {
             @Override // com.apollographql.apollo.api.ResponseWriter.ListWriter
             public final void write(List list, ResponseWriter.ListItemWriter writer) {
                 for (VodAssetDetails2.Item item : (List<VodAssetDetails2.Item>) list) {
-                    writer.writeObject(new TrailerItemMarshaller(item));
+                    writer.writeObject(new FragmentMarshaller2(item));
                 }
             }
         });

@@ -22,7 +22,7 @@ public class ResponseMarshaller implements ResponseFieldMarshaller {
         // The fragment fields are written inline when the fragment is present
         RecordingDetailsFragment recordingDetailsFragment = data.fragments.recordingDetailsFragment;
         if (recordingDetailsFragment != null) {
-            new RecordingDetailsFragmentMarshaller(recordingDetailsFragment).marshal(writer);
+            new OptionalFieldsMarshaller(recordingDetailsFragment).marshal(writer);
         }
     }
 }
