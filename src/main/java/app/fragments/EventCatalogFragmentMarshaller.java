@@ -20,9 +20,9 @@ public class EventCatalogFragmentMarshaller implements ResponseFieldMarshaller {
 		realWriter.writeString(eventCatalogFragment.FIELDS[0], eventCatalogFragment.typename);
 		// fragments must be non-null. When beforeTimeEventFragment is null, only __typename is
 		// written.
-		final BeforeTimeEventFragment beforeTimeEventFragment = eventCatalogFragment.fragments.beforeTimeEventFragment;
+		final PlayerGuardEventInfo beforeTimeEventFragment = eventCatalogFragment.fragments.playerGuardEventInfo;
 		if (beforeTimeEventFragment != null) {
-			new BeforeTimeEventFragmentMarshaller(beforeTimeEventFragment).marshal(realWriter);
+			new PlayerGuardEventInfoMarshaller(beforeTimeEventFragment).marshal(realWriter);
 		}
 	}
 

@@ -17,9 +17,9 @@ public class FolderMarshaller implements ResponseFieldMarshaller {
         g.e.a.h.k_2[] responseFieldArr = ChannelListChannelsEdge.FIELDS;
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         // Index 1 must be a CustomTypeField, or this cast throws.
-        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.fragment.cursor);
+        responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.fragment.id);
         // node is always wrapped, even when null.
-        responseWriter.writeObject(responseFieldArr[2], new ChannelEdgeMarshaller(this.fragment.node));
+        responseWriter.writeObject(responseFieldArr[2], new ContentFragmentMarshaller3(this.fragment.node));
         ChannelListChannelsEdge.Fragments fragments = this.fragment.fragments;
         // A missing fragments object throws NullPointerException. A null edgeFragment skips the
         // writes below.

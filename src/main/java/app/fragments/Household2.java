@@ -783,6 +783,8 @@ public class Household2 {
 
         public static class Fragments {
             public final CatalogInfo catalogInfo;
+            /** The same value under the name the code also reads. */
+            public final CatalogInfo catalogInfoFragment;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
@@ -793,6 +795,7 @@ public class Household2 {
              */
             public Fragments(CatalogInfo catalogInfo) {
                 this.catalogInfo = catalogInfo;
+                this.catalogInfoFragment = catalogInfo;
             }
 
             @Override

@@ -30,7 +30,7 @@ public class ItemListMarshaller implements ResponseFieldMarshaller {
             @Override
             public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                 for (Object eventBlock : list) {
-                    listItemWriter.writeObject(new EventBlockMarshaller((LorbeRioInfo.EventBlock) eventBlock));
+                    listItemWriter.writeObject(new ReferenceMarshaller((LorbeRioInfo.EventBlock) eventBlock));
 
                 }
 

@@ -19,7 +19,7 @@ public class QueryMarshaller implements ResponseFieldMarshaller {
     realResponseWriter.writeString(ContentFolderHeaderEventFragment.FIELDS[0], query.typename);
     realResponseWriter.writeObject(ContentFolderHeaderEventFragment.FIELDS[1], query.channel != null ? new Channel2Marshaller(query.channel) : null);
     realResponseWriter.writeObject(ContentFolderHeaderEventFragment.FIELDS[2], query.eventBackgroundImage != null ? new FragmentMarshaller3(query.eventBackgroundImage) : null);
-    realResponseWriter.writeObject(ContentFolderHeaderEventFragment.FIELDS[3], query.thumbnail != null ? new ThumbnailMarshaller(query.thumbnail) : null);
+    realResponseWriter.writeObject(ContentFolderHeaderEventFragment.FIELDS[3], query.thumbnail != null ? new FragmentRefMarshaller(query.thumbnail) : null);
     realResponseWriter.writeObject(ContentFolderHeaderEventFragment.FIELDS[4], new ListItemMarshaller(query.eventMetadata));
     final ContentFolderHeaderEventFragment.EventFragments $fragments = query.fragments;
     // The fragment writes into this same writer, so its fields merge into this object instead of

@@ -8,11 +8,11 @@ public class ReferenceMarshaller implements g.e.a.h.m_2 {
         g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
         writer.l(ChannelInfoVtvGuide.EventBlock.FIELDS[0], this.fragment.__typename);
         ChannelInfoVtvGuide.EventBlock.EventBlockFragments fragments = this.fragment.fragments;
-        EventCatalogFragment eventCatalogFragment = fragments.eventCatalogFragment;
+        EventCatalogFragment2 eventCatalogFragment = fragments.eventCatalogFragment;
         // Only __typename is written when the event catalog fragment is absent. Otherwise its
         // fields join this same writer.
         if (eventCatalogFragment != null) {
-            new EventCatalogFragmentMarshaller(eventCatalogFragment).a(writer);
+            new SeriesFieldsMarshaller(eventCatalogFragment).a(writer);
         }
     }
 

@@ -35,7 +35,7 @@ public class VodDetailsMarshaller implements ResponseFieldMarshaller {
                     @Override
                     public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (Object beforeTimeEvent : items) {
-                            listItemWriter.writeObject(new BeforeTimeEventMarshaller(
+                            listItemWriter.writeObject(new EventCatalogFragmentMarshaller(
                                     (RecordingPlaybackFragment.BeforeTimeEvent) beforeTimeEvent));
                         }
 
@@ -48,7 +48,7 @@ public class VodDetailsMarshaller implements ResponseFieldMarshaller {
                     @Override
                     public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                         for (Object afterTimeEvent : items) {
-                            listItemWriter.writeObject(new AfterTimeEventMarshaller(
+                            listItemWriter.writeObject(new ListenerMarshaller(
                                     (RecordingPlaybackFragment.AfterTimeEvent) afterTimeEvent));
                         }
 
@@ -61,7 +61,7 @@ public class VodDetailsMarshaller implements ResponseFieldMarshaller {
         // dereferenced with no null test.
         final EventRecordingFragment $eventRecordingFragment = vodDetails.fragments.eventRecordingFragment;
         if ($eventRecordingFragment != null) {
-            new EventRecordingFragmentMarshaller($eventRecordingFragment).marshal(writer);
+            new PosterMarshaller($eventRecordingFragment).marshal(writer);
 
         }
 
