@@ -23,7 +23,7 @@ public class AnnotatedMarshaller implements ResponseFieldMarshaller {
         Objects.requireNonNull(eventFragments);
         final PlayerEventInfo playerEventInfo = eventFragments.playerEventInfo;
         if (playerEventInfo != null) {
-            new PlayerEventInfoMarshaller(playerEventInfo).marshal(writer);
+            new RecordingRequestMarshaller(playerEventInfo).marshal(writer);
         }
     }
 }

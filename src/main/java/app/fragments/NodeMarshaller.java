@@ -13,6 +13,11 @@ public class NodeMarshaller implements m_2 {
         this.node = node;
     }
 
+    /** The same fragment read as TimeshiftPlaybackInfo. */
+    public NodeMarshaller(TimeshiftPlaybackInfo info) {
+        this(QuotaNode.of(info));
+    }
+
     @Override
     public void a(o_2 output) {
         b_2 writer = (b_2) output;
@@ -21,7 +26,7 @@ public class NodeMarshaller implements m_2 {
         // Event must be non-null, or writing stops after the typename.
         Objects.requireNonNull(event);
         // Fields are written in FIELDS order.
-        writer.j(QuotaNode.FIELDS[1], new ItemListMarshaller(event));
+        writer.j(QuotaNode.FIELDS[1], new AnnotatedMarshaller(event));
         writer.g((k_2.c_2) QuotaNode.FIELDS[2], node.streamStart);
         writer.g((k_2.c_2) QuotaNode.FIELDS[3], node.streamEnd);
         writer.h(QuotaNode.FIELDS[4], node.maximumBufferSize);
@@ -29,10 +34,10 @@ public class NodeMarshaller implements m_2 {
         writer.l(QuotaNode.FIELDS[5], node.endOfStreamBehaviour.rawValue());
         QuotaNode.Fragments fragments = node.fragments;
         Objects.requireNonNull(fragments);
-        final DeviceFragment deviceFragment = fragments.playbackInfoFragment;
+        final PlaybackInfoFragment deviceFragment = fragments.playbackInfoFragment;
         // An absent device fragment adds no fields.
         if (deviceFragment != null) {
-            new DeviceFragmentMarshaller(deviceFragment).a(writer);
+            new ShowInputMarshaller(deviceFragment).a(writer);
         }
 
     }

@@ -12,15 +12,15 @@ import java.util.Objects;
  */
 public class ProductItemMarshaller implements ResponseFieldMarshaller {
 
-    public final PersonalVodInfoContainer.PersonalVodInfo fragments;
+    public final ContentFolderItemVodAssetFragment.PersonalVodInfo fragments;
 
-    public ProductItemMarshaller(PersonalVodInfoContainer.PersonalVodInfo fragments) {
+    public ProductItemMarshaller(ContentFolderItemVodAssetFragment.PersonalVodInfo fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField field = PersonalVodInfoContainer.PersonalVodInfo.fields[0];
+        ResponseField field = ContentFolderItemVodAssetFragment.PersonalVodInfo.RESPONSE_FIELDS[0];
         RealResponseWriter writer = (RealResponseWriter) responseWriter;
         writer.writeString(field, fragments.typename);
         // Checked after typename is written, so a null holder leaves a partial object.
