@@ -8,23 +8,23 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class FilterInputMarshaller implements m_2 {
-    public final ItemFragment.Item input;
+    public final EventCatalogFragment2.Item input;
 
-    public FilterInputMarshaller(ItemFragment.Item item) {
+    public FilterInputMarshaller(EventCatalogFragment2.Item item) {
         this.input = item;
     }
 
     @Override
     public void a(o_2 responseWriter) {
         b_2 realResponseWriter = (b_2) responseWriter;
-        realResponseWriter.l(ItemFragment.Item.fields[0], this.input.__typename);
-        k_2 responseField = ItemFragment.Item.fields[1];
-        ItemFragment.Thumbnail thumbnail = this.input.thumbnail;
+        realResponseWriter.l(EventCatalogFragment2.Item.fields[0], this.input.typename);
+        k_2 responseField = EventCatalogFragment2.Item.fields[1];
+        EventCatalogFragment2.Thumbnail thumbnail = this.input.thumbnail;
         // thumbnail is optional. When it is absent, null is passed for fields[1] in place of a
         // nested marshaller.
         DeviceFragmentMarshaller deviceFragmentMarshaller = thumbnail != null ? new DeviceFragmentMarshaller(thumbnail) : null;
         realResponseWriter.j(responseField, deviceFragmentMarshaller);
-        ItemFragment.Item.ItemFragments itemFragments = this.input.fragments;
+        EventCatalogFragment2.Item.ItemFragments itemFragments = this.input.fragments;
         // fragments is required, but channelEventFragment inside it may be null. In that case
         // nothing after fields[1] is written.
         Objects.requireNonNull(itemFragments);

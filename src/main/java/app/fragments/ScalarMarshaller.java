@@ -2,9 +2,9 @@ package app.fragments;
 
 public class ScalarMarshaller implements g.e.a.h.m_2
 {
-    public final EntitlementsFragment.EventEntitlements data;
+    public final PlayerEventInfo.EventEntitlements data;
 
-    public ScalarMarshaller(EntitlementsFragment.EventEntitlements data)
+    public ScalarMarshaller(PlayerEventInfo.EventEntitlements data)
     {
         this.data = data;
     }
@@ -15,7 +15,7 @@ public class ScalarMarshaller implements g.e.a.h.m_2
         g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
         // fields[0] and fields[1] are written in order. The writer cast fails for any other o_2
         // implementation.
-        realWriter.l(EntitlementsFragment.EventEntitlements.fields[0], data.typename);
-        realWriter.f(EntitlementsFragment.EventEntitlements.fields[1], data.needsConcurrencyToken);
+        realWriter.l(PlayerEventInfo.EventEntitlements.FIELDS[0], data.__typename);
+        realWriter.f(PlayerEventInfo.EventEntitlements.FIELDS[1], data.needsConcurrencyToken);
     }
 }
