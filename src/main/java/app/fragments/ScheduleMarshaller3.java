@@ -20,7 +20,7 @@ public class ScheduleMarshaller3 implements m_2 {
     writer.l(SimpleReminderFragment.Event2.FIELDS[2], data.title);
     writer.g((k_2.c_2) SimpleReminderFragment.Event2.FIELDS[3], data.start);
     // parentalRating is wrapped with no null check, while a null channel is written as null.
-    writer.j(SimpleReminderFragment.Event2.FIELDS[4], new EventParentalRatingMarshaller(data.parentalRating));
-    writer.j(SimpleReminderFragment.Event2.FIELDS[5], data.channel != null ? new EventChannelMarshaller(data.channel) : null);
+    writer.j(SimpleReminderFragment.Event2.FIELDS[4], new PermissionsMarshaller(data.parentalRating));
+    writer.j(SimpleReminderFragment.Event2.FIELDS[5], data.channel != null ? new ChannelMarshaller3(data.channel) : null);
   }
 }
