@@ -7,21 +7,21 @@ import java.util.Objects;
  * fragment.
  */
 public class DeviceCatalogMarshaller implements g.e.a.h.m_2 {
-    public final ItemContainer.Item fragment;
+    public final CurrentEventFragment.Item fragment;
 
-    public DeviceCatalogMarshaller(ItemContainer.Item fragment) {
+    public DeviceCatalogMarshaller(CurrentEventFragment.Item fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void a(g.e.a.h.o_2 output) {
         g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) output;
-        writer.l(ItemContainer.Item.fields[0], this.fragment.typename);
+        writer.l(CurrentEventFragment.Item.fields[0], this.fragment.typename);
         g.e.a.l.p.b_2 responseWriter = writer;
-        ItemContainer.Thumbnail thumbnail = this.fragment.thumbnail;
+        CurrentEventFragment.Thumbnail thumbnail = this.fragment.thumbnail;
         // A missing thumbnail writes an explicit null for field 1.
-        responseWriter.j(ItemContainer.Item.fields[1], thumbnail != null ? new ItemThumbnailMarshaller(thumbnail) : null);
-        ItemContainer.Item.ItemFragments fragments = this.fragment.fragments;
+        responseWriter.j(CurrentEventFragment.Item.fields[1], thumbnail != null ? new ItemThumbnailMarshaller(thumbnail) : null);
+        CurrentEventFragment.Item.Fragments fragments = this.fragment.fragments;
         Objects.requireNonNull(fragments);
         ChannelEventFragment channelEventFragment = fragments.channelEventFragment;
         // The channel event fragment is written only when present, after the thumbnail.
