@@ -8,16 +8,16 @@ import com.apollographql.apollo.api.ResponseWriter;
  * writer. data must be non-null, since marshal dereferences it straight away.
  */
 public class ChannelItemMarshaller implements ResponseFieldMarshaller{
-    public final ChannelQuery.ChannelItem data;
+    public final RecordingFragment.Thumbnail data;
 
-    public ChannelItemMarshaller(ChannelQuery.ChannelItem data) {
+    public ChannelItemMarshaller(RecordingFragment.Thumbnail data) {
         this.data = data;
     }
 
     @Override
     public void marshal(ResponseWriter field) {
-        field.writeString(ChannelQuery.ChannelItem.fields[0], data.typename);
-        ChannelQuery.ChannelItem.ThumbnailFragments thumbnailFragments = data.fragments;
+        field.writeString(RecordingFragment.Thumbnail.FIELDS[0], data.typename);
+        RecordingFragment.Thumbnail.ThumbnailFragments thumbnailFragments = data.fragments;
         ThumbnailInfo thumbnailInfo = thumbnailFragments.thumbnailInfo;
         if (thumbnailInfo != null) {
             new ThumbnailInfoMarshaller(thumbnailInfo).marshal(field);

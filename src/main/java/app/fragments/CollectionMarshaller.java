@@ -18,6 +18,6 @@ public class CollectionMarshaller implements m_2 {
   public void a(o_2 writer) {
     writer.l(RecordingFragment.EventMetadata.fields[0], data.typename);
     // A null episodeInfo is written as null rather than skipped.
-    writer.j(RecordingFragment.EventMetadata.fields[1], data.episodeInfo != null ? new EpisodeInfoMarshaller(data.episodeInfo) : null);
+    writer.j(RecordingFragment.EventMetadata.fields[1], data.episodeInfo != null ? new ScheduleMarshaller2(data.episodeInfo) : null);
   }
 }
