@@ -7,22 +7,22 @@ import java.util.Objects;
 
 public class FragmentVariablesMarshaller implements ResponseFieldMarshaller {
     
-    public final FragmentData.FragmentHolder fragment;
+    public final VodAssetDetails2.ParentalRating2 fragment;
 
-    public FragmentVariablesMarshaller(FragmentData.FragmentHolder fragment) {
+    public FragmentVariablesMarshaller(VodAssetDetails2.ParentalRating2 fragment) {
         this.fragment = fragment;
     }
 
     
     @Override public void marshal(ResponseWriter writer) {
         RealResponseWriter realResponseWriter = (RealResponseWriter) writer;
-        realResponseWriter.writeString(FragmentData.FragmentHolder.FIELDS[0], fragment.typename);
-        FragmentData.FragmentHolder.Fragments fragments = fragment.fragments;
+        realResponseWriter.writeString(VodAssetDetails2.ParentalRating2.FIELDS[0], fragment.typename);
+        VodAssetDetails2.ParentalRating2.Fragments fragments = fragment.fragments;
         Objects.requireNonNull(fragments);
-        NestedFragment nestedFragment = fragments.fragments;
+        FragmentDataHolder nestedFragment = fragments.parentalRatingInfoDetail;
         // The nested fragment is optional and only written when present
         if (nestedFragment != null) {
-            new NestedFragmentMarshaller(nestedFragment).marshal(realResponseWriter);
+            new ContentFolderItemMarshaller(nestedFragment).marshal(realResponseWriter);
         }
     }
 }
