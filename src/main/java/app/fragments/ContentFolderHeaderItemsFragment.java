@@ -133,6 +133,10 @@ public class ContentFolderHeaderItemsFragment {
             public final ContentFolderHeaderEventFragment contentFolderHeaderEventFragment;
             public final ContentFolderHeaderNetworkRecordingFragment contentFolderHeaderNetworkRecordingFragment;
             public final ContentFolderHeaderVodAsset contentFolderHeaderVODAssetFragment;
+            /** The same values under the names the code also reads. */
+            public final ContentFolderHeaderEventFragment eventFragment;
+            public final ContentFolderHeaderNetworkRecordingFragment networkRecordingFragment;
+            public final ContentFolderHeaderVodAsset vodAssetFragment;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public transient volatile String stringCache;
@@ -150,6 +154,9 @@ public class ContentFolderHeaderItemsFragment {
                 this.contentFolderHeaderEventFragment = contentFolderHeaderEventFragment;
                 this.contentFolderHeaderNetworkRecordingFragment = contentFolderHeaderNetworkRecordingFragment;
                 this.contentFolderHeaderVODAssetFragment = contentFolderHeaderVodAsset;
+                this.eventFragment = contentFolderHeaderEventFragment;
+                this.networkRecordingFragment = contentFolderHeaderNetworkRecordingFragment;
+                this.vodAssetFragment = contentFolderHeaderVodAsset;
             }
 
             @Override

@@ -31,12 +31,12 @@ public class HouseholdMarshaller implements g.e.a.h.m_2 {
         // Personal recording info and event are required and throw NullPointerException when null.
         // Channel is the only optional object.
         Objects.requireNonNull(personalRecordingInfo);
-        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[8], new PersonalRecordingInfoMarshaller(personalRecordingInfo));
+        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[8], new HeaderRecordingInfoMarshaller(personalRecordingInfo));
         ContentFolderHeaderNetworkRecordingFragment.Channel2 channel2 = this.fragment.channel;
         // A missing channel writes an explicit null for field 9 instead of skipping it.
-        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[9], channel2 != null ? new ChannelMarshaller(channel2) : null);
+        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[9], channel2 != null ? new EdgeWriter(channel2) : null);
         ContentFolderHeaderNetworkRecordingFragment.Event event = this.fragment.event;
         Objects.requireNonNull(event);
-        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[10], new EventMarshaller(event));
+        responseWriter.j(ContentFolderHeaderNetworkRecordingFragment.FIELDS[10], new HeaderEventMarshaller(event));
     }
 }
