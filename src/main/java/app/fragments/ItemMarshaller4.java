@@ -24,9 +24,9 @@ public class ItemMarshaller4 implements ResponseFieldMarshaller {
         // events is optional. When it is absent, null is passed in place of a marshaller.
         realResponseWriter.writeObject(ChannelInfoData.FIELDS[1], this.data.events != null ? new ChannelEventsMarshaller(this.data.events) : null);
         // The fragment writes its own fields into the same object, if present.
-        ChannelInfo channelInfo = this.data.fragments.channelInfo;
+        ChannelInfoWithEntitlementsFragment channelInfo = this.data.fragments.channelInfoWithEntitlementsFragment;
         if (channelInfo != null) {
-            new ChannelInfoMarshaller(channelInfo).marshal(realResponseWriter);
+            new ChannelInfoWithEntitlementsFragmentMarshaller(channelInfo).marshal(realResponseWriter);
         }
     }
 }
