@@ -7,16 +7,16 @@ import java.util.Objects;
  * same writer.
  */
 public class ItemFragmentMarshaller implements g.e.a.h.m_2 {
-    public final ProfileItemContainer.ProfileItem fragment;
+    public final Household2.Item fragment;
 
-    public ItemFragmentMarshaller(ProfileItemContainer.ProfileItem profileItem) {
+    public ItemFragmentMarshaller(Household2.Item profileItem) {
         fragment = profileItem;
     }
 
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
-        responseWriter.l(ProfileItemContainer.ProfileItem.FIELDS[0], fragment.typename);
-        ProfileItemContainer.ProfileItem.ProfileItemFragments profileItemFragments = fragment.fragments;
+        responseWriter.l(Household2.Item.FIELDS[0], fragment.typename);
+        Household2.Item.Fragments profileItemFragments = fragment.fragments;
         // The fragments holder must be non-null even when the profileFragment inside it is null.
         Objects.requireNonNull(profileItemFragments);
         ProfileFragment profileFragment = profileItemFragments.profileFragment;
