@@ -128,6 +128,18 @@ public class ContentFolderListFragment {
     return hashCode;
   }
 
+  public String typename() {
+    return typename;
+  }
+
+  public String id() {
+    return id;
+  }
+
+  public ContentFolders folders() {
+    return folders;
+  }
+
   public g.e.a.h.ResponseFieldMarshaller marshaller() {
     return new EpisodeMarshaller2(this);
   }
@@ -469,6 +481,14 @@ public class ContentFolderListFragment {
       return hashCode;
     }
 
+    public String typename() {
+      return typename;
+    }
+
+    public ContentFolderNode node() {
+      return node;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<ContentFolderEdge> {
       public final ContentFolderNode.Mapper nodeMapper = new ContentFolderNode.Mapper();
 
@@ -572,6 +592,26 @@ public class ContentFolderListFragment {
       return hashCode;
     }
 
+    public String typename() {
+      return typename;
+    }
+
+    public boolean hasNextPage() {
+      return hasNextPage;
+    }
+
+    public boolean hasPreviousPage() {
+      return hasPreviousPage;
+    }
+
+    public String startCursor() {
+      return startCursor;
+    }
+
+    public String endCursor() {
+      return endCursor;
+    }
+
     public static final class Mapper implements ResponseFieldMapper<ContentFolderPageInfo> {
       @Override
       public ContentFolderPageInfo map(ResponseReader reader) {
@@ -656,6 +696,18 @@ public class ContentFolderListFragment {
         hashCodeMemoized = true;
       }
       return hashCode;
+    }
+
+    public String typename() {
+      return typename;
+    }
+
+    public ContentFolderPageInfo pageInfo() {
+      return pageInfo;
+    }
+
+    public List<ContentFolderEdge> edges() {
+      return edges;
     }
 
     public static final class Mapper implements ResponseFieldMapper<ContentFolders> {
