@@ -42,7 +42,7 @@ public class ChannelPlaybackInfoMarshaller implements ResponseFieldMarshaller {
         // eventMetadata and fragments must be non-null; requireNonNull throws NullPointerException
         // after the earlier fields are already written.
         Objects.requireNonNull(eventMetadata);
-        realResponseWriter.j(responseField4, new EventMetadataMarshaller(eventMetadata));
+        realResponseWriter.j(responseField4, new OptionalFieldMarshaller(eventMetadata));
         ContentFolderItemEventFragment.EventFragments eventFragments = this.fragment.fragments;
         Objects.requireNonNull(eventFragments);
         ChannelEventFragment channelEventFragment = eventFragments.channelEventFragment;

@@ -29,11 +29,11 @@ public class PlayerGuardDataMarshaller implements ResponseFieldMarshaller {
                 new ChannelInfoMarshaller(recordingFragment.event));
 
         // the nested fragment is optional and only written when present
-        final NestedFragment nestedFragment = recordingFragment.fragments.nestedFragment;
+        final EventRecordingFragment nestedFragment = recordingFragment.fragments.eventRecordingFragment;
         if (nestedFragment != null) {
             // The nested fragment marshals into this same writer, so its fields sit alongside the
             // ones above rather than under a field of their own.
-            new NestedFragmentMarshaller(nestedFragment).marshal(writer);
+            new PosterMarshaller(nestedFragment).marshal(writer);
         }
     }
 }
