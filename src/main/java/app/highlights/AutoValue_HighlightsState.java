@@ -28,6 +28,18 @@ public final class AutoValue_HighlightsState extends HighlightsState {
     this.headerData = headerData;
   }
 
+  /**
+   * The reducer's fresh-state form: data, refresh time and header data, then a fourth slot the
+   * state keeps no field for (always passed null).
+   */
+  public AutoValue_HighlightsState(
+      @Nullable HomeRowsQuery.Data data,
+      @Nullable Date refreshAt,
+      List<ItemDelegate> headerData,
+      Object unused) {
+    this(data, refreshAt, headerData);
+  }
+
   @Override
   @Nullable
   public HomeRowsQuery.Data getData() {

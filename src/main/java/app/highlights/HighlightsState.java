@@ -23,7 +23,9 @@ public abstract class HighlightsState {
 
 
     @AutoValue.Builder
-    public abstract static class Builder {}
+    public abstract static class Builder {
+        public abstract HighlightsState build();
+    }
 
     public abstract Builder toBuilder();
 }

@@ -22,4 +22,10 @@ public class SeeMorePagerAdapter extends x {
     // it.
     return fragments.size();
   }
+
+  /** The tab's page: the fragment added at that position. */
+  @Override
+  public Fragment getItem(int position) {
+    return fragments.get(position);
+  }
 }
