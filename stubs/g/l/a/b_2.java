@@ -22,14 +22,14 @@ public class b_2<T> extends AdapterDelegatesManager<T> {
         return (a<T>) getDelegateForViewType(viewType);
     }
 
-    /** getItemViewType */
-    public int c(T items, int position) {
-        return getItemViewType(items, position);
+    /** getItemViewType (the item taken as Object: raw-typed adapters pass their list's items) */
+    public int c(Object items, int position) {
+        return getItemViewType((T) items, position);
     }
 
-    /** onBindViewHolder */
-    public void d(T items, int position, RecyclerView.ViewHolder holder) {
-        onBindViewHolder(items, position, holder);
+    /** onBindViewHolder (the item taken as Object, as for c) */
+    public void d(Object items, int position, RecyclerView.ViewHolder holder) {
+        onBindViewHolder((T) items, position, holder);
     }
 
     /** onCreateViewHolder */

@@ -407,4 +407,9 @@ public interface AppComponent {
     default k_2<AppState> getStateHolder() {
         return getStore();
     }
+
+    /** The app settings (EPG day range and app configuration) the guide and channel list read. */
+    default app.tv.client.mobile.core.settings.AppSettings appSettings() {
+        return new app.tv.client.mobile.core.settings.AppSettings(getAppConfigSource());
+    }
 }
