@@ -55,4 +55,8 @@ public interface SeeMoreActions {
 
   @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
   g.t.a.a createNextPageAction(PageInfo page);
+
+  /** Clears the cached see-more rows (the reset; its argument is not read). */
+  @g.t.a.l.a.a_2("SeeMoreAction_RESET")
+  g.t.a.a clearCache(Object unused);
 }

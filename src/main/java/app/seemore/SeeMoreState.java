@@ -21,6 +21,16 @@ public abstract class SeeMoreState {
 
   public abstract SeeMoreStateBuilder toBuilder();
 
+  /** The selected row position under the name the see-more view model reads it by (its tab). */
+  public int getSelectedTabIndex() {
+    return getSelectedRowPosition();
+  }
+
+  /** The paging info of the last page, under the view model's name. */
+  public PageInfo getPageInfo() {
+    return getPage();
+  }
+
   @AutoValue.Builder
   public abstract static class SeeMoreStateBuilder {
 

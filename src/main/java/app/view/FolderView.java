@@ -23,4 +23,34 @@ public interface FolderView extends ContentFolderListView, PositionListener {
     void showEpisodes(VodFolderFragment series);
 
     void showRelated(VodSeriesFragment vodSeriesFragment);
+
+    /*
+     * The click names the see-more pager screen implements; each is the matching show call above
+     * (a folder opens its episodes, a series its related page, an asset its details, an event its
+     * message and a recording its title), and a row click is a selected position.
+     */
+
+    default void onRowItemClick(int position) {
+        onPositionSelected(position);
+    }
+
+    default void onVodFolderClicked(VodFolderFragment item) {
+        showEpisodes(item);
+    }
+
+    default void onVodSeriesClicked(VodSeriesFragment item) {
+        showRelated(item);
+    }
+
+    default void onVodAssetClicked(ContentFolderItemVodAssetFragment item) {
+        showSeasons(item);
+    }
+
+    default void onEventClicked(String eventId) {
+        showMessage(eventId);
+    }
+
+    default void onRecordingClicked(String recordingId) {
+        showTitle(recordingId);
+    }
 }

@@ -66,6 +66,7 @@ public final class SectionLoadConsumer implements k.b.c0.e_2 {
         // currentFilter always holds the paging info of the latest page received.
         seeMoreViewModel.currentFilter = new PageInfo(contentFolderPageInfo.hasNextPage,
                 contentFolderPageInfo.startCursor, contentFolderPageInfo.endCursor);
+        seeMoreViewModel.pageInfo = seeMoreViewModel.currentFilter;
         // Pages chain: each page that has a next page requests it with the same category until
         // hasNextPage is false.
         if (data.contentFolderList.fragments.contentFolderListFragment.folders.pageInfo

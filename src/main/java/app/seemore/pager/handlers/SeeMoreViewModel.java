@@ -53,12 +53,19 @@ public class SeeMoreViewModel extends BaseViewModel {
     public boolean reloadOnResume;
     /** The pager's reload while it runs. */
     public k.b.b0.c_2 reloadDisposable;
+    /** The paging info of the latest folder page, under the pager screen's name (null before the first page). */
+    public PageInfo pageInfo;
+    /** The folder rows shown as tabs, under the pager screen's name (the same list as items). */
+    public List<RowDelegate> folders;
+    /** The see-more actions under the pager screen's name (the same creator as cacheService). */
+    public final SeeMoreActions actions;
 
     public SeeMoreViewModel(g.t.a.k_2<AppState> appStateHolder, AccessManager accessManager,
                             TvApi settingsRepository, SchedulerProvider scheduler,
                             AppConfigSource appConfigRepository, EventListener analyticsEventListener) {
         super(appStateHolder, appConfigRepository, analyticsEventListener);
         this.cacheService = g.t.a.c_2.a(SeeMoreActions.class);
+        this.actions = this.cacheService;
         this.loadPageSubject = new k.b.h0.a<>();
         this.foldersSubject = new k.b.h0.a<>();
         this.loadingSubject = new k.b.h0.a<>();
@@ -66,6 +73,7 @@ public class SeeMoreViewModel extends BaseViewModel {
         this.currentCategory = null;
         this.defaultItems = new ArrayList();
         this.items = new ArrayList();
+        this.folders = this.items;
         this.navigationState = accessManager;
         this.settingsRepository = settingsRepository;
         this.schedulers = scheduler;
@@ -82,6 +90,7 @@ public class SeeMoreViewModel extends BaseViewModel {
             // A fresh PageInfo, so currentFilter is a separate object from pendingFilter.
             this.currentFilter = new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
         }
+        this.pageInfo = this.currentFilter;
         g.t.a.k_2 appStateHolder2 = this.stateHolder;
         // The content list state is reset before any folder loads.
         g.t.a.a reset = this.contentService.reset();
@@ -138,5 +147,15 @@ public class SeeMoreViewModel extends BaseViewModel {
             this.visitedTitles.add(str2);
             loadFolder(null, this.currentCategory);
         }
+    }
+
+    /** The pager screen's name for loading one page of a folder's rows (cursor null: first page). */
+    public void loadFolders(String cursor, String categoryId) {
+        loadFolder(cursor, categoryId);
+    }
+
+    /** The root level shows the rows the opening screen left in the see-more state. */
+    public void loadRootFolders() {
+        publishItems();
     }
 }

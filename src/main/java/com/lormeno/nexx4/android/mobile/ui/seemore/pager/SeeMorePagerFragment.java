@@ -504,6 +504,41 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     RecordingActivity.start(getActivity(), recordingId, sourceState, ComponentType2.grid.name());
   }
 
+  /*
+   * The folder list calls these FolderView names; each hands on to this screen's own click
+   * handler above.
+   */
+
+  @Override
+  public void showMessage(String eventId) {
+    onEventClicked(eventId);
+  }
+
+  @Override
+  public void showTitle(String recordingId) {
+    onRecordingClicked(recordingId);
+  }
+
+  @Override
+  public void showSeasons(ContentFolderItemVodAssetFragment item) {
+    onVodAssetClicked(item);
+  }
+
+  @Override
+  public void showEpisodes(VodFolderFragment item) {
+    onVodFolderClicked(item);
+  }
+
+  @Override
+  public void showRelated(VodSeriesFragment item) {
+    onVodSeriesClicked(item);
+  }
+
+  @Override
+  public void onPositionSelected(int position) {
+    onRowItemClick(position);
+  }
+
   /**
    * Appends tabs and never clears existing ones. Each tab index is the adapter count before it is
    * added, so indexes run on across calls. Example: with 3 tabs, two new rows get 3 and 4. Every
