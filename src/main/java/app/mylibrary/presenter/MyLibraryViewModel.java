@@ -13,6 +13,7 @@ import app.action.ErrorStateActions;
 import app.tvguide.picker.rows.ListItem;
 import app.ui.base.BaseViewModel;
 import app.ui.logo.LogoSize;
+import app.channellogo.ImageSize;
 import app.seemore.SeeMoreActions;
 import io.reactivex.disposables.Disposable;
 
@@ -65,6 +66,8 @@ public class MyLibraryViewModel extends BaseViewModel {
     public List<ListItem> items = new ArrayList<>();
     public PageInfo pageInfo;
     public LogoSize logoSize;
+    /** The header logo size as the screen sets it (from the logo size provider). */
+    public ImageSize imageSize;
 
     public MyLibraryViewModel(g.t.a.k_2<AppState> stateHolder,
                               TvApi tvApi,
@@ -121,6 +124,7 @@ public class MyLibraryViewModel extends BaseViewModel {
      * Loads only the header; its consumer also stores refreshAt and updates the content flags.
      */
     public void loadData(boolean refreshAll) {
+        logoSize = LogoSize.of(imageSize);
         Disposable header = libraryService
                 .getMyLibraryHeader(stateHolder.d.sessionState().profileId(), refreshAll, logoSize)
                 .subscribeOn(schedulers.io())

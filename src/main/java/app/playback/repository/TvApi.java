@@ -855,4 +855,14 @@ public interface TvApi {
     default void updateVodBookmark(String profileId, String vodAssetId, int position, String audioLanguage, String subtitleLanguage) {
         clearLogs(profileId, vodAssetId, position, audioLanguage, subtitleLanguage);
     }
+
+    /** The library screen's name for one page of the library folders ({@link #observeMyLibrary}). */
+    default k.b.o_2<MyLibraryQuery.Data> observeTokenRefresh(String profileId, String cursor, boolean refresh) {
+        return observeMyLibrary(profileId, cursor, refresh);
+    }
+
+    /** The library screen's name for its header carousel ({@link #observeMyLibraryHeader}). */
+    default k.b.o_2<MyLibraryHeaderQuery.Data> getMyLibraryHeader(String profileId, boolean refresh, ImageSize logoSize) {
+        return observeMyLibraryHeader(profileId, refresh, logoSize);
+    }
 }

@@ -40,4 +40,9 @@ public interface SchedulerProvider {
     default u background() {
         return io();
     }
+
+    /** The scheduler results are delivered on: the main thread. */
+    default u foreground() {
+        return mainThread();
+    }
 }

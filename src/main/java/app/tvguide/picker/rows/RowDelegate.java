@@ -3,5 +3,5 @@ package app.tvguide.picker.rows;
 /**
  * Item type handled by the content folder adapter's delegates.
  */
-public interface RowDelegate {
+public interface RowDelegate extends ListItem {
 }

@@ -504,6 +504,19 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     RecordingActivity.start(getActivity(), recordingId, sourceState, ComponentType2.grid.name());
   }
 
+  /**
+   * The retry button after a failed load: loads the current folder again from its first page, or
+   * shows the root rows again at the top level.
+   */
+  public void retry() {
+    SeeMoreViewModel seeMoreViewModel = (SeeMoreViewModel) viewModel;
+    if (seeMoreViewModel.hasMore) {
+      seeMoreViewModel.loadFolders(null, seeMoreViewModel.currentCategory);
+    } else {
+      seeMoreViewModel.loadRootFolders();
+    }
+  }
+
   /*
    * The folder list calls these FolderView names; each hands on to this screen's own click
    * handler above.
