@@ -37,5 +37,6 @@ public final class DaggerHighlightsComponent implements HighlightsComponent {
         SchedulerProvider schedulerProvider = component.getPreferences();
         Objects.requireNonNull(schedulerProvider, "Cannot return null from a non-@Nullable component method");
         fragment.schedulers = schedulerProvider;
+        fragment.schedulerProvider = schedulerProvider;
     }
 }

@@ -34,6 +34,16 @@ public class ContentFolderAdapter extends ItemListAdapter {
     }
 
 
+    /** Appends folder rows (a further page of the list). */
+    public void addRows(java.util.List<RowDelegate> rows) {
+        addItems(rows);
+    }
+
+    /** Replaces all folder rows. */
+    public void setRows(java.util.List<RowDelegate> rows) {
+        replaceItems(rows);
+    }
+
     /** A loaded page of a row's folder, under the name the VOD catalogue uses: bindRowItems. */
     public void onFolderLoaded(ContentFolderQuery.Data response, ContentFolderListViewHolder holder) {
         bindRowItems(response, holder);

@@ -118,6 +118,18 @@ public class HighlightsFragment extends BaseFragment
     public LogoSizeProvider logoSizeProvider;
 
     public SchedulerProvider schedulerProvider;
+    /** The schedulers as the component injects them (the same provider as schedulerProvider). */
+    public SchedulerProvider schedulers;
+    /** Set once the first page of folder rows is in the list. */
+    public boolean contentLoaded;
+    /** Set once the header carousel has items. */
+    public boolean headerCarouselLoaded;
+
+    /** The header carousel's VOD tap, as the carousel hands it over: opens the asset. */
+    @Override
+    public void onVodClicked(app.fragments.ContentFolderItemVodAssetFragment vodAsset) {
+        onVodClicked(VodAssetFragment.of(vodAsset));
+    }
 
     public boolean isLoaded;
     public LinearLayoutManager layoutManager;
