@@ -22,4 +22,8 @@ public interface ErrorStateActions {
     /** The error dialog was dismissed: the shown error is cleared. */
     @g.t.a.l.a.a_2("ErrorState_RESET")
     g.t.a.a createDismissAction();
+
+    /** A message to show by its localization key (the home screen's "nothing to show"). */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a localizedString(String key);
 }

@@ -17,6 +17,7 @@ public final class EnableFlagConsumer implements k.b.c0.e_2<Boolean> {
         // unboxed.
         if (enable) {
             viewModel.enabled = true;
+            viewModel.needsReload = true;
         }
     }
 }

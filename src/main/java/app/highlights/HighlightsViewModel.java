@@ -47,6 +47,14 @@ public class HighlightsViewModel extends BaseViewModel {
     public final SchedulerProvider schedulerProvider;
     /** The watch of the highlights while the home screen is resumed. */
     public Disposable highlightsDisposable;
+    /** The highlights actions under the names the data consumers use. */
+    public final HighlightsActions pageNavigator = highlightsActions;
+    /** The message actions under the name the data consumers use. */
+    public final ErrorStateActions resourceProvider = errorStateActions;
+    /** The screen-wide image size the home screen sets; the header carousel is loaded at it. */
+    public ImageSize width;
+    /** Whether the home rows are to be loaded (again) when the screen resumes. */
+    public boolean needsReload = true;
 
     public HighlightsViewModel(
             g.t.a.k_2<AppState> appState,
@@ -104,5 +112,16 @@ public class HighlightsViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
         seeMoreActions.reset();
+    }
+
+    /** Loads the header carousel at the size the screen set. */
+    public void refreshHeader() {
+        highlightsSource = width;
+        loadHighlights();
+    }
+
+    /** The rows were requested afresh: no reload is due until the user changes. */
+    public void refreshRows() {
+        needsReload = false;
     }
 }

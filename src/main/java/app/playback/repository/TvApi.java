@@ -865,4 +865,14 @@ public interface TvApi {
     default k.b.o_2<MyLibraryHeaderQuery.Data> getMyLibraryHeader(String profileId, boolean refresh, ImageSize logoSize) {
         return observeMyLibraryHeader(profileId, refresh, logoSize);
     }
+
+    /** The home screen's watch: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> watchHighlights(int seconds) {
+        return observeRecent(seconds);
+    }
+
+    /** The home screen's rows for the profile, from the cursor on (null: the first page). */
+    default k.b.o_2<HomeRowsQuery.Data> loadHighlightsContent(String profileId, String cursor) {
+        return observeSeasons(profileId, cursor);
+    }
 }

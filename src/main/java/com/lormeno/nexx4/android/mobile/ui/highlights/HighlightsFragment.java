@@ -124,6 +124,13 @@ public class HighlightsFragment extends BaseFragment
     public boolean contentLoaded;
     /** Set once the header carousel has items. */
     public boolean headerCarouselLoaded;
+    /** The kind of content the see-more screen opened from here shows (none in particular). */
+    public app.graphql.input.ContentType screenContext;
+
+    /** Tracks the screen as shown. */
+    public void onScreenVisible(ScreenState screenState) {
+        trackScreen(ScreenState.toScreen(screenState));
+    }
 
     /** The header carousel's VOD tap, as the carousel hands it over: opens the asset. */
     @Override
