@@ -289,6 +289,11 @@ public class AccessManager {
       setPageAccess(pageAccess);
    }
 
+   /** The home screen's name: it clears the page access when it is shown again. */
+   public void setPendingNavigation(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
    public final void saveWrongPinCount(int count) {
       prefs.edit().putInt(appStateHolder.d.session().profileId() + "WRONG_PIN_COUNTER", count).apply();
    }

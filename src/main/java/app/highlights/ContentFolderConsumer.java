@@ -33,6 +33,7 @@ public final class ContentFolderConsumer implements k.b.c0.e_2<HomeRowsQuery.Dat
         // Stores this page's cursors so the next onLoadMore continues from its endCursor.
         viewModel.cacheLoader =
                 new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
+        viewModel.currentTitle = viewModel.cacheLoader;
 
 
 

@@ -52,6 +52,7 @@ public final class HighlightsStateConsumer implements k.b.c0.e_2<HighlightsState
                 
                 model.cacheLoader =
                         new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
+                model.currentTitle = model.cacheLoader;
 
                 // With contentLoaded set, later emissions skip this block, and
                 // HighlightsLayoutListener can track the screen. highlightItems is then reset to

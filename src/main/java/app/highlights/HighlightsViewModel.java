@@ -41,6 +41,10 @@ public class HighlightsViewModel extends BaseViewModel {
     public boolean refreshing;
     public PageInfo cacheLoader;
     public List<RowDelegate> highlightItems = new ArrayList<>();
+    /** The rows of the folder list, as the see-more screen opened from here takes them (the same list). */
+    public List<RowDelegate> currentFolder = highlightItems;
+    /** The paging info of the rows' latest page, as the see-more screen takes it (kept with cacheLoader). */
+    public PageInfo currentTitle;
     /** The repository under the name the home screen uses. */
     public final TvApi dataService;
     /** The schedulers under the name the home screen uses. */

@@ -56,6 +56,13 @@ public interface SeeMoreActions {
   @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
   g.t.a.a createNextPageAction(PageInfo page);
 
+  /** The home screen's names: the rows of its folder list and the paging info of their page. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a selectFolder(List<RowDelegate> items);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a selectTitle(PageInfo page);
+
   /** Clears the cached see-more rows (the reset; its argument is not read). */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a clearCache(Object unused);
