@@ -54,6 +54,11 @@ public interface LogoSizeProvider {
         return screenWidthSize(context);
     }
 
+    /** The recording screen's name for {@link #getLogoSize}. */
+    default ImageSize provide(Context context) {
+        return getLogoSize(context);
+    }
+
     ImageSize currentEventSize();
 
     ImageSize adaptiveLogoSize();

@@ -20,6 +20,11 @@ public final class RecordingActivityInjectorImpl implements RecordingActivityInj
     this.appComponent = appComponentParam;
   }
 
+  /** The generated form with the builder marker argument (callers pass null). */
+  public RecordingActivityInjectorImpl(AppComponent appComponentParam, Object builder) {
+    this(appComponentParam);
+  }
+
   @Override
   public void injectMembers(RecordingActivity recordingActivity) {
     // Each component value is checked before it is assigned, so a null fails here instead of later
@@ -27,11 +32,13 @@ public final class RecordingActivityInjectorImpl implements RecordingActivityInj
     LogoSizeProvider logoSizeProvider = appComponent.getCatalogService();
     Objects.requireNonNull(logoSizeProvider, "Cannot return null from a non-@Nullable component method");
     recordingActivity.logoSizeProvider = logoSizeProvider;
+    recordingActivity.injector = logoSizeProvider;
     ViewModelProvider.Factory viewModelFactory = appComponent.getViewModelFactory();
     Objects.requireNonNull(viewModelFactory, "Cannot return null from a non-@Nullable component method");
     recordingActivity.viewModelFactory = viewModelFactory;
     SchedulerProvider schedulerProvider = appComponent.getPreferences();
     Objects.requireNonNull(schedulerProvider, "Cannot return null from a non-@Nullable component method");
     recordingActivity.schedulerProvider = schedulerProvider;
+    recordingActivity.tracker = schedulerProvider;
   }
 }

@@ -195,6 +195,19 @@ public final class RecordingState extends RecordingViewState {
       return this;
     }
 
+    /** The state updater's names for the three setters above. */
+    public RecordingViewState.RecordingViewStateBuilder setChannelBlocked(boolean channelBlocked) {
+      return channelBlocked(channelBlocked);
+    }
+
+    public RecordingViewState.RecordingViewStateBuilder setHasParentalRatingAccess(boolean hasParentalRatingAccess) {
+      return hasParentalRatingAccess(hasParentalRatingAccess);
+    }
+
+    public RecordingViewState.RecordingViewStateBuilder setIsPinCodeConfirmed(boolean isPinCodeConfirmed) {
+      return isPinCodeConfirmed(isPinCodeConfirmed);
+    }
+
     /**
      * Casts to RecordingState, so any other RecordingViewState throws ClassCastException. Every
      * field is copied, so build() succeeds without further setters.

@@ -34,6 +34,8 @@ public class RecordingViewModel extends BaseViewModel {
   public boolean pinRequested = false;
 
   public final SeeMoreActions pinCodeStore;
+  /** The analytics listener the recording's interactions are tracked with. */
+  public final EventListener tracker;
 
   public RecordingViewModel(
       g.t.a.k_2<AppState> appStateHolder,
@@ -60,6 +62,7 @@ public class RecordingViewModel extends BaseViewModel {
     this.schedulers = schedulers;
     this.accessManager = accessManager;
     this.appConfig = appConfig;
+    this.tracker = tracker;
 
     disposables.c(
         recordingRepository.observeGenres()

@@ -43,6 +43,8 @@ public class SeeMoreItemViewModel extends BaseViewModel {
   public PageInfo page;
   public int pageNumber;
   public String categoryId;
+  /** The app store under the name the page loader reads it by. */
+  public final k_2<AppState> stateStore;
 
   public SeeMoreItemViewModel(k_2<AppState> stateHolder,
                               TvApi dataSource,
@@ -50,6 +52,7 @@ public class SeeMoreItemViewModel extends BaseViewModel {
                               EventListener dependencies) {
     super(stateHolder, repository, dependencies);
     this.dataSource = dataSource;
+    this.stateStore = stateHolder;
   }
 
   /**

@@ -113,6 +113,9 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
     public LogoSizeProvider injector;
 
     public SchedulerProvider tracker;
+    /** The logo sizes and the schedulers under the names the component injects them by. */
+    public LogoSizeProvider logoSizeProvider;
+    public SchedulerProvider schedulerProvider;
 
     public ViewModelProvider.Factory viewModelFactory;
 
