@@ -120,11 +120,11 @@ public class HorizontalTVGuideView extends ViewGroup {
     /**
      * bitmaps for the channel logos
      */
-    private final Map<String, Bitmap> logoBitmaps;
+    public final Map<String, Bitmap> logoBitmaps;
     /**
      * targets for loading the logos
      */
-    private final Map<String, e0> logoTargets;
+    public final Map<String, e0> logoTargets;
     /**
      * the visible rect of the widget
      */
@@ -146,7 +146,7 @@ public class HorizontalTVGuideView extends ViewGroup {
      */
     private final TextPaint textPaint;
     private final GestureDetector gestureDetector;
-    private final Scroller scroller;
+    public final Scroller scroller;
     /**
      * the amount of time in the past that has to be shown
      */
@@ -921,12 +921,12 @@ public class HorizontalTVGuideView extends ViewGroup {
 
     private final k.b.h0.a<Long> centerTimeSubject = new k.b.h0.a<>();
 
-    private final k.b.h0.a<ChannelInfoWithEntitlementsFragment> scrollPositionSubject = new k.b.h0.a<>();
+    private final k.b.h0.a<app.tvguide.TimeWindow> scrollPositionSubject = new k.b.h0.a<>();
 
     /**
      * returns an observable which contains the visible channel range and time window
      */
-    public o_2<ChannelInfoWithEntitlementsFragment> getScrollPosition() {
+    public o_2<app.tvguide.TimeWindow> getScrollPosition() {
         return scrollPositionSubject;
     }
 
@@ -1104,6 +1104,32 @@ public class HorizontalTVGuideView extends ViewGroup {
      */
     public void setChannels(final List<Channel> channelList) {
         channels = channelList;
+    }
+
+    /**
+     * The channel rows a new channel list starts from, set from outside before clearEventCache
+     * (the channel list consumer sets an empty list).
+     */
+    public List<Channel> channelRows;
+
+    /** Drops the events shown and takes channelRows (when set) as the guide's channels. */
+    public void clearEventCache() {
+        events = new HashMap<>();
+        if (channelRows != null) {
+            channels = channelRows;
+        }
+    }
+
+    /** Recomputes both scroll limits from the channels and the time range. */
+    public void updateMaxScroll() {
+        updateMaxScrollX();
+        updateMaxScrollY();
+    }
+
+    /** Recomputes the visible time span from the current horizontal scroll position. */
+    public void updateVisibleRange() {
+        visibleStartTime = positionToTime(getScrollX());
+        visibleEndTime = positionToTime(getScrollX() + this.getWidth());
     }
 
     /**
