@@ -18,6 +18,11 @@ public class PageInfo {
         this.endCursor = endCursor;
     }
 
+    /** The same page info with the cursors first (the channel list pages give them in this order). */
+    public PageInfo(String startCursor, String endCursor, boolean hasNextPage) {
+        this(hasNextPage, startCursor, endCursor);
+    }
+
     @Override
     public String toString() {
         return "startCursor: " + startCursor + ", endCursor: " + endCursor + " \npreviousPage: " + hasPreviousPage + ", nexPage: " + hasNextPage;

@@ -52,6 +52,11 @@ public class DateFormatter {
         return formatDate(date, format);
     }
 
+    /** {@link #format(Date, String)} for a time in milliseconds since the epoch. */
+    public static String format(long time, String format) {
+        return formatDate(new Date(time), format);
+    }
+
     /** The streamer's name for {@link #formatMillis}: a duration in milliseconds in the given pattern. */
     public static String formatDuration(long duration, String format) {
         return formatMillis(duration, format);

@@ -46,6 +46,8 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
     public final AccessManager contentFilter;
     public final EventClickListener listener;
     public final List<String> iconEvents;
+    /** The event icon names under the name the icon consumer reads them by (the same list). */
+    public final List<String> iconConfig;
     /**
      * Set by the constructor, then overwritten on every bind that has a channel, so they hold the
      * last bound channel's state.
@@ -74,6 +76,7 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
                 iconIndicationConfig.getThumbnailIconIndicationConfig() != null ?
                         iconIndicationConfig.getThumbnailIconIndicationConfig().getEvents() : null
                 : null;
+        this.iconConfig = this.iconEvents;
     }
 
     @Override

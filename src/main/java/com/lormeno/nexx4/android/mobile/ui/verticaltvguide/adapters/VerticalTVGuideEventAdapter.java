@@ -76,6 +76,8 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
     public final AccessManager parentalControl;
     public final AppConfigSource config;
     public final List<String> iconIndicationEvents;
+    /** The event icon names under the name the icon consumer reads them by (the same list). */
+    public final List<String> iconConfig;
 
     /**
      * Parental control and app config come from the app component. Their use here assumes the
@@ -92,6 +94,7 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
                 && config.getAppConfig().getVerticalTVGuide().getIconIndications().getGeneralIconIndicationConfig() != null)
                 ? config.getAppConfig().getVerticalTVGuide().getIconIndications().getGeneralIconIndicationConfig().getEvents()
                 : null;
+        this.iconConfig = this.iconIndicationEvents;
     }
 
     /**
