@@ -412,4 +412,19 @@ public interface AppComponent {
     default app.tv.client.mobile.core.settings.AppSettings appSettings() {
         return new app.tv.client.mobile.core.settings.AppSettings(getAppConfigSource());
     }
+
+    /** The app configuration, under the name the guide and recording adapters read it by. */
+    default AppConfigSource configManager() {
+        return getAppConfigSource();
+    }
+
+    /** The parental checks, under the name the guide adapters read them by. */
+    default AccessManager accessManager() {
+        return getSettingsRepository();
+    }
+
+    /** The action factory, under the name the recording actions read it by. */
+    default ActionFactory actionFactory() {
+        return getActionFactory();
+    }
 }
