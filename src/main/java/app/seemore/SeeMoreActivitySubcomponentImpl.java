@@ -19,6 +19,11 @@ public final class SeeMoreActivitySubcomponentImpl implements SeeMoreActivitySub
     this.appComponent = appComponent;
   }
 
+  /** The generated form with the builder marker argument (callers pass null). */
+  public SeeMoreActivitySubcomponentImpl(AppComponent appComponent, Object builder) {
+    this(appComponent);
+  }
+
   @Override
   public void injectActivity(SeeMoreActivity activity) {
     ViewModelProvider.Factory factory = appComponent.getViewModelFactory();

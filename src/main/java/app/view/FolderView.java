@@ -10,7 +10,7 @@ import app.tvguide.picker.PositionListener;
  * View for a series folder screen. It also receives list position callbacks through
  * PositionListener.
  */
-public interface FolderView extends ContentFolderListView, PositionListener {
+public interface FolderView extends ContentFolderListView, PositionListener, shared.tv.client.android.mobile.listeners.ItemClickListener {
 
     void showInfo(SeriesFragment info);
 

@@ -18,6 +18,11 @@ public final class SeeMoreItemFragmentSubcomponentImpl implements SeeMoreItemFra
     this.appComponent = appComponent;
   }
 
+  /** The generated form with the builder marker argument (callers pass null). */
+  public SeeMoreItemFragmentSubcomponentImpl(AppComponent appComponent, Object builder) {
+    this(appComponent);
+  }
+
   @Override
   public void injectFragment(SeeMoreItemFragment Fragment) {
     // Each dependency is null-checked before it is assigned. A null throws NullPointerException

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Holds the see-more rows, the folder navigation history and the paging cursors.
  */
-public class SeeMoreViewModel extends BaseViewModel {
+public class SeeMoreViewModel extends shared.tv.client.android.mobile.ui.seemore.pager.SeeMorePagerViewModel {
     public final SeeMoreActions cacheService;
     public final FolderListActions contentService = g.t.a.c_2.a(FolderListActions.class);
     public final k.b.h0.a<FolderListState> contentSubject;
@@ -55,8 +55,6 @@ public class SeeMoreViewModel extends BaseViewModel {
     public k.b.b0.c_2 reloadDisposable;
     /** The paging info of the latest folder page, under the pager screen's name (null before the first page). */
     public PageInfo pageInfo;
-    /** The folder rows shown as tabs, under the pager screen's name (the same list as items). */
-    public List<RowDelegate> folders;
     /** The see-more actions under the pager screen's name (the same creator as cacheService). */
     public final SeeMoreActions actions;
 
@@ -73,6 +71,7 @@ public class SeeMoreViewModel extends BaseViewModel {
         this.currentCategory = null;
         this.defaultItems = new ArrayList();
         this.items = new ArrayList();
+        // The folder rows shown as tabs (SeeMorePagerViewModel.folders) are the same list.
         this.folders = this.items;
         this.navigationState = accessManager;
         this.settingsRepository = settingsRepository;

@@ -504,6 +504,11 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     RecordingActivity.start(getActivity(), recordingId, sourceState, ComponentType2.grid.name());
   }
 
+  /** Back on the see-more screen: one folder level up, or leaves the screen (navigateBack). */
+  public void handleBackPress() {
+    navigateBack();
+  }
+
   /**
    * The retry button after a failed load: loads the current folder again from its first page, or
    * shows the root rows again at the top level.
