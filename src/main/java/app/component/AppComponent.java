@@ -423,7 +423,17 @@ public interface AppComponent {
         return getSettingsRepository();
     }
 
-    /** The action factory, under the name the recording actions read it by. */
+    /** The app configuration, under the name the event details models read it by. */
+    default AppConfigSource getNexxConfiguration() {
+        return getAppConfigSource();
+    }
+
+    /** The app configuration, under the name the VOD details actions read it by. */
+    default AppConfigSource configRepository() {
+        return getAppConfigSource();
+    }
+
+    /** The action factory, under the name the VOD details actions read it by. */
     default ActionFactory actionFactory() {
         return getActionFactory();
     }

@@ -41,6 +41,10 @@ public interface SchedulerProvider {
         return io();
     }
 
+    default u main() {
+        return mainThread();
+    }
+
     /** The scheduler results are delivered on: the main thread. */
     default u foreground() {
         return mainThread();
