@@ -476,6 +476,26 @@ public interface TvApi {
 
     k.b.o_2<MyLibraryHeaderQuery.Data> observeMyLibraryHeader(String profileId, boolean refresh, ImageSize filter);
 
+    /** The library screen's name for one page of the library folders ({@link #observeMyLibrary}). */
+    default k.b.o_2<MyLibraryQuery.Data> observeTokenRefresh(String profileId, String cursor, boolean refresh) {
+        return observeMyLibrary(profileId, cursor, refresh);
+    }
+
+    /** The library screen's name for its header carousel ({@link #observeMyLibraryHeader}). */
+    default k.b.o_2<MyLibraryHeaderQuery.Data> getMyLibraryHeader(String profileId, boolean refresh, ImageSize logoSize) {
+        return observeMyLibraryHeader(profileId, refresh, logoSize);
+    }
+
+    /** The home screen's watch: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> watchHighlights(int seconds) {
+        return observeRecent(seconds);
+    }
+
+    /** The home screen's rows for the profile, from the cursor on (null: the first page). */
+    default k.b.o_2<HomeRowsQuery.Data> loadHighlightsContent(String profileId, String cursor) {
+        return observeSeasons(profileId, cursor);
+    }
+
     k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> observeSchedules(String itemId, int absoluteIndex,
             String fallbackRegion, Date defaultValue);
 
@@ -891,25 +911,5 @@ public interface TvApi {
     /** VOD bookmark (also kept with a downloaded copy). */
     default void updateVodBookmark(String profileId, String vodAssetId, int position, String audioLanguage, String subtitleLanguage) {
         clearLogs(profileId, vodAssetId, position, audioLanguage, subtitleLanguage);
-    }
-
-    /** The library screen's name for one page of the library folders ({@link #observeMyLibrary}). */
-    default k.b.o_2<MyLibraryQuery.Data> observeTokenRefresh(String profileId, String cursor, boolean refresh) {
-        return observeMyLibrary(profileId, cursor, refresh);
-    }
-
-    /** The library screen's name for its header carousel ({@link #observeMyLibraryHeader}). */
-    default k.b.o_2<MyLibraryHeaderQuery.Data> getMyLibraryHeader(String profileId, boolean refresh, ImageSize logoSize) {
-        return observeMyLibraryHeader(profileId, refresh, logoSize);
-    }
-
-    /** The home screen's watch: the current time every given number of seconds ({@link #observeRecent}). */
-    default k.b.o_2<Date> watchHighlights(int seconds) {
-        return observeRecent(seconds);
-    }
-
-    /** The home screen's rows for the profile, from the cursor on (null: the first page). */
-    default k.b.o_2<HomeRowsQuery.Data> loadHighlightsContent(String profileId, String cursor) {
-        return observeSeasons(profileId, cursor);
     }
 }
