@@ -107,6 +107,8 @@ public class NowTVFragment extends BaseMenuFragment {
 
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
+    /** The screen's view model under the name its listeners and consumers read it by. */
+    public NowTVViewModel presenter;
     @Inject
     public DisplayInfo screenHelper;
     @Inject
@@ -259,6 +261,7 @@ public class NowTVFragment extends BaseMenuFragment {
         // The ViewModel is scoped to the activity, so it outlives this view and is shared through
         // the inherited viewModel field.
         NowTVViewModel vm = (NowTVViewModel) (viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(NowTVViewModel.class));
+        presenter = vm;
         // distinctUntilChanged passes on only changed screen state. observeOn moves delivery to
         // the main thread because the consumer touches views.
         disposables.add(AppUtils.createObservable(vm.appStateHolder)
