@@ -41,6 +41,27 @@ public interface NowTVActions {
   @a.a_2("NowTVActions_SET_CURRENT_EVENTS_RESPONSE")
   g.t.a.a setCurrentEventsResponse(CurrentEventsResponse currentEvents);
 
+  /*
+   * The presenter's names for the actions above: the channel list, the channels' current events,
+   * one channel's current event, a channel whose next event is fetched, and starting over (the
+   * fetched channels cleared).
+   */
+
+  @a.a_2("NowTVActions_SET_CHANNEL_LIST")
+  g.t.a.a createChannelListAction(ChannelList channelList);
+
+  @a.a_2("NowTVActions_SET_CURRENT_EVENTS_RESPONSE")
+  g.t.a.a createEventsAction(CurrentEventsResponse currentEvents);
+
+  @a.a_2("NowTVActions_UPDATE_CURRENT_EVENT")
+  g.t.a.a createCurrentEventAction(CurrentEventResponse currentEvent);
+
+  @a.a_2("NowTVActions_ADD_PRECACHED_CHANNEL")
+  g.t.a.a createFavouriteAction(String channelId);
+
+  @a.a_2("NowTVActions_CLEAR_PRECACHED_CHANNELS")
+  g.t.a.a createProgressAction();
+
 
 
 }

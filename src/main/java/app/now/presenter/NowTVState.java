@@ -68,6 +68,16 @@ public final class NowTVState extends NowTVState2 {
     return this.channelEvents;
   }
 
+  /** The channels' current events (one per channel shown), under the presenter's name. */
+  public List<ChannelEvent> getChannels() {
+    return getEvents();
+  }
+
+  /** The channels whose next event is already fetched, under the presenter's name. */
+  public List<String> getFavoriteIds() {
+    return getPrecachedChannels();
+  }
+
   @Override
   public ChannelList getChannelList() {
     return this.channelList;

@@ -84,6 +84,11 @@ public abstract class ViewState {
 
     public abstract NowTVState getNowTVState();
 
+    /** The Now TV screen's state under the name its presenter reads it by (the channels' current events). */
+    public NowTVState getChannelState() {
+        return getNowTVState();
+    }
+
     public abstract PlayerChannelListState getPlayerChannelListState();
 
     public abstract PlayerSettingsState getPlayerSettingsState();
