@@ -59,6 +59,24 @@ public interface LogoSizeProvider {
         return getLogoSize(context);
     }
 
+    /** The Now TV screen's names for its list's channel logo size, event image size and logo flavour. */
+    default ImageSize getNowTvListItemChannelLogoSize() {
+        return nowTvListItemChannelLogoSize();
+    }
+
+    default ImageSize getListItemEventImageSize() {
+        return listItemEventImageSize();
+    }
+
+    default DisplayMode getNowTvLogoFlavour() {
+        return nowTvLogoFlavour();
+    }
+
+    /** The image size a Now TV channel's current event is fetched with (its list item's event image). */
+    default ImageSize getStreamType() {
+        return listItemEventImageSize();
+    }
+
     ImageSize currentEventSize();
 
     ImageSize adaptiveLogoSize();

@@ -15,6 +15,9 @@ public final class NowTVErrorLogger implements Consumer<Throwable> {
     instance = new NowTVErrorLogger();
   }
 
+  /** The same instance under the name the progress consumer uses. */
+  public static final NowTVErrorLogger INSTANCE = instance;
+
   @Override
   public final void accept(Throwable throwable) {
     Timber.e(throwable);

@@ -26,6 +26,11 @@ public interface SchedulerProvider {
         return io();
     }
 
+    /** The io scheduler under the Now TV presenter's name. */
+    default u getIoScheduler() {
+        return io();
+    }
+
     /** The scheduler the download cache writes its database rows on (io). */
     default u c() {
         return io();
