@@ -30,4 +30,8 @@ public interface ErrorStateActions {
     /** A message to show by its localization key (the home screen's "nothing to show"). */
     @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
     g.t.a.a localizedString(String key);
+
+    /** The Now TV screen's name: a message to show by its localization key. */
+    @g.t.a.l.a.a_2("ErrorState_SET_ERROR")
+    g.t.a.a createMessageAction(String key);
 }

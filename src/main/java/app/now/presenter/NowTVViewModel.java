@@ -41,6 +41,8 @@ public class NowTVViewModel extends BaseViewModel {
     public final NowTVActions actions = g.t.a.c_2.a(NowTVActions.class);
     public final StreamingActions streamingActions = g.t.a.c_2.a(StreamingActions.class);
     public final ErrorStateActions errorStateActions = g.t.a.c_2.a(ErrorStateActions.class);
+    /** The message actions under the name the events consumers use (the same creator). */
+    public final ErrorStateActions mediaActions = errorStateActions;
     public final TvApi channelService;
     public final SchedulerProvider schedulers;
     public final AppConfigSource configuration;
