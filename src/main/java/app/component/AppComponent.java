@@ -408,6 +408,21 @@ public interface AppComponent {
         return getStore();
     }
 
+    /** The app settings (EPG day range and app configuration) the guide and channel list read. */
+    default app.tv.client.mobile.core.settings.AppSettings appSettings() {
+        return new app.tv.client.mobile.core.settings.AppSettings(getAppConfigSource());
+    }
+
+    /** The app configuration, under the name the guide and recording adapters read it by. */
+    default AppConfigSource configManager() {
+        return getAppConfigSource();
+    }
+
+    /** The parental checks, under the name the guide adapters read them by. */
+    default AccessManager accessManager() {
+        return getSettingsRepository();
+    }
+
     /** The app configuration, under the name the event details models read it by. */
     default AppConfigSource getNexxConfiguration() {
         return getAppConfigSource();

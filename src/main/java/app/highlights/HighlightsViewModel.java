@@ -41,12 +41,24 @@ public class HighlightsViewModel extends BaseViewModel {
     public boolean refreshing;
     public PageInfo cacheLoader;
     public List<RowDelegate> highlightItems = new ArrayList<>();
+    /** The rows of the folder list, as the see-more screen opened from here takes them (the same list). */
+    public List<RowDelegate> currentFolder = highlightItems;
+    /** The paging info of the rows' latest page, as the see-more screen takes it (kept with cacheLoader). */
+    public PageInfo currentTitle;
     /** The repository under the name the home screen uses. */
     public final TvApi dataService;
     /** The schedulers under the name the home screen uses. */
     public final SchedulerProvider schedulerProvider;
     /** The watch of the highlights while the home screen is resumed. */
     public Disposable highlightsDisposable;
+    /** The highlights actions under the names the data consumers use. */
+    public final HighlightsActions pageNavigator = highlightsActions;
+    /** The message actions under the name the data consumers use. */
+    public final ErrorStateActions resourceProvider = errorStateActions;
+    /** The screen-wide image size the home screen sets; the header carousel is loaded at it. */
+    public ImageSize width;
+    /** Whether the home rows are to be loaded (again) when the screen resumes. */
+    public boolean needsReload = true;
 
     public HighlightsViewModel(
             g.t.a.k_2<AppState> appState,
@@ -104,5 +116,16 @@ public class HighlightsViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
         seeMoreActions.reset();
+    }
+
+    /** Loads the header carousel at the size the screen set. */
+    public void refreshHeader() {
+        highlightsSource = width;
+        loadHighlights();
+    }
+
+    /** The rows were requested afresh: no reload is due until the user changes. */
+    public void refreshRows() {
+        needsReload = false;
     }
 }
