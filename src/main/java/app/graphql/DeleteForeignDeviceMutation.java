@@ -186,8 +186,15 @@ public final class DeleteForeignDeviceMutation implements f_2 {
                         return resultMapper.a(reader);
                     }
                 });
-                return new DeleteForeignDeviceData(deleteForeignDevice);
+                return new Data(deleteForeignDevice);
             }
+        }
+    }
+
+    /** The operation's data under the name its callers cast to (the mapper builds this one). */
+    public static class Data extends DeleteForeignDeviceData {
+        public Data(final DeleteForeignDeviceResult deleteForeignDevice) {
+            super(deleteForeignDevice);
         }
     }
 

@@ -49,6 +49,11 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The view state, which keeps the entered login credentials (see {@link ViewState#credentials()}). */
+    public ViewState settings() {
+        return getViewState();
+    }
+
     /*
      * The user state under the further names its callers use (session, account, user session ...):
      * one sub-state holds the signed-in user, the household, the active profile and the session's

@@ -794,4 +794,24 @@ public interface TvApi {
     default void updateVodBookmark(String profileId, String vodAssetId, int position, String audioLanguage, String subtitleLanguage) {
         clearLogs(profileId, vodAssetId, position, audioLanguage, subtitleLanguage);
     }
+    /** The id this installation registers and logs in with (the Android id of the device). */
+    default String getDeviceId() {
+        return android.provider.Settings.Secure.getString(
+                com.lormeno.nexx4.android.mobile.Nexx4App.instance.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    /** Registers this device with the household under its name (the model is not sent). */
+    default k.b.o_2<j_2<CreateDeviceMutation.Data>> registerDevice(ClientPlatform platform, String name, String model) {
+        return observeGeoLocation(getDeviceId(), platform, name);
+    }
+
+    /** Asks the backend to remove the foreign device that holds this device's place. */
+    default k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> deleteForeignDevice(String deviceId) {
+        return observeDownloads(deviceId);
+    }
+
+    default k.b.o_2<j_2<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId) {
+        return observeAppVersion(deviceId);
+    }
 }

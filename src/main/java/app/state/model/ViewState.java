@@ -95,6 +95,11 @@ public abstract class ViewState {
         return getLoginState();
     }
 
+    /** The user name and password last entered on the login screen. */
+    public LoginState credentials() {
+        return getLoginState();
+    }
+
     public abstract LanguageStateValue getLanguageState();
 
     public abstract CommunityState getCommunityState();

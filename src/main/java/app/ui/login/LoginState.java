@@ -22,6 +22,16 @@ public abstract class LoginState {
     @Nullable
     public abstract String getPassword();
 
+    @Nullable
+    public String username() {
+        return getUsername();
+    }
+
+    @Nullable
+    public String password() {
+        return getPassword();
+    }
+
     /**
      * Must return an AutoValueLoginStateBuilder, because LoginStateReducer casts to it.
      */

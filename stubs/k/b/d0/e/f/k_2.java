@@ -11,9 +11,11 @@ public final class k_2<T> extends k.b.v<T> {
     final SingleSource<? extends T> source;
     final Function<? super Throwable, ? extends SingleSource<? extends T>> nextFunction;
 
-    public k_2(SingleSource<? extends T> source, Function<? super Throwable, ? extends SingleSource<? extends T>> nextFunction) {
+    // The function's result type is left open: callers pass functions over raw Singles.
+    @SuppressWarnings("unchecked")
+    public k_2(SingleSource<? extends T> source, Function<? super Throwable, ?> nextFunction) {
         this.source = source;
-        this.nextFunction = nextFunction;
+        this.nextFunction = (Function<? super Throwable, ? extends SingleSource<? extends T>>) nextFunction;
     }
 
     @Override
