@@ -42,4 +42,8 @@ public interface CalteRioActions {
      */
     @g.t.a.l.a.a_2(CalteRioReducer.ACTION_RESET)
     g.t.a.a reset();
+
+    /** The step is left (its ratings saved): the screen's state goes back to the default. */
+    @g.t.a.l.a.a_2(CalteRioReducer.ACTION_RESET)
+    g.t.a.a closeStartup();
 }

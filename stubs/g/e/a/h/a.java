@@ -12,4 +12,14 @@ public class a {
     this.a_4 = error.message();
     this.c = error.customAttributes();
   }
+
+  /** Error.message() under the real name. */
+  public String message() {
+    return a_4;
+  }
+
+  /** Error.customAttributes() under the real name. */
+  public Map<String, Object> customAttributes() {
+    return c;
+  }
 }

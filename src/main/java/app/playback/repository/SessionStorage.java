@@ -56,4 +56,9 @@ public class SessionStorage {
   public String getToken(final String key) {
     return getRefreshToken(key);
   }
+
+  /** The locale a token login from the given device sends: this device's language. */
+  public String resolveDevice(final String deviceId) {
+    return java.util.Locale.getDefault().getLanguage();
+  }
 }

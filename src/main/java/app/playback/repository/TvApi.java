@@ -814,4 +814,15 @@ public interface TvApi {
     default k.b.o_2<j_2<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId) {
         return observeAppVersion(deviceId);
     }
+    /**
+     * Saves which onboarding steps the household has completed (master PIN, community, privacy,
+     * replay); the answer carries the household's onboarding info after the change.
+     */
+    default k.b.o_2<graphql.response.OperationResult> updateHouseholdOnboarding(boolean masterPincodeStepCompleted,
+            boolean communityStepCompleted, boolean privacyStepCompleted, boolean replayStepCompleted) {
+        return k.b.o_2.wrap(observeAnalyticsSettings(masterPincodeStepCompleted, communityStepCompleted,
+                privacyStepCompleted, replayStepCompleted)
+                .map(response -> graphql.response.OperationResult.of(response,
+                        response.b == null ? null : api.household.onboarding.Data.of(response.b))));
+    }
 }

@@ -27,4 +27,11 @@ public interface CommunityActions {
     /** Back from the community screen: startup shows the previous step again. */
     @ActionCreator.Action("StartupActions_PREVIOUS_STEP")
     Action backAction(android.app.Activity activity);
+
+    /**
+     * The community step is left (its choice saved) and startup goes on to the profiles: the
+     * community screen's state goes back to the default.
+     */
+    @ActionCreator.Action("CommunityActions_RESET")
+    Action showProfilesStep();
 }

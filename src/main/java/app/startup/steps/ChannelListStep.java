@@ -20,6 +20,16 @@ public class ChannelListStep extends StartupStep {
 
   public final SchedulerProvider schedulers;
 
+  /** The stored channel list selection; the step clears it when the profile no longer has it. */
+  public final SelectedChannelList selectedChannelList = new SelectedChannelList();
+
+  /** Sets (or, with null, clears) the stored channel list selection. */
+  public final class SelectedChannelList {
+    public void set(ChannelList channelList) {
+      repository.saveChannelList(channelList);
+    }
+  }
+
   public boolean loaded = false;
 
   public ChannelListStep(TvApi repository, k_2<AppState> session,

@@ -30,6 +30,8 @@ public class MasterPincodeStepPresenter extends StartupStep {
    */
   public final UserStateActions userStateActions = Registry.create(UserStateActions.class);
   public final MasterPincodeActions masterPincodeActions = Registry.create(MasterPincodeActions.class);
+  /** The master PIN screen's actions under the name the step's leave handler uses. */
+  public final MasterPincodeActions householdApi = masterPincodeActions;
   /** The same store, API and actions under the names the step's handlers use. */
   public final AppStateHolder<AppState> session;
   public final TvApi household;

@@ -11,12 +11,12 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 
 public final class OnboardingCompletable2 implements CompletableOnSubscribe {
-  public OnboardingCompletable2(ProfilePinCompletable presenter, boolean allowSkip) {
+  public OnboardingCompletable2(ReplayOnboardingStep presenter, boolean allowSkip) {
     this.presenter = presenter;
     this.allowSkip = allowSkip;
   }
 
-  public final ProfilePinCompletable presenter;
+  public final ReplayOnboardingStep presenter;
   public final boolean allowSkip;
 
   @Override

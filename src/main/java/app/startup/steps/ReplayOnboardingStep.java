@@ -23,10 +23,15 @@ public class ReplayOnboardingStep extends StartupStep {
   public final k_2<AppState> session;
   public final StartupActions startupActions = c_2.a(StartupActions.class);
   public final UserStateActions replayService = c_2.a(UserStateActions.class);
+  /** The household actions under the name the onboarding update dispatches through. */
+  public final UserStateActions householdActions = replayService;
 
   public final SchedulerProvider schedulers;
   /** The store under the name the step's handlers dispatch through. */
   public final k_2<AppState> appStateHolder;
+
+  /** The repository under the name the onboarding update calls it by. */
+  public final TvApi tvApi;
 
   public ReplayOnboardingStep(TvApi repository, k_2 session,
       SchedulerProvider schedulers) {
@@ -34,6 +39,7 @@ public class ReplayOnboardingStep extends StartupStep {
     this.session = session;
     this.schedulers = schedulers;
     this.appStateHolder = session;
+    this.tvApi = repository;
   }
 
   /**

@@ -22,4 +22,8 @@ public interface MasterPincodeActions {
     /** The titles of the first entry and of the re-entry, as the screen sets them on start. */
     @g.t.a.l.a.a_2("MasterPincodeActions_SET_INFO")
     g.t.a.a createEntryAction(int info, int reEnterInfo);
+
+    /** The master PIN step is left (its PIN saved): the screen's state goes back to the default. */
+    @g.t.a.l.a.a_2("MasterPincodeActions_RESET")
+    g.t.a.a finishStartup();
 }

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public class GraphQLMutationExceptions extends Exception {
 
-    private final List<Error> mutationErrorList;
+    private final List<g.e.a.h.a> mutationErrorList;
     private final String mutationName;
     private final String errorMessage;
 
-    public GraphQLMutationExceptions(List<Error> mutationErrorList, String mutationName) {
+    public GraphQLMutationExceptions(List<g.e.a.h.a> mutationErrorList, String mutationName) {
         super();
         this.mutationErrorList = mutationErrorList;
         this.mutationName = mutationName;
@@ -27,7 +27,7 @@ public class GraphQLMutationExceptions extends Exception {
                 String message;
                 String errorCode = null;
 
-                Error error = this.mutationErrorList.get(i);
+                g.e.a.h.a error = this.mutationErrorList.get(i);
                 message = error.message();
                 if (error.customAttributes().containsKey("errorCode")) {
                     // The cast assumes that a present errorCode is a String.
@@ -47,8 +47,8 @@ public class GraphQLMutationExceptions extends Exception {
      * Matches ignoring case. An error without errorCode compares as the text "null". Returns the
      * first match, or null.
      */
-    public Error findByErrorCode(String errorCode) {
-        for (Error mutationError : mutationErrorList) {
+    public g.e.a.h.a findByErrorCode(String errorCode) {
+        for (g.e.a.h.a mutationError : mutationErrorList) {
             if (errorCode.equalsIgnoreCase(String.valueOf(mutationError.customAttributes().get("errorCode")))) {
                 return mutationError;
             }
@@ -57,7 +57,7 @@ public class GraphQLMutationExceptions extends Exception {
         return null;
     }
 
-    public List<Error> getMutationErrorList() {
+    public List<g.e.a.h.a> getMutationErrorList() {
         return mutationErrorList;
     }
 
