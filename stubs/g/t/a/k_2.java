@@ -17,6 +17,8 @@ public abstract class k_2<S> {
     public S d;
     /** The same state under its real name. */
     public S state;
+    /** The store itself, under the name some screens read the state through (getState()). */
+    public final k_2<S> stateProvider = this;
 
     protected k_2() {
     }

@@ -8,7 +8,8 @@ import com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement.DeviceManage
 
 import java.util.Objects;
 
-public class DeviceManagementFragmentInjector implements DeviceManagementFragmentMembersInjector {
+public class DeviceManagementFragmentInjector implements DeviceManagementFragmentMembersInjector,
+        app.ui.base.ActivityComponent2<DeviceManagementViewModel> {
     public final AppComponent component;
 
     public DeviceManagementFragmentInjector(AppComponent component) {
@@ -21,5 +22,10 @@ public class DeviceManagementFragmentInjector implements DeviceManagementFragmen
         // Throws before the assignment, so a null factory leaves the fragment's field unchanged.
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable component method");
         fragment.viewModelFactory = factory;
+    }
+
+    /** injectFragment under the name the fragment calls. */
+    public void inject(DeviceManagementFragment fragment) {
+        injectFragment(fragment);
     }
 }

@@ -34,6 +34,8 @@ import java.util.Date;
  */
 public class DeviceManagementViewModel extends BaseViewModel {
     public final DeviceManagementActions deviceActions = c_2.a(DeviceManagementActions.class);
+    /** The screen's actions under the name the fragment dispatches them by. */
+    public final DeviceManagementActions actions = deviceActions;
     public final StartupActions startupActions = c_2.a(StartupActions.class);
     public final UserStateActions userActions = c_2.a(UserStateActions.class);
     public final ErrorStateActions errorActions = c_2.a(ErrorStateActions.class);
@@ -46,6 +48,8 @@ public class DeviceManagementViewModel extends BaseViewModel {
     public final HouseholdSetupPresenter householdPresenter;
     public final LoginPresenter loginPresenter;
     public final AppConfigSource appConfig;
+    /** The app configuration, read for whether parental control (the master PIN) is on. */
+    public final AppConfigSource parentalControls;
     public final Context context;
 
     public DeviceManagementViewModel(
@@ -63,6 +67,7 @@ public class DeviceManagementViewModel extends BaseViewModel {
         this.householdPresenter = householdPresenter;
         this.loginPresenter = loginPresenter;
         this.appConfig = appConfig;
+        this.parentalControls = appConfig;
         this.context = context;
 
         // Clears any login exception left over from an earlier step as soon as this screen is

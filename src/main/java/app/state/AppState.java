@@ -54,6 +54,11 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The household's master PIN (null without a household). */
+    public String getMasterPinCode() {
+        return getUserState().getHousehold() != null ? getUserState().getHousehold().masterPincode() : null;
+    }
+
     /*
      * The user state under the further names its callers use (session, account, user session ...):
      * one sub-state holds the signed-in user, the household, the active profile and the session's
