@@ -25,9 +25,9 @@ public final class CommunityStateObserver implements Consumer<CommunityState> {
     public void accept(CommunityState state) {
         // Logs every emitted state, including ones equal to the previous state.
         Timber.d("showState(): " + state.toString());
-        CommunitiesAdapter adapter = activity.adapter;
-        adapter.communities = state.communities();
-        adapter.selectedCommunityId = state.selectedCommunityId();
+        CommunitiesAdapter adapter = activity.communitiesAdapter;
+        adapter.items = state.communities();
+        adapter.selectedCode = state.selectedCommunityId();
         // Both adapter fields are set before this single refresh, so the list never redraws with a
         // mismatched selection.
         adapter.notifyDataSetChanged();

@@ -32,6 +32,8 @@ import java.util.Objects;
 import si.a1.android.xploretv.R;
 
 public class MasterPincodeActivity extends BaseActivity2 {
+    /** The request code the master PIN screen is opened with (from the settings it is only started). */
+    public static final int REQUEST_CODE = 1023;
 
     @BindView(R.id.toolbar_initial_setup)
     public Toolbar toolbar;
