@@ -54,6 +54,11 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The user state as the profiles screen reads it (the household and its profiles). */
+    public UserProfileState getProfilesViewState() {
+        return getUserState();
+    }
+
     /** The household's master PIN (null without a household). */
     public String getMasterPinCode() {
         return getUserState().getHousehold() != null ? getUserState().getHousehold().masterPincode() : null;

@@ -373,6 +373,9 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
     public static class Fragments {
       public final CommunityInfo communityInfo;
 
+      /** The community fragment under the name the community reducer reads it by. */
+      public final CommunityInfo communityFragment;
+
       public transient volatile String cachedToString;
 
       public transient volatile int cachedHashCode;
@@ -381,6 +384,7 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
 
       public Fragments(CommunityInfo communityInfo) {
         this.communityInfo = Assertions.s(communityInfo, "communityInfo == null");
+        this.communityFragment = this.communityInfo;
       }
 
       @Override

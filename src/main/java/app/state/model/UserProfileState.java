@@ -13,7 +13,7 @@ import java.util.List;
  * IDs from the household.
  */
 @AutoValue
-public abstract class UserProfileState {
+public abstract class UserProfileState implements ProfilesViewState {
 
     /**
      * Returns null when there is no household or its profile list is empty. The first profile
