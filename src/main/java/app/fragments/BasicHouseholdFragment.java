@@ -41,9 +41,13 @@ public class BasicHouseholdFragment {
          */
         public transient volatile boolean mutable;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
 
         public static class Fragments {
             public final DeviceCatalogFragment deviceCatalogFragment;
+            /** The same catalog (the household's device list) under the name the device screen reads. */
+            public final DeviceCatalogFragment deviceListFragment;
             public transient volatile int $hashCode;
             public transient volatile String $toString;
             public transient volatile boolean mutable;
@@ -55,6 +59,7 @@ public class BasicHouseholdFragment {
             public Fragments(DeviceCatalogFragment deviceCatalogFragment) {
                 c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
                 this.deviceCatalogFragment = deviceCatalogFragment;
+                this.deviceListFragment = deviceCatalogFragment;
             }
 
             @Override
@@ -128,6 +133,7 @@ public class BasicHouseholdFragment {
         public Devices2(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -272,4 +278,7 @@ public class BasicHouseholdFragment {
         }
         return this.$toString;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final g.e.a.h.k_2[] FIELDS = $responseFields;
 }

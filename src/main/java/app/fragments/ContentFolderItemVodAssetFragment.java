@@ -65,6 +65,8 @@ public class ContentFolderItemVodAssetFragment {
     public final ParentalRating2 parentalRating;
 
     public final PersonalVodInfo personalVodInfo;
+    /** The same value under the name the code also reads. */
+    public final PersonalVodInfo personalVODInfo;
 
     public final String typename;
     public final String id;
@@ -610,6 +612,9 @@ public class ContentFolderItemVodAssetFragment {
         public static class Fragments {
             public final ThumbnailInfo thumbnailInfo;
 
+            /** The same fragment under the name the download cache reads (its url). */
+            public final ThumbnailInfo imageFragment;
+
             public transient volatile String toStringCache;
 
             public transient volatile int hashCodeCache;
@@ -623,6 +628,7 @@ public class ContentFolderItemVodAssetFragment {
             public Fragments(ThumbnailInfo thumbnailInfo) {
                 Assertions.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
+                this.imageFragment = thumbnailInfo;
             }
 
             public boolean equals(Object obj) {
@@ -877,6 +883,7 @@ public class ContentFolderItemVodAssetFragment {
         Assertions.checkNotNull(parentalRating2, "parentalRating == null");
         this.parentalRating = parentalRating2;
         this.personalVodInfo = personalVodInfo;
+        this.personalVODInfo = this.personalVodInfo;
     }
 
     public boolean equals(Object obj) {
@@ -946,4 +953,7 @@ public class ContentFolderItemVodAssetFragment {
         }
         return this.toStringCache;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] FIELDS = RESPONSE_FIELDS;
 }

@@ -54,10 +54,14 @@ public class EventCatalogFragment {
         public transient volatile int hashCode;
         public transient volatile boolean hashCodeMemoized;
         public final String __typename;
+        /** The same value under the name the code also reads. */
+        public final String typename;
         public final Fragments fragments;
 
         public static class Fragments {
             public final ChannelEventFragment channelEventFragment;
+            /** The same value under the name the code also reads. */
+            public final ChannelEventFragment channelEvent;
             public transient volatile String $toString;
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeMemoized;
@@ -72,6 +76,7 @@ public class EventCatalogFragment {
             public Fragments(ChannelEventFragment channelEventFragment) {
                 c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = this.channelEventFragment;
             }
 
             public String toString() {
@@ -132,6 +137,7 @@ public class EventCatalogFragment {
         public Item(String __typename, Fragments fragments) {
             c.f.a.h.a.s(__typename, "__typename == null");
             this.__typename = __typename;
+            this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
         }

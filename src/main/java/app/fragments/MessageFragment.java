@@ -359,6 +359,8 @@ public class MessageFragment {
     public static final k_2[] fields = $responseFields;
     
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
     
     public final BackgroundImageFragments fragments;
     
@@ -371,6 +373,7 @@ public class MessageFragment {
     public BackgroundImage(String __typename, BackgroundImageFragments fragments) {
       c.f.a.h.a.s(__typename, "__typename == null");
       this.__typename = __typename;
+      this.typename = this.__typename;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
     }
@@ -446,6 +449,8 @@ public class MessageFragment {
      */
     public static class BackgroundImageFragments {
       public final ImageInfo imageInfo;
+      /** The same image under the name the message header reads. */
+      public final ImageInfo imageFragment;
       
       public transient volatile String $toString;
       
@@ -456,6 +461,7 @@ public class MessageFragment {
       public BackgroundImageFragments(ImageInfo imageInfo) {
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.imageFragment = imageInfo;
       }
       
       @Override
@@ -617,4 +623,7 @@ public class MessageFragment {
             return ((com.apollographql.apollo.api.ResponseFieldMapper<MessageFragment>) (com.apollographql.apollo.api.ResponseFieldMapper) mapper).map(reader);
         }
     }
+
+  /** The same array under the name the marshallers read (after the array is built). */
+  public static final k_2[] fields = $responseFields;
 }

@@ -560,6 +560,11 @@ public class RecordingDetailsFragment {
                 }
                 return this.toStringCache;
             }
+
+            /** channelEventFragment under the name the callers read. */
+            public ChannelEventFragment channelEvent() {
+                return channelEventFragment;
+            }
         }
 
         public Event2(String str, BackgroundImage backgroundImage2, Metadata metadata2, StreamInfo streamInfo2, ParentalRatingInfoHolder parentalRatingInfoHolder, EventFragments fragments2) {
@@ -815,6 +820,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
@@ -941,6 +949,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
@@ -1070,6 +1081,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     public static class PersonalRecordingInfo {
@@ -1293,6 +1307,9 @@ public class RecordingDetailsFragment {
             }
             return this.toStringCache;
         }
+
+        /** The same array under the name the marshallers read (after the array is built). */
+        public static final ResponseField[] fields = $responseFields;
     }
 
     /**
@@ -1390,4 +1407,7 @@ public class RecordingDetailsFragment {
     public Event2 event() {
         return event;
     }
+
+    /** The same array under the name the marshallers read (after the array is built). */
+    public static final ResponseField[] FIELDS = $responseFields;
 }

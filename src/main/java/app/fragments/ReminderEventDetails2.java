@@ -21,6 +21,8 @@ public class ReminderEventDetails2 {
    public final PersonalEventInfo personalEventInfo;
    public final Metadata metadata;
    public final ChannelEventFragments fragments;
+   /** The same fragments (the event's ChannelEventFragment) under the name the reminder popup reads. */
+   public final ChannelEventFragments eventInfo;
    /**
     * ReminderEventDetailsMapper.map reads FIELDS[0] to FIELDS[4] by index and passes them to the
     * constructor in position, so adding or reordering entries here must be matched there.
@@ -64,6 +66,7 @@ public class ReminderEventDetails2 {
       this.metadata = metadata;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.eventInfo = fragments;
    }
 
    /** Writes the fields in FIELDS order. */
@@ -584,6 +587,17 @@ public class ReminderEventDetails2 {
             }));
          }
       }
+
+      /** Writes this fragment's fields in FIELDS order. */
+      public g.e.a.h.m_2 marshaller() {
+         return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeObject(FIELDS[1], personalRecordingInfo.marshaller());
+            }
+         };
+      }
    }
 
    public static class PersonalRecordingInfo {
@@ -659,6 +673,18 @@ public class ReminderEventDetails2 {
             return new PersonalRecordingInfo(responseReader.h(PersonalRecordingInfo.FIELDS[0]), (String)responseReader.readCustomType((ResponseField.CustomTypeField)PersonalRecordingInfo.FIELDS[1]), responseReader.b(PersonalRecordingInfo.FIELDS[2]));
          }
       }
+
+      /** Writes this fragment's fields in FIELDS order. */
+      public g.e.a.h.m_2 marshaller() {
+         return new g.e.a.h.m_2() {
+            @Override
+            public void a(g.e.a.h.o_2 writer) {
+               writer.writeString(FIELDS[0], typename);
+               writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
+               writer.writeBoolean(FIELDS[2], partOfSeriesRecording);
+            }
+         };
+      }
    }
 
    /**
@@ -723,6 +749,8 @@ public class ReminderEventDetails2 {
 
       public static class ChannelFragments {
          public final ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment;
+         /** The same fragment under the name the reminder popup reads. */
+         public final ChannelInfoWithEntitlementsFragment channelInfo;
          public transient volatile String $toString;
          public transient volatile int $hashCode;
          public transient volatile boolean $hashCodeMemoized;
@@ -730,6 +758,7 @@ public class ReminderEventDetails2 {
          public ChannelFragments(ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment) {
             c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
             this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
+            this.channelInfo = channelInfoWithEntitlementsFragment;
          }
 
          @Override

@@ -22,6 +22,8 @@ public class SeriesFragment {
   public final String typename;
 
   public final String id;
+  /** The same value under the name the code also reads. */
+  public final String seriesId;
 
   public final String title;
 
@@ -105,6 +107,7 @@ public class SeriesFragment {
     this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
     this.typename = this.__typename;
     this.id = Assertions.checkNotNull(id, "id == null");
+    this.seriesId = this.id;
     this.title = Assertions.checkNotNull(title, "title == null");
     // subtitle, channel and thumbnail are stored as given, with null allowed. This matches their
     // optional flags in FIELDS.
@@ -236,8 +239,12 @@ public class SeriesFragment {
     }
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final String id;
+    /** The same value under the name the code also reads. */
+    public final String channelId;
 
     public final String title;
 
@@ -286,7 +293,9 @@ public class SeriesFragment {
 
     public Channel2(final String __typename, final String id, final String title, final SeriesFragment.Logo logo, final SeriesFragment.PersonalInfo personalInfo) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.id = Assertions.checkNotNull(id, "id == null");
+      this.channelId = this.id;
       this.title = Assertions.checkNotNull(title, "title == null");
       // logo and personalInfo are stored without a null check. This matches their optional flags
       // in FIELDS.
@@ -363,6 +372,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final PersonalInfo.Fragments fragments;
 
@@ -405,6 +416,7 @@ public class SeriesFragment {
 
     public PersonalInfo(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -458,6 +470,8 @@ public class SeriesFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
+      /** The same value under the name the code also reads. */
+      public final BasicPersonalChannelInfoFragment basicPersonalChannelInfo;
 
       /**
        * Mapper for the {@link PersonalInfo.Fragments}
@@ -474,6 +488,7 @@ public class SeriesFragment {
 
       public Fragments(final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
         this.basicPersonalChannelInfoFragment = Assertions.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+        this.basicPersonalChannelInfo = this.basicPersonalChannelInfoFragment;
       }
 
       @Override
@@ -525,6 +540,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Logo.Fragments fragments;
 
@@ -565,6 +582,7 @@ public class SeriesFragment {
 
     public Logo(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -678,6 +696,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final Thumbnail.Fragments fragments;
 
@@ -719,6 +739,7 @@ public class SeriesFragment {
 
     public Thumbnail(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 
@@ -832,6 +853,8 @@ public class SeriesFragment {
     };
 
     public final String __typename;
+    /** The same value under the name the code also reads. */
+    public final String typename;
 
     public final ParentalRating2.Fragments fragments;
 
@@ -873,6 +896,7 @@ public class SeriesFragment {
 
     public ParentalRating2(final String __typename, final Fragments fragments) {
       this.__typename = Assertions.checkNotNull(__typename, "__typename == null");
+      this.typename = this.__typename;
       this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
     }
 

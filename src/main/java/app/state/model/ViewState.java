@@ -120,6 +120,11 @@ public abstract class ViewState {
 
     public abstract MyLibraryState getMyLibraryState();
 
+    /** The library screen's state under the name it reads. */
+    public MyLibraryState myLibraryState() {
+        return getMyLibraryState();
+    }
+
     public abstract AbstractWelcomeState getWelcomeState();
 
     public abstract HighlightsState getHighlightsState();
@@ -178,9 +183,5 @@ public abstract class ViewState {
 
     public ProfileEditState profileEditState() {
         return getProfileEditState();
-    }
-
-    public MyLibraryState myLibraryState() {
-        return getMyLibraryState();
     }
 }
