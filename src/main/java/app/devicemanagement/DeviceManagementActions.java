@@ -40,8 +40,4 @@ public interface DeviceManagementActions {
     @a.a_2("DeviceManagementActions_SET_BASIC_HOUSEHOLD_DATA")
     g.t.a.a setBasicHouseholdData(BasicHouseholdFragment household);
 
-
-    /** enableCloseButton under the name the screen dispatches it by when it is shown again. */
-    @a.a_2("DeviceManagementActions_ENABLE_CLOSE_BUTTON")
-    g.t.a.a createAction(boolean enabled);
 }

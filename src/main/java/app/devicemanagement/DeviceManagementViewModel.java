@@ -34,8 +34,6 @@ import java.util.Date;
  */
 public class DeviceManagementViewModel extends BaseViewModel {
     public final DeviceManagementActions deviceActions = c_2.a(DeviceManagementActions.class);
-    /** The screen's actions under the name the fragment dispatches them by. */
-    public final DeviceManagementActions actions = deviceActions;
     public final StartupActions startupActions = c_2.a(StartupActions.class);
     public final UserStateActions userActions = c_2.a(UserStateActions.class);
     public final ErrorStateActions errorActions = c_2.a(ErrorStateActions.class);
@@ -52,8 +50,6 @@ public class DeviceManagementViewModel extends BaseViewModel {
     public final HouseholdSetupPresenter householdPresenter;
     public final LoginPresenter loginPresenter;
     public final AppConfigSource appConfig;
-    /** The app configuration, read for whether parental control (the master PIN) is on. */
-    public final AppConfigSource parentalControls;
     public final Context context;
     /** The app configuration (appConfig) under the names the screen reads it by. */
     public final AppConfigSource config = repository;
@@ -74,7 +70,6 @@ public class DeviceManagementViewModel extends BaseViewModel {
         this.householdPresenter = householdPresenter;
         this.loginPresenter = loginPresenter;
         this.appConfig = appConfig;
-        this.parentalControls = appConfig;
         this.context = context;
 
         // Clears any login exception left over from an earlier step as soon as this screen is

@@ -22,4 +22,19 @@ public class a {
   public Map<String, Object> customAttributes() {
     return c;
   }
+
+  /**
+   * The given errors as this type: a real Apollo Error is taken over, one of this type is kept
+   * (null stays null).
+   */
+  public static java.util.List<a> listOf(java.util.List<?> errors) {
+    if (errors == null) {
+      return null;
+    }
+    java.util.List<a> list = new java.util.ArrayList<>(errors.size());
+    for (Object error : errors) {
+      list.add(error instanceof a ? (a) error : new a((com.apollographql.apollo.api.Error) error));
+    }
+    return list;
+  }
 }

@@ -14,9 +14,9 @@ public class GraphQLMutationExceptions extends Exception {
     private final String mutationName;
     private final String errorMessage;
 
-    public GraphQLMutationExceptions(List<g.e.a.h.a> mutationErrorList, String mutationName) {
+    public GraphQLMutationExceptions(List<?> mutationErrorList, String mutationName) {
         super();
-        this.mutationErrorList = mutationErrorList;
+        this.mutationErrorList = g.e.a.h.a.listOf(mutationErrorList);
         this.mutationName = mutationName;
 
         // Two errors give "errorCode=A, errorMessage=x\nerrorCode=null, errorMessage=y", with no
