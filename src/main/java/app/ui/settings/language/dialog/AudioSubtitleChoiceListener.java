@@ -41,7 +41,7 @@ public final class AudioSubtitleChoiceListener implements DialogInterface.OnClic
       Context context = settingView.context2;
       // The change is sent for the active profile in the current user state.
       String profileId = model.languageStore.d.getUserState().getActiveProfileId();
-      k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation>> mutation = null;
+      k.b.o_2<g.e.a.h.j_2<ChangeProfilePreferencesMutation.Data>> mutation = null;
       // Ordinals of the first/second audio and first/second subtitle language settings
       switch (model.setting.ordinal()) {
         case 13:
