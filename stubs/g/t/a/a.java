@@ -1,10 +1,11 @@
 // Stand-in for Reductor's Action under its shortened name g.t.a.a (the library is not served by any
 // registry): a_4 is the type, b the values; the same as the real-named fields type and values.
+// It is the app's own store.core.StoreAction (the type some action creators declare).
 package g.t.a;
 
 import com.yheriatovych.reductor.Action;
 
-public class a extends Action {
+public class a extends Action implements store.core.StoreAction {
     public final String a_4;
     public final Object[] b;
 

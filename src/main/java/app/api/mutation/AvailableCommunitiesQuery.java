@@ -92,7 +92,7 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
    * Unlike the nested types, availableCommunities may be null. The constructor does not check it,
    * and the marshaller, equals and hashCode all handle null.
    */
-  public static class Data implements Operation.Data {
+  public static class Data extends api.household.community.Data implements Operation.Data {
     public static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.g("availableCommunities", "availableCommunities", null, true, Collections.emptyList())
     };
@@ -105,6 +105,7 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
     public transient volatile boolean hashCodeComputed;
 
     public Data(AvailableCommunities availableCommunities) {
+      super(availableCommunities == null ? null : new api.household.community.Communities(availableCommunities.items));
       this.availableCommunities = availableCommunities;
     }
 

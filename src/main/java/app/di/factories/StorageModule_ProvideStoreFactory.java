@@ -38,8 +38,11 @@ public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k
         SchedulerProvider schedulers = schedulerProvider.get();
         EventListener eventListener = eventListenerProvider.get();
         Objects.requireNonNull(module);
-        Store<AppState> store = Store.create(reducer, new SessionMiddlewareFactory(),
-                new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener));
+        // The app's store is an AppStateHolder (the presenters take it as one), started from the
+        // reducer's answer to Reductor's init action, as Store.create does.
+        Store<AppState> store = new app.store.AppStateHolder<>(reducer,
+                reducer.reduce(null, com.yheriatovych.reductor.Action.create(Store.INIT_ACTION)),
+                new SessionMiddlewareFactory(), new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener));
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable @Provides method");
         return store;
     }

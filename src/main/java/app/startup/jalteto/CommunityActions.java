@@ -34,4 +34,8 @@ public interface CommunityActions {
      */
     @ActionCreator.Action("CommunityActions_RESET")
     Action showProfilesStep();
+
+    /** setAvailableCommunities under the name the community step stores the answer by. */
+    @ActionCreator.Action("CommunityActions_SET_AVAILABLE_COMMUNITIES")
+    store.core.StoreAction setCommunities(api.household.community.Data data);
 }

@@ -33,7 +33,7 @@ public class CommunityOnboardingAction extends OnboardingContext {
     this.settings = settingsApi;
     this.eventBus = eventBus;
     this.repository = repository;
-    this.appStateHolder = eventBus;
+    this.appStateHolder = (app.store.AppStateHolder<AppState>) eventBus;
     this.tvApi = settingsApi;
     this.schedulers = repository;
     this.configuration = configuration;

@@ -11,7 +11,8 @@ import app.state.AppState;
  */
 public abstract class OnboardingContext extends StartupStep {
 
-    public g.t.a.k_2<AppState> appStateHolder;
+    /** The app's store (an AppStateHolder, as the store provider builds it). */
+    public app.store.AppStateHolder<AppState> appStateHolder;
     public TvApi tvApi;
     /** Builds the action that puts the changed household into the store. */
     public final UserStateActions actionFactory = g.t.a.c_2.a(UserStateActions.class);

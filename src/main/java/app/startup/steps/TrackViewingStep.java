@@ -27,7 +27,7 @@ public class TrackViewingStep extends OnboardingContext {
     this.repository = repository;
     this.session = session;
     this.schedulers = schedulers;
-    this.appStateHolder = session;
+    this.appStateHolder = (app.store.AppStateHolder<AppState>) session;
     this.tvApi = repository;
   }
 
