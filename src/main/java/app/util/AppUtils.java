@@ -1011,10 +1011,10 @@ public final class AppUtils {
      * @param screen the screen's help id ("now", "player", "detailScreenEvent" ...)
      */
     public static List<com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp> getContextHelps(
-            String userId, String screen, app.config.environments.AppConfigSource config) {
+            String userId, String screen, app.config.environments.ContextHelpSource config) {
         List<com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp> helps = new java.util.ArrayList<>();
         com.lormeno.nexx4.android.mobile.config.models.ContextSensitiveHelpConfig helpConfig =
-                contextHelpConfig(screen, config);
+                screen == null ? null : config.getContextSensitiveHelp(screen);
         if (screen == null || helpConfig == null || helpConfig.getHelpItems() == null) {
             return helps;
         }
@@ -1032,38 +1032,4 @@ public final class AppUtils {
         return null;
     }
 
-    /** The contextSensitiveHelp block of the config for a screen's help id (null for an unknown one). */
-    public static com.lormeno.nexx4.android.mobile.config.models.ContextSensitiveHelpConfig contextHelpConfig(
-            String screen, app.config.environments.AppConfigSource config) {
-        if (screen == null) {
-            return null;
-        }
-        // The config getters are named after other things; each comment names the config block read.
-        switch (screen) {
-            case "channelListCreate": return config.getHelpForNews();          // channelListCreate
-            case "channelGrid": return config.getHelpForStore();               // channelGrid
-            case "detailScreenEvent": return config.getHelpForProfile();       // detailScreen.event
-            case "pinCodePopup": return config.getHelpForSettings();           // pinCodePopup
-            case "detailScreenRecording": return config.getHelpForFavorites(); // detailScreen.recording
-            case "channelListManage": return config.getHelpForKids();          // channelListManage
-            case "settings": return config.getHelpForInfo();                   // settings
-            case "gridTvGuide": return config.getHelpForHome();                // gridTvGuide
-            case "verticalTVGuide": return config.getHelpForRadio();           // verticalTVGuide
-            case "playerSettings": return config.getHelpForTrailers();         // playerSettings
-            case "detailScreenVodasset": return config.getHelpForSports();     // detailScreen.vodAsset
-            case "myLibrary": return config.getHelpForPlayer();                // myLibrary
-            case "detailScreenEventseries": return config.getHelpForMessages(); // detailScreen.eventSeries
-            case "videoOnDemand": return config.getHelpForLogin();             // videoOnDemand
-            case "playerChannelList": return config.getHelpForGuide();         // playerChannelList
-            case "channelListEdit": return config.getHelpForVod();             // channelListEdit
-            case "detailScreenVodseries": return config.getHelpForCatchup();   // detailScreen.vodSeries
-            case "lorbeRio": return config.getHelpForReminders();              // lorbeRio
-            case "playerBingeWatching": return config.getHelpForSearch();      // playerBingeWatching
-            case "channelListScreen": return config.getHelpForMovies();        // channelListScreen
-            case "home": return config.getHelpForSeries();                     // home
-            case "player": return config.getHelpForDownloads();                // player
-            case "now": return config.getHelpForRecordings();                  // now
-            default: return null;
-        }
-    }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
  * selected {@link ServerEnvironment} ({@link AppConfigSettings}). The dependency graph hands out
  * one instance; screens, view models and services ask it instead of reading the config directly.
  */
-public interface AppConfigSource {
+public interface AppConfigSource extends ContextHelpSource {
 
     // The implementation's names below are the ones AppConfigSettings and BaseAppSettings
     // override; several of them do not say what they return (see each implementation). Callers
@@ -631,5 +631,40 @@ public interface AppConfigSource {
     /** restartTriggers.afterLastRestartSeconds (0 turns the restart off). */
     default int getSessionRestartTimeout() {
         return getRestartAfterLastRestartSeconds();
+    }
+
+    /** The contextSensitiveHelp block of the config for a screen's help id (null for an unknown one). */
+    @Override
+    default ContextSensitiveHelpConfig getContextSensitiveHelp(String screen) {
+        if (screen == null) {
+            return null;
+        }
+        // The config getters are named after other things; each comment names the config block read.
+        switch (screen) {
+            case "channelListCreate": return getHelpForNews();          // channelListCreate
+            case "channelGrid": return getHelpForStore();               // channelGrid
+            case "detailScreenEvent": return getHelpForProfile();       // detailScreen.event
+            case "pinCodePopup": return getHelpForSettings();           // pinCodePopup
+            case "detailScreenRecording": return getHelpForFavorites(); // detailScreen.recording
+            case "channelListManage": return getHelpForKids();          // channelListManage
+            case "settings": return getHelpForInfo();                   // settings
+            case "gridTvGuide": return getHelpForHome();                // gridTvGuide
+            case "verticalTVGuide": return getHelpForRadio();           // verticalTVGuide
+            case "playerSettings": return getHelpForTrailers();         // playerSettings
+            case "detailScreenVodasset": return getHelpForSports();     // detailScreen.vodAsset
+            case "myLibrary": return getHelpForPlayer();                // myLibrary
+            case "detailScreenEventseries": return getHelpForMessages(); // detailScreen.eventSeries
+            case "videoOnDemand": return getHelpForLogin();             // videoOnDemand
+            case "playerChannelList": return getHelpForGuide();         // playerChannelList
+            case "channelListEdit": return getHelpForVod();             // channelListEdit
+            case "detailScreenVodseries": return getHelpForCatchup();   // detailScreen.vodSeries
+            case "lorbeRio": return getHelpForReminders();              // lorbeRio
+            case "playerBingeWatching": return getHelpForSearch();      // playerBingeWatching
+            case "channelListScreen": return getHelpForMovies();        // channelListScreen
+            case "home": return getHelpForSeries();                     // home
+            case "player": return getHelpForDownloads();                // player
+            case "now": return getHelpForRecordings();                  // now
+            default: return null;
+        }
     }
 }
