@@ -1,5 +1,6 @@
 package app.device;
 
+import lib.player.view.VideoOverlay;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -38,7 +39,7 @@ import java.util.HashMap;
  * the overlays above them. Video sinks are added at index 0, so they sit behind every child added
  * earlier; overlays are added last and sit on top.
  */
-public class PreviewView extends RelativeLayout {
+public class PreviewView extends VideoOverlay {
 
     /*----------- stream render mode ------------*/
     public final static int GT_DISP_TEXTVIEW = 1;   //TextureView
@@ -1083,5 +1084,38 @@ public class PreviewView extends RelativeLayout {
     @Override
     public String toString() {
         return PreviewView.class.getName() + " - super=" + super.toString();
+    }
+
+    /** Lays the video out again after its size changed (see applyLayout). */
+    @Override
+    public void updateLayout() {
+        applyLayout();
+    }
+
+    /** Hands a texture kept from earlier back to the view (see swapSurfaceTexture). */
+    public void restoreTexture(Handler handler, Object texture) {
+        swapSurfaceTexture(handler, texture);
+    }
+
+    /** Routes the GL view's texture to the player, creating it if needed (see bindGlSurface). */
+    public void createGlSurface(Handler handler) {
+        bindGlSurface(handler);
+    }
+
+    /** Starts or stops rendering into this view (see setRenderingActive). */
+    public void setActive(boolean active) {
+        setRenderingActive(active);
+    }
+
+    /** Shows the player's info text, or hides it for null. */
+    public void setInfoText(String text) {
+        if (infoView != null) {
+            if (text == null) {
+                infoView.setVisibility(View.GONE);
+            } else {
+                infoView.setText(text);
+                infoView.setVisibility(View.VISIBLE);
+            }
+        }
     }
 }

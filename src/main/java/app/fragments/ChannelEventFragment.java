@@ -93,6 +93,8 @@ public class ChannelEventFragment {
         public volatile transient boolean hashCodeCalculated;
         public volatile transient String cachedToString;
         public final EventEntitlementsFragments fragments;
+        /** The same value under the name the action handlers read. */
+        public final EventEntitlementsFragments entitlement;
         public final String typename;
 
         public static final class EventEntitlementsMapper implements ResponseFieldMapper<EventEntitlements> {
@@ -129,6 +131,7 @@ public class ChannelEventFragment {
             this.typename = str;
             Assertions.checkNotNull(eventEntitlementsFragments, "fragments == null");
             this.fragments = eventEntitlementsFragments;
+            this.entitlement = eventEntitlementsFragments;
         }
 
         @Override
@@ -168,10 +171,13 @@ public class ChannelEventFragment {
             public volatile transient boolean hashCodeCalculated;
             public volatile transient String cachedToString;
             public final EntitlementsFragment entitlementsFragment;
+            /** The same value under the name the action handlers read. */
+            public final EntitlementsFragment fragment;
 
             public EventEntitlementsFragments(EntitlementsFragment entitlementsFragment) {
                 Assertions.checkNotNull(entitlementsFragment, "entitlementsFragment == null");
                 this.entitlementsFragment = entitlementsFragment;
+                this.fragment = entitlementsFragment;
             }
 
             @Override
@@ -304,10 +310,13 @@ public class ChannelEventFragment {
             public volatile transient boolean hashCodeCalculated;
             public volatile transient String cachedToString;
             public final ParentalRatingInfo parentalRatingInfo;
+            /** The same value under the name the recording entry reads. */
+            public final ParentalRatingInfo parentalRatingFragment;
 
             public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
                 Assertions.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
+                this.parentalRatingFragment = parentalRatingInfo;
             }
 
             @Override
@@ -517,6 +526,8 @@ public class ChannelEventFragment {
      */
     /** The same value under the name the code also reads. */
     public final String __typename;
+    /** The same values under the names the recording entry and the action handlers read. */
+    public final EventEntitlements entitlements;
 
     public ChannelEventFragment(String typename, String id, String title, Date start, Date end, Boolean blackout, boolean ppv, EventEntitlements eventEntitlements, ParentalRating2 parentalRating, PersonalEventInfo personalEventInfo, Integer startOverTVBeforeTime, Integer startOverTVAfterTime) {
         Assertions.checkNotNull(typename, "__typename == null");
@@ -534,6 +545,7 @@ public class ChannelEventFragment {
         this.blackout = blackout;
         this.ppv = ppv;
         this.eventEntitlements = eventEntitlements;
+        this.entitlements = eventEntitlements;
         Assertions.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         this.personalEventInfo = personalEventInfo;

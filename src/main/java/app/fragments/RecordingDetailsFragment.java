@@ -32,6 +32,8 @@ public class RecordingDetailsFragment {
      */
     public final Event2 event;
     public final EventRecordingFragments fragments;
+    /** The same value under the name the action handlers read. */
+    public final EventRecordingFragments recordingInfo;
     /**
      * The hash is written to hashCodeCache before hashCodeComputed is set, and both are volatile.
      * A thread that sees the flag as true therefore also sees the finished value. Two threads
@@ -48,6 +50,8 @@ public class RecordingDetailsFragment {
      */
     public volatile transient String toStringCache;
     public final String typename;
+    /** The same value under the name the recording entry reads. */
+    public final String __typename;
 
     static {
         // Index order is the contract with RecordingDetailsFragmentMapper: 0 typename, 1 id, 2
@@ -292,6 +296,8 @@ public class RecordingDetailsFragment {
         public final ParentalRating2 parentalRating;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
 
         public static final class Channel2Mapper implements ResponseFieldMapper<Channel2> {
             public final EpisodeListFragments.MapperHolder fragmentsMapper = new EpisodeListFragments.MapperHolder();
@@ -327,6 +333,10 @@ public class RecordingDetailsFragment {
          */
         public static class EpisodeListFragments {
             public final ChannelInfoFragment channelInfoFragment;
+            /** The same value under the name the recording entry reads. */
+            public final ChannelInfoFragment channelItem;
+            /** The same value under the name the play-live action reads. */
+            public final ChannelInfoFragment channelInfo;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -338,6 +348,8 @@ public class RecordingDetailsFragment {
             public EpisodeListFragments(ChannelInfoFragment channelInfoFragment) {
                 Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
+                this.channelItem = channelInfoFragment;
+                this.channelInfo = channelInfoFragment;
             }
 
             @Override
@@ -377,6 +389,7 @@ public class RecordingDetailsFragment {
         public Channel2(String str, ParentalRating2 parentalRating2, EpisodeListFragments episodeListFragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
             // parentalRating is mandatory on Channel2, in contrast to the optional channel one
             // level up.
             Assertions.checkNotNull(parentalRating2, "parentalRating == null");
@@ -443,6 +456,10 @@ public class RecordingDetailsFragment {
         public final StreamInfo streamInfo;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
+        /** The metadata under the name the recording entry reads. */
+        public final Metadata eventMetadata;
 
         static {
             // The static block builds the array in this order because Event2Mapper reads by index:
@@ -517,6 +534,8 @@ public class RecordingDetailsFragment {
 
         public static class EventFragments {
             public final ChannelEventFragment channelEventFragment;
+            /** The same value under the name the recording entry reads. */
+            public final ChannelEventFragment channelEvent;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -528,6 +547,7 @@ public class RecordingDetailsFragment {
             public EventFragments(ChannelEventFragment channelEventFragment) {
                 Assertions.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
+                this.channelEvent = channelEventFragment;
             }
 
             @Override
@@ -570,6 +590,8 @@ public class RecordingDetailsFragment {
         public Event2(String str, BackgroundImage backgroundImage2, Metadata metadata2, StreamInfo streamInfo2, ParentalRatingInfoHolder parentalRatingInfoHolder, EventFragments fragments2) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
+            this.eventMetadata = metadata2;
             // backgroundImage is the one optional part of Event2, so it is stored without a null
             // check. equals and hashCode treat it as nullable.
             this.backgroundImage = backgroundImage2;
@@ -649,6 +671,9 @@ public class RecordingDetailsFragment {
      */
     public static class EventRecordingFragments {
         public final EventRecordingFragment eventRecordingFragment;
+        /** The same value under the name the action handlers read. */
+        public final EventRecordingFragment eventRecording;
+        public final EventRecordingFragment recording;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public volatile transient String toStringCache;
@@ -662,6 +687,8 @@ public class RecordingDetailsFragment {
             // other caller of the constructor.
             Assertions.checkNotNull(eventRecordingFragment2, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment2;
+            this.eventRecording = eventRecordingFragment2;
+            this.recording = eventRecordingFragment2;
         }
 
         @Override
@@ -707,6 +734,8 @@ public class RecordingDetailsFragment {
         public volatile transient int hashCodeCache;
         public volatile transient String toStringCache;
         public final String typename;
+        /** The same value under the name the recording entry reads. */
+        public final String __typename;
 
         public static final class MetadataMapper implements ResponseFieldMapper<Metadata> {
             public final Fragments.MapperHolder fragmentsMapper = new Fragments.MapperHolder();
@@ -731,6 +760,8 @@ public class RecordingDetailsFragment {
 
         public static class Fragments {
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the recording entry reads. */
+            public final DetailMetaDataFragment eventMetadataFragment;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -742,6 +773,7 @@ public class RecordingDetailsFragment {
             public Fragments(DetailMetaDataFragment detailMetaDataFragment2) {
                 Assertions.checkNotNull(detailMetaDataFragment2, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = detailMetaDataFragment2;
+                this.eventMetadataFragment = detailMetaDataFragment2;
             }
 
             @Override
@@ -779,6 +811,7 @@ public class RecordingDetailsFragment {
         public Metadata(String str, Fragments fragments2) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
             Assertions.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
@@ -1096,10 +1129,14 @@ public class RecordingDetailsFragment {
     /** The same value under the name the code also reads. */
     public static final ResponseField[] fields = $responseFields;
         public final boolean favourited;
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final String id;
         public final boolean partOfSeriesRecording;
+        /** Already planned as part of a series recording, as the record-series action reads it. */
+        public final boolean isPlanned;
         public final boolean seasonCancelled;
         public final boolean seriesCancelled;
         public volatile transient String toStringCache;
@@ -1126,7 +1163,9 @@ public class RecordingDetailsFragment {
             Assertions.checkNotNull(str2, "id == null");
             this.id = str2;
             this.favourited = z;
+            this.favourite = z;
             this.partOfSeriesRecording = z2;
+            this.isPlanned = z2;
             this.seasonCancelled = z3;
             this.seriesCancelled = z4;
         }
@@ -1320,6 +1359,7 @@ public class RecordingDetailsFragment {
     public RecordingDetailsFragment(String str, String str2, Channel2 channel2, String str3, Event2 event2, PersonalRecordingInfo personalRecordingInfo2, EventRecordingFragments eventRecordingFragments) {
         Assertions.checkNotNull(str, "__typename == null");
         this.typename = str;
+        this.__typename = str;
         Assertions.checkNotNull(str2, "id == null");
         this.id = str2;
         // Storing these two without a check is what lets the outer equals, hashCode and toString
@@ -1334,6 +1374,7 @@ public class RecordingDetailsFragment {
         this.personalRecordingInfo = personalRecordingInfo2;
         Assertions.checkNotNull(eventRecordingFragments, "fragments == null");
         this.fragments = eventRecordingFragments;
+        this.recordingInfo = eventRecordingFragments;
     }
 
     @Override

@@ -38,6 +38,11 @@ public class VodAssetDetails2 {
     public final BackgroundImage backgroundImage;
 
     public final PersonalVodInfo personalVODInfo;
+    /** The same value under the name the action handlers read. */
+    public final PersonalVodInfo favouriteInfo;
+
+    /** The personal info under the name the VOD details rows read it by. */
+    public final PersonalVodInfo personalInfo;
 
     public final Trailers trailers;
 
@@ -77,6 +82,8 @@ public class VodAssetDetails2 {
         this.parentalRating = parentalRating;
         this.backgroundImage = backgroundImage;
         this.personalVODInfo = personalVODInfo;
+        this.personalInfo = personalVODInfo;
+        this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
 
@@ -400,11 +407,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final FragmentDataHolder parentalRatingInfoDetail;
+            /** The same value under the name the VOD asset entry reads. */
+            public final FragmentDataHolder parentalRatingFragment;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
                 Assertions.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
+                this.parentalRatingFragment = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -732,11 +742,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the VOD asset entry reads. */
+            public final DetailMetaDataFragment fragmentHolder;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
                 Assertions.checkNotNull(fragmentDefinition, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = fragmentDefinition;
+                this.fragmentHolder = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {
@@ -785,6 +798,8 @@ public class VodAssetDetails2 {
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final boolean favourited;
+        /** The same value under the name the action handlers read. */
+        public final boolean favourite;
         public final Fragments fragments;
         public final String typename;
         public transient volatile String stringCache;
@@ -793,6 +808,7 @@ public class VodAssetDetails2 {
             Assertions.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.favourited = favourited;
+            this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
@@ -863,11 +879,14 @@ public class VodAssetDetails2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public final CatalogFragment personalVodInfoFragment;
+            /** The same fragment under the name the VOD details rows read it by. */
+            public final CatalogFragment personalInfoFragment;
             public transient volatile String stringCache;
 
             public Fragments(CatalogFragment catalogFragment) {
                 Assertions.checkNotNull(catalogFragment, "personalVodInfoFragment == null");
                 this.personalVodInfoFragment = catalogFragment;
+                this.personalInfoFragment = catalogFragment;
             }
 
             /** From the fragment as app.fragments names it (MyLibraryJson builds the bookmark so). */

@@ -290,7 +290,7 @@ public class WidevineDrmSession
 				case 1:  /* success*/
 				{
 					VideoPlayer player = cb.thread.player;
-					WidevineDrmSession drmSession = cb.thread.player.drmSession.session;
+					WidevineDrmSession drmSession = cb.thread.player.drmSession.mediaSession;
 					player.crypto = drmSession != null ? drmSession.mediaCrypto : null;
 					if( player.drmThread != null && !player.drmThread.isCancelled() )
 					{
@@ -1238,4 +1238,18 @@ public class WidevineDrmSession
 			}
 		}
 	}/* openSession */
+
+	/** Whether this device always plays at level 1 (L3): one of the blocked models. */
+	public static boolean isL3Forced()
+	{
+		return isBlockedDevice();
+	}
+
+	/** Releases the session's keys on its own thread (see ReleaseThread). */
+	public class KeyReleaseThread extends ReleaseThread
+	{
+		public KeyReleaseThread(Object unused)
+		{
+		}
+	}
 }

@@ -86,6 +86,24 @@ public abstract class UserProfileState implements ProfilesViewState {
         return getActiveProfileId();
     }
 
+    /** The VOD catalogue's name for {@link #getActiveProfileId} (its requests are per profile). */
+    public String getSessionId() {
+        return getActiveProfileId();
+    }
+
+    /** The player's names for the user id, the active profile and its id. */
+    public String getUserId() {
+        return getId();
+    }
+
+    public String getProfileId() {
+        return getActiveProfileId();
+    }
+
+    public Profile getProfile() {
+        return getActiveProfile();
+    }
+
     /** The streamer's name for {@link #getActiveProfile}. */
     public Profile profile() {
         return getActiveProfile();
@@ -156,6 +174,11 @@ public abstract class UserProfileState implements ProfilesViewState {
     }
 
     public Household household() {
+        return getHousehold();
+    }
+
+    /** The household, as the channel management reads its replay-channel limit from it. */
+    public Household getUserState() {
         return getHousehold();
     }
 
