@@ -54,6 +54,21 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The view state, which keeps the entered login credentials (see {@link ViewState#credentials()}). */
+    public ViewState settings() {
+        return getViewState();
+    }
+
+    /** The user state as the profiles screen reads it (the household and its profiles). */
+    public UserProfileState getProfilesViewState() {
+        return getUserState();
+    }
+
+    /** The household's master PIN (null without a household). */
+    public String getMasterPinCode() {
+        return getUserState().getHousehold() != null ? getUserState().getHousehold().masterPincode() : null;
+    }
+
     /*
      * The user state under the further names its callers use (session, account, user session ...):
      * one sub-state holds the signed-in user, the household, the active profile and the session's

@@ -1011,6 +1011,37 @@ public final class AppUtils {
         }
         return text;
     }
+    /**
+     * The help pages still to show on a screen for a user: the screen's help items from the config
+     * that the user has not yet seen as often as the config's repeat count allows. Only items this
+     * app has a page for (title and message) are kept; this build defines none, so a screen shows
+     * help only once such pages are added to {@link #contextHelpPage}.
+     *
+     * @param userId the user the seen counts are kept for
+     * @param screen the screen's help id ("now", "player", "detailScreenEvent" ...)
+     */
+    public static List<com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp> getContextHelps(
+            String userId, String screen, app.config.environments.ContextHelpSource config) {
+        List<com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp> helps = new java.util.ArrayList<>();
+        com.lormeno.nexx4.android.mobile.config.models.ContextSensitiveHelpConfig helpConfig =
+                screen == null ? null : config.getContextSensitiveHelp(screen);
+        if (screen == null || helpConfig == null || helpConfig.getHelpItems() == null) {
+            return helps;
+        }
+        for (String item : config.findMatchingTitles(screen, userId, helpConfig)) {
+            com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp help = contextHelpPage(screen, item);
+            if (help != null) {
+                helps.add(help);
+            }
+        }
+        return helps;
+    }
+
+    /** The help page of one help item of a screen (null when the app has none for it). */
+    public static com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp contextHelpPage(String screen, String item) {
+        return null;
+    }
+
 
     // ---------------------------------------------------------------- recording details (their fragments)
 

@@ -27,4 +27,15 @@ public interface CommunityActions {
     /** Back from the community screen: startup shows the previous step again. */
     @ActionCreator.Action("StartupActions_PREVIOUS_STEP")
     Action backAction(android.app.Activity activity);
+
+    /**
+     * The community step is left (its choice saved) and startup goes on to the profiles: the
+     * community screen's state goes back to the default.
+     */
+    @ActionCreator.Action("CommunityActions_RESET")
+    Action showProfilesStep();
+
+    /** setAvailableCommunities under the name the community step stores the answer by. */
+    @ActionCreator.Action("CommunityActions_SET_AVAILABLE_COMMUNITIES")
+    store.core.StoreAction setCommunities(api.household.community.Data data);
 }
