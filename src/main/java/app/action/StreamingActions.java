@@ -140,4 +140,17 @@ public interface StreamingActions {
   /** The VOD controller's name for playVodAsset (same action type). */
   @g.t.a.l.a.a_2("StreamingActions_PLAY_VOD_ASSET")
   public g.t.a.a playVod(String assetId, String playbackId, Activity activity, RelativeLayout container, double position);
+
+  /**
+   * The live streamer's request to play the channel from a point in time (pausing live TV): the
+   * channel, the current offset in the stream window (milliseconds), the time to start at, and
+   * whether a confirm dialog is shown.
+   */
+  @g.t.a.l.a.a_2("StreamingActions_START_AT_TIME")
+  public g.t.a.a startAtTime(String channelId, long offset, Date startTime, boolean showDialog, Activity activity,
+                             RelativeLayout container);
+
+  /** The status message the player shows over the stream (null clears it). */
+  @g.t.a.l.a.a_2("StreamingActions_SET_STATUS_EVENT")
+  public g.t.a.a setStatusEvent(app.events.StatusEvent statusEvent);
 }

@@ -55,6 +55,7 @@ import app.tracking.events.PlaybackEvent;
 import app.tracking.PlayerEventReporter;
 import app.tracking.events.Severity;
 import app.util.AppUtils;
+import app.util.AppModelUtils;
 import app.common.ConnectivityMonitor;
 
 import io.reactivex.Completable;
@@ -1156,7 +1157,7 @@ public abstract class BaseStreamer implements PlayerControls {
                             if (eventFromList.start().after(currentEvent.start())
                                     && !AppUtils.isWithin(eventFromList.start(), eventFromList.end(), new Date(offsetTime))
                                     && AppUtils.isWithin(eventFromList.start(), eventFromList.end(), new Date(offsetTimeAfterWarning))
-                                    && AppUtils.hasStartOver(eventFromList)
+                                    && AppModelUtils.hasStartOver(eventFromList)
                                     && !isParentalAllowed(eventFromList.parentalRatingInfo())) {
                                 store.dispatch(streamActions.setNextEventWarning(true));
                             }
@@ -1169,7 +1170,7 @@ public abstract class BaseStreamer implements PlayerControls {
                     Date offsetDate = new Date((long) positionToMillis(position));
                     for (Event event : events) {
                         if (AppUtils.isWithin(event.start(), event.end(), offsetDate) && offsetDate.before(event.end())
-                                && AppUtils.hasStartOver(event) && !event.blackout() && isParentalAllowed(event.parentalRatingInfo())) {
+                                && AppModelUtils.hasStartOver(event) && !event.blackout() && isParentalAllowed(event.parentalRatingInfo())) {
                             double fromPosition = event.startOverPlaybackContinuePosition() != null
                                     ? event.startOverPlaybackContinuePosition().intValue() * 1000.0
                                     : 0.0;
@@ -1329,7 +1330,7 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public String getSelectedAudioLanguage() {
-        for (AudioTrack track : store.getState().player().tracks().audioTracks()) {
+        for (AudioTrack track : store.getState().getViewState().getPlayerSettingsState().audioTracks()) {
             if (track.isSelected()) {
                 return track.language();
             }
@@ -1338,7 +1339,7 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public String getSelectedSubtitleLanguage() {
-        for (SubtitleTrack track : store.getState().player().tracks().subtitleTracks()) {
+        for (SubtitleTrack track : store.getState().getViewState().getPlayerSettingsState().subtitleTracks()) {
             // The "no subtitle" entry counts as no language, so null is returned for it.
             if (track.isSelected() && !track.isNoSubtitleTrack()) {
                 return track.language();
@@ -1472,6 +1473,66 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public final boolean isBlackout(Event event) {
         return event != null && event.blackout();
+    }
+
+    // The start path the playback controllers (app.playback.catchup) call.
+
+    /**
+     * Hands the stream the last playback info gave (playbackUrl) to the player view and starts
+     * it at resumePosition (from the player's own point when none is pending), then marks the
+     * start for the bookmark. offline is true for downloaded content, which plays from the
+     * device; the start itself is the same.
+     */
+    public void startPlayback(boolean offline) {
+        Timber.d("startPlayback(offline = %s): %s", offline, playbackUrl);
+        if (destroyed || player == null || playbackUrl == null) {
+            return;
+        }
+        app.player.vo.VideoPlayerView view = (app.player.vo.VideoPlayerView) player;
+        view.setUrl(playbackUrl);
+        view.startAt(resumePosition > 0.0 ? resumePosition : -1.0);
+        markStartTimestamp();
+    }
+
+    /** After a pause: the position reached is where a later start resumes. */
+    public void onPaused() {
+        resumePosition = getPosition();
+    }
+
+    /** Before play: a play after a stop counts as a new start for the bookmark. */
+    public void onPlayRequested() {
+        if (startStreamerTimestamp == null) {
+            markStartTimestamp();
+        }
+    }
+
+    /**
+     * A tick of the position on the seek bar's scale: the start-over stop position is checked
+     * against it (see {@link #isBlackoutWithFlag}).
+     */
+    public void handleStartOverTick(int position, boolean isEventsChanged) {
+        isBlackoutWithFlag(position, isEventsChanged);
+    }
+
+    /**
+     * The player view has been given a new source and start position: it loads until the player
+     * reports playing, and the new start is marked for the bookmark.
+     */
+    public void restartPlayer() {
+        notifyPaused();
+        markStartTimestamp();
+    }
+
+    /** Moves the player to the position (milliseconds in the stream). */
+    public void applyPosition(int position) {
+        if (player != null) {
+            ((app.player.vo.VideoPlayerView) player).setPosition(position);
+        }
+    }
+
+    /** A seek to a position on the seek bar's scale. */
+    public void handleSeek(Integer position, boolean fromUser) {
+        seekToPercent(position, fromUser);
     }
 
     public abstract void onBeforeResume();

@@ -3,7 +3,7 @@ package app.player2;
 import io.reactivex.functions.Predicate;
 
 public final class IsReadyPredicate
-implements Predicate {
+implements Predicate<Object> {
     public final BaseStreamer player;
 
     public IsReadyPredicate(BaseStreamer baseStreamer) {

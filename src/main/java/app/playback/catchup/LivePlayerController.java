@@ -281,4 +281,29 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
         disposables.c(sub);
     }
 
+
+    /** The live stream may start straight away: playback is not blocked and no access check is pending. */
+    public final boolean canStartStream() {
+        return !isPlaybackBlocked() && !isConcurrencyLimited();
+    }
+
+    /**
+     * Starts the channel's live stream: the play request's answer goes to
+     * {@link ChannelResponseHandler}, which takes the stream's URL and session and runs the start
+     * checks.
+     */
+    public final void startStream() {
+        startedPlayback = true;
+        c_2 sub = bookmarkRepository.observeChannelAvailability(channelReplay)
+                .J(schedulers.background())
+                .B(schedulers.mainThread())
+                .H(new ChannelResponseHandler(this), new MutationErrorConsumer(this), k.b.d0.b.a.c,
+                        k.b.d0.b.a.d);
+        disposables.c(sub);
+    }
+
+    /** Moves the player to the start of the stream. */
+    public final void seekTo0() {
+        applyPosition(0);
+    }
 }
