@@ -153,4 +153,35 @@ public interface StreamingActions {
   /** The status message the player shows over the stream (null clears it). */
   @g.t.a.l.a.a_2("StreamingActions_SET_STATUS_EVENT")
   public g.t.a.a setStatusEvent(app.events.StatusEvent statusEvent);
+
+  // The player screen's names for the transport actions the player action handler takes.
+
+  @g.t.a.l.a.a_2("StreamingActions_START_PLAYBACK")
+  public g.t.a.a play();
+
+  @g.t.a.l.a.a_2("StreamingActions_PAUSE_PLAYBACK")
+  public g.t.a.a pause();
+
+  @g.t.a.l.a.a_2("StreamingActions_STOP_PLAYBACK")
+  public g.t.a.a stop();
+
+  /** Reattaches the current controller to the container. */
+  @g.t.a.l.a.a_2("StreamingActions_RESTART_PLAYBACK")
+  public g.t.a.a resume(RelativeLayout container);
+
+  @g.t.a.l.a.a_2("StreamingActions_RESTART_PLAYBACK")
+  public g.t.a.a attachVideoView(RelativeLayout container);
+
+  /** The player screen's name for playVodTrailer (same action type; the position is a double). */
+  @g.t.a.l.a.a_2("StreamingAActions_PLAY_VOD_TRAILER")
+  public g.t.a.a playMedia(String assetId, Activity activity, RelativeLayout container, double position);
+
+  /** The player screen's name for playQuickGuideVideo (the quick guide asset and its entitlement). */
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_QUICK_GUIDE_VIDEO")
+  public g.t.a.a playQuickGuide(String assetId, String entitlementId, Activity activity, RelativeLayout container);
+
+  /** The player screen's request to play one event of a channel from a start offset. */
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_EVENT")
+  public g.t.a.a playEvent(String channelId, String eventId, Date startTime, double position, Activity activity,
+                           RelativeLayout container);
 }

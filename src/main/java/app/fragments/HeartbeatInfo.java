@@ -26,6 +26,9 @@ public class HeartbeatInfo {
     /** The same value under the name the code also reads. */
     public final String __typename;
     public final String url;
+    /** The same values under the names the player reads. */
+    public final String heartbeatUrl;
+    public final int heartbeatInterval;
 
     public HeartbeatInfo(String typename, String url, int interval, boolean includeAuthHeaders) {
         // typename and url are checked here, so equals, hashCode and toString can use them without
@@ -37,6 +40,8 @@ public class HeartbeatInfo {
         this.url = url;
         this.interval = interval;
         this.includeAuthHeaders = includeAuthHeaders;
+        this.heartbeatUrl = url;
+        this.heartbeatInterval = interval;
     }
 
     @Override

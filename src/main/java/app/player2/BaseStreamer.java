@@ -794,7 +794,7 @@ public abstract class BaseStreamer implements PlayerControls {
         HeartbeatInfo heartbeatInfo = streamInfo;
         if (heartbeatInfo != null)
             subtitleDisposables.add(playerPresenterFactory.createSubscription(
-                    heartbeatInfo.heartbeatId, heartbeatInfo.heartbeatUrl, heartbeatInfo.heartbeatInterval));
+                    playerRepository.getSessionId(), heartbeatInfo.heartbeatUrl, heartbeatInfo.heartbeatInterval));
 
         // Blocked playback stops the stream but keeps the session, and reports WAIT. The Wi-Fi
         // check is skipped for interval calls. START is only reported, and playback only marked in

@@ -14,8 +14,8 @@ import app.player.binge.BingeActions;
 import app.player2.AdSwitchPoint;
 import app.player2.PlayerPresenter;
 import app.player2.ServiceType;
-import app.player2.StreamPlaybackEngine;
-import app.player2.engine.PlaybackEngine;
+import app.player2.BaseStreamer;
+import app.playback.catchup.PlayerControls;
 import app.rx.schedulers.SchedulerProvider;
 import app.vod.download.cache.DownloadManager;
 import app.tracking.events.ComponentType2;
@@ -110,7 +110,7 @@ public class PlayerViewModel extends BaseViewModel {
      * 0 while no engine is attached.
      */
     public long getPlaybackPosition() {
-        PlaybackEngine engine = playbackState.engine;
+        PlayerControls engine = playbackState.view;
         return engine != null ? engine.getPosition() : 0L;
     }
 
@@ -128,8 +128,8 @@ public class PlayerViewModel extends BaseViewModel {
      * any other engine makes the cast throw.
      */
     public ServiceType getPlaybackMode() {
-        PlaybackEngine engine = playbackState.engine;
-        return engine != null ? ((StreamPlaybackEngine) engine).serviceType : null;
+        PlayerControls engine = playbackState.view;
+        return engine != null ? (ServiceType) ((BaseStreamer) engine).serviceType : null;
     }
 
     /**
@@ -278,6 +278,21 @@ public class PlayerViewModel extends BaseViewModel {
 
     public void startCatchup() {
         stateHolder.b.a(catchupCommands.playDownloadedContent(this.recordingId, activity, videoContainer, this.startOffset));
+    }
+
+    /** The player screen's name: plays the recording id (as {@link #startCatchup} does). */
+    public void playRecording() {
+        startCatchup();
+    }
+
+    /**
+     * Plays the network recording (assetType holds the recording id the screen was opened with)
+     * from its start time, at the start offset, or from its beginning with fromStart.
+     */
+    public void playPvrRecording(boolean fromStart) {
+        stopCurrentRecording();
+        stateHolder.b.a(catchupCommands.playRecording(this.assetType, this.channelId, this.startDate,
+                fromStart ? 0 : this.startOffset, activity, videoContainer));
     }
 
     public void startRecordingPlayback() {

@@ -135,6 +135,16 @@ public abstract class PlayerScreenState {
     return getPlayPauseState() == PlayPauseState.PAUSE;
   }
 
+  /** The event that plays (the current event). */
+  public Event getPlayingEvent() {
+    return getCurrentEvent();
+  }
+
+  /** Whether the popup that a forward jump over an ad is not allowed shows. */
+  public boolean isForwardJumpEnabled() {
+    return isShowAdSkippingDialog();
+  }
+
   public Event getEvent() {
     return getCurrentEvent();
   }

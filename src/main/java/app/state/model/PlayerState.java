@@ -109,6 +109,15 @@ public abstract class PlayerState {
         return seekableEnd();
     }
 
+    /** The programme's start and end times (milliseconds), under the player screen's names. */
+    public long getStartDateMillis() {
+        return getStartTime();
+    }
+
+    public long getEndDateMillis() {
+        return getEndTime();
+    }
+
     @AutoValue.Builder
     public abstract static class PlayerStateBuilder {
 

@@ -458,13 +458,13 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         // The activity and video view must be set before the branches below, because the playback
         // commands receive them.
         playerViewModel.activity = this;
-        playerViewModel.videoView = nexxVideoView;
+        playerViewModel.videoContainer = nexxVideoView;
         // The first matching branch wins: event id, then series plus title, media id, quick guide,
         // recording id, and PVR recording with both times. Only when none match does it fall back
         // to restartPlayback.
-        if (playerViewModel.eventId != null) {
+        if (playerViewModel.channelId != null) {
             playerViewModel.appStateHolder.b.a(playerViewModel.catchupCommands.playEvent(playerViewModel.assetId,
-                    playerViewModel.eventId, playerViewModel.startTime, playerViewModel.startOffset, this, nexxVideoView));
+                    playerViewModel.channelId, playerViewModel.startDate, playerViewModel.startOffset, this, nexxVideoView));
         } else if (playerViewModel.seriesId != null && playerViewModel.recordingTitle != null) {
             playerViewModel.startCatchup();
         } else if (playerViewModel.mediaId != null) {
@@ -478,11 +478,11 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                     .getSession().getConfiguration().quickGuideVideo().asset.fragments
                     .vodAssetDetailsEntitlementsFragment.entitlements.get(0)).fragments.entitlementInfo.id;
             playerViewModel.appStateHolder.b.a(playerViewModel.catchupCommands.playQuickGuide(quickGuideId, entitlementId,
-                    playerViewModel.activity, playerViewModel.videoView));
+                    playerViewModel.activity, playerViewModel.videoContainer));
         } else if (playerViewModel.recordingId != null) {
             playerViewModel.playRecording();
-        } else if (playerViewModel.pvrRecordingId != null && playerViewModel.startTime != null
-                && playerViewModel.endTime != null) {
+        } else if (playerViewModel.assetType != null && playerViewModel.startDate != null
+                && playerViewModel.endDate != null) {
             playerViewModel.playPvrRecording(false);
         } else {
             playerViewModel.restartPlayback();
@@ -643,7 +643,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
             PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
             if (!playerViewModel.appStateHolder.d.getPlayerUiState().getOverlayState().isVisible()) {
                 playerViewModel.appStateHolder.b.a(playerViewModel.uiCommands.setControlsShown(true));
-                String sourceState = playerViewModel.sourceState;
+                String sourceState = playerViewModel.assetTitle;
                 // The TO_NOW navigation is tracked only when the player was opened from the Now
                 // screen and the controls were hidden before this touch.
                 if (sourceState != null && sourceState.equals(Screen.Now.name())) {
