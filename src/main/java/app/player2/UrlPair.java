@@ -11,7 +11,19 @@ public abstract class UrlPair {
     return new AutoValue_UrlPair(streamUrl, licenseUrl);
   }
 
-  public abstract String getStreamUrl();
+  public String getStreamUrl() { return getPlaybackUrl(); }
 
-  public abstract String getLicenseUrl();
+  public String getLicenseUrl() { return null; }
+
+  // The video source's names (VideoSourceValue: the video server session and the playback url).
+
+  /** The stream url. */
+  public String getPlaybackUrl() {
+    return getStreamUrl();
+  }
+
+  /** The video server session the url belongs to; none for a plain url pair. */
+  public String getSessionId() {
+    return null;
+  }
 }
