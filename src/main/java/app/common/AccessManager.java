@@ -365,9 +365,4 @@ public class AccessManager {
    public ConfirmPinState createState(PlaylistType type) {
       return getPinStatusAfterReset(type);
    }
-
-   /** {@link #hasAccess}: the players' name. */
-   public boolean isAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
-      return hasAccess(parentalRating, isStrict);
-   }
 }
