@@ -370,6 +370,46 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         context.startActivity(intent);
     }
 
+    /** The blocked-user check under the name the trailer action uses (see showBlockedDialogIfNeeded). */
+    public static boolean isPlaybackBlocked(Context context) {
+        return showBlockedDialogIfNeeded(context);
+    }
+
+    /** Plays an event of a channel from a position (the detail page actions' name for startEvent). */
+    public static void playEvent(Context context, String channelId, String eventId, long startPosition,
+                                 Date startTime, Date endTime, boolean clearUnblockedChannel) {
+        startEvent(context, channelId, eventId, startPosition, startTime, endTime, clearUnblockedChannel);
+    }
+
+    /** Plays a recording of a channel from a position (the detail page actions' name for startRecording). */
+    public static void playRecording(Context context, String channelId, String recordingId, long startPosition,
+                                     boolean clearUnblockedChannel) {
+        startRecording(context, channelId, recordingId, startPosition, clearUnblockedChannel);
+    }
+
+    /** Plays a replay (a recording) from a position; the view-recording action's name for startRecording. */
+    public static void startReplayPlayback(Context context, String channelId, String recordingId, long startPosition,
+                                           boolean clearUnblockedChannel) {
+        startRecording(context, channelId, recordingId, startPosition, clearUnblockedChannel);
+    }
+
+    /** Plays a VOD asset with its entitlement (the detail page actions' name for startAsset). */
+    public static void startVodPlayback(Context context, String assetId, String assetEntitlementId, long startPosition,
+                                        boolean clearUnblockedChannel) {
+        startAsset(context, assetId, assetEntitlementId, startPosition, clearUnblockedChannel);
+    }
+
+    /** Plays a downloaded asset locally by its id (startMedia: no entitlement, no casting). */
+    public static void startDownloadPlayback(Context context, String assetId, long startPosition,
+                                             boolean clearUnblockedChannel) {
+        startMedia(context, assetId, startPosition, clearUnblockedChannel);
+    }
+
+    /** Resumes a downloaded asset locally by its id from a position (startMedia). */
+    public static void playVod(Context context, String assetId, long startPosition, boolean clearUnblockedChannel) {
+        startMedia(context, assetId, startPosition, clearUnblockedChannel);
+    }
+
     @Override
     public boolean isToolbarShown() {
         return true;

@@ -35,7 +35,7 @@ import java.util.Collections;
  */
 public abstract class RecordingActionHandler extends BaseActionHandler {
 
-    private final AppStateHolder<AppState> store;
+    private final g.t.a.k_2<AppState> store;
     private final TvApi dataManager;
     private final SchedulerProvider schedulerProvider;
     private final EventListener loggingManager;
@@ -45,7 +45,7 @@ public abstract class RecordingActionHandler extends BaseActionHandler {
      */
     public final boolean isEpisode;
 
-    public RecordingActionHandler(Action action, Context context, AppStateHolder<AppState> store,
+    public RecordingActionHandler(Action action, Context context, g.t.a.k_2<AppState> store,
                                   TvApi dataManager, SchedulerProvider schedulerProvider, EventListener loggingManager, boolean isSeriesRecordingEnabled, boolean isEpisode) {
         super(action, context);
         this.store = store;
