@@ -881,12 +881,15 @@ public class VodAssetDetails2 {
             public final CatalogFragment personalVodInfoFragment;
             /** The same fragment under the name the VOD details rows read it by. */
             public final CatalogFragment personalInfoFragment;
+            /** The same fragment under the name the resume action reads the bookmark by. */
+            public final CatalogFragment vodPersonalInfo;
             public transient volatile String stringCache;
 
             public Fragments(CatalogFragment catalogFragment) {
                 Assertions.checkNotNull(catalogFragment, "personalVodInfoFragment == null");
                 this.personalVodInfoFragment = catalogFragment;
                 this.personalInfoFragment = catalogFragment;
+                this.vodPersonalInfo = catalogFragment;
             }
 
             /** From the fragment as app.fragments names it (MyLibraryJson builds the bookmark so). */
