@@ -98,6 +98,10 @@ public class ReminderController {
     public AlertDialog dialog;
 
     public final ReminderStateActions reminderActions = g.t.a.c_2.a(ReminderStateActions.class);
+    /** The same action creator under the name the set-reminder action reads. */
+    public final ReminderStateActions actionCreator = reminderActions;
+    /** When the app itself last changed the reminders (the set-reminder action writes it). */
+    public Date lastModified;
     /**
      * Time of the last poll tick that was acted on. Later ticks are dropped unless their time is
      * strictly after this one.
@@ -300,6 +304,11 @@ public class ReminderController {
      * The new interval ticks at once, but lastDate is kept, so that tick only polls if the clock
      * has moved past it.
      */
+    /** Refreshes the reminders after a change: restarts the polling (see restartPolling). */
+    public void refresh() {
+        restartPolling();
+    }
+
     public void restartPolling() {
         s.a.a.d.a("restartPolling: Reminder");
         pollingDisposable.dispose();

@@ -187,6 +187,16 @@ public interface AppComponent {
      */
     ReminderController getReminderController();
 
+    /** The reminder controller under the name the reminder actions read it by. */
+    default ReminderController reminderController() {
+        return getReminderController();
+    }
+
+    /** The same controller as the one that refreshes the reminders after a cancel. */
+    default ReminderController reminderManager() {
+        return getReminderController();
+    }
+
     StartupStepsPresenter getStartupStepsPresenter();
 
     /*
