@@ -226,6 +226,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
     public final CancelSeasonPayload cancelSeasonOfNetworkSeriesRecording;
 
+    /** The same payload under the name the manage-series action reads. */
+    public final CancelSeasonPayload cancelSeasonPayload;
+
     public transient volatile String $toString;
 
     public transient volatile int $hashCode;
@@ -235,6 +238,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
     public Data(CancelSeasonPayload cancelSeasonOfNetworkSeriesRecording) {
       c.f.a.h.a.s(cancelSeasonOfNetworkSeriesRecording, "cancelSeasonOfNetworkSeriesRecording == null");
       this.cancelSeasonOfNetworkSeriesRecording = cancelSeasonOfNetworkSeriesRecording;
+      this.cancelSeasonPayload = cancelSeasonOfNetworkSeriesRecording;
     }
 
     @Override
@@ -330,6 +334,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
     public final List<CancelSeasonOfNetworkSeriesRecordingMutation.Event2> events;
 
+    /** The same events (the ones the cancel removed) under the name the manage-series action reads. */
+    public final List<CancelSeasonOfNetworkSeriesRecordingMutation.Event2> deletedEvents;
+
     public final CancelSeasonOfNetworkSeriesRecordingMutation.Quota quota;
 
     public transient volatile String $toString;
@@ -345,6 +352,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
       this.__typename = __typename;
       c.f.a.h.a.s(events, "events == null");
       this.events = events;
+      this.deletedEvents = events;
       this.quota = quota;
     }
 
