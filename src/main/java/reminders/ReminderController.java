@@ -259,6 +259,29 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getDialogActions() : Collections.emptyList();
     }
 
+    /** The stored reminders as the set-reminder action reads them (see getStoredReminders). */
+    public List<core.tv.app.client.mobile.reminders.items.ReminderItem> getScheduledReminders() {
+        return core.tv.app.client.mobile.reminders.items.ReminderItem.of(getStoredReminders());
+    }
+
+    /**
+     * Schedules the work for newly added reminders (see scheduleReminders); the new entries are
+     * added to items, and the caller must save them.
+     */
+    public void onRemindersAdded(List<core.tv.app.client.mobile.reminders.items.ReminderItem> items,
+                                 Set<RemindersQuery.Item> reminders) {
+        List<ScheduledReminder> storedReminders = core.tv.app.client.mobile.reminders.items.ReminderItem.reminders(items);
+        scheduleReminders(storedReminders, reminders);
+        for (int i = items.size(); i < storedReminders.size(); i++) {
+            items.add(new core.tv.app.client.mobile.reminders.items.ReminderItem(storedReminders.get(i)));
+        }
+    }
+
+    /** Stores the given reminders as the whole stored list (see saveReminders). */
+    public void scheduleReminders(List<core.tv.app.client.mobile.reminders.items.ReminderItem> items) {
+        saveReminders(core.tv.app.client.mobile.reminders.items.ReminderItem.reminders(items));
+    }
+
     public final List<ScheduledReminder> getStoredReminders() {
         return g.k.c.p.e_2.f1(preferences, "KEY_REMINDERS", gson);
     }

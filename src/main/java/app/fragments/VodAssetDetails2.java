@@ -32,6 +32,8 @@ public class VodAssetDetails2 {
     public final Metadata metadata;
 
     public final VodAssetEntitlements vodAssetEntitlements;
+    /** The same entitlements under the name the download action reads them by. */
+    public final VodAssetEntitlements entitlement;
 
     public final ParentalRating2 parentalRating;
 
@@ -77,6 +79,7 @@ public class VodAssetDetails2 {
 
         Assertions.checkNotNull(vodAssetEntitlements, "vodAssetEntitlements == null");
         this.vodAssetEntitlements = vodAssetEntitlements;
+        this.entitlement = vodAssetEntitlements;
 
         Assertions.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
@@ -544,6 +547,8 @@ public class VodAssetDetails2 {
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
         public final Fragments fragments;
+        /** The same fragments under the name the download action reads them by. */
+        public final Fragments data;
         public final String typename;
         public transient volatile String stringCache;
 
@@ -552,6 +557,7 @@ public class VodAssetDetails2 {
             this.typename = typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
+            this.data = fragments;
         }
 
         public boolean equals(Object obj) {
@@ -615,12 +621,15 @@ public class VodAssetDetails2 {
             public final DeviceListFragment vodAssetDetailsEntitlementsFragment;
             /** The same value under the name the code also reads. */
             public final DeviceListFragment entitlementsFragment;
+            /** The same entitlement list under the name the download action reads it by. */
+            public final DeviceListFragment entitlementList;
             public transient volatile String stringCache;
 
             public Fragments(DeviceListFragment vodAssetDetailsEntitlementsFragment) {
                 Assertions.checkNotNull(vodAssetDetailsEntitlementsFragment, "vodAssetDetailsEntitlementsFragment == null");
                 this.vodAssetDetailsEntitlementsFragment = vodAssetDetailsEntitlementsFragment;
                 this.entitlementsFragment = this.vodAssetDetailsEntitlementsFragment;
+                this.entitlementList = this.vodAssetDetailsEntitlementsFragment;
             }
 
             public boolean equals(Object obj) {
