@@ -925,6 +925,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public k.b.o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> getNotifications(String profileId, String messageId) {
+        return this.remoteSource.notificationMessage(profileId, messageId);
+    }
+
+    @Override
     public k.b.o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> refreshNotificationMessage() {
         return this.remoteSource.notificationMessage(getProfileId(), null);
     }

@@ -618,6 +618,9 @@ public interface TvApi {
 
     k.b.o_2<j_2<NotificationMessageQuery.Data>> refreshNotificationMessage();
 
+    /** One notification message of the profile, by its id (the MQTT handler fetches it so). */
+    k.b.o_2<j_2<NotificationMessageQuery.Data>> getNotifications(String profileId, String messageId);
+
     k.b.o_2<SearchQuery.Data> observeStartupStream(String text, String size, String scope, ContentType contentType);
 
     k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages();
