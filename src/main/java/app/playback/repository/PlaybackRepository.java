@@ -570,6 +570,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public k.b.o_2<g.e.a.h.j_2<MqttTopicsQuery.Data>> getMqttTopics() {
+        return this.remoteSource.mqttTopics();
+    }
+
+    @Override
     public k.b.o_2<MqttTopicsQuery.Data> observeWatchHistory() {
         return this.remoteSource.mqttTopics().z(g.e.a.h.j_2::getData);
     }

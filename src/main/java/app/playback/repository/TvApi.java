@@ -753,9 +753,8 @@ public interface TvApi {
         return observeLanguageChange(language);
     }
 
-    default k.b.o_2<MqttTopicsQuery.Data> getMqttTopics() {
-        return observeWatchHistory();
-    }
+    /** The profile's MQTT topics as the query's response (the MQTT handler reads it blocking). */
+    k.b.o_2<j_2<MqttTopicsQuery.Data>> getMqttTopics();
 
     default k.b.o_2<Boolean> getRecordingUpdates() {
         return observeUserState();
