@@ -1026,6 +1026,15 @@ public final class AppUtils {
                 ? recording.channel.fragments.channelInfoFragment : null;
     }
 
+    /** The recording's channel: the one the details name, otherwise the recorded channel. */
+    public static String getRecordingChannelId(com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails details) {
+        if (details.channelId() != null) {
+            return details.channelId();
+        }
+        app.fragments.ChannelInfoFragment channelInfo = recordingChannelInfo(details.recordingDetailsFragment());
+        return channelInfo != null ? channelInfo.id : null;
+    }
+
     /** The title of the recorded program, or null. */
     public static String getEventTitle(app.fragments.RecordingDetailsFragment recording) {
         app.fragments.ChannelEventFragment event = recordedChannelEvent(recording);
