@@ -436,6 +436,25 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         }
     }
 
+    /**
+     * An affected event under the name the manage-series action reads the deleted events by: the
+     * same typename, id and personalInfo as the Event it is made from.
+     */
+    public static class Event2 extends Event {
+        public Event2(Event event) {
+            super(event.typename, event.id, event.personalInfo);
+        }
+
+        /** The events as Event2 values, in their order. */
+        public static List<Event2> of(List<Event> events) {
+            List<Event2> list = new java.util.ArrayList<>();
+            for (Event event : events) {
+                list.add(new Event2(event));
+            }
+            return list;
+        }
+    }
+
     public static class CancelNetworkSeriesRecording {
         /**
          * Entries are __typename, the events list and quota, in that order. The mapper and
@@ -444,6 +463,8 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         public static final k_2[] FIELDS = new k_2[]{k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.f("events", "events", null, false, Collections.emptyList()), k_2.g("quota", "quota", null, true, Collections.emptyList())};
         public final String typename;
         public final List<Event> events;
+        /** The same events (the ones the cancel removed) as the manage-series action reads them. */
+        public final List<Event2> deletedEvents;
         public final Quota quota;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
@@ -454,6 +475,7 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
             this.typename = typename;
             c.f.a.h.a.s(events, "events == null");
             this.events = events;
+            this.deletedEvents = Event2.of(events);
             // quota is not checked and may be null. equals, hashCode and the marshaller each
             // handle that case.
             this.quota = quota;
@@ -522,6 +544,8 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
     public static class Data implements g_2.a {
         public static final k_2[] FIELDS;
         public final CancelNetworkSeriesRecording cancelNetworkSeriesRecording;
+        /** The same result under the name the manage-series action reads it by. */
+        public final CancelNetworkSeriesRecording deleteResult;
         public transient volatile String cachedToString;
         public transient volatile int cachedHashCode;
         public transient volatile boolean hashCodeComputed;
@@ -541,6 +565,7 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         public Data(CancelNetworkSeriesRecording cancelNetworkSeriesRecording) {
             c.f.a.h.a.s(cancelNetworkSeriesRecording, "cancelNetworkSeriesRecording == null");
             this.cancelNetworkSeriesRecording = cancelNetworkSeriesRecording;
+            this.deleteResult = cancelNetworkSeriesRecording;
         }
 
         public m_2 a() {

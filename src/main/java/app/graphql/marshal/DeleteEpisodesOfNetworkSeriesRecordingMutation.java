@@ -294,6 +294,8 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
         public final String typename;
 
         public final List<Event> events;
+        /** The same events (the ones the delete removed) as the manage-series action reads them. */
+        public final List<Event2> deletedEvents;
 
         public final Quota quota;
 
@@ -313,6 +315,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
             this.typename = typename;
             c.f.a.h.a.s(events, "events == null");
             this.events = events;
+            this.deletedEvents = Event2.of(events);
             this.quota = quota;
         }
 
@@ -398,6 +401,25 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                 });
                 return new DeleteResult(typeName, events, quota);
             }
+        }
+    }
+
+    /**
+     * An affected event under the name the manage-series action reads the deleted events by: the
+     * same typename, id and personalInfo as the Event it is made from.
+     */
+    public static class Event2 extends Event {
+        public Event2(Event event) {
+            super(event.typename, event.id, event.personalInfo);
+        }
+
+        /** The events as Event2 values, in their order. */
+        public static List<Event2> of(List<Event> events) {
+            List<Event2> list = new java.util.ArrayList<>();
+            for (Event event : events) {
+                list.add(new Event2(event));
+            }
+            return list;
         }
     }
 
