@@ -208,6 +208,8 @@ public class EventRecordingFragment {
         /** The same value under the name the code also reads. */
         public final String typename;
         public final Fragments fragments;
+        /** The same fragments under the name the resume action reads the bookmark by. */
+        public final Fragments recording;
         public transient volatile boolean mCachedHash;
         public transient volatile int mCachedHashValue;
         public transient volatile String mCachedToString;
@@ -218,6 +220,8 @@ public class EventRecordingFragment {
          */
         public static class Fragments {
             public final PersonalRecordingInfoFragment personalRecordingInfoFragment;
+            /** The same fragment under the name the resume action reads it by. */
+            public final PersonalRecordingInfoFragment fragment;
             public transient volatile boolean mCachedHash;
             public transient volatile int mCachedHashValue;
             public transient volatile String mCachedToString;
@@ -229,6 +233,7 @@ public class EventRecordingFragment {
             public Fragments(PersonalRecordingInfoFragment personalRecordingInfoFragment) {
                 c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
                 this.personalRecordingInfoFragment = personalRecordingInfoFragment;
+                this.fragment = personalRecordingInfoFragment;
             }
 
             @Override
@@ -294,6 +299,7 @@ public class EventRecordingFragment {
             this.typename = this.__typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.recording = fragments;
         }
 
         @Override

@@ -180,6 +180,8 @@ public class PersonalRecordingInfoFragment {
       public final app.fragments.BookmarkInfo bookmarkInfo;
       /** The same value under the name the recording entry reads. */
       public final app.fragments.BookmarkInfo bookmarkFragment;
+      /** The same value under the name the resume action reads the position by. */
+      public final app.fragments.BookmarkInfo fragment;
 
       public transient volatile String $toString;
 
@@ -190,6 +192,7 @@ public class PersonalRecordingInfoFragment {
       public Fragments(app.fragments.BookmarkInfo bookmarkInfo) {
         this.bookmarkInfo = bookmarkInfo;
         this.bookmarkFragment = bookmarkInfo;
+        this.fragment = bookmarkInfo;
       }
 
       public g.e.a.h.m_2 marshaller() {
