@@ -216,7 +216,7 @@ public abstract class NetworkRecording implements JsonObjectProvider {
                         contentFolderHeaderNetworkRecordingFragment.event.eventMetadata == null
                                 || contentFolderHeaderNetworkRecordingFragment.event.eventMetadata.episodeInfo == null
                                 ? null
-                                : contentFolderHeaderNetworkRecordingFragment.event.eventMetadata.episodeInfo.fragments.episodeInfoFragment
+                                : EpisodeInfoFragment.of(contentFolderHeaderNetworkRecordingFragment.event.eventMetadata.episodeInfo.fragments.episodeInfoFragment)
                 )
                 .build();
 

@@ -194,7 +194,7 @@ public abstract class VodAsset implements JsonObjectProvider {
             // Episode keys are written only for episodes. Number and season are sent as strings,
             // for example season 2 becomes "2", and are left out when null.
             if (vodAsset().metadata.fragments.metaDataFragment.episodeInfo != null) {
-                EpisodeInfoFragment episodeInfo = vodAsset().metadata.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
+                EpisodeInfoFragment episodeInfo = EpisodeInfoFragment.of(vodAsset().metadata.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment);
                 contentRef.put("episodeId", episodeInfo.id);
                 contentRef.put("episodeName", episodeInfo.title);
                 if (episodeInfo.number != null) {
