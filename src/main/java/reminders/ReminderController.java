@@ -98,6 +98,10 @@ public class ReminderController {
     public AlertDialog dialog;
 
     public final ReminderStateActions reminderActions = g.t.a.c_2.a(ReminderStateActions.class);
+    /** The same action creator under the name the set-reminder action reads. */
+    public final ReminderStateActions actionCreator = reminderActions;
+    /** When the app itself last changed the reminders (the set-reminder action writes it). */
+    public Date lastModified;
     /**
      * Time of the last poll tick that was acted on. Later ticks are dropped unless their time is
      * strictly after this one.
@@ -255,6 +259,29 @@ public class ReminderController {
         return configRepository.getRemindersConfig() != null ? configRepository.getRemindersConfig().getDialogActions() : Collections.emptyList();
     }
 
+    /** The stored reminders as the set-reminder action reads them (see getStoredReminders). */
+    public List<core.tv.app.client.mobile.reminders.items.ReminderItem> getScheduledReminders() {
+        return core.tv.app.client.mobile.reminders.items.ReminderItem.of(getStoredReminders());
+    }
+
+    /**
+     * Schedules the work for newly added reminders (see scheduleReminders); the new entries are
+     * added to items, and the caller must save them.
+     */
+    public void onRemindersAdded(List<core.tv.app.client.mobile.reminders.items.ReminderItem> items,
+                                 Set<RemindersQuery.Item> reminders) {
+        List<ScheduledReminder> storedReminders = core.tv.app.client.mobile.reminders.items.ReminderItem.reminders(items);
+        scheduleReminders(storedReminders, reminders);
+        for (int i = items.size(); i < storedReminders.size(); i++) {
+            items.add(new core.tv.app.client.mobile.reminders.items.ReminderItem(storedReminders.get(i)));
+        }
+    }
+
+    /** Stores the given reminders as the whole stored list (see saveReminders). */
+    public void scheduleReminders(List<core.tv.app.client.mobile.reminders.items.ReminderItem> items) {
+        saveReminders(core.tv.app.client.mobile.reminders.items.ReminderItem.reminders(items));
+    }
+
     public final List<ScheduledReminder> getStoredReminders() {
         return g.k.c.p.e_2.f1(preferences, "KEY_REMINDERS", gson);
     }
@@ -300,6 +327,11 @@ public class ReminderController {
      * The new interval ticks at once, but lastDate is kept, so that tick only polls if the clock
      * has moved past it.
      */
+    /** Refreshes the reminders after a change: restarts the polling (see restartPolling). */
+    public void refresh() {
+        restartPolling();
+    }
+
     public void restartPolling() {
         s.a.a.d.a("restartPolling: Reminder");
         pollingDisposable.dispose();

@@ -570,6 +570,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public k.b.o_2<g.e.a.h.j_2<MqttTopicsQuery.Data>> getMqttTopics() {
+        return this.remoteSource.mqttTopics();
+    }
+
+    @Override
     public k.b.o_2<MqttTopicsQuery.Data> observeWatchHistory() {
         return this.remoteSource.mqttTopics().z(g.e.a.h.j_2::getData);
     }
@@ -922,6 +927,11 @@ public class PlaybackRepository implements TvApi {
     @Override
     public k.b.o_2<RecommendedChannelsQuery.Data> observeRecommendedChannels() {
         return this.remoteSource.recommendedChannels();
+    }
+
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> getNotifications(String profileId, String messageId) {
+        return this.remoteSource.notificationMessage(profileId, messageId);
     }
 
     @Override

@@ -638,6 +638,9 @@ public interface TvApi {
 
     k.b.o_2<j_2<NotificationMessageQuery.Data>> refreshNotificationMessage();
 
+    /** One notification message of the profile, by its id (the MQTT handler fetches it so). */
+    k.b.o_2<j_2<NotificationMessageQuery.Data>> getNotifications(String profileId, String messageId);
+
     k.b.o_2<SearchQuery.Data> observeStartupStream(String text, String size, String scope, ContentType contentType);
 
     k.b.o_2<AvailableLanguagesQuery.Data> observeAvailableLanguages();
@@ -770,9 +773,8 @@ public interface TvApi {
         return observeLanguageChange(language);
     }
 
-    default k.b.o_2<MqttTopicsQuery.Data> getMqttTopics() {
-        return observeWatchHistory();
-    }
+    /** The profile's MQTT topics as the query's response (the MQTT handler reads it blocking). */
+    k.b.o_2<j_2<MqttTopicsQuery.Data>> getMqttTopics();
 
     default k.b.o_2<Boolean> getRecordingUpdates() {
         return observeUserState();
