@@ -32,6 +32,9 @@ public class ChannelEventFragment {
     public final Date start;
     public final Integer startOverTVAfterTime;
     public final Integer startOverTVBeforeTime;
+    /** startOverTVBeforeTime and startOverTVAfterTime under the names the event screen reads. */
+    public final Integer beforeGuard;
+    public final Integer afterGuard;
     public final String title;
     public final String typename;
     /** start and end under the names the guide code also reads. */
@@ -445,10 +448,13 @@ public class ChannelEventFragment {
             public volatile transient boolean hashCodeCalculated;
             public volatile transient String cachedToString;
             public final app.fragments.PersonalEventInfo personalEventInfoFragment;
+            /** The same value under the name the event screen reads. */
+            public final app.fragments.PersonalEventInfo personalFragment;
 
             public PersonalEventInfoFragments(app.fragments.PersonalEventInfo personalEventInfo) {
                 Assertions.checkNotNull(personalEventInfo, "personalEventInfoFragment == null");
                 this.personalEventInfoFragment = personalEventInfo;
+                this.personalFragment = personalEventInfo;
             }
 
             @Override
@@ -551,6 +557,8 @@ public class ChannelEventFragment {
         this.personalEventInfo = personalEventInfo;
         this.startOverTVBeforeTime = startOverTVBeforeTime;
         this.startOverTVAfterTime = startOverTVAfterTime;
+        this.beforeGuard = startOverTVBeforeTime;
+        this.afterGuard = startOverTVAfterTime;
         this.__typename = typename;
     }
 

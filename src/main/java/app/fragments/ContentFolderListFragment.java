@@ -53,6 +53,10 @@ public class ContentFolderListFragment {
 
   public final ContentFolders folders;
 
+  /** folders under the names the event screens read. */
+  public final ContentFolders folder;
+  public final ContentFolders folderList;
+
   // Cached results of toString() and hashCode().
   public transient volatile String toString;
 
@@ -78,6 +82,8 @@ public class ContentFolderListFragment {
     id = id1;
     Assertions.checkNotNull(folders1, "folders == null");
     folders = folders1;
+    folder = folders1;
+    folderList = folders1;
   }
 
   @Override
@@ -641,6 +647,10 @@ public class ContentFolderListFragment {
 
     public final List<ContentFolderEdge> edges;
 
+    /** edges under the names the event screens read. */
+    public final List<ContentFolderEdge> items;
+    public final List<ContentFolderEdge> folderId;
+
     public transient volatile String toString;
 
     public transient volatile int hashCode;
@@ -656,6 +666,8 @@ public class ContentFolderListFragment {
       // The list is kept as passed, not copied. Because hashCode is cached, changing the list
       // after construction would leave equals and the cached hash out of step.
       edges = edges1;
+      items = edges1;
+      folderId = edges1;
     }
 
     @Override

@@ -390,6 +390,8 @@ public class DetailMetaDataFragment {
    */
   public static class MetaDataFragments {
     public final MetaDataFragment metaDataFragment;
+    /** The same value under the name the event screen reads. */
+    public final MetaDataFragment seriesFragment;
 
     public transient volatile String cachedToString;
 
@@ -399,6 +401,7 @@ public class DetailMetaDataFragment {
 
     public MetaDataFragments(MetaDataFragment metaDataFragment) {
       this.metaDataFragment = c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
+      this.seriesFragment = this.metaDataFragment;
     }
 
     @Override

@@ -62,6 +62,9 @@ public class EntitlementsFragment {
   public final boolean restartEnabled;
   public final boolean catchupEnabled;
   public final Date catchupEnd;
+  /** catchupTV and catchupTVAvailableUntil under the names the event screen reads. */
+  public final boolean catchUpEnabled;
+  public final Date catchUpWindow;
 
   public final boolean networkRecording;
 
@@ -99,6 +102,8 @@ public class EntitlementsFragment {
     this.restartEnabled = restartTV;
     this.catchupEnabled = catchupTV;
     this.catchupEnd = catchupTVAvailableUntil;
+    this.catchUpEnabled = catchupTV;
+    this.catchUpWindow = catchupTVAvailableUntil;
     this.networkRecording = networkRecording;
     c.f.a.h.a.s(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
     this.networkRecordingPlannableUntil = networkRecordingPlannableUntil;

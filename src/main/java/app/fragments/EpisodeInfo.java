@@ -58,6 +58,9 @@ public class EpisodeInfo {
     /** The same value under the name the code also reads. */
     public final String __typename;
 
+    /** title under the name the event screen reads. */
+    public final String episodeTitle;
+
     public EpisodeInfo(String typename, String id, Integer number,
             String title, Integer season) {
         c.f.a.h.a.s(typename, "__typename == null");
@@ -68,6 +71,7 @@ public class EpisodeInfo {
         this.title = title;
         this.season = season;
         this.__typename = typename;
+        this.episodeTitle = title;
     }
 
     @Override

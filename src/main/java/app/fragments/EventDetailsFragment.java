@@ -545,6 +545,8 @@ public class EventDetailsFragment {
 
         public static class Fragments {
             public final ChannelInfoFragment channelInfoFragment;
+            /** The same value under the name the screens read. */
+            public final ChannelInfoFragment channelInfo;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -552,6 +554,7 @@ public class EventDetailsFragment {
             public Fragments(ChannelInfoFragment channelInfoFragment2) {
                 c.f.a.h.a.s(channelInfoFragment2, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment2;
+                this.channelInfo = channelInfoFragment2;
             }
 
             public boolean equals(Object obj) {
@@ -669,6 +672,8 @@ public class EventDetailsFragment {
 
         public static class Fragments {
             public final ImageInfo imageInfo;
+            /** The same value under the name the event screen reads. */
+            public final ImageInfo fragment;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -676,6 +681,7 @@ public class EventDetailsFragment {
             public Fragments(ImageInfo imageInfo2) {
                 c.f.a.h.a.s(imageInfo2, "imageInfo == null");
                 this.imageInfo = imageInfo2;
+                this.fragment = imageInfo2;
             }
 
             public boolean equals(Object obj) {
@@ -983,6 +989,8 @@ public class EventDetailsFragment {
 
         public static class Fragments {
             public final ParentalRatingInfoDetail parentalRatingInfoDetail;
+            /** The same value under the name the screens read. */
+            public final ParentalRatingInfoDetail parentalRatingFragment;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -990,6 +998,7 @@ public class EventDetailsFragment {
             public Fragments(ParentalRatingInfoDetail parentalRatingInfoDetail2) {
                 c.f.a.h.a.s(parentalRatingInfoDetail2, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail2;
+                this.parentalRatingFragment = parentalRatingInfoDetail2;
             }
 
             public boolean equals(Object obj) {
@@ -1042,6 +1051,8 @@ public class EventDetailsFragment {
 
         public static class Fragments {
             public final DetailMetaDataFragment detailMetaDataFragment;
+            /** The same value under the name the screens read. */
+            public final DetailMetaDataFragment detailMetaData;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -1049,6 +1060,7 @@ public class EventDetailsFragment {
             public Fragments(DetailMetaDataFragment detailMetaDataFragment2) {
                 c.f.a.h.a.s(detailMetaDataFragment2, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = detailMetaDataFragment2;
+                this.detailMetaData = detailMetaDataFragment2;
             }
 
             public boolean equals(Object obj) {
@@ -1154,6 +1166,8 @@ public class EventDetailsFragment {
      */
     public static class Fragments {
         public final StandAloneEventFragment standAloneEventFragment;
+        /** The same value under the name the screens read. */
+        public final StandAloneEventFragment eventFragment;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
@@ -1161,6 +1175,7 @@ public class EventDetailsFragment {
         public Fragments(StandAloneEventFragment standAloneEventFragment) {
             c.f.a.h.a.s(standAloneEventFragment, "standAloneEventFragment == null");
             this.standAloneEventFragment = standAloneEventFragment;
+            this.eventFragment = standAloneEventFragment;
         }
 
         public boolean equals(Object obj) {

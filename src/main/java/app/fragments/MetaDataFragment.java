@@ -505,6 +505,8 @@ public class MetaDataFragment {
          */
         public static class Fragments {
             public final app.fragments.EpisodeInfo episodeInfoFragment;
+            /** The same value under the name the event screen reads. */
+            public final app.fragments.EpisodeInfo episodeFragment;
 
             public transient volatile String cachedToString;
 
@@ -515,6 +517,7 @@ public class MetaDataFragment {
             public Fragments(app.fragments.EpisodeInfo episodeInfoFragment) {
                 c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
+                this.episodeFragment = episodeInfoFragment;
             }
 
             @Override

@@ -533,6 +533,8 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
 
         public static class Fragments {
             public final EventDetailsFragment eventDetailsFragment;
+            /** The same value under the name the event screen reads. */
+            public final EventDetailsFragment fragment;
             public volatile transient String toStringVar;
             public volatile transient int hashCode;
             public volatile transient boolean hashCodeMemoized;
@@ -540,6 +542,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
             public Fragments(EventDetailsFragment eventDetailsFragment) {
                 c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
                 this.eventDetailsFragment = eventDetailsFragment;
+                this.fragment = eventDetailsFragment;
             }
 
             @Override

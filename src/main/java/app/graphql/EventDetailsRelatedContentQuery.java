@@ -733,6 +733,10 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
 
             public final ContentFolderListFragment contentFolderListFragment;
 
+            /** The same value under the names the event screens read. */
+            public final ContentFolderListFragment relatedFragment;
+            public final ContentFolderListFragment fragment;
+
             public transient volatile String stringCache;
 
             public transient volatile int hashCodeCache;
@@ -742,6 +746,8 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
                 c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
+                this.relatedFragment = contentFolderListFragment;
+                this.fragment = contentFolderListFragment;
             }
 
             public String toString() {

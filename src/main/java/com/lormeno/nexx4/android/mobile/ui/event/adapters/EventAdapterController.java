@@ -163,7 +163,7 @@ public class EventAdapterController extends
     metaData.I();
     // Unlike the episode title, this chain is not guarded. A null parental rating or metadata here
     // throws out of buildModels.
-    metaData.metadata = EventMetadata.createMetadataSingle(eventData.parentalRating.fragments.parentalRatingFragment,
+    metaData.metaDataChanges = EventMetadata.createMetadataSingle(eventData.parentalRating.fragments.parentalRatingFragment,
         eventData.eventMetadata.fragments.detailMetaData, start, end, null, true, context);
     metaData.I();
     metaData.additionalMetadata = null;
