@@ -422,6 +422,9 @@ public class ChannelInfoFragment {
       public final ImageInfo logoFragment;
       /** The same value under the name the recording entry reads. */
       public final ImageInfo thumbnailInfo;
+      /** The same value under the names the event and series screens read. */
+      public final ImageInfo imageFragment;
+      public final ImageInfo topicImageFields;
       
       public transient volatile String $toString;
       
@@ -434,6 +437,8 @@ public class ChannelInfoFragment {
         this.imageInfo = imageInfo;
         this.logoFragment = this.imageInfo;
         this.thumbnailInfo = this.imageInfo;
+        this.imageFragment = this.imageInfo;
+        this.topicImageFields = this.imageInfo;
       }
       
       @Override

@@ -991,6 +991,7 @@ public class EventDetailsFragment {
             public final ParentalRatingInfoDetail parentalRatingInfoDetail;
             /** The same value under the name the screens read. */
             public final ParentalRatingInfoDetail parentalRatingFragment;
+            public final ParentalRatingInfoDetail parentalRatingInfo;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -999,6 +1000,7 @@ public class EventDetailsFragment {
                 c.f.a.h.a.s(parentalRatingInfoDetail2, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail2;
                 this.parentalRatingFragment = parentalRatingInfoDetail2;
+                this.parentalRatingInfo = parentalRatingInfoDetail2;
             }
 
             public boolean equals(Object obj) {
@@ -1168,6 +1170,7 @@ public class EventDetailsFragment {
         public final StandAloneEventFragment standAloneEventFragment;
         /** The same value under the name the screens read. */
         public final StandAloneEventFragment eventFragment;
+        public final StandAloneEventFragment channelEventRef;
         public transient volatile String toStringCache;
         public transient volatile int hashCodeCache;
         public transient volatile boolean hashCodeComputed;
@@ -1176,6 +1179,7 @@ public class EventDetailsFragment {
             c.f.a.h.a.s(standAloneEventFragment, "standAloneEventFragment == null");
             this.standAloneEventFragment = standAloneEventFragment;
             this.eventFragment = standAloneEventFragment;
+            this.channelEventRef = standAloneEventFragment;
         }
 
         public boolean equals(Object obj) {

@@ -309,6 +309,8 @@ public class EventSeriesDetailsFragment {
    */
   static public class Fragments {
     public final EventDetailsFragment eventDetailsFragment;
+    /** The same value under the name the series screen reads. */
+    public final EventDetailsFragment eventDetails;
 
     public transient volatile String $toString;
 
@@ -319,6 +321,7 @@ public class EventSeriesDetailsFragment {
     public Fragments(EventDetailsFragment eventDetailsFragment) {
       c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
       this.eventDetailsFragment = eventDetailsFragment;
+      this.eventDetails = eventDetailsFragment;
     }
 
     @Override

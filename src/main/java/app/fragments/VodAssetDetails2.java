@@ -409,12 +409,15 @@ public class VodAssetDetails2 {
             public final FragmentDataHolder parentalRatingInfoDetail;
             /** The same value under the name the VOD asset entry reads. */
             public final FragmentDataHolder parentalRatingFragment;
+            /** The same value under the name the series screen reads. */
+            public final FragmentDataHolder parentalRatingInfo;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
                 Assertions.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
                 this.parentalRatingFragment = parentalRatingInfoDetail;
+                this.parentalRatingInfo = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -615,12 +618,15 @@ public class VodAssetDetails2 {
             public final DeviceListFragment vodAssetDetailsEntitlementsFragment;
             /** The same value under the name the code also reads. */
             public final DeviceListFragment entitlementsFragment;
+            /** The same value under the name the series screen reads. */
+            public final DeviceListFragment entitlements;
             public transient volatile String stringCache;
 
             public Fragments(DeviceListFragment vodAssetDetailsEntitlementsFragment) {
                 Assertions.checkNotNull(vodAssetDetailsEntitlementsFragment, "vodAssetDetailsEntitlementsFragment == null");
                 this.vodAssetDetailsEntitlementsFragment = vodAssetDetailsEntitlementsFragment;
                 this.entitlementsFragment = this.vodAssetDetailsEntitlementsFragment;
+                this.entitlements = this.vodAssetDetailsEntitlementsFragment;
             }
 
             public boolean equals(Object obj) {
@@ -744,12 +750,15 @@ public class VodAssetDetails2 {
             public final DetailMetaDataFragment detailMetaDataFragment;
             /** The same value under the name the VOD asset entry reads. */
             public final DetailMetaDataFragment fragmentHolder;
+            /** The same value under the name the series screen reads. */
+            public final DetailMetaDataFragment detailMetaData;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
                 Assertions.checkNotNull(fragmentDefinition, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = fragmentDefinition;
                 this.fragmentHolder = fragmentDefinition;
+                this.detailMetaData = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {

@@ -31,6 +31,8 @@ public class VodSeriesDetails {
     public final String typename;
 
     public final VodSeriesDetails.Fragments fragments;
+    /** The same value under the name the series screen reads. */
+    public final VodSeriesDetails.Fragments vodFragments;
 
     public transient volatile String cachedToString;
 
@@ -43,6 +45,7 @@ public class VodSeriesDetails {
         this.typename = typename;
         c.f.a.h.a.s(fragments, "fragments == null");
         this.fragments = fragments;
+        this.vodFragments = fragments;
     }
 
     @Override
@@ -129,6 +132,8 @@ public class VodSeriesDetails {
         public final ContentFolderItemVodAssetFragment contentFolderItemFragment;
 
         public final VodAssetDetails2 vodAssetDetailsFragment;
+        /** The same value under the name the series screen reads. */
+        public final VodAssetDetails2 vodAsset;
 
         public transient volatile String cachedToString;
 
@@ -142,6 +147,7 @@ public class VodSeriesDetails {
             this.contentFolderItemFragment = contentFolderItemFragment;
             c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
             this.vodAssetDetailsFragment = vodAssetDetailsFragment;
+            this.vodAsset = vodAssetDetailsFragment;
         }
 
         @Override

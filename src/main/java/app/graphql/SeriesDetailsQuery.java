@@ -382,6 +382,8 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         /** @noinspection ALL*/
         public static class Fragments {
             public final ChannelInfoFragment channelInfoFragment;
+            /** The same value under the name the series screen reads. */
+            public final ChannelInfoFragment channelInfo;
 
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
@@ -390,6 +392,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
             public Fragments(ChannelInfoFragment channelInfoFragment) {
                 Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
+                this.channelInfo = channelInfoFragment;
             }
 
             @Override
