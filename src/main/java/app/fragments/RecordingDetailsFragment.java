@@ -762,6 +762,8 @@ public class RecordingDetailsFragment {
             public final DetailMetaDataFragment detailMetaDataFragment;
             /** The same value under the name the recording entry reads. */
             public final DetailMetaDataFragment eventMetadataFragment;
+            /** The same value under the name the series screen reads. */
+            public final DetailMetaDataFragment detailMetaData;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -774,6 +776,7 @@ public class RecordingDetailsFragment {
                 Assertions.checkNotNull(detailMetaDataFragment2, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = detailMetaDataFragment2;
                 this.eventMetadataFragment = detailMetaDataFragment2;
+                this.detailMetaData = detailMetaDataFragment2;
             }
 
             @Override
@@ -1003,6 +1006,8 @@ public class RecordingDetailsFragment {
 
         public static class Fragments {
             public final ParentalRatingInfoDetail parentalRatingInfoDetail;
+            /** The same value under the name the series screen reads. */
+            public final ParentalRatingInfoDetail parentalRatingInfo;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -1014,6 +1019,7 @@ public class RecordingDetailsFragment {
             public Fragments(ParentalRatingInfoDetail parentalRatingInfoDetail2) {
                 Assertions.checkNotNull(parentalRatingInfoDetail2, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail2;
+                this.parentalRatingInfo = parentalRatingInfoDetail2;
             }
 
             @Override

@@ -891,6 +891,23 @@ public final class AppUtils {
     }
 
     /**
+     * buildEventBadges for a channel event fragment: its own entitlements (pay-per-view offered by
+     * the channel and bought for the event), its personal info, start and end.
+     */
+    public static List<app.playback.repository.NotificationIcon> getEventBadges(app.fragments.ChannelEventFragment event,
+                                                                              List<String> iconNames, boolean light) {
+        app.fragments.EntitlementsFragment fragment = event.eventEntitlements == null ? null
+                : event.eventEntitlements.fragments.entitlementsFragment;
+        com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements = fragment == null ? null
+                : com.lormeno.nexx4.android.mobile.data.models.Entitlements.create(fragment.restartTV, fragment.catchupTV,
+                        fragment.pauseLiveTV, fragment.catchupTVAvailableUntil, fragment.networkRecording,
+                        fragment.networkRecordingPlannableUntil, fragment.ppvTV, event.ppv);
+        app.fragments.PersonalEventInfo personalEventInfo = event.personalEventInfo == null ? null
+                : event.personalEventInfo.fragments.personalEventInfoFragment;
+        return buildEventBadges(event.id, iconNames, entitlements, personalEventInfo, light, event.start, event.end);
+    }
+
+    /**
      * The icons to show for a recording (or for an event with its first recording, null when it
      * has none), as buildEventBadges describes them.
      */

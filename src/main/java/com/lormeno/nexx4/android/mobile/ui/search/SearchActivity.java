@@ -368,6 +368,15 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         context.startActivity(intent);
     }
 
+    /**
+     * launchWithKeyword for screens that name the tap by its UiAction and keep the GraphQL content
+     * type (both share the constant names).
+     */
+    public static void start(Context context, com.lormeno.nexx4.android.mobile.data.analytics.UiAction action, String keyword,
+                             app.graphql.input.ContentType contentType) {
+        launchWithKeyword(context, EventType.valueOf(action.name()), keyword, SearchContentType.valueOf(contentType.name()));
+    }
+
     @Override
     public void bindItem(
         ContentFolderListViewHolder viewHolder,

@@ -49,6 +49,8 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
     public int nowLabelVisibility;
     public boolean hideChannelName;
     public a<List<NotificationIcon>> programsSubject;
+    /** The badge subject the event controller hands over and pushes the icons into. */
+    public io.reactivex.subjects.BehaviorSubject<List<NotificationIcon>> iconListSubject;
 
     /**
      * The subscription made in q is not kept or disposed here, so the CheckResult lint warning is

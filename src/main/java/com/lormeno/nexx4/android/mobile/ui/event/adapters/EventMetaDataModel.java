@@ -42,6 +42,9 @@ public abstract class EventMetaDataModel extends q_2<EventMetaDataModel.Holder> 
 
     public o_2<CharSequence> metaDataChanges;
 
+    /** Further metadata text the controller may set (the event screen sets none). */
+    public o_2<CharSequence> additionalMetadata;
+
     @Override
     public void q(Holder holder) {
         holder.episodeTitle.setText(episodeTitle);
