@@ -33,6 +33,8 @@ public class BasicPersonalChannelInfoFragment {
   public final boolean blocked;
   /** The same value under the name the channel model reads. */
   public final boolean replayConfirmed;
+  /** blocked under the name the event screen reads. */
+  public final boolean locked;
   
   public transient volatile String cachedToString;
   
@@ -46,6 +48,7 @@ public class BasicPersonalChannelInfoFragment {
     this.id = c.f.a.h.a.s(id, "id == null");
     this.blocked = blocked;
     this.replayConfirmed = blocked;
+    this.locked = blocked;
   }
   
   @Override

@@ -260,6 +260,8 @@ public class ChannelInfoFragment {
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
       /** The same fragment under the name the channel model reads. */
       public final BasicPersonalChannelInfoFragment householdFragment;
+      /** The same fragment under the name the event screen reads. */
+      public final BasicPersonalChannelInfoFragment personalChannelInfo;
       
       public transient volatile String $toString;
       
@@ -271,6 +273,7 @@ public class ChannelInfoFragment {
         c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
         this.householdFragment = basicPersonalChannelInfoFragment;
+        this.personalChannelInfo = basicPersonalChannelInfoFragment;
       }
       
       @Override

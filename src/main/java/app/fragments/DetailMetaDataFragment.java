@@ -328,6 +328,8 @@ public class DetailMetaDataFragment {
      */
     public static class GenreFragments {
       public final GenreFragment genreFragment;
+      /** The same value under the name the metadata line reads. */
+      public final GenreFragment genreInfo;
 
       public transient volatile String cachedToString;
 
@@ -337,6 +339,7 @@ public class DetailMetaDataFragment {
 
       public GenreFragments(GenreFragment genreFragment) {
         this.genreFragment = c.f.a.h.a.s(genreFragment, "genreFragment == null");
+        this.genreInfo = this.genreFragment;
       }
 
       @Override

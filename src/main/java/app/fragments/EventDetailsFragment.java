@@ -547,6 +547,7 @@ public class EventDetailsFragment {
             public final ChannelInfoFragment channelInfoFragment;
             /** The same value under the name the screens read. */
             public final ChannelInfoFragment channelInfo;
+            public final ChannelInfoFragment channelFragment;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -555,6 +556,7 @@ public class EventDetailsFragment {
                 c.f.a.h.a.s(channelInfoFragment2, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment2;
                 this.channelInfo = channelInfoFragment2;
+                this.channelFragment = channelInfoFragment2;
             }
 
             public boolean equals(Object obj) {
@@ -674,6 +676,7 @@ public class EventDetailsFragment {
             public final ImageInfo imageInfo;
             /** The same value under the name the event screen reads. */
             public final ImageInfo fragment;
+            public final ImageInfo imageFragment;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -682,6 +685,7 @@ public class EventDetailsFragment {
                 c.f.a.h.a.s(imageInfo2, "imageInfo == null");
                 this.imageInfo = imageInfo2;
                 this.fragment = imageInfo2;
+                this.imageFragment = imageInfo2;
             }
 
             public boolean equals(Object obj) {

@@ -270,6 +270,8 @@ public class ParentalRatingInfoDetail {
             public final ImageInfo imageInfo;
             /** The same value under the name the code also reads. */
             public final ImageInfo iconFragment;
+            /** The same value under the name the metadata line reads. */
+            public final ImageInfo image;
             public transient volatile String cachedToString;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
@@ -278,6 +280,7 @@ public class ParentalRatingInfoDetail {
                 Assertions.s(imageInfo, "imageInfo == null");
                 this.imageInfo = (ImageInfo) imageInfo;
                 this.iconFragment = this.imageInfo;
+                this.image = this.imageInfo;
             }
 
             public boolean equals(Object o) {

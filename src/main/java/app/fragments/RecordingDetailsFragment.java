@@ -184,6 +184,8 @@ public class RecordingDetailsFragment {
 
         public static class ImageFragments {
             public final ImageInfo imageInfo;
+            /** The same value under the name the series screen reads. */
+            public final ImageInfo imageFragment;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -195,6 +197,7 @@ public class RecordingDetailsFragment {
             public ImageFragments(ImageInfo imageInfo) {
                 Assertions.checkNotNull(imageInfo, "imageInfo == null");
                 this.imageInfo = imageInfo;
+                this.imageFragment = imageInfo;
             }
 
             @Override

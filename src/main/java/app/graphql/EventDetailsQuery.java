@@ -535,6 +535,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
             public final EventDetailsFragment eventDetailsFragment;
             /** The same value under the name the event screen reads. */
             public final EventDetailsFragment fragment;
+            public final EventDetailsFragment eventFragment;
             public volatile transient String toStringVar;
             public volatile transient int hashCode;
             public volatile transient boolean hashCodeMemoized;
@@ -543,6 +544,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
                 c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
                 this.eventDetailsFragment = eventDetailsFragment;
                 this.fragment = eventDetailsFragment;
+                this.eventFragment = eventDetailsFragment;
             }
 
             @Override
