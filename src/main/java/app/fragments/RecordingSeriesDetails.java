@@ -375,6 +375,8 @@ public class RecordingSeriesDetails {
     public final app.fragments.RecordingDetailsFragment recordingDetailsFragment;
     /** The same value under the name the recording entry reads. */
     public final app.fragments.RecordingDetailsFragment recordingDetails;
+    /** The same value under the name the episode row reads. */
+    public final app.fragments.RecordingDetailsFragment recordingFragment;
 
     public transient volatile String $toString;
 
@@ -385,6 +387,7 @@ public class RecordingSeriesDetails {
     public Fragments(app.fragments.RecordingDetailsFragment recordingDetailsFragment) {
       this.recordingDetailsFragment = recordingDetailsFragment;
       this.recordingDetails = recordingDetailsFragment;
+      this.recordingFragment = recordingDetailsFragment;
     }
 
     public g.e.a.h.m_2 marshaller() {

@@ -134,6 +134,7 @@ public class VodSeriesDetails {
         public final VodAssetDetails2 vodAssetDetailsFragment;
         /** The same value under the name the series screen reads. */
         public final VodAssetDetails2 vodAsset;
+        public final VodAssetDetails2 vodAssetFragment;
 
         public transient volatile String cachedToString;
 
@@ -148,6 +149,7 @@ public class VodSeriesDetails {
             c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
             this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             this.vodAsset = vodAssetDetailsFragment;
+            this.vodAssetFragment = vodAssetDetailsFragment;
         }
 
         @Override
