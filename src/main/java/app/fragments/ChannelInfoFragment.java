@@ -260,6 +260,8 @@ public class ChannelInfoFragment {
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
       /** The same fragment under the name the channel model reads. */
       public final BasicPersonalChannelInfoFragment householdFragment;
+      /** The same fragment under the name the event screen reads. */
+      public final BasicPersonalChannelInfoFragment personalChannelInfo;
       
       public transient volatile String $toString;
       
@@ -271,6 +273,7 @@ public class ChannelInfoFragment {
         c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
         this.householdFragment = basicPersonalChannelInfoFragment;
+        this.personalChannelInfo = basicPersonalChannelInfoFragment;
       }
       
       @Override
@@ -422,6 +425,9 @@ public class ChannelInfoFragment {
       public final ImageInfo logoFragment;
       /** The same value under the name the recording entry reads. */
       public final ImageInfo thumbnailInfo;
+      /** The same value under the names the event and series screens read. */
+      public final ImageInfo imageFragment;
+      public final ImageInfo topicImageFields;
       
       public transient volatile String $toString;
       
@@ -434,6 +440,8 @@ public class ChannelInfoFragment {
         this.imageInfo = imageInfo;
         this.logoFragment = this.imageInfo;
         this.thumbnailInfo = this.imageInfo;
+        this.imageFragment = this.imageInfo;
+        this.topicImageFields = this.imageInfo;
       }
       
       @Override

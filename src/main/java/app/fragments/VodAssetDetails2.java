@@ -412,12 +412,15 @@ public class VodAssetDetails2 {
             public final FragmentDataHolder parentalRatingInfoDetail;
             /** The same value under the name the VOD asset entry reads. */
             public final FragmentDataHolder parentalRatingFragment;
+            /** The same value under the name the series screen reads. */
+            public final FragmentDataHolder parentalRatingInfo;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
                 Assertions.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
                 this.parentalRatingFragment = parentalRatingInfoDetail;
+                this.parentalRatingInfo = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -623,6 +626,8 @@ public class VodAssetDetails2 {
             public final DeviceListFragment entitlementsFragment;
             /** The same entitlement list under the name the download action reads it by. */
             public final DeviceListFragment entitlementList;
+            /** The same value under the name the series screen reads. */
+            public final DeviceListFragment entitlements;
             public transient volatile String stringCache;
 
             public Fragments(DeviceListFragment vodAssetDetailsEntitlementsFragment) {
@@ -630,6 +635,7 @@ public class VodAssetDetails2 {
                 this.vodAssetDetailsEntitlementsFragment = vodAssetDetailsEntitlementsFragment;
                 this.entitlementsFragment = this.vodAssetDetailsEntitlementsFragment;
                 this.entitlementList = this.vodAssetDetailsEntitlementsFragment;
+                this.entitlements = this.vodAssetDetailsEntitlementsFragment;
             }
 
             public boolean equals(Object obj) {
@@ -753,12 +759,15 @@ public class VodAssetDetails2 {
             public final DetailMetaDataFragment detailMetaDataFragment;
             /** The same value under the name the VOD asset entry reads. */
             public final DetailMetaDataFragment fragmentHolder;
+            /** The same value under the name the series screen reads. */
+            public final DetailMetaDataFragment detailMetaData;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
                 Assertions.checkNotNull(fragmentDefinition, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = fragmentDefinition;
                 this.fragmentHolder = fragmentDefinition;
+                this.detailMetaData = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {
