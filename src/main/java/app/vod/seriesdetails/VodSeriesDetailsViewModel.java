@@ -78,6 +78,8 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public ImageSize settings;
     /** The first page of the season's episodes has arrived. */
     public boolean episodesLoaded;
+    /** The episode the screen was opened for; null opens the series at the episode it refers to. */
+    public String searchQuery;
 
     /**
      * Constructor parameters are stored under different field names, so the factory must pass them

@@ -101,6 +101,27 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   }
 
   /**
+   * requestDetails with the screens' component type (app.core2.analytics.event.ComponentType),
+   * handed on as the ComponentType2 constant of the same name. Generic so that a null component
+   * still picks the ComponentType2 method.
+   */
+  public <T extends Enum<T>> void requestDetails(EventType eventType, Screen screen, Screen screen2, ElementType elementType, String element, T component) {
+    requestDetails(eventType, screen, screen2, elementType, element,
+      component == null ? (ComponentType2) null : ComponentType2.valueOf(component.name()));
+  }
+
+  /**
+   * navigate with the screens' component type (app.core2.analytics.event.ComponentType), handed on
+   * as the ComponentType2 constant of the same name. Generic so that a null component still picks
+   * the ComponentType2 method.
+   */
+  public <T extends Enum<T>> void navigate(EventType actionType, Screen from, Screen to, ElementType element,
+      String item, T component, app.vod.folderlist.JsonObjectProvider properties) {
+    navigate(actionType, from, to, element, item,
+      component == null ? (ComponentType2) null : ComponentType2.valueOf(component.name()), properties);
+  }
+
+  /**
    * Forwards page access only when parental access is granted and a pageAccess is present. Only
    * its id and rank are passed on, with null and false for the rest.
    */
