@@ -21,6 +21,8 @@ public class ParentalRatingInfoDetail {
     public final String typename;
     public final Icon icon;
     public final Fragments fragments;
+    /** The same value under the name the VOD details screen reads. */
+    public final Fragments ratingInfo;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -56,6 +58,7 @@ public class ParentalRatingInfoDetail {
         this.icon = icon;
         Assertions.s(fragments, "fragments == null");
         this.fragments = (Fragments) fragments;
+        this.ratingInfo = this.fragments;
     }
 
     public String toString() {

@@ -79,6 +79,8 @@ public class PersonalVodInfoFragment {
             public final BookmarkInfo bookmarkInfo;
             /** The same value under the name the code also reads. */
             public final BookmarkInfo bookmarkFragment;
+            /** The same value under the name the VOD details screen reads. */
+            public final BookmarkInfo bookmark;
             public volatile transient int hashCode;
             public volatile transient boolean hashCodeMemoized;
 
@@ -90,6 +92,7 @@ public class PersonalVodInfoFragment {
                 Assertions.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                 this.bookmarkInfo = bookmarkInfo;
                 this.bookmarkFragment = this.bookmarkInfo;
+                this.bookmark = this.bookmarkInfo;
             }
 
             @Override

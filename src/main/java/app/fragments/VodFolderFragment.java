@@ -33,6 +33,8 @@ public class VodFolderFragment {
     public transient volatile String $toString;
     public transient volatile int $hashCode;
     public final Content content;
+    /** The content object under the name the catalogue list reads its folder id by. */
+    public final Content folder;
     public final String id;
     public final ParentalRating2 parentalRating;
     public final String title;
@@ -395,6 +397,7 @@ public class VodFolderFragment {
         this.thumbnail = thumbnail;
         c.f.a.h.a.s(content, "content == null");
         this.content = content;
+        this.folder = content;
     }
 
     public String toString() {

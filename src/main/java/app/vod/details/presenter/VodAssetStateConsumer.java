@@ -57,7 +57,7 @@ public final class VodAssetStateConsumer implements k.b.c0.e_2 {
                 // A locally stored bookmark wins when the server copy has none or a different
                 // position.
                 if (activity.assetBookmark != null && presenter.vodAssetRepository.hasBookmark(activity.assetId)) {
-                    VodAssetDetails2.PersonalVODInfo personalVODInfo = vodAsset2.fragments.vodAssetDetails.personalVODInfo;
+                    VodAssetDetails2.PersonalVodInfo personalVODInfo = vodAsset2.fragments.vodAssetDetails.personalVODInfo;
                     if (personalVODInfo == null || personalVODInfo.fragments.personalVodInfoFragment.bookmark == null || personalVODInfo.fragments.personalVodInfoFragment.bookmark.fragments.bookmark.position != activity.assetBookmark.intValue()) {
                         vodAsset2 = MyLibraryJson.withBookmark(vodAsset2.fragments.vodAssetDetails, presenter.vodAssetRepository.getBookmark(activity.assetId));
                     }

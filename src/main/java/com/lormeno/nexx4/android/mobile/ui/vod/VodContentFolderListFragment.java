@@ -376,7 +376,7 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
             intent.putExtra("SERIES_RANK", rank);
             intent.putExtra("SERIES_ADULT", adult);
             intent.putExtra("SOURCE_STATE_EXTRA", Screen.OnDemandCatalogue.name());
-            intent.putExtra("LAYER_TYPE_EXTRA", ElementType.row.name());
+            intent.putExtra("LAYER_TYPE_EXTRA", ComponentType2.row.name());
             if (title != null) {
                 intent.putExtra("FOLDER_NAME_EXTRA", title);
             }
