@@ -379,4 +379,12 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
                                        k.b.d0.b.a.c, k.b.d0.b.a.d));
         }
     }
+
+    /**
+     * The parental PIN prompt (request 1022) was left without the right PIN: reports the cancel
+     * as the screen's result; the caller then closes the screen.
+     */
+    public void onParentalPinCancelled() {
+        onPinCancelled();
+    }
 }
