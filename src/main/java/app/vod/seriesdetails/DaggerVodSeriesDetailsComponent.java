@@ -28,6 +28,7 @@ public final class DaggerVodSeriesDetailsComponent implements VodSeriesDetailsCo
         // and any fields already assigned stay set.
         activity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
         activity.schedulers = Objects.requireNonNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
+        activity.appComponent = activity.schedulers;
         activity.logoSizeProvider = Objects.requireNonNull(appComponent.getLogoSizeProvider(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -12,7 +12,7 @@ public final class DetailedInfoListener implements b0 {
 
     @Override
     public final void a(j_2 result) {
-        BaseActivity activity = this.activity;
+        VodSeriesDetailsScreenActivity activity = this.activity;
         // The tracking event is sent only when consumeMatch returns true for this key. The same
         // key also names the event.
         if (((VodSeriesDetailsViewModel) activity.viewModel).consumeMatch("detailScreenVodseries")) {

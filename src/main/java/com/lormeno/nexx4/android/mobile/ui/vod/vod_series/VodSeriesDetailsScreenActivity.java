@@ -89,6 +89,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     public static final int DEFAULT_RANK_INDEX = 0;
 
     public SchedulerProvider schedulers;
+    /** The injected schedulers under the name the screen's state consumer reads them by. */
+    public SchedulerProvider appComponent;
 
     public ViewModelProvider.Factory viewModelFactory;
 
@@ -535,5 +537,21 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
 
     private VodSeriesDetailsViewModel getViewModel() {
         return ((VodSeriesDetailsViewModel)viewModel);
+    }
+
+    /**
+     * The first VOD asset row of the loaded episodes becomes the shown row item (background,
+     * related content and selection, as for a selected row).
+     */
+    public void addRowItem(SeriesRowItem rowItem) {
+        showItem(rowItem);
+    }
+
+    /**
+     * The screen's tracking once its rows are in: shows the context help with this id for the
+     * screen (trackScreen).
+     */
+    public void sendTrackingEvent(String contextHelpId, Screen screen, android.app.Activity activity) {
+        trackScreen(contextHelpId, screen, activity);
     }
 }

@@ -11,7 +11,7 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolder;
 import app.contentfolder.VodAssetDetailsRelatedContentQuery;
 import app.contentfolder.VodSeriesDetailsEpisodesQuery;
 import app.contentfolder.VodSeriesDetailsQuery;
-import app.tv.client.api.fragment.ItemFragmentsEntry;
+import app.fragments.EpisodeContentFolderItems;
 import app.series.model.SeasonSelectorRowModel;
 import app.series.model.SeriesActionsEpoxyModel;
 import app.series.model.SeriesCastEpoxyModel;
@@ -123,11 +123,11 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         }
 
         // The same edge list feeds both the episodes row and the actions row.
-        List<ItemFragmentsEntry.Edge> episodes = episodesData.content.fragments.episodeFragments.itemFragments.edges;
+        List<EpisodeContentFolderItems.Edge> episodes = episodesData.content.items.fragments.episodeContentFolderItemsFragment.edges;
 
         SeriesEpisodesEpoxyModel seriesEpisodesEpoxyModel = this.episodesRow;
         seriesEpisodesEpoxyModel.I();
-        seriesEpisodesEpoxyModel.edges = episodes;
+        seriesEpisodesEpoxyModel.seriesEdges = episodes;
         seriesEpisodesEpoxyModel.I();
         seriesEpisodesEpoxyModel.screenWidth = screenWidth;
         seriesEpisodesEpoxyModel.I();
@@ -145,7 +145,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
         seriesActionsEpoxyModel.I();
         seriesActionsEpoxyModel.progress = progress;
         seriesActionsEpoxyModel.I();
-        seriesActionsEpoxyModel.edges = episodes;
+        seriesActionsEpoxyModel.rawItems = episodes;
         add(seriesActionsEpoxyModel);
         seriesActionsEpoxyModel.j(this);
 
@@ -160,7 +160,7 @@ public class SeriesDetailScreenController extends Typed4EpoxyController<VodSerie
 
         ContentFolder relatedContentFolder = null;
         if (relatedContent != null) {
-            relatedContentFolder = ContentFolder.create(relatedContent.fragments.folderFragment.content.folder, null);
+            relatedContentFolder = ContentFolder.create(relatedContent.fragments.contentFolderListFragment.folders.edges, null);
         }
 
         // The related content row is added only when relatedContent was given.
