@@ -53,6 +53,9 @@ public class ContentFolderListFragment {
 
   public final ContentFolders folders;
 
+  /** The folders connection under the name the VOD catalogue reads it by (items and pageInfo). */
+  public final FolderList folderList;
+
   // Cached results of toString() and hashCode().
   public transient volatile String toString;
 
@@ -78,6 +81,7 @@ public class ContentFolderListFragment {
     id = id1;
     Assertions.checkNotNull(folders1, "folders == null");
     folders = folders1;
+    folderList = new FolderList(folders1);
   }
 
   @Override
@@ -761,4 +765,24 @@ public class ContentFolderListFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+  /**
+   * The folders connection as the VOD catalogue reads it: its edges as items and its page info.
+   */
+  public static class FolderList {
+    public final List<ContentFolderEdge> items;
+    public final PageInfo pageInfo;
+
+    public FolderList(ContentFolders folders) {
+      this.items = folders.edges;
+      this.pageInfo = new PageInfo(folders.pageInfo);
+    }
+  }
+
+  /** The folders' page info under the name the VOD catalogue reads it by. */
+  public static class PageInfo extends ContentFolderPageInfo {
+    public PageInfo(ContentFolderPageInfo pageInfo) {
+      super(pageInfo.typename, pageInfo.hasNextPage, pageInfo.hasPreviousPage, pageInfo.startCursor, pageInfo.endCursor);
+    }
+  }
 }

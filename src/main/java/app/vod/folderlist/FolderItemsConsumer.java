@@ -39,7 +39,7 @@ public final class FolderItemsConsumer implements k.b.c0.e_2 {
             // Appends rather than replaces, so earlier pages stay visible. hasMoreItems follows
             // this page's hasNextPage.
             adapter.addItems(items);
-            adapter.hasMoreItems = hasNextPage;
+            adapter.hasFooter = hasNextPage;
             ((FolderListViewModel) presenter.fragment.viewModel).folderItems.addAll(items);
         }
     }

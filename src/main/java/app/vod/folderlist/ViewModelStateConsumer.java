@@ -12,8 +12,8 @@ public final class ViewModelStateConsumer implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        RootCatalogueQuery.Data data = (RootCatalogueQuery.Data) obj;
-        RootCatalogueQuery.RootCatalogue rootCatalogue = data.rootCatalogue;
+        RootCatalogueQuery.RootCatalogueData data = (RootCatalogueQuery.RootCatalogueData) obj;
+        RootCatalogueQuery.ContentFolderList rootCatalogue = data.contentFolderList;
         // Without a root catalogue only loading is cleared, and the title and data keep their
         // values.
         if (rootCatalogue != null) {

@@ -135,4 +135,14 @@ public class ContentFolderAdapter extends ItemListAdapter {
     public boolean hasFooter;
 
     public g.l.a.b_2<RowDelegate> delegates;
+
+    /** replaceItems under the name the VOD catalogue calls it by (a first page replaces the rows). */
+    public void setItems(java.util.List<RowDelegate> rows) {
+        replaceItems(rows);
+    }
+
+    /** clearItems under the name the VOD catalogue calls it by. */
+    public void clear() {
+        clearItems();
+    }
 }
