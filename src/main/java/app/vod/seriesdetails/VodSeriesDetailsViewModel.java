@@ -167,6 +167,14 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     }
 
     /**
+     * loadEpisodes under the name the series response handler calls it by: the same cursors,
+     * direction flag and page counts in the same order.
+     */
+    public k.b.b_2 fetchEpisodes(String seriesId, String seasonId, boolean increment, Integer first, Integer offset) {
+        return loadEpisodes(seriesId, seasonId, increment, first, offset);
+    }
+
+    /**
      * Position of an episode when not counting the VODProduct items before it
      *
      * @param edges all episodes in content folder
