@@ -224,6 +224,11 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onContextChanged(value);
   }
 
+  /** onContextChanged, when the series screen opens an item's details. */
+  default void navigate(@NonNull JsonObjectProvider value) {
+    onContextChanged(value);
+  }
+
   /** onContextChanged, when playback of the given content starts. */
   default void trackPlayback(@NonNull JsonObjectProvider content) {
     onContextChanged(content);

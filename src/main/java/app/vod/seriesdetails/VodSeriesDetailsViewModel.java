@@ -80,6 +80,8 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public boolean episodesLoaded;
     /** The episode the screen was opened for; null opens the series at the episode it refers to. */
     public String searchQuery;
+    /** The tracking listener (the base's navigator) under the name the screen uses. */
+    public final EventListener detailsNavigator;
 
     /**
      * Constructor parameters are stored under different field names, so the factory must pass them
@@ -117,6 +119,7 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         this.state = selectedEpisode;
         this.schedulers = parentalRatingChecker;
         this.parentalControl = preferences;
+        this.detailsNavigator = eventListener;
 
         // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
         pageInfo = new PageInfo();

@@ -40,6 +40,11 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   public final AccessManager profileManager;
   /** The app configuration (sign-in, features) under the name the screen uses. */
   public final AppConfigSource session;
+  /**
+   * The tracking listener (the base's navigator) under the name the screen uses; it is told which
+   * content is shown (open).
+   */
+  public final EventListener downloadManager;
 
   public final k.b.h0.a<VodAssetDetailsState2> stateSubject;
 
@@ -89,6 +94,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     this.tvApi = configRepository;
     this.profileManager = accessManager;
     this.session = assetRepository;
+    this.downloadManager = eventListener;
   }
 
   /**

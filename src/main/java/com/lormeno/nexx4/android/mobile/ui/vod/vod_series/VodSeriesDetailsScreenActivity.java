@@ -44,7 +44,7 @@ import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
 import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
-import app.ui.vod.VodDetailsItem;
+import app.vod.folderlist.JsonObjectProvider;
 import app.vod.seriesdetails.BackClickListener;
 import app.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
 import app.vod.seriesdetails.FolderItemBindConsumer;
@@ -346,7 +346,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     }
 
     @Override
-    public void onDetailsItemClicked(VodDetailsItem item, ElementType elementType) {
+    public void showRating(JsonObjectProvider item, ElementType elementType) {
         // With an element type only the navigation is tracked, otherwise the item is opened
         if (elementType != null) {
             getViewModel().trackEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, Screen.DetailedInfo, elementType, null, ComponentType2.row, null);
