@@ -573,6 +573,11 @@ public interface AppConfigSource {
         return isSubtitlesEnabled();
     }
 
+    /** general.showRelatedContent (isAutoLoadEnabled) under the name the VOD series screen uses. */
+    default boolean isRelatedContentEnabled() {
+        return isAutoLoadEnabled();
+    }
+
     default boolean isNotificationsEnabled() {
         return getMessagingConfig() != null;
     }

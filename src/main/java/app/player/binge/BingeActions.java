@@ -17,4 +17,12 @@ public interface BingeActions {
 
   @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
   Action setEnableAutoPlay(boolean enable);
+
+  /** setSeriesId under the name the VOD series screen uses (the same action). */
+  @ActionCreator.Action("PlayerBingeActions_SET_SERIES_ID")
+  Action selectSeries(String id);
+
+  /** setSeriesEpisodeCursor under the name the VOD series screen uses (the same action). */
+  @ActionCreator.Action("PlayerBingeActions_SERIES_EPISODE_CURSOR")
+  Action selectEpisode(String cursor);
 }

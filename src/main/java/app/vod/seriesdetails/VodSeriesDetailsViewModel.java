@@ -38,9 +38,13 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public final SchedulerProvider parentalRatingChecker;
     public final AppConfigSource resourceProvider;
     public final DownloadManager contentFilter;
+    /** The app configuration under the name the screen reads its feature switches by. */
+    public final AppConfigSource featureFlags;
 
     public final SeeMoreActions seeMoreActions = ServiceLocator.get(SeeMoreActions.class);
     public final BingeActions bingeActions = ServiceLocator.get(BingeActions.class);
+    /** The binge actions under the name the screen uses (series id and episode cursor). */
+    public final BingeActions vodActions = bingeActions;
 
 
     public PageInfo pageInfo;
@@ -120,6 +124,7 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         this.schedulers = parentalRatingChecker;
         this.parentalControl = preferences;
         this.detailsNavigator = eventListener;
+        this.featureFlags = resourceProvider;
 
         // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
         pageInfo = new PageInfo();
@@ -167,6 +172,19 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         // Argument order differs from this method: first and offset come before increment.
         EpisodesOnSubscribe onSubscribe = new EpisodesOnSubscribe(this, seriesId, seasonId, first, offset, increment);
         return AppUtils.onAssembly(new k.b.d0.e.a.b_2(onSubscribe));
+    }
+
+    /**
+     * indexOfEpisode under the name the screen uses when it comes back from See more: the position
+     * of the episode with the selected item's cursor, or -1 if it is not in the current list.
+     */
+    public final int findPosition(String cursor) {
+        return indexOfEpisode(cursor);
+    }
+
+    /** publishScrollPosition under the name the screen uses when it comes back from See more. */
+    public void restorePosition(int position) {
+        publishScrollPosition(position);
     }
 
     /**
