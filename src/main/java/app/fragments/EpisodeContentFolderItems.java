@@ -533,6 +533,8 @@ public class EpisodeContentFolderItems {
             public final VodSeriesDetails vodAsset;
             /** The same value under the name the code also reads. */
             public final VodSeriesDetails vodRef;
+            /** The same value under the name the VOD series screen reads. */
+            public final VodSeriesDetails content;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeCached;
@@ -547,6 +549,7 @@ public class EpisodeContentFolderItems {
                 this.vodSeriesDetails = vodSeriesDetails;
                 this.vodAsset = this.vodSeriesDetails;
                 this.vodRef = this.vodSeriesDetails;
+                this.content = this.vodSeriesDetails;
             }
 
             @Override

@@ -130,6 +130,9 @@ public class VodSeriesDetails {
 
         public final VodAssetDetails2 vodAssetDetailsFragment;
 
+        /** The same value under the name the VOD series screen reads. */
+        public final VodAssetDetails2 vodAssetDetails;
+
         public transient volatile String cachedToString;
 
         public transient volatile int cachedHashCode;
@@ -142,6 +145,7 @@ public class VodSeriesDetails {
             this.contentFolderItemFragment = contentFolderItemFragment;
             c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
             this.vodAssetDetailsFragment = vodAssetDetailsFragment;
+            this.vodAssetDetails = vodAssetDetailsFragment;
         }
 
         @Override
