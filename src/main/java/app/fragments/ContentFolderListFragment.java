@@ -53,9 +53,10 @@ public class ContentFolderListFragment {
 
   public final ContentFolders folders;
 
-  /** folders under the names the event screens read. */
+  /** folders under the name the event screens read. */
   public final ContentFolders folder;
-  public final ContentFolders folderList;
+  /** The folders connection under the name the VOD catalogue reads it by (items and pageInfo). */
+  public final FolderList folderList;
 
   // Cached results of toString() and hashCode().
   public transient volatile String toString;
@@ -83,7 +84,7 @@ public class ContentFolderListFragment {
     Assertions.checkNotNull(folders1, "folders == null");
     folders = folders1;
     folder = folders1;
-    folderList = folders1;
+    folderList = new FolderList(folders1);
   }
 
   @Override
@@ -773,4 +774,24 @@ public class ContentFolderListFragment {
 
     /** The same value under the name the code also reads. */
     public static final List<String> possibleTypes = POSSIBLE_TYPES;
+
+  /**
+   * The folders connection as the VOD catalogue reads it: its edges as items and its page info.
+   */
+  public static class FolderList {
+    public final List<ContentFolderEdge> items;
+    public final PageInfo pageInfo;
+
+    public FolderList(ContentFolders folders) {
+      this.items = folders.edges;
+      this.pageInfo = new PageInfo(folders.pageInfo);
+    }
+  }
+
+  /** The folders' page info under the name the VOD catalogue reads it by. */
+  public static class PageInfo extends ContentFolderPageInfo {
+    public PageInfo(ContentFolderPageInfo pageInfo) {
+      super(pageInfo.typename, pageInfo.hasNextPage, pageInfo.hasPreviousPage, pageInfo.startCursor, pageInfo.endCursor);
+    }
+  }
 }

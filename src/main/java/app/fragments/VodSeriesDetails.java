@@ -136,6 +136,9 @@ public class VodSeriesDetails {
         public final VodAssetDetails2 vodAsset;
         public final VodAssetDetails2 vodAssetFragment;
 
+        /** The same value under the name the VOD series screen reads. */
+        public final VodAssetDetails2 vodAssetDetails;
+
         public transient volatile String cachedToString;
 
         public transient volatile int cachedHashCode;
@@ -150,6 +153,7 @@ public class VodSeriesDetails {
             this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             this.vodAsset = vodAssetDetailsFragment;
             this.vodAssetFragment = vodAssetDetailsFragment;
+            this.vodAssetDetails = vodAssetDetailsFragment;
         }
 
         @Override

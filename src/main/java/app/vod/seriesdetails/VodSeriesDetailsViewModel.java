@@ -38,9 +38,13 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public final SchedulerProvider parentalRatingChecker;
     public final AppConfigSource resourceProvider;
     public final DownloadManager contentFilter;
+    /** The app configuration under the name the screen reads its feature switches by. */
+    public final AppConfigSource featureFlags;
 
     public final SeeMoreActions seeMoreActions = ServiceLocator.get(SeeMoreActions.class);
     public final BingeActions bingeActions = ServiceLocator.get(BingeActions.class);
+    /** The binge actions under the name the screen uses (series id and episode cursor). */
+    public final BingeActions vodActions = bingeActions;
 
 
     public PageInfo pageInfo;
@@ -78,6 +82,10 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
     public ImageSize settings;
     /** The first page of the season's episodes has arrived. */
     public boolean episodesLoaded;
+    /** The episode the screen was opened for; null opens the series at the episode it refers to. */
+    public String searchQuery;
+    /** The tracking listener (the base's navigator) under the name the screen uses. */
+    public final EventListener detailsNavigator;
 
     /**
      * Constructor parameters are stored under different field names, so the factory must pass them
@@ -115,6 +123,8 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         this.state = selectedEpisode;
         this.schedulers = parentalRatingChecker;
         this.parentalControl = preferences;
+        this.detailsNavigator = eventListener;
+        this.featureFlags = resourceProvider;
 
         // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
         pageInfo = new PageInfo();
@@ -162,6 +172,27 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         // Argument order differs from this method: first and offset come before increment.
         EpisodesOnSubscribe onSubscribe = new EpisodesOnSubscribe(this, seriesId, seasonId, first, offset, increment);
         return AppUtils.onAssembly(new k.b.d0.e.a.b_2(onSubscribe));
+    }
+
+    /**
+     * indexOfEpisode under the name the screen uses when it comes back from See more: the position
+     * of the episode with the selected item's cursor, or -1 if it is not in the current list.
+     */
+    public final int findPosition(String cursor) {
+        return indexOfEpisode(cursor);
+    }
+
+    /** publishScrollPosition under the name the screen uses when it comes back from See more. */
+    public void restorePosition(int position) {
+        publishScrollPosition(position);
+    }
+
+    /**
+     * loadEpisodes under the name the series response handler calls it by: the same cursors,
+     * direction flag and page counts in the same order.
+     */
+    public k.b.b_2 fetchEpisodes(String seriesId, String seasonId, boolean increment, Integer first, Integer offset) {
+        return loadEpisodes(seriesId, seasonId, increment, first, offset);
     }
 
     /**

@@ -40,6 +40,11 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   public final AccessManager profileManager;
   /** The app configuration (sign-in, features) under the name the screen uses. */
   public final AppConfigSource session;
+  /**
+   * The tracking listener (the base's navigator) under the name the screen uses; it is told which
+   * content is shown (open).
+   */
+  public final EventListener downloadManager;
 
   public final k.b.h0.a<VodAssetDetailsState2> stateSubject;
 
@@ -89,6 +94,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     this.tvApi = configRepository;
     this.profileManager = accessManager;
     this.session = assetRepository;
+    this.downloadManager = eventListener;
   }
 
   /**
@@ -98,6 +104,27 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   public void requestDetails(EventType eventType, Screen screen, Screen screen2, ElementType elementType, String element, ComponentType2 component) {
     navigate(eventType, screen, screen2, elementType, element, component,
       VodAsset.create(stateSubject.getValue().asset().vodAsset.id.typename, null));
+  }
+
+  /**
+   * requestDetails with the screens' component type (app.core2.analytics.event.ComponentType),
+   * handed on as the ComponentType2 constant of the same name. Generic so that a null component
+   * still picks the ComponentType2 method.
+   */
+  public <T extends Enum<T>> void requestDetails(EventType eventType, Screen screen, Screen screen2, ElementType elementType, String element, T component) {
+    requestDetails(eventType, screen, screen2, elementType, element,
+      component == null ? (ComponentType2) null : ComponentType2.valueOf(component.name()));
+  }
+
+  /**
+   * navigate with the screens' component type (app.core2.analytics.event.ComponentType), handed on
+   * as the ComponentType2 constant of the same name. Generic so that a null component still picks
+   * the ComponentType2 method.
+   */
+  public <T extends Enum<T>> void navigate(EventType actionType, Screen from, Screen to, ElementType element,
+      String item, T component, app.vod.folderlist.JsonObjectProvider properties) {
+    navigate(actionType, from, to, element, item,
+      component == null ? (ComponentType2) null : ComponentType2.valueOf(component.name()), properties);
   }
 
   /**

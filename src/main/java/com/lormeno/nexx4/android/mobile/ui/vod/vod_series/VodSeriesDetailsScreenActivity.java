@@ -44,7 +44,7 @@ import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
 import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
-import app.ui.vod.VodDetailsItem;
+import app.vod.folderlist.JsonObjectProvider;
 import app.vod.seriesdetails.BackClickListener;
 import app.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
 import app.vod.seriesdetails.FolderItemBindConsumer;
@@ -89,6 +89,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     public static final int DEFAULT_RANK_INDEX = 0;
 
     public SchedulerProvider schedulers;
+    /** The injected schedulers under the name the screen's state consumer reads them by. */
+    public SchedulerProvider appComponent;
 
     public ViewModelProvider.Factory viewModelFactory;
 
@@ -344,7 +346,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     }
 
     @Override
-    public void onDetailsItemClicked(VodDetailsItem item, ElementType elementType) {
+    public void showRating(JsonObjectProvider item, ElementType elementType) {
         // With an element type only the navigation is tracked, otherwise the item is opened
         if (elementType != null) {
             getViewModel().trackEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, Screen.DetailedInfo, elementType, null, ComponentType2.row, null);
@@ -535,5 +537,21 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
 
     private VodSeriesDetailsViewModel getViewModel() {
         return ((VodSeriesDetailsViewModel)viewModel);
+    }
+
+    /**
+     * The first VOD asset row of the loaded episodes becomes the shown row item (background,
+     * related content and selection, as for a selected row).
+     */
+    public void addRowItem(SeriesRowItem rowItem) {
+        showItem(rowItem);
+    }
+
+    /**
+     * The screen's tracking once its rows are in: shows the context help with this id for the
+     * screen (trackScreen).
+     */
+    public void sendTrackingEvent(String contextHelpId, Screen screen, android.app.Activity activity) {
+        trackScreen(contextHelpId, screen, activity);
     }
 }
