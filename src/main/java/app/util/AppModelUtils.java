@@ -12,8 +12,9 @@ import android.view.View;
 /**
  * The app helpers that work on the data models (Event, Channel, Household, Device, Profile) and on
  * the recording and reminder details. They are kept apart from AppUtils because those model classes
- * do not all compile yet, and AppUtils, which 160 files use, must not wait for them. Once they
- * compile, AppUtils and g.k.c.p.e_2 take these over (declare them "extends AppModelUtils"), so
+ * do not all compile yet, and AppUtils, which 160 files use, must not wait for them (nor the outline
+ * helpers g.d.a.a.a: F, the paging call, waits here too). Once they compile, AppUtils,
+ * g.k.c.p.e_2 and g.d.a.a.a take these over (declare them "extends AppModelUtils"), so
  * that AppUtils.recordingEvent(..), e_2.D0(..) and the others reach them under the names their
  * callers use.
  */
@@ -29,6 +30,12 @@ public class AppModelUtils {
     public static void o2(g.u.a.a.b.h.image.ImageStorage storage, String url, String contentId,
                           app.vod.download.cache.VoDownloadManager manager) {
         g.q.a.v.d().e(url).e(new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
+    }
+
+    /** A further page of a content folder's items after endCursor (the event screen's rows). */
+    public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> F(app.state.AppState state,
+            app.playback.repository.TvApi api, String contentFolderId, String endCursor) {
+        return app.helpers.search.requests.PagingRequests.loadNextPage(state, api, contentFolderId, endCursor);
     }
 
     /** The household part of an analytics event: the household id and its community's id. */

@@ -52,12 +52,6 @@ public class a {
         return list.get(list.size() - fromEnd);
     }
 
-    /** A further page of a content folder's items after endCursor (the event screen's rows). */
-    public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> F(app.state.AppState state,
-            app.playback.repository.TvApi api, String contentFolderId, String endCursor) {
-        return app.helpers.search.requests.PagingRequests.loadNextPage(state, api, contentFolderId, endCursor);
-    }
-
     /** Inflates the layout with the parent's context. */
     public static View E(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attachToRoot);
