@@ -2,9 +2,9 @@ package app.tvguide.picker;
 
 import android.app.Activity;
 
-import app.details.ContentItemLoadListener;
-import app.details.DetailsScreenListener;
-import app.tvguide.picker.folder.ContentFolderListItem;
+import app.view.ContentFolderListView;
+import app.view.DescriptionView;
+import app.tvguide.picker.rows.RowDelegate;
 
 import com.lormeno.nexx4.android.mobile.view.DetailsRelatedContentModel;
 
@@ -92,16 +92,16 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
         if (activity != null ? !activity.equals(detailsRelatedContentModel.activity) : detailsRelatedContentModel.activity != null) {
             return false;
         }
-        ContentItemLoadListener contentItemLoadListener = this.contentItemLoadListener;
-        if (contentItemLoadListener != null ? !contentItemLoadListener.equals(detailsRelatedContentModel.contentItemLoadListener) : detailsRelatedContentModel.contentItemLoadListener != null) {
+        ContentFolderListView contentItemLoadListener = this.presenter;
+        if (contentItemLoadListener != null ? !contentItemLoadListener.equals(detailsRelatedContentModel.presenter) : detailsRelatedContentModel.presenter != null) {
             return false;
         }
-        DetailsScreenListener detailsScreenListener = this.detailsScreenListener;
-        if (detailsScreenListener != null ? !detailsScreenListener.equals(detailsRelatedContentModel.detailsScreenListener) : detailsRelatedContentModel.detailsScreenListener != null) {
+        DescriptionView detailsScreenListener = this.tracker;
+        if (detailsScreenListener != null ? !detailsScreenListener.equals(detailsRelatedContentModel.tracker) : detailsRelatedContentModel.tracker != null) {
             return false;
         }
-        List<ContentFolderListItem> folders = this.contentFolderListItems;
-        List<ContentFolderListItem> otherFolders = detailsRelatedContentModel.contentFolderListItems;
+        List<RowDelegate> folders = this.folders;
+        List<RowDelegate> otherFolders = detailsRelatedContentModel.folders;
         if (folders != null ? !folders.equals(otherFolders) : otherFolders != null) {
             return false;
         }
@@ -115,14 +115,14 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
         // The two zero terms still add two multiplications by 31 before activity, so dropping them
         // changes every hash.
         result = ((result + 0) * 31 + 0) * 31 + (activity != null ? activity.hashCode() : 0);
-        result = result * 31 + (contentItemLoadListener != null ? contentItemLoadListener.hashCode() : 0);
-        result = result * 31 + (detailsScreenListener != null ? detailsScreenListener.hashCode() : 0);
-        result = result * 31 + (contentFolderListItems != null ? contentFolderListItems.hashCode() : 0);
+        result = result * 31 + (presenter != null ? presenter.hashCode() : 0);
+        result = result * 31 + (tracker != null ? tracker.hashCode() : 0);
+        result = result * 31 + (folders != null ? folders.hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString() {
-        return "DetailsRelatedContentModel_{activity=" + activity + ", contentItemLoadListener=" + contentItemLoadListener + ", detailsScreenListener=" + detailsScreenListener + ", contentFolderListItems=" + contentFolderListItems + "}" + super.toString();
+        return "DetailsRelatedContentModel_{activity=" + activity + ", contentItemLoadListener=" + presenter + ", detailsScreenListener=" + tracker + ", contentFolderListItems=" + folders + "}" + super.toString();
     }
 }

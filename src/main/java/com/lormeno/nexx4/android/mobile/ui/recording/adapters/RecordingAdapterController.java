@@ -20,6 +20,7 @@ import app.fragments.RecordingDetailsFragment;
 import app.fragments.RecordingRelatedContentFragment;
 import app.time.DateFormatter;
 import app.tvguide.picker.RelatedContentEpoxyModel;
+import app.tvguide.picker.rows.RowDelegate;
 import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 import app.playback.repository.NotificationIcon;
@@ -210,17 +211,17 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
             folder = null;
         }
         if (folder != null) {
-            ArrayList<Object> folderItems = new ArrayList<>(folder.folderItems());
+            ArrayList<RowDelegate> folderItems = new ArrayList<>(folder.folderItems());
             relatedContentRows.I();
             // context must be an Activity whenever related content is present, or this cast
             // throws.
             relatedContentRows.activity = (Activity) context;
             relatedContentRows.I();
-            relatedContentRows.loadListener = contentItemLoadListener;
+            relatedContentRows.presenter = contentItemLoadListener;
             relatedContentRows.I();
-            relatedContentRows.folderItems = folderItems;
+            relatedContentRows.folders = folderItems;
             relatedContentRows.I();
-            relatedContentRows.descriptionView = listener;
+            relatedContentRows.tracker = listener;
             add(relatedContentRows);
             relatedContentRows.j(this);
         }
