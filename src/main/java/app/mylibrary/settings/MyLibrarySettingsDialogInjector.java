@@ -19,6 +19,11 @@ public final class MyLibrarySettingsDialogInjector implements MyLibrarySettingsD
     this.component = component;
   }
 
+  /** How the fragment builds it: the second argument is the builder, unused (null). */
+  public MyLibrarySettingsDialogInjector(AppComponent component, Object builder) {
+    this(component);
+  }
+
   @Override
   public void injectMembers(MyLibrarySettingsDialogFragment fragment) {
     ViewModelProvider.Factory factory = component.getViewModelFactory();

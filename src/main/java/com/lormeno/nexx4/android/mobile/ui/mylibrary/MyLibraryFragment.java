@@ -499,9 +499,9 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         MyLibraryViewModel libraryViewModel = viewModel;
         // Reloads only on an actual change. Items are cleared first, and the lock follows the
         // inverse of the adult-only choice.
-        if (showOnlyAdultSelected != libraryViewModel.showOnlyAdult) {
+        if (showOnlyAdultSelected != libraryViewModel.onlyShowAdultContent) {
             libraryViewModel.store.b.a(libraryViewModel.libraryActions.setItems(null));
-            libraryViewModel.showOnlyAdult = showOnlyAdultSelected;
+            libraryViewModel.onlyShowAdultContent = showOnlyAdultSelected;
             libraryViewModel.preferences.lockEnabled = !showOnlyAdultSelected;
             libraryViewModel.refresh(showOnlyAdultSelected);
         }
