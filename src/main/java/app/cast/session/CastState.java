@@ -143,6 +143,11 @@ public abstract class CastState {
         return isCastingActive();
     }
 
+    /** Playback on the phone is off while casting is active: the receiver plays. */
+    public boolean isPlaybackDisabled() {
+        return isCastingActive();
+    }
+
     /** Pause, play and seek work on what plays, except on a live channel that cannot pause. */
     public boolean canControlPlayback() {
         ServiceType type = getServiceType();

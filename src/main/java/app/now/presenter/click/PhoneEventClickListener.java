@@ -32,8 +32,8 @@ public final class PhoneEventClickListener implements View.OnClickListener {
 
         final BaseFragment fragment = ((NowTVPhoneEventsListener) adapter.listener).fragment;
 
-        ((NowTVViewModel) fragment.presenter).selectEvent(event);
+        ((NowTVViewModel) fragment.viewModel).selectEvent(event);
 
-        ((NowTVViewModel) fragment.presenter).navigate(EventType.ZAP, Screen.Now, Screen.Now, ElementType.event, null, null, event.event());
+        ((NowTVViewModel) fragment.viewModel).navigate(EventType.ZAP, Screen.Now, Screen.Now, ElementType.event, null, null, event.event());
     }
 }

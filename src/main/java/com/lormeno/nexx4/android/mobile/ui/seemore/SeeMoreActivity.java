@@ -100,7 +100,7 @@ public class SeeMoreActivity extends BaseActivity2 {
             Boolean seriesAdult = data.getExtras().getBoolean("SERIES_ADULT");
             // The pager's view model may not exist yet. In that case the returned folder is
             // dropped instead of opened.
-            BaseViewModel pagerViewModel = pagerFragment.viewModel;
+            BaseViewModel pagerViewModel = (BaseViewModel) pagerFragment.viewModel;
             if (pagerViewModel != null) {
                 ((SeeMorePagerViewModel) pagerViewModel).openFolder(folderId, pagerFragment.getActivity(), folderName, contentType);
             }

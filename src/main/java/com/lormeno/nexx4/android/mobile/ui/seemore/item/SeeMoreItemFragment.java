@@ -128,18 +128,18 @@ public class SeeMoreItemFragment extends BaseFragment {
 
             ((SeeMoreItemViewModel) viewModel).categoryId = contentFolderListNode.folderItem().id;
 
-            ((SeeMoreItemViewModel) viewModel).pageInfo =
+            ((SeeMoreItemViewModel) viewModel).page =
                 new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
             // The offset and list are reset because the view model can outlive this call. Without
             // the reset a rerun would append the same items twice.
             SeeMoreItemViewModel itemViewModel = (SeeMoreItemViewModel) viewModel;
-            itemViewModel.offset = 0;
-            itemViewModel.rowItems.clear();
+            itemViewModel.itemIndex = 0;
+            itemViewModel.spanAreas.clear();
             List<ItemDelegate> items = new ArrayList<>();
             for (ContentFolderItemsFragment.Edge edge : contentFolderItemsFragment.edges) {
                 RowItem item;
                 // Only reminder shelves get the reminder icon on their items.
-                if (contentFolderListNode.folderItem().type == ShelfType.REMINDERS) {
+                if (contentFolderListNode.folderItem().kind == ShelfType.REMINDERS) {
                     item =
                         RowItem.create(edge.node, Collections.singletonList(NotificationIcon.reminder.name()));
                 } else {
