@@ -19,7 +19,7 @@ public final class RecordingDetailsConsumer implements Consumer {
   public void accept(Object result) {
     final RecordingViewModel viewModel = this.viewModel;
     RecordingRelatedContentQuery.Data data = (RecordingRelatedContentQuery.Data) result;
-    RecordingViewState.Builder stateBuilder = viewModel.viewStates.S().toBuilder();
+    RecordingViewState.RecordingViewStateBuilder stateBuilder = viewModel.viewStates.S().toBuilder();
     RecordingRelatedContentFragment.RelatedContent relatedContent = data.recording.fragments.recordingRelatedContentFragment.relatedContent;
     RecordingState.RecordingStateBuilder builder = (RecordingState.RecordingStateBuilder) stateBuilder;
     builder.relatedContent = relatedContent;

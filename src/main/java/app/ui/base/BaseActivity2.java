@@ -324,6 +324,11 @@ public abstract class BaseActivity2 extends BaseActivity {
         }
     }
 
+    /** The same context help, under the name the recording screen shows its hint by. */
+    public void showOnboardingHint(String contextHelpId, Screen screen, android.app.Activity activity) {
+        trackScreen(contextHelpId, screen, activity);
+    }
+
     public void trackScreenView(Screen screen) {
         trackScreen(screen);
     }

@@ -13,7 +13,7 @@ import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_hol
 
 import app.contentfolder.ContentFolderQuery;
 import app.fragments.ContentFolderItemsFragment;
-import app.tvguide.data.paging.PagingState;
+import app.paging.PageInfo;
 import app.tvguide.picker.EndlessScrollListener2;
 import app.tvguide.picker.ItemListAdapter;
 import app.tvguide.picker.ItemViewHolder;
@@ -67,7 +67,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
             ContentFolderItemsFragment.PageInfo pageInfo = contentFolderFragment.pageInfo;
             // The paging state is replaced on every page so the next request uses the latest
             // cursors.
-            holder.rowAdapter = new PagingState(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
+            holder.pageInfo = new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
         }
     }
 
