@@ -43,6 +43,9 @@ public class NowTVViewModel extends BaseViewModel {
     public final ErrorStateActions errorStateActions = g.t.a.c_2.a(ErrorStateActions.class);
     /** The message actions under the name the events consumers use (the same creator). */
     public final ErrorStateActions mediaActions = errorStateActions;
+    /** The store and the Now TV actions under the names the Now TV screen reads them by. */
+    public final g.t.a.k_2<AppState> appStateHolder = stateHolder;
+    public final NowTVActions nowTVActions = actions;
     public final TvApi channelService;
     public final SchedulerProvider schedulers;
     public final AppConfigSource configuration;

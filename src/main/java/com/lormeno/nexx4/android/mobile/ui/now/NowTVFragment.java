@@ -355,7 +355,7 @@ public class NowTVFragment extends BaseMenuFragment {
 
         // A cleared selection is not restored on resume.
         if (clearSelectionOnPause)
-            channelSelection.selectedChannelId = null;
+            channelSelection.currentChannelId = null;
 
         clearSelectionOnPause = true;
     }
@@ -551,8 +551,8 @@ public class NowTVFragment extends BaseMenuFragment {
             if (channel != null) {
                 String channelId = channel.id();
                 // Forget a pending selection once another channel is shown.
-                if (channelId != null && !channelId.equals(channelSelection.selectedChannelId)) {
-                    channelSelection.selectedChannelId = null;
+                if (channelId != null && !channelId.equals(channelSelection.currentChannelId)) {
+                    channelSelection.currentChannelId = null;
                 }
             }
 
