@@ -190,6 +190,14 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onMessage(severity, context, state);
   }
 
+  /**
+   * Reports a message given as plain text (as the pin screen logs a locked or wrong pin); the
+   * same as onMessage with an issue that carries only that message.
+   */
+  default void logEvent(Severity severity, ComponentType context, String message) {
+    onMessage(severity, context, IssueStateBase.create(null, null, null, message));
+  }
+
   /*
    * The callers name some of the events above with other names; each hands on to its event.
    */

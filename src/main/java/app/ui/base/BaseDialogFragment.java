@@ -25,7 +25,7 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
     /** The dialog's component, built in onCreate; it makes the dialog's presenter. */
     public ActivityComponent component;
     /** The dialog's presenter as its component made it (the same object as viewModel). */
-    public BasePresenter presenter;
+    public VM presenter;
 
     /** Builds the dialog's component; a dialog overrides this or, under its other name, buildComponent. */
     public ActivityComponent createComponent() {
@@ -84,7 +84,7 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         viewModelHolder = createViewModelHolder();
         // The holder must exist before the view model is read from it.
         component = createComponent();
-        presenter = component != null ? component.create() : null;
+        presenter = component != null ? (VM) component.create() : null;
         viewModel = viewModelHolder instanceof ViewModelHolder ? ((ViewModelHolder<VM>) viewModelHolder).getViewModel() : (VM) presenter;
     }
 
