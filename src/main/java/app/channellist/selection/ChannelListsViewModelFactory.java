@@ -38,4 +38,9 @@ public final class ChannelListsViewModelFactory implements PresenterFactory {
     public ChannelListsViewModelFactory(AppComponent component) {
         this.component = component;
     }
+
+    /** As the dialog builds it: the component and a module argument it does not use. */
+    public ChannelListsViewModelFactory(AppComponent component, Object module) {
+        this(component);
+    }
 }

@@ -25,7 +25,7 @@ public final class RemoteDeviceClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The adapter's listener must be a DeviceDiscoveryFragment whose view model is a
         // DeviceDiscoveryPresenter, otherwise these casts throw ClassCastException.
-        BaseFragment fragment = (DeviceDiscoveryFragment) adapter.listener;
+        BaseFragment fragment = (DeviceDiscoveryFragment) adapter.clickListener;
         try {
             ((DeviceDiscoveryPresenter) fragment.viewModel).deviceManager.selectDevice(deviceId);
         } catch (IllegalArgumentException e) {

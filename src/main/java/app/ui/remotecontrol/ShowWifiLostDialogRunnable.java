@@ -16,6 +16,6 @@ public final class ShowWifiLostDialogRunnable implements Runnable {
     @Override
     public final void run() {
         RemoteControlActivity remoteControlActivity = this.activity;
-        DialogFactory.createDismissableDialog(remoteControlActivity, ((RemoteControlPresenter) remoteControlActivity.presenter).view.isConnected() ? remoteControlActivity.getString(R.string.errorCode_message_remoteControlLostWifiWhileConnected) : remoteControlActivity.getString(R.string.errorCode_message_remoteControlLostWifi), new RemoteControlDismissListener(remoteControlActivity)).show();
+        DialogFactory.createDismissableDialog(remoteControlActivity, ((RemoteControlPresenter) remoteControlActivity.viewModel).view.isConnected() ? remoteControlActivity.getString(R.string.errorCode_message_remoteControlLostWifiWhileConnected) : remoteControlActivity.getString(R.string.errorCode_message_remoteControlLostWifi), new RemoteControlDismissListener(remoteControlActivity)).show();
     }
 }

@@ -31,4 +31,7 @@ public final class ProfilesSettingsInjector implements ProfilesSettingsComponent
         instance.settingsRouter = settingsRouter;
     }
 
+    /** The injector's builder; the fragment passes none (null), so it has no members. */
+    public static final class Builder {
+    }
 }

@@ -31,7 +31,7 @@ public final class DeviceListConsumer implements e_2 {
         }
         // Only IllegalArgumentException is caught. It is printed, and the list is not shown.
         try {
-            ((DeviceDiscoveryPresenter) deviceDiscoveryFragment.presenter).view.connectToDevice((String) devices.get(0));
+            ((DeviceDiscoveryPresenter) deviceDiscoveryFragment.viewModel).view.connectToDevice((String) devices.get(0));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

@@ -28,4 +28,8 @@ public final class LanguageSettingsInjector implements LanguageSettingsComponent
     ViewModelProvider.Factory viewModelFactory = Objects.requireNonNull(parentComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
     fragment.viewModelFactory = viewModelFactory;
   }
+
+  /** The module installed in the component; the fragment passes none (null) and the injector does not keep it. */
+  public static final class ParentModule {
+  }
 }
