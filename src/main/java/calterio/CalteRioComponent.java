@@ -9,4 +9,9 @@ import com.lormeno.nexx4.android.mobile.ui.startup.calterio.CalteRioActivity;
  */
 public interface CalteRioComponent extends ActivityComponent2<CalteRioViewModel> {
   void inject(CalteRioActivity target);
+
+  /** The injection under the generated code's name. */
+  default void injectCalteRioActivity(CalteRioActivity target) {
+    inject(target);
+  }
 }

@@ -25,4 +25,10 @@ public final class CalteRioComponentInjector implements CalteRioComponent {
         // than leaving the activity with a null viewModelFactory.
         calteRioActivity.viewModelFactory = Objects.requireNonNull(appComponent.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
     }
+
+    /** What the activity calls: the injection above. */
+    @Override
+    public void inject(CalteRioActivity target) {
+        injectCalteRioActivity(target);
+    }
 }

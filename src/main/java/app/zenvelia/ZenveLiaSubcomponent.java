@@ -9,4 +9,19 @@ import app.ui.base.ActivityComponent;
  */
 public interface ZenveLiaSubcomponent extends ActivityComponent<ZenveLiaViewModel> {
   void injectActivity(ZenveLiaActivity component);
+
+  /** Makes the screen's view model. */
+  app.ui.base.BasePresenter viewModel();
+
+  /** The view model, under the name the base screens ask the component for it. */
+  @Override
+  default app.ui.base.BasePresenter create() {
+    return viewModel();
+  }
+
+  /** The view model, as the base screen reads it when the activity is created. */
+  @Override
+  default ZenveLiaViewModel getViewModel() {
+    return (ZenveLiaViewModel) viewModel();
+  }
 }

@@ -19,6 +19,16 @@ public abstract class BaseScreenActivity<VM extends BasePresenter, C extends Act
 
     public abstract C createComponent();
 
+    /** Whether the toolbar shows a back button; the screens' name for the back icon flag. */
+    public boolean hasBackButton() {
+        return showBackButton();
+    }
+
+    /** Whether the toolbar shows the screen's title. */
+    public boolean isTitleEnabled() {
+        return isTitleVisible();
+    }
+
     @Override
     public void onDestroy() {
         // onExit runs only when the activity is finishing, not when it is recreated; disposables

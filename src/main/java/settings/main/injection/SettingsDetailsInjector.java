@@ -11,4 +11,19 @@ public interface SettingsDetailsInjector extends ActivityInjector<SettingsDetail
 
     void injectDetailsActivity(SettingsDetailsActivity activity);
 
+    /** Makes the screen's presenter. */
+    app.ui.base.BasePresenter createPresenter();
+
+    /** The presenter, under the name the base screens ask the component for it. */
+    @Override
+    default app.ui.base.BasePresenter create() {
+        return createPresenter();
+    }
+
+    /** The presenter, as the base screen reads it when the activity is created. */
+    @Override
+    default SettingsDetailsScope getViewModel() {
+        return (SettingsDetailsScope) createPresenter();
+    }
+
 }
