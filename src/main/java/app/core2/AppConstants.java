@@ -18,6 +18,12 @@ public class AppConstants {
 
     public static final Integer DEFAULT_PRIORITY = 999;
 
+    /**
+     * The Integer constant the home screen loads (and does not use) while it registers its
+     * receivers; the same 3 as RETRY_LIMIT.
+     */
+    public static final Integer DEFAULT_INTEGER = RETRY_LIMIT;
+
     public static final Float SCALE_FACTOR = 1f;
     public static final Float THRESHOLD = .3f;
 

@@ -273,6 +273,50 @@ public abstract class BaseActivity2 extends BaseActivity {
         return false;
     }
 
+    // The channel list editor's and the message details' names for the frame flags.
+
+    public boolean hasBackIcon() {
+        return showBackButton();
+    }
+
+    public boolean hasSearch() {
+        return showsSearchButton();
+    }
+
+    public boolean hasMenu() {
+        return showsNavigationMenu();
+    }
+
+    /** Whether a divider line shows below the toolbar. */
+    public boolean hasDivider() {
+        return false;
+    }
+
+    public boolean shouldHideStatusBar() {
+        return false;
+    }
+
+    public boolean shouldHideToolbar() {
+        return !isToolbarVisible();
+    }
+
+    public boolean shouldHideBackButton() {
+        return !showBackButton();
+    }
+
+    public boolean shouldHideAppBar() {
+        return !isToolbarVisible();
+    }
+
+    public boolean shouldHideNavigation() {
+        return !showsNavigationMenu();
+    }
+
+    /** The screen shown, under the name the channel list editor sets it by. */
+    public void updateState(Screen screen) {
+        trackScreen(screen);
+    }
+
     @Override
     public boolean hasGuestModeMenuItem() {
         return false;

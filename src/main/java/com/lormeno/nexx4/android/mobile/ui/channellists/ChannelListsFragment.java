@@ -55,6 +55,9 @@ import si.a1.android.xploretv.R;
  * during the drag and persisted once the gesture completes.
  */
 public class ChannelListsFragment extends BaseMenuFragment implements ChannelItemTouchCallback.ChannelMoveListener {
+
+    /** The int constant the more screen loads (and does not use) before it finds this fragment. */
+    public static final int DEFAULT_INT = 0;
     public static final int SCREEN_ID = 0;
 
     /**
