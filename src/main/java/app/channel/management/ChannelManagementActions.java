@@ -45,4 +45,8 @@ public interface ChannelManagementActions {
 
     @g.t.a.l.a.a_2("ChannelManagementAction_RESET")
     g.t.a.a reset();
+
+    /** The screen opened from the settings is closed: the same reset. */
+    @g.t.a.l.a.a_2("ChannelManagementAction_RESET")
+    g.t.a.a screenClosed();
 }

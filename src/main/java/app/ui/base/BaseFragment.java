@@ -123,6 +123,11 @@ public abstract class BaseFragment extends Fragment {
         trackScreen(screen);
     }
 
+    /** The channel list editor's name for {@link #trackScreen(String, Screen, Fragment)}. */
+    public void trackEvent(String screenName, Screen screen, Fragment fragment) {
+        trackScreen(screenName, screen, fragment);
+    }
+
     public void setCurrentScreen(Screen screen) {
         trackScreen(screen);
     }
