@@ -11,10 +11,13 @@ public abstract class SettingItem2 extends BasePresenter {
     public final SettingItem item;
     /** The same item, under the name the setting rows read. */
     public final SettingItem setting;
+    /** The same item, under the name the language dialogs read its label from. */
+    public final SettingItem settingItem;
 
     public SettingItem2(SettingItem item) {
         this.item = item;
         this.setting = item;
+        this.settingItem = item;
     }
 
     @Override
