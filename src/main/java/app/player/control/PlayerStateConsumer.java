@@ -272,8 +272,8 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
         AccessManager accessManager = activity.accessManager;
         String channelId = state.getChannelId();
         // A null channel id keeps the stored unlocked channel.
-        if (channelId != null && !channelId.equals(accessManager.unlockedChannelId)) {
-            accessManager.unlockedChannelId = null;
+        if (channelId != null && !channelId.equals(accessManager.currentChannelId)) {
+            accessManager.currentChannelId = null;
         }
 
         String message = null;

@@ -209,4 +209,38 @@ public class PlayerLockedView extends RelativeLayout {
   public void setControlsLayoutParams(LayoutParams layoutParams) {
     controls.setLayoutParams(layoutParams);
   }
+
+  // The player screen's names for the states above.
+
+  public void show() {
+    setVisibility(View.VISIBLE);
+  }
+
+  public void setMessage(String message) {
+    setErrorMessage(message);
+  }
+
+  /** The entered pin unlocked the content, so the locked view goes away. */
+  public void unlock() {
+    hide();
+  }
+
+  public void showChannelLocked(@Nullable OnClickListener listener) {
+    showChannelBlocked(listener);
+  }
+
+  public void showParentalLocked(@Nullable OnClickListener listener) {
+    showParentalLock(listener);
+  }
+
+  /** Unplayable content: no pin button and no icon; the message is set by the caller. */
+  public void showNotAvailable() {
+    setVisibility(View.VISIBLE);
+    clearBackgrounds();
+    setErrorMessage(null);
+    setEnterPinButtonAction(View.GONE, null);
+    errorIcon.setVisibility(GONE);
+
+    showOverlayBackground();
+  }
 }

@@ -115,6 +115,11 @@ public class ContextSensitiveHelpDialog extends BaseDialogFragment<ContextHelpPr
         return dialog != null && dialog.isVisible();
     }
 
+    /** The player screen's name for isHelpShowing. */
+    public static boolean isShowing(Activity activity) {
+        return isHelpShowing(activity);
+    }
+
     /**
      * state may be null and is stored by name. screenContraint must not be null, because several
      * methods call equals on it.

@@ -370,6 +370,62 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         context.startActivity(intent);
     }
 
+    // The callers' names for the starters above.
+
+    public static void start(Context context, String channelId, boolean clearUnblockedChannel,
+                             String source, String layer) {
+        startChannel(context, channelId, clearUnblockedChannel, source, layer);
+    }
+
+    public static void startPlayer(Context context, String channelId, boolean clearUnblockedChannel,
+                                   String source, String layer) {
+        startChannel(context, channelId, clearUnblockedChannel, source, layer);
+    }
+
+    public static void playEvent(Context context, String channelId, String eventId, long startPosition,
+                                 Date startTime, Date endTime, boolean clearUnblockedChannel) {
+        startEvent(context, channelId, eventId, startPosition, startTime, endTime, clearUnblockedChannel);
+    }
+
+    public static void playRecording(Context context, String channelId, String recordingId, long startPosition,
+                                     boolean clearUnblockedChannel) {
+        startRecording(context, channelId, recordingId, startPosition, clearUnblockedChannel);
+    }
+
+    public static void startReplayPlayback(Context context, String channelId, String recordingId, long startPosition,
+                                           boolean clearUnblockedChannel) {
+        startRecording(context, channelId, recordingId, startPosition, clearUnblockedChannel);
+    }
+
+    public static void startVodPlayback(Context context, String assetId, String assetEntitlementId, long startPosition,
+                                        boolean clearUnblockedChannel) {
+        startAsset(context, assetId, assetEntitlementId, startPosition, clearUnblockedChannel);
+    }
+
+    /** A downloaded asset plays by asset id alone, with no entitlement. */
+    public static void startDownloadPlayback(Context context, String assetId, long startPosition,
+                                             boolean clearUnblockedChannel) {
+        startAsset(context, assetId, null, startPosition, clearUnblockedChannel);
+    }
+
+    /** Whether playback must not start (the blocked-user dialog is then shown). */
+    public static boolean isPlaybackBlocked(Context context) {
+        return showBlockedDialogIfNeeded(context);
+    }
+
+    /** Whether the player screen is the top activity of the app's task. */
+    public static boolean isPlayerActivityShown(Context context) {
+        android.app.ActivityManager activityManager =
+                (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+        return !tasks.isEmpty() && tasks.get(0).topActivity != null
+                && PlayerActivity.class.getName().equals(tasks.get(0).topActivity.getClassName());
+    }
+
+    public static boolean isRunning(Context context) {
+        return isPlayerActivityShown(context);
+    }
+
     @Override
     public boolean isToolbarShown() {
         return true;
@@ -707,7 +763,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         boolean clearUnblockedChannel = getIntent().getBooleanExtra("EXTRA_CLEAR_UNBLOCKED_CHANNEL", true);
 
         if (clearUnblockedChannel) {
-            playerState.unblockedChannelId = null;
+            playerState.currentChannelId = null;
         }
 
 
@@ -764,7 +820,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                     int rating = data.getIntExtra("EXTRA_PARENTAL_RATING_RANK", -100);
                     playerLockedView.unlock();
 
-                    playerState.unblockedChannelId = channel;
+                    playerState.currentChannelId = channel;
                     playerState.unlockedRatings.add((long) rating);
                     playerState.strictMode = false;
                 }
