@@ -51,4 +51,26 @@ public interface CastController {
 
     /** Stops casting. */
     void stop();
+
+    // The player screen's names for the calls above.
+
+    default boolean isCasting() {
+        return isConnected();
+    }
+
+    default void castChannel(String channelId) {
+        setChannel(channelId);
+    }
+
+    default void castEvent(String channelId, String eventId, long startPosition, Date startTime, Date endTime) {
+        sendEvent(channelId, eventId, startPosition, startTime, endTime);
+    }
+
+    default void castRecording(String channelId, String recordingId, long startPosition) {
+        sendRecordingProgress(channelId, recordingId, startPosition);
+    }
+
+    default void castAsset(String assetId, String assetEntitlementId, long startPosition) {
+        setMedia(assetId, true, startPosition);
+    }
 }

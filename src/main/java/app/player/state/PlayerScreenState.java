@@ -249,6 +249,11 @@ public abstract class PlayerScreenState {
     return getAssetTitle();
   }
 
+  /** The seek bar position the preview text is placed over (the position the user dragged to). */
+  public double getPreviewPosition() {
+    return getUserChangedProgress();
+  }
+
   @AutoValue.Builder
   public abstract static class PlayerScreenStateBaseBuilder {
 

@@ -169,6 +169,24 @@ public abstract class BaseActivity2 extends BaseActivity {
         return isToolbarVisible();
     }
 
+    // The screens' names for the toolbar, back icon, search and bottom navigation flags.
+
+    public boolean isToolbarShown() {
+        return isToolbarVisible();
+    }
+
+    public boolean isBackIconShown() {
+        return showBackButton();
+    }
+
+    public boolean isSearchShown() {
+        return showsSearchButton();
+    }
+
+    public boolean isBottomNavShown() {
+        return showsNavigationMenu();
+    }
+
     public boolean isTitleVisible() {
         return true;
     }
