@@ -252,6 +252,16 @@ public interface AppComponent {
 
     CastController getCastController();
 
+    /** The cast controller, under the name the player screen's injector reads it by. */
+    default CastController getClock() {
+        return getCastController();
+    }
+
+    /** The fingerprinting overlay's view model of the player screen, on the app's store. */
+    default app.fingerprinting.FingerPrintingViewModel getStreamingService() {
+        return new app.fingerprinting.FingerPrintingViewModel(new g.k.d.k_2(), getSchedulerProvider());
+    }
+
     GuestModeManager getGuestModeManager();
 
     NotificationManagers getNotificationManagers();

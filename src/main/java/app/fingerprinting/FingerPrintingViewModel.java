@@ -21,11 +21,15 @@ public class FingerPrintingViewModel {
 
   public final SchedulerProvider component;
 
+  /** The same lists as the player screen observes them. */
+  public final k.b.o_2<List<FingerPrintingDisplayModel>> displayModels;
+
   public FingerPrintingViewModel(final k_2 appContext, final SchedulerProvider component) {
     this.component = component;
 
     // always start with empty state
     fingerPrintingDisplayModels = BehaviorSubject.createDefault(new ArrayList<>());
+    displayModels = k.b.o_2.wrap(fingerPrintingDisplayModels);
   }
 
 }
