@@ -292,6 +292,9 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
     g.t.a.a showControls(boolean show);
 
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setOverlayVisible(boolean show);
+
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_POSITION_TEXT")
     g.t.a.a setProgressLabel(String text);
 

@@ -38,4 +38,15 @@ public interface PlayerChannelListActions {
 
     @ActionCreator.Action("PlayerChannelListActions_RESET")
     Action reset();
+
+    // The channel list's consumers' names for the actions above (same action types).
+
+    @ActionCreator.Action("PlayerChannelListActions_SET_CHANNEL_LIST")
+    Action selectChannelList(ChannelList channelList);
+
+    @ActionCreator.Action("PlayerChannelListActions_SET_CURRENT_EVENTS_RESPONSE")
+    Action setChannelEvents(CurrentEventsResponse currentEventsResponse, boolean isSurfing);
+
+    @ActionCreator.Action("PlayerChannelListActions_ADD_PRECACHED_CHANNEL")
+    Action addPendingChannelId(String channelId);
 }

@@ -19,12 +19,12 @@ public final class StateConsumer implements k.b.c0.e_2 {
     String message = "showState(): PlayerSettingsState: " + state.toString();
     Object[] args = new Object[0];
     s.a.a.d.a(message, args);
-    PlayerSettingsAdapter audioAdapter = fragment.audioAdapter;
+    PlayerSettingsAdapter audioAdapter = fragment.audioTracksAdapter;
     // Each track list is copied, so the adapters never share the state's list. Without the notify
     // calls the RecyclerViews keep showing the old rows.
     audioAdapter.settings = new ArrayList<>(state.audioTracks());
     audioAdapter.notifyDataSetChanged();
-    PlayerSettingsAdapter subtitleAdapter = fragment.subtitleAdapter;
+    PlayerSettingsAdapter subtitleAdapter = fragment.subtitleTracksAdapter;
     subtitleAdapter.settings = new ArrayList<>(state.subtitleTracks());
     subtitleAdapter.notifyDataSetChanged();
   }

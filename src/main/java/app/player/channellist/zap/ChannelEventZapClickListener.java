@@ -47,7 +47,7 @@ public final class ChannelEventZapClickListener implements View.OnClickListener 
     ChannelEvent channelEvent = this.channelEvent;
 
     PlayerChannelListDialogFragment fragment = ((ChannelEventAdapterListener) adapter.listener).fragment;
-    fragment.channelListener.onChannelSelected(channelEvent.channel().id);
+    fragment.listener.onChannelSelected(channelEvent.channel().id);
 
     // start tracking code
     BaseViewModel viewModel = (PlayerChannelListViewModel) fragment.viewModel;
