@@ -34,6 +34,22 @@ public abstract class PlayerChannelListState {
         return new AutoValue_PlayerChannelListState.ImplBuilder();
     }
 
+    /** The channels whose current event is being fetched (the precached channels). */
+    public List<String> getPendingChannelIds() {
+        return getPreCachedChannels();
+    }
+
+    /** The end of each listed channel's current event, by channel id. */
+    public java.util.Map<String, java.util.Date> getEventEndTimes() {
+        java.util.Map<String, java.util.Date> endTimes = new java.util.LinkedHashMap<>();
+        for (ChannelEvent channelEvent : getChannelEvents()) {
+            if (channelEvent.event() != null) {
+                endTimes.put(channelEvent.channel().id, channelEvent.event().end());
+            }
+        }
+        return endTimes;
+    }
+
     @AutoValue.Builder
     abstract static class Builder {
         abstract PlayerChannelListState.Builder setChannelList(ChannelList channelList);

@@ -91,6 +91,11 @@ public abstract class ViewState {
 
     public abstract PlayerChannelListState getPlayerChannelListState();
 
+    /** The player's channel list state, under the name its consumers read it by. */
+    public PlayerChannelListState getChannelListState() {
+        return getPlayerChannelListState();
+    }
+
     public abstract PlayerSettingsState getPlayerSettingsState();
 
     public abstract LoginState getLoginState();
