@@ -126,6 +126,9 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setConcurrencyRestriction(PlaybackRestriction restriction);
 
+  @g.t.a.l.a.a_2("StreamingActions_SET_NO_PLAYBACK_ERROR")
+  public g.t.a.a setMutationError(g.e.a.h.a error);
+
   @g.t.a.l.a.a_2("StreamingActions_PLAY_CHANNEL")
   public g.t.a.a startLive(String channelId, Activity activity, RelativeLayout container);
 
