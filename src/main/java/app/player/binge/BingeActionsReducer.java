@@ -16,7 +16,7 @@ public class BingeActionsReducer extends BingeStateBase {
         // case below has a state to copy from.
         if (state == null) {
             PlayerBingeState.Builder initialBuilder = (PlayerBingeState.Builder) BingePlayerState.newBuilder();
-            initialBuilder.seriesData = null;
+            initialBuilder.data = null;
             initialBuilder.seriesInfo = null;
             state = initialBuilder.build();
         }
@@ -26,7 +26,7 @@ public class BingeActionsReducer extends BingeStateBase {
         switch (action.a_4) {
             case "PlayerBingeActions_RESET":
                 builder = (PlayerBingeState.Builder) BingePlayerState.newBuilder();
-                builder.seriesData = null;
+                builder.data = null;
                 builder.seriesInfo = null;
                 state = builder.build();
                 break;
@@ -41,14 +41,14 @@ public class BingeActionsReducer extends BingeStateBase {
             case "PlayerBingeActions_SERIES_EPISODE_CURSOR":
                 String episodeCursor = (String) action.b[0];
                 builder = (PlayerBingeState.Builder) state.toBuilder();
-                builder.episodeCursor = episodeCursor;
+                builder.seriesEpisodeCursor = episodeCursor;
                 state = builder.build();
                 break;
 
             case "PlayerBingeActions_SET_DATA":
                 VodSeriesDetailsEpisodesQuery.Data data = (VodSeriesDetailsEpisodesQuery.Data) action.b[0];
                 builder = (PlayerBingeState.Builder) state.toBuilder();
-                builder.seriesData = data;
+                builder.data = data;
                 state = builder.build();
                 break;
 
@@ -63,7 +63,7 @@ public class BingeActionsReducer extends BingeStateBase {
                 // A null payload throws NullPointerException when it is unboxed to boolean.
                 boolean enableAutoPlay = (Boolean) action.b[0];
                 builder = (PlayerBingeState.Builder) state.toBuilder();
-                builder.autoplayEnabled = enableAutoPlay;
+                builder.enableAutoPlay = enableAutoPlay;
                 state = builder.build();
                 break;
 

@@ -28,7 +28,7 @@ public abstract class BingePlayerState {
         PlayerBingeState.Builder builder = new PlayerBingeState.Builder();
         // Autoplay starts disabled in every state from newBuilder(), including the reducer's RESET
         // state.
-        builder.autoplayEnabled = Boolean.FALSE;
+        builder.enableAutoPlay = Boolean.FALSE;
         return builder;
     }
 
