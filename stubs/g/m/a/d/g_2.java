@@ -1,15 +1,13 @@
 // Stand-in for RxBinding 2's seek bar change observable (RxSeekBar.changeEvents(view)) under the
 // shortened name; hands on to the real RxBinding 2.2.0 and emits the shortened events (f_2).
-// NOTE: extends the real io.reactivex.Observable until the RxJava stand-in k.b.o_2 exists; it is
-// meant to extend k.b.o_2<f_2>.
+// Extends the RxJava stand-in k.b.o_2 (a subtype of the real io.reactivex.Observable).
 package g.m.a.d;
 
 import android.widget.SeekBar;
 import com.jakewharton.rxbinding2.widget.RxSeekBar;
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 
-public final class g_2 extends Observable<f_2> {
+public final class g_2 extends k.b.o_2<f_2> {
     private final SeekBar view;
 
     public g_2(SeekBar view) {

@@ -17,4 +17,8 @@ public interface BingeActions {
 
   @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
   Action setEnableAutoPlay(boolean enable);
+
+  /** The player screen's name for setEnableAutoPlay (same action type). */
+  @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
+  Action setBingeAutoPlay(boolean enable);
 }
