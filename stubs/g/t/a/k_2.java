@@ -19,6 +19,8 @@ public abstract class k_2<S> {
     public S state;
     /** The store itself, under the name some screens read the state through (getState()). */
     public final k_2<S> stateProvider = this;
+    /** The store itself, under the name the player's binge and channel list screens read it by. */
+    public final k_2<S> store = this;
 
     protected k_2() {
     }
