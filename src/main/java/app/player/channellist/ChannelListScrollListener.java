@@ -2,11 +2,11 @@ package app.player.channellist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tvguide.picker.EndlessScrollListener;
+import app.tvguide.picker.EndlessScrollListener2;
 
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
 
-public class ChannelListScrollListener extends EndlessScrollListener {
+public class ChannelListScrollListener extends EndlessScrollListener2 {
     private final PlayerChannelListDialogFragment fragment;
 
     public ChannelListScrollListener(PlayerChannelListDialogFragment fragment, RecyclerView.LayoutManager layoutManager, int visibleThreshold) {
