@@ -158,6 +158,11 @@ public final class VodSeriesDetailsQuery implements Query {
             this.vodSeries = vodSeries;
         }
 
+        /** The series (the vodSeries field). */
+        public VodSeriesDetailsQuery.VodSeries vodSeries() {
+            return vodSeries;
+        }
+
         @Override
         public ResponseFieldMarshaller a() {
             return new ResponseFieldMarshaller() {
