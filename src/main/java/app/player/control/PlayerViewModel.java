@@ -389,4 +389,13 @@ public class PlayerViewModel extends BaseViewModel {
         stateHolder.b.a(action);
 
     }
+
+    /**
+     * Sends a tracking event from the player screen as a select (no UI component of the tracking
+     * event is given); the same as PlayerPresenter's.
+     */
+    public void trackEvent(EventType eventType, Screen from, Screen to, ElementType elementType,
+                           String elementName, app.tracking.events.ComponentType componentType) {
+        triggerSelect(eventType, from, to, elementType, elementName, null);
+    }
 }

@@ -47,7 +47,7 @@ import g.m.a.d.g_2;
 import app.cast.session.CastState;
 import app.cast.session.CastController;
 import app.tracking.events.ElementType;
-import app.tv.client.android.mobile.analytics.model.NavigationAction;
+import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.player2.ServiceType;
@@ -703,7 +703,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                 // The TO_NOW navigation is tracked only when the player was opened from the Now
                 // screen and the controls were hidden before this touch.
                 if (sourceState != null && sourceState.equals(Screen.Now.name())) {
-                    playerViewModel.trackEvent(NavigationAction.TO_NOW, Screen.Now, Screen.Now, ElementType.video,
+                    playerViewModel.trackEvent(EventType.TO_NOW, Screen.Now, Screen.Now, ElementType.video,
                             null, null);
                 }
             }
