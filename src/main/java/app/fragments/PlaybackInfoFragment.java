@@ -282,6 +282,11 @@ public class PlaybackInfoFragment {
             this.fragments = (PlaybackRestrictionFragments) c.f.a.h.a.s(playbackRestrictionFragments, "fragments == null");
         }
 
+        /** The restriction's message (from its PlaybackRestrictionInfo fragment). */
+        public String getMessage() {
+            return fragments.playbackRestrictionInfo.message;
+        }
+
         @Override
         public boolean equals(Object obj) {
             if (obj == this) {
