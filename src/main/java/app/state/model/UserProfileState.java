@@ -92,6 +92,11 @@ public abstract class UserProfileState implements ProfilesViewState {
     }
 
     /** The player's names for the user id, the active profile and its id. */
+    /** The id the player's fingerprinting overlay shows (the fingerprint id). */
+    public String getSubscriberId() {
+        return getFingerPrintId();
+    }
+
     public String getUserId() {
         return getId();
     }
