@@ -47,7 +47,7 @@ import g.m.a.d.g_2;
 import app.cast.session.CastState;
 import app.cast.session.CastController;
 import app.tracking.events.ElementType;
-import app.tv.client.android.mobile.analytics.model.NavigationAction;
+import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.player2.ServiceType;
@@ -375,6 +375,18 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         return showBlockedDialogIfNeeded(context);
     }
 
+    // The callers' names for the starters above.
+
+    public static void start(Context context, String channelId, boolean clearUnblockedChannel,
+                             String source, String layer) {
+        startChannel(context, channelId, clearUnblockedChannel, source, layer);
+    }
+
+    public static void startPlayer(Context context, String channelId, boolean clearUnblockedChannel,
+                                   String source, String layer) {
+        startChannel(context, channelId, clearUnblockedChannel, source, layer);
+    }
+
     /** Plays an event of a channel from a position (the detail page actions' name for startEvent). */
     public static void playEvent(Context context, String channelId, String eventId, long startPosition,
                                  Date startTime, Date endTime, boolean clearUnblockedChannel) {
@@ -408,6 +420,19 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
     /** Resumes a downloaded asset locally by its id from a position (startMedia). */
     public static void playVod(Context context, String assetId, long startPosition, boolean clearUnblockedChannel) {
         startMedia(context, assetId, startPosition, clearUnblockedChannel);
+    }
+
+    /** Whether the player screen is the top activity of the app's task. */
+    public static boolean isPlayerActivityShown(Context context) {
+        android.app.ActivityManager activityManager =
+                (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        java.util.List<android.app.ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+        return !tasks.isEmpty() && tasks.get(0).topActivity != null
+                && PlayerActivity.class.getName().equals(tasks.get(0).topActivity.getClassName());
+    }
+
+    public static boolean isRunning(Context context) {
+        return isPlayerActivityShown(context);
     }
 
     @Override
@@ -687,7 +712,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                 // The TO_NOW navigation is tracked only when the player was opened from the Now
                 // screen and the controls were hidden before this touch.
                 if (sourceState != null && sourceState.equals(Screen.Now.name())) {
-                    playerViewModel.trackEvent(NavigationAction.TO_NOW, Screen.Now, Screen.Now, ElementType.video,
+                    playerViewModel.trackEvent(EventType.TO_NOW, Screen.Now, Screen.Now, ElementType.video,
                             null, null);
                 }
             }
@@ -747,7 +772,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         boolean clearUnblockedChannel = getIntent().getBooleanExtra("EXTRA_CLEAR_UNBLOCKED_CHANNEL", true);
 
         if (clearUnblockedChannel) {
-            playerState.unblockedChannelId = null;
+            playerState.currentChannelId = null;
         }
 
 
@@ -804,7 +829,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                     int rating = data.getIntExtra("EXTRA_PARENTAL_RATING_RANK", -100);
                     playerLockedView.unlock();
 
-                    playerState.unblockedChannelId = channel;
+                    playerState.currentChannelId = channel;
                     playerState.unlockedRatings.add((long) rating);
                     playerState.strictMode = false;
                 }
