@@ -1,7 +1,7 @@
 package app.fragments;
 
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 
