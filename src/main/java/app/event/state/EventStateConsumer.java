@@ -18,7 +18,7 @@ public final class EventStateConsumer implements k.b.c0.e_2 {
         EventViewModel eventViewModel = this.viewModel;
         EventDetailsQuery.Data data = (EventDetailsQuery.Data) obj;
         EventState eventState = eventViewModel.stateSubject.S();
-        EventDetailsQuery.Event event = data.event;
+        EventDetailsQuery.Event2 event = data.event;
         ParentalRatingInfo parentalRatingInfo = null;
         // z is never reassigned, so it is always true.
         boolean z = true;
@@ -27,7 +27,7 @@ public final class EventStateConsumer implements k.b.c0.e_2 {
         // A null event gives no rating info, an unblocked channel and full access.
         if (event != null) {
             EventDetailsFragment eventDetailsFragment = event.fragments.eventDetailsFragment;
-            EventDetailsFragment.Channel channel = eventDetailsFragment.channel;
+            EventDetailsFragment.Channel2 channel = eventDetailsFragment.channel;
             // Assumes content, contentInfo and parentalRating are present whenever the event is.
             ParentalRatingInfo eventRatingInfo = eventDetailsFragment.content.fragments.contentInfo.parentalRating.parentalRatingInfo;
             if (channel != null) {

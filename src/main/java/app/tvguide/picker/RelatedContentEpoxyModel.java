@@ -125,4 +125,31 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
     public String toString() {
         return "DetailsRelatedContentModel_{activity=" + activity + ", contentItemLoadListener=" + presenter + ", detailsScreenListener=" + tracker + ", contentFolderListItems=" + folders + "}" + super.toString();
     }
+    /** Sets the activity the rows open their items from; the model counts as changed. */
+    public RelatedContentEpoxyModel activity(Activity activity) {
+        I();
+        this.activity = activity;
+        return this;
+    }
+
+    /** Sets the listener told when a row loads more items. */
+    public RelatedContentEpoxyModel contentItemLoadListener(ContentFolderListView contentItemLoadListener) {
+        I();
+        this.presenter = contentItemLoadListener;
+        return this;
+    }
+
+    /** Sets the rows shown. */
+    public RelatedContentEpoxyModel folders(List<RowDelegate> folders) {
+        I();
+        this.folders = folders;
+        return this;
+    }
+
+    /** Sets the listener told about the details screen's clicks. */
+    public RelatedContentEpoxyModel detailsScreenListener(DescriptionView detailsScreenListener) {
+        I();
+        this.tracker = detailsScreenListener;
+        return this;
+    }
 }
