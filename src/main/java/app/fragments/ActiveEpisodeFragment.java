@@ -31,6 +31,8 @@ public class ActiveEpisodeFragment {
   public final String groupId;
 
   public final Edge edge;
+  /** The active episode's edge under the name the series info consumer reads. */
+  public final Edge seriesEpisode;
 
   /**
    * Every field is required, so a null __typename, groupId or edge is rejected here.
@@ -40,6 +42,7 @@ public class ActiveEpisodeFragment {
     this.typename = this.__typename;
     this.groupId = (String)Assertions.checkNotNull(groupId, "groupId == null");
     this.edge = (Edge)Assertions.checkNotNull(edge, "edge == null");
+    this.seriesEpisode = this.edge;
   }
 
   public boolean equals(Object o) {
@@ -175,9 +178,12 @@ public class ActiveEpisodeFragment {
 
     public static class Fragments {
       public final EdgeForActiveEpisodeFragment edgeForActiveEpisodeFragment;
+      /** The same value under the name the series info consumer reads. */
+      public final EdgeForActiveEpisodeFragment episodeInfo;
 
       public Fragments(EdgeForActiveEpisodeFragment edgeForActiveEpisodeFragment) {
         this.edgeForActiveEpisodeFragment = (EdgeForActiveEpisodeFragment)Assertions.checkNotNull(edgeForActiveEpisodeFragment, "edgeForActiveEpisodeFragment == null");
+        this.episodeInfo = this.edgeForActiveEpisodeFragment;
       }
 
       public boolean equals(Object o) {

@@ -30,6 +30,8 @@ public class EventDetailsFragment {
      */
     public final Integer startOverPlaybackStartPosition;
     public final Fragments fragments;
+    /** The event metadata under the name the metadata helpers read. */
+    public final EventMetadata details;
     /**
      * These cache members are excluded from equals and hashCode. They only hold derived values and
      * never take part in identity.
@@ -94,6 +96,7 @@ public class EventDetailsFragment {
         this.backgroundImage = backgroundImage;
         c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
         this.eventMetadata = eventMetadata;
+        this.details = eventMetadata;
         c.f.a.h.a.s(streamInfo, "streamInfo == null");
         this.streamInfo = streamInfo;
         c.f.a.h.a.s(parentalRating, "parentalRating == null");
@@ -263,6 +266,8 @@ public class EventDetailsFragment {
 
         public static class Fragments {
             public final SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment;
+            /** The same value under the name the metadata helpers read. */
+            public final SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfo;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -270,6 +275,7 @@ public class EventDetailsFragment {
             public Fragments(SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment) {
                 c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                 this.seriesRecordingPersonalEventInfoFragment = seriesRecordingPersonalEventInfoFragment;
+                this.seriesRecordingPersonalEventInfo = seriesRecordingPersonalEventInfoFragment;
             }
 
             public boolean equals(Object obj) {

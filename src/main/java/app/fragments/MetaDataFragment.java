@@ -48,6 +48,9 @@ public class MetaDataFragment {
 
     public final EpisodeInfo episodeInfo;
 
+    /** The episode info under the name the event metadata reads. */
+    public final EpisodeInfo episode;
+
     /**
      * Null until the first toString call. A race only rebuilds the same text, since the text comes
      * from final fields.
@@ -77,6 +80,7 @@ public class MetaDataFragment {
         this.title = title;
         this.seriesInfo = seriesInfo;
         this.episodeInfo = episodeInfo;
+        this.episode = episodeInfo;
     }
 
     @Override
@@ -507,6 +511,8 @@ public class MetaDataFragment {
             public final app.fragments.EpisodeInfo episodeInfoFragment;
             /** The same value under the name the event screen reads. */
             public final app.fragments.EpisodeInfo episodeFragment;
+            /** The same value under the name the event metadata reads. */
+            public final app.fragments.EpisodeInfo episodeInfo;
 
             public transient volatile String cachedToString;
 
@@ -518,6 +524,7 @@ public class MetaDataFragment {
                 c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
                 this.episodeFragment = episodeInfoFragment;
+                this.episodeInfo = episodeInfoFragment;
             }
 
             @Override

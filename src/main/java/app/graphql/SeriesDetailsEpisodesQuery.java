@@ -1012,6 +1012,8 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
             public transient volatile int hashCodeValue;
             public transient volatile boolean hashCodeComputed;
             public final EpisodeContentFolderItems episodeContentFolderItemsFragment;
+            /** The same value under the name the episode list consumer reads. */
+            public final EpisodeContentFolderItems episodes;
 
             /**
              * The fragment is passed through the required-field call, so a Fragments instance is
@@ -1024,6 +1026,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
                         episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == " +
                                 "null"
                 );
+                this.episodes = this.episodeContentFolderItemsFragment;
             }
 
             @Override

@@ -711,6 +711,8 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
         /** @noinspection ALL*/
         public static class Fragments {
             public final ActiveEpisodeFragment activeEpisodeFragment;
+            /** The same value under the name the series info consumer reads. */
+            public final ActiveEpisodeFragment episodeFragment;
 
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
@@ -719,6 +721,7 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
             public Fragments(ActiveEpisodeFragment activeEpisodeFragment) {
                 Assertions.checkNotNull(activeEpisodeFragment, "activeEpisodeFragment == null");
                 this.activeEpisodeFragment = activeEpisodeFragment;
+                this.episodeFragment = activeEpisodeFragment;
             }
 
             @Override

@@ -142,7 +142,7 @@ public class EventMetadata {
         // Season/episode text is added only for series that have an episode with both season and
         // number set. Otherwise nothing is added, including no separator.
         if (isSeries) {
-            final MetaDataFragment.Episode episodeData = program.fragments.metaDataFragment.episode;
+            final MetaDataFragment.EpisodeInfo episodeData = program.fragments.metaDataFragment.episode;
             if (episodeData != null) {
                 final EpisodeInfo episodeInfo = episodeData.fragments.episodeInfo;
                 final Integer season = episodeInfo.season;

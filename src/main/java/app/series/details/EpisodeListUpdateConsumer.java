@@ -30,7 +30,7 @@ public final class EpisodeListUpdateConsumer implements Consumer<SeriesDetailsEp
 
   @Override
   public void accept(SeriesDetailsEpisodesQuery.Data data) {
-    SeriesDetailsEpisodesQuery.Series series;
+    SeriesDetailsEpisodesQuery.Series2 series;
     // A null response leaves the state untouched.
     if (data == null) {
       return;
