@@ -18,6 +18,6 @@ public final class EventItemConsumer implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Every item is bound to the one view holder captured at construction; any other item type
         // fails the cast.
-        this.adapter.bindRowItems((ContentFolderQuery.ContentFolder.Data) obj, this.viewHolder);
+        this.adapter.bindRowItems((ContentFolderQuery.Data) obj, this.viewHolder);
     }
 }
