@@ -22,6 +22,9 @@ public class PersonalEventInfo {
 
     public final List<Recording> recordings;
 
+    /** The recordings under the name the event actions read (set when the event is recorded). */
+    public final List<Recording> recordingDetails;
+
     public final Bookmark bookmark;
 
     /**
@@ -75,6 +78,7 @@ public class PersonalEventInfo {
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
         this.recordings = recordings;
+        this.recordingDetails = recordings;
         this.bookmark = bookmark;
     }
 
