@@ -365,4 +365,9 @@ public class AccessManager {
    public ConfirmPinState createState(PlaylistType type) {
       return getPinStatusAfterReset(type);
    }
+
+   /** Set when the player pauses playback: the parental check of the paused stream is overridden. */
+   public boolean overridden;
+   /** Set when playback of a recording is started from the player (full screen requested). */
+   public boolean requested;
 }

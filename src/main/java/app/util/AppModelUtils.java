@@ -254,4 +254,12 @@ public class AppModelUtils {
     public static String d1(app.fragments.RecordingDetailsFragment recording) {
         return getEventTitle(recording);
     }
+
+    /**
+     * The player screen's playback progress, in thousandths of the current programme (the
+     * outline g.d.a.a.a.m of the catch-up, programme-update and seek code).
+     */
+    public static int m(app.state.AppState state) {
+        return state.getViewState().getPlayerScreenState().getProgress();
+    }
 }
