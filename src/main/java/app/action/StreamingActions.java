@@ -187,4 +187,8 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_PLAY_EVENT")
   public g.t.a.a playEvent(String channelId, String eventId, Date startTime, double position, Activity activity,
                            RelativeLayout container);
+
+  /** The player presenter's name for clearing the concurrency restriction (same action type). */
+  @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
+  public g.t.a.a setPlaybackRestrictions(PlaybackRestriction restriction);
 }
