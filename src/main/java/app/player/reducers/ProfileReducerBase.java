@@ -2,7 +2,7 @@ package app.player.reducers;
 
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 
-import app.client.core.mobile.data.redux.state.AutoValue_UserProfileState;
+import app.state.model.AutoValue_UserProfileState;
 import app.state.model.UserProfileState;
 
 public abstract class ProfileReducerBase implements g.t.a.g_2<UserProfileState> {
