@@ -945,4 +945,9 @@ public interface TvApi {
                 .map(response -> graphql.response.OperationResult.of(response,
                         response.b == null ? null : api.household.onboarding.Data.of(response.b))));
     }
+
+    /** The player channel list's ticker: the current time every given number of seconds, a new chain per call ({@link #observeRecent}). */
+    default k.b.o_2<Date> observeTicks(int seconds) {
+        return observeRecent(seconds);
+    }
 }
