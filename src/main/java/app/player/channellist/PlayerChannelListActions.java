@@ -49,4 +49,8 @@ public interface PlayerChannelListActions {
 
     @ActionCreator.Action("PlayerChannelListActions_ADD_PRECACHED_CHANNEL")
     Action addPendingChannelId(String channelId);
+
+    /** The channel list stops its per-minute event update (no reducer case: the state stays). */
+    @ActionCreator.Action("PlayerChannelListActions_STOP_CURRENT_EVENT_UPDATER")
+    Action stopCurrentEventUpdater();
 }
