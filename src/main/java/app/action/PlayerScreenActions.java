@@ -405,4 +405,12 @@ public interface PlayerScreenActions {
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_RESUME_TIMER_ACTIVE")
     g.t.a.a setResumeTimerActive(boolean active);
+
+    /** The streamer's name for showing or hiding the controls (the overlay). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SHOW_OVERLAY")
+    g.t.a.a setControlsVisible(boolean visible);
+
+    /** The streamer's name for setting the channel background image. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
+    g.t.a.a setChannelBackground(String url);
 }
