@@ -457,4 +457,19 @@ public interface AppComponent {
     default ActionFactory actionFactory() {
         return getActionFactory();
     }
+
+    /** The store under its real type, as the notification worker dispatches to it (the store is a Store). */
+    default com.yheriatovych.reductor.Store<AppState> getAppStateHolder() {
+        return (com.yheriatovych.reductor.Store<AppState>) getProvider();
+    }
+
+    /** A new pin confirmation presenter, as the pin confirmation view takes one. */
+    default app.confirmpin.ConfirmPinPresenter confirmPinPresenter() {
+        return new app.confirmpin.ConfirmPinPresenter(getProvider(), accessManager(), getRouter(), getSchedulerProvider(), getAppConfigSource());
+    }
+
+    /** A new channel management presenter, as the channel management view takes one. */
+    default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
+        return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
+    }
 }

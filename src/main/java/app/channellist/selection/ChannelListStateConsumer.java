@@ -18,7 +18,7 @@ public final class ChannelListStateConsumer implements k.b.c0.e_2 {
         // The adapter keeps the state's list itself, not a copy. notifyDataSetChanged then redraws
         // every row, since no finer change is reported.
         adapter.channelLists = data;
-        adapter.selectedChannelListId = selectedChannelListId;
+        adapter.selectedListId = selectedChannelListId;
         adapter.notifyDataSetChanged();
     }
 

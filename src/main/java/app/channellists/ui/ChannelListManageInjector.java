@@ -7,6 +7,6 @@ import app.ui.base.ViewModelComponent;
 /**
  * Supplies the view model factory to ChannelListManageActivity; see ChannelListManageInjectorImpl.
  */
-public interface ChannelListManageInjector extends ViewModelComponent<ChannelListManageViewModel> {
+public interface ChannelListManageInjector extends ViewModelComponent<ChannelListManageViewModel>, app.ui.base.BaseComponent<ChannelListManageViewModel> {
     void inject(ChannelListManageActivity channelListManageActivity);
 }

@@ -7,6 +7,6 @@ import app.ui.base.ViewModelComponent;
 /**
  * Injects the analytics tracker and the view model factory into ChannelListsFragment.
  */
-public interface ChannelListsFragmentInjector extends ViewModelComponent<ChannelListsViewModel> {
+public interface ChannelListsFragmentInjector extends ViewModelComponent<ChannelListsViewModel>, app.ui.base.BaseComponent<ChannelListsViewModel> {
     void inject(ChannelListsFragment channelListsFragment);
 }

@@ -129,4 +129,11 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
         builder.append(part);
         return builder.toString();
     }
+
+    /** Sets the context the messages row is drawn with (the dashboard controller sets it on every build). */
+    public MessagesEpoxyModel context(Context context) {
+        I();
+        this.context = context;
+        return this;
+    }
 }

@@ -167,4 +167,25 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
         builder.append(part);
         return builder.toString();
     }
+
+    /** Sets the context the row is drawn with (the dashboard controller sets it on every build). */
+    public PublishEpoxyModel context(Context context) {
+        I();
+        this.context = context;
+        return this;
+    }
+
+    /** Sets the topics the publish row offers. */
+    public PublishEpoxyModel topics(String[] topics) {
+        I();
+        this.topics = topics;
+        return this;
+    }
+
+    /** Sets the quality-of-service levels the publish row offers. */
+    public PublishEpoxyModel qosLevels(String[] qosLevels) {
+        I();
+        this.qosLevels = qosLevels;
+        return this;
+    }
 }

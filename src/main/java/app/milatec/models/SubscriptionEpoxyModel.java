@@ -154,4 +154,18 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
         builder.append(part);
         return builder.toString();
     }
+
+    /** Sets the context the rows are drawn with (the dashboard controller sets it on every build). */
+    public SubscriptionEpoxyModel context(Context context) {
+        I();
+        this.context = context;
+        return this;
+    }
+
+    /** Sets the received messages the subscription row lists. */
+    public SubscriptionEpoxyModel messages(List<MqttMessage> messages) {
+        I();
+        this.messages = messages;
+        return this;
+    }
 }

@@ -194,4 +194,14 @@ public abstract class ViewState {
     public ProfileEditState profileEditState() {
         return getProfileEditState();
     }
+
+    /** The channel lists slice, under the name the channel list selection dialog reads. */
+    public AbstractChannelListsState getChannelLists() {
+        return getChannelListsState();
+    }
+
+    /** The welcome slice, under the name the welcome screen's state mapper reads. */
+    public AbstractWelcomeState getState() {
+        return getWelcomeState();
+    }
 }

@@ -406,4 +406,7 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** Called once a screen's view model subscriptions are made (the channel grid calls it last). */
+    public void observeViewModel() {
+    }
 }

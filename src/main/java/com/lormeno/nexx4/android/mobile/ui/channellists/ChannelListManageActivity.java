@@ -115,4 +115,7 @@ public class ChannelListManageActivity extends BaseMvvmActivity {
             }
         }
     }
+
+    /** The request code the channel list selection dialog reads when it opens this screen. */
+    public static final int requestCode = INITIAL_STATE;
 }
