@@ -55,7 +55,7 @@ public final class CalteRioStateConsumer implements k.b.c0.e_2<CalteRioState> {
         // holds the highest rank first.
         adapter.items.clear();
         adapter.items.addAll(state.parentalRatings());
-        adapter.selectedRating = state.selectedRating();
+        adapter.selectedItem = state.selectedRating();
         adapter.notifyDataSetChanged();
     }
 }

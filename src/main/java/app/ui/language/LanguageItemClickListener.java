@@ -27,7 +27,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         LanguageViewModel viewModel =
-                (LanguageViewModel) ((LanguageSelectionListener) adapter.selectionListener).activity.viewModel;
+                (LanguageViewModel) ((LanguageSelectionListener) adapter.listener).activity.viewModel;
         k_2 stateHolder = viewModel.stateHolder;
         // Builds the select action for the language bound to this row at construction.
         a action = viewModel.languageActions.selectLanguage(item);
