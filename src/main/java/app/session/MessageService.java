@@ -64,4 +64,23 @@ public interface MessageService  {
      * @return the new received message
      */
     Observable<MqttMessage> observeMessages();
+
+    /**
+     * The delivery status stream under the name the MilaTec publish row reads it by; null, like
+     * observeDeliveryStatus(), until initDeliveryStatusObservable() has made it.
+     */
+    default k.b.o_2<DeliveryStatus> getDeliveryStatusObservable() {
+        Observable<DeliveryStatus> deliveryStatus = observeDeliveryStatus();
+        return deliveryStatus == null ? null : k.b.o_2.wrap(deliveryStatus);
+    }
+
+    /** Makes the delivery status stream (clear() starts a fresh one). */
+    default void initDeliveryStatusObservable() {
+        clear();
+    }
+
+    /** Sends a message, under the name the MilaTec publish row uses. */
+    default void publish(String topic, String message, boolean isRetained, int qos) {
+        sendMessage(topic, message, isRetained, qos);
+    }
 }

@@ -161,4 +161,8 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The user state as the profile settings screens read it (the household and its profiles). */
+    public UserProfileState profilesState() {
+        return getUserState();
+    }
 }

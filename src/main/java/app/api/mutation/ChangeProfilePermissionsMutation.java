@@ -390,6 +390,8 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
          */
         public static class Fragments {
             public final ProfileFragment profileFragment;
+            /** profileFragment under the name the profile settings screen reads it by. */
+            public final ProfileFragment profileInfo;
 
             public transient volatile String cachedString;
             public transient volatile int cachedHashCode;
@@ -398,6 +400,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
             public Fragments(ProfileFragment profileFragment) {
                 c.f.a.h.a.s(profileFragment, "profileFragment == null");
                 this.profileFragment = profileFragment;
+                this.profileInfo = profileFragment;
             }
 
             @Override

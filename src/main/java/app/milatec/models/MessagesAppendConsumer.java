@@ -26,7 +26,7 @@ public final class MessagesAppendConsumer implements e_2 {
     Objects.requireNonNull(model);
     List<MqttMessage> messages = new ArrayList<>(1);
     messages.add(message);
-    DashboardMessagesAdapter msgAdapter = model.messagesAdapter;
+    DashboardMessagesAdapter msgAdapter = model.adapter;
     // Appends at the end, so the list keeps arrival order; notifyDataSetChanged then rebinds the
     // whole list.
     msgAdapter.messages.addAll(messages);

@@ -231,4 +231,9 @@ public abstract class UserProfileState implements ProfilesViewState {
     public abstract static class UserProfileStateBuilder {
 
     }
+
+    /** The profile settings screens' name for {@link #getActiveProfile}. */
+    public Profile currentProfile() {
+        return getActiveProfile();
+    }
 }
