@@ -428,6 +428,8 @@ public class ChannelInfoFragment {
       /** The same value under the names the event and series screens read. */
       public final ImageInfo imageFragment;
       public final ImageInfo topicImageFields;
+      /** The same value under the name the recording screen's header reads. */
+      public final ImageInfo image;
       
       public transient volatile String $toString;
       
@@ -442,6 +444,7 @@ public class ChannelInfoFragment {
         this.thumbnailInfo = this.imageInfo;
         this.imageFragment = this.imageInfo;
         this.topicImageFields = this.imageInfo;
+        this.image = this.imageInfo;
       }
       
       @Override

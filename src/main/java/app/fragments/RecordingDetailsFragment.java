@@ -767,6 +767,8 @@ public class RecordingDetailsFragment {
             public final DetailMetaDataFragment eventMetadataFragment;
             /** The same value under the name the series screen reads. */
             public final DetailMetaDataFragment detailMetaData;
+            /** The same value under the name the recording screen reads. */
+            public final DetailMetaDataFragment detailMetadata;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -780,6 +782,7 @@ public class RecordingDetailsFragment {
                 this.detailMetaDataFragment = detailMetaDataFragment2;
                 this.eventMetadataFragment = detailMetaDataFragment2;
                 this.detailMetaData = detailMetaDataFragment2;
+                this.detailMetadata = detailMetaDataFragment2;
             }
 
             @Override

@@ -346,11 +346,14 @@ public final class RecordingDetailsQuery implements Query<RecordingDetailsQuery.
         {
             public final RecordingDetailsFragment recordingDetailsFragment;
             public transient volatile String cachedToString;
+            /** The same fragment under the name the recording screen reads it by. */
+            public final RecordingDetailsFragment recordingDetails;
             public transient volatile int cachedHashCode;
             public transient volatile boolean hashCodeComputed;
             
             public RecordingFragments(final RecordingDetailsFragment recordingDetailsFragment) {
                 this.recordingDetailsFragment = recordingDetailsFragment;
+                this.recordingDetails = recordingDetailsFragment;
             }
             
             @Override

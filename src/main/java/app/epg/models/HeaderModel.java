@@ -292,4 +292,13 @@ public class HeaderModel extends EventHeaderModel implements t {
     public int B() {
         return R.layout.event_model_header;
     }
+
+    /** Whether the recording still has its channel (a recording of a removed channel has none). */
+    public boolean hasChannel;
+
+    /** The episode number of the recorded event, or null when it has none. */
+    public Integer episodeNumber;
+
+    /** Whether the recording's channel is entitled for live TV. */
+    public boolean liveTv;
 }

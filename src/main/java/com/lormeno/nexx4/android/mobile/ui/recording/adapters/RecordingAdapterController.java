@@ -141,27 +141,27 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         header.hasChannel = recordingDetails.channel != null;
         header.I();
         // The logo is null when there is no channel or the channel has no logo.
-        header.channelLogo = recordingDetails.channel != null && recordingDetails.channel.fragments.channelInfo.logo != null ?
+        header.channelLogoUrl = recordingDetails.channel != null && recordingDetails.channel.fragments.channelInfo.logo != null ?
                 recordingDetails.channel.fragments.channelInfo.logo.fragments.image.url : null;
         header.I();
-        header.start = startDate;
+        header.startDate = startDate;
         header.I();
-        header.end = endDate;
+        header.endDate = endDate;
         header.I();
         // VISIBLE only while now falls within the broadcast event's start and end, regardless of
         // the recording window.
-        header.visibility = AppUtils.isNowWithin(recordingDetails.event.fragments.channelEvent.start,
+        header.nowLabelVisibility = AppUtils.isNowWithin(recordingDetails.event.fragments.channelEvent.start,
                 recordingDetails.event.fragments.channelEvent.end) ? View.VISIBLE : View.GONE;
         header.I();
         header.episodeNumber = AppUtils.getEpisodeNumberOrNull(recordingDetails);
         header.I();
-        header.duration = duration;
+        header.durationMillis = duration;
         header.I();
-        header.formattedDate = DateFormatter.formatDate(startDate, context.getString(R.string.dateformat_details_screen));
+        header.eventDate = DateFormatter.formatDate(startDate, context.getString(R.string.dateformat_details_screen));
         header.I();
-        header.iconIndications = iconListSubject;
+        header.programsSubject = iconListSubject;
         header.I();
-        header.availableUntilText = context.getString(R.string.eventDetails_availableUntil, DateFormatter.formatDate(availableUntil, context.getString(R.string.dateformat_recordings_expiry)));
+        header.expirationDate = context.getString(R.string.eventDetails_availableUntil, DateFormatter.formatDate(availableUntil, context.getString(R.string.dateformat_recordings_expiry)));
         header.I();
         // False when the channel or its entitlements are missing.
         header.liveTv = recordingDetails.channel != null && recordingDetails.channel.fragments.channelInfo.entitlements != null &&
