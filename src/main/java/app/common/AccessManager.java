@@ -365,4 +365,9 @@ public class AccessManager {
    public ConfirmPinState createState(PlaylistType type) {
       return getPinStatusAfterReset(type);
    }
+
+   /** The library screen's name: it clears the page access when it is refreshed (as setPageAccess). */
+   public void setSelection(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
 }

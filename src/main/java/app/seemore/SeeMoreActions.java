@@ -66,4 +66,8 @@ public interface SeeMoreActions {
   /** Clears the cached see-more rows (the reset; its argument is not read). */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a clearCache(Object unused);
+
+  /** The selected row position, under the name the library screen calls before opening see-more. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a setCurrentPosition(int selectedRowItem);
 }

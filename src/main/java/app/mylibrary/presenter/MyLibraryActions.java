@@ -27,4 +27,12 @@ public interface MyLibraryActions {
 
     @g.t.a.l.a.a_2("MyLibrary_SET_HEADER_DATA")
     g.t.a.a setHeaderData(List<ItemDelegate> headerData);
+
+    /** The data action, under the name the library screen calls (null clears the items). */
+    @g.t.a.l.a.a_2("MyLibrary_SET_DATA")
+    g.t.a.a setItems(MyLibraryQuery.Data data);
+
+    /** The adult-content choice, under the name the library settings dialog calls. */
+    @g.t.a.l.a.a_2("MyLibrary_SET_ONLY_SHOW_ADULT_CONTENT")
+    g.t.a.a adultContentAction(boolean onlyShowAdultContent);
 }

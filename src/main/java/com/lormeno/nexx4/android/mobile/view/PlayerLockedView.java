@@ -243,4 +243,24 @@ public class PlayerLockedView extends RelativeLayout {
 
     showOverlayBackground();
   }
+
+  /** The channel-blocked overlay, under the name the Now TV screen calls. */
+  public void showBlocked(@Nullable OnClickListener listener) {
+    showChannelBlocked(listener);
+  }
+
+  /** The event image behind the overlay, under the name the Now TV screen calls. */
+  public void setBackgroundImage(String url) {
+    setEventImage(url);
+  }
+
+  /** Hides the overlay, under the name the Now TV screen calls when the event is not playable. */
+  public void hideLock() {
+    hide();
+  }
+
+  /** Hides the overlay when the Now TV screen's player is reset. */
+  public void reset() {
+    hide();
+  }
 }

@@ -502,7 +502,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         if (showOnlyAdultSelected != libraryViewModel.onlyShowAdultContent) {
             libraryViewModel.store.b.a(libraryViewModel.libraryActions.setItems(null));
             libraryViewModel.onlyShowAdultContent = showOnlyAdultSelected;
-            libraryViewModel.preferences.lockEnabled = !showOnlyAdultSelected;
+            libraryViewModel.preferences.contentVisible = !showOnlyAdultSelected;
             libraryViewModel.refresh(showOnlyAdultSelected);
         }
     }

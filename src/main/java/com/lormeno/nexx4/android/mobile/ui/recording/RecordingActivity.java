@@ -414,7 +414,7 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
         SeeMoreActivity.start(
                 this, false, null, null, getResources().getString(R.string.screen_eventDetailsTitle),
                 contentType, Screen.DetailedInfo.name(),
-                ((RecordingViewModel) viewModel).accessManager.accessLevel);
+                ((RecordingViewModel) viewModel).accessManager.pageAccess);
     }
 
     /**
