@@ -672,4 +672,9 @@ public interface AppConfigSource extends ContextHelpSource {
             default: return null;
         }
     }
+
+    /** The library screen's name for the guest mode button (as isGuestModeEnabled). */
+    default boolean isGuestModeButtonVisible() {
+        return isGuestModeEnabled();
+    }
 }
