@@ -296,6 +296,8 @@ public class RecordingDetailsFragment {
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final EpisodeListFragments fragments;
+        /** The same value under the name the recording view model reads. */
+        public final EpisodeListFragments channelFragments;
         public final ParentalRating2 parentalRating;
         public volatile transient String toStringCache;
         public final String typename;
@@ -399,6 +401,7 @@ public class RecordingDetailsFragment {
             this.parentalRating = parentalRating2;
             Assertions.checkNotNull(episodeListFragments, "fragments == null");
             this.fragments = episodeListFragments;
+            this.channelFragments = episodeListFragments;
         }
 
         @Override
