@@ -46,7 +46,7 @@ public class FragmentUpdateConsumer implements Consumer<MyLibraryState> {
             // refreshPending below makes later states skip this block until it is cleared.
             if (!fragment.refreshPending && folders.edges.size() > 0) {
                 ((MyLibraryViewModel) fragment.viewModel).onlyShowAdultContent = state.onlyShowAdultContent();
-                ((MyLibraryViewModel) fragment.viewModel).preferences.showAllContent = !state.onlyShowAdultContent();
+                ((MyLibraryViewModel) fragment.viewModel).preferences.contentVisible = !state.onlyShowAdultContent();
 
                 List<ListItem> items = new ArrayList<>(contentFolder.folderItems());
 

@@ -146,6 +146,6 @@ public class MyLibraryViewModel extends BaseViewModel {
 
         cache.reset();
         stateHolder.b.a(actions.reset());
-        preferences.showAllContent = true;
+        preferences.contentVisible = true;
     }
 }
