@@ -370,4 +370,8 @@ public class AccessManager {
    public boolean overridden;
    /** Set when playback of a recording is started from the player (full screen requested). */
    public boolean requested;
+   /** The library screen's name: it clears the page access when it is refreshed (as setPageAccess). */
+   public void setSelection(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
 }

@@ -296,6 +296,8 @@ public class RecordingDetailsFragment {
         public volatile transient boolean hashCodeComputed;
         public volatile transient int hashCodeCache;
         public final EpisodeListFragments fragments;
+        /** The same value under the name the recording view model reads. */
+        public final EpisodeListFragments channelFragments;
         public final ParentalRating2 parentalRating;
         public volatile transient String toStringCache;
         public final String typename;
@@ -399,6 +401,7 @@ public class RecordingDetailsFragment {
             this.parentalRating = parentalRating2;
             Assertions.checkNotNull(episodeListFragments, "fragments == null");
             this.fragments = episodeListFragments;
+            this.channelFragments = episodeListFragments;
         }
 
         @Override
@@ -767,6 +770,8 @@ public class RecordingDetailsFragment {
             public final DetailMetaDataFragment eventMetadataFragment;
             /** The same value under the name the series screen reads. */
             public final DetailMetaDataFragment detailMetaData;
+            /** The same value under the name the recording screen reads. */
+            public final DetailMetaDataFragment detailMetadata;
             public volatile transient boolean hashCodeComputed;
             public volatile transient int hashCodeCache;
             public volatile transient String toStringCache;
@@ -780,6 +785,7 @@ public class RecordingDetailsFragment {
                 this.detailMetaDataFragment = detailMetaDataFragment2;
                 this.eventMetadataFragment = detailMetaDataFragment2;
                 this.detailMetaData = detailMetaDataFragment2;
+                this.detailMetadata = detailMetaDataFragment2;
             }
 
             @Override
