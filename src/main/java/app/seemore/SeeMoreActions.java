@@ -66,4 +66,18 @@ public interface SeeMoreActions {
   /** Clears the cached see-more rows (the reset; its argument is not read). */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a clearCache(Object unused);
+
+  /** The VOD details screens' names: the tab position, and the page (null) set after the rows. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_SELECTED_ROW_POSITION")
+  g.t.a.a prepareTab(int selectedRowItem);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setTabState(PageInfo page);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setFolderFilters(PageInfo page);
+
+  /** The reset, under the name the asset details view model calls when it is cleared. */
+  @g.t.a.l.a.a_2("SeeMoreAction_RESET")
+  g.t.a.a dispose();
 }

@@ -161,4 +161,9 @@ public abstract class AppState {
         return getUserState();
     }
 
+    /** The screens' states under the short name the guide screens read. */
+    public ViewState j() {
+        return getViewState();
+    }
+
 }

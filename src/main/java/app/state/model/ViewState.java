@@ -194,4 +194,9 @@ public abstract class ViewState {
     public ProfileEditState profileEditState() {
         return getProfileEditState();
     }
+
+    /** The guide screen's slice, under the name its view model reads. */
+    public LorbeRioState lorbeRioState() {
+        return getLorbeRioState();
+    }
 }
