@@ -336,6 +336,13 @@ public class ContentFolderListFragment {
 
     public final ContentItems items;
 
+    /** The same values under the names the folder list adapter reads (row key, items, shelf type). */
+    public final String key;
+
+    public final ContentItems content;
+
+    public final ShelfType shelfType;
+
     public transient volatile String toString;
 
     public transient volatile int hashCode;
@@ -354,6 +361,9 @@ public class ContentFolderListFragment {
       // items is the only unchecked field, so it may be null. equals treats two null items as
       // equal, and hashCode hashes null as 0.
       items = items1;
+      key = id;
+      content = items;
+      shelfType = kind;
     }
 
     @Override

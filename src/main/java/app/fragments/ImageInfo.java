@@ -38,6 +38,8 @@ public class ImageInfo {
   public final String url;
   /** The same value under the name the code also reads. */
   public final String iconUrl;
+  /** The same value under the name the series list reads for a channel logo. */
+  public final String logoUrl;
 
   public transient volatile String cachedToString;
 
@@ -52,6 +54,7 @@ public class ImageInfo {
     this.height = height;
     this.url = url;
     this.iconUrl = this.url;
+    this.logoUrl = this.url;
   }
 
   @Override

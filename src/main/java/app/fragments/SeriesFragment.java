@@ -633,6 +633,9 @@ public class SeriesFragment {
 
       public final ImageInfo imageInfo;
 
+      /** The same fragment under the name the series list reads. */
+      public final ImageInfo channelInfo;
+
       /**
        * Mapper for the {@link Logo.Fragments}
        */
@@ -647,6 +650,7 @@ public class SeriesFragment {
 
       public Fragments(final ImageInfo imageInfo) {
         this.imageInfo = Assertions.checkNotNull(imageInfo, "imageInfo == null");
+        this.channelInfo = this.imageInfo;
       }
 
       @Override
@@ -947,6 +951,9 @@ public class SeriesFragment {
 
       public final ParentalRatingInfo parentalRatingInfo;
 
+      /** The same fragment under the name the series list reads. */
+      public final ParentalRatingInfo parentalRatingFragment;
+
       /**
        * Mapper for the {@link ParentalRating2.Fragments}
        */
@@ -961,6 +968,7 @@ public class SeriesFragment {
 
       public Fragments(final ParentalRatingInfo parentalRatingInfo) {
         this.parentalRatingInfo = Assertions.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
+        this.parentalRatingFragment = this.parentalRatingInfo;
       }
 
       @Override
