@@ -15,7 +15,7 @@ import com.lormeno.nexx4.android.mobile.ui.profileselector.ProfileSelectorFragme
 import com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment;
 
 import tv.client.app.android.mobile.ui.base.BaseActivity;
-import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.channellists.ui.ChannelListsViewModel;
 import app.home.HomeTab;
 import app.util.AppUtils;

@@ -400,4 +400,10 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         }
     }
 
+
+    /** launchWithKeyword for the VOD details screens, which keep the GraphQL content type (same constant names). */
+    public static void launchWithKeyword(Context context, EventType tracking, String keyword,
+                                         app.graphql.input.ContentType contentType) {
+        launchWithKeyword(context, tracking, keyword, SearchContentType.valueOf(contentType.name()));
+    }
 }
