@@ -945,4 +945,9 @@ public interface TvApi {
                 .map(response -> graphql.response.OperationResult.of(response,
                         response.b == null ? null : api.household.onboarding.Data.of(response.b))));
     }
+
+    /** observeEvents under the name the guide's day loader calls: the day's schedules for the filter. */
+    default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
+        return observeEvents(filter, date, profileId);
+    }
 }
