@@ -165,4 +165,9 @@ public abstract class AppState {
     public UserProfileState profilesState() {
         return getUserState();
     }
+    /** The screens' states under the short name the guide screens read. */
+    public ViewState j() {
+        return getViewState();
+    }
+
 }

@@ -950,4 +950,9 @@ public interface TvApi {
     default k.b.o_2<Date> observeTicks(int seconds) {
         return observeRecent(seconds);
     }
+
+    /** observeEvents under the name the guide's day loader calls: the day's schedules for the filter. */
+    default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
+        return observeEvents(filter, date, profileId);
+    }
 }

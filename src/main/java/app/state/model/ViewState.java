@@ -204,4 +204,9 @@ public abstract class ViewState {
     public AbstractWelcomeState getState() {
         return getWelcomeState();
     }
+
+    /** The guide screen's slice, under the name its view model reads. */
+    public LorbeRioState lorbeRioState() {
+        return getLorbeRioState();
+    }
 }
