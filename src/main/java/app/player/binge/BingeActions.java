@@ -25,6 +25,7 @@ public interface BingeActions {
   /** setSeriesEpisodeCursor under the name the VOD series screen uses (the same action). */
   @ActionCreator.Action("PlayerBingeActions_SERIES_EPISODE_CURSOR")
   Action selectEpisode(String cursor);
+
   /** The player screen's name for setEnableAutoPlay (same action type). */
   @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
   Action setBingeAutoPlay(boolean enable);

@@ -91,12 +91,12 @@ public abstract class UserProfileState implements ProfilesViewState {
         return getActiveProfileId();
     }
 
-    /** The player's names for the user id, the active profile and its id. */
     /** The id the player's fingerprinting overlay shows (the fingerprint id). */
     public String getSubscriberId() {
         return getFingerPrintId();
     }
 
+    /** The player's names for the user id, the active profile and its id. */
     public String getUserId() {
         return getId();
     }

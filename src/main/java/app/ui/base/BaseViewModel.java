@@ -75,7 +75,6 @@ public abstract class BaseViewModel extends ViewModel {
         navigator.onTrackingChanged(actionType, event, false);
     }
 
-    /** Tracks a user action from one screen to another (as navigate). */
     /** The same tracking under the name the library screen uses. */
     public void track(EventType actionType, Screen from, Screen to, ElementType element,
             String item, ComponentType2 component, JsonObjectProvider properties) {
