@@ -374,4 +374,14 @@ public class AccessManager {
    public void setSelection(PageAccess pageAccess) {
       setPageAccess(pageAccess);
    }
+
+   /** hasAccess under the name the series details screen asks before it opens. */
+   public boolean isContentAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** The page the user opened (after the checks or the PIN), as setPageAccess. */
+   public void requestPageAccess(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
 }

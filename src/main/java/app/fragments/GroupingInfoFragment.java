@@ -46,6 +46,9 @@ public class GroupingInfoFragment {
 
   public final SelectAction selectBehaviour;
 
+  /** The same value under the name the series details screen reads. */
+  public final SelectAction defaultSelection;
+
   // Cached results of toString() and hashCode().
   public transient volatile String toString;
 
@@ -72,6 +75,7 @@ public class GroupingInfoFragment {
     episodeCount = episodeCount1;
     Assertions.checkNotNull(selectBehaviour1, "selectBehaviour == null");
     selectBehaviour = selectBehaviour1;
+    defaultSelection = selectBehaviour;
   }
 
   @Override

@@ -262,4 +262,10 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /** F under the name the series details screen calls, through its repository's TvApi. */
+    public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> loadMoreContent(app.state.AppState state,
+            app.tv.client.android.mobile.data.DataRepository repository, String contentFolderId, String endCursor) {
+        return app.helpers.search.requests.PagingRequests.loadNextPage(state, repository.api, contentFolderId, endCursor);
+    }
 }

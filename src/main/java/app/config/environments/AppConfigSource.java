@@ -677,4 +677,9 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /** general.showRelatedContent (isAutoLoadEnabled) under the name the series details screen uses. */
+    default boolean isItemDetailsEnabled() {
+        return isAutoLoadEnabled();
+    }
 }

@@ -955,4 +955,24 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** observePagedItems for a profile: the event's related content as the profile sees it. */
+    default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {
+        return observePagedItems(eventId, profile.id(), limit, start);
+    }
+
+    /** The related content of a network recording, as the given profile sees it. */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, Integer start) {
+        return observeRelatedRecordings(recordingId, profile.id(), null, false);
+    }
+
+    /** observeStreams for a profile: a page of a series' episodes as the profile sees it. */
+    default k.b.o_2<SeriesDetailsEpisodesQuery.Data> observeStreams(String seriesId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, ImageSize filter, String widthKey,
+            String width, Integer scope2, Integer scope3, boolean widthFallback, int descendingMax) {
+        return observeStreams(seriesId, profile.id(), filter, widthKey, width, scope2, scope3, widthFallback,
+                descendingMax);
+    }
 }

@@ -11,6 +11,9 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.seemore.SeeMoreActions;
 import app.state.AppState;
+import app.store.AppStateHolder;
+import app.tv.client.android.mobile.data.DataRepository;
+import app.tv.client.android.mobile.ui.seemore.SeeMoreActionCreator;
 import app.tracking.events.EventListener;
 import app.ui.base.BaseViewModel;
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
@@ -38,7 +41,13 @@ public class SeriesDetailViewModel extends BaseViewModel {
     /** The app configuration under the name the screen uses. */
     public final AppConfigSource featureConfig;
     /** The see-more actions under the name the screen uses. */
-    public final SeeMoreActions seeMoreActions;
+    public final SeeMoreActionCreator seeMoreActions;
+    /** The backend calls of the screen (the series, further pages of its rows). */
+    public final DataRepository dataRepository;
+    /** The app's store, which is an AppStateHolder, under the name the screen uses. */
+    public final AppStateHolder<AppState> appStateHolder;
+    /** Opens the details of a clicked related item. */
+    public final EventListener actionHandler;
     
     public final k.b.h0.a<SeriesDetailState> state;
     
@@ -71,7 +80,10 @@ public class SeriesDetailViewModel extends BaseViewModel {
         this.userData = userData;
         this.parentalControl = userData;
         this.featureConfig = tracker;
-        this.seeMoreActions = repository9;
+        this.seeMoreActions = g.t.a.c_2.a(SeeMoreActionCreator.class);
+        this.dataRepository = new DataRepository(seriesService);
+        this.appStateHolder = (AppStateHolder<AppState>) stateHolder;
+        this.actionHandler = eventListener;
 
         // Both callbacks run on the main thread. Errors only reach ErrorLogger.
         k.b.b0.c_2 genresSubscription = seriesService.observeGenres()
@@ -133,8 +145,8 @@ public class SeriesDetailViewModel extends BaseViewModel {
     public final void loadRowItem(SeriesRowItem highlightItem) {
         
         if (highlightItem.rowItem().typename.equals("Event")) {
-            if (highlightItem.rowItem().node.event != null) {
-                String logoId = highlightItem.rowItem().node.event.program.details.channel.fragment.logo.logoFragment.id;
+            if (highlightItem.rowItem().fragments.eventSeriesDetails != null) {
+                String logoId = highlightItem.rowItem().id;
                 // The request runs on the computation scheduler, and the result is applied on the
                 // main thread.
                 k.b.b0.c_2 disposable = seriesService.observePagedItems(logoId, stateHolder.d.getUserState().getProfile(),
@@ -146,8 +158,8 @@ public class SeriesDetailViewModel extends BaseViewModel {
                 disposables.c(disposable);
             }
         } else if (highlightItem.rowItem().typename.equals("NetworkRecording")) {
-            if (highlightItem.rowItem().node.recording != null) {
-                String programId = highlightItem.rowItem().node.recording.program.fragment.id;
+            if (highlightItem.rowItem().fragments.recordingSeriesDetails != null) {
+                String programId = highlightItem.rowItem().id;
                 k.b.b0.c_2 disposable = seriesService.observeHistory(programId, stateHolder.d.getUserState().getProfile(),
                         2, AppConstants.RETRY_LIMIT)
                                                          .J(schedulers.computation())
@@ -189,6 +201,11 @@ public class SeriesDetailViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
         disposables6.dispose();
+    }
+
+    /** Loads the related content of the given episode row (as loadRowItem). */
+    public final void loadItemDetails(SeriesRowItem rowItem) {
+        loadRowItem(rowItem);
     }
 
 }

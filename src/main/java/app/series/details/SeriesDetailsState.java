@@ -133,6 +133,37 @@ public final class SeriesDetailsState extends SeriesDetailState {
         + "}";
   }
 
+  /** The loaded episodes (getEpisodes), under the name the series details screen reads. */
+  public List<EpisodeContentFolderItems.Edge> episodes() {
+    return episodes;
+  }
+
+  /**
+   * The ids of each season's episodes, by season (grouping) id, in episode order: the grouping
+   * holds the episodes' cursors, and each is replaced by the id of the episode edge it belongs to.
+   */
+  public Map<String, List<String>> episodeIdsBySeason() {
+    Map<String, String> idByCursor = new java.util.HashMap<>();
+    for (EpisodeContentFolderItems.Edge edge : episodes) {
+      idByCursor.put(edge.cursor, edge.id);
+    }
+    Map<String, List<String>> idsBySeason = new java.util.HashMap<>();
+    for (Map.Entry<String, List<String>> season : groupEpisodeCursorMap.entrySet()) {
+      List<String> ids = new java.util.ArrayList<>();
+      for (String cursor : season.getValue()) {
+        String id = idByCursor.get(cursor);
+        ids.add(id != null ? id : cursor);
+      }
+      idsBySeason.put(season.getKey(), ids);
+    }
+    return idsBySeason;
+  }
+
+  /** The related content of the selected episode (getSelectedItem), as the screen reads it. */
+  public ContentFolderListFragment contentFolder() {
+    return selectedEpisodeRelatedContent;
+  }
+
   /**
    * loaded is boxed so that a Builder where it was never set can be detected in build.
    */
@@ -164,7 +195,7 @@ public final class SeriesDetailsState extends SeriesDetailState {
     }
 
     @Override
-    public SeriesDetailState build() {
+    public SeriesDetailsState build() {
       String missing;
       if (loaded == null) {
         missing = " isLoaded";

@@ -122,7 +122,7 @@ public abstract class SeriesEpisodeEpoxyModel extends g.a.a.q_2<SeriesEpisodeVie
                         if (item.rowItem().typename.equals("Event")) {
                             // Events match on their content id; recordings and VOD assets match on
                             // their own ids. Rows match only within the same typename.
-                            found = item.rowItem().fragments.event.fragments.eventFragment.metadata.content.fragments.contentFragment.id.equals(row.rowItem().fragments.event.fragments.eventFragment.metadata.content.fragments.contentFragment.id);
+                            found = item.rowItem().id.equals(row.rowItem().id);
                         } else if (item.rowItem().typename.equals("NetworkRecording")) {
                             found = item.rowItem().fragments.networkRecording.fragments.recordingFragment.id.equals(row.rowItem().fragments.networkRecording.fragments.recordingFragment.id);
                         } else if (item.rowItem().typename.equals("VODAsset")) {

@@ -247,4 +247,8 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onInteractionSimple(stateType, eventType, item);
   }
 
+  /** onContextChanged, when the series screen opens a clicked related item's details. */
+  default void handle(@NonNull JsonObjectProvider value) {
+    onContextChanged(value);
+  }
 }

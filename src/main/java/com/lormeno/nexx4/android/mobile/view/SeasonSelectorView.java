@@ -95,7 +95,7 @@ public class SeasonSelectorView extends RelativeLayout {
   public void setSelectorEnabled(boolean enabled) {
     this.selectorEnabled = enabled;
 
-    boolean hasActiveProfile = ((AppState) Nexx4App.instance.component.appStore().state).getViewState().getProfileState().getActiveProfile() != null;
+    boolean hasActiveProfile = ((AppState) Nexx4App.instance.component.appStore().state).getProfileState().getActiveProfile() != null;
     int disabledColor = hasActiveProfile ? R.color.platinum : R.color.vod_series_season_selector_color_disabled;
 
     seasonIndicator.setVisibility(enabled ? View.VISIBLE : View.INVISIBLE);

@@ -2,6 +2,7 @@ package app.tv.client.android.mobile.ui.base;
 
 import android.os.Bundle;
 
+import app.graphql.input.ContentType;
 import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
 
@@ -13,6 +14,9 @@ public abstract class BaseActivity extends BaseActivity2 {
 
     /** The screen's injector, built in onCreate. */
     public ActivityComponent2 injector;
+
+    /** The kind of content the screen shows; searches and see-more start from it. */
+    public ContentType source = ContentType.EVENTS;
 
     /** Builds the screen's injector. */
     public abstract ActivityComponent2 buildComponent();

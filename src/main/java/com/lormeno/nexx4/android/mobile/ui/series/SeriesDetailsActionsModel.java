@@ -168,7 +168,7 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
         EventDetailsFragment eventDetails = selected.rowItem().fragments.eventRef.fragments.eventDetails;
         // An Event has an active reminder only when personalEventInfo and its ref data are both
         // present. A null at either level means no reminder.
-        boolean hasActiveReminder = eventDetails.fragments.channelEventRef.fragments.channelEventFragment.personalEventInfo != null && eventDetails.fragments.channelEventRef.fragments.channelEventFragment.personalEventInfo.fragments.ref.data != null;
+        boolean hasActiveReminder = eventDetails.fragments.channelEventRef.fragments.channelEventFragment.personalEventInfo != null && eventDetails.fragments.channelEventRef.fragments.channelEventFragment.personalEventInfo.fragments.personalFragment != null;
 
         EventDetails ev = EventDetails.create(eventDetails, detailsId);
         // Event status comes from the channel event's start and end times.
@@ -190,8 +190,8 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
             .eventRecording
             .personalRecordingInfo
             .fragments
-            .ref
-            .expiration != null;
+            .personalRecordingInfoFragment
+            .bookmark != null;
 
         RecordingDetails re = RecordingDetails.create(recordingDetails, detailsId);
         handlers = AppUtils.createHandlersForStatus(
@@ -207,7 +207,7 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
 
         // For VOD, the same flag slot carries whether the asset is a favorite, that is, whether
         // its personal ref has an expiration.
-        boolean hasFavoriteVOD = vodAsset.personalVODInfo.fragments.ref.expiration != null;
+        boolean hasFavoriteVOD = vodAsset.personalVODInfo.favourited;
         VodAssetDetails va = VodAssetDetails.create(vodAsset);
         // A VOD asset has no broadcast window, so its status is always TYPE_NONE.
         handlers = AppUtils.createHandlersForStatus(

@@ -1,6 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models.eventseries;
 
 import app.fragments.EpisodeContentFolderItems;
+import app.tv.client.android.mobile.view.items.RowItem;
 import app.tvguide.picker.rows.PlayerContext;
 
 import java.util.Objects;
@@ -9,7 +10,7 @@ import java.util.Objects;
  * One episode row of a series' episode list: the episode node (an event, a network recording or
  * a VOD asset) and the cursor of its edge, from which the next page is asked.
  */
-public final class SeriesRowItem implements PlayerContext {
+public final class SeriesRowItem implements PlayerContext, RowItem {
 
     public final EpisodeContentFolderItems.Node rowItem;
     public final String cursor;

@@ -33,7 +33,7 @@ import app.store.core.Action2;
 import app.store.AppStateHolder;
 import app.synthetic.outline.helpers.Outlines;
 import app.tv.client.android.mobile.data.DataRepository;
-import app.tv.client.android.mobile.data.analytics.ContainerType;
+import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
@@ -54,26 +54,26 @@ import app.series.details.RecyclerRefreshConsumer;
 import app.series.details.SeriesDetailViewModel;
 import app.series.details.SeriesDetailsActivityInjector;
 import app.series.details.SeriesDetailsState;
-import app.tv.client.android.mobile.ui.event.series.SeriesDetailsStateImpl;
+import app.fragments.EpisodeContentFolderItems;
 import app.series.details.SeriesDetailsUpdateConsumer;
 import app.tv.client.android.mobile.ui.event.series.SeriesLoadedConsumer;
 import app.series.details.ThrottleFilter;
 import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
 import app.tv.client.android.mobile.ui.seemore.SeeMoreActionCreator;
-import app.tv.client.android.mobile.view.SeasonSelectorViewHolder;
+import app.tvguide.picker.BoundModelHolder;
 import app.tvguide.picker.ToolbarScrollListener;
-import app.view.FolderItem;
-import app.tv.client.android.mobile.view.items.FolderRow;
-import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
-import app.tv.client.android.mobile.view.items.SelectorItem;
-import app.tv.client.api.fragment.EventTime;
-import app.tv.client.api.fragment.GroupingInfo;
+import app.tvguide.picker.rows.RowDelegate;
+import app.tvguide.picker.rows.ContentFolderAdapter;
+import app.tv.client.android.mobile.view.items.RowItem;
+import app.tvguide.picker.rows.ItemMarker;
+import app.fragments.ChannelEventFragment;
+import app.fragments.GroupingInfoFragment;
 import app.tv.client.api.fragment.ParentalRating;
-import app.tv.client.api.fragment.RecordingTime;
-import app.tv.client.api.fragment.SeriesEpisodes;
-import app.tv.client.api.fragment.SeriesEventFragment;
-import app.tv.client.api.fragment.SeriesRecordingFragment;
+import app.fragments.EventRecordingFragment;
+import app.tvguide.picker.rows.ItemDelegate;
+import app.fragments.EventSeriesDetailsFragment;
+import app.fragments.RecordingSeriesDetails;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
             // seriesId may be null when the intent has no extras. It is passed on to loadSeries
             // unchanged.
             seriesViewModel.seriesId = seriesId;
-            seriesViewModel.imageSize = listFilter;
+            seriesViewModel.listFilter = listFilter;
             seriesViewModel.disposables.c(seriesViewModel.dataRepository
                     .loadSeries(seriesId, seriesViewModel.appStateHolder.state.session().profileId())
                     .J(seriesViewModel.schedulers.computation())
@@ -228,7 +228,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
             // Any null along this chain, including a state not loaded yet, leaves channelName
             // null.
             try {
-                channelName = seriesViewModel.state.S().channel().fragments.channelFragment.info.channelName;
+                channelName = seriesViewModel.state.S().getSeries().channel.fragments.channelInfo.title;
             } catch (NullPointerException npe) {
                 // the PIN screen is shown without a channel name
             }
@@ -318,12 +318,12 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
     }
 
     @Override
-    public void showProgress(SeasonSelectorViewHolder seasonSelectorViewHolder, int max, int progress) {
+    public void showProgress(BoundModelHolder seasonSelectorViewHolder, int max, int progress) {
         // no progress to show
     }
 
     @Override
-    public void updateProgress(SeasonSelectorViewHolder seasonSelectorViewHolder, int max, int progress) {
+    public void updateProgress(BoundModelHolder seasonSelectorViewHolder, int max, int progress) {
         // no progress to show
     }
 
@@ -334,9 +334,9 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
         k.b.h0.a stateSubject = seriesViewModel.state;
         // Selecting a row replaces the selected item and drops the old item details in one new
         // state. Details are reloaded only when the feature is enabled.
-        SeriesDetailsStateImpl.Builder builder = (SeriesDetailsStateImpl.Builder) ((SeriesDetailsState) stateSubject.S()).toBuilder();
-        builder.selectedItem = rowItem;
-        builder.itemDetails = null;
+        SeriesDetailsState.Builder builder = (SeriesDetailsState.Builder) ((SeriesDetailsState) stateSubject.S()).toBuilder();
+        builder.selectedEpisode = rowItem;
+        builder.selectedEpisodeRelatedContent = null;
         stateSubject.e(builder.build());
         if (seriesViewModel.featureConfig.isItemDetailsEnabled()) {
             seriesViewModel.loadItemDetails(rowItem);
@@ -359,11 +359,11 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
      * throws.
      */
     @Override
-    public void setSelectedItem(SelectorItem item) {
+    public void setSelectedItem(ItemMarker item) {
         SeriesDetailViewModel seriesViewModel = (SeriesDetailViewModel) viewModel;
-        GroupingInfo groupingInfo = ((SeasonSelectorItem) item).groupingInfo();
-        SeriesDetailsState state = seriesViewModel.state.S();
-        List<SeriesEpisodes.Edge> episodes = state.episodes();
+        GroupingInfoFragment groupingInfo = ((SeasonSelectorItem) item).groupingInfo();
+        SeriesDetailsState state = (SeriesDetailsState) seriesViewModel.state.S();
+        List<EpisodeContentFolderItems.Edge> episodes = state.episodes();
         List<String> seasonEpisodeIds = (List) state.episodeIdsBySeason().get(groupingInfo.id);
         int index = -1;
         SeriesRowItem selectedItem = null;
@@ -371,7 +371,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
         int ordinal = groupingInfo.defaultSelection.ordinal();
         if (ordinal == 0) {
             String firstId = seasonEpisodeIds.get(0);
-            for (SeriesEpisodes.Edge edge : episodes) {
+            for (EpisodeContentFolderItems.Edge edge : episodes) {
                 if (edge.id.equals(firstId)) {
                     index = episodes.indexOf(edge);
                     break;
@@ -379,7 +379,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
             }
         } else if (ordinal == 1) {
             String lastId = seasonEpisodeIds.get(seasonEpisodeIds.size() - 1);
-            for (SeriesEpisodes.Edge edge : episodes) {
+            for (EpisodeContentFolderItems.Edge edge : episodes) {
                 if (edge.id.equals(lastId)) {
                     index = episodes.indexOf(edge);
                     break;
@@ -393,7 +393,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
             // -1 means no candidate has been kept yet, so the first Event or NetworkRecording edge
             // in the season is always taken.
             long closestDistance = -1L;
-            for (SeriesEpisodes.Edge edge : episodes) {
+            for (EpisodeContentFolderItems.Edge edge : episodes) {
                 if (!seasonEpisodeIds.contains(edge.id)) {
                     continue;
                 }
@@ -401,22 +401,22 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
                 // Only these two node types carry a schedule. Any other typename, or a missing
                 // fragment, is skipped and can never be selected.
                 if (edge.node.typename.equals("Event")) {
-                    SeriesEventFragment eventFragment = edge.node.fragments.seriesEvent;
+                    EventSeriesDetailsFragment eventFragment = edge.node.fragments.eventSeriesDetails;
                     if (eventFragment == null) {
                         continue;
                     }
-                    EventTime eventTime = eventFragment.event.fragments.details.schedule.fragments.eventTime;
+                    ChannelEventFragment eventTime = eventFragment.fragments.eventDetails.fragments.channelEventRef.fragments.channelEventFragment;
                     if (CommonUtils.isNowBetween(eventTime.start, eventTime.end)) {
                         selectedItem = SeriesRowItem.create(edge.node, edge.id);
                         break;
                     }
                     distance = now - eventTime.start.getTime();
                 } else if (edge.node.typename.equals("NetworkRecording")) {
-                    SeriesRecordingFragment recordingFragment = edge.node.fragments.seriesRecording;
+                    RecordingSeriesDetails recordingFragment = edge.node.fragments.recordingSeriesDetails;
                     if (recordingFragment == null) {
                         continue;
                     }
-                    RecordingTime recordingTime = recordingFragment.recording.fragments.details.recordingTime;
+                    EventRecordingFragment recordingTime = recordingFragment.fragments.recordingDetails.fragments.eventRecording;
                     if (CommonUtils.isNowBetween(recordingTime.start, recordingTime.end)) {
                         selectedItem = SeriesRowItem.create(edge.node, edge.id);
                         break;
@@ -436,14 +436,14 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
         // Reached when nothing is airing, or when ordinal is 0 or 1. With no candidate, index is
         // still -1 and the get fails.
         if (selectedItem == null) {
-            SeriesEpisodes.Edge selected = episodes.get(index);
+            EpisodeContentFolderItems.Edge selected = episodes.get(index);
             selectedItem = SeriesRowItem.create(selected.node, selected.id);
         }
         // itemDetails is cleared along with the new selection, so details of the previous episode
         // are not shown while the new ones load.
-        SeriesDetailsStateImpl.Builder builder = (SeriesDetailsStateImpl.Builder) state.toBuilder();
-        builder.selectedItem = selectedItem;
-        builder.itemDetails = null;
+        SeriesDetailsState.Builder builder = (SeriesDetailsState.Builder) state.toBuilder();
+        builder.selectedEpisode = selectedItem;
+        builder.selectedEpisodeRelatedContent = null;
         SeriesDetailsState newState = builder.build();
         seriesViewModel.state.e(newState);
         if (seriesViewModel.featureConfig.isItemDetailsEnabled()) {
@@ -489,14 +489,14 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
         // A non-null element type is only tracked as navigation. The item itself is handled only
         // when elementType is null.
         if (elementType != null) {
-            ((SeriesDetailViewModel) viewModel).navigate(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, Screen.DetailedInfo, elementType, null, ContainerType.row, null);
+            ((SeriesDetailViewModel) viewModel).navigate(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, Screen.DetailedInfo, elementType, null, ComponentType2.row, null);
         } else {
             ((SeriesDetailViewModel) viewModel).actionHandler.handle(contentItem);
         }
     }
 
     @Override
-    public o_2<RowItem> observeSelectedItem() {
+    public o_2<ItemDelegate> observeSelectedItem() {
         return o_2.p();
     }
 
@@ -516,7 +516,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
     }
 
     @Override
-    public void bindItem(ContentFolderListViewHolder viewHolder, FolderRow item, PageInfo pageInfo, String loadMoreUniqueId) {
+    public void bindItem(ContentFolderListViewHolder viewHolder, ContentFolderAdapter item, PageInfo pageInfo, String loadMoreUniqueId) {
         // More content is fetched only while the page reports a next page, continuing from its
         // endCursor. Results are bound into the same view holder.
         if (pageInfo.hasNextPage) {
@@ -543,11 +543,11 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
         positionHolder.dispatcher.dispatch(positionAction);
         AppStateHolder itemsHolder = seriesViewModel.appStateHolder;
         SeeMoreActionCreator seeMoreActions = seriesViewModel.seeMoreActions;
-        ArrayList<FolderItem> items = new ArrayList<>();
-        SeriesDetailsState state = seriesViewModel.state.S();
+        ArrayList<RowDelegate> items = new ArrayList<>();
+        SeriesDetailsState state = (SeriesDetailsState) seriesViewModel.state.S();
         // Without a content folder an empty item list is dispatched.
         if (state.contentFolder() != null) {
-            items.addAll(ContentFolder.create(state.contentFolder().fragments.contentFolderFragment, null).folderItems());
+            items.addAll(ContentFolder.create(state.contentFolder().folders.items, null).folderItems());
         }
         Action2 itemsAction = seeMoreActions.setItems(items);
         itemsHolder.dispatcher.dispatch(itemsAction);

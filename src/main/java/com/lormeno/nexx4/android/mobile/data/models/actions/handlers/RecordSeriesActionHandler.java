@@ -99,7 +99,7 @@ public class RecordSeriesActionHandler extends BaseRecordActionHandler {
                 boolean isSeriesAvailable = reminderEntitlements != null && reminderEntitlements.networkRecording;
                 // The reminder path also needs a non-null event start but does not check
                 // seriesInfo.
-                return firstSeriesRecordingEvent != null && eventItem.event().metadata.channel.channelEventFragment.start != null && !firstSeriesRecordingEvent.personalRecordingInfo.isPlanned && isSeriesAvailable;
+                return firstSeriesRecordingEvent != null && eventItem.event().fragments.channelEventFragment.start != null && !firstSeriesRecordingEvent.personalRecordingInfo.isPlanned && isSeriesAvailable;
             case "EVENT_DETAILS":
                 EventDetails eventDetail = (EventDetails) detailScreenInfoItem;
                 Event eventDetails = EventMetadata.toEvent(eventDetail);
