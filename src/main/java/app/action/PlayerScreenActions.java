@@ -413,4 +413,8 @@ public interface PlayerScreenActions {
     /** The streamer's name for setting the channel background image. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
     g.t.a.a setChannelBackground(String url);
+
+    /** An ad starts (or stops) playing: the presenter's name for setIsAdPlaying. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
+    g.t.a.a startAd(boolean playing);
 }

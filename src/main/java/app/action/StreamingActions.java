@@ -191,4 +191,13 @@ public interface StreamingActions {
   /** The player presenter's name for clearing the concurrency restriction (same action type). */
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setPlaybackRestrictions(PlaybackRestriction restriction);
+
+  // The player screen's presenter's names for the transport actions above.
+
+  @g.t.a.l.a.a_2("StreamingActions_START_PLAYBACK")
+  public g.t.a.a resume();
+
+  /** Seeks to a position of the seek bar (per mille, as SET_PLAYBACK_POSITION's seekToPercent). */
+  @g.t.a.l.a.a_2("StreamingActions_SET_PLAYBACK_POSITION")
+  public g.t.a.a seekTo(int progress);
 }

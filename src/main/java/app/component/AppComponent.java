@@ -472,4 +472,14 @@ public interface AppComponent {
     default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
+
+    /** The app's settings, under the name the player's seek bar reads them by. */
+    default AppConfigSource settings() {
+        return getAppConfigSource();
+    }
+
+    /** The app's settings, under the name the user reducer reads them by. */
+    default AppConfigSource configuration() {
+        return getAppConfigSource();
+    }
 }

@@ -25,6 +25,9 @@ public class PersonalEventInfo {
     /** The recordings under the name the event actions read (set when the event is recorded). */
     public final List<Recording> recordingDetails;
 
+    /** The recordings under the name the player's record action reads. */
+    public final List<Recording> recordingInfo;
+
     public final Bookmark bookmark;
 
     /**
@@ -79,6 +82,7 @@ public class PersonalEventInfo {
         this.id = id;
         this.recordings = recordings;
         this.recordingDetails = recordings;
+        this.recordingInfo = recordings;
         this.bookmark = bookmark;
     }
 

@@ -75,4 +75,16 @@ public class PlayerPresenter {
             stateHolder.b.a(action.startPlayerAt(currentPosition));
         }
     }
+
+    /**
+     * Takes the attached streamer's video view out of its container; the next attach of a
+     * container (attachLayout) gives it a new one.
+     */
+    public void detachVideoView() {
+        if (view != null) {
+            app.player2.view.ExoStreamPlayer playerView = (app.player2.view.ExoStreamPlayer) ((BaseStreamer) view).player;
+            playerView.container.removeView(playerView.videoView);
+            playerView.videoView = null;
+        }
+    }
 }

@@ -170,4 +170,13 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
+    public ViewState getPlayer() {
+        return getViewState();
+    }
+
+    /** The stream's time line (its seekable window and the break start), as the player screen reads it. */
+    public PlayerState getTimeline() {
+        return getPlayerState();
+    }
 }

@@ -677,4 +677,22 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /**
+     * Live TV's seek bar is drawn as catch-up's when the seek bar is enabled during live TV
+     * (player.seekBarEnabledDuringLiveTv, read by isWatermarkShown).
+     */
+    default boolean useCatchupForLive() {
+        return isWatermarkShown();
+    }
+
+    /** The fake parent profile is on (general.fakeParentProfileEnabled, read by isCastEnabled). */
+    default boolean isFakeProfilesEnabled() {
+        return isCastEnabled();
+    }
+
+    /** Skipping forward is hidden while ads play (features.adSkipping.hideSkipForward, read by isCrashReportingEnabled). */
+    default boolean isAdSkipBlocked() {
+        return isCrashReportingEnabled();
+    }
 }

@@ -43,7 +43,7 @@ public final class StorageModule_ProvideAppStateReducerFactory implements Provid
                 g.t.a.g_2.wrap(new ErrorReducer()),
                 new CastStateReducer(),
                 g.t.a.g_2.wrap(new DeepLinkReducer()),
-                new ReminderReducer(),
+                g.t.a.g_2.wrap(new ReminderReducer()),
                 g.t.a.g_2.wrap(new BlockedChannelReducer()));
     }
 }

@@ -31,7 +31,7 @@ public final class PlayerExitConsumer implements e_2 {
             case 1: {
                 activity.finish();
                 PlayerPresenter presenter = (PlayerPresenter) activity.presenter;
-                PlayerControls player = presenter.playerHolder.player;
+                PlayerControls player = presenter.playbackState.view;
                 long position;
                 if (player != null) {
                     BaseStreamer streamer = (BaseStreamer) player;

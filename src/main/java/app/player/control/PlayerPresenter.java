@@ -99,4 +99,19 @@ public class PlayerPresenter extends PlayerViewModel {
         long position = getPlaybackPosition();
         return (int) Math.max(0L, Math.min(1000L, (position - start) * 1000L / (end - start)));
     }
+
+    /** The transport actions (pause, resume, seek, skip) the player's consumers dispatch. */
+    public final app.action.StreamingActions playbackActions = catchupCommands;
+    /** The screen's ad actions (an ad starts playing). */
+    public final app.action.PlayerScreenActions adActions = playbackCommands;
+
+    /** Whether the ad of an ad switch point (its id) was already seen in this playback. */
+    public boolean isAdWatched(String adId) {
+        for (Long seenId : store.d.getViewState().getPlayerScreenState().getSeenAdIds()) {
+            if (String.valueOf(seenId).equals(adId)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -98,7 +98,7 @@ public class PlayerViewModel extends BaseViewModel {
         actionFactory = actionFactoryProvider;
         screenActions = screenActionsProvider;
         // Read once at construction, so later config changes are not picked up here.
-        detailScreenAction = configManager.getAppConfig().getDetailScreenActions().a().a();
+        detailScreenAction = configManager.getAppConfig().getDetailScreenActions().getActions().getEvent();
 
     }
 

@@ -25,7 +25,7 @@ public final class RecoverClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         PlayerPresenter presenter = (PlayerPresenter) activity.presenter;
         presenter.onUserInteraction();
-        PlayerControls controls = presenter.playerHolder.controls;
+        PlayerControls controls = presenter.playbackState.view;
         // With no controls the click only counts as user interaction.
         if (controls != null) {
             // The controls must be a BaseStreamer, otherwise this throws ClassCastException. The

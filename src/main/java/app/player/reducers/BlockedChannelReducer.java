@@ -33,7 +33,7 @@ public class BlockedChannelReducer extends BlockedChannelReducerBase {
             (AutoValue_ElvaVexState.Builder) old.toBuilder();
         // Runs after toBuilder, so a null list throws before a new state is built.
         Objects.requireNonNull(userElvaVexList, "Null blockedChannelList");
-        builder.blockedChannelList = userElvaVexList;
+        builder.channels = (List) userElvaVexList;
         newState = builder.build();
         break;
 

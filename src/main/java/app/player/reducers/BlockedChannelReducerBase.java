@@ -1,5 +1,6 @@
 package app.player.reducers;
 
+import app.elvavex.ElvaVexQuery;
 import app.state.model.AutoValue_ElvaVexState;
 import app.state.model.ItemList;
 import app.store.core.Reducer;
@@ -16,7 +17,7 @@ public abstract class BlockedChannelReducerBase implements Reducer<ItemList> {
    * Each call builds a new, empty list, so no two default states share one list.
    */
   public ItemList createDefaultState() {
-    ArrayList<String> blocked = new ArrayList<>();
+    ArrayList<ElvaVexQuery.Edge> blocked = new ArrayList<>();
     // The second constructor argument is always null in the default state.
     return new AutoValue_ElvaVexState(blocked, null);
   }

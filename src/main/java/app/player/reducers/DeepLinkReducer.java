@@ -29,7 +29,7 @@ public class DeepLinkReducer extends DeepLinkReducerBase {
             (AutoValue_DeepLinkState.Builder) old.toBuilder();
         // A null URI throws NullPointerException and no new state is produced.
         Objects.requireNonNull(deeplinkURI, "Null deeplink");
-        builder.deeplink = deeplinkURI;
+        builder.deepLink = deeplinkURI;
         newState = builder.build();
         break;
       default:

@@ -23,7 +23,7 @@ public class ErrorReducer extends ErrorReducerBase {
       // The new state always has null as its second field, whatever the old state held.
       case "ErrorState_SET_ERROR":
         String errorCode = (String) action.args[0];
-        ((AutoValue_ErrorState.Builder) old.toBuilder()).code = errorCode;
+        ((AutoValue_ErrorState.Builder) old.toBuilder()).errorCode = errorCode;
         newState = new AutoValue_ErrorState(errorCode, null);
         break;
 

@@ -7,6 +7,12 @@ import app.state.model.UserProfileState;
 
 public abstract class ProfileReducerBase implements g.t.a.g_2<UserProfileState> {
 
+  /** Reductor's reduce under its shortened name: the subclass's reduce(state, action). */
+  @Override
+  public UserProfileState a(UserProfileState state, g.t.a.a action) {
+    return reduce(state, action);
+  }
+
   /**
    * Builds a new Profile with the same field values, replacing only the guest-mode flag.
    */

@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 import app.state.model.AutoValue_ReminderState;
-import app.client.core.mobile.data.redux.state.ReminderState;
+import app.state.model.ChannelListState;
 
 public class ReminderReducer extends ReminderReducerBase {
   @Override
   public Object a(Object oldState, g.t.a.a action) {
-    ReminderState state = (ReminderState) oldState;
+    ChannelListState state = (ChannelListState) oldState;
     if (state == null) {
       state = createInitialState();
     }

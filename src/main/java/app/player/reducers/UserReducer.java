@@ -4,7 +4,7 @@ import app.api.mutation.UserQuery;
 import app.fragments.MyDeviceFragment;
 import app.fragments.ProfileFragment;
 import app.graphql.input.ProfileKind;
-import app.redux.Action;
+import com.yheriatovych.reductor.Action;
 import app.state.model.AutoValue_UserState;
 import app.state.model.UserProfileState;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public class UserReducer extends ProfileReducerBase {
 
   @Override
-  public Object reduce(Object state, Action action) {
+  public UserProfileState reduce(UserProfileState state, Action action) {
     // A null state on the first dispatch starts from createInitialState(), so every case below can
     // call newState.toBuilder().
     UserProfileState newState = state != null ? (UserProfileState) state : createInitialState();

@@ -254,6 +254,103 @@ public abstract class PlayerScreenState {
     return getUserChangedProgress();
   }
 
+  // Further names the player screen's consumers read (the render, the exit, the settings
+  // tracking and the ads), each derived from the values above.
+
+  /** The state as the settings tracking reads the current item: its id is the current event's. */
+  public String getId() {
+    return getCurrentEventId();
+  }
+
+  /** The seek bar position the user moved to (per mille), where a cast session continues. */
+  public int getSeekPosition() {
+    return getUserChangedProgress();
+  }
+
+  /** The seek bar position of the playback (per mille). */
+  public int getTotalTime() {
+    return getProgress();
+  }
+
+  /** The buffered (live availability) part of the seek bar shows with the current live position. */
+  public boolean isBufferVisible() {
+    return isCurrentLivePositionEnabled();
+  }
+
+  /** The player error's message shown over the stream; null without an error. */
+  public String getStatusMessage() {
+    return getPlayerError() != null ? getPlayerError().getMessage() : null;
+  }
+
+  /** Why nothing can be played (the backend's error message); null when playback is possible. */
+  public String getUnavailableMessage() {
+    return getNoPlaybackError() != null ? getNoPlaybackError().message() : null;
+  }
+
+  /** Playable unless the backend refused the playback. */
+  public boolean isPlayable() {
+    return getNoPlaybackError() == null;
+  }
+
+  /** The player error the locked view shows (one meant for the user); null otherwise. */
+  public PlaybackError getLockInfo() {
+    return getPlayerError() != null && getPlayerError().isShowErrorToUser() ? getPlayerError() : null;
+  }
+
+  /** A paused playback offers to resume (the resume timer runs while paused). */
+  public boolean isResumeEnabled() {
+    return isPaused();
+  }
+
+  /**
+   * The channel numbers the ad skipping rules do not apply to. The screen state keeps none, so
+   * no channel is exempt.
+   */
+  public List<Long> getHiddenChannelIds() {
+    return java.util.Collections.emptyList();
+  }
+
+  /** The current channel's number: its id read as a number (-1 when the id is no number). */
+  public long getCurrentChannelNumber() {
+    String channelId = getCurrentChannelId();
+    return channelId != null && channelId.matches("[0-9]+") ? Long.parseLong(channelId) : -1L;
+  }
+
+  /** The ads of the playback as the skip rules read them. */
+  public Ads getAds() {
+    return new Ads(getAdSwitchPoints());
+  }
+
+  /** The ad switch points of the playback: whether there are any, the preroll and all of them. */
+  public static final class Ads {
+    private final List<AdSwitchPoint> switchPoints;
+
+    Ads(List<AdSwitchPoint> switchPoints) {
+      this.switchPoints = switchPoints;
+    }
+
+    /** Ads are on when the stream reported ad switch points. */
+    public boolean isEnabled() {
+      return switchPoints != null && !switchPoints.isEmpty();
+    }
+
+    /** The id of the ad at the start of the stream (offset 0), null without one. */
+    public Long getPrerollId() {
+      if (switchPoints != null) {
+        for (AdSwitchPoint switchPoint : switchPoints) {
+          if (switchPoint.offset == 0L && switchPoint.id != null && switchPoint.id.matches("[0-9]+")) {
+            return Long.valueOf(switchPoint.id);
+          }
+        }
+      }
+      return null;
+    }
+
+    public List<AdSwitchPoint> getSwitchPoints() {
+      return switchPoints;
+    }
+  }
+
   @AutoValue.Builder
   public abstract static class PlayerScreenStateBaseBuilder {
 

@@ -20,4 +20,11 @@ public interface RegionDetector {
         return getConnectionStream();
     }
 
+    /**
+     * The host the streams were last redirected to. The detector decides the region by the
+     * connection alone (its region mode is always public), so by default the host is not kept.
+     */
+    default void setHost(String host) {
+    }
+
 }

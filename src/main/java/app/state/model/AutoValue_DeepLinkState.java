@@ -14,6 +14,13 @@ public final class AutoValue_DeepLinkState extends DeepLinkState {
     this.deepLink = deepLink;
   }
 
+  /** The constructor as the reducers call it: the generated accessor's form (its last argument is unused). */
+  public AutoValue_DeepLinkState(
+      DeepLinkUri deepLink,
+      Object unused) {
+    this(deepLink);
+  }
+
   @Override
   public DeepLinkUri getDeepLinkUri() {
     return deepLink;

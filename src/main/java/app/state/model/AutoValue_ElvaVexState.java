@@ -16,6 +16,13 @@ public final class AutoValue_ElvaVexState extends ItemList {
     this.channels = channels;
   }
 
+  /** The constructor as the reducers call it: the generated accessor's form (its last argument is unused). */
+  public AutoValue_ElvaVexState(
+      List<ElvaVexQuery.Edge> channels,
+      Object unused) {
+    this(channels);
+  }
+
   @Override
   public List<ElvaVexQuery.Edge> getItems() {
     return channels;

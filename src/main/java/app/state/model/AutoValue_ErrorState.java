@@ -12,6 +12,13 @@ public final class AutoValue_ErrorState extends StringState {
     this.errorCode = errorCode;
   }
 
+  /** The constructor as the reducers call it: the generated accessor's form (its last argument is unused). */
+  public AutoValue_ErrorState(
+      String errorCode,
+      Object unused) {
+    this(errorCode);
+  }
+
   @Override
   public String getValue() {
     return errorCode;

@@ -20,6 +20,14 @@ public final class AutoValue_ReminderState extends ChannelListState {
     this.showReminderDialogById = showReminderDialogById;
   }
 
+  /** The constructor as the reducers call it: the generated accessor's form (its last argument is unused). */
+  public AutoValue_ReminderState(
+      List<RemindersQuery.Item> remindersList,
+      String showReminderDialogById,
+      Object unused) {
+    this(remindersList, showReminderDialogById);
+  }
+
   @Override
   public List<RemindersQuery.Item> getChannels() {
     return remindersList;

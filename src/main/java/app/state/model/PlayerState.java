@@ -122,4 +122,18 @@ public abstract class PlayerState {
     public abstract static class PlayerStateBuilder {
 
     }
+
+    // The player screen's names for the time line.
+
+    public long getStart() {
+        return seekableStart();
+    }
+
+    public long getEnd() {
+        return seekableEnd();
+    }
+
+    public long getBufferStart() {
+        return breakStart();
+    }
 }

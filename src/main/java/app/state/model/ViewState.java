@@ -209,4 +209,22 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The item the player shows, as the player settings' tracking reads it (its id). */
+    public app.player.state.PlayerScreenState getCurrentItem() {
+        return getPlayerScreenState();
+    }
+
+    /** The player's ads (the player screen's ad switch points). */
+    public app.player.state.PlayerScreenState.Ads getAds() {
+        return getPlayerScreenState().getAds();
+    }
+
+    /**
+     * The channels the player's channel list leaves out of its ended-events check: those whose
+     * current event is being fetched already.
+     */
+    public java.util.List<String> getEndedEvents() {
+        return getChannelListState().getPendingChannelIds();
+    }
 }

@@ -9,6 +9,11 @@ public final class AutoValueSeekBarProgress extends SeekBarProgress {
         this.percentage = f;
     }
 
+    /** The constructor as the seek bars call it: the generated accessor's form (its last argument is unused). */
+    public AutoValueSeekBarProgress(int color, float percentage, Object unused) {
+        this(color, percentage);
+    }
+
     @Override
     public int getColor() {
         return this.color;

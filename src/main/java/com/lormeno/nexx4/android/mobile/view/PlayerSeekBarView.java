@@ -99,7 +99,7 @@ public class PlayerSeekBarView extends RelativeLayout {
         }
 
         if (progresses.size() > 0) {
-            seekBar.progresses = progresses;
+            seekBar.segments = progresses;
             seekBar.invalidate();
             // Returns before setThumb, so the seek bar's thumb is not changed on this path.
             return;
@@ -141,7 +141,7 @@ public class PlayerSeekBarView extends RelativeLayout {
         }
 
         if (progresses.size() > 0) {
-            seekBar.progresses = progresses;
+            seekBar.segments = progresses;
             seekBar.invalidate();
         }
         
