@@ -21,6 +21,8 @@ public abstract class k_2<S> {
     public final k_2<S> stateProvider = this;
     /** The store itself, under the name the player's binge and channel list screens read it by. */
     public final k_2<S> store = this;
+    /** The store itself, under the name the player settings read the state through (getState()). */
+    public final k_2<S> stateHolder = this;
 
     protected k_2() {
     }

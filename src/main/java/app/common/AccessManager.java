@@ -374,4 +374,21 @@ public class AccessManager {
    public void setSelection(PageAccess pageAccess) {
       setPageAccess(pageAccess);
    }
+
+   /**
+    * The rating unlocked for what plays now; null (content the profile may not watch is left)
+    * forgets the unlocked ratings.
+    */
+   public void setCurrentRating(ParentalRatingInfo rating) {
+      if (rating == null) {
+         unlockedRatings.clear();
+      } else {
+         unlockedRatings.add((long) rating.rank);
+      }
+   }
+
+   /** A playback unlocked by PIN ends: the unlocks and flags go back to their start (resetState). */
+   public void release() {
+      resetState();
+   }
 }

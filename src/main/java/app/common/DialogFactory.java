@@ -186,4 +186,18 @@ public final class DialogFactory {
         );
         Nexx4App.instance.component.getTracker().track(EventType.ACKNOWLEDGE_ERROR, event, false);
     }
+
+    /**
+     * The user may not watch: the refused login's title and message, not cancelable; OK calls the
+     * given listener (none just closes the dialog).
+     */
+    public static Dialog createUserBlockedDialog(Activity activity, DialogInterface.OnClickListener onOk) {
+        LoginException exception = ((app.state.AppState) Nexx4App.instance.component.getStore().d).getUserState().getLoginException();
+        return new AlertDialog.Builder(activity)
+            .setTitle(exception.title)
+            .setMessage(exception.message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.popup_ok_button, onOk)
+            .create();
+    }
 }

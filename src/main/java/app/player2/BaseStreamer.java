@@ -1536,4 +1536,26 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public abstract void onBeforeResume();
+
+    /** A seek bar position (0..1000) as a time in the stream window, in milliseconds (positionToMillis). */
+    public double toStreamPosition(int position) {
+        return positionToMillis(position);
+    }
+
+    /** Starts over after an error: no retry is pending and reloads are counted from zero again. */
+    public void reset() {
+        cancelRetryTimer();
+        reloadCount = 0;
+    }
+
+    /**
+     * The user asked to recover from an error: a recoverable one plays the stream again (counted
+     * as a reload, as the retry timer does); a tampered device's error is not retried.
+     */
+    public void retry(boolean recoverable) {
+        if (recoverable) {
+            reloadCount++;
+            play();
+        }
+    }
 }

@@ -103,6 +103,11 @@ public abstract class PlaybackError implements PlayerErrorImpl {
         return message;
     }
 
+    /** Whether playing again can recover from the error: every error but a tampered device's. */
+    public boolean getRecovery() {
+        return !isRooted();
+    }
+
     @AutoValue.Builder
     public abstract static class Builder {
         public abstract PlaybackError build();

@@ -179,4 +179,19 @@ public abstract class AppState {
     public PlayerState getTimeline() {
         return getPlayerState();
     }
+
+    /** The user state, as the player settings look up the user's context help entries. */
+    public UserProfileState getEntries() {
+        return getUserState();
+    }
+
+    /** The screens' states (the player's overlay and binge row), as the player screen reads them. */
+    public ViewState getPlayerUiState() {
+        return getViewState();
+    }
+
+    /** The binge row's state, as the binge dialog reads it. */
+    public app.player.binge.BingePlayerState bingeState() {
+        return getViewState().getBingeState();
+    }
 }

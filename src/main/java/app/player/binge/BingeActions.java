@@ -29,4 +29,8 @@ public interface BingeActions {
   /** The player screen's name for setEnableAutoPlay (same action type). */
   @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
   Action setBingeAutoPlay(boolean enable);
+
+  /** The player closes: the binge state goes back to its start (RESET; the argument is not read). */
+  @ActionCreator.Action("PlayerBingeActions_RESET")
+  Action setLockState(Object lockState);
 }

@@ -16,7 +16,7 @@ public class BingeLayoutManager extends LinearLayoutManager {
   }
 
   @Override
-  public boolean h() {
+  public boolean canScrollVertically() {
     return false;
   }
 }

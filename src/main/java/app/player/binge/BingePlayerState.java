@@ -38,4 +38,38 @@ public abstract class BingePlayerState {
     public abstract static class Builder {
         public abstract BingePlayerState build();
     }
+
+    // The binge dialog's names.
+
+    public static Builder builder() {
+        return newBuilder();
+    }
+
+    public VodSeriesDetailsQuery.VodSeries series() {
+        return getSeriesInfo();
+    }
+
+    public String seriesId() {
+        return getSeriesId();
+    }
+
+    /** The loaded episodes of the series (null before they are loaded). */
+    public java.util.List<app.fragments.EpisodeContentFolderItems.Edge> episodes() {
+        VodSeriesDetailsEpisodesQuery.Data data = getSeriesData();
+        return data != null ? data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges : null;
+    }
+
+    /** The episode after the current one (at the episode cursor); null when none is loaded. */
+    public app.fragments.EpisodeContentFolderItems.Edge getNextEpisode() {
+        java.util.List<app.fragments.EpisodeContentFolderItems.Edge> edges = episodes();
+        if (edges == null || getEpisodeCursor() == null) {
+            return null;
+        }
+        for (int i = 0; i < edges.size() - 1; i++) {
+            if (getEpisodeCursor().equals(edges.get(i).cursor)) {
+                return edges.get(i + 1);
+            }
+        }
+        return null;
+    }
 }

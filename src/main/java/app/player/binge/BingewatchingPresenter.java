@@ -117,7 +117,7 @@ public class BingewatchingPresenter extends BasePresenter {
         if (stateSubject.S().getSeriesData() == null) {
             return null;
         }
-        return stateSubject.S().getSeriesData().vodSeries.fragments.seriesDetails.episodes.episodeContentFolderItems.edges;
+        return stateSubject.S().getSeriesData().vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges;
     }
 
     /**

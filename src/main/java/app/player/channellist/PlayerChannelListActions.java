@@ -53,4 +53,8 @@ public interface PlayerChannelListActions {
     /** The channel list stops its per-minute event update (no reducer case: the state stays). */
     @ActionCreator.Action("PlayerChannelListActions_STOP_CURRENT_EVENT_UPDATER")
     Action stopCurrentEventUpdater();
+
+    /** The listed channels' events are dropped, so that they are fetched again from the start. */
+    @ActionCreator.Action("PlayerChannelListActions_CLEAR_CHANNEL_EVENTS")
+    Action clearChannelEvents();
 }

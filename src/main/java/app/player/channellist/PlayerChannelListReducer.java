@@ -156,6 +156,13 @@ public class PlayerChannelListReducer extends ChannelListStateBase {
                         .build();
                 break;
             }
+            case "PlayerChannelListActions_CLEAR_CHANNEL_EVENTS": {
+                state = state
+                        .toBuilder()
+                        .setChannelEvents(new ArrayList<>())
+                        .build();
+                break;
+            }
             case "PlayerChannelListActions_RESET":
                 state = createDefaultState();
                 break;

@@ -111,4 +111,9 @@ public class PlayerChannelListViewModel extends BaseViewModel {
         // Disposes pending event requests so no consumer runs for a cleared view model.
         disposables.dispose();
     }
+
+    /** Whether the context help of the given screen context is to be shown now (once). */
+    public boolean shouldShowContextSensitiveHelp(String context) {
+        return consumeMatch(context);
+    }
 }

@@ -398,4 +398,28 @@ public class PlayerViewModel extends BaseViewModel {
                            String elementName, app.tracking.events.ComponentType componentType) {
         triggerSelect(eventType, from, to, elementType, elementName, null);
     }
+
+    /** The binge row's loaded episodes, as the player reads them when an episode is picked. */
+    public final BingeEpisodes bingeEpisodes = new BingeEpisodes();
+
+    /** The episodes of the binge state in the store. */
+    public final class BingeEpisodes {
+        /** The episodes of the series have been loaded. */
+        public boolean isLoaded() {
+            return stateHolder.d.getViewState().getBingeState().episodes() != null;
+        }
+
+        /** Whether one of the loaded episodes has the given id. */
+        public boolean containsEpisode(String id) {
+            java.util.List<app.fragments.EpisodeContentFolderItems.Edge> edges = stateHolder.d.getViewState().getBingeState().episodes();
+            if (edges != null) {
+                for (app.fragments.EpisodeContentFolderItems.Edge edge : edges) {
+                    if (edge.node != null && edge.node.id.equals(id)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+    }
 }

@@ -31,6 +31,12 @@ public class PlayerSettingsViewModel extends BasePresenter {
 
   public AtomicBoolean isFirstLoad = new AtomicBoolean(true);
 
+  /** The app settings under the name the settings dialog reads them by (the context help). */
+  public final AppConfigSource settings;
+
+  /** What plays, as the settings dialog reads its poster for the background. */
+  public final Playable playable = new Playable();
+
   public PlayerSettingsViewModel(
       g.t.a.k_2<AppState> store,
       TvApi router,
@@ -43,6 +49,7 @@ public class PlayerSettingsViewModel extends BasePresenter {
     this.settingsRepository = preferences;
     this.trackRepository = analytics;
     this.analytics = searchRepository;
+    this.settings = analytics;
   }
 
   /**
@@ -77,5 +84,15 @@ public class PlayerSettingsViewModel extends BasePresenter {
   @Override
   public void onReady() {
 
+  }
+
+  /** The playing item as the settings dialog shows it. */
+  public final class Playable {
+    /** The current event's background image, else the channel's; null without either. */
+    public String getPoster() {
+      app.player.state.PlayerScreenState screenState = store.d.getViewState().getPlayerScreenState();
+      return screenState.getCurrentEventBackgroundImageUrl() != null
+          ? screenState.getCurrentEventBackgroundImageUrl() : screenState.getChannelBackgroundImageUrl();
+    }
   }
 }

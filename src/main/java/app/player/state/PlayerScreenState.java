@@ -257,9 +257,12 @@ public abstract class PlayerScreenState {
   // Further names the player screen's consumers read (the render, the exit, the settings
   // tracking and the ads), each derived from the values above.
 
-  /** The state as the settings tracking reads the current item: its id is the current event's. */
-  public String getId() {
-    return getCurrentEventId();
+  /**
+   * The playing item as the player settings' tracking reads it off the current item: the
+   * current event, which the tracking event carries as its data.
+   */
+  public Event getId() {
+    return getCurrentEvent();
   }
 
   /** The seek bar position the user moved to (per mille), where a cast session continues. */
@@ -295,6 +298,16 @@ public abstract class PlayerScreenState {
   /** The player error the locked view shows (one meant for the user); null otherwise. */
   public PlaybackError getLockInfo() {
     return getPlayerError() != null && getPlayerError().isShowErrorToUser() ? getPlayerError() : null;
+  }
+
+  /** The overlay (the controls) shows, as the player reads it off its overlay state. */
+  public boolean isVisible() {
+    return isShowOverlay();
+  }
+
+  /** What the seek bar is set up with: whether seeking is enabled. */
+  public boolean getSeekBarData() {
+    return isSeekbarEnabled();
   }
 
   /** A paused playback offers to resume (the resume timer runs while paused). */

@@ -236,4 +236,14 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Profile currentProfile() {
         return getActiveProfile();
     }
+
+    /** The user may not watch: the login was refused (a login exception is held). */
+    public boolean isUserBlocked() {
+        return getLoginException() != null;
+    }
+
+    /** The device's configuration (its quick guide video) as the player reads it: the device. */
+    public Device getConfiguration() {
+        return getDevice();
+    }
 }

@@ -210,7 +210,7 @@ public abstract class ViewState {
         return getLorbeRioState();
     }
 
-    /** The item the player shows, as the player settings' tracking reads it (its id). */
+    /** The item the player shows, as the player settings' tracking reads it (see PlayerScreenState.getId). */
     public app.player.state.PlayerScreenState getCurrentItem() {
         return getPlayerScreenState();
     }
@@ -226,5 +226,10 @@ public abstract class ViewState {
      */
     public java.util.List<String> getEndedEvents() {
         return getChannelListState().getPendingChannelIds();
+    }
+
+    /** The player's overlay state (whether the controls show), as the player screen reads it. */
+    public app.player.state.PlayerScreenState getOverlayState() {
+        return getPlayerScreenState();
     }
 }

@@ -263,4 +263,20 @@ public class PlayerLockedView extends RelativeLayout {
   public void reset() {
     hide();
   }
+
+  /** A player error meant for the user: its message over the locked background, no pin button. */
+  public void showLocked(app.player2.PlaybackError error) {
+    setVisibility(View.VISIBLE);
+    clearBackgrounds();
+    setErrorMessage(error.getMessage(getContext()));
+    setEnterPinButtonAction(View.GONE, null);
+    setErrorIcon(R.drawable.icon_trickplay_locked);
+
+    showOverlayBackground();
+  }
+
+  /** The Now TV screen's player draws its own background, so none stays behind the controls. */
+  public void clearState() {
+    controls.setBackgroundResource(0);
+  }
 }

@@ -266,4 +266,24 @@ public class PlayerSeekBarView extends RelativeLayout {
     public void setShowProgressPreviewText(boolean showProgressPreviewText){
         progressPreviewText.setVisibility(showProgressPreviewText ? VISIBLE : GONE);
     }
+
+    /** The service type of the playback the seek bar shows, given at setup. */
+    public ServiceType serviceType;
+
+    /** Prepares the seek bar for a playback: its service type and first segments. */
+    public void setup(ServiceType serviceType, boolean canStartLiveFromStartOver,
+                      PlayPauseState playPauseState, boolean canSeek) {
+        this.serviceType = serviceType;
+        updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
+    }
+
+    /**
+     * A new playback state: the progress (per mille) is placed, then the segments are drawn for
+     * the service type given at setup.
+     */
+    public void update(int progress, boolean canStartLiveFromStartOver, PlayPauseState playPauseState,
+                       boolean canSeek) {
+        seekBar.setProgressPosition(progress);
+        updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
+    }
 }

@@ -539,9 +539,9 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
             String quickGuideId = playerViewModel.appStateHolder.d.getSession().getConfiguration().quickGuideVideo().id;
             // The quick guide branch needs a quick guide video in the session configuration with
             // at least one entitlement. Index 0 is read without a size check.
-            String entitlementId = ((VodAssetDetailsEntitlementsFragment.Entitlement) playerViewModel.appStateHolder.d
-                    .getSession().getConfiguration().quickGuideVideo().asset.fragments
-                    .vodAssetDetailsEntitlementsFragment.entitlements.get(0)).fragments.entitlementInfo.id;
+            String entitlementId = playerViewModel.appStateHolder.d
+                    .getSession().getConfiguration().quickGuideVideo().entitlements.fragments
+                    .vodAssetDetailsEntitlementsFragment.items.get(0).fragments.vodAssetEntitlementFragment.id;
             playerViewModel.appStateHolder.b.a(playerViewModel.catchupCommands.playQuickGuide(quickGuideId, entitlementId,
                     playerViewModel.activity, playerViewModel.videoContainer));
         } else if (playerViewModel.recordingId != null) {

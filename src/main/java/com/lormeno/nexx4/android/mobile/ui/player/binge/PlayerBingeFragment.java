@@ -185,7 +185,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
             // Only the loaded series carries over into the fresh state; every other field starts
             // from the builder's defaults.
             PlayerBingeState.Builder builder = (PlayerBingeState.Builder) BingePlayerState.builder();
-            builder.series = series;
+            builder.seriesInfo = series;
             ((BingewatchingPresenter) this.presenter).stateSubject.e(builder.build());
             ((BingewatchingPresenter) this.presenter).eventsDisposables.c(((BingewatchingPresenter) this.presenter).loadEvents(null, cursor, true, AppConstants.RETRY_LIMIT, null).c(((BingewatchingPresenter) this.presenter).loadEvents(cursor, null, true, null, AppConstants.DEFAULT_RETRY_LIMIT)).h(((BingewatchingPresenter) this.presenter).userRepository.ui()).j(new EpisodeRemover((BingewatchingPresenter) this.presenter, cursor)));
         }
@@ -356,7 +356,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
             // reset the state, keeping only the loaded series
             VodSeriesDetailsQuery.VodSeries series = ((BingewatchingPresenter) this.presenter).stateSubject.S().series();
             PlayerBingeState.Builder builder = (PlayerBingeState.Builder) BingePlayerState.builder();
-            builder.series = series;
+            builder.seriesInfo = series;
             ((BingewatchingPresenter) this.presenter).stateSubject.e(builder.build());
             ((BingewatchingPresenter) this.presenter).eventsDisposables.d();
             ((BingewatchingPresenter) this.presenter).eventsDisposables.c(((BingewatchingPresenter) this.presenter).loadEvents(null, seasonInfo.cursor, true, AppConstants.RETRY_LIMIT, null).c(((BingewatchingPresenter) this.presenter).loadEvents(seasonInfo.cursor, null, true, null, AppConstants.DEFAULT_RETRY_LIMIT)).m(((BingewatchingPresenter) this.presenter).userRepository.io()).h(((BingewatchingPresenter) this.presenter).userRepository.ui()).j(new SeasonLoadedAction((BingewatchingPresenter) this.presenter, seasonInfo)));

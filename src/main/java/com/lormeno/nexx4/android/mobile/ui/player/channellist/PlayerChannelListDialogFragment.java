@@ -86,6 +86,8 @@ public class PlayerChannelListDialogFragment extends BaseDialogFragment2 {
     private static final String ARG_CHANNEL_ID = "ARG_CHANNEL_ID";
     public PlayerChannelEventAdapter channelEventAdapter;
     public LinearLayoutManager layoutManager;
+    /** The dialog's view model under its own type (the scroll listener and the layout manager read it). */
+    public PlayerChannelListViewModel viewModel;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
