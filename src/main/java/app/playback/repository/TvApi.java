@@ -955,4 +955,15 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** observeUserSettings under the name the binge row calls: the series' details for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> getSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /** observeTvRecordings under the name the binge row calls: a page of the series' episodes. */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadEvents(String seriesId, String profileId, ImageSize filter,
+            String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
+    }
 }

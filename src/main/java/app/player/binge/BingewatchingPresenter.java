@@ -45,7 +45,7 @@ public class BingewatchingPresenter extends BasePresenter {
 
     public String selectedSeriesId;
     public boolean autoplayEnabled;
-    public ImageSize seriesRepository;
+    public TvApi seriesRepository;
     public SeasonInfoFragment seriesInfo;
     public boolean initialized = false;
 
@@ -77,6 +77,7 @@ public class BingewatchingPresenter extends BasePresenter {
         this.navigator = navigator;
         this.schedulers = userRepository;
         this.tvApi = dispatcher;
+        this.seriesRepository = dispatcher;
 
         // Actions
         this.eventRequests = g.t.a.c_2.a(BingeActions.class);

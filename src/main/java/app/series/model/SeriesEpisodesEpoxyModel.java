@@ -94,4 +94,31 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     public int B() {
         return R.layout.series_episodes_layout;
     }
+
+    // The attributes' setters, as the binge row's controller sets them.
+
+    public SeriesEpisodesEpoxyModel seriesEdges(java.util.List<app.fragments.EpisodeContentFolderItems.Edge> seriesEdges) {
+        this.seriesEdges = seriesEdges;
+        return this;
+    }
+
+    public SeriesEpisodesEpoxyModel screenWidth(int screenWidth) {
+        this.screenWidth = screenWidth;
+        return this;
+    }
+
+    public SeriesEpisodesEpoxyModel paddingStart(int paddingStart) {
+        this.paddingStart = paddingStart;
+        return this;
+    }
+
+    public SeriesEpisodesEpoxyModel filterVODProducts(boolean filterVODProducts) {
+        this.filterVODProducts = filterVODProducts;
+        return this;
+    }
+
+    public SeriesEpisodesEpoxyModel listener(app.view.PlayerControlsView listener) {
+        this.listener = listener;
+        return this;
+    }
 }

@@ -106,4 +106,28 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         viewModel.onReady();
     }
 
+    /** The background poster's target (Picasso keeps only a weak reference to it). */
+    public com.squareup.picasso.Target backgroundTarget;
+
+    /** Shows the poster of what plays as the background of the dialog's content (none without a poster). */
+    public void applyBackground(View parent, String posterUrl) {
+        if (posterUrl == null || posterUrl.isEmpty()) {
+            return;
+        }
+        backgroundTarget = new com.squareup.picasso.Target() {
+            @Override
+            public void onBitmapLoaded(android.graphics.Bitmap bitmap, com.squareup.picasso.Picasso.LoadedFrom from) {
+                parent.setBackground(new android.graphics.drawable.BitmapDrawable(parent.getResources(), bitmap));
+            }
+
+            @Override
+            public void onBitmapFailed(Exception e, android.graphics.drawable.Drawable errorDrawable) {
+            }
+
+            @Override
+            public void onPrepareLoad(android.graphics.drawable.Drawable placeHolderDrawable) {
+            }
+        };
+        com.squareup.picasso.Picasso.get().load(posterUrl).into(backgroundTarget);
+    }
 }

@@ -66,7 +66,7 @@ public class PlayerBingeController extends Typed2EpoxyController<VodSeriesDetail
 
         // This chain has no null checks: episodesData must carry content with item fragments and
         // their edges.
-        List<EpisodeContentFolderItems.Edge> seriesEdges = episodesData.content.fragments.itemFragments.episodeContentFolderItems.edges;
+        List<EpisodeContentFolderItems.Edge> seriesEdges = episodesData.content.items.fragments.episodeContentFolderItemsFragment.edges;
 
         episodesRow
                 .seriesEdges(seriesEdges)
