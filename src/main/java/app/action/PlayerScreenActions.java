@@ -417,4 +417,8 @@ public interface PlayerScreenActions {
     /** An ad starts (or stops) playing: the presenter's name for setIsAdPlaying. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
     g.t.a.a startAd(boolean playing);
+
+    /** The play/pause controls show the given state (setPlayPauseState's type). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
+    g.t.a.a setControlsState(PlayerScreenState.PlayPauseState state);
 }

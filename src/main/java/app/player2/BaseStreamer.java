@@ -98,7 +98,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public int reloadCount;
     public Date startStreamerTimestamp;
     public HeartbeatInfo streamInfo;
-    public List<PlaybackInfoFragment.Restriction> playbackRestrictions;
+    public List<PlaybackRestriction> playbackRestrictions;
     public List<PlaybackRestrictionType> blockadePlaybackRestrictions;
     public Dialog infoDialog;
     public Dialog confirmDialog;
@@ -303,7 +303,7 @@ public abstract class BaseStreamer implements PlayerControls {
         PlayerChannelEventInfo.PersonalInfo personalInfo = channelInfo.personalInfo;
         // A warning is needed only for at-home channels, and only until it has been acknowledged
         // for this channel.
-        boolean isWarningNeeded = personalInfo != null && personalInfo.fragments.personalInfoFragment.liveTv.info.atHome;
+        boolean isWarningNeeded = personalInfo != null && personalInfo.fragments.playerPersonalChannelInfoFragment.fragments.basicPersonalChannelInfoFragment.locked;
         if (isWarningNeeded) {
             return !Nexx4App.instance.component.getSettingsRepository().isWarningAcknowledged(channelId);
         }
@@ -316,8 +316,8 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public boolean isFlagged(PlayerChannelEventInfo channelInfo) {
         if (channelInfo == null) return false;
-        ChannelInfoFragment.LiveTv liveTv = channelInfo.channel.info.liveTv;
-        return liveTv != null && liveTv.atHome;
+        ChannelInfoFragment.Entitlements2 liveTv = channelInfo.fragments.channelInfoFragment.entitlements;
+        return liveTv != null && liveTv.liveTV;
     }
 
     public boolean isPlaybackBlocked() {
@@ -377,20 +377,20 @@ public abstract class BaseStreamer implements PlayerControls {
             ArrayList<Event> playerEvents = new ArrayList<>();
             if (events != null) {
                 for (PlayerChannelAndEventsQuery.EventItem eventItem : events.items) {
-                    ChannelInfoFragment channel = channelInfo.channel.info;
+                    ChannelInfoFragment channel = channelInfo.fragments.channelInfoFragment;
                     PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
-                    ChannelEventFragment channelEvent = eventInfo.event.channelEventFragment;
-                    PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.seriesInfo;
-                    PlayerEventInfo.EntitlementsIncluded included = eventInfo.entitlements.included;
-                    playerEvents.add(AppUtils.createEvent(
+                    ChannelEventFragment channelEvent = eventInfo.fragments.channelEventFragment;
+                    PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
+                    app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
+                    playerEvents.add(Event.create(
                             channelEvent,
-                            seriesInfo,
-                            channel,
-                            included != null ? included.fragments.eventEntitlementsFragment : null,
-                            null,
-                            eventInfo.personalInfo,
-                            eventInfo.personalInfoIncluded,
-                            eventInfo.parentalGroupIncluded));
+                            image != null ? image.url : null,
+                            channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
+                            image != null ? image.width : 0,
+                            image != null ? image.height : 0,
+                            seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
+                            null, channelLockFlag, channel,
+                            null));
                 }
             } else {
                 playerEvents = null;
@@ -494,10 +494,10 @@ public abstract class BaseStreamer implements PlayerControls {
         if (currentEvent != null && events != null) {
             for (PlayerChannelAndEventsQuery.EventItem eventItem : events.items) {
                 PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
-                if (eventInfo.event.channelEventFragment.id.equals(currentEvent.id())) {
-                    PlayerEventInfo.Concurrency concurrency = eventInfo.concurrency;
+                if (eventInfo.fragments.channelEventFragment.id.equals(currentEvent.id())) {
+                    PlayerEventInfo.EventEntitlements concurrency = eventInfo.eventEntitlements;
                     if (concurrency != null) {
-                        concurrencyLimited = concurrency.limitReached;
+                        concurrencyLimited = concurrency.needsConcurrencyToken;
                     }
                 }
             }
@@ -1208,7 +1208,7 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public Completable loadEpgWindow(Date breakStart, boolean overwrite) {
-        return playerRepository.getEvents(channelId, store.getState().session().profileId(),
+        return playerRepository.getEpgWindow(channelId, store.getState().session().profileId(),
                 new Date(breakStart.getTime() + 1000L), getVideoSizeFrames())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -1305,11 +1305,11 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public final PlaybackRestriction findRestriction(String name) {
         if (playbackRestrictions != null)
-            for (PlaybackInfoFragment.Restriction restriction : playbackRestrictions) {
+            for (PlaybackRestriction restriction : playbackRestrictions) {
                 // The first restriction with a matching name is returned. Null means none is
                 // configured or the list is not set yet.
-                if (restriction.fragments.playbackRestriction.name().equals(name)) {
-                    return restriction.fragments.playbackRestriction;
+                if (restriction.typename.equals(name)) {
+                    return restriction;
                 }
             }
         return null;
@@ -1557,5 +1557,27 @@ public abstract class BaseStreamer implements PlayerControls {
             reloadCount++;
             play();
         }
+    }
+
+    /** The events of an epg window response as the player's events, in the response's order. */
+    public ArrayList<Event> toEvents(PlayerChannelAndEventsQuery.Data data) {
+        ArrayList<Event> loaded = new ArrayList<>();
+        if (data.channel == null || data.channel.events == null) {
+            return loaded;
+        }
+        ChannelInfoFragment channel = data.channel.fragments.playerChannelEventInfo.fragments.channelInfoFragment;
+        for (PlayerChannelAndEventsQuery.EventItem eventItem : data.channel.events.items) {
+            PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
+            PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
+            app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
+            loaded.add(Event.create(eventInfo.fragments.channelEventFragment,
+                    image != null ? image.url : null,
+                    channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
+                    image != null ? image.width : 0,
+                    image != null ? image.height : 0,
+                    seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
+                    null, channelLocked, channel, null));
+        }
+        return loaded;
     }
 }

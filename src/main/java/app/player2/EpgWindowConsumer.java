@@ -11,7 +11,7 @@ import java.util.List;
  * The events of the channel from the break start on: with overwrite they replace the streamer's
  * event list; otherwise the ones it does not hold yet (by id) are added to it.
  */
-public final class EpgWindowConsumer implements Consumer<List<Event>> {
+public final class EpgWindowConsumer implements Consumer<app.graphql.PlayerChannelAndEventsQuery.Data> {
     public final BaseStreamer streamer;
     public final boolean overwrite;
 
@@ -21,7 +21,8 @@ public final class EpgWindowConsumer implements Consumer<List<Event>> {
     }
 
     @Override
-    public void accept(List<Event> loaded) {
+    public void accept(app.graphql.PlayerChannelAndEventsQuery.Data data) {
+        List<Event> loaded = streamer.toEvents(data);
         if (overwrite || streamer.events == null) {
             streamer.events = new ArrayList<>(loaded);
             return;

@@ -966,4 +966,13 @@ public interface TvApi {
             String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
         return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
     }
+
+    /**
+     * A channel with its events from a time on, as the streamer's epg window loads them: the
+     * previous, current and next event (fetchChannelEvents).
+     */
+    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
+            ImageSize size) {
+        return fetchChannelEvents(channelId, start, 3, size, profileId);
+    }
 }

@@ -58,4 +58,14 @@ public final class PlaybackStatus {
     public Boolean seekCompleted() {
         return completed;
     }
+
+    /** The play/pause controls follow a playing stream (they are on while it plays). */
+    public boolean controlsEnabled() {
+        return state == PlayState.PLAY;
+    }
+
+    /** The state the play/pause controls show: the play state, as the screen's play/pause state. */
+    public app.player.state.PlayerScreenState.PlayPauseState controlsState() {
+        return app.player.state.PlayerScreenState.PlayPauseState.valueOf(state.name());
+    }
 }
