@@ -222,4 +222,9 @@ public interface LogoSizeProvider {
     default ImageSize getImageSize(Context context) {
         return eventDetailsBackgroundSize(context);
     }
+
+    /** The image size the binge row's episodes are fetched with: the width of the screen. */
+    default ImageSize imageSizeFor(Context context) {
+        return screenWidthSize(context);
+    }
 }

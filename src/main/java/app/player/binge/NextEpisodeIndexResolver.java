@@ -29,10 +29,10 @@ public final class NextEpisodeIndexResolver implements Action {
     if (edges != null) {
       for (EpisodeContentFolderItems.Edge edge : edges) {
         // Edges without an asset are skipped.
-        if (edge.node().content().asset() != null) {
-          EpisodeInfoFragment episodeInfo =
-              edge.node().content().asset().fragments().vodAsset().content().fragments().contentFragment()
-                  .metadata().fragments().episode().fragments().episodeInfoFragment();
+        if (edge.node.fragments.vodSeriesDetails != null) {
+          app.fragments.EpisodeInfo episodeInfo =
+              edge.node.fragments.vodSeriesDetails.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment
+                  .fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
 
           // first episode of the given season
           if (episodeInfo.id().equals(seasonId) && episodeInfo.number().intValue() == 1) {

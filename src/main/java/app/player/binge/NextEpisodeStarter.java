@@ -6,7 +6,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.binge.PlayerBingeFragment;
 
 import app.fragments.EpisodeContentFolderItems;
 import app.fragments.PersonalVodInfoFragment;
-import app.fragments.VodAssetDetails;
+import app.fragments.VodAssetDetails2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
@@ -50,20 +50,20 @@ public final class NextEpisodeStarter implements Consumer<Long> {
     if (newEpisodeIndex >= 0 && newEpisodeIndex < edges.size()) {
       EpisodeContentFolderItems.Edge nextEpisode = edges.get(newEpisodeIndex);
 
-      VodAssetDetails vodAssetDetails = nextEpisode.node().content().asset().fragments().vodAsset();
+      VodAssetDetails2 vodAssetDetails = nextEpisode.node.fragments.vodSeriesDetails.fragments.vodAssetDetails;
 
       // An episode without entitlements is not played. The title comes from the first
       // entitlement's content.
-      if (!vodAssetDetails.vodAssetEntitlements().entitlements().items().edges().isEmpty()) {
+      if (!vodAssetDetails.vodAssetEntitlements.fragments.entitlementsFragment.items.isEmpty()) {
         int resumePoint = 0;
 
-        String nextEpisodeContentId = vodAssetDetails.id();
-        String nextEpisodeTitle = vodAssetDetails.vodAssetEntitlements().entitlements().items()
-            .edges().get(0).node().content().title();
-        VodAssetDetails.PersonalVodInfo personalVodInfo = vodAssetDetails.personalVODInfo();
+        String nextEpisodeContentId = vodAssetDetails.id;
+        String nextEpisodeTitle = vodAssetDetails.vodAssetEntitlements.fragments.entitlementsFragment.items
+            .get(0).fragments.entitlementFragment.id;
+        VodAssetDetails2.PersonalVodInfo personalVodInfo = vodAssetDetails.personalVODInfo;
         if (null != personalVodInfo) {
           PersonalVodInfoFragment.Bookmark bookmark =
-              personalVodInfo.fragments().personalVodInfoFragment().bookmark();
+              personalVodInfo.fragments.personalVodInfoFragment.bookmark;
           if (bookmark != null) {
             resumePoint = bookmark.fragments().bookmarkFragment().position();
           }
@@ -81,7 +81,7 @@ public final class NextEpisodeStarter implements Consumer<Long> {
             EventType.BINGE_WATCH,
             Screen.FSV,
             ElementType.ondemandvideo,
-            VodAsset.create(vodAssetDetails, null));
+            VodAsset.create(nextEpisode.node.fragments.vodSeriesDetails.fragments.contentFolderItemFragment, null));
       }
     }
     // dismiss once the next episode has been started

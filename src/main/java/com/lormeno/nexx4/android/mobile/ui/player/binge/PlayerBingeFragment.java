@@ -33,7 +33,7 @@ import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_hol
 
 import app.generated.support.outline.Outlines;
 import app.util.AppUtils;
-import app.tv.client.graphql.fragment.ItemAsset;
+import app.fragments.VodSeriesDetails;
 import app.fragments.SeasonInfoFragment;
 import app.contentfolder.VodSeriesDetailsQuery;
 import app.core2.AppConstants;
@@ -56,7 +56,7 @@ import app.player.binge.ContentFolderBinder;
 import app.player.binge.EpisodeRemover;
 import app.player.binge.NextEpisodeStarter;
 import app.player.binge.PlayerBingeState;
-import app.tv.client.mobile.core.ui.player.binge.SeasonLoadedAction;
+import app.player.binge.NextEpisodeIndexResolver;
 import app.player.binge.SeriesFetcher;
 import app.view.ContentFolderListView;
 import app.view.PlayerControlsView;
@@ -270,7 +270,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
         ((BingewatchingPresenter) this.presenter).selectedEventSubject.e(seriesItem);
         // Every link in this chain must be present; only the season number itself may be null, and
         // then nothing below runs.
-        Integer index = seriesItem.rowItem().fragments.itemAsset.fragments.vodAssetDetails.seriesInfo.fragments.seriesInfoFragment.season.seasonInfo.seasonDetails.fragments.seasonFragment.seasonNumber;
+        Integer index = seriesItem.rowItem().fragments.vodSeriesDetails.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment.season;
         if (index != null) {
             ((BingewatchingPresenter) this.presenter).channelIndexSubject.e(index);
             // update information with provided index
@@ -297,7 +297,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
         String cursor = seriesItem.cursor();
         // Only VODAsset rows react to being picked; other types are ignored.
         if (seriesItem.rowItem().__typename.equals("VODAsset")) {
-            ItemAsset itemAsset = seriesItem.rowItem().fragments.itemAsset;
+            VodSeriesDetails itemAsset = seriesItem.rowItem().fragments.vodSeriesDetails;
             // An asset with at least one entitlement plays directly, using the first entitlement
             // as the stream. Without one, the series details screen opens instead.
             if (itemAsset != null && itemAsset.fragments.vodAssetDetails.vodAssetEntitlements.fragments.entitlementsFragment.items.size() > 0) {
@@ -314,7 +314,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
                 onDismiss(getDialog());
                 ((BingewatchingPresenter) this.presenter).dataProvider.dispatcher.dispatch(((BingewatchingPresenter) this.presenter).eventRequests.selectEpisode(cursor));
                 listener.playVod(movieId, streamId, false, 1000L * offset_start);
-                ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.BINGE_WATCH, Screen.FSV, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.vodAssetDetails, null));
+                ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.BINGE_WATCH, Screen.FSV, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.contentFolderItemFragment, null));
             } else {
                 onDismiss(getDialog());
                 // The current activity is finished, and details open at this episode's cursor,
@@ -325,7 +325,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
                 intent.putExtra("SERIES_ID_EXTRA", seriesId);
                 intent.putExtra("SERIES_EPISODE_CURSOR_EXTRA", cursor);
                 startActivity(intent);
-                ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.vodAssetDetails, null));
+                ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.contentFolderItemFragment, null));
             }
         }
     }
@@ -359,7 +359,7 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
             builder.seriesInfo = series;
             ((BingewatchingPresenter) this.presenter).stateSubject.e(builder.build());
             ((BingewatchingPresenter) this.presenter).eventsDisposables.d();
-            ((BingewatchingPresenter) this.presenter).eventsDisposables.c(((BingewatchingPresenter) this.presenter).loadEvents(null, seasonInfo.cursor, true, AppConstants.RETRY_LIMIT, null).c(((BingewatchingPresenter) this.presenter).loadEvents(seasonInfo.cursor, null, true, null, AppConstants.DEFAULT_RETRY_LIMIT)).m(((BingewatchingPresenter) this.presenter).userRepository.io()).h(((BingewatchingPresenter) this.presenter).userRepository.ui()).j(new SeasonLoadedAction((BingewatchingPresenter) this.presenter, seasonInfo)));
+            ((BingewatchingPresenter) this.presenter).eventsDisposables.c(((BingewatchingPresenter) this.presenter).loadEvents(null, seasonInfo.cursor, true, AppConstants.RETRY_LIMIT, null).c(((BingewatchingPresenter) this.presenter).loadEvents(seasonInfo.cursor, null, true, null, AppConstants.DEFAULT_RETRY_LIMIT)).m(((BingewatchingPresenter) this.presenter).userRepository.io()).h(((BingewatchingPresenter) this.presenter).userRepository.ui()).j(new NextEpisodeIndexResolver((BingewatchingPresenter) this.presenter, seasonInfo)));
             ((BingewatchingPresenter) this.presenter).channelIndexSubject.e(seasonInfo.number);
             ((BingewatchingPresenter) this.presenter).seriesInfo = seasonInfo;
         }
