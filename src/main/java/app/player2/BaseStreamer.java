@@ -1236,6 +1236,50 @@ public abstract class BaseStreamer implements PlayerControls {
         return (store.getState().timeshift().seekableEnd() - seekableStart) * newPosition / 1000.0 + seekableStart;
     }
 
+    /** A seek bar position (0..1000) as a time in the stream window, in milliseconds (positionToMillis). */
+    public double toStreamPosition(int position) {
+        return positionToMillis(position);
+    }
+
+    /** Starts over after an error: no retry is pending and reloads are counted from zero again. */
+    public void reset() {
+        cancelRetryTimer();
+        reloadCount = 0;
+    }
+
+    /**
+     * The user asked to recover from an error: a recoverable one plays the stream again (counted
+     * as a reload, as the retry timer does); a tampered device's error is not retried.
+     */
+    public void retry(boolean recoverable) {
+        if (recoverable) {
+            reloadCount++;
+            play();
+        }
+    }
+
+    /** The events of an epg window response as the player's events, in the response's order. */
+    public ArrayList<Event> toEvents(PlayerChannelAndEventsQuery.Data data) {
+        ArrayList<Event> loaded = new ArrayList<>();
+        if (data.channel == null || data.channel.events == null) {
+            return loaded;
+        }
+        ChannelInfoFragment channel = data.channel.fragments.playerChannelEventInfo.fragments.channelInfoFragment;
+        for (PlayerChannelAndEventsQuery.EventItem eventItem : data.channel.events.items) {
+            PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
+            PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
+            app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
+            loaded.add(Event.create(eventInfo.fragments.channelEventFragment,
+                    image != null ? image.url : null,
+                    channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
+                    image != null ? image.width : 0,
+                    image != null ? image.height : 0,
+                    seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
+                    null, channelLocked, channel, null));
+        }
+        return loaded;
+    }
+
     public final String getPreferredAudioLanguage() {
         // An empty profile audio language falls back to the device language.
         if (store.getState().session().profile().profilePreferences().firstAudioLanguage().equals(""))
@@ -1536,48 +1580,4 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public abstract void onBeforeResume();
-
-    /** A seek bar position (0..1000) as a time in the stream window, in milliseconds (positionToMillis). */
-    public double toStreamPosition(int position) {
-        return positionToMillis(position);
-    }
-
-    /** Starts over after an error: no retry is pending and reloads are counted from zero again. */
-    public void reset() {
-        cancelRetryTimer();
-        reloadCount = 0;
-    }
-
-    /**
-     * The user asked to recover from an error: a recoverable one plays the stream again (counted
-     * as a reload, as the retry timer does); a tampered device's error is not retried.
-     */
-    public void retry(boolean recoverable) {
-        if (recoverable) {
-            reloadCount++;
-            play();
-        }
-    }
-
-    /** The events of an epg window response as the player's events, in the response's order. */
-    public ArrayList<Event> toEvents(PlayerChannelAndEventsQuery.Data data) {
-        ArrayList<Event> loaded = new ArrayList<>();
-        if (data.channel == null || data.channel.events == null) {
-            return loaded;
-        }
-        ChannelInfoFragment channel = data.channel.fragments.playerChannelEventInfo.fragments.channelInfoFragment;
-        for (PlayerChannelAndEventsQuery.EventItem eventItem : data.channel.events.items) {
-            PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
-            PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
-            app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
-            loaded.add(Event.create(eventInfo.fragments.channelEventFragment,
-                    image != null ? image.url : null,
-                    channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
-                    image != null ? image.width : 0,
-                    image != null ? image.height : 0,
-                    seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
-                    null, channelLocked, channel, null));
-        }
-        return loaded;
-    }
 }
