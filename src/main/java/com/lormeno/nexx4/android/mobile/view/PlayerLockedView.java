@@ -279,4 +279,19 @@ public class PlayerLockedView extends RelativeLayout {
   public void clearState() {
     controls.setBackgroundResource(0);
   }
+
+  /**
+   * The backend refused the playback: the message known for the error's codes (the error's own
+   * message when none is known), no pin button.
+   */
+  public void showCustomOverlay(g.e.a.h.a error) {
+    setVisibility(View.VISIBLE);
+    clearBackgrounds();
+    String message = MutationErrorHandler.getErrorMessage(MutationErrorHandler.extractErrorCodes(Collections.singletonList(error)));
+    setErrorMessage((message == null) ? error.message() : message);
+    setEnterPinButtonAction(View.GONE, null);
+    setErrorIcon(R.drawable.icon_trickplay_locked);
+
+    showOverlayBackground();
+  }
 }
