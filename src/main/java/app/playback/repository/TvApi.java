@@ -975,4 +975,24 @@ public interface TvApi {
         return observeStreams(seriesId, profile.id(), filter, widthKey, width, scope2, scope3, widthFallback,
                 descendingMax);
     }
+
+    /** observeUserSettings under the name the binge row calls: the series' details for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> getSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /** observeTvRecordings under the name the binge row calls: a page of the series' episodes. */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadEvents(String seriesId, String profileId, ImageSize filter,
+            String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
+    }
+
+    /**
+     * A channel with its events from a time on, as the streamer's epg window loads them: the
+     * previous, current and next event (fetchChannelEvents).
+     */
+    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
+            ImageSize size) {
+        return fetchChannelEvents(channelId, start, 3, size, profileId);
+    }
 }
