@@ -668,4 +668,26 @@ public class ChannelEventFragment {
     public String title() {
         return title;
     }
+
+    /**
+     * The event's categories, as the event metadata helpers read them
+     * (fragments.categories.categoryList). The backend's Event type has none, so this stays null.
+     */
+    public final CategoryFragments fragments = null;
+
+    public static class CategoryFragments {
+        public final Categories categories;
+
+        public CategoryFragments(Categories categories) {
+            this.categories = categories;
+        }
+    }
+
+    public static class Categories {
+        public final CategoryListFragment categoryList;
+
+        public Categories(CategoryListFragment categoryList) {
+            this.categoryList = categoryList;
+        }
+    }
 }

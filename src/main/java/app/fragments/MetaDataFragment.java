@@ -81,7 +81,11 @@ public class MetaDataFragment {
         this.seriesInfo = seriesInfo;
         this.episodeInfo = episodeInfo;
         this.episode = episodeInfo;
+        this.event = seriesInfo;
     }
+
+    /** The series info under the name the event metadata helpers read (event.fragments.eventInfo). */
+    public final SeriesInfo event;
 
     @Override
     public String toString() {
@@ -320,6 +324,8 @@ public class MetaDataFragment {
          */
         public static class Fragments {
             public final SeriesInfoFragment seriesInfoFragment;
+            /** The series fragment as the event metadata helpers read it. */
+            public final EventInfo eventInfo;
 
             public transient volatile String cachedToString;
 
@@ -330,6 +336,7 @@ public class MetaDataFragment {
             public Fragments(SeriesInfoFragment seriesInfoFragment) {
                 c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
                 this.seriesInfoFragment = seriesInfoFragment;
+                this.eventInfo = new EventInfo(seriesInfoFragment);
             }
 
             @Override

@@ -54,7 +54,11 @@ public class StandAloneEventFragment {
         this.typename = c.f.a.h.a.s(typename, "__typename == null");
         this.channel = channel;
         this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+        this.content = this.fragments;
     }
+
+    /** The event's fragments under the name the event metadata helpers read (content.contentInfo). */
+    public final ChannelEventFragments content;
 
     @Override
     public boolean equals(Object o) {
@@ -425,7 +429,11 @@ public class StandAloneEventFragment {
 
         public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
             this.channelEventFragment = c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+            this.contentInfo = this.channelEventFragment;
         }
+
+        /** The same value under the name the event metadata helpers read. */
+        public final ChannelEventFragment contentInfo;
 
         @Override
         public boolean equals(Object o) {

@@ -262,4 +262,74 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /**
+     * The action buttons of a details page (event, recording, reminder's event, VOD asset, the
+     * player's event): the action ids the configuration lists for the item's program status, each
+     * turned into its handler by the factory, kept when the handler is valid for the item and
+     * handed the item. The configuration (the details page's action set, as Gson reads it) is
+     * either one list of action ids for every status, or an object whose keys are the status names
+     * (EVENT_PAST, EVENT_ONGOING ..., TYPE_NONE) and whose values are such lists. Unknown ids and
+     * actions the factory has no handler for are left out. The handlers check the item's personal
+     * state (recording, reminder, bookmark, favourite) themselves in isValidAction; hasPersonalInfo
+     * (whether the caller found that state on the item) does not change the list.
+     */
+    public static List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> createHandlersForStatus(
+            app.common.ProgramStatus status, boolean hasPersonalInfo, Object actionsConfig, Context context,
+            com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory actionFactory,
+            com.lormeno.nexx4.android.mobile.data.models.actions.DetailScreenInfoItem details) {
+        List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> handlers = new java.util.ArrayList<>();
+        Object actionIds = actionsConfig;
+        if (actionIds instanceof java.util.Map) {
+            actionIds = ((java.util.Map<?, ?>) actionIds).get(status != null ? status.name() : null);
+        }
+        if (!(actionIds instanceof Iterable)) {
+            return handlers;
+        }
+        for (Object actionId : (Iterable<?>) actionIds) {
+            com.lormeno.nexx4.android.mobile.data.models.actions.Action action =
+                    com.lormeno.nexx4.android.mobile.data.models.actions.Action.getAction(String.valueOf(actionId));
+            if (action == null) {
+                continue;
+            }
+            com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler handler =
+                    actionFactory.getActionHandlerForDetailScreen(context, action);
+            if (handler != null && handler.isValidAction(details)) {
+                handler.setDetailScreenInfo(details);
+                handlers.add(handler);
+            }
+        }
+        return handlers;
+    }
+
+    /** createHandlersForStatus (the reminder popup's record action). */
+    public static List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> r0(
+            app.common.ProgramStatus status, boolean hasPersonalInfo, Object actionsConfig, Context context,
+            com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory actionFactory,
+            com.lormeno.nexx4.android.mobile.data.models.actions.DetailScreenInfoItem details) {
+        return createHandlersForStatus(status, hasPersonalInfo, actionsConfig, context, actionFactory, details);
+    }
+
+    /**
+     * The event model of an event's details: the channel event with its channel, series and
+     * episode info and its start-over playback positions (no image, channel logo or icon
+     * exclusions; the channel counts as not blocked).
+     */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event G0(app.fragments.ChannelEventFragment channelEvent,
+            String imageUrl, app.fragments.ChannelInfoFragment channelInfo, app.fragments.SeriesInfoFragment seriesInfo,
+            app.fragments.EpisodeInfo episodeInfo, Integer startOverPlaybackStartPosition,
+            Integer startOverPlaybackContinuePosition, Integer startOverPlaybackStopPosition) {
+        com.lormeno.nexx4.android.mobile.data.models.Event event = com.lormeno.nexx4.android.mobile.data.models.Event.create(
+                channelEvent, imageUrl, null, 0L, 0L, seriesInfo,
+                episodeInfo != null ? app.fragments.EpisodeInfoFragment.of(episodeInfo) : null, false, channelInfo, null);
+        if (event == null) {
+            return null;
+        }
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(event.id(), event.title(), event.imageUrl(),
+                event.imageWidth(), event.imageHeight(), event.channelLogoUrl(), event.start(), event.end(),
+                event.startOverTVBeforeTime(), event.startOverTVAfterTime(), event.blackout(), event.ppv(),
+                event.entitlements(), event.parentalRatingInfo(), event.personalEventInfo(), event.seriesInfo(),
+                event.episodeInfo(), event.channelBlocked(), event.channelInfo(), startOverPlaybackStartPosition,
+                startOverPlaybackContinuePosition, startOverPlaybackStopPosition, event.excludeIcons());
+    }
 }

@@ -43,4 +43,9 @@ public class ContextActions {
     public Object getVodActions() {
         return getVodAsset();
     }
+
+    /** The recording's actions under the name the recording details read them by. */
+    public Object getRecordings() {
+        return getRecording();
+    }
 }

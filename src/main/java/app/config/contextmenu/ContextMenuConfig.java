@@ -94,4 +94,27 @@ public class ContextMenuConfig {
     public GeneralContextSensitiveConfig getCatchupAction() {
         return vodSeries;
     }
+
+    /** The action sets under the name the recording details read them by. */
+    public ContextActions getActionsConfig() {
+        return actions;
+    }
+
+    /** The event's action set, as the event details read it (its getActions()). */
+    public ActionSet getEventActions() {
+        return new ActionSet(actions != null ? actions.getEvent() : null);
+    }
+
+    /** One item type's actions (the configuration's value for that type, as Gson read it). */
+    public static class ActionSet {
+        private final Object actions;
+
+        public ActionSet(Object actions) {
+            this.actions = actions;
+        }
+
+        public Object getActions() {
+            return actions;
+        }
+    }
 }

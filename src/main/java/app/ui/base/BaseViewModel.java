@@ -47,6 +47,7 @@ public abstract class BaseViewModel extends ViewModel {
         this.service = c_2.a(ErrorStateActions.class);
         this.repository = repository;
         this.navigator = navigator;
+        this.b = stateHolder;
     }
 
     /**
@@ -96,4 +97,10 @@ public abstract class BaseViewModel extends ViewModel {
         // Disposal happens after the superclass cleanup, when the view model is cleared.
         disposables.dispose();
     }
+
+    /**
+     * The state holder under the short name the view models read it by ({@code b.d.i().f()}: the
+     * current state's user state, its active profile id).
+     */
+    public final k_2<AppState> b;
 }
