@@ -49,7 +49,13 @@ public class BasicPersonalChannelInfoFragment {
     this.blocked = blocked;
     this.replayConfirmed = blocked;
     this.locked = blocked;
+    this.restricted = blocked;
+    this.enabled = blocked;
   }
+
+  /** blocked under the names the header carousel (restricted) and the recording row (barring enabled) read. */
+  public final boolean restricted;
+  public final boolean enabled;
   
   @Override
   public String toString() {

@@ -94,7 +94,11 @@ public class ChannelInfoFragment {
     this.logo = logo;
     this.personalInfo = personalInfo;
     this.entitlements = entitlements;
+    this.settings = personalInfo;
   }
+
+  /** The personal info under the name the recording row reads (its settings: the channel's barring). */
+  public final PersonalInfo settings;
   
   @Override
   public boolean equals(Object o) {
@@ -274,7 +278,13 @@ public class ChannelInfoFragment {
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
         this.householdFragment = basicPersonalChannelInfoFragment;
         this.personalChannelInfo = basicPersonalChannelInfoFragment;
+        this.personalInfoFragment = basicPersonalChannelInfoFragment;
+        this.channelSettingsFragment = basicPersonalChannelInfoFragment;
       }
+
+      /** The same fragment under the names the recording and header screens read. */
+      public final BasicPersonalChannelInfoFragment personalInfoFragment;
+      public final BasicPersonalChannelInfoFragment channelSettingsFragment;
       
       @Override
       public boolean equals(Object o) {

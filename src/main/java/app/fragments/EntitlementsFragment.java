@@ -108,7 +108,22 @@ public class EntitlementsFragment {
     c.f.a.h.a.s(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
     this.networkRecordingPlannableUntil = networkRecordingPlannableUntil;
     this.ppvTV = ppvTV;
+    this.playback = catchupTV;
+    this.catchUp = catchupTV;
+    this.pauseLive = pauseLiveTV;
+    this.restart = restartTV;
+    this.playbackAvailableUntil = catchupTVAvailableUntil;
   }
+
+  /**
+   * catchupTV (playback of the past event, as catch-up), pauseLiveTV, restartTV and
+   * catchupTVAvailableUntil under the names the recording row reads.
+   */
+  public final boolean playback;
+  public final boolean catchUp;
+  public final boolean pauseLive;
+  public final boolean restart;
+  public final Date playbackAvailableUntil;
 
   @Override
   public String toString() {

@@ -1183,7 +1183,11 @@ public class RecordingDetailsFragment {
             this.isPlanned = z2;
             this.seasonCancelled = z3;
             this.seriesCancelled = z4;
+            this.status = z2;
         }
+
+        /** partOfSeriesRecording under the name the cancel-recording action checks. */
+        public final boolean status;
 
         @Override
         public boolean equals(Object obj) {

@@ -10,16 +10,16 @@ import java.util.Objects;
  * writer.
  */
 public class ReplyMarshaller implements ResponseFieldMarshaller {
-    public final ChannelQuery.Channel2 data;
+    public final RecordingFragment.Channel2 data;
 
-    public ReplyMarshaller(ChannelQuery.Channel2 channel2) {
+    public ReplyMarshaller(RecordingFragment.Channel2 channel2) {
         this.data = channel2;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-        realResponseWriter.writeString(ChannelQuery.Channel2.fields[0], this.data.typename);
+        realResponseWriter.writeString(RecordingFragment.Channel2.FIELDS[0], this.data.typename);
         // Null fragments throws here after the typename is written; a null channelInfoFragment
         // only skips the nested write.
         Objects.requireNonNull(this.data.fragments);

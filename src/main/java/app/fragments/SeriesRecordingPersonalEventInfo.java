@@ -295,7 +295,11 @@ public class SeriesRecordingPersonalEventInfo {
             this.isPlanned = partOfSeriesRecording;
             this.seasonCancelled = seasonCancelled;
             this.seriesCancelled = seriesCancelled;
+            this.status = partOfSeriesRecording;
         }
+
+        /** partOfSeriesRecording under the name the cancel-recording action checks. */
+        public final boolean status;
 
         @Override
         public boolean equals(Object o) {

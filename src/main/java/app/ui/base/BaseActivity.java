@@ -278,6 +278,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
 
     public void setCurrentScreen(Screen screen) {
         currentScreen = screen;
+        this.screen = screen;
 
         // Only emit while someone is subscribed
         if (eventSubject.a.get().length != 0 && screen != null) {
@@ -700,4 +701,6 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         stateDisposable.dispose();
     }
 
+    /** {@link #currentScreen} under the name the reminder popup reads it by. */
+    public Screen screen;
 }

@@ -65,4 +65,18 @@ public abstract class Entitlements {
 
         public abstract Entitlements build();
     }
+
+    /**
+     * A recording's entitlements from its event's: playback of the past event (catch-up) when both
+     * playback and catchUp allow it, until playbackAvailableUntil (the event's end when that is
+     * missing); a recording is never pay-per-view.
+     */
+    public static Entitlements create(boolean playback, boolean pauseLive, boolean restart,
+                                      Date playbackAvailableUntil, boolean networkRecording,
+                                      Date networkRecordingPlannableUntil, Date eventEnd,
+                                      boolean catchUp) {
+        return create(restart, playback && catchUp, pauseLive,
+                playbackAvailableUntil != null ? playbackAvailableUntil : eventEnd, networkRecording,
+                networkRecordingPlannableUntil, false, false);
+    }
 }

@@ -72,7 +72,7 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
         RecordingDetailsFragment recording = this.recording;
         // Only null versus non-null status matters here. Every link of this chain is dereferenced,
         // so a missing personalRecordingInfo throws.
-        boolean hasRecordingStatus = recording.fragments.eventRecording.personalRecordingInfo.fragments.recordingInfo.status != null;
+        boolean hasRecordingStatus = recording.fragments.eventRecording.status != null;
         RecordingDetails details = RecordingDetails.create(recording);
         List<BaseActionHandler> actions = AppUtils.createHandlersForStatus(timeRange, hasRecordingStatus,
                 actionsConfig, holder.itemView.getContext(), actionFactory, details);
