@@ -374,4 +374,9 @@ public class AccessManager {
    public void setSelection(PageAccess pageAccess) {
       setPageAccess(pageAccess);
    }
+
+   /** {@link #hasAccess}: the event screen's check of the event's rating. */
+   public boolean isContentAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
 }

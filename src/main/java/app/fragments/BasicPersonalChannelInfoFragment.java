@@ -51,7 +51,11 @@ public class BasicPersonalChannelInfoFragment {
     this.locked = blocked;
     this.restricted = blocked;
     this.enabled = blocked;
+    this.personalEventInfo = blocked;
   }
+
+  /** blocked under the name the recording screen's channel lock check reads. */
+  public final boolean personalEventInfo;
 
   /** blocked under the names the header carousel (restricted) and the recording row (barring enabled) read. */
   public final boolean restricted;

@@ -276,7 +276,11 @@ public class ChannelEventFragment {
             this.typename = str;
             Assertions.checkNotNull(parentalRatingFragments, "fragments == null");
             this.fragments = parentalRatingFragments;
+            this.parentalRatingInfo = parentalRatingFragments.parentalRatingInfo;
         }
+
+        /** The rating fragment under the name the recording screens read. */
+        public final ParentalRatingInfo parentalRatingInfo;
 
         @Override
         public boolean equals(Object obj) {
@@ -412,7 +416,11 @@ public class ChannelEventFragment {
             this.typename = str;
             Assertions.checkNotNull(personalEventInfoFragments, "fragments == null");
             this.fragments = personalEventInfoFragments;
+            this.episodeList = personalEventInfoFragments;
         }
+
+        /** The fragments under the name the resume-recording action reads (its first episode). */
+        public final PersonalEventInfoFragments episodeList;
 
         @Override
         public boolean equals(Object obj) {
@@ -450,11 +458,14 @@ public class ChannelEventFragment {
             public final app.fragments.PersonalEventInfo personalEventInfoFragment;
             /** The same value under the name the event screen reads. */
             public final app.fragments.PersonalEventInfo personalFragment;
+            /** The same value under the name the resume-recording action reads. */
+            public final app.fragments.PersonalEventInfo fragment;
 
             public PersonalEventInfoFragments(app.fragments.PersonalEventInfo personalEventInfo) {
                 Assertions.checkNotNull(personalEventInfo, "personalEventInfoFragment == null");
                 this.personalEventInfoFragment = personalEventInfo;
                 this.personalFragment = personalEventInfo;
+                this.fragment = personalEventInfo;
             }
 
             @Override
@@ -560,7 +571,16 @@ public class ChannelEventFragment {
         this.beforeGuard = startOverTVBeforeTime;
         this.afterGuard = startOverTVAfterTime;
         this.__typename = typename;
+        this.startDate = start;
+        this.endDate = end;
+        this.episodes = personalEventInfo;
     }
+
+    /** start and end under the names the event screen reads. */
+    public final Date startDate;
+    public final Date endDate;
+    /** The personal info under the name the resume-recording action reads (episodes.episodeList). */
+    public final PersonalEventInfo episodes;
 
     @Override
     public boolean equals(Object obj) {

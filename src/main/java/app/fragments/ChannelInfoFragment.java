@@ -190,7 +190,11 @@ public class ChannelInfoFragment {
       this.typename = typename;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.personalInfoFragments = fragments;
     }
+
+    /** The fragments under the name the recording screen reads. */
+    public final PersonalInfoFragments personalInfoFragments;
     
     @Override
     public boolean equals(Object o) {

@@ -106,6 +106,7 @@ public class EventDetailsFragment {
         this.startOverPlaybackStartPosition = startOverPlaybackStartPosition;
         c.f.a.h.a.s(fragments, "fragments == null");
         this.fragments = fragments;
+        this.content = fragments.standAloneEventFragment;
     }
 
     public boolean equals(Object obj) {
@@ -1002,6 +1003,8 @@ public class EventDetailsFragment {
             /** The same value under the name the screens read. */
             public final ParentalRatingInfoDetail parentalRatingFragment;
             public final ParentalRatingInfoDetail parentalRatingInfo;
+            /** The same value under the name the event screen reads. */
+            public final ParentalRatingInfoDetail fragment;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -1011,6 +1014,7 @@ public class EventDetailsFragment {
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail2;
                 this.parentalRatingFragment = parentalRatingInfoDetail2;
                 this.parentalRatingInfo = parentalRatingInfoDetail2;
+                this.fragment = parentalRatingInfoDetail2;
             }
 
             public boolean equals(Object obj) {
@@ -1190,7 +1194,11 @@ public class EventDetailsFragment {
             this.standAloneEventFragment = standAloneEventFragment;
             this.eventFragment = standAloneEventFragment;
             this.channelEventRef = standAloneEventFragment;
+            this.fragment = standAloneEventFragment;
         }
+
+        /** The same value under the name the event screen and the resume actions read. */
+        public final StandAloneEventFragment fragment;
 
         public boolean equals(Object obj) {
             if (obj == this) {
@@ -1247,4 +1255,7 @@ public class EventDetailsFragment {
     public Fragments fragments() {
         return fragments;
     }
+
+    /** The stand-alone event under the name the event state reads (content.fragments.contentInfo). */
+    public final StandAloneEventFragment content;
 }

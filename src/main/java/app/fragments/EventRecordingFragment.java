@@ -93,7 +93,13 @@ public class EventRecordingFragment {
         this.deleteProtected = deleteProtected;
         c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
         this.personalRecordingInfo = personalRecordingInfo;
+        this.startTime = start;
+        this.endTime = end;
     }
+
+    /** start and end under the names the recording screen and its date check read. */
+    public final Date startTime;
+    public final Date endTime;
 
     @Override
     public String toString() {

@@ -59,7 +59,11 @@ public class ParentalRatingInfoDetail {
         Assertions.s(fragments, "fragments == null");
         this.fragments = (Fragments) fragments;
         this.ratingInfo = this.fragments;
+        this.metadata = this.fragments;
     }
+
+    /** The fragments under the name the event screen reads. */
+    public final Fragments metadata;
 
     public String toString() {
         if (this.cachedToString == null) {
@@ -149,7 +153,11 @@ public class ParentalRatingInfoDetail {
         public Fragments(ParentalRatingInfo parentalRatingInfo) {
             Assertions.s(parentalRatingInfo, "parentalRatingInfo == null");
             this.parentalRatingInfo = (ParentalRatingInfo) parentalRatingInfo;
+            this.fragment = new com.lormeno.nexx4.graphql.fragment.ParentalRatingFragment(this.parentalRatingInfo);
         }
+
+        /** The rating as the event screen reads and checks it. */
+        public final com.lormeno.nexx4.graphql.fragment.ParentalRatingFragment fragment;
 
         public boolean equals(Object o) {
             if (o == this) {

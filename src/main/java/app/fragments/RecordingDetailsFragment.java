@@ -554,7 +554,11 @@ public class RecordingDetailsFragment {
                 Assertions.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
                 this.channelEvent = channelEventFragment;
+                this.eventFragment = channelEventFragment;
             }
+
+            /** The same value under the name the recording state reads. */
+            public final ChannelEventFragment eventFragment;
 
             @Override
             public boolean equals(Object obj) {
@@ -610,7 +614,26 @@ public class RecordingDetailsFragment {
             this.parentalRating = parentalRatingInfoHolder;
             Assertions.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
+            this.eventFragments = fragments2;
+            this.eventFragment = fragments2.channelEventFragment;
+            this.eventData = this;
+            this.eventDetails = this;
         }
+
+        /**
+         * The event's fragments and its channel event under the names the recording screens and
+         * actions read; the event itself under the names the recording state (eventData) and
+         * screen (eventDetails) read its fragments by.
+         */
+        public final EventFragments eventFragments;
+        public final ChannelEventFragment eventFragment;
+        public final Event2 eventData;
+        public final Event2 eventDetails;
+        /**
+         * The recording this event belongs to (its fragments, set by the recording), as the
+         * restart and resume actions read its id.
+         */
+        public EventRecordingFragments recording;
 
         @Override
         public boolean equals(Object obj) {
@@ -695,7 +718,18 @@ public class RecordingDetailsFragment {
             this.eventRecordingFragment = eventRecordingFragment2;
             this.eventRecording = eventRecordingFragment2;
             this.recording = eventRecordingFragment2;
+            this.event = eventRecordingFragment2;
+            this.schedule = eventRecordingFragment2;
+            this.basicPersonalChannelInfo = eventRecordingFragment2;
         }
+
+        /**
+         * The same fragment under the names the delete action (event), the date check (schedule:
+         * its start and end) and the recording screen (basicPersonalChannelInfo) read.
+         */
+        public final EventRecordingFragment event;
+        public final EventRecordingFragment schedule;
+        public final EventRecordingFragment basicPersonalChannelInfo;
 
         @Override
         public boolean equals(Object obj) {
@@ -1394,7 +1428,12 @@ public class RecordingDetailsFragment {
         Assertions.checkNotNull(eventRecordingFragments, "fragments == null");
         this.fragments = eventRecordingFragments;
         this.recordingInfo = eventRecordingFragments;
+        this.recording = eventRecordingFragments;
+        event2.recording = eventRecordingFragments;
     }
+
+    /** The recording's fragments under the name the delete action reads (recording.event). */
+    public final EventRecordingFragments recording;
 
     @Override
     public boolean equals(Object obj) {

@@ -55,7 +55,16 @@ public class StandAloneEventFragment {
         this.channel = channel;
         this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
         this.content = this.fragments;
+        this.season = this.fragments;
+        this.metadata = this.fragments;
     }
+
+    /**
+     * The event's fragments under the names the resume actions (season.seasonFragment: the event
+     * whose bookmark they resume from) and the event screen (metadata.fragment: its times) read.
+     */
+    public final ChannelEventFragments season;
+    public final ChannelEventFragments metadata;
 
     /** The event's fragments under the name the event metadata helpers read (content.contentInfo). */
     public final ChannelEventFragments content;
@@ -430,7 +439,13 @@ public class StandAloneEventFragment {
         public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
             this.channelEventFragment = c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
             this.contentInfo = this.channelEventFragment;
+            this.seasonFragment = this.channelEventFragment;
+            this.fragment = this.channelEventFragment;
         }
+
+        /** The same value under the names the resume actions and the event screen read. */
+        public final ChannelEventFragment seasonFragment;
+        public final ChannelEventFragment fragment;
 
         /** The same value under the name the event metadata helpers read. */
         public final ChannelEventFragment contentInfo;

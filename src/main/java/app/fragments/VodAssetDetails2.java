@@ -829,7 +829,12 @@ public class VodAssetDetails2 {
             this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
+            this.bookmark = fragments.personalVodInfoFragment != null && fragments.personalVodInfoFragment.bookmark != null
+                    ? fragments.personalVodInfoFragment.bookmark.fragments : null;
         }
+
+        /** The bookmark's fragments (bookmark.position) under the name the download actions read. */
+        public final PersonalVodInfoFragment.Bookmark.Fragments bookmark;
 
         public boolean equals(Object obj) {
             if (obj == this) {

@@ -321,7 +321,7 @@ public class AppModelUtils {
             Integer startOverPlaybackContinuePosition, Integer startOverPlaybackStopPosition) {
         com.lormeno.nexx4.android.mobile.data.models.Event event = com.lormeno.nexx4.android.mobile.data.models.Event.create(
                 channelEvent, imageUrl, null, 0L, 0L, seriesInfo,
-                episodeInfo != null ? app.fragments.EpisodeInfoFragment.of(episodeInfo) : null, false, channelInfo, null);
+                app.tv.core.api.fragments.EpisodeInfoFragment.of(episodeInfo), false, channelInfo, null);
         if (event == null) {
             return null;
         }
@@ -331,5 +331,42 @@ public class AppModelUtils {
                 event.entitlements(), event.parentalRatingInfo(), event.personalEventInfo(), event.seriesInfo(),
                 event.episodeInfo(), event.channelBlocked(), event.channelInfo(), startOverPlaybackStartPosition,
                 startOverPlaybackContinuePosition, startOverPlaybackStopPosition, event.excludeIcons());
+    }
+
+    /**
+     * The recording is recorded (completed, in progress or incomplete) or planned: the recording's
+     * counterpart of isRecorded || isRecordingPlanned, as the delete action checks it.
+     */
+    public static boolean Q1(app.fragments.EventRecordingFragment recording) {
+        if (recording == null || recording.status == null) {
+            return false;
+        }
+        switch (recording.status) {
+            case COMPLETED:
+            case IN_PROGRESS:
+            case INCOMPLETE:
+            case PLANNED:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The programme is over (its end is not after now). */
+    public static boolean hasEnded(app.fragments.ChannelEventFragment event) {
+        return event != null && event.end != null && !new java.util.Date().before(event.end);
+    }
+
+    /** The bookmark (where playback resumes) the profile keeps on the event, or null. */
+    public static Integer getSeasonNumber(app.fragments.ChannelEventFragment event) {
+        return getChannelSeasonNumber(event);
+    }
+
+    /**
+     * The event header's counterpart of getEpisodeNumberOrNull for a recording: the bookmark the
+     * profile keeps on the event, or null.
+     */
+    public static Integer getSeasonOrEpisode(app.fragments.ChannelEventFragment event) {
+        return getChannelSeasonNumber(event);
     }
 }

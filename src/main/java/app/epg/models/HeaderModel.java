@@ -301,4 +301,7 @@ public class HeaderModel extends EventHeaderModel implements t {
 
     /** Whether the recording's channel is entitled for live TV. */
     public boolean liveTv;
+
+    /** The event's counterpart of {@link #episodeNumber}: where playback of the event resumes, or null. */
+    public Integer seasonEpisode;
 }

@@ -955,4 +955,21 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */
+    default k.b.o_2<RecordingDetailsQuery.Data> observeAds(String recordingId, String profileId, ImageSize imageSize,
+            boolean cacheFirst) {
+        return observeRecordingDetails(recordingId, imageSize, profileId);
+    }
+
+    /** The recording screen's related content for the profile ({@link #observeRelatedRecordings}). */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId, String profileId, int start,
+            int limit) {
+        return observeRelatedRecordings(recordingId, profileId, null, false);
+    }
+
+    /** The signal that details screens reload their related content (after an action changed it). */
+    default k.b.o_2<Boolean> reloadRelatedContent() {
+        return observeUserState();
+    }
 }

@@ -17,4 +17,12 @@ public abstract class BaseViewHolder<T, L> extends ItemViewHolder<T, L> {
 
     public void bindItem(int position, T item, L listener) {
     }
+
+    /**
+     * Binds an item handed over as a plain item delegate with its click marker (the header
+     * carousel's holder binds those); empty here, like bindItem.
+     */
+    public void bindItem(int position, app.tvguide.picker.rows.ItemDelegate item,
+            app.tvguide.picker.ListItemMarker listener) {
+    }
 }

@@ -55,7 +55,7 @@ public class PlayLiveActionHandler extends BaseActionHandler {
                 try {
                     // Any null link in this chain throws, and the catch turns that into a null
                     // channel id, which skips playback below.
-                    channelId = reminderEventDetails.event().channel.channelInfo.typename.fragments.channelInfo.id;
+                    channelId = reminderEventDetails.event().channel.fragments.channelInfo.channel.info.id;
                 } catch (Exception ex) {
                     channelId = null;
                 }
