@@ -710,4 +710,11 @@ public class ChannelEventFragment {
             this.categoryList = categoryList;
         }
     }
+
+    /**
+     * The id of the channel the event is on, as the reminder actions look the channel up: set by
+     * the fragment that holds the event with its channel (the stand-alone event, the recording
+     * details); null elsewhere.
+     */
+    public String channelId;
 }

@@ -487,7 +487,11 @@ public class ContentFolderHeaderEventFragment {
       public EventBackgroundImageFragments(ImageInfo imageInfo) {
         c.f.a.h.a.s(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
+        this.imageFragment = imageInfo;
       }
+
+      /** The same value under the name the header carousel reads. */
+      public final ImageInfo imageFragment;
 
       @Override
       public String toString() {
@@ -854,7 +858,11 @@ public class ContentFolderHeaderEventFragment {
       public EpisodeInfoFragments(EpisodeInfoFragment episodeInfoFragment) {
         c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
         this.episodeInfoFragment = episodeInfoFragment;
+        this.episodeInfo = episodeInfoFragment;
       }
+
+      /** The same value under the name the header carousel reads. */
+      public final EpisodeInfoFragment episodeInfo;
 
       @Override
       public String toString() {

@@ -137,6 +137,9 @@ public class ContentFolderHeaderItemsFragment {
             public final ContentFolderHeaderEventFragment eventFragment;
             public final ContentFolderHeaderNetworkRecordingFragment networkRecordingFragment;
             public final ContentFolderHeaderVodAsset vodAssetFragment;
+            /** The same values under the names the header carousel reads. */
+            public final ContentFolderHeaderNetworkRecordingFragment recordingFragment;
+            public final ContentFolderHeaderEventFragment headerEventFragment;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public transient volatile String stringCache;
@@ -157,6 +160,8 @@ public class ContentFolderHeaderItemsFragment {
                 this.eventFragment = contentFolderHeaderEventFragment;
                 this.networkRecordingFragment = contentFolderHeaderNetworkRecordingFragment;
                 this.vodAssetFragment = contentFolderHeaderVodAsset;
+                this.recordingFragment = contentFolderHeaderNetworkRecordingFragment;
+                this.headerEventFragment = contentFolderHeaderEventFragment;
             }
 
             @Override
@@ -244,7 +249,11 @@ public class ContentFolderHeaderItemsFragment {
             this.id = str2;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.__typename = str;
         }
+
+        /** The same value under the name the header carousel reads. */
+        public final String __typename;
 
         @Override
         public boolean equals(Object obj) {

@@ -85,7 +85,13 @@ public class ContentFolderListFragment {
     folders = folders1;
     folder = folders1;
     folderList = new FolderList(folders1);
+    contentFolder = folders1;
+    items = folders1;
   }
+
+  /** folders under the names the recording screen reads (contentFolder.contentFolder, items.folderItems). */
+  public final ContentFolders contentFolder;
+  public final ContentFolders items;
 
   @Override
   public String toString() {
@@ -661,6 +667,9 @@ public class ContentFolderListFragment {
     /** edges under the names the event screens read. */
     public final List<ContentFolderEdge> items;
     public final List<ContentFolderEdge> folderId;
+    /** edges under the names the recording screen reads. */
+    public final List<ContentFolderEdge> contentFolder;
+    public final List<ContentFolderEdge> folderItems;
 
     public transient volatile String toString;
 
@@ -678,6 +687,8 @@ public class ContentFolderListFragment {
       // after construction would leave equals and the cached hash out of step.
       edges = edges1;
       items = edges1;
+      contentFolder = edges1;
+      folderItems = edges1;
       folderId = edges1;
     }
 

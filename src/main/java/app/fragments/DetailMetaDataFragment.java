@@ -100,7 +100,11 @@ public class DetailMetaDataFragment {
     this.year = year;
     this.fullDescription = fullDescription;
     this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+    this.seasonInfo = this.fragments;
   }
+
+  /** The fragments under the name the recording screen reads its series title by (seasonInfo.season.series). */
+  public final MetaDataFragments seasonInfo;
 
   @Override
   public String toString() {
@@ -405,7 +409,11 @@ public class DetailMetaDataFragment {
     public MetaDataFragments(MetaDataFragment metaDataFragment) {
       this.metaDataFragment = c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
       this.seriesFragment = this.metaDataFragment;
+      this.season = this.metaDataFragment;
     }
+
+    /** The same value under the name the recording screen reads. */
+    public final MetaDataFragment season;
 
     @Override
     public String toString() {

@@ -82,7 +82,11 @@ public class MetaDataFragment {
         this.episodeInfo = episodeInfo;
         this.episode = episodeInfo;
         this.event = seriesInfo;
+        this.series = seriesInfo;
     }
+
+    /** The series info under the name the recording screen reads. */
+    public final SeriesInfo series;
 
     /** The series info under the name the event metadata helpers read (event.fragments.eventInfo). */
     public final SeriesInfo event;
@@ -326,6 +330,8 @@ public class MetaDataFragment {
             public final SeriesInfoFragment seriesInfoFragment;
             /** The series fragment as the event metadata helpers read it. */
             public final EventInfo eventInfo;
+            /** The series fragment under the name the recording screen reads. */
+            public final SeriesInfoFragment seriesInfo;
 
             public transient volatile String cachedToString;
 
@@ -337,6 +343,7 @@ public class MetaDataFragment {
                 c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
                 this.seriesInfoFragment = seriesInfoFragment;
                 this.eventInfo = new EventInfo(seriesInfoFragment);
+                this.seriesInfo = seriesInfoFragment;
             }
 
             @Override

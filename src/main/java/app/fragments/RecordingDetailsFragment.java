@@ -1430,6 +1430,9 @@ public class RecordingDetailsFragment {
         this.recordingInfo = eventRecordingFragments;
         this.recording = eventRecordingFragments;
         event2.recording = eventRecordingFragments;
+        if (channel2 != null) {
+            event2.fragments.channelEventFragment.channelId = channel2.fragments.channelInfoFragment.id;
+        }
     }
 
     /** The recording's fragments under the name the delete action reads (recording.event). */

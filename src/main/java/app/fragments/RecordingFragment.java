@@ -943,9 +943,12 @@ public class RecordingFragment {
         public RecordingFragments(EventRecordingFragment eventRecordingFragment) {
             c.f.a.h.a.s(eventRecordingFragment, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment;
+            this.recordingInfo = eventRecordingFragment;
         }
 
         public final EventRecordingFragment eventRecordingFragment;
+        /** The same value under the name the header carousel's click reads (its id). */
+        public final EventRecordingFragment recordingInfo;
 
         public transient volatile boolean hashCodeComputed = false;
 

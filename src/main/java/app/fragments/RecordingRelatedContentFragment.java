@@ -210,7 +210,13 @@ public class RecordingRelatedContentFragment {
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
                 c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
+                this.relatedContent = contentFolderListFragment;
+                this.folderInfo = contentFolderListFragment;
             }
+
+            /** The same value under the names the recording screen reads. */
+            public final ContentFolderListFragment relatedContent;
+            public final ContentFolderListFragment folderInfo;
 
             public boolean equals(Object obj) {
                 if (obj == this) {

@@ -55,6 +55,9 @@ public class StandAloneEventFragment {
         this.channel = channel;
         this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
         this.content = this.fragments;
+        if (channel != null) {
+            this.fragments.channelEventFragment.channelId = channel.id;
+        }
         this.season = this.fragments;
         this.metadata = this.fragments;
     }

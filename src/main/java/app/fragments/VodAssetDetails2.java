@@ -829,12 +829,32 @@ public class VodAssetDetails2 {
             this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
-            this.bookmark = fragments.personalVodInfoFragment != null && fragments.personalVodInfoFragment.bookmark != null
-                    ? fragments.personalVodInfoFragment.bookmark.fragments : null;
+            this.bookmark = new BookmarkRef(new BookmarkPosition(
+                    fragments.personalVodInfoFragment != null && fragments.personalVodInfoFragment.bookmark != null
+                            ? Integer.valueOf(fragments.personalVodInfoFragment.bookmark.fragments.bookmarkInfo.position) : null));
         }
 
-        /** The bookmark's fragments (bookmark.position) under the name the download actions read. */
-        public final PersonalVodInfoFragment.Bookmark.Fragments bookmark;
+        /**
+         * The profile's bookmark on the asset as the download actions read it
+         * (bookmark.bookmark.position: null when the asset has no bookmark).
+         */
+        public final BookmarkRef bookmark;
+
+        public static class BookmarkRef {
+            public final BookmarkPosition bookmark;
+
+            public BookmarkRef(BookmarkPosition bookmark) {
+                this.bookmark = bookmark;
+            }
+        }
+
+        public static class BookmarkPosition {
+            public final Integer position;
+
+            public BookmarkPosition(Integer position) {
+                this.position = position;
+            }
+        }
 
         public boolean equals(Object obj) {
             if (obj == this) {

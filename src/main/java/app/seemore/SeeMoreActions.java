@@ -84,4 +84,12 @@ public interface SeeMoreActions {
   /** The reset, under the name the asset details view model calls when it is cleared. */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a dispose();
+
+  /** setData under the name the event screen uses: the rows See More shows. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a createItemsAction(List<RowDelegate> items);
+
+  /** setPage under the name the recording screen uses: null asks for the first page. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setSelectedItem(PageInfo page);
 }

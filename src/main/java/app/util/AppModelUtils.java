@@ -369,4 +369,23 @@ public class AppModelUtils {
     public static Integer getSeasonOrEpisode(app.fragments.ChannelEventFragment event) {
         return getChannelSeasonNumber(event);
     }
+
+    /**
+     * The icons to show for a recording's details: buildRecordingIcons with the recording, the
+     * entitlements of its event (as getEventBadges builds them) and the recording's own start and
+     * end.
+     */
+    public static List<app.playback.repository.NotificationIcon> getRecordingBadges(
+            app.fragments.RecordingDetailsFragment recording, List<String> iconNames, boolean light) {
+        app.fragments.EventRecordingFragment eventRecording = recording.fragments.eventRecordingFragment;
+        app.fragments.ChannelEventFragment event = recording.event.fragments.channelEventFragment;
+        app.fragments.EntitlementsFragment fragment = event.eventEntitlements == null ? null
+                : event.eventEntitlements.fragments.entitlementsFragment;
+        com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements = fragment == null ? null
+                : com.lormeno.nexx4.android.mobile.data.models.Entitlements.create(fragment.restartTV, fragment.catchupTV,
+                        fragment.pauseLiveTV, fragment.catchupTVAvailableUntil, fragment.networkRecording,
+                        fragment.networkRecordingPlannableUntil, fragment.ppvTV, event.ppv);
+        return buildRecordingIcons(iconNames, eventRecording, entitlements, light,
+                eventRecording.start, eventRecording.end);
+    }
 }

@@ -218,4 +218,6 @@ public class EventViewModel extends BaseViewModel {
         navigator3.reset();
     }
 
+    /** Opens the related items the event screen hands over (see {@link ContentNavigator}). */
+    public final ContentNavigator contentNavigator = new ContentNavigator(this);
 }

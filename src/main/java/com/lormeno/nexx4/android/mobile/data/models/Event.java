@@ -403,4 +403,12 @@ public abstract class Event implements JsonObjectProvider {
         return null;
     }
 
+    /** create with the episode info read as app.fragments.EpisodeInfo (the header carousel's). */
+    public static Event create(ChannelEventFragment channelEventFragment, String imageUrl, String channelLogoUrl,
+                               long imageWidth, long imageHeight, SeriesInfoFragment seriesInfoFragment,
+                               app.fragments.EpisodeInfo episodeInfo, boolean channelBlocked,
+                               ChannelInfoFragment channelInfoFragment, @Nullable List<String> excludeIcons) {
+        return create(channelEventFragment, imageUrl, channelLogoUrl, imageWidth, imageHeight, seriesInfoFragment,
+                EpisodeInfoFragment.of(episodeInfo), channelBlocked, channelInfoFragment, excludeIcons);
+    }
 }

@@ -40,7 +40,7 @@ import com.lormeno.nexx4.android.mobile.ui.seemore.SeeMoreActivity;
 import com.lormeno.nexx4.android.mobile.utils.DialogUtils;
 import app.paging.PageInfo;
 import com.lormeno.nexx4.android.mobile.view.DetailsScrollListener;
-import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderItem;
+import app.tvguide.picker.rows.RowDelegate;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.ContentFolderRowAdapter;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 import app.graphql.EventDetailsQuery;
@@ -473,7 +473,7 @@ public class EventActivity extends BaseViewModelActivity implements
     g.t.a.a rowAction = eventViewModel.seeMoreActions.createRowAction(position);
     eventViewModel.store.b.a(rowAction);
 
-    ArrayList<ContentFolderItem> items = new ArrayList<>();
+    ArrayList<RowDelegate> items = new ArrayList<>();
     EventState state = eventViewModel.stateSubject.S();
     if (state.relatedContent() != null) {
       items.addAll(ContentFolder.create(state.relatedContent().fragments.fragment.folderList.items, null).folderItems());
