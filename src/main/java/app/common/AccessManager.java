@@ -375,8 +375,13 @@ public class AccessManager {
       setPageAccess(pageAccess);
    }
 
-   /** {@link #hasAccess}: the event screen's check of the event's rating. */
+   /** hasAccess under the name the series details screen asks before it opens. */
    public boolean isContentAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
       return hasAccess(parentalRating, isStrict);
+   }
+
+   /** The page the user opened (after the checks or the PIN), as setPageAccess. */
+   public void requestPageAccess(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
    }
 }
