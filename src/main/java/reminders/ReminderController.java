@@ -527,7 +527,7 @@ public class ReminderController {
         ReminderEventDetails2.Channel channel = eventDetails.event().channel;
         if (channel != null) {
             // Tuning is offered unless the player is already playing this channel.
-            boolean notPlayingChannel = !(activity instanceof PlayerActivity) || !channel.fragments.channelInfo.channel.info.id.equals(store.d.player().channel().id());
+            boolean notPlayingChannel = !(activity instanceof PlayerActivity) || !channel.fragments.channelInfo.channel.info.id.equals(store.d.getViewState().getPlayerScreenState().getCurrentChannelId());
             if (notPlayingChannel && getDialogActions2().contains("viewEvent")) {
 
                 BaseActionHandler handler = actionFactory.getActionHandlerForDetailScreen(context, Action.PLAY_LIVE);

@@ -17,9 +17,4 @@ public abstract class PlayerInfo {
     public abstract int getWidth();
 
     public abstract int getHeight();
-
-    /** {@link #getId} under the name the reminder popup reads it by. */
-    public String id() {
-        return getId();
-    }
 }

@@ -122,12 +122,4 @@ public abstract class PlayerState {
     public abstract static class PlayerStateBuilder {
 
     }
-
-    /**
-     * The stream being played, under the name the reminder popup reads it by: its id is the
-     * channel's when a channel plays live.
-     */
-    public PlayerInfo channel() {
-        return getStream();
-    }
 }
