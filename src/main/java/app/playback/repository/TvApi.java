@@ -995,4 +995,21 @@ public interface TvApi {
             ImageSize size) {
         return fetchChannelEvents(channelId, start, 3, size, profileId);
     }
+
+    /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */
+    default k.b.o_2<RecordingDetailsQuery.Data> observeAds(String recordingId, String profileId, ImageSize imageSize,
+            boolean cacheFirst) {
+        return observeRecordingDetails(recordingId, imageSize, profileId);
+    }
+
+    /** The recording screen's related content for the profile ({@link #observeRelatedRecordings}). */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId, String profileId, int start,
+            int limit) {
+        return observeRelatedRecordings(recordingId, profileId, null, false);
+    }
+
+    /** The signal that details screens reload their related content (after an action changed it). */
+    default k.b.o_2<Boolean> reloadRelatedContent() {
+        return observeUserState();
+    }
 }
