@@ -360,6 +360,9 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
                     }
                 }));
             }
+
+            /** The content folder's mapper under the name the nested reader callback reads it by. */
+            public final ContentFolder.Mapper contentFolderMapper = contentFolderFieldMapper;
         }
 
         public Data(ContentFolder contentFolder) {

@@ -7,9 +7,9 @@ import g.e.a.h.ResponseReader;
  * a() returns Object and callers must cast.
  */
 public class EdgeForActiveEpisodeReader implements ResponseReader.ObjectReader {
-    public final ActiveEpisodeQuery.EdgeForActiveEpisode.Mapper edgeForActiveEpisodeFieldMapper;
+    public final VodSeriesDetailsQuery.EdgeForActiveEpisode.Mapper edgeForActiveEpisodeFieldMapper;
 
-    public EdgeForActiveEpisodeReader(ActiveEpisodeQuery.EdgeForActiveEpisode.Mapper edgeForActiveEpisodeFieldMapper) {
+    public EdgeForActiveEpisodeReader(VodSeriesDetailsQuery.EdgeForActiveEpisode.Mapper edgeForActiveEpisodeFieldMapper) {
         this.edgeForActiveEpisodeFieldMapper = edgeForActiveEpisodeFieldMapper;
     }
 

@@ -6,9 +6,9 @@ import g.e.a.h.n_2;
  * 用来包装 mapper
  */
 public class NestedMapperAdapter implements n_2.d_2 {
-     public final VodSeriesDetailsQuery.VodSeries2.Fragments.NestedInputAdapter mapper;
+     public final ContentFolderQuery.Data.DataMapper mapper;
 
-     public NestedMapperAdapter(VodSeriesDetailsQuery.VodSeries2.Fragments.NestedInputAdapter mapper) {
+     public NestedMapperAdapter(ContentFolderQuery.Data.DataMapper mapper) {
           this.mapper = mapper;
      }
 

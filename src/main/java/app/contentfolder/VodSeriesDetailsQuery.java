@@ -640,6 +640,9 @@ public final class VodSeriesDetailsQuery implements Query {
                 });
                 return new VodSeriesDetailsQuery.EdgeForActiveEpisode(__typename, fragments);
             }
+
+            /** This mapper, under the name the edge reader callback reads the edge with. */
+            public final Mapper fieldMapper = this;
         }
 
         public static class Fragments {

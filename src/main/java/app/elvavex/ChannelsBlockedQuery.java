@@ -929,6 +929,15 @@ public final class ChannelsBlockedQuery implements i_2 {
         });
         return new Channels(__typename, id, pageInfo, edges);
       }
+
+      /** The edges list's item reader, holding the mapper whose edgeMapper reads each edge. */
+      public static final class EdgeListReader {
+        public final ChannelsMapper outer;
+
+        public EdgeListReader(ChannelsMapper outer) {
+          this.outer = outer;
+        }
+      }
     }
   }
 

@@ -265,6 +265,15 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
 
                 return new Channels(typename, pageInfo, edges);
             }
+
+            /** Holds the node mapper whose personalInfoMapper reads a channel's personal info. */
+            public static final class PersonalInfoMapperHolder {
+                public final Node.NodeMapper channelsMapper;
+
+                public PersonalInfoMapperHolder(Node.NodeMapper channelsMapper) {
+                    this.channelsMapper = channelsMapper;
+                }
+            }
         }
     }
 

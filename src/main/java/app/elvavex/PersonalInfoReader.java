@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * not captured.
  */
 public class PersonalInfoReader implements ResponseReader.ObjectReader {
-  public final ElvaVexOperation.Channels.ChannelsMapper.PersonalInfoMapperHolder outerMapper;
+  public final ElvaVexQuery.Channels.ChannelsMapper.PersonalInfoMapperHolder outerMapper;
 
-  public PersonalInfoReader(ElvaVexOperation.Channels.ChannelsMapper.PersonalInfoMapperHolder outerMapper) {
+  public PersonalInfoReader(ElvaVexQuery.Channels.ChannelsMapper.PersonalInfoMapperHolder outerMapper) {
     this.outerMapper = outerMapper;
   }
 

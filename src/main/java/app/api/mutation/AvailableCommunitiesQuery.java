@@ -278,6 +278,20 @@ public final class AvailableCommunitiesQuery implements Query<AvailableCommuniti
         });
         return new AvailableCommunities(typename, id, items);
       }
+
+      /** The item mapper under the name the fragments resolver reads items by. */
+      public final Item.ItemMapper fragmentBuilder = ItemFieldMapper;
+    }
+
+    /** The read callback's holder of the communities' items: its outer mapper reads each item. */
+    public static class Fragments {
+      public static final class Resolver {
+        public final AvailableCommunitiesMapper outer;
+
+        public Resolver(AvailableCommunitiesMapper outer) {
+          this.outer = outer;
+        }
+      }
     }
   }
 

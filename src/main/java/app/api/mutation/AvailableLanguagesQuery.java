@@ -401,6 +401,20 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
                 });
                 return new Languages(__typename, id, items);
             }
+
+            /** The item mapper under the name the household fragment reader reads items by. */
+            public final Item.ItemMapper householdFragment = itemFieldMapper;
+        }
+
+        /** The read callback's holder of the languages' items: its outer mapper reads each item. */
+        public static class Fragments {
+            public static final class FragmentsMapper {
+                public final LanguagesMapper outer;
+
+                public FragmentsMapper(LanguagesMapper outer) {
+                    this.outer = outer;
+                }
+            }
         }
     }
 }

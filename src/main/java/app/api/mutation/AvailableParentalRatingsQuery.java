@@ -201,6 +201,9 @@ public final class AvailableParentalRatingsQuery implements Query<AvailableParen
         });
         return new Data(availableParentalRatings);
       }
+
+      /** The ratings mapper under the name the field delegate reads it by. */
+      public final AvailableParentalRatings.Mapper mapper = availableParentalRatingsFieldMapper;
     }
 
     static {
@@ -422,6 +425,15 @@ public final class AvailableParentalRatingsQuery implements Query<AvailableParen
       public String toString() {
         return "Fragments{" + "parentalRatingFull=" + parentalRatingFull + "}";
       }
+    }
+  }
+
+  /** The read callback's holder of the ratings object: its outer data mapper reads it. */
+  public static final class FragmentsMapper {
+    public final Data.Mapper outer;
+
+    public FragmentsMapper(Data.Mapper outer) {
+      this.outer = outer;
     }
   }
 }

@@ -3,9 +3,9 @@ package app.api.mutation;
 import g.e.a.h.n_2;
 
 public class LogoutDataReader implements n_2.d_2 {
-    public final MeQuery.Data.DataMapper dataMapper;
+    public final UserQuery.Data.Mapper dataMapper;
 
-    public LogoutDataReader(MeQuery.Data.DataMapper dataMapper) {
+    public LogoutDataReader(UserQuery.Data.Mapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

@@ -334,6 +334,9 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
         });
         return new Data(me);
       }
+
+      /** The me mapper under the name the data reader callback reads it by. */
+      public final Me.Mapper meMapper = meFieldMapper;
     }
 
     static {
