@@ -40,4 +40,24 @@ public abstract class CalteRioState {
         public abstract Builder setSaving(boolean saving);
         public abstract CalteRioState build();
     }
+
+    /** saving() under the name the value class and its readers use. */
+    public boolean isSaving() {
+        return saving();
+    }
+
+    /** parentalRatings() under the name the value class and its readers use. */
+    public List<ParentalRatingFull> getParentalRatings() {
+        return parentalRatings();
+    }
+
+    /** defaultRating() under the name the value class and its readers use. */
+    public ParentalRatingFull getDefaultParentalRating() {
+        return defaultRating();
+    }
+
+    /** selectedRating() under the name the value class and its readers use. */
+    public ParentalRatingFull getSelectedParentalRating() {
+        return selectedRating();
+    }
 }

@@ -146,4 +146,24 @@ public final class CalteRioState2 extends CalteRioState {
                     this.selectedParentalRating);
         }
     }
+
+    @Override
+    public boolean saving() {
+        return saving;
+    }
+
+    @Override
+    public ParentalRatingFull selectedRating() {
+        return selectedParentalRating;
+    }
+
+    @Override
+    public ParentalRatingFull defaultRating() {
+        return defaultParentalRating;
+    }
+
+    @Override
+    public List<ParentalRatingFull> parentalRatings() {
+        return parentalRatings;
+    }
 }

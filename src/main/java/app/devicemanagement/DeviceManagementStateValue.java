@@ -137,5 +137,35 @@ public final class DeviceManagementStateValue extends DeviceState {
             this.devices = devices;
             return this;
         }
+
+        @Override
+        DeviceState.Builder closeButtonEnabled(boolean enabled) {
+            this.closeButtonEnabled = enabled;
+            return this;
+        }
+
+        /** This state keeps no subtitle; the value is not kept. */
+        @Override
+        DeviceState.Builder subtitle(String subtitle) {
+            return this;
+        }
+
+        /** This state keeps no device count; the value is not kept. */
+        @Override
+        DeviceState.Builder numberOfDevices(Integer numberOfDevices) {
+            return this;
+        }
+    }
+
+    /** This state keeps no device count. */
+    @Override
+    public Integer numberOfDevices() {
+        return null;
+    }
+
+    /** This state keeps no subtitle. */
+    @Override
+    public String subtitle() {
+        return null;
     }
 }

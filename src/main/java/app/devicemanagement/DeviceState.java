@@ -49,4 +49,16 @@ public abstract class DeviceState {
 
         public abstract DeviceState build();
     }
+
+    /** The household's master pincode where a state keeps it; this state keeps none. */
+    @Nullable
+    public String masterPincode() {
+        return null;
+    }
+
+    /** How many unmanaged devices the household allows where a state keeps it; none here. */
+    @Nullable
+    public Integer maxNumberOfUnmanagedDevices() {
+        return null;
+    }
 }

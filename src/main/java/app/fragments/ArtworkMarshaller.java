@@ -11,7 +11,7 @@ public class ArtworkMarshaller implements g.e.a.h.m_2 {
         g.e.a.h.k_2 field = CastMetadata.FIELDS[2];
         CastMetadata.EpisodeInfo episodeInfo = this.fragment.episodeInfo;
         // A null episode info is written as null rather than wrapped in a marshaller.
-        writer.j(field, episodeInfo == null ? null : new EpisodeInfoMarshaller(episodeInfo));
+        writer.j(field, episodeInfo == null ? null : new ChannelMarshaller4(episodeInfo));
     }
 
     public ArtworkMarshaller(CastMetadata fragment) {
