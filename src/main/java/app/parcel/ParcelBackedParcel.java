@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import androidx.versionedparcelable.VersionedParcel;
+import androidx.versionedparcelable.shortened.VersionedParcel;
 
 import common.util.text.helper.ViewInflater;
 
