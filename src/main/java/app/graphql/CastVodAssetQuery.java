@@ -191,6 +191,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                     }
                 }));
             }
+
+            /** A VOD asset mapper under the name the first mapper resolver reads the asset by. */
+            public final VodAsset.Mapper vodAssetMapper = new VodAsset.Mapper();
         }
     }
     /**

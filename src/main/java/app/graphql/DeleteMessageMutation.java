@@ -164,6 +164,9 @@ public final class DeleteMessageMutation implements Mutation {
         });
         return new Data(deleteMessage);
       }
+
+      /** The delete message mapper under the name the reader callback reads it by. */
+      public final DeleteMessage.DeleteMessageMapper deleteMessageMapper = deleteMessageFieldMapper;
     }
   }
 
@@ -252,6 +255,11 @@ public final class DeleteMessageMutation implements Mutation {
         // the constructor.
         final boolean success = reader.readBoolean($responseFields[1]);
         return new DeleteMessage(__typename, success);
+      }
+
+      /** map(..) under the short name the reader callback calls. */
+      public DeleteMessage a(g.e.a.h.n_2 reader) {
+        return map(reader);
       }
     }
   }

@@ -618,6 +618,12 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
         });
         return new Data(myLibrary, recordingQuota);
       }
+
+      /** The library mapper under the name the channel field reader reads it by. */
+      public final MyLibrary.Mapper myLibraryMapper = myLibraryFieldMapper;
+
+      /** The quota mapper under the name the item provider reads it by. */
+      public final RecordingQuota.Mapper recordingQuotaMapper = recordingQuotaFieldMapper;
     }
   }
 

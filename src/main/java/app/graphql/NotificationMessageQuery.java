@@ -218,6 +218,11 @@ public final class NotificationMessageQuery implements Query {
                     }
                 }));
             }
+
+            /** map(..) under the short name the reader callbacks call. */
+            public Message2 a(g.e.a.h.n_2 reader) {
+                return map(reader);
+            }
         }
 
         public static class Fragments {

@@ -873,6 +873,9 @@ public final class SeriesDetailsQuery implements Query<SeriesDetailsQuery.Data, 
                 });
                 return new SeriesDetailsQuery.Data(series);
             }
+
+            /** A series mapper under the name the edge read callback reads the series by. */
+            public final SeriesDetailsQuery.Series.Mapper seriesMapper = new SeriesDetailsQuery.Series.Mapper();
         }
     }
 

@@ -193,6 +193,9 @@ public final class SetChannelListChannelsMutation implements Mutation {
         // producing a Data without its field.
         return new Data(setChannelListChannels);
       }
+
+      /** The mutation result's mapper under the name the reader callback reads it by. */
+      public final SetChannelListChannels.SetChannelListChannelsMapper setChannelListChannelsMapper = setChannelListChannelsFieldMapper;
     }
   }
 
@@ -286,6 +289,11 @@ public final class SetChannelListChannelsMutation implements Mutation {
           }
         });
         return new SetChannelListChannels(__typename, channelList);
+      }
+
+      /** map(..) under the short name the reader callback calls. */
+      public SetChannelListChannels a(g.e.a.h.n_2 reader) {
+        return map(reader);
       }
     }
   }

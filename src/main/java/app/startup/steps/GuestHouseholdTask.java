@@ -6,9 +6,9 @@ import g.t.a.k_2;
 
 /** Guest Household */
 public final class GuestHouseholdTask implements Runnable {
-    public final GuestHouseholdPresenter presenter;
+    public final LoginPresenter presenter;
 
-    public GuestHouseholdTask(GuestHouseholdPresenter presenter) {
+    public GuestHouseholdTask(LoginPresenter presenter) {
         this.presenter = presenter;
     }
     
@@ -17,7 +17,7 @@ public final class GuestHouseholdTask implements Runnable {
         // The session is reset before the household is read.
         this.presenter.repository.resetSession();
         final Household trackViewingBehaviour = this.presenter.store.d.i().household();
-        final GuestHouseholdPresenter guestHouseholdPresenter = this.presenter;
+        final LoginPresenter guestHouseholdPresenter = this.presenter;
         // The household in the store must be non-null, otherwise a NullPointerException is thrown.
         // The guest household keeps its trackViewingBehaviour value.
         final Household guestHousehold = Household.createGuestHousehold(trackViewingBehaviour, trackViewingBehaviour.trackViewingBehaviour(), true);

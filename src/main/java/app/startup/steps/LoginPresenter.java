@@ -317,4 +317,7 @@ public class LoginPresenter extends AuthPresenter {
     public void handleLoginError(Context context, boolean clearCache, LoginException exception) {
         handleLoginFailure(context, clearCache, exception);
     }
+
+    /** The user state actions under the name the guest household task builds its action with. */
+    public final UserStateActions householdActions = userActions;
 }

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
-import app.tracking.events.EventAction;
-import app.tracking.events.EventTrigger;
+import app.tracking.events.EventType;
+import app.tracking.events.ActorType;
 import io.reactivex.functions.Consumer;
 
 public final class LoginResultConsumer implements Consumer
@@ -28,7 +28,7 @@ public final class LoginResultConsumer implements Consumer
   public final void accept(Object result) {
     // Logout error handling is posted to the main looper. The STOP event is sent right after on
     // the current thread, so it can fire before the posted runnable runs.
-    new Handler(Looper.getMainLooper()).post(new LogoutErrorRunnable(presenter, clearCache, context, exception));
-    presenter.eventListener.onEvent(EventAction.STOP, EventTrigger.User);
+    new Handler(Looper.getMainLooper()).post(new LoginExceptionLogoutTask(presenter, clearCache, context, exception));
+    presenter.eventListener.onEvent(EventType.STOP, ActorType.User);
   }
 }

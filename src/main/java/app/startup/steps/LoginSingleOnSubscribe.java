@@ -28,7 +28,7 @@ public final class LoginSingleOnSubscribe implements SingleOnSubscribe {
     LoginResult result = (LoginResult) presenter.loginRepository.logout().blockingGet();
     // Local logout is posted to the main thread before the result is checked, so it also runs when
     // onError follows.
-    new Handler(Looper.getMainLooper()).post(new LogoutRunnable(presenter, clearCache, context));
+    new Handler(Looper.getMainLooper()).post(new LogoutTask(presenter, clearCache, context));
     if (result.getLoginResponse().getErrorCode() == null) {
       // On success, a new result is emitted with the same response and null as its second value.
       LoginResult loggedOutResult = new LoginResult(result.getLoginResponse(), null);

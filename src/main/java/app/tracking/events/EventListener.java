@@ -251,4 +251,9 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   default void handle(@NonNull JsonObjectProvider value) {
     onContextChanged(value);
   }
+
+  /** A session event the user or the app triggered: onUserSessionEvent under its short caller name. */
+  default void onEvent(@Nullable EventType action, @NonNull ActorType trigger) {
+    onUserSessionEvent(action, trigger);
+  }
 }
