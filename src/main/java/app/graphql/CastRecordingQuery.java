@@ -873,6 +873,18 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
                     }
                 }));
             }
+
+            /** The event mapper under the name the event read callback reads it by. */
+            public final Event.EventMapper event = eventFieldMapper;
+
+            /** The event read callback's holder: the recording mapper whose event mapper reads the event. */
+            public static final class EventReader {
+                public final RecordingMapper mapper;
+
+                public EventReader(RecordingMapper mapper) {
+                    this.mapper = mapper;
+                }
+            }
         }
 
         /**

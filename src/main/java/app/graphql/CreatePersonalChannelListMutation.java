@@ -219,6 +219,9 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
                 CreatePersonalChannelList createPersonalChannelList = (CreatePersonalChannelList) ((g.e.a.l.p.a) reader).g(field, fieldReader);
                 return new CreatePersonalChannelListData(createPersonalChannelList);
             }
+
+            /** The mutation result's mapper under the name the reader callback reads it by. */
+            public final CreatePersonalChannelList.CreatePersonalChannelListMapper createPersonalChannelListMapper = createPersonalChannelListFieldMapper;
         }
     }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads a nested PlayRecording2 through the parent DataMapper's playRecordingMapper, so the mapper
  * is reused across reads.
  */
-public class EpgFieldReader implements ResponseReader.ObjectReader<PlayRecordingMutation.PlayRecording2>
+public class EpgFieldReader implements ResponseReader.ObjectReader<PlayRecordingMutation.PlayRecording>
     {
         public final PlayRecordingMutation.Data.DataMapper epgMapper;
         
@@ -15,7 +15,7 @@ public class EpgFieldReader implements ResponseReader.ObjectReader<PlayRecording
         }
         
         @Override
-        public PlayRecordingMutation.PlayRecording2 read(final ResponseReader responseReader) {
+        public PlayRecordingMutation.PlayRecording read(final ResponseReader responseReader) {
             return this.epgMapper.playRecordingFieldMapper.map(responseReader);
         }
     }

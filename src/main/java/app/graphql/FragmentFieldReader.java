@@ -2,9 +2,9 @@ package app.graphql;
 
 // Reads a nested object by delegating to the mapper held by the owning data mapper.
 public class FragmentFieldReader implements g.e.a.h.n_2.d_2 {
-    public final SeriesQuery.Data.DataMapper dataMapper;
+    public final SeriesDetailsQuery.Data.DataMapper dataMapper;
 
-    public FragmentFieldReader(SeriesQuery.Data.DataMapper dataMapper) {
+    public FragmentFieldReader(SeriesDetailsQuery.Data.DataMapper dataMapper) {
         this.dataMapper = dataMapper;
     }
 

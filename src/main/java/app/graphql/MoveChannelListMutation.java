@@ -403,6 +403,18 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 				});
 				return new MoveChannelList(typename, id, items, fragments);
 			}
+
+			/** The item mapper under the name the id read callback reads each item by. */
+			public final Item.ItemMapper idMapper = itemFieldMapper;
+
+			/** The id read callback's holder: the mapper whose item mapper reads each item. */
+			public static final class IdReaderCallback {
+				public final MoveChannelListMapper outer;
+
+				public IdReaderCallback(MoveChannelListMapper outer) {
+					this.outer = outer;
+				}
+			}
 		}
 
 		public static class Fragments
@@ -570,6 +582,12 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 					}
 				});
 				return new Item(typename, fragments);
+			}
+
+			/** map(..) under the short name the id read callback calls. */
+			public Item a(g.e.a.h.n_2 reader)
+			{
+				return map(reader);
 			}
 		}
 

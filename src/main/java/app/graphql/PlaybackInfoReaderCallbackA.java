@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * CreatePersonalChannelListDataMapper.
  */
 public class PlaybackInfoReaderCallbackA implements ResponseReader.ObjectReader {
-    private final CreatePersonalChannelListData.CreatePersonalChannelListDataMapper createPersonalChannelListDataMapper;
+    private final CreatePersonalChannelListMutation.CreatePersonalChannelListData.CreatePersonalChannelListDataMapper createPersonalChannelListDataMapper;
 
-    public PlaybackInfoReaderCallbackA(CreatePersonalChannelListData.CreatePersonalChannelListDataMapper createPersonalChannelListDataMapper) {
+    public PlaybackInfoReaderCallbackA(CreatePersonalChannelListMutation.CreatePersonalChannelListData.CreatePersonalChannelListDataMapper createPersonalChannelListDataMapper) {
         this.createPersonalChannelListDataMapper = createPersonalChannelListDataMapper;
     }
 

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseReader;
      * Reads a nested ContentFolderList2 through the parent DataMapper's messagesMapper, so the
      * mapper is reused rather than rebuilt per read.
      */
-    public class ProgramFieldReader implements ResponseReader.ObjectReader<MessagesQuery.ContentFolderList2> {
+    public class ProgramFieldReader implements ResponseReader.ObjectReader<MessagesQuery.Messages> {
         public final MessagesQuery.Data.Mapper programMapper;
 
         public ProgramFieldReader(MessagesQuery.Data.Mapper programMapper) {
@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ResponseReader;
         }
 
         @Override
-        public MessagesQuery.ContentFolderList2 read(ResponseReader responseReader) {
+        public MessagesQuery.Messages read(ResponseReader responseReader) {
             return this.programMapper.messagesFieldMapper.map(responseReader);
         }
     }
