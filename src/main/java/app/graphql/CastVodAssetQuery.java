@@ -455,6 +455,20 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                         }
                     }));
                 }
+
+                /** An item mapper under the name the trailer items' reader callback reads them by. */
+                public final Item.Mapper adapter = new Item.Mapper();
+            }
+
+            /** The trailer items' reader callback holder: its outer mapper reads each item. */
+            public static class Fragments {
+                public static final class Holder {
+                    public final Mapper outer;
+
+                    public Holder(Mapper outer) {
+                        this.outer = outer;
+                    }
+                }
             }
         }
 

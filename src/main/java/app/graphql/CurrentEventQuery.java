@@ -336,6 +336,9 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
           channel
         );
       }
+
+      /** The channel mapper under the name the channel's reader callback reads it by. */
+      public final Channel.Mapper adapter = channelFieldMapper;
     }
 
     static {
@@ -350,6 +353,17 @@ public final class CurrentEventQuery implements Query<CurrentEventQuery.Data, Cu
       // channel is optional, so a null channel in the response maps to Data with channel null
       // instead of failing.
       $responseFields = new ResponseField[] {ResponseField.forObject("channel", "channel", Collections.unmodifiableMap(arguments), true, Collections.<ResponseField.Condition>emptyList())};
+    }
+
+    /** The channel reader callback's holder: its outer data mapper reads the channel. */
+    public static class Fragments {
+      public static final class Holder {
+        public final Mapper outer;
+
+        public Holder(Mapper outer) {
+          this.outer = outer;
+        }
+      }
     }
   }
 
