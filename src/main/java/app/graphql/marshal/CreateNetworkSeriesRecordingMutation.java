@@ -397,6 +397,20 @@ public final class CreateNetworkSeriesRecordingMutation implements Mutation {
                 });
                 return new CreateNetworkSeriesRecording(_$typename, recordings, _$quota);
             }
+
+            /** The recording mapper under the name the recordings' reader callback reads each item by. */
+            public final Recording.RecordingMapper fields = recordingsFieldMapper;
+        }
+
+        /** The recordings' reader callback holder: its owner mapper reads each recording. */
+        public static class Fields {
+            public static final class Resolver {
+                public final CreateNetworkSeriesRecordingMapper owner;
+
+                public Resolver(CreateNetworkSeriesRecordingMapper owner) {
+                    this.owner = owner;
+                }
+            }
         }
     }
 

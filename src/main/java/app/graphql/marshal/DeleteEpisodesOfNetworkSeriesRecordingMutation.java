@@ -273,6 +273,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                 final DeleteResult deleteResult = (DeleteResult) reader.g(RESPONSE_FIELDS[0], new DataReader(this));
                 return new Data(deleteResult);
             }
+
+            /** The delete result's mapper under the name the lookup reader callback reads it by. */
+            public final DeleteResult.DeleteResultMapper lookup = deleteResultMapper;
         }
     }
 
@@ -400,6 +403,11 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                     }
                 });
                 return new DeleteResult(typeName, events, quota);
+            }
+
+            /** Reads the delete result; map(..) under the name the lookup reader callback calls. */
+            public DeleteResult resolve(g.e.a.h.n_2 reader) {
+                return map(reader);
             }
         }
     }
@@ -801,6 +809,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                 });
                 return new Quota(typename, fragments);
             }
+
+            /** The quota info fragment's mapper, which the quota info reader hands the reader to. */
+            public final QuotaInfo.Mapper quotaInfoMapper = fragmentsMapper.quotaInfoFieldMapper;
         }
 
         public static class Fragments {
@@ -905,6 +916,15 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
             // Collections.unmodifiableMap returns a read-only view, not a copy, so callers cannot
             // change the stored variables through it.
             return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    /** The lookup reader callback's holder: its outer data mapper reads the delete result. */
+    public static final class LookupHolder {
+        public final Data.DataMapper outer;
+
+        public LookupHolder(Data.DataMapper outer) {
+            this.outer = outer;
         }
     }
 }

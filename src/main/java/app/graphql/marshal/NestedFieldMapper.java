@@ -5,9 +5,9 @@ package app.graphql.marshal;
  * mapper instance.
  */
 public class NestedFieldMapper implements g.e.a.h.n_2.d_2 {
-    public final CancelSeasonOfNetworkSeriesRecordingMutation.Owner.OwnerMapper.RecordingOwnerMapper parentMapper;
+    public final CreateNetworkRecordingMutation.CreateNetworkRecordingPayload.PayloadMapper parentMapper;
 
-    public NestedFieldMapper(CancelSeasonOfNetworkSeriesRecordingMutation.Owner.OwnerMapper.RecordingOwnerMapper parentMapper) {
+    public NestedFieldMapper(CreateNetworkRecordingMutation.CreateNetworkRecordingPayload.PayloadMapper parentMapper) {
         this.parentMapper = parentMapper;
     }
 

@@ -4,9 +4,9 @@ import g.e.a.h.ResponseReader;
 
 // Reads a list item object with the quota mapper's quotaInfo mapper
 public class QuotaInfoReader implements ResponseReader.ObjectReader {
-    public final EventsOperation.Quota.QuotaMapper quotaMapper;
+    public final DeleteEpisodesOfNetworkSeriesRecordingMutation.Quota.QuotaMapper quotaMapper;
 
-    public QuotaInfoReader(EventsOperation.Quota.QuotaMapper quotaMapper) {
+    public QuotaInfoReader(DeleteEpisodesOfNetworkSeriesRecordingMutation.Quota.QuotaMapper quotaMapper) {
         this.quotaMapper = quotaMapper;
     }
     /**
