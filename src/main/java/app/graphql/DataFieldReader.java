@@ -3,9 +3,9 @@ package app.graphql;
 import com.apollographql.apollo.api.ResponseReader;
 
 public class DataFieldReader implements ResponseReader.ObjectReader {
-  public final ChannelQuery.Item.Mapper source;
+  public final PlayerChannelAndEventsQuery.Data.DataMapper source;
 
-  public DataFieldReader(ChannelQuery.Item.Mapper source) {this.source = source;}
+  public DataFieldReader(PlayerChannelAndEventsQuery.Data.DataMapper source) {this.source = source;}
 
   /**
    * Hands the nested channel object to the shared mapper held by source.

@@ -6,9 +6,9 @@ import g.e.a.h.n_2;
  * Reads a nested object with the mapper held by the enclosing mapper.
  */
 public class EventBookmarkReader implements n_2.d_2 {
-    public final EventBookmarkOperation.EventBookmark.EventBookmarkMapper mapper;
+    public final SetEventBookmarkMutation.SetEventBookmark.SetEventBookmarkMapper mapper;
 
-    public EventBookmarkReader(EventBookmarkOperation.EventBookmark.EventBookmarkMapper mapper) {
+    public EventBookmarkReader(SetEventBookmarkMutation.SetEventBookmark.SetEventBookmarkMapper mapper) {
         this.mapper = mapper;
     }
 

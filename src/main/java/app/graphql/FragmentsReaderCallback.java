@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads one object through channelMapper, reached via the held FieldReader and its dataMapper.
  */
 public class FragmentsReaderCallback implements ResponseReader.ObjectReader {
-    private final ChannelListQuery.Channel.DataMapper.FieldReader fieldReader;
+    private final PlayerChannelAndEventsQuery.Data.DataMapper.FieldReader fieldReader;
 
-    public FragmentsReaderCallback(ChannelListQuery.Channel.DataMapper.FieldReader fieldReader) {
+    public FragmentsReaderCallback(PlayerChannelAndEventsQuery.Data.DataMapper.FieldReader fieldReader) {
         this.fieldReader = fieldReader;
     }
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * Reads one object through the playbackInfoFieldMapper of the held PlayChannelDataMapper.
  */
 public class PlayChannelReaderCallback implements ResponseReader.ObjectReader {
-    private final PlayerQuery.PlayChannelData.PlayChannelDataMapper playChannelDataMapper;
+    private final PlayChannelMutation.PlayChannel.PlayChannelMapper playChannelDataMapper;
 
-    public PlayChannelReaderCallback(PlayerQuery.PlayChannelData.PlayChannelDataMapper playChannelDataMapper) {
+    public PlayChannelReaderCallback(PlayChannelMutation.PlayChannel.PlayChannelMapper playChannelDataMapper) {
         this.playChannelDataMapper = playChannelDataMapper;
     }
 

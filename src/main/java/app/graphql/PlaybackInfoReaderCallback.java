@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.ResponseReader;
  * FragmentsMapper.
  */
 public class PlaybackInfoReaderCallback implements ResponseReader.ObjectReader {
-    private final EventQuery.Event.Fragments.FragmentsMapper fragmentsMapper;
+    private final PlayerVodAssetQuery.PlaybackInfo.PlaybackInfoMapper fragmentsMapper;
 
-    public PlaybackInfoReaderCallback(EventQuery.Event.Fragments.FragmentsMapper fragmentsMapper) {
+    public PlaybackInfoReaderCallback(PlayerVodAssetQuery.PlaybackInfo.PlaybackInfoMapper fragmentsMapper) {
         this.fragmentsMapper = fragmentsMapper;
     }
 

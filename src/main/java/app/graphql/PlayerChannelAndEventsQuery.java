@@ -241,6 +241,15 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 				});
 				return new Data(channel);
 			}
+
+			/** The channel reader callback's holder: the data mapper whose channel mapper reads the channel. */
+			public static final class FieldReader {
+				public final DataMapper dataMapper;
+
+				public FieldReader(DataMapper dataMapper) {
+					this.dataMapper = dataMapper;
+				}
+			}
 		}
 	}
 

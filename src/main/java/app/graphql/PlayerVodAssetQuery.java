@@ -568,6 +568,9 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         });
         return new PlaybackInfo(__typename, vodAsset, endOfEpisodeOffset, fragments);
       }
+
+      /** The fragments' mapper under the name the playback info reader callback reads through. */
+      public final PlaybackInfoFragments.PlaybackInfoFragmentsMapper mapper = playbackInfoFragmentsMapper;
     }
 
     /**

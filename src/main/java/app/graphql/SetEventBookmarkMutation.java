@@ -356,6 +356,9 @@ public final class SetEventBookmarkMutation implements f_2 {
         });
         return new SetEventBookmark(typename, event);
       }
+
+      /** The event mapper under the name the event bookmark reader reads the event by. */
+      public final Event2.EventMapper eventMapper = eventFieldMapper;
     }
   }
 
