@@ -1,0 +1,22 @@
+package app.fragments;
+
+/**
+ * What a FragmentReaderAdapter is handed: its reader callback's owner, which reaches the enclosing mapper
+ * through outer; the enclosing mapper's mapper reads the object.
+ */
+public class FragmentSource {
+    public final Enclosing outer;
+
+    public FragmentSource(Enclosing outer) {
+        this.outer = outer;
+    }
+
+    /** The enclosing mapper side: the mapper the callback maps with map(..). */
+    public static class Enclosing {
+        public final com.apollographql.apollo.api.ResponseFieldMapper<?> mapper;
+
+        public Enclosing(com.apollographql.apollo.api.ResponseFieldMapper<?> mapper) {
+            this.mapper = mapper;
+        }
+    }
+}
