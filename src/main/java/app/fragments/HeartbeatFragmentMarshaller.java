@@ -10,19 +10,19 @@ import java.util.Objects;
  * same writer.
  */
 public class HeartbeatFragmentMarshaller implements ResponseFieldMarshaller {
-    public final BackgroundImageFragment.BackgroundImage fragment;
+    public final PlayerEventInfo.BackgroundImage fragment;
 
-    public HeartbeatFragmentMarshaller(BackgroundImageFragment.BackgroundImage backgroundImage) {
+    public HeartbeatFragmentMarshaller(PlayerEventInfo.BackgroundImage backgroundImage) {
         this.fragment = backgroundImage;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        g.e.a.h.ResponseField responseField = BackgroundImageFragment.BackgroundImage.FIELDS[0];
+        g.e.a.h.ResponseField responseField = PlayerEventInfo.BackgroundImage.FIELDS[0];
         String str = this.fragment.typename;
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(responseField, str);
-        BackgroundImageFragment.BackgroundImage.BackgroundImageFragments backgroundImageFragments = this.fragment.fragments;
+        PlayerEventInfo.BackgroundImage.BackgroundImageFragments backgroundImageFragments = this.fragment.fragments;
         // fragments must be non-null or NullPointerException is thrown after the typename is
         // written. A null imageInfo adds nothing.
         Objects.requireNonNull(backgroundImageFragments);

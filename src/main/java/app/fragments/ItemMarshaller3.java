@@ -1,9 +1,9 @@
 package app.fragments;
 
 public class ItemMarshaller3 implements g.e.a.h.m_2 {
-    public final EventData.Event2 data;
+    public final RecordingSeriesDetails.Event data;
 
-    public ItemMarshaller3(EventData.Event2 event2) {
+    public ItemMarshaller3(RecordingSeriesDetails.Event event2) {
         this.data = event2;
     }
 
@@ -12,12 +12,12 @@ public class ItemMarshaller3 implements g.e.a.h.m_2 {
      */
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
-        g.e.a.h.k_2[] fArr = EventData.Event2.fields;
+        g.e.a.h.k_2[] fArr = RecordingSeriesDetails.Event.fields;
         g.e.a.l.p.b_2 writer = (g.e.a.l.p.b_2) responseWriter;
         writer.l(fArr[0], this.data.typename);
         writer.g((g.e.a.h.k_2.c_2) fArr[1], this.data.id);
         g.e.a.h.k_2 responseField = fArr[2];
-        EventData.Thumbnail thumbnail = this.data.thumbnail;
+        RecordingSeriesDetails.Thumbnail thumbnail = this.data.thumbnail;
         // A null thumbnail is written as a null marshaller for field 2, not omitted.
         writer.j(responseField, thumbnail != null ? new AttachmentMarshaller(thumbnail) : null);
     }

@@ -144,6 +144,18 @@ public class RecordingDetailsFragment {
                 }
             }));
         }
+
+        /** The channel mapper under the name the nested object's reader callback reads by. */
+        public final Channel2.Channel2Mapper nestedMapper = channelMapper;
+
+        /** The nested object's reader callback holder: the mapper whose nestedMapper reads it. */
+        public static final class ObjectReader {
+            public final RecordingDetailsFragmentMapper outer;
+
+            public ObjectReader(RecordingDetailsFragmentMapper outer) {
+                this.outer = outer;
+            }
+        }
     }
 
     /**

@@ -369,6 +369,9 @@ public class RecordingSeriesDetails {
     }
   }
 
+
+    /** FIELDS as the shortened field type the event's marshallers read them by. */
+    public static final g.e.a.h.k_2[] fields = Arrays.copyOf(FIELDS, FIELDS.length, g.e.a.h.k_2[].class);
   }
 
   public static class Fragments {
