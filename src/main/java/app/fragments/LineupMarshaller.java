@@ -6,16 +6,16 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 
 public class LineupMarshaller implements ResponseFieldMarshaller {
-    public final ChannelInfo.ParentalRating2 data;
+    public final ChannelInfo.ParentalRating data;
 
-    public LineupMarshaller(ChannelInfo.ParentalRating2 data) {
+    public LineupMarshaller(ChannelInfo.ParentalRating data) {
         this.data = data;
     }
 
 
     public void marshal(ResponseWriter writer) {
-        writer.l(ChannelInfo.ParentalRating2.FIELDS[0], this.data.typename);
-        ChannelInfo.ParentalRating2.Fragments snd2 = data.fragments;
+        writer.writeString(ChannelInfo.ParentalRating.FIELDS[0], this.data.typename);
+        ChannelInfo.ParentalRating.Fragments snd2 = data.fragments;
         if (snd2.parentalRatingInfo != null ){
             // The writer must be a RealResponseWriter, otherwise the cast throws
             // ClassCastException. fragments itself must also be non-null.

@@ -8,16 +8,16 @@ import java.util.Objects;
  */
 public class RecordFragmentMarshaller implements g.e.a.h.m_2 {
 
-    public final EventDetailsFragment.ChannelParentalRating channelParentalRating;
+    public final CastChannel.ParentalRating2 channelParentalRating;
 
-    public RecordFragmentMarshaller(EventDetailsFragment.ChannelParentalRating channelParentalRating2) {
+    public RecordFragmentMarshaller(CastChannel.ParentalRating2 channelParentalRating2) {
         this.channelParentalRating = channelParentalRating2;
     }
 
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
-        responseWriter.l(EventDetailsFragment.ChannelParentalRating.FIELDS[0], this.channelParentalRating.typename);
-        EventDetailsFragment.ChannelParentalRating.ChannelParentalRatingFragments channelParentalRatingFragments = this.channelParentalRating.fragments;
+        responseWriter.l(CastChannel.ParentalRating2.FIELDS[0], this.channelParentalRating.typename);
+        CastChannel.ParentalRating2.ParentalRatingFragments channelParentalRatingFragments = this.channelParentalRating.fragments;
         Objects.requireNonNull(channelParentalRatingFragments);
         ParentalRatingInfo parentalRatingInfo = channelParentalRatingFragments.parentalRatingInfo;
         if (parentalRatingInfo != null) {

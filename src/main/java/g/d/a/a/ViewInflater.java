@@ -91,4 +91,9 @@ public class ViewInflater extends a {
     public static void marshalParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
         C(parentalRatingInfo, writer);
     }
+
+    /** marshalParentalRatingInfo under the name the parental rating marshallers call. */
+    public static void marshal(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
+        marshalParentalRatingInfo(parentalRatingInfo, writer);
+    }
 }
