@@ -6,7 +6,7 @@ import g.e.a.h.n_2;
  * Delegates to the DataMapper's own channelListMapper, so one mapper instance builds every
  * ChannelList.
  */
-public class ResponseFieldMapperWrapper2 implements n_2.d_2<ChannelsCurrentEventsQuery.ChannelList> {
+public class ResponseFieldMapperWrapper2 implements n_2.d_2<ChannelsCurrentEventsQuery.ChannelList2> {
 
   public ResponseFieldMapperWrapper2(final ChannelsCurrentEventsQuery.Data.DataMapper mapper) {
     this.mapper = mapper;
@@ -15,7 +15,7 @@ public class ResponseFieldMapperWrapper2 implements n_2.d_2<ChannelsCurrentEvent
   public final ChannelsCurrentEventsQuery.Data.DataMapper mapper;
 
   @Override
-  public ChannelsCurrentEventsQuery.ChannelList a(n_2 reader) {
+  public ChannelsCurrentEventsQuery.ChannelList2 a(n_2 reader) {
     return mapper.channelListFieldMapper.a(reader);
   }
 }
