@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.PersonalInfoOperation.PersonalInfo;
+import app.graphql.ChannelsCurrentEventsQuery.PersonalInfo;
 import app.fragments.RecordingFieldsMarshaller;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.tracking.events.AutoValue_HttpRequestState;
+import app.tracking.events.HttpRequestState;
 import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.HttpMethod;
@@ -49,7 +49,7 @@ public class OperationLoggingInterceptor implements Interceptor {
 			throw new IllegalStateException("Missing required properties:" + missing);
 		}
 
-		AutoValue_HttpRequestState httpRequestState = new AutoValue_HttpRequestState(
+		HttpRequestState httpRequestState = new HttpRequestState(
 				name,
 				statusDescription,
 				requestUrl,

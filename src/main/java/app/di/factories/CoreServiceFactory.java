@@ -1,19 +1,19 @@
 package app.di.factories;
 
-import app.now.presenter.NowViewModel;
+import app.now.presenter.NowTVViewModel;
 
 import java.util.Objects;
 
 import javax.inject.Provider;
 
 /**
- * Returns the NowViewModel from the provider unchanged; the module field is only null-checked.
+ * Returns the NowTVViewModel from the provider unchanged; the module field is only null-checked.
  */
 public final class CoreServiceFactory implements Provider<Object> {
     public final AppModule module;
-    public final Provider<NowViewModel> provider;
+    public final Provider<NowTVViewModel> provider;
 
-    public CoreServiceFactory(AppModule appModule, Provider<NowViewModel> provider) {
+    public CoreServiceFactory(AppModule appModule, Provider<NowTVViewModel> provider) {
         this.module = appModule;
         this.provider = provider;
     }
@@ -21,7 +21,7 @@ public final class CoreServiceFactory implements Provider<Object> {
     @Override
     public Object get() {
         AppModule appModule = this.module;
-        NowViewModel viewModel = this.provider.get();
+        NowTVViewModel viewModel = this.provider.get();
         Objects.requireNonNull(appModule);
         // A null view model throws here instead of being injected.
         Objects.requireNonNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
