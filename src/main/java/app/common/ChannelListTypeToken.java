@@ -1,11 +1,11 @@
 package app.common;
 
-import app.core2.data.model.Channel2;
+import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
 import java.util.List;
 
 /**
  * The List<Channel2> argument in this extends clause stays readable by reflection.
  */
-public final class ChannelListTypeToken extends g.k.d.b0.a<List<Channel2>> {
+public final class ChannelListTypeToken extends g.k.d.b0.a<List<Channel>> {
 }
