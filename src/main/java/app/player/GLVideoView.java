@@ -87,7 +87,7 @@ public class GLVideoView
   {
     VORenderer localVORenderer = this.renderer;
     if (localVORenderer != null) {
-      localVORenderer.b = paramBoolean;
+      localVORenderer.drawEnabled = paramBoolean;
     }
   }
   
@@ -231,7 +231,10 @@ public class GLVideoView
   
   public static abstract interface SurfaceOwner {}
   
-  public static abstract interface ViewOwner {}
+  public static abstract interface ViewOwner {
+    /** The frame texture was created on the GL thread. */
+    default void onTextureCreated(ExternalTexture texture) {}
+  }
   
   public static class ConfigChooser
     implements GLSurfaceView.EGLConfigChooser

@@ -110,4 +110,29 @@ public class VORenderer implements GLSurfaceView.Renderer
         this.renderState = null;
         this.renderState = glVideoView;
     }
+
+    /** Releases the native renderer on the GL thread (the queued teardown task's call). */
+    public void a() {
+        releaseNative();
+    }
+
+    /** Releases the native renderer when the GL context is already lost. */
+    public void b() {
+        releaseNative();
+    }
+
+    /** Resumes the native renderer when the surface is created again. */
+    public void c() {
+        resumeNative();
+    }
+
+    /** Starts the native renderer once the view has set it as its renderer. */
+    public void d() {
+        initNative();
+    }
+
+    /** Pauses the native renderer when the view pauses. */
+    public void e() {
+        pauseNative();
+    }
 }
