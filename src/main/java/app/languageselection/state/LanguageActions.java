@@ -14,4 +14,8 @@ public interface LanguageActions {
 
     @g.t.a.l.a.a_2("LanguageActions_SELECT_LANGUAGE")
     g.t.a.a selectLanguage(LanguageInfo language);
+
+    /** The loaded languages under the name the start-up language step dispatches them by. */
+    @g.t.a.l.a.a_2("LanguageActions_SET_AVAILABLE_LANGUAGES")
+    g.t.a.a languagesLoaded(AvailableLanguagesQuery.Data payload);
 }

@@ -43,4 +43,15 @@ public abstract class ActivityStartupStep extends StartupStep {
   }
 
   public abstract void show(LanguageInfo info, Activity sourceActivity);
+
+  /** The language action creator under the name the language route handler uses. */
+  public final LanguageActions languageActions = communityLoader;
+
+  /**
+   * Takes the language with this id as the app's language; the route handler calls it when the
+   * backend offers a single language, so no selection screen is shown.
+   */
+  public void selectLanguage(String languageId, Activity activity) {
+    householdRepository.setLanguage(languageId);
+  }
 }
