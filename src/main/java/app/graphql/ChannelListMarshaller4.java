@@ -26,7 +26,7 @@ public class ChannelListMarshaller4 implements m_2 {
         Objects.requireNonNull(channelList.channels);
         realWriter.j(channelsField, new ItemsMarshaller2(channelList.channels));
 
-        ChannelGridQuery.ChannelList2.Fragments fragments = channelList.fragments;
+        ChannelGridQuery.ChannelList2.ChannelListFragments fragments = channelList.fragments;
         Objects.requireNonNull(fragments);
         ChannelListFragment fragment = fragments.channelListFragment;
         // A missing fragment is skipped silently, so only the typename and channels are written.

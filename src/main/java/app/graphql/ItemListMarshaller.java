@@ -25,7 +25,7 @@ public class ItemListMarshaller implements ResponseFieldMarshaller {
                 // Unchecked cast. Every element must be a CastVodAssetQuery.Item, each written
                 // through its own TrailerItemMarshaller in list order.
                 for (CastVodAssetQuery.Item item : (List<CastVodAssetQuery.Item>) items) {
-                    listItemWriter.writeObject(new TrailerItemMarshaller(item));
+                    listItemWriter.writeObject(new FieldsMarshaller(item));
                 }
             }
         });

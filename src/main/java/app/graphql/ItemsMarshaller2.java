@@ -23,7 +23,7 @@ public class ItemsMarshaller2 implements g.e.a.h.m_2 {
         // PageInfoMarshaller.
         g.e.a.h.k_2 pageInfoField = fields[2];
         ChannelGridQuery.PageInfo pageInfo = channels.pageInfo;
-        ((g.e.a.l.p.b_2) writer).j(pageInfoField, new PageInfoMarshaller(pageInfo));
+        ((g.e.a.l.p.b_2) writer).j(pageInfoField, new FragmentMarshaller(pageInfo));
         ((g.e.a.l.p.b_2) writer).i(fields[3], channels.edges, new g.e.a.h.o_2.b_2() {
             @Override
             public void a(List list, g.e.a.h.o_2.a listItemWriter) {
@@ -31,7 +31,7 @@ public class ItemsMarshaller2 implements g.e.a.h.m_2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ChannelGridQuery.Edge edge = (ChannelGridQuery.Edge) it.next();
-                    EdgeMarshaller edgeMarshaller = new EdgeMarshaller(edge);
+                    ConfigEncoder edgeMarshaller = new ConfigEncoder(edge);
                     ((g.e.a.l.p.b_2.b_3) listItemWriter).a(edgeMarshaller);
                 }
             }
