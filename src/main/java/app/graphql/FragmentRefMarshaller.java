@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragments.CastMetadataFragmentMarshaller;
+import app.fragments.ArtworkMarshaller;
 
 /**
  * Writes Metadata: typename always, then the cast metadata fragment's fields into the same writer
@@ -19,7 +19,7 @@ public class FragmentRefMarshaller implements g.e.a.h.m_2 {
     writer.l(CastVodAssetQuery.Metadata.FIELDS[0], metadata.__typename);
     // The fragment is written only when present
     if (metadata.fragments.castMetadataFragment != null) {
-      new CastMetadataFragmentMarshaller(metadata.fragments.castMetadataFragment).a(writer);
+      new ArtworkMarshaller(metadata.fragments.castMetadataFragment).a(writer);
     }
   }
 }
