@@ -10,17 +10,17 @@ import g.e.a.h.o_2;
  */
 public class TagEncoder implements m_2
 {
-    public final PersonalChannelInfoQuery.PersonalInfo source;
+    public final ChangeChannelPreferencesMutation.PersonalInfo source;
 
-    public TagEncoder(PersonalChannelInfoQuery.PersonalInfo source) {
+    public TagEncoder(ChangeChannelPreferencesMutation.PersonalInfo source) {
         this.source = source;
     }
 
     @Override
     public void a(o_2 out) {
-        out.l(PersonalChannelInfoQuery.PersonalInfo.FIELDS[0], source.__typename);
+        out.l(ChangeChannelPreferencesMutation.PersonalInfo.FIELDS[0], source.typename);
         // source.fragments must be non-null; only the inner fragment may be absent.
-        PlayerPersonalChannelInfo personalChannelInfo = source.fragments.personalChannelInfo;
+        PlayerPersonalChannelInfo personalChannelInfo = source.fragments.playerPersonalChannelInfo;
         if (personalChannelInfo != null) {
             (new RecordingFieldsMarshaller(personalChannelInfo)).a(out);
         }

@@ -11,14 +11,14 @@ import com.apollographql.apollo.api.ResponseWriter;
  * writer.
  */
 public class TopicImageFields implements ResponseFieldMarshaller {
-    private final RecordingQuota recordingQuota;
-    public TopicImageFields(RecordingQuota recordingQuota) {
+    private final MyLibraryQuery.RecordingQuota recordingQuota;
+    public TopicImageFields(MyLibraryQuery.RecordingQuota recordingQuota) {
         this.recordingQuota = recordingQuota;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(RecordingQuota.fields[0], recordingQuota.typename);
+        writer.writeString(MyLibraryQuery.RecordingQuota.$responseFields[0], recordingQuota.__typename);
         final QuotaInfo $quotaInfo = this.recordingQuota.fragments.quotaInfo;
         // With no quotaInfo fragment, only __typename is written.
         if($quotaInfo != null) {
