@@ -11,16 +11,16 @@ import g.e.a.h.o_2;
  */
 public class MetaEncoder implements m_2
 {
-    public final PersonalEventInfoQuery.PersonalInfo source;
+    public final SetEventBookmarkMutation.PersonalInfo source;
 
-    public MetaEncoder(PersonalEventInfoQuery.PersonalInfo source) {
+    public MetaEncoder(SetEventBookmarkMutation.PersonalInfo source) {
         this.source = source;
     }
 
     @Override
     public void a(o_2 out) {
-        out.l(PersonalEventInfoQuery.PersonalInfo.FIELDS[0], source.__typename);
-        PersonalEventInfo personalEventInfo = source.fragments.personalEventInfo;
+        out.l(SetEventBookmarkMutation.PersonalInfo.FIELDS[0], source.typename);
+        PersonalEventInfo personalEventInfo = source.fragments.personalEventInfoFragment;
         if (personalEventInfo != null) {
             (new GenreFragmentMarshaller(personalEventInfo)).a(out);
         }
