@@ -4,25 +4,25 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
 public class ItemAssetMarshaller implements ResponseFieldMarshaller {
-    public final ItemAsset itemAsset;
+    public final VodSeriesDetails itemAsset;
 
-    public ItemAssetMarshaller(ItemAsset itemAsset) {
+    public ItemAssetMarshaller(VodSeriesDetails itemAsset) {
         this.itemAsset = itemAsset;
     }
 
     @Override
     public void marshal(ResponseWriter field) {
-        field.writeString(ItemAsset.FIELDS[0], itemAsset.typename);
+        field.writeString(VodSeriesDetails.FIELDS[0], itemAsset.typename);
         // Both fragments may be present. Each non-null one writes its fields into the same writer,
         // the content-folder fragment first and the VOD details second.
-        ItemAsset.VodSeriesDetailsFragments fragments = itemAsset.fragments;
+        VodSeriesDetails.Fragments fragments = itemAsset.fragments;
         ContentFolderItemVodAssetFragment contentFolderItemVodAssetFragment = fragments.contentFolderItemFragment;
         if (contentFolderItemVodAssetFragment != null) {
-            new ContentFolderItemVodAssetFragmentMarshaller(contentFolderItemVodAssetFragment).marshal(field);
+            new ProgramMarshaller(contentFolderItemVodAssetFragment).marshal(field);
         }
         VodAssetDetails2 vodAssetDetails2 = fragments.vodAssetDetailsFragment;
         if (vodAssetDetails2 != null) {
-            new VodAssetDetails2Marshaller(vodAssetDetails2).marshal(field);
+            new RecordingSettingsInputMarshaller(vodAssetDetails2).marshal(field);
         }
     }
 }
