@@ -265,4 +265,8 @@ public class ChannelInfoWithEntitlementsFragment {
     public Fragments fragments() {
         return fragments;
     }
+
+    /** FIELDS as the shortened field type the fragment's marshallers read them by. */
+    public static final g.e.a.h.ResponseField[] fields = java.util.Arrays.stream(FIELDS)
+            .map(field -> (g.e.a.h.ResponseField) g.e.a.h.k_2.wrap(field)).toArray(g.e.a.h.ResponseField[]::new);
 }

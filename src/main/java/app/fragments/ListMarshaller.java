@@ -14,17 +14,17 @@ public class ListMarshaller implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = ChannelInfoWithEntitlementsFragment.FIELDS;
+        ResponseField[] responseFieldArr = ChannelInfoWithEntitlementsFragment.fields;
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         // Null entitlements are written as a null object, not wrapped in a marshaller.
-        responseWriter.writeObject(responseFieldArr[1], this.fragment.entitlements != null ? new EntitlementsMarshaller(this.fragment.entitlements) : null);
+        responseWriter.writeObject(responseFieldArr[1], this.fragment.entitlements != null ? new RecordingListInputMarshaller(this.fragment.entitlements) : null);
         ChannelInfoWithEntitlementsFragment.Fragments channelFragments = this.fragment.fragments;
         // A missing fragments object throws NullPointerException. A present channelInfoFragment
         // writes its fields onto this same writer, not as a nested object.
         Objects.requireNonNull(channelFragments);
         ChannelInfoFragment channelInfoFragment = channelFragments.channelInfoFragment;
         if (channelInfoFragment != null) {
-            new ChannelInfoFragmentSerializer(channelInfoFragment).marshal(responseWriter);
+            new ProgramSerializer(channelInfoFragment).marshal(responseWriter);
         }
     }
 }
