@@ -7,9 +7,9 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class ItemFragmentMarshaller4 implements m_2 {
-    public final VodProductFragment.ItemFragment fragment;
+    public final SeriesFragment.Thumbnail fragment;
 
-    public ItemFragmentMarshaller4(VodProductFragment.ItemFragment fragment) {
+    public ItemFragmentMarshaller4(SeriesFragment.Thumbnail fragment) {
         this.fragment = fragment;
     }
 
@@ -19,7 +19,7 @@ public class ItemFragmentMarshaller4 implements m_2 {
         // Any writer that is not a b_2 throws ClassCastException.
         b_2 realWriter = (b_2)writer;
 
-        k_2 f = VodProductFragment.ItemFragment.FIELDS[0];
+        k_2 f = k_2.wrap(SeriesFragment.Thumbnail.FIELDS[0]);
         String typename;
         typename = fragment.__typename;
         realWriter.l(f, typename);
@@ -27,7 +27,7 @@ public class ItemFragmentMarshaller4 implements m_2 {
         ItemImage
             -> ThumbnailInfo (ThumbnailMarshaller)
          */
-        VodProductFragment.ItemFragment.ItemImage i = fragment.fragments;
+        SeriesFragment.Thumbnail.Fragments i = fragment.fragments;
         // Null fragments throws only after the typename was already passed to l.
         Objects.requireNonNull(i);
         ThumbnailInfo t = i.thumbnailInfo;

@@ -7,9 +7,9 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class TopicFragmentMarshaller implements m_2 {
-    public final PersonalChannelFragment.TopicFragment data;
+    public final PersonalChannelFragment.EventEntitlements data;
 
-    public TopicFragmentMarshaller(PersonalChannelFragment.TopicFragment data) {
+    public TopicFragmentMarshaller(PersonalChannelFragment.EventEntitlements data) {
         this.data = data;
     }
 
@@ -18,16 +18,16 @@ public class TopicFragmentMarshaller implements m_2 {
     public void a(o_2 writer) {
         // Any writer other than a b_2 fails here with ClassCastException.
         b_2 realWriter = (b_2)writer;
-        k_2 f = PersonalChannelFragment.TopicFragment.FIELDS[0];
+        k_2 f = PersonalChannelFragment.EventEntitlements.FIELDS[0];
 
         String typeName;
-        typeName = data.__typename;
+        typeName = data.typename;
         realWriter.l(f, typeName);
         /*
         TopicImage
             -> EntitlementsFragment (GuideMarshaller)
          */
-        PersonalChannelFragment.TopicFragment.TopicImage image = data.fragments;
+        PersonalChannelFragment.EventEntitlements.EventEntitlementsFragments image = data.fragments;
         // Null fragments throws NullPointerException, but only after the typename has been
         // written.
         Objects.requireNonNull(image);
