@@ -7,9 +7,9 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class ImageFragmentMarshaller2 implements m_2 {
-    public final ChannelInfoData.ImageFragment imageFragment;
+    public final ChannelInfoData.Events imageFragment;
 
-    public ImageFragmentMarshaller2(ChannelInfoData.ImageFragment imageFragment) {
+    public ImageFragmentMarshaller2(ChannelInfoData.Events imageFragment) {
         this.imageFragment = imageFragment;
     }
 
@@ -17,14 +17,14 @@ public class ImageFragmentMarshaller2 implements m_2 {
     public void a(o_2 writer) {
         // Casting fails with ClassCastException for writers that are not b_2.
         b_2 realWriter = (b_2)writer;
-        k_2 f = ChannelInfoData.ImageFragment.FIELDS[0];
-        String tName = this.imageFragment.__typename;
+        k_2 f = k_2.wrap(ChannelInfoData.Events.FIELDS[0]);
+        String tName = this.imageFragment.typename;
         realWriter.l(f,tName);
         /*
         ImageFragments
             -> EventCatalogFragment (OtherPageItemsMarshaller)
          */
-        ChannelInfoData.ImageFragment.ImageFragments i = this.imageFragment.fragments;
+        ChannelInfoData.Events.EventsFragments i = this.imageFragment.fragments;
         // The typename is passed to l before this check, so null fragments throws after partial
         // output.
         Objects.requireNonNull(i);

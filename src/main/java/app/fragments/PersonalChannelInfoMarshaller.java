@@ -5,9 +5,9 @@ import g.e.a.h.ResponseWriter;
 
 public class PersonalChannelInfoMarshaller implements ResponseFieldMarshaller{
 
-    public final PersonalChannelFragment.PersonalChannelFragmentData fragments;
+    public final BasicPersonalChannelInfoFragment fragments;
 
-    public PersonalChannelInfoMarshaller(PersonalChannelFragment.PersonalChannelFragmentData fragments) {
+    public PersonalChannelInfoMarshaller(BasicPersonalChannelInfoFragment fragments) {
         this.fragments = fragments;
     }
 
@@ -15,8 +15,8 @@ public class PersonalChannelInfoMarshaller implements ResponseFieldMarshaller{
     public void a(ResponseWriter writer) {
         // Only typename and id are written. Indexes 0 and 1 must match the order of
         // PersonalChannelFragmentData.FIELDS.
-        writer.l(PersonalChannelFragment.PersonalChannelFragmentData.FIELDS[0], fragments.__typename);
-        writer.l(PersonalChannelFragment.PersonalChannelFragmentData.FIELDS[1], fragments.id);
+        writer.l(BasicPersonalChannelInfoFragment.FIELDS[0], fragments.__typename);
+        writer.l(BasicPersonalChannelInfoFragment.FIELDS[1], fragments.id);
 
     }
 }
