@@ -27,7 +27,7 @@ public class DetailMarshaller implements ResponseFieldMarshaller {
         Objects.requireNonNull(eventFragments);
         ChannelEventFragment channelEventFragment = eventFragments.channelEventFragment;
         if (channelEventFragment != null) {
-            new ChannelEventFragmentSerializer(channelEventFragment).marshal(responseWriter);
+            new ChannelEventFragmentMarshaller(channelEventFragment).marshal(responseWriter);
         }
     }
 }

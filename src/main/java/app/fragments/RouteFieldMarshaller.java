@@ -9,21 +9,21 @@ import java.util.Objects;
  * Writes a Recording: the typename at FIELDS[0], then personalRecordingInfo at FIELDS[1].
  */
 public class RouteFieldMarshaller implements ResponseFieldMarshaller {
-    public final RecordingFragment.Recording recording;
+    public final ReminderEventDetails2.Recording recording;
 
-    public RouteFieldMarshaller(RecordingFragment.Recording recording2) {
+    public RouteFieldMarshaller(ReminderEventDetails2.Recording recording2) {
         this.recording = recording2;
     }
 
     @Override
     public void marshal(g.e.a.h.ResponseWriter responseWriter) {
-        ResponseField[] responseFieldArr = RecordingFragment.Recording.FIELDS;
+        ResponseField[] responseFieldArr = ReminderEventDetails2.Recording.FIELDS;
         g.e.a.h.ResponseField responseField = responseFieldArr[0];
         String str = this.recording.typename;
         RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
         realResponseWriter.l(responseField, str);
         g.e.a.h.ResponseField responseField2 = responseFieldArr[1];
-        RecordingFragment.PersonalRecordingInfo personalRecordingInfo = this.recording.personalRecordingInfo;
+        ReminderEventDetails2.PersonalRecordingInfo personalRecordingInfo = this.recording.personalRecordingInfo;
         // A null personalRecordingInfo throws NullPointerException after the typename has already
         // been written.
         Objects.requireNonNull(personalRecordingInfo);
