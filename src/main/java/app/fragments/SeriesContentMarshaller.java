@@ -25,9 +25,9 @@ public class SeriesContentMarshaller implements ResponseFieldMarshaller {
         // The type name is already written by the time this throws, so a null fragments holder
         // leaves partial output.
         Objects.requireNonNull(fragments);
-        PersonalRecordingInfo personalRecordingInfo = fragments.personalRecordingInfoFragment;
+        PersonalRecordingInfoFragment personalRecordingInfo = fragments.personalRecordingInfoFragment;
         if (personalRecordingInfo != null) {
-            PageMarshaller2 t = new PageMarshaller2(personalRecordingInfo);
+            g.e.a.h.m_2 t = personalRecordingInfo.marshaller();
             t.a(realWriter);
         }
     }

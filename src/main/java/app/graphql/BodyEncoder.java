@@ -19,7 +19,7 @@ public class BodyEncoder implements m_2 {
     @Override
     public void a(o_2 out) {
         out.l(ChannelGridQuery.Node.fields[0], source.typename);
-        ChannelInfoWithEntitlementsFragment channelInfoWithEntitlements = source.nodeFragments.channelInfoWithEntitlements;
+        ChannelInfoWithEntitlementsFragment channelInfoWithEntitlements = source.fragments.channelInfoWithEntitlementsFragment;
         if (channelInfoWithEntitlements != null) {
             (new ListMarshaller(channelInfoWithEntitlements)).a(out);
         }
