@@ -9,7 +9,7 @@ public class ChannelMarshaller2 implements g.e.a.h.m_2 {
 
     @Override
     public void a(g.e.a.h.o_2 writer) {
-        g.e.a.h.k_2[] fields = ReminderQuery.Reminder.responseFields;
+        g.e.a.h.k_2[] fields = java.util.Arrays.stream(ReminderQuery.Reminder.responseFields).map(g.e.a.h.k_2::wrap).toArray(g.e.a.h.k_2[]::new);
         g.e.a.h.k_2 typenameField = fields[0];
         ReminderQuery.Reminder reminder = this.reminder;
         ((g.e.a.l.p.b_2) writer).l(typenameField, reminder.__typename);

@@ -12,7 +12,7 @@ public class ParentalRatingMarshaller implements g.e.a.h.m_2 {
         // Only two values are written: typename at index 0 and the channel list at index 1. The
         // channel list is handed whole to SetChannelListChannelsFragmentMarshaller, so the array
         // order is binding.
-        g.e.a.h.k_2[] fields = SetChannelListChannelsMutation.SetChannelListChannels.fields;
+        g.e.a.h.k_2[] fields = java.util.Arrays.stream(SetChannelListChannelsMutation.SetChannelListChannels.fields).map(g.e.a.h.k_2::wrap).toArray(g.e.a.h.k_2[]::new);
         g.e.a.h.k_2 typenameField = fields[0];
         SetChannelListChannelsMutation.SetChannelListChannels setChannelListChannels = this.setChannelListChannels;
         ((g.e.a.l.p.b_2) writer).l(typenameField, setChannelListChannels.__typename);
