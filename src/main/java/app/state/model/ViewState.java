@@ -232,4 +232,9 @@ public abstract class ViewState {
     public app.player.state.PlayerScreenState getOverlayState() {
         return getPlayerScreenState();
     }
+
+    /** The confirm-pin dialog's state, under the name the dialog's state selector reads. */
+    public ConfirmPinState getConfig() {
+        return getConfirmPinDialogState();
+    }
 }
