@@ -454,4 +454,39 @@ public class PlaybackInfoFragment {
         }
         return this.cachedToString;
     }
+
+    // The stream's DRM as the playback controllers read it: the content protection with its
+    // licence server and token. The operation documents here do not ask for them, so a mapped
+    // instance leaves them null (a stream without DRM).
+    public ContentProtection contentProtection;
+    public String licenseUrl;
+    public String licenseToken;
+
+    /** The content protection of the stream. */
+    public static class ContentProtection {
+        public final Fragments fragments;
+
+        public ContentProtection(Fragments fragments) {
+            this.fragments = fragments;
+        }
+
+        public static class Fragments {
+            public final ContentProtectionFragment contentProtectionFragment;
+
+            public Fragments(ContentProtectionFragment contentProtectionFragment) {
+                this.contentProtectionFragment = contentProtectionFragment;
+            }
+        }
+    }
+
+    /** The DRM system of a stream and the licence server it asks. */
+    public static class ContentProtectionFragment {
+        public final String drmType;
+        public final String licenseUrl;
+
+        public ContentProtectionFragment(String drmType, String licenseUrl) {
+            this.drmType = drmType;
+            this.licenseUrl = licenseUrl;
+        }
+    }
 }

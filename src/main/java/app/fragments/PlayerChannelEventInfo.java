@@ -71,6 +71,9 @@ public class PlayerChannelEventInfo {
 
   public final Fragments fragments;
 
+  /** The channel's title (from the channel info), as the player reads it. */
+  public final String title;
+
   /**
    * __typename, kind, parentalRating and fragments must be non-null. backgroundImage and
    * personalInfo may be null when the response leaves them out.
@@ -83,6 +86,7 @@ public class PlayerChannelEventInfo {
     this.personalInfo = personalInfo;
     this.parentalRating = (ParentalRating)Assertions.checkNotNull(parentalRating, "parentalRating == null");
     this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
+    this.title = this.fragments.channelInfoFragment != null ? this.fragments.channelInfoFragment.title : null;
   }
 
   public boolean equals(Object o) {

@@ -372,4 +372,10 @@ public class TimeshiftPlaybackInfo {
       public final PlaybackInfoFragment.PlaybackInfoFragmentMapper playbackInfoFragmentMapper=new PlaybackInfoFragment.PlaybackInfoFragmentMapper();
     }
   }
+
+  /**
+   * The events of the stream's window as the catch-up player shows them. The operation documents
+   * here do not ask for them, so a mapped instance leaves them null.
+   */
+  public java.util.List<com.lormeno.nexx4.android.mobile.data.models.Event> events;
 }

@@ -242,6 +242,13 @@ public abstract class BaseStreamer implements PlayerControls {
         this.bookmarkRepository = playerRepository;
         this.tvApi = playerRepository;
         this.channelReplay = channelId;
+        this.assetId = contentId;
+        this.programId = contentId;
+        this.currentContent = contentId;
+        this.maxProgress = this.seekbarMax;
+        this.playbackService = playerRepository;
+        this.playbackListener = this.player;
+        this.dependencies = new StreamerDependencies(store);
     }
 
     // The controllers' names for members above.
@@ -1536,4 +1543,80 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public abstract void onBeforeResume();
+
+    // The playback controllers' (app.playback.catchup) and the player action handler's names for
+    // the content, the services and the state above.
+
+    /** The id of the content that plays (event, programme, recording or asset). */
+    public String assetId;
+    /** The programme a restart stream is requested for. */
+    public String programId;
+    /** The content whose audio and subtitle choices are remembered. */
+    public String currentContent;
+    /** The seek bar's maximum (see {@link #seekbarMax}). */
+    public int maxProgress;
+    /** The backend requests for stream URLs and events. */
+    public TvApi playbackService;
+    /** The player view the audio and subtitle tracks are set on. */
+    public app.player2.PlaybackListener playbackListener;
+    /** What the streamer reads the active profile through. */
+    public StreamerDependencies dependencies;
+    /** The audio and subtitle languages chosen per content and profile. */
+    public final TrackLanguagePreferences languagePreferences = TrackLanguagePreferences.getInstance();
+    /** The DRM settings of the stream that plays. */
+    public PlaybackInfoFragment.ContentProtectionFragment contentProtection;
+
+    /** Stops the position and progress updates of the stream that plays. */
+    public void stopProgressUpdates() {
+        if (playbackTimer != null) {
+            playbackTimer.dispose();
+            playbackTimer = null;
+        }
+    }
+
+    /**
+     * Where a new start of the content resumes, in milliseconds on the stream window: the
+     * position the player screen shows.
+     */
+    public double getResumePosition(Event media) {
+        return positionToMillis(store.getState().getViewState().getPlayerScreenState().getProgress());
+    }
+
+    /** Whether the event is blocked by the parental rating (and playback with it, when asked). */
+    public boolean isParentalBlocked(Event media, boolean blockPlayback) {
+        boolean blocked = media != null && !isParentalAllowed(media.parentalRatingInfo());
+        if (blocked && blockPlayback) {
+            parentalLocked = true;
+        }
+        return blocked;
+    }
+
+    /** Hands the events of the stream window to the player screen. */
+    public void showEvents(List<Event> events) {
+        if (events != null) {
+            this.events = events;
+            updateNextEvent();
+        }
+    }
+
+    /** Takes the channel and its events for a stream that runs from start to end. */
+    public void setupEvent(PlayerChannelEventInfo channelInfo, PlayerChannelAndEventsQuery.Events events,
+                           Date start, Date end, boolean canHaveProgress) {
+        updateEventState(channelInfo, events, shouldShowWarning(channelInfo), isFlagged(channelInfo), canHaveProgress);
+    }
+
+    /** Starts the restart stream of the event (see {@link #startRestartTv}). */
+    public void startRestart(String eventId, Date start, double from, boolean showDialog) {
+        startRestartTv(eventId, start, from, showDialog);
+    }
+
+    /** Loads the events around the date (see {@link #loadEpgWindow}). */
+    public k.b.b_2 loadEvent(Date date, boolean overwrite) {
+        return k.b.b_2.wrap(loadEpgWindow(date, overwrite));
+    }
+
+    /** The position of a time (milliseconds) on the seek bar's scale. */
+    public int toPlayerPosition(long time) {
+        return toPlayerProgress(new Date(time));
+    }
 }

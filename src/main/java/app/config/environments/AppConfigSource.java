@@ -677,4 +677,12 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /**
+     * Seconds a catch-up stream waits at its end (or at the end of the seek bar) before it goes
+     * on: the start-over end-of-stream timeout.
+     */
+    default int getSplashDuration() {
+        return getStartOverEosTimeout();
+    }
 }

@@ -77,7 +77,7 @@ public class CatchupPlayer extends BaseStreamer implements PlayerControls {
      * @param positionObservable       Observable with the current stream position.
      * @param durationObservable       Observable with the total duration of the stream.
      */
-    public CatchupPlayer(AppStateHolder<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
+    public CatchupPlayer(g.t.a.k_2<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
                          AppConfigSource streamConfig, EventListener trackingTool, PlaybackController playbackController,
                          Activity activity, RelativeLayout playerLayout, String channelId, String assetId,
                          Date initialStart, double position, Observable<Long> positionObservable,
@@ -86,6 +86,7 @@ public class CatchupPlayer extends BaseStreamer implements PlayerControls {
                 playerLayout, channelId, assetId, positionObservable, durationObservable, ServiceType.CATCHUP);
         this.initialStart = initialStart;
         this.position = position;
+        this.eventId = assetId;
     }
 
     @Override
@@ -245,4 +246,17 @@ public class CatchupPlayer extends BaseStreamer implements PlayerControls {
                 .map(PlayerScreenState::getPlayerPosition).distinctUntilChanged()
                 .subscribe(new IndexConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
+
+    // The names the catch-up consumers (StartPlaybackConsumer, CatchupFetchTask, CatchupUrlConsumer,
+    // PlaybackStateConsumer, LongTickConsumer) use.
+
+    /** The id of the catch-up event that plays. */
+    public final String eventId;
+    /** How many events before the window the next events request leaves out. */
+    public int streamStart;
+    /** Start and end of the catch-up stream, as its URL response gives them. */
+    public Date startTime;
+    public Date endTime;
+    /** The events of the catch-up stream's window. */
+    public java.util.List<com.lormeno.nexx4.android.mobile.data.models.Event> events2;
 }

@@ -69,7 +69,7 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
      * @param assetId            The id of the asset which needs to be played.
      * @param position           The position in the stream from which we start the stream.
      */
-    public LocalPlaybackPlayer(AppStateHolder<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
+    public LocalPlaybackPlayer(g.t.a.k_2<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
                                AppConfigSource streamConfig, EventListener trackingTool,
                                PlaybackController playbackController, DownloadManager downloadManager, Activity activity,
                                RelativeLayout playerLayout, String assetId, double position) {

@@ -35,7 +35,7 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
     public final String assetId;
     public final Activity activity3;
 
-    public TrailerPlayer(AppStateHolder<AppState> appStateHolder, TvApi tvApi, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, EventListener eventListener, PlaybackController playbackController, Activity activity, RelativeLayout playerContainer, String assetId, double playbackPosition, String bookmark, Observable<Long> progressPublisher, Observable<Long> progressPercentPublisher) {
+    public TrailerPlayer(g.t.a.k_2<AppState> appStateHolder, TvApi tvApi, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, EventListener eventListener, PlaybackController playbackController, Activity activity, RelativeLayout playerContainer, String assetId, double playbackPosition, String bookmark, Observable<Long> progressPublisher, Observable<Long> progressPercentPublisher) {
         super(appStateHolder, tvApi, schedulerProvider, appConfigSource, eventListener, playbackController, activity, playerContainer, null, assetId, null, null, ServiceType.VOD_TRAILER);
         // The activity is kept for loadTrailer in play().
         this.activity3 = activity;

@@ -955,4 +955,32 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    // The playback controllers' (app.playback.catchup) names for the stream URL requests above.
+
+    /** The catch-up URL of an event. */
+    default k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> fetchCatchupUrl(String eventId, ImageSize logoImageSize, String trackingId) {
+        return observeParentControl(eventId, logoImageSize, trackingId);
+    }
+
+    /** The URL of a VOD asset's trailer. */
+    default k.b.o_2<j_2<PlayTrailerMutation.Data>> fetchTrailerUrl(String vodAssetId, String trackingId) {
+        return observeLicenses(vodAssetId, trackingId);
+    }
+
+    /** The restart URL of a programme of the channel. */
+    default k.b.o_2<j_2<PlayerRestartMutation.Data>> getRestartStream(String channelId, Date start, String programId,
+                                                                      String audioLanguage, String profileId) {
+        return observeSubscriptions(programId, new ImageSize(0, 0), profileId);
+    }
+
+    /** The playback URL of a VOD asset. */
+    default k.b.o_2<j_2<PlayerVodAssetQuery.Data>> getVodStream(String vodAssetId, String offerId, String profileId) {
+        return observeProfileByPin(vodAssetId, offerId, profileId);
+    }
+
+    /** The playback URL of a network recording. */
+    default k.b.o_2<j_2<PlayRecordingMutation.Data>> getNpvrStream(String recordingId, String audioLanguage, String profileId) {
+        return observeRecordingPlayback(recordingId);
+    }
 }

@@ -261,4 +261,25 @@ public abstract class PlayerScreenState {
 
     public abstract PlayerScreenState build();
   }
+
+  // The playback controllers' (app.playback.catchup) names for the values above.
+
+  /** The event that plays, as the media a start resumes. */
+  public Event getMedia() {
+    return getCurrentEvent();
+  }
+
+  /** The position on the seek bar's scale (the progress the user set, else the progress). */
+  public int getPlayerPosition() {
+    return isInSeekMode() ? getUserChangedProgress() : getProgress();
+  }
+
+  public int getPosition() {
+    return getPlayerPosition();
+  }
+
+  /** Whether the player's controls (the overlay) show. */
+  public boolean isControlsVisible() {
+    return isShowOverlay();
+  }
 }

@@ -54,4 +54,9 @@ public interface SchedulerProvider {
     default u foreground() {
         return mainThread();
     }
+
+    /** The scheduler a streamer's timers are observed on: the main thread. */
+    default u getScheduler() {
+        return mainThread();
+    }
 }

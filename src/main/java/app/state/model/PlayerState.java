@@ -118,6 +118,16 @@ public abstract class PlayerState {
         return getEndTime();
     }
 
+    /** The position in the stream, under the name the playback controllers observe it by. */
+    public long getProgress() {
+        return getPosition();
+    }
+
+    /** The mode playback is in (playing, paused, stopped ...), as the seek report gives it. */
+    public PlaybackStatus getPlaybackMode() {
+        return getState();
+    }
+
     @AutoValue.Builder
     public abstract static class PlayerStateBuilder {
 

@@ -209,4 +209,9 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The player screen's slice, under the name the playback controllers read it by. */
+    public PlayerScreenState getPlayerView() {
+        return getPlayerScreenState();
+    }
 }

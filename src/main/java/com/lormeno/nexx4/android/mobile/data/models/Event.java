@@ -403,4 +403,8 @@ public abstract class Event implements JsonObjectProvider {
         return null;
     }
 
+    /** The start in milliseconds since the epoch, as the playback controllers read it. */
+    public long getStartTime() {
+        return start().getTime();
+    }
 }
