@@ -358,7 +358,7 @@ public final class PlayerRestartMutation implements f_2 {
                         return restartEventMapper.a(reader);
                     }
                 });
-                return new PlayerRestartData(restartEvent);
+                return new Data(restartEvent);
             }
         }
     }
@@ -659,6 +659,13 @@ public final class PlayerRestartMutation implements f_2 {
         public Map<String, Object> b() {
             // Returns a read-only view of the live map, not a copy.
             return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    /** The mutation's data under the name the operation's users give it (the mapper builds it). */
+    public static class Data extends PlayerRestartData {
+        public Data(final RestartEvent restartEvent) {
+            super(restartEvent);
         }
     }
 }

@@ -1619,4 +1619,18 @@ public abstract class BaseStreamer implements PlayerControls {
     public int toPlayerPosition(long time) {
         return toPlayerProgress(new Date(time));
     }
+
+
+    /**
+     * Whether the time (milliseconds) lies in the loaded stream window; when asked to, the player
+     * is moved there.
+     */
+    public boolean seekTo(long time, boolean apply) {
+        PlayerState playerState = store.getState().getPlayerState();
+        boolean inWindow = time >= playerState.getTimeShift() && time <= playerState.getBitrate();
+        if (inWindow && apply && player != null) {
+            ((app.player.vo.VideoPlayerView) player).setPosition((int) (time - playerState.getTimeShift()));
+        }
+        return inWindow;
+    }
 }

@@ -32,4 +32,21 @@ public class j_2<T> {
   public boolean a() {
     return !c_4.isEmpty();
   }
+
+  /** Response.hasErrors(), errors(), operation() and data() under their real names. */
+  public boolean hasErrors() {
+    return a();
+  }
+
+  public List<a> errors() {
+    return c_4;
+  }
+
+  public com.apollographql.apollo.api.Operation operation() {
+    return a_4;
+  }
+
+  public T data() {
+    return b;
+  }
 }

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Implements the response for GraphQL requests.
  */
-public final class CatchupResponseHandler implements Consumer<Response<PlayerRestartMutation.Data>> {
+public final class CatchupResponseHandler implements Consumer<g.e.a.h.j_2<PlayerRestartMutation.Data>> {
 
     public final RestartPlayback owner;
 
@@ -23,7 +23,7 @@ public final class CatchupResponseHandler implements Consumer<Response<PlayerRes
     }
 
     @Override
-    public final void accept(Response<PlayerRestartMutation.Data> dataChannelEvent) throws GraphQLMutationExceptions {
+    public final void accept(g.e.a.h.j_2<PlayerRestartMutation.Data> dataChannelEvent) throws GraphQLMutationExceptions {
         RestartPlayback restartPlayback = owner;
         Objects.requireNonNull(restartPlayback);
         // GraphQL errors are thrown with the operation's class name, so they reach the error path

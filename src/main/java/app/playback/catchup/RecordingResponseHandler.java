@@ -31,7 +31,7 @@ import java.util.Objects;
 /**
  * Implements the response for GraphQL requests.
  */
-public final class RecordingResponseHandler implements Consumer<Response<PlayRecordingMutation.Data>> {
+public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<PlayRecordingMutation.Data>> {
 
     public final NpvrPlayback owner;
 
@@ -40,7 +40,7 @@ public final class RecordingResponseHandler implements Consumer<Response<PlayRec
     }
 
     @Override
-    public final void accept(Response<PlayRecordingMutation.Data> dataChannelEvent) throws GraphQLMutationExceptions {
+    public final void accept(g.e.a.h.j_2<PlayRecordingMutation.Data> dataChannelEvent) throws GraphQLMutationExceptions {
         NpvrPlayback npvrPlayback = owner;
         Objects.requireNonNull(npvrPlayback);
         // GraphQL errors are thrown with the operation's class name, so nothing from a failed

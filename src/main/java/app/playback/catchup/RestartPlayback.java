@@ -46,7 +46,7 @@ public class RestartPlayback extends BaseStreamer implements PlayerControls {
      * the clamp then has no effect.
      */
     public double fallbackPosition = -1.0d;
-    public StreamStatus playbackStatus = StreamStatus.$UNKNOWN;
+    public app.graphql.input.PlaybackAction playbackStatus = app.graphql.input.PlaybackAction.$UNKNOWN;
 
     public RestartPlayback(g.t.a.k_2<AppState> appStateHolder, TvApi tvApi, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, EventListener eventListener, PlaybackController playbackController, Activity activity, RelativeLayout relativeLayout, String str, String str2, Date date, double d, k.b.o_2<Long> firstTicks, k.b.o_2<Long> secondTicks) {
         super(appStateHolder, tvApi, schedulerProvider, appConfigSource, eventListener, playbackController, activity, relativeLayout, str, str2, firstTicks, secondTicks, ServiceType.RESTART);
@@ -249,5 +249,40 @@ public class RestartPlayback extends BaseStreamer implements PlayerControls {
         // The event is always loaded for startDate, not for the current position.
         this.disposables.c(loadEvent(this.startDate, false).m(this.schedulers.computation()).h(this.schedulers.mainThread()).j(new RestartEventConsumer(this)));
         this.disposables.c(g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(RestartStreamInfoSelector.INSTANCE).z(StreamInfo.Entry::getValue).m().H(new RestartStreamInfoConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
+    }
+
+    // The names the restart consumers (RestartEventConsumer, PositionTickConsumer ...) use.
+
+    /** The event the restart plays; a refresh checks whether playback has moved past it. */
+    public Event currentItem;
+
+    /** Start of the event set up for the channel: the stream's start, else the current event's. */
+    public final Date getEventStart(PlayerChannelEventInfo channelInfo) {
+        if (this.startTime != null) {
+            return this.startTime;
+        }
+        return this.currentEvent != null ? this.currentEvent.start() : this.startDate;
+    }
+
+    /** End of the event set up for the channel: the stream's end, else the current event's. */
+    public final Date getEventEnd(PlayerChannelEventInfo channelInfo) {
+        if (this.endTime != null) {
+            return this.endTime;
+        }
+        return this.currentEvent != null ? this.currentEvent.end() : null;
+    }
+
+    /**
+     * Once playback has passed the end of the event (the current event when none is given), the
+     * channel's events are loaded again.
+     */
+    public void refresh(Event item) {
+        Event event = item != null ? item : this.currentEvent;
+        if (event != null && positionToMillis(this.actionDispatcher.d.getViewState().getPlayerScreenState().getProgress()) >= event.end().getTime()) {
+            this.currentItem = null;
+            new ReloadRunnable(this).run();
+        } else {
+            this.currentItem = event;
+        }
     }
 }

@@ -124,4 +124,13 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
         this.actionDispatcher.a(this.streamActions.setStarted(this.started));
         this.disposables.c(this.tvApi.getVodStream(this.contentId, this.programTitle, this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new VodStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d));
     }
+
+    @Override
+    public void onPlayingChanged(boolean playing) {
+        // As the other controllers: the bookmark first, then the position while not blocked.
+        stopAndSaveBookmark(playing, true);
+        if (!isPlaybackBlocked()) {
+            this.startPosition = (double) getPosition();
+        }
+    }
 }

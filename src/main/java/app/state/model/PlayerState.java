@@ -118,9 +118,9 @@ public abstract class PlayerState {
         return getEndTime();
     }
 
-    /** The position in the stream, under the name the playback controllers observe it by. */
-    public long getProgress() {
-        return getPosition();
+    /** The position on the seek bar's scale (0..1000 of the duration), as the playback controllers observe it. */
+    public int getProgress() {
+        return (int) (getPosition() * 1000L / Math.max(getDuration(), 1L));
     }
 
     /** The mode playback is in (playing, paused, stopped ...), as the seek report gives it. */
