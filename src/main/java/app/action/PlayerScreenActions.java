@@ -413,4 +413,9 @@ public interface PlayerScreenActions {
     /** The streamer's name for setting the channel background image. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
     g.t.a.a setChannelBackground(String url);
+
+
+    /** The streamer's name for setting the channel's title as the title shown. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setChannelTitle(String title);
 }

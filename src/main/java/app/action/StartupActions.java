@@ -68,4 +68,12 @@ public interface StartupActions {
     /** Back pressed on the quick start screen (its shortened name): the previous step is shown again. */
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a a(Activity activity);
+
+
+    /**
+     * What the recording player dispatches after logging out on a playback action: startup goes
+     * on with the first unfinished step.
+     */
+    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
+    g.t.a.a openDetails(Activity activity);
 }

@@ -208,7 +208,13 @@ public class PlayerChannelEventInfo {
 
     public Fragments(ChannelInfoFragment channelInfoFragment) {
       this.channelInfoFragment = (ChannelInfoFragment)Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
+      this.recordingTitle = this.channelInfoFragment;
+      this.channelInfoWithEntitlements = this.channelInfoFragment;
     }
+
+    /** The channel info under the names the playback consumers read it by (its title, its entitlements). */
+    public final ChannelInfoFragment recordingTitle;
+    public final ChannelInfoFragment channelInfoWithEntitlements;
 
     public boolean equals(Object o) {
       if (o == this)
@@ -332,7 +338,11 @@ public class PlayerChannelEventInfo {
 
       public Fragments(PlayerPersonalChannelInfoFragment playerPersonalChannelInfoFragment) {
         this.playerPersonalChannelInfoFragment = (PlayerPersonalChannelInfoFragment)Assertions.checkNotNull(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
+        this.playerPersonalChannelInfo = PlayerPersonalChannelInfo.of(this.playerPersonalChannelInfoFragment);
       }
+
+      /** The personal channel info under the name the playback consumers read it by. */
+      public final PlayerPersonalChannelInfo playerPersonalChannelInfo;
 
       public boolean equals(Object o) {
         if (o == this)

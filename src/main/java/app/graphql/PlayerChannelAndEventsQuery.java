@@ -389,7 +389,11 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 					) {
 				c.f.a.h.a.s(playerChannelEventInfo, "playerChannelEventInfo == null");
 				this.playerChannelEventInfo = playerChannelEventInfo;
+				this.channelInfo = playerChannelEventInfo;
 			}
+
+			/** The channel's info under the name the restart player reads it by. */
+			public final PlayerChannelEventInfo channelInfo;
 
 			@Override
 			public String toString() {

@@ -39,7 +39,7 @@ public final class LiveStateConsumer implements Consumer {
         boolean showOverlay = this.showOverlay;
         PlayerChannelAndEventsQuery.Data it = (PlayerChannelAndEventsQuery.Data) result;
 
-        PlayerChannelAndEventsQuery.Channel channel = it.channel;
+        PlayerChannelAndEventsQuery.Channel2 channel = it.channel;
         if (channel != null) {
             // When not starting from the beginning and the current time has not passed the player
             // state's end time, the loaded state is kept. Only startedPlayback is set, and the

@@ -285,4 +285,10 @@ public class RestartPlayback extends BaseStreamer implements PlayerControls {
             this.currentItem = event;
         }
     }
+
+
+    /** The channel and its events have been loaded: the restart is set up for them. */
+    public void setupEpgInfo(PlayerChannelEventInfo channelInfo, PlayerChannelAndEventsQuery.Events events) {
+        setupPlayback(channelInfo, events);
+    }
 }

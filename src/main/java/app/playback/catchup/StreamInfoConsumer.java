@@ -14,7 +14,7 @@ public final class StreamInfoConsumer implements e_2 {
     public void accept(final Object p0) {
         final RestartPlayback presenter = this.presenter;
         final PlayerChannelAndEventsQuery.Data data = (PlayerChannelAndEventsQuery.Data) p0;
-        final PlayerChannelAndEventsQuery.Channel channel = data.channel;
+        final PlayerChannelAndEventsQuery.Channel2 channel = data.channel;
         // Without a channel the EPG info stays as it was; the events list is passed as returned.
         if (channel != null) {
             presenter.setupEpgInfo(channel.fragments.channelInfo, channel.events);
