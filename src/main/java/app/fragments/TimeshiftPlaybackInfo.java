@@ -68,7 +68,13 @@ public class TimeshiftPlaybackInfo {
     this.maximumBufferSize = maximumBufferSize;
     this.endOfStreamBehaviour = Assertions.checkNotNull(endOfStreamBehaviour, "endOfStreamBehaviour == null");
     this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+    this.maxBufferSize = this.maximumBufferSize;
+    this.playbackAction = this.endOfStreamBehaviour;
   }
+
+  /** The buffer size and the end-of-stream behaviour under the names the pause-live player reads. */
+  public final Integer maxBufferSize;
+  public final PlaybackAction playbackAction;
 
   @Override
   public boolean equals(Object o) {

@@ -388,7 +388,11 @@ public final class PlayerRestartMutation implements f_2 {
             this.typename = typename;
             c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
+            this.event = playbackInfo;
         }
+
+        /** The restarted event's playback info, under the name the restart player reads it by. */
+        public final PlaybackInfo event;
 
         @Override
         public boolean equals(final Object obj) {

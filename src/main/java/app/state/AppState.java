@@ -170,4 +170,13 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The player's state under the name the pause-live consumers read it by. */
+    public PlayerState getPlayer() {
+        return getPlayerState();
+    }
+
+    /** The player screen's state (what plays on the channel), as the pause-live consumers read it. */
+    public app.player.state.PlayerScreenState getConfig() {
+        return getViewState().getPlayerScreenState();
+    }
 }

@@ -262,4 +262,15 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+
+    /** The channel's title as the player shows it (null without a channel). */
+    public static String formatTitle(app.fragments.ChannelInfoFragment channelInfo) {
+        return channelInfo != null ? channelInfo.title : null;
+    }
+
+    /** The title of the channel a recording or event plays on, as the player shows it. */
+    public static String getRecordingTitle(app.fragments.ChannelInfoFragment channelInfo) {
+        return formatTitle(channelInfo);
+    }
 }

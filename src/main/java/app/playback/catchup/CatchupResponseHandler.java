@@ -59,7 +59,7 @@ public final class CatchupResponseHandler implements Consumer<g.e.a.h.j_2<Player
                 restartPlayback.endTime = timeshiftPlaybackInfo.streamEnd;
                 restartPlayback.applyTimeRestrictions();
                 restartPlayback.liveDelay = timeshiftPlaybackInfo.maximumBufferSize;
-                restartPlayback.fallbackPosition = timeshiftPlaybackInfo.event.fragments.eventFragment.timing.interval.start.getTime();
+                restartPlayback.fallbackPosition = timeshiftPlaybackInfo.event.fragments.playerEventInfo.fragments.channelEventFragment.start.getTime();
             }
 
             // Only a non-blank value is stored, trimmed; a blank one leaves the previous value.

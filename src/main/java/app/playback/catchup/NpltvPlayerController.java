@@ -411,4 +411,21 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
                         k.b.d0.b.a.d);
         disposables.c(sub);
     }
+
+    /** Start (milliseconds) of the event the pause-live stream began in. */
+    public long eventStartTime;
+
+
+    /** Whether the channel's event may be restarted: positions before its start are then not taken. */
+    public boolean restartEnabled;
+
+    /** A new stream position from the recent ticks: the player is moved there. */
+    public void handlePosition(Long position, boolean initial) {
+        scheduleSeek(position, initial);
+    }
+
+    /** A time (milliseconds since the epoch) as a position in the pause-live stream (milliseconds). */
+    public long convertTime(long time) {
+        return startTime != null ? time - startTime.getTime() : time;
+    }
 }

@@ -42,9 +42,9 @@ public final class PauseLiveEventConsumer implements e_2 {
                     .append(", maxBufferSize = ").append(timeshiftInfo.maxBufferSize).toString();
             final Object[] args = new Object[0];
             s.a.a.d.a(message, args);
-            player.streamStart = timeshiftInfo.streamStart;
-            player.maxBufferSize = timeshiftInfo.maxBufferSize;
-            player.eventStartTime = timeshiftInfo.event.fragments.eventFragment.fragments.eventTimeInfo.start.getTime();
+            player.startTime = timeshiftInfo.streamStart;
+            player.bufferSeconds = timeshiftInfo.maxBufferSize;
+            player.eventStartTime = timeshiftInfo.event.fragments.playerEventInfo.fragments.channelEventFragment.start.getTime();
             final PlaybackInfoFragment playbackInfo = timeshiftInfo.fragments.playbackInfoFragment;
             final PlaybackInfoFragment.ContentProtection contentProtection = playbackInfo.contentProtection;
             // A missing content protection clears any earlier value instead of keeping it.

@@ -282,4 +282,10 @@ public abstract class PlayerScreenState {
   public boolean isControlsVisible() {
     return isShowOverlay();
   }
+
+
+  /** The event that plays on the channel (see {@link #getCurrentEvent}). */
+  public Event getChannel() {
+    return getCurrentEvent();
+  }
 }

@@ -317,4 +317,8 @@ public class LoginPresenter extends AuthPresenter {
     public void handleLoginError(Context context, boolean clearCache, LoginException exception) {
         handleLoginFailure(context, clearCache, exception);
     }
+
+
+    /** Set when a paused live stream asked to resume at the channel's start after a new login. */
+    public boolean resumeRequested;
 }
