@@ -120,4 +120,13 @@ public interface PlayerActions {
     /** The viewing context of the stream that starts (own action type; the player state does not keep it). */
     @g.t.a.l.a.a_2("PlayerActions_SET_CONTEXT_ID")
     g.t.a.a setContextId(String contextId);
+
+
+    /** The trailer player's names: the stream window starts at the position ... */
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_STARTTIME")
+    g.t.a.a reset(long startTime);
+
+    /** ... and ends at the duration the player reports. */
+    @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
+    g.t.a.a seek(long endTime);
 }

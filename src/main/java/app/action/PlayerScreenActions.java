@@ -418,4 +418,17 @@ public interface PlayerScreenActions {
     /** The streamer's name for setting the channel's title as the title shown. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
     g.t.a.a setChannelTitle(String title);
+
+
+    /** The playback consumers' names for setting the title shown (the channel's or the asset's). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a updateChannel(String title);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setTitle(String title);
+
+
+    /** The VOD player's name: a seek has reached its target, so the seek bar takes input again. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekDone(boolean done);
 }

@@ -17,7 +17,7 @@ import app.state.model.PlayerState;
 import app.state.model.ViewState;
 import app.player.state.PlayerScreenState;
 import app.store.AppStateHolder;
-import app.store.ServiceLocator;
+import app.arch.core.ServiceLocator;
 import app.player.binge.BingeActions;
 import app.util.AppUtils;
 import io.reactivex.Observable;

@@ -133,4 +133,8 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
             this.startPosition = (double) getPosition();
         }
     }
+
+
+    /** The player screen's actions under the name the seek consumers use. */
+    public final app.action.PlayerScreenActions seekActions = streamActions;
 }
