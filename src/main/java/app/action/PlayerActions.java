@@ -129,4 +129,9 @@ public interface PlayerActions {
     /** ... and ends at the duration the player reports. */
     @g.t.a.l.a.a_2("PlayerActions_SET_STREAM_ENDTIME")
     g.t.a.a seek(long endTime);
+
+
+    /** The trailer player's name for playing a VOD trailer again from a position (StreamingActions.playVodTrailer). */
+    @g.t.a.l.a.a_2("StreamingAActions_PLAY_VOD_TRAILER")
+    g.t.a.a loadTrailer(String assetId, android.app.Activity activity, android.widget.RelativeLayout container, double position);
 }

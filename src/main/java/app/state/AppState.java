@@ -179,4 +179,11 @@ public abstract class AppState {
     public app.player.state.PlayerScreenState getConfig() {
         return getViewState().getPlayerScreenState();
     }
+
+
+    /** The trailer player's view of the state: the trailer's position and title on the player screen. */
+    public app.state.model.VodState getVodState() {
+        app.player.state.PlayerScreenState screen = getViewState().getPlayerScreenState();
+        return new app.state.model.VodState(new app.state.model.trailer.TrailerState(screen.getProgress(), screen.getAssetTitle()));
+    }
 }

@@ -195,4 +195,17 @@ public class TrailerPlayer extends BaseStreamer implements PlayerControls {
         // Trailer mode is dispatched only after all subscriptions are in place.
         this.actionDispatcher.dispatch(streamActions.setTrailerMode(true));
     }
+
+
+    /** The subscription to the trailer's progress. */
+    public Disposable progressSubscription;
+
+    /** On pause the trailer's progress stops updating (the stream stays loaded). */
+    public void stopStream2() {
+        stopProgressUpdates();
+        if (progressSubscription != null) {
+            progressSubscription.dispose();
+            progressSubscription = null;
+        }
+    }
 }
