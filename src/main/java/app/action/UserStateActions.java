@@ -69,4 +69,9 @@ public interface UserStateActions {
    */
   @g.t.a.l.a.a_2("UserState_SYNC")
   g.t.a.a sync();
+
+
+  /** The offline player's name for bringing the user state (its profile) in line again. */
+  @g.t.a.l.a.a_2("UserState_SYNC")
+  g.t.a.a loadProfile(boolean force);
 }

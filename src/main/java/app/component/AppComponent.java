@@ -472,4 +472,10 @@ public interface AppComponent {
     default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
+
+
+    /** The playback session (see {@link app.playback.PlaybackSession}). */
+    default app.playback.PlaybackSession playbackSession() {
+        return app.playback.PlaybackSession.getInstance();
+    }
 }

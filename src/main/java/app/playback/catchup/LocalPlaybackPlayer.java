@@ -232,4 +232,14 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
                 .subscribe(new VodAssetConsumer(this), Functions.ON_ERROR_MISSING);
         disposables.add(loadDownloadSubscription);
     }
+
+
+    /**
+     * The second of the offline stream at which the profile and the stream are loaded again; null
+     * when no reload is due.
+     */
+    public Integer refreshSecond;
+
+    /** The user state's actions (the profile reload). */
+    public final app.action.UserStateActions profileActions = ServiceLocator.get(app.action.UserStateActions.class);
 }
