@@ -69,4 +69,12 @@ public interface UserStateActions {
    */
   @g.t.a.l.a.a_2("UserState_SYNC")
   g.t.a.a sync();
+
+  /** The device as the language change returned it (its language is the new one). */
+  @g.t.a.l.a.a_2("UserState_SET_DEVICE")
+  g.t.a.a languageChanged(MyDeviceFragment device);
+
+  /** The profile as the preferences reset returned it. */
+  @g.t.a.l.a.a_2("UserState_SET_PROFILE")
+  g.t.a.a preferencesReset(ProfileFragment profile);
 }

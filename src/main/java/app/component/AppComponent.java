@@ -472,4 +472,29 @@ public interface AppComponent {
     default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
+
+    /** Gets the app ready for a restart, as the language screen restarts it. */
+    default app.common.AppRestarter getAppRestarter() {
+        return new app.common.AppRestarter(getRouter());
+    }
+
+    /** Leaves the app, as the first-install error dialog does. */
+    default app.common.AppExitHandler appExitHandler() {
+        return new app.common.AppExitHandler();
+    }
+
+    /** The user's streaming settings, as the connectivity watcher reads the Wi-Fi setting. */
+    default PlayerPreferences userSettings() {
+        return getPlayerPreferences();
+    }
+
+    /** What runs when the device is on Wi-Fi while streaming is limited to Wi-Fi. */
+    default app.common.WifiActionHandler wifiActionHandler() {
+        return new app.common.WifiActionHandler(getPlayerPreferences());
+    }
+
+    /** Refreshes the channel lists after the blocked-channel permission changed. */
+    default app.common.ChannelListManager channelListManager() {
+        return new app.common.ChannelListManager(getProvider(), getRouter());
+    }
 }

@@ -81,4 +81,9 @@ public class PlayerPreferences {
 		// unknown value becomes.
 		return StreamingQuality.getStreamingQuality(streamingQuality);
 	}
+
+	/** True when streaming is limited to Wi-Fi: coming onto Wi-Fi then has something to do. */
+	public boolean isWifiActionEnabled() {
+		return Boolean.TRUE.equals(streamOnlyOnWifiSubject.getValue());
+	}
 }

@@ -170,4 +170,8 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The channel list edit state, under the name the rename dialog reads the edited list by. */
+    public app.channellists.edit.ChannelListEditState channelListState() {
+        return getViewState().getChannelListEditState();
+    }
 }

@@ -263,12 +263,15 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
          */
         public static class Fragments {
             public final LanguageInfo languageInfo;
+            /** The same fragment under the name the language list reads. */
+            public final LanguageInfo basicInfo;
             public volatile transient String cachedToString;
             public volatile transient int hashCodeValue;
             public volatile transient boolean hashCodeComputed;
 
             public Fragments(LanguageInfo languageInfo) {
                 this.languageInfo = c.f.a.h.a.s(languageInfo, "languageInfo == null");
+                this.basicInfo = this.languageInfo;
             }
 
             @Override

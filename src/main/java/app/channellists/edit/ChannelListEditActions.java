@@ -23,4 +23,8 @@ public interface ChannelListEditActions {
     /** A new list is being created (not an existing one edited). */
     @g.t.a.l.a.a_2("ChannelListEditActions_SET_CREATING")
     g.t.a.a setCreating(boolean creating);
+
+    /** The edited list under its new name (outside editing mode the rename only changes the state). */
+    @g.t.a.l.a.a_2("ChannelListEditActions_SET_CHANNEL_LIST")
+    g.t.a.a renameList(ChannelList channelList);
 }

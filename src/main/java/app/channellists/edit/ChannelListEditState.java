@@ -19,4 +19,13 @@ public abstract class ChannelListEditState {
     @AutoValue.Builder
     public abstract static class Builder {
     }
+
+    /** The list being edited, as the rename dialog reads it: selectedList().value(). */
+    public ChannelListEditState selectedList() {
+        return this;
+    }
+
+    public ChannelList value() {
+        return getChannelList();
+    }
 }

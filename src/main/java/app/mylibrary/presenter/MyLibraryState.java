@@ -33,4 +33,9 @@ public abstract class MyLibraryState {
     @AutoValue.Builder
     public abstract static class MyLibraryStateBuilder {
     }
+
+    /** Whether the library shows adult content, under the name the library settings read. */
+    public Boolean getAdultContentEnabled() {
+        return onlyShowAdultContent();
+    }
 }

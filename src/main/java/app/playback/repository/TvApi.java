@@ -955,4 +955,17 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /**
+     * The language setting's reset: the profile's audio and subtitle preferences go back to the
+     * defaults ({@link #observeRecordingStatus} sends the reset for the profile id).
+     */
+    default k.b.o_2<j_2<ResetProfilePreferencesMutation.Data>> resetProfilePreferences(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        return observeRecordingStatus(profile.id());
+    }
+
+    /** After the language changed, cached answers hold texts of the old language: they are dropped ({@link #clearSession}). */
+    default void onLanguageChanged() {
+        clearSession();
+    }
 }

@@ -23,4 +23,9 @@ public abstract class ItemList {
     public abstract static class ItemListBuilder {
 
     }
+
+    /** The blocked channels' edges, under the name the profile settings read. */
+    public List<ElvaVexQuery.Edge> value() {
+        return getItems();
+    }
 }

@@ -236,4 +236,14 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Profile currentProfile() {
         return getActiveProfile();
     }
+
+    /** The active profile under the name the language reset reads. */
+    public Profile getUserProfile() {
+        return getActiveProfile();
+    }
+
+    /** This device's data, under the name the preview mode setting reads it by. */
+    public Device getUserData() {
+        return getDevice();
+    }
 }

@@ -209,4 +209,9 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The library state, under the name the library settings read the adult content flag by. */
+    public MyLibraryState getSettingsState() {
+        return getMyLibraryState();
+    }
 }

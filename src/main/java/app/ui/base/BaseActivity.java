@@ -700,4 +700,8 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         stateDisposable.dispose();
     }
 
+    /** Shows or clears the connectivity-lost dialog (see updateConnectivityDialog). */
+    public final void showConnectivityState(boolean connected) {
+        updateConnectivityDialog(connected);
+    }
 }

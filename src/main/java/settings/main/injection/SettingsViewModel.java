@@ -95,7 +95,7 @@ public class SettingsViewModel extends BaseViewModel {
             List<SettingItem> miscellaneous = SettingItem.getSettings(config.getEntries());
             // Miscellaneous is dropped only when preview mode is its sole entry and the device
             // disallows preview mode. A missing config keeps all tags.
-            if (miscellaneous.size() == 1 && miscellaneous.get(0).equals(SettingItem.MISCELLANEOUS_PREVIEW_MODE) && !this.store.d.i().getDevice().previewModeAllowed()) {
+            if (miscellaneous.size() == 1 && miscellaneous.get(0).equals(SettingItem.MISCELLANEOUS_PREVIEW_MODE) && !this.store.d.i().getHousehold().previewModeAllowed()) {
                 tags.remove(SettingItem.MAIN_MISCELLANEOUS);
             }
         }

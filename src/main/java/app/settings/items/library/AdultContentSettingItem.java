@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 
 import app.store.AppStateHolder;
-import com.statekit.store.ServiceLocator;
+import app.arch.core.ServiceLocator;
 import k.b.o_2;
 import app.settings2.SettingItem;
 import app.settings.switches.SwitchSetting;

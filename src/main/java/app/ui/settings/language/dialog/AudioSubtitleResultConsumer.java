@@ -5,7 +5,7 @@ import android.content.Context;
 
 import k.b.c0.e_2;
 
-import api.graphql.mutation.ChangeProfilePreferences;
+import app.graphql.devicepreview.ChangeProfilePreferencesMutation.ChangeProfilePreferencesResult;
 import app.graphql.devicepreview.ChangeProfilePreferencesMutation;
 import app.tracking.events.Screen;
 import app.error.handling.MutationErrorHandler;
@@ -32,7 +32,7 @@ public final class AudioSubtitleResultConsumer implements e_2 {
       // The context is cast to Activity, so the view must be built with an Activity context.
       MutationErrorHandler.showGraphQlErrors((Activity) activityContext, result.c_4, result.a_4.getClass().getSimpleName(), Screen.Settings);
     } else {
-      ChangeProfilePreferences changeProfilePreferences = ((ChangeProfilePreferencesMutation) result.b).changeProfilePreferences;
+      ChangeProfilePreferencesResult changeProfilePreferences = ((ChangeProfilePreferencesMutation.ChangeProfilePreferencesData) result.b).changeProfilePreferences;
       g.t.a.k_2 store = settingModel.languageStore;
       // The store is updated from the profile in the response, not from the picked code.
       g.t.a.a action = settingModel.api.setProfile(changeProfilePreferences.profile.fragments.profileFragment);

@@ -28,6 +28,9 @@ public class LanguageSettingModel extends TextSetting {
     this.profileRepo = profileRepo;
     this.scheduler = scheduler;
     api = g.t.a.c_2.a(UserStateActions.class);
+    this.repository = profileRepo;
+    this.store = languageStore;
+    this.actions = api;
   }
 
   @Override
@@ -44,4 +47,9 @@ public class LanguageSettingModel extends TextSetting {
   public void applyAction() {
 
   }
+
+  /** The repository, store and actions under the names the language change consumer reads. */
+  public final TvApi repository;
+  public final g.t.a.k_2<AppState> store;
+  public final UserStateActions actions;
 }

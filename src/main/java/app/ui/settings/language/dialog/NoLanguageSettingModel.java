@@ -28,6 +28,11 @@ public class NoLanguageSettingModel extends TextSetting {
     this.profileRepo = profileRepo;
     this.scheduler = scheduler;
     api = g.t.a.c_2.a(UserStateActions.class);
+    this.repository = profileRepo;
+    this.store = languageStore;
+    this.schedulers = scheduler;
+    this.actions = api;
+    this.stateHolder = setting;
   }
 
   @Override
@@ -40,6 +45,11 @@ public class NoLanguageSettingModel extends TextSetting {
   public void applyAction() {
 
   }
-
-
+  /** The repository, store, schedulers and actions under the names the reset dialog reads. */
+  public final TvApi repository;
+  public final g.t.a.k_2<AppState> store;
+  public final SchedulerProvider schedulers;
+  public final UserStateActions actions;
+  /** The setting item under the name the reset row reads its enabled flag from. */
+  public final SettingItem stateHolder;
 }

@@ -17,7 +17,7 @@ public final class ResetAudioSubtitleConsumer implements k.b.c0.e_2 {
         g.e.a.h.j_2 mutationEvent = (g.e.a.h.j_2) o;
         g.t.a.k_2 store = presenter.store;
         g.t.a.a action = presenter.actions.preferencesReset(
-                ((ResetProfilePreferencesMutation.Data) mutationEvent.b).resetProfilePreferences.userProfile.fragments.profileInfo);
+                ((ResetProfilePreferencesMutation.ResetProfilePreferencesData) mutationEvent.b).resetProfilePreferences.profile.fragments.profileFragment);
         store.b.a(action);
     }
 }

@@ -33,7 +33,7 @@ public final class SetLanguageConsumer implements k.b.c0.e_2 {
             g.c.a.a.a.c(Nexx4App.instance.getApplicationContext(), LanguageUtils.toLocale(language.code()));
             g.t.a.k_2 store = presenter.store;
             g.t.a.a action = presenter.actions.languageChanged(
-                    ((ChangeLanguageMutation.Data) response.b).changeLanguage.userProfile.fragments.profileInfo);
+                    ((ChangeLanguageMutation.ChangeLanguageData) response.b).changeLanguage.device.fragments.myDeviceFragment);
             store.b.a(action);
         }
     }
