@@ -77,4 +77,8 @@ public interface UserStateActions {
   /** The profile as the preferences reset returned it. */
   @g.t.a.l.a.a_2("UserState_SET_PROFILE")
   g.t.a.a preferencesReset(ProfileFragment profile);
+
+  /** The profile as a permissions change returned it. */
+  @g.t.a.l.a.a_2("UserState_SET_PROFILE")
+  g.t.a.a updateProfile(ProfileFragment profile);
 }

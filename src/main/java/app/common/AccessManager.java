@@ -374,4 +374,9 @@ public class AccessManager {
    public void setSelection(PageAccess pageAccess) {
       setPageAccess(pageAccess);
    }
+
+   /** The state after the server checked the PIN (valid is its answer); see verifyPin. */
+   public ConfirmPinState buildStateFromCheck(boolean valid, String pin, PlaylistType type) {
+      return verifyPin(valid, pin, type);
+   }
 }

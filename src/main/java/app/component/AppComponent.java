@@ -497,4 +497,12 @@ public interface AppComponent {
     default app.common.ChannelListManager channelListManager() {
         return new app.common.ChannelListManager(getProvider(), getRouter());
     }
+
+    /**
+     * The app's one messaging manager (unread count, message notifications), as the message list
+     * takes it. The generated component hands out its single instance.
+     */
+    default g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
+        throw new UnsupportedOperationException("This component has no messaging manager");
+    }
 }

@@ -924,4 +924,9 @@ public final class DaggerAppComponent implements AppComponent {
     public PurchaseService getPurchaseService() {
         return purchaseServiceProvider.get();
     }
+
+    @Override
+    public g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
+        return (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get();
+    }
 }

@@ -22,7 +22,7 @@ public final class PinSubmitResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        CheckPinCodeQuery.Data data = (CheckPinCodeQuery.Data) item;
+        CheckPinCodeQuery.CheckPinCodeData data = (CheckPinCodeQuery.CheckPinCodeData) item;
         g.t.a.k_2 bus = viewModel.bus;
         ConfirmPinState state = viewModel.requestFactory.buildStateFromCheck(data.checkPincode,
                 pin, this.target);

@@ -244,6 +244,8 @@ public class ChannelEventFragment {
         public volatile transient String cachedToString;
         public final ParentalRatingFragments fragments;
         public final String typename;
+        /** The same type name under the name the reminder popup's click listener reads. */
+        public final String __typename;
 
         public static final class ParentalRatingMapper implements ResponseFieldMapper<ParentalRating2> {
             public final ParentalRatingFragments.ParentalRatingFragmentsFactory parentalRatingFragmentsFactory = new ParentalRatingFragments.ParentalRatingFragmentsFactory();
@@ -274,6 +276,7 @@ public class ChannelEventFragment {
         public ParentalRating2(String str, ParentalRatingFragments parentalRatingFragments) {
             Assertions.checkNotNull(str, "__typename == null");
             this.typename = str;
+            this.__typename = str;
             Assertions.checkNotNull(parentalRatingFragments, "fragments == null");
             this.fragments = parentalRatingFragments;
         }

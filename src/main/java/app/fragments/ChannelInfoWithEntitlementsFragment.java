@@ -141,6 +141,8 @@ public class ChannelInfoWithEntitlementsFragment {
         public final ChannelInfoFragment channelInfoFragment;
         /** The same fragment under the name the reminder popup reads. */
         public final ChannelInfoFragment info;
+        /** The same fragment under the name the reminder popup's click listener reads. */
+        public final ChannelInfoFragment channelInfo;
 
         static public final class Mapper {
             public final ChannelInfoFragment.ChannelInfoFragmentMapper channelInfoFragmentFieldMapper = new ChannelInfoFragment.ChannelInfoFragmentMapper();
@@ -150,6 +152,7 @@ public class ChannelInfoWithEntitlementsFragment {
             c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
             this.channelInfoFragment = channelInfoFragment;
             this.info = channelInfoFragment;
+            this.channelInfo = channelInfoFragment;
         }
 
         public String toString() {

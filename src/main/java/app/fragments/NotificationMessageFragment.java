@@ -272,6 +272,13 @@ public class NotificationMessageFragment {
 
   }
 
+  /** The fragments under the name the grouped notifications consumer builds them by. */
+  public static class NotificationFragments extends Fragments {
+    public NotificationFragments(app.fragments.SimpleMessageFragment simpleMessageFragment) {
+      super(simpleMessageFragment);
+    }
+  }
+
   public static class Fragments {
     public final app.fragments.SimpleMessageFragment simpleMessageFragment;
 

@@ -192,6 +192,8 @@ public class ReminderEventDetails2 {
     */
    public static class ChannelEventFragments {
       public final ChannelEventFragment channelEventFragment;
+      /** The same fragment under the name the reminder popup's click listener reads. */
+      public final ChannelEventFragment channelEvent;
       public transient volatile String $toString;
       public transient volatile int $hashCode;
       public transient volatile boolean $hashCodeMemoized;
@@ -199,6 +201,7 @@ public class ReminderEventDetails2 {
       public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
          c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
          this.channelEventFragment = channelEventFragment;
+         this.channelEvent = channelEventFragment;
       }
 
       @Override
@@ -754,6 +757,8 @@ public class ReminderEventDetails2 {
          public final ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment;
          /** The same fragment under the name the reminder popup reads. */
          public final ChannelInfoWithEntitlementsFragment channelInfo;
+         /** The same fragment under the name the reminder popup's click listener reads. */
+         public final ChannelInfoWithEntitlementsFragment channelDetails;
          public transient volatile String $toString;
          public transient volatile int $hashCode;
          public transient volatile boolean $hashCodeMemoized;
@@ -762,6 +767,7 @@ public class ReminderEventDetails2 {
             c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
             this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
             this.channelInfo = channelInfoWithEntitlementsFragment;
+            this.channelDetails = channelInfoWithEntitlementsFragment;
          }
 
          @Override

@@ -382,6 +382,13 @@ public class SimpleReminderFragment {
          * Holds the fragment spreads of a rating. Here that is only ParentalRatingInfo, which is
          * required.
          */
+        /** The fragments under the name the reminder popup's click listener builds them by. */
+        public static class ParentalRatingFragments extends ParentalRatingFragments2 {
+            public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
+                super(parentalRatingInfo);
+            }
+        }
+
         public static class ParentalRatingFragments2 {
             public transient volatile int cachedHashCode;
             public transient volatile String cachedToString;

@@ -373,6 +373,8 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
          */
         public static class Fragments {
             public final MessagesConnectionFragment messagesConnectionFragment;
+            /** The same fragment under the name the grouped notifications consumer reads. */
+            public final MessagesConnectionFragment messageListFragment;
             public transient volatile String $toString;
             public transient volatile int $hashCode;
             public transient volatile boolean $hashCodeMemoized;
@@ -380,6 +382,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             public Fragments(MessagesConnectionFragment messagesConnectionFragment) {
                 c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
                 this.messagesConnectionFragment = messagesConnectionFragment;
+                this.messageListFragment = messagesConnectionFragment;
             }
 
             /**
@@ -583,6 +586,8 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("Message"))};
         public final String typename;
         public final MessagesQuery.Node.Fragments fragments;
+        /** The same fragments under the name the notification consumers read. */
+        public final MessagesQuery.Node.Fragments data;
 
         public transient volatile String $toString;
         public transient volatile int $hashCode;
@@ -593,6 +598,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             this.typename = typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.data = fragments;
         }
 
         public static final class Mapper implements ResponseFieldMapper<MessagesQuery.Node> {
@@ -659,6 +665,8 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
          */
         public static class Fragments {
             public final NotificationMessageFragment notificationMessageFragment;
+            /** The same fragment under the name the notification consumers read. */
+            public final NotificationMessageFragment message;
 
             public transient volatile String $toString;
             public transient volatile int $hashCode;
@@ -667,6 +675,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             public Fragments(NotificationMessageFragment notificationMessageFragment) {
                 c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
                 this.notificationMessageFragment = notificationMessageFragment;
+                this.message = notificationMessageFragment;
             }
 
             public static final class Mapper {

@@ -195,6 +195,8 @@ public final class NotificationMessageQuery implements Query {
         public transient volatile int cachedHash;
         public transient volatile boolean hashComputed;
         public final Fragments fragments;
+        /** The same fragments under the name the notification consumer reads. */
+        public final Fragments data;
 
         public static final class MessageMapper implements ResponseFieldMapper<Message2> {
             public final Fragments.FragmentsFactory fragmentsFactory;
@@ -222,6 +224,8 @@ public final class NotificationMessageQuery implements Query {
 
         public static class Fragments {
             public final NotificationMessageFragment notificationMessageFragment;
+            /** The same fragment under the name the notification consumer reads. */
+            public final NotificationMessageFragment message;
             public transient volatile String cachedString;
             public transient volatile int cachedHash;
             public transient volatile boolean cachedHash$Computed;
@@ -233,6 +237,7 @@ public final class NotificationMessageQuery implements Query {
             public Fragments(NotificationMessageFragment notificationMessageFragment) {
                 c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
                 this.notificationMessageFragment = notificationMessageFragment;
+                this.message = notificationMessageFragment;
             }
 
             @Override
@@ -276,6 +281,7 @@ public final class NotificationMessageQuery implements Query {
             this.typename = str;
             c.f.a.h.a.s(fragments2, "fragments == null");
             this.fragments = fragments2;
+            this.data = fragments2;
         }
 
         @Override

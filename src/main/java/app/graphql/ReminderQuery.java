@@ -489,6 +489,8 @@ public final class ReminderQuery implements Query {
           public final ReminderEventDetails2 reminderEventDetailsFragment;
           /** The same fragment under the name the reminder controller reads. */
           public final ReminderEventDetails2 details;
+          /** The same fragment under the name the popup's click listener reads. */
+          public final ReminderEventDetails2 eventDetails;
 
           public transient volatile String $toString;
 
@@ -500,6 +502,7 @@ public final class ReminderQuery implements Query {
             c.f.a.h.a.s(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
             this.reminderEventDetailsFragment = reminderEventDetailsFragment;
             this.details = reminderEventDetailsFragment;
+            this.eventDetails = reminderEventDetailsFragment;
           }
 
           public ResponseFieldMarshaller marshaller() {

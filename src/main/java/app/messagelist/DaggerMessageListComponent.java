@@ -28,4 +28,11 @@ public final class DaggerMessageListComponent implements MessageListComponent {
         fragment.viewModelFactory = Objects.requireNonNull(this.component.getViewModelFactory(), "Cannot return null from a non-@Nullable component method");
         fragment.schedulerProvider = Objects.requireNonNull(this.component.getPreferences(), "Cannot return null from a non-@Nullable component method");
     }
+
+    /** A new presenter from the app component's bindings (the order of MessageListPresenter's constructor). */
+    @Override
+    public MessageListPresenter createPresenter() {
+        return new MessageListPresenter(component.getProvider(), component.getAppConfigSource(), component.getSchedulerProvider(),
+                component.getRouter(), component.getMessagingManager(), component.getEventListener());
+    }
 }

@@ -174,4 +174,14 @@ public abstract class AppState {
     public app.channellists.edit.ChannelListEditState channelListState() {
         return getViewState().getChannelListEditState();
     }
+
+    /** The view state, under the name the message list reads its state through. */
+    public ViewState messagesState() {
+        return getViewState();
+    }
+
+    /** The deep link state, under the name the message list reads it by. */
+    public DeepLinkState deepLinkState() {
+        return getDeepLinkState();
+    }
 }

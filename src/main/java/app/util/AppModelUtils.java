@@ -262,4 +262,23 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /**
+     * Opens one of the app's own deep links (a message's link into the app): the link goes to this
+     * app as a view intent, as links from outside do, and its opening is tracked with the clicked
+     * element and its title.
+     */
+    public static void handleDeepLink(android.app.Activity activity, com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLink,
+                                      app.tracking.events.ElementType elementType, String title) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, deepLink.getUri());
+        intent.setPackage(activity.getPackageName());
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+            com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getEventListener().onTrackingChanged(
+                    app.tracking.events.EventType.OPEN_DEEPLINK,
+                    app.tracking.events.TrackingEvent.create(null, app.tracking.events.Screen.DeepLink,
+                            app.tracking.events.Trigger.SELECT.getTriggerName(), elementType, title, null, null, null),
+                    false);
+        }
+    }
 }

@@ -140,6 +140,8 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
         }
 
         public final ChangeProfilePermissionsPayload payload;
+        /** The same payload under the name the mask-content setting reads. */
+        public final ChangeProfilePermissionsPayload changeProfilePermissions;
 
         /**
          * The caches are volatile so that other threads see a finished value. A race may compute
@@ -152,6 +154,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
         public Data(ChangeProfilePermissionsPayload changeProfilePermissions) {
             c.f.a.h.a.s(changeProfilePermissions, "changeProfilePermissions == null");
             this.payload = changeProfilePermissions;
+            this.changeProfilePermissions = changeProfilePermissions;
         }
 
         @Override

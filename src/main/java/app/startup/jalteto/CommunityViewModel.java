@@ -40,4 +40,13 @@ public class CommunityViewModel extends BaseViewModel {
         this.interactor.disposables.dispose();
         super.onCleared();
     }
+
+    /** The community choice as the community rows dispatch it (the store's own action type). */
+    public final SelectionActions communityActions = Actions.from(SelectionActions.class);
+
+    @com.yheriatovych.reductor.annotations.ActionCreator
+    public interface SelectionActions {
+        @com.yheriatovych.reductor.annotations.ActionCreator.Action("CommunityActions_SELECT_COMMUNITY")
+        g.t.a.a selectCommunity(app.api.mutation.AvailableCommunitiesQuery.Item community);
+    }
 }

@@ -11,8 +11,11 @@ public final class JalteToListener implements CommunitiesAdapter.CommunityListen
      * The activity that the adapter's selection callbacks are bound to.
      */
     public final CommunityActivity activity;
+    /** The same activity under the name the community rows read its view model through. */
+    public final CommunityActivity fragment;
 
     public JalteToListener(CommunityActivity activity) {
         this.activity = activity;
+        this.fragment = activity;
     }
 }

@@ -17,4 +17,9 @@ public abstract class DeepLinkState {
     public abstract static class DeepLinkStateBuilder {
 
     }
+
+    /** The deep link, under the name the message list reads it by. */
+    public DeepLinkUri uri() {
+        return getDeepLinkUri();
+    }
 }

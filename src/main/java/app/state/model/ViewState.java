@@ -214,4 +214,9 @@ public abstract class ViewState {
     public MyLibraryState getSettingsState() {
         return getMyLibraryState();
     }
+
+    /** The message list state, under the name the message list reads it by. */
+    public MessageListState messageListState() {
+        return getMessageListState();
+    }
 }

@@ -247,4 +247,8 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onInteractionSimple(stateType, eventType, item);
   }
 
+  /** The profile state after a profile change, under the name the profile settings report it by. */
+  default void trackProfile(@Nullable EventType sessionContext, @NonNull UserProfileState state) {
+    onOperationCompleted(sessionContext, state);
+  }
 }

@@ -704,4 +704,9 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
     public final void showConnectivityState(boolean connected) {
         updateConnectivityDialog(connected);
     }
+
+    /** Gives the view under the status bar the status bar's height (see setupImmersiveLayout). */
+    public void setStatusBarBackground(int viewId) {
+        setupImmersiveLayout(viewId);
+    }
 }

@@ -6,8 +6,11 @@ package app.ui.base;
  */
 public interface PresenterComponent<VM> extends ActivityComponent2<VM> {
 
-    /** Makes the screen's presenter from the app component's bindings. */
-    BasePresenter createPresenter();
+    /**
+     * Makes the screen's presenter (a BasePresenter, or a view model for the screens that have
+     * one) from the app component's bindings.
+     */
+    Object createPresenter();
 
     @SuppressWarnings("unchecked")
     @Override

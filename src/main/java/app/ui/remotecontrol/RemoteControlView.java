@@ -85,4 +85,9 @@ public interface RemoteControlView {
     default void setUpRemoteControlMenuItem(android.app.Activity activity, Menu menu, int itemId) {
         setUpMenuItem(activity, menu, itemId);
     }
+
+    /** A device was picked in the list: the remote control connects to it. */
+    default void selectDevice(String deviceName) {
+        connectToDevice(deviceName);
+    }
 }

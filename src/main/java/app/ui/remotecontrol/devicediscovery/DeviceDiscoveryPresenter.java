@@ -22,5 +22,9 @@ public class DeviceDiscoveryPresenter extends BaseViewModel {
                                     RemoteControlView view) {
         super(session, wifi, settings);
         this.view = view;
+        this.deviceManager = view;
     }
+
+    /** The remote control under the name the device rows pick a device through. */
+    public final RemoteControlView deviceManager;
 }

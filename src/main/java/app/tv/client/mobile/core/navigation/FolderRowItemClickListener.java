@@ -8,4 +8,16 @@ import app.view.carousel.HeaderCarouselAdapter;
  * assets, series and folders open through it.
  */
 public interface FolderRowItemClickListener extends FolderView, HeaderCarouselAdapter.HeaderCarouselListener {
+
+    /** An event in a row or the header carousel opens as the folder view opens it. */
+    @Override
+    default void onEventClicked(String eventId) {
+        FolderView.super.onEventClicked(eventId);
+    }
+
+    /** A recording in a row or the header carousel opens as the folder view opens it. */
+    @Override
+    default void onRecordingClicked(String recordingId) {
+        FolderView.super.onRecordingClicked(recordingId);
+    }
 }

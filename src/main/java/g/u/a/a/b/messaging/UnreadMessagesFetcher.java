@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 /**
  * Publishes the unread message count and maps it to the request for the messages.
  */
-public final class UnreadMessagesFetcher implements Function<j_2, Object> {
+public final class UnreadMessagesFetcher implements Function<j_2, io.reactivex.ObservableSource<j_2<app.graphql.MessagesQuery.Data>>> {
   public final MessagingManager manager;
   public final String key;
 
@@ -19,7 +19,7 @@ public final class UnreadMessagesFetcher implements Function<j_2, Object> {
   }
 
   @Override
-  public final Object apply(j_2 response) {
+  public final io.reactivex.ObservableSource<j_2<app.graphql.MessagesQuery.Data>> apply(j_2 response) {
     Integer count = ((UnreadMessageCountQuery.Data) response.b).messages.count;
     // Update observable with unread message count
     manager.unreadCount.e(count);

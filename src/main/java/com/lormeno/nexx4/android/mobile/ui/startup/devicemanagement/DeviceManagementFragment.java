@@ -282,4 +282,9 @@ public class DeviceManagementFragment extends BaseFragment {
 
     dialog.dismiss();
   }
+
+  /** The action picked for a device (from its action list or a confirming dialog) is carried out. */
+  public final void performAction(DeviceManagementLabel deviceLabel, Device deviceModel) {
+    onDeviceLabelClicked(deviceLabel, deviceModel);
+  }
 }
