@@ -978,4 +978,37 @@ public class Household2 {
             }
         }
     }
+
+    /**
+     * The same household read through the other household fragment class (the mutations' answers
+     * carry that one): the same fields and the same nested fragments, held in this class's types.
+     */
+    public static Household2 of(HouseholdFragment household) {
+        if (household == null) {
+            return null;
+        }
+        Profiles2 profiles = null;
+        if (household.profiles != null) {
+            List<Item> items = new java.util.ArrayList<>();
+            for (HouseholdFragment.Item item : household.profiles.items) {
+                items.add(item == null ? null : new Item(item.typename, new Item.Fragments(item.fragments.profileFragment)));
+            }
+            profiles = new Profiles2(household.profiles.typename, household.profiles.id, items,
+                    new Profiles2.Fragments(household.profiles.fragments.catalogInfo));
+        }
+        Community2 community = household.community == null ? null
+                : new Community2(household.community.typename, new Community2.Fragments(household.community.fragments.communityInfo));
+        Devices2 devices = household.devices == null ? null
+                : new Devices2(household.devices.typename, new Devices2.Fragments(household.devices.fragments.deviceCatalogFragment));
+        OnboardingInfo onboardingInfo = household.onboardingInfo == null ? null
+                : new OnboardingInfo(household.onboardingInfo.typename,
+                        new OnboardingInfo.Fragments(household.onboardingInfo.fragments.householdOnboardingInfoFragment));
+        return new Household2(household.typename, household.id, profiles, community, devices, onboardingInfo,
+                household.masterPincode,
+                Boolean.TRUE.equals(household.trackViewingBehaviour),
+                Boolean.TRUE.equals(household.agreedToTermsAndConditions),
+                household.maxNumberOfConfirmedReplayChannels,
+                Boolean.TRUE.equals(household.previewModeAllowed),
+                Boolean.TRUE.equals(household.canMoveOperatorChannelLists));
+    }
 }

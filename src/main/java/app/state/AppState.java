@@ -184,4 +184,9 @@ public abstract class AppState {
     public DeepLinkState deepLinkState() {
         return getDeepLinkState();
     }
+
+    /** The channel management state, under the name the replay settings read the channels by. */
+    public app.channel.management.ChannelManagementState channelState() {
+        return getViewState().getChannelManagementState();
+    }
 }

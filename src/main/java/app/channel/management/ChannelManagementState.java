@@ -39,4 +39,13 @@ public abstract class ChannelManagementState {
 
     public abstract ChannelManagementState build();
   }
+
+  /** The managed channel list, as the replay settings read it: channelList().channels(). */
+  public ChannelManagementState channelList() {
+    return this;
+  }
+
+  public List<Channel> channels() {
+    return getChannels();
+  }
 }

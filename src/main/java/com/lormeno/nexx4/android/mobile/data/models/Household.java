@@ -169,4 +169,9 @@ public abstract class Household {
             household.previewModeAllowed(),
             household.canMoveOperatorChannelLists());
     }
+
+    /** The household from the other household fragment class (as the mutations answer it). */
+    public static Household create(app.fragments.HouseholdFragment householdFragment) {
+        return create(Household2.of(householdFragment));
+    }
 }
