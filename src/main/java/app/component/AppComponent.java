@@ -505,4 +505,9 @@ public interface AppComponent {
     default g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
         throw new UnsupportedOperationException("This component has no messaging manager");
     }
+
+    /** The schedulers, under the name the remote control's repeating keys read them by. */
+    default SchedulerProvider schedulers() {
+        return getSchedulerProvider();
+    }
 }

@@ -14,6 +14,7 @@ public class PrivacyViewModel extends BaseViewModel {
     public PrivacyViewModel(k_2<AppState> session, AppConfigSource config, EventListener tracker) {
         super(session, config, tracker);
         this.actions = g.t.a.c_2.a(PrivacyActions.class);
+        this.session = session;
     }
 
     @Override
@@ -23,4 +24,7 @@ public class PrivacyViewModel extends BaseViewModel {
         this.session.b.a(this.actions.reset());
         super.onCleared();
     }
+
+    /** The store under the name the reset on leaving dispatches to. */
+    public final k_2<AppState> session;
 }

@@ -28,4 +28,9 @@ public abstract class ItemList {
     public List<ElvaVexQuery.Edge> value() {
         return getItems();
     }
+
+    /** The blocked channels' edges, under the name the channel blocking consumers read. */
+    public List<ElvaVexQuery.Edge> getChannels() {
+        return getItems();
+    }
 }

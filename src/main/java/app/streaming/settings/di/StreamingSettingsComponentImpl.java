@@ -33,6 +33,6 @@ public final class StreamingSettingsComponentImpl implements StreamingSettingsCo
     // This factory comes from getNotificationService and gets the same null check.
     SettingViewFactory settingViewFactory = component.getNotificationService();
     Objects.requireNonNull(settingViewFactory, "Cannot return null from a non-@Nullable component method");
-    fragment.settingViewFactory = settingViewFactory;
+    fragment.settingsViewFactory = settingViewFactory;
   }
 }
