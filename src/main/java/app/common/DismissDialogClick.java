@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogClick implements DialogInterface.OnClickListener {
     public static final DismissDialogClick INSTANCE = new DismissDialogClick();
+    /** The same listener under the name the profile PIN dialogs use. */
+    public static final DismissDialogClick instance = INSTANCE;
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {

@@ -47,7 +47,7 @@ public final class PinCodeStateConsumer implements k.b.c0.e_2 {
                 AppCompatActivity activity = profilePinCodeFragment.activity;
                 OnboardingStepPresenter profileUseCase = profilePinCodeViewModel.profileUseCase;
                 String userId = ((AppState) profilePinCodeViewModel.stateHolder.d).getUserState().getUserId();
-                PinCodeWithIdEmitter createPinCode = new PinCodeWithIdEmitter(profileUseCase, secondPin, userId);
+                ProfilePinCompletable createPinCode = new ProfilePinCompletable(profileUseCase, secondPin, userId);
                 // On success the created dialog is shown with the fragment as dismiss listener. On
                 // failure the error consumer shows GraphQL mutation errors.
                 g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(createPinCode)).m(profilePinCodeViewModel.schedulers.computation()).h(profilePinCodeViewModel.schedulers.mainThread()).k(new ShowCreatedDialogRunnable(profilePinCodeViewModel, activity, profilePinCodeFragment), new ChangePincodeErrorConsumer(activity));
@@ -59,7 +59,7 @@ public final class PinCodeStateConsumer implements k.b.c0.e_2 {
                 // Unlike create, the change request also carries the profile's current pincode
                 // from the user state.
                 String oldPincode = ((AppState) profilePinCodeViewModel2.stateHolder.d).getUserState().getProfile().pincode();
-                ProfilePinCompletable changePinCode = new ProfilePinCompletable(profileUseCase, secondPin, userId, oldPincode);
+                PinCodeWithIdEmitter changePinCode = new PinCodeWithIdEmitter(profileUseCase, secondPin, userId, oldPincode);
                 g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(changePinCode)).m(profilePinCodeViewModel2.schedulers.computation()).h(profilePinCodeViewModel2.schedulers.mainThread()).k(new ShowChangedDialogRunnable(profilePinCodeViewModel2, activity, profilePinCodeFragment), new CreatePincodeErrorConsumer(activity));
             }
         }

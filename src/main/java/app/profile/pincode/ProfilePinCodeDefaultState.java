@@ -5,7 +5,7 @@ import si.a1.android.xploretv.R;
 /**
  * Starting state: the create-pincode prompt, empty entered text, no pins, no reset and no error.
  */
-public abstract class ProfilePinCodeDefaultState implements g.t.a.g_2<PinCodeStateBase> {
+public abstract class ProfilePinCodeDefaultState implements g.t.a.g_2 {
     public PinCodeStateBase defaultState() {
         Integer info = R.string.profiles_createProfilePincode;
         Boolean resetEditText = false;

@@ -219,4 +219,9 @@ public abstract class ViewState {
     public MessageListState messageListState() {
         return getMessageListState();
     }
+
+    /** The profile PIN entry state, as the profile PIN screen reads it. */
+    public app.profile.pincode.PinCodeStateBase getProfile() {
+        return getProfilePincodeState().pinCodeState;
+    }
 }

@@ -48,7 +48,7 @@ import app.profile.pincode.ProfileMapper;
 /**
  * Screen for creating or changing a profile PIN. The mode comes from the "settingId" argument.
  */
-public class ProfilePinCodeFragment extends BaseFragment implements DialogInterface.OnDismissListener {
+public class ProfilePinCodeFragment extends BaseFragment<ProfilePinCodeViewModel> implements DialogInterface.OnDismissListener {
   public static final int DEFAULT_VALUE = 0;
 
 
