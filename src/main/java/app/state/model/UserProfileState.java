@@ -246,4 +246,19 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Device getUserData() {
         return getDevice();
     }
+
+    /** The household, under the name the profile PIN confirmation reads the master PIN from. */
+    public Household getProfiles() {
+        return getHousehold();
+    }
+
+    /** The active profile, under the name the profile PIN confirmation reads its PIN from. */
+    public Profile getCurrentProfile() {
+        return getActiveProfile();
+    }
+
+    /** The signed-in user ({@link #getId}), under the name the PIN settings send it by. */
+    public String getUsername() {
+        return getId();
+    }
 }
