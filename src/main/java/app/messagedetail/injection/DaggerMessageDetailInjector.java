@@ -2,6 +2,8 @@ package app.messagedetail.injection;
 
 import app.component.AppComponent;
 
+import java.util.Objects;
+
 /**
  * The component the screen builds: MessageDetailInjector with the app component it depends on.
  */
@@ -16,7 +18,18 @@ public final class DaggerMessageDetailInjector extends MessageDetailInjector {
         return new Builder();
     }
 
-    /** Takes the app component this component depends on (see MessageDetailBuilder). */
+    /** Takes the app component this component depends on. */
     public static final class Builder extends MessageDetailBuilder {
+        public AppComponent appComponent;
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Objects.requireNonNull(appComponent);
+            return this;
+        }
+
+        public DaggerMessageDetailInjector build() {
+            Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
+            return new DaggerMessageDetailInjector(appComponent, this);
+        }
     }
 }

@@ -1,22 +1,8 @@
 package app.messagedetail.injection;
 
-import app.component.AppComponent;
-
-import java.util.Objects;
-
 /**
- * Builds the message detail component: takes the app component it depends on.
+ * The builder of the message detail component, as the component's constructor takes it
+ * (DaggerMessageDetailInjector.Builder is the one in use; it takes the app component).
  */
-public class MessageDetailBuilder {
-    public AppComponent appComponent;
-
-    public MessageDetailBuilder appComponent(AppComponent appComponent) {
-        this.appComponent = Objects.requireNonNull(appComponent);
-        return this;
-    }
-
-    public DaggerMessageDetailInjector build() {
-        Objects.requireNonNull(appComponent, AppComponent.class.getCanonicalName() + " must be set");
-        return new DaggerMessageDetailInjector(appComponent, this);
-    }
+public abstract class MessageDetailBuilder {
 }
