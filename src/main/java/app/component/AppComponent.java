@@ -482,4 +482,42 @@ public interface AppComponent {
     default AppConfigSource configuration() {
         return getAppConfigSource();
     }
+
+    /** Gets the app ready for a restart, as the language screen restarts it. */
+    default app.common.AppRestarter getAppRestarter() {
+        return new app.common.AppRestarter(getRouter());
+    }
+
+    /** Leaves the app, as the first-install error dialog does. */
+    default app.common.AppExitHandler appExitHandler() {
+        return new app.common.AppExitHandler();
+    }
+
+    /** The user's streaming settings, as the connectivity watcher reads the Wi-Fi setting. */
+    default PlayerPreferences userSettings() {
+        return getPlayerPreferences();
+    }
+
+    /** What runs when the device is on Wi-Fi while streaming is limited to Wi-Fi. */
+    default app.common.WifiActionHandler wifiActionHandler() {
+        return new app.common.WifiActionHandler(getPlayerPreferences());
+    }
+
+    /** Refreshes the channel lists after the blocked-channel permission changed. */
+    default app.common.ChannelListManager channelListManager() {
+        return new app.common.ChannelListManager(getProvider(), getRouter());
+    }
+
+    /**
+     * The app's one messaging manager (unread count, message notifications), as the message list
+     * takes it. The generated component hands out its single instance.
+     */
+    default g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
+        throw new UnsupportedOperationException("This component has no messaging manager");
+    }
+
+    /** The schedulers, under the name the remote control's repeating keys read them by. */
+    default SchedulerProvider schedulers() {
+        return getSchedulerProvider();
+    }
 }

@@ -194,4 +194,23 @@ public abstract class AppState {
     public app.player.binge.BingePlayerState bingeState() {
         return getViewState().getBingeState();
     }
+    /** The channel list edit state, under the name the rename dialog reads the edited list by. */
+    public app.channellists.edit.ChannelListEditState channelListState() {
+        return getViewState().getChannelListEditState();
+    }
+
+    /** The view state, under the name the message list reads its state through. */
+    public ViewState messagesState() {
+        return getViewState();
+    }
+
+    /** The deep link state, under the name the message list reads it by. */
+    public DeepLinkState deepLinkState() {
+        return getDeepLinkState();
+    }
+
+    /** The channel management state, under the name the replay settings read the channels by. */
+    public app.channel.management.ChannelManagementState channelState() {
+        return getViewState().getChannelManagementState();
+    }
 }

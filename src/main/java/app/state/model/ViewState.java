@@ -232,4 +232,19 @@ public abstract class ViewState {
     public app.player.state.PlayerScreenState getOverlayState() {
         return getPlayerScreenState();
     }
+
+    /** The library state, under the name the library settings read the adult content flag by. */
+    public MyLibraryState getSettingsState() {
+        return getMyLibraryState();
+    }
+
+    /** The message list state, under the name the message list reads it by. */
+    public MessageListState messageListState() {
+        return getMessageListState();
+    }
+
+    /** The profile PIN entry state, as the profile PIN screen reads it. */
+    public app.profile.pincode.PinCodeStateBase getProfile() {
+        return getProfilePincodeState().pinCodeState;
+    }
 }
