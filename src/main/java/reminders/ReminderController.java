@@ -45,6 +45,7 @@ import app.state.channels.ElvaVexState;
 import app.ui.base.BaseActivity;
 import app.vod.folderlist.JsonObjectProvider;
 
+import app.reminder.ReminderClickContext;
 import app.reminder.popup.ReminderActionAdapter;
 import app.reminder.popup.action.CancelReminderAction;
 import app.reminder.popup.action.HandlerReminderAction;
@@ -587,13 +588,8 @@ public class ReminderController {
 
         reminderPopupView.rvReminderActions.setLayoutManager(new LinearLayoutManager(reminderPopupView.getContext()));
         // Any chosen action runs, then the dialog closes and the start timer stops.
-        reminderPopupView.rvReminderActions.setAdapter(new ReminderActionAdapter(reminderActions, action -> {
-            action.run();
-            dialog.dismiss();
-            if (popupDisposable != null) {
-                popupDisposable.dispose();
-            }
-        }));
+        reminderPopupView.rvReminderActions.setAdapter(new ReminderActionAdapter(reminderActions,
+                new ReminderClickContext(this, activity, reminder)));
 
 
         Event event = g.k.c.p.e_2.E0(ReminderEventDetails.create(reminder.event.fragments.details));
