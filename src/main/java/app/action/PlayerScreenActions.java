@@ -431,4 +431,12 @@ public interface PlayerScreenActions {
     /** The VOD player's name: a seek has reached its target, so the seek bar takes input again. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
     g.t.a.a setSeekDone(boolean done);
+
+    /** An ad starts (or stops) playing: the presenter's name for setIsAdPlaying. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
+    g.t.a.a startAd(boolean playing);
+
+    /** The play/pause controls show the given state (setPlayPauseState's type). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
+    g.t.a.a setControlsState(PlayerScreenState.PlayPauseState state);
 }

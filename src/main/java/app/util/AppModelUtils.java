@@ -273,4 +273,155 @@ public class AppModelUtils {
     public static String getRecordingTitle(app.fragments.ChannelInfoFragment channelInfo) {
         return formatTitle(channelInfo);
     }
+
+    /** F under the name the series details screen calls, through its repository's TvApi. */
+    public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> loadMoreContent(app.state.AppState state,
+            app.tv.client.android.mobile.data.DataRepository repository, String contentFolderId, String endCursor) {
+        return app.helpers.search.requests.PagingRequests.loadNextPage(state, repository.api, contentFolderId, endCursor);
+    }
+
+    /**
+     * The action buttons of a details page (event, recording, reminder's event, VOD asset, the
+     * player's event): the action ids the configuration lists for the item's program status, each
+     * turned into its handler by the factory, kept when the handler is valid for the item and
+     * handed the item. The configuration (the details page's action set, as Gson reads it) is
+     * either one list of action ids for every status, or an object whose keys are the status names
+     * (EVENT_PAST, EVENT_ONGOING ..., TYPE_NONE) and whose values are such lists. Unknown ids and
+     * actions the factory has no handler for are left out. The handlers check the item's personal
+     * state (recording, reminder, bookmark, favourite) themselves in isValidAction; hasPersonalInfo
+     * (whether the caller found that state on the item) does not change the list.
+     */
+    public static List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> createHandlersForStatus(
+            app.common.ProgramStatus status, boolean hasPersonalInfo, Object actionsConfig, Context context,
+            com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory actionFactory,
+            com.lormeno.nexx4.android.mobile.data.models.actions.DetailScreenInfoItem details) {
+        List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> handlers = new java.util.ArrayList<>();
+        Object actionIds = actionsConfig;
+        if (actionIds instanceof java.util.Map) {
+            actionIds = ((java.util.Map<?, ?>) actionIds).get(status != null ? status.name() : null);
+        }
+        if (!(actionIds instanceof Iterable)) {
+            return handlers;
+        }
+        for (Object actionId : (Iterable<?>) actionIds) {
+            com.lormeno.nexx4.android.mobile.data.models.actions.Action action =
+                    com.lormeno.nexx4.android.mobile.data.models.actions.Action.getAction(String.valueOf(actionId));
+            if (action == null) {
+                continue;
+            }
+            com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler handler =
+                    actionFactory.getActionHandlerForDetailScreen(context, action);
+            if (handler != null && handler.isValidAction(details)) {
+                handler.setDetailScreenInfo(details);
+                handlers.add(handler);
+            }
+        }
+        return handlers;
+    }
+
+    /** createHandlersForStatus (the reminder popup's record action). */
+    public static List<com.lormeno.nexx4.android.mobile.data.models.actions.BaseActionHandler> r0(
+            app.common.ProgramStatus status, boolean hasPersonalInfo, Object actionsConfig, Context context,
+            com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory actionFactory,
+            com.lormeno.nexx4.android.mobile.data.models.actions.DetailScreenInfoItem details) {
+        return createHandlersForStatus(status, hasPersonalInfo, actionsConfig, context, actionFactory, details);
+    }
+
+    /**
+     * The event model of an event's details: the channel event with its channel, series and
+     * episode info and its start-over playback positions (no image, channel logo or icon
+     * exclusions; the channel counts as not blocked).
+     */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event G0(app.fragments.ChannelEventFragment channelEvent,
+            String imageUrl, app.fragments.ChannelInfoFragment channelInfo, app.fragments.SeriesInfoFragment seriesInfo,
+            app.fragments.EpisodeInfo episodeInfo, Integer startOverPlaybackStartPosition,
+            Integer startOverPlaybackContinuePosition, Integer startOverPlaybackStopPosition) {
+        com.lormeno.nexx4.android.mobile.data.models.Event event = com.lormeno.nexx4.android.mobile.data.models.Event.create(
+                channelEvent, imageUrl, null, 0L, 0L, seriesInfo,
+                app.tv.core.api.fragments.EpisodeInfoFragment.of(episodeInfo), false, channelInfo, null);
+        if (event == null) {
+            return null;
+        }
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(event.id(), event.title(), event.imageUrl(),
+                event.imageWidth(), event.imageHeight(), event.channelLogoUrl(), event.start(), event.end(),
+                event.startOverTVBeforeTime(), event.startOverTVAfterTime(), event.blackout(), event.ppv(),
+                event.entitlements(), event.parentalRatingInfo(), event.personalEventInfo(), event.seriesInfo(),
+                event.episodeInfo(), event.channelBlocked(), event.channelInfo(), startOverPlaybackStartPosition,
+                startOverPlaybackContinuePosition, startOverPlaybackStopPosition, event.excludeIcons());
+    }
+
+    /**
+     * The recording is recorded (completed, in progress or incomplete) or planned: the recording's
+     * counterpart of isRecorded || isRecordingPlanned, as the delete action checks it.
+     */
+    public static boolean Q1(app.fragments.EventRecordingFragment recording) {
+        if (recording == null || recording.status == null) {
+            return false;
+        }
+        switch (recording.status) {
+            case COMPLETED:
+            case IN_PROGRESS:
+            case INCOMPLETE:
+            case PLANNED:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The programme is over (its end is not after now). */
+    public static boolean hasEnded(app.fragments.ChannelEventFragment event) {
+        return event != null && event.end != null && !new java.util.Date().before(event.end);
+    }
+
+    /** The bookmark (where playback resumes) the profile keeps on the event, or null. */
+    public static Integer getSeasonNumber(app.fragments.ChannelEventFragment event) {
+        return getChannelSeasonNumber(event);
+    }
+
+    /**
+     * The event header's counterpart of getEpisodeNumberOrNull for a recording: the bookmark the
+     * profile keeps on the event, or null.
+     */
+    public static Integer getSeasonOrEpisode(app.fragments.ChannelEventFragment event) {
+        return getChannelSeasonNumber(event);
+    }
+
+    /**
+     * The icons to show for a recording's details: buildRecordingIcons with the recording, the
+     * entitlements of its event (as getEventBadges builds them) and the recording's own start and
+     * end.
+     */
+    public static List<app.playback.repository.NotificationIcon> getRecordingBadges(
+            app.fragments.RecordingDetailsFragment recording, List<String> iconNames, boolean light) {
+        app.fragments.EventRecordingFragment eventRecording = recording.fragments.eventRecordingFragment;
+        app.fragments.ChannelEventFragment event = recording.event.fragments.channelEventFragment;
+        app.fragments.EntitlementsFragment fragment = event.eventEntitlements == null ? null
+                : event.eventEntitlements.fragments.entitlementsFragment;
+        com.lormeno.nexx4.android.mobile.data.models.Entitlements entitlements = fragment == null ? null
+                : com.lormeno.nexx4.android.mobile.data.models.Entitlements.create(fragment.restartTV, fragment.catchupTV,
+                        fragment.pauseLiveTV, fragment.catchupTVAvailableUntil, fragment.networkRecording,
+                        fragment.networkRecordingPlannableUntil, fragment.ppvTV, event.ppv);
+        return buildRecordingIcons(iconNames, eventRecording, entitlements, light,
+                eventRecording.start, eventRecording.end);
+    }
+
+    /**
+     * Opens one of the app's own deep links (a message's link into the app): the link goes to this
+     * app as a view intent, as links from outside do, and its opening is tracked with the clicked
+     * element and its title.
+     */
+    public static void handleDeepLink(android.app.Activity activity, com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLink,
+                                      app.tracking.events.ElementType elementType, String title) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, deepLink.getUri());
+        intent.setPackage(activity.getPackageName());
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+            com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getEventListener().onTrackingChanged(
+                    app.tracking.events.EventType.OPEN_DEEPLINK,
+                    app.tracking.events.TrackingEvent.create(null, app.tracking.events.Screen.DeepLink,
+                            app.tracking.events.Trigger.SELECT.getTriggerName(), elementType, title, null, null, null),
+                    false);
+        }
+    }
 }

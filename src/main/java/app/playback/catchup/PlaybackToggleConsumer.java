@@ -15,7 +15,7 @@ public final class PlaybackToggleConsumer implements k.b.c0.e_2 {
         Long position = (Long) obj;
         if (!startOverPlayer.restartEnabled) {
             startOverPlayer.handlePosition(position, false);
-        } else if (startOverPlayer.store.d.getPlayer().getPosition() <= startOverPlayer.convertTime(startOverPlayer.store.d.getConfig().getChannel().getStartTime())) {
+        } else if (startOverPlayer.store.d.getPlayerState().getPosition() <= startOverPlayer.convertTime(startOverPlayer.store.d.getConfig().getChannel().getStartTime())) {
             startOverPlayer.handlePosition(position, false);
             // Set only on the restart path, after the position has been handled.
             Nexx4App.instance.component.getSession().resumeRequested = true;

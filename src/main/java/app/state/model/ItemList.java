@@ -23,4 +23,14 @@ public abstract class ItemList {
     public abstract static class ItemListBuilder {
 
     }
+
+    /** The blocked channels' edges, under the name the profile settings read. */
+    public List<ElvaVexQuery.Edge> value() {
+        return getItems();
+    }
+
+    /** The blocked channels' edges, under the name the channel blocking consumers read. */
+    public List<ElvaVexQuery.Edge> getChannels() {
+        return getItems();
+    }
 }

@@ -278,6 +278,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
 
     public void setCurrentScreen(Screen screen) {
         currentScreen = screen;
+        this.screen = screen;
 
         // Only emit while someone is subscribed
         if (eventSubject.a.get().length != 0 && screen != null) {
@@ -700,4 +701,15 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         stateDisposable.dispose();
     }
 
+    /** {@link #currentScreen} under the name the reminder popup reads it by. */
+    public Screen screen;
+    /** Shows or clears the connectivity-lost dialog (see updateConnectivityDialog). */
+    public final void showConnectivityState(boolean connected) {
+        updateConnectivityDialog(connected);
+    }
+
+    /** Gives the view under the status bar the status bar's height (see setupImmersiveLayout). */
+    public void setStatusBarBackground(int viewId) {
+        setupImmersiveLayout(viewId);
+    }
 }

@@ -99,7 +99,7 @@ public class PlayerSeekBarView extends RelativeLayout {
         }
 
         if (progresses.size() > 0) {
-            seekBar.progresses = progresses;
+            seekBar.segments = progresses;
             seekBar.invalidate();
             // Returns before setThumb, so the seek bar's thumb is not changed on this path.
             return;
@@ -141,7 +141,7 @@ public class PlayerSeekBarView extends RelativeLayout {
         }
 
         if (progresses.size() > 0) {
-            seekBar.progresses = progresses;
+            seekBar.segments = progresses;
             seekBar.invalidate();
         }
         
@@ -265,5 +265,25 @@ public class PlayerSeekBarView extends RelativeLayout {
 
     public void setShowProgressPreviewText(boolean showProgressPreviewText){
         progressPreviewText.setVisibility(showProgressPreviewText ? VISIBLE : GONE);
+    }
+
+    /** The service type of the playback the seek bar shows, given at setup. */
+    public ServiceType serviceType;
+
+    /** Prepares the seek bar for a playback: its service type and first segments. */
+    public void setup(ServiceType serviceType, boolean canStartLiveFromStartOver,
+                      PlayPauseState playPauseState, boolean canSeek) {
+        this.serviceType = serviceType;
+        updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
+    }
+
+    /**
+     * A new playback state: the progress (per mille) is placed, then the segments are drawn for
+     * the service type given at setup.
+     */
+    public void update(int progress, boolean canStartLiveFromStartOver, PlayPauseState playPauseState,
+                       boolean canSeek) {
+        seekBar.setProgressPosition(progress);
+        updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
     }
 }
