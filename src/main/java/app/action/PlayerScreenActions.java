@@ -439,4 +439,12 @@ public interface PlayerScreenActions {
     /** The play/pause controls show the given state (setPlayPauseState's type). */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
     g.t.a.a setControlsState(PlayerScreenState.PlayPauseState state);
+
+
+    /**
+     * The VOD and trailer players' line under the title (the series name). The player screen's
+     * state keeps no such line, so no reducer changes state for it.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SUBTITLE")
+    g.t.a.a setSubtitle(String subtitle);
 }

@@ -89,7 +89,33 @@ public class VodAssetDetails2 {
         this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
+        this.seriesInfo = SeriesInfo.of(metadata);
 
+    }
+
+    /** The series the asset belongs to, as the offline player reads it; null for a single asset. */
+    public final SeriesInfo seriesInfo;
+
+    /** A series by its name (the series info of the asset's metadata). */
+    public static class SeriesInfo {
+        public final String name;
+
+        public SeriesInfo(String name) {
+            this.name = name;
+        }
+
+        static SeriesInfo of(Metadata metadata) {
+            if (metadata.fragments == null || metadata.fragments.detailMetaDataFragment == null
+                    || metadata.fragments.detailMetaDataFragment.fragments == null) {
+                return null;
+            }
+            MetaDataFragment metaData = metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment;
+            if (metaData == null || metaData.seriesInfo == null || metaData.seriesInfo.fragments == null
+                    || metaData.seriesInfo.fragments.seriesInfoFragment == null) {
+                return null;
+            }
+            return new SeriesInfo(metaData.seriesInfo.fragments.seriesInfoFragment.title);
+        }
     }
 
     static {

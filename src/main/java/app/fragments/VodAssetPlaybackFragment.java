@@ -316,7 +316,11 @@ public class VodAssetPlaybackFragment {
             public Fragments(MetaDataFragment metaDataFragment) {
                 NullChecks.checkNotNull(metaDataFragment, "metaDataFragment == null");
                 this.metaDataFragment = metaDataFragment;
+                this.metadataFragment = metaDataFragment;
             }
+
+            /** The metadata under the name the trailer player reads it by. */
+            public final MetaDataFragment metadataFragment;
 
             @Override
             public boolean equals(Object obj) {
@@ -555,6 +559,45 @@ public class VodAssetPlaybackFragment {
         this.parentalRating = parentalRating2;
         this.backgroundImage = backgroundImage;
         this.personalVodInfo = personalVodInfo;
+        this.seriesInfo = SeriesInfo.of(metadata);
+    }
+
+    /** The series the asset belongs to, as the trailer player reads it; null for a single asset. */
+    public final SeriesInfo seriesInfo;
+
+    /** The series of the asset (its name, from the asset's metadata). */
+    public static class SeriesInfo {
+        public final Fragments fragments;
+
+        public SeriesInfo(Fragments fragments) {
+            this.fragments = fragments;
+        }
+
+        static SeriesInfo of(Metadata metadata) {
+            MetaDataFragment metaData = metadata.fragments != null ? metadata.fragments.metaDataFragment : null;
+            if (metaData == null || metaData.seriesInfo == null || metaData.seriesInfo.fragments == null
+                    || metaData.seriesInfo.fragments.seriesInfoFragment == null) {
+                return null;
+            }
+            return new SeriesInfo(new Fragments(new SeriesFragment(metaData.seriesInfo.fragments.seriesInfoFragment.title)));
+        }
+
+        public static class Fragments {
+            public final SeriesFragment seriesFragment;
+
+            public Fragments(SeriesFragment seriesFragment) {
+                this.seriesFragment = seriesFragment;
+            }
+        }
+
+        /** The series by its name. */
+        public static class SeriesFragment {
+            public final String name;
+
+            public SeriesFragment(String name) {
+                this.name = name;
+            }
+        }
     }
 
     @Override

@@ -396,7 +396,11 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
             this.id = id;
             a.s(linkedItem, "linkedItem == null");
             this.linkedItem = linkedItem;
+            this.vodAsset = linkedItem;
         }
+
+        /** The trailer's asset under the name the trailer player reads it by. */
+        public final LinkedItem vodAsset;
 
         public static final class TrailerMapper implements ResponseFieldMapper<Trailer> {
             
