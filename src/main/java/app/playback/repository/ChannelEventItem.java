@@ -57,4 +57,13 @@ public abstract class ChannelEventItem implements Identifiable {
 
         return items;
     }
+
+    /** The event and the selection under the short names {@link SelectedChannelEvent} uses. */
+    public ChannelEvent channelEvent() {
+        return getChannelEvent();
+    }
+
+    public boolean selected() {
+        return isSelected();
+    }
 }

@@ -49,4 +49,15 @@ public final class SelectedChannelEvent extends ChannelEventItem {
     public String toString() {
         return "ChannelEventSelected{channelEvent=" + channelEvent + ", selected=" + selected + "}";
     }
+
+
+    @Override
+    public ChannelEvent getChannelEvent() {
+        return channelEvent;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return selected;
+    }
 }
