@@ -472,4 +472,34 @@ public interface AppComponent {
     default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
+
+    /** The app's settings, under the name the player's seek bar reads them by. */
+    default AppConfigSource settings() {
+        return getAppConfigSource();
+    }
+
+    /** The app's settings, under the name the user reducer reads them by. */
+    default AppConfigSource configuration() {
+        return getAppConfigSource();
+    }
+
+    /** The parental checks, under the name the cast payloads read them by. */
+    default AccessManager getAccessManager() {
+        return getSettingsRepository();
+    }
+
+    /** The app configuration, under the name the expanded cast controls read it by. */
+    default AppConfigSource getAppConfig() {
+        return getAppConfigSource();
+    }
+
+    /** The cast session, under the name the route controller dialog reads it by. */
+    default CastController castManager() {
+        return getCastController();
+    }
+
+    /** The app configuration, under the name the cast options read the receiver id from. */
+    default AppConfigSource castConfig() {
+        return getAppConfigSource();
+    }
 }

@@ -35,6 +35,8 @@ public class BasicPersonalChannelInfoFragment {
   public final boolean replayConfirmed;
   /** blocked under the name the event screen reads. */
   public final boolean locked;
+  /** blocked under the name the cast channel check reads. */
+  public final boolean parentalLocked;
   
   public transient volatile String cachedToString;
   
@@ -49,6 +51,7 @@ public class BasicPersonalChannelInfoFragment {
     this.blocked = blocked;
     this.replayConfirmed = blocked;
     this.locked = blocked;
+    this.parentalLocked = blocked;
   }
   
   @Override

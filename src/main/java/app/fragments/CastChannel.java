@@ -409,6 +409,8 @@ public class CastChannel {
          */
         public static class PersonalInfoFragments {
             public final PlayerPersonalChannelInfoFragment playerPersonalChannelInfoFragment;
+            /** The same value under the name the code also reads. */
+            public final PlayerPersonalChannelInfoFragment info;
             public transient volatile String toStringCache;
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeComputed;
@@ -416,6 +418,7 @@ public class CastChannel {
             public PersonalInfoFragments(PlayerPersonalChannelInfoFragment playerPersonalChannelInfoFragment2) {
                 Assertions.checkNotNull(playerPersonalChannelInfoFragment2, "playerPersonalChannelInfoFragment == null");
                 this.playerPersonalChannelInfoFragment = playerPersonalChannelInfoFragment2;
+                this.info = playerPersonalChannelInfoFragment2;
             }
 
             @Override

@@ -81,6 +81,9 @@ public class CastEventInfo {
   /** The same value under the name the code also reads. */
   public final Date endTime;
 
+  /** blackout, under the name the cast recording payload reads it by. */
+  public final Boolean blocked;
+
   public CastEventInfo(String typename, String id, String title, Date start, Date end, Boolean blackout, Boolean ppv, ParentalRating2 parentalRating, Image backgroundImage, EventEntitlements eventEntitlements, Metadata metadata, Integer startOverTVBeforeTime, Integer startOverTVAfterTime) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.id = Utils.checkNotNull(id, "id == null");
@@ -98,6 +101,7 @@ public class CastEventInfo {
     this.image = backgroundImage;
     this.startTime = start;
     this.endTime = end;
+    this.blocked = blackout;
   }
 
   public g.e.a.h.m_2 marshaller() {
@@ -523,6 +527,10 @@ public class CastEventInfo {
 
     public static class Fragments {
       public final app.fragments.EntitlementsFragment entitlementsFragment;
+      /** The same value under the name the code also reads. */
+      public final app.fragments.EntitlementsFragment entitlements;
+      /** The same value under the name the code also reads. */
+      public final app.fragments.EntitlementsFragment eventEntitlementsInfo;
 
       public transient volatile String $toString;
 
@@ -532,6 +540,8 @@ public class CastEventInfo {
 
       public Fragments(app.fragments.EntitlementsFragment entitlementsFragment) {
         this.entitlementsFragment = entitlementsFragment;
+        this.entitlements = entitlementsFragment;
+        this.eventEntitlementsInfo = entitlementsFragment;
       }
 
       public g.e.a.h.m_2 marshaller() {
@@ -684,6 +694,8 @@ public class CastEventInfo {
 
     public static class Fragments {
       public final app.fragments.CastMetadata castMetadataFragment;
+      /** The same value under the name the code also reads. */
+      public final app.fragments.CastMetadata castMetadata;
 
       public transient volatile String $toString;
 
@@ -693,6 +705,7 @@ public class CastEventInfo {
 
       public Fragments(app.fragments.CastMetadata castMetadataFragment) {
         this.castMetadataFragment = castMetadataFragment;
+        this.castMetadata = castMetadataFragment;
       }
 
       public g.e.a.h.m_2 marshaller() {

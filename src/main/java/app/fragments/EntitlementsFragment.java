@@ -60,6 +60,8 @@ public class EntitlementsFragment {
   public final Date catchupTVAvailableUntil;
   /** restartTV, catchupTV and catchupTVAvailableUntil under the names the action handlers read. */
   public final boolean restartEnabled;
+  /** restartTV, under the name the cast payload reads it by. */
+  public final boolean restartTv;
   public final boolean catchupEnabled;
   public final Date catchupEnd;
   /** catchupTV and catchupTVAvailableUntil under the names the event screen reads. */
@@ -100,6 +102,7 @@ public class EntitlementsFragment {
     c.f.a.h.a.s(catchupTVAvailableUntil, "catchupTVAvailableUntil == null");
     this.catchupTVAvailableUntil = catchupTVAvailableUntil;
     this.restartEnabled = restartTV;
+    this.restartTv = restartTV;
     this.catchupEnabled = catchupTV;
     this.catchupEnd = catchupTVAvailableUntil;
     this.catchUpEnabled = catchupTV;

@@ -30,6 +30,8 @@ public class EventRecordingFragment {
     public final boolean deleteProtected;
     public final Date end;
     public final String id;
+    /** id, under the name the cast recording request reads it by. */
+    public final String recordingId;
     public final PersonalRecordingInfo personalRecordingInfo;
     public final Date start;
     public final EventStatus status;
@@ -82,6 +84,7 @@ public class EventRecordingFragment {
         this.typename = this.__typename;
         c.f.a.h.a.s(id, "id == null");
         this.id = id;
+        this.recordingId = id;
         c.f.a.h.a.s(start, "start == null");
         this.start = start;
         c.f.a.h.a.s(end, "end == null");

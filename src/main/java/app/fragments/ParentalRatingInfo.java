@@ -21,6 +21,8 @@ public class ParentalRatingInfo {
     public final int rank;
     public final String title;
     public final String typename;
+    /** rank, under the name the cast recording payload reads it by (the minimum age). */
+    public final int minimumAge;
     public transient volatile boolean mCachedHash;
     public transient volatile int mCachedHashValue;
     public transient volatile String mCachedToString;
@@ -49,6 +51,7 @@ public class ParentalRatingInfo {
         this.title = title;
         this.rank = rank;
         this.adult = adult;
+        this.minimumAge = rank;
     }
 
     @Override

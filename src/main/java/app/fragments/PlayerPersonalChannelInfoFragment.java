@@ -138,6 +138,8 @@ public class PlayerPersonalChannelInfoFragment {
     */
    public static class Fragments {
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
+      /** The same value under the name the code also reads. */
+      public final BasicPersonalChannelInfoFragment basicInfo;
       public transient volatile String cachedToString;
       public transient volatile int cachedHashCode;
       public transient volatile boolean hashCodeComputed;
@@ -145,6 +147,7 @@ public class PlayerPersonalChannelInfoFragment {
       public Fragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
          c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
          this.basicPersonalChannelInfoFragment=basicPersonalChannelInfoFragment;
+         this.basicInfo = basicPersonalChannelInfoFragment;
       }
 
       @Override

@@ -434,6 +434,8 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
          */
         public static class Fragments {
             public final CastChannel castChannel;
+            /** The same value under the name the code also reads. */
+            public final CastChannel channelInfo;
 
             public transient volatile String toStringCache;
 
@@ -443,6 +445,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
 
             public Fragments(CastChannel castChannel) {
                 this.castChannel = c.f.a.h.a.s(castChannel, "castChannel == null");
+                this.channelInfo = this.castChannel;
             }
 
             @Override
@@ -583,6 +586,8 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
 
         public static class Fragments {
             public final CastEventInfo castEventInfo;
+            /** The same value under the name the code also reads. */
+            public final CastEventInfo eventInfo;
 
             public transient volatile String toStringCache;
 
@@ -592,6 +597,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
 
             public Fragments(CastEventInfo castEventInfo) {
                 this.castEventInfo = c.f.a.h.a.s(castEventInfo, "castEventInfo == null");
+                this.eventInfo = this.castEventInfo;
             }
 
             @Override

@@ -600,6 +600,8 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeMemoized;
             public final CastEventInfo castEventInfo;
+            /** The same value under the name the code also reads. */
+            public final CastEventInfo eventInfo;
 
             /**
              * The event fragment is required, so every Event carries a non-null castEventInfo.
@@ -607,6 +609,7 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
             public Fragments(CastEventInfo castEventInfo) {
                 Assertions.checkNotNull(castEventInfo, "castEventInfo == null");
                 this.castEventInfo = castEventInfo;
+                this.eventInfo = castEventInfo;
             }
 
             public boolean equals(Object obj) {
@@ -723,6 +726,9 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
         public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("channel", "channel", null, true, Collections.emptyList()), ResponseField.forObject("event", "event", null, false, Collections.emptyList()), ResponseField.forList("beforeTimeEvents", "beforeTimeEvents", null, true, Collections.emptyList()), ResponseField.forList("afterTimeEvents", "afterTimeEvents", null, true, Collections.emptyList()), ResponseField.forFragment("__typename", "__typename", Arrays.asList("NetworkRecording"))};
         public final List<AfterTimeEvent> afterTimeEvents;
         public final List<BeforeTimeEvent> beforeTimeEvents;
+        /** The events before and after, as the cast recording payload reads them (null when not sent). */
+        public final List<app.graphql.recording.PrecedingEvent> eventsBefore;
+        public final List<app.graphql.recording.FollowingEvent> eventsAfter;
         public final Channel channel;
         public final Event event;
         public final Fragments fragments;
@@ -737,6 +743,8 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
             public transient volatile int hashCode;
             public transient volatile boolean hashCodeMemoized;
             public final EventRecordingFragment eventRecordingFragment;
+            /** The same value under the name the code also reads. */
+            public final EventRecordingFragment recordingRef;
 
             /**
              * eventRecordingFragment may be null here, and equals, hashCode and toString all
@@ -744,6 +752,7 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
              */
             public Fragments(EventRecordingFragment eventRecordingFragment) {
                 this.eventRecordingFragment = eventRecordingFragment;
+                this.recordingRef = eventRecordingFragment;
             }
 
             public boolean equals(Object obj) {
@@ -889,6 +898,8 @@ public final class CastRecordingQuery implements Query<CastRecordingQuery.Data, 
             // elements are not null-checked here.
             this.beforeTimeEvents = list;
             this.afterTimeEvents = list2;
+            this.eventsBefore = app.graphql.recording.PrecedingEvent.of(list);
+            this.eventsAfter = app.graphql.recording.FollowingEvent.of(list2);
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }

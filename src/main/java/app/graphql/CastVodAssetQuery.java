@@ -206,6 +206,8 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public final ParentalRating parentalRating;
         public final Metadata metadata;
         public final Trailers trailers;
+        /** The title, under the name the trailer cast reads it by. */
+        public final String contentUrl;
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
@@ -225,6 +227,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             this.metadata = metadata;
             c.f.a.h.a.s(trailers, "trailers == null");
             this.trailers = trailers;
+            this.contentUrl = title;
         }
         public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
@@ -467,6 +470,8 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public final String __typename;
         public final String id;
         public final String title;
+        /** The title, under the name the trailer cast reads it by. */
+        public final String contentUrl;
         public volatile transient String $toString;
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
@@ -478,6 +483,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             this.id = id;
             c.f.a.h.a.s(title, "title == null");
             this.title = title;
+            this.contentUrl = title;
         }
 
         public ResponseFieldMarshaller marshaller() {
@@ -629,6 +635,8 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public static class Fragments
         {
             public final CastMetadata castMetadataFragment;
+            /** The same value under the name the code also reads. */
+            public final CastMetadata castMetadata;
             public volatile transient String $toString;
             public volatile transient int $hashCode;
             public volatile transient boolean $hashCodeMemoized;
@@ -636,6 +644,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             public Fragments(final CastMetadata castMetadataFragment) {
                 c.f.a.h.a.s(castMetadataFragment, "castMetadataFragment == null");
                 this.castMetadataFragment = castMetadataFragment;
+                this.castMetadata = castMetadataFragment;
             }
 
             public ResponseFieldMarshaller marshaller() {

@@ -170,4 +170,13 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The cast state, under the shortened name the cast payloads and the mini controller read it by. */
+    public CastState b() {
+        return getCastState();
+    }
+
+    /** The signed-in device's session (its device id and token), as the cast config reads it. */
+    public UserProfileState getDeviceSession() {
+        return getUserProfileState();
+    }
 }

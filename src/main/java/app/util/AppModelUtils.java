@@ -262,4 +262,9 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /** The user and profile state the cast config is built from (the cast token listener's selector). */
+    public static app.state.model.UserProfileState getCastSettings(app.state.AppState state) {
+        return state.getUserProfileState();
+    }
 }

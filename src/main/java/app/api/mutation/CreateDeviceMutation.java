@@ -211,6 +211,8 @@ public final class CreateDeviceMutation implements f_2 {
         public static final k_2[] FIELDS;
         public final String __typename;
         public final Fragments fragments;
+        /** The payload's fragments, under the name the cast device creation reads them by. */
+        public final Fragments device;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int cachedHashCode;
@@ -226,6 +228,7 @@ public final class CreateDeviceMutation implements f_2 {
             this.__typename = __typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.device = fragments;
         }
 
         @Override
@@ -301,6 +304,8 @@ public final class CreateDeviceMutation implements f_2 {
          */
         public static class Fragments {
             public final CreateDevicePayloadFragment createDevicePayloadFragment;
+            /** The payload (its success flag), under the name the cast device creation reads it by. */
+            public final CreateDevicePayloadFragment status;
             public transient volatile String cachedToString;
             public transient volatile boolean hashCodeComputed;
             public transient volatile int cachedHashCode;
@@ -308,6 +313,7 @@ public final class CreateDeviceMutation implements f_2 {
             public Fragments(CreateDevicePayloadFragment createDevicePayloadFragment) {
                 c.f.a.h.a.s(createDevicePayloadFragment, "createDevicePayloadFragment == null");
                 this.createDevicePayloadFragment = createDevicePayloadFragment;
+                this.status = createDevicePayloadFragment;
             }
 
             @Override

@@ -25,7 +25,7 @@ public final class CastConfigMapper implements k.b.c0.g_2 {
         UserProfileState state = (UserProfileState) obj;
         // Profile, device and settings are read from the store when the mapping runs.
         UserProfileState newData = presenter.store.d.getUserProfileState();
-        ProfilePreferences device = newData.getDevice().profilePreferences();
+        ProfilePreferences device = newData.getActiveProfile().profilePreferences();
         ArrayList<String> audioLanguages = new ArrayList<>();
         String firstAudioLanguage = LanguageUtils.toIso6391(device.firstAudioLanguage());
         String secondAudioLanguage = LanguageUtils.toIso6391(device.secondAudioLanguage());
@@ -75,7 +75,7 @@ public final class CastConfigMapper implements k.b.c0.g_2 {
         CastConfigCustomDataImpl customData = new CastConfigCustomDataImpl(householdId, profileId, sessionParams, pathEvo, pathMW, pathLic);
         // A fake parent profile always gets the fixed rank 21. Otherwise the device's parental
         // rating rank is used.
-        long rank = presenter.store.d.getUserProfileState().getDevice().isFakeParentProfile() ? 21L : newData.getDevice().permissions().parentalRating().rank();
+        long rank = presenter.store.d.getUserProfileState().getActiveProfile().isFakeParentProfile() ? 21L : newData.getActiveProfile().permissions().parentalRating().rank();
         return CastConfig.builder()
             .language(newData.getSettings().language().code().toLowerCase())
             .showStatistics(false)

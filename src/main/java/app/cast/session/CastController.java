@@ -73,4 +73,9 @@ public interface CastController {
     default void castAsset(String assetId, String assetEntitlementId, long startPosition) {
         setMedia(assetId, true, startPosition);
     }
+
+    /** The cast state stream, under the name the route controller dialog reads it by. */
+    default k.b.o_2<CastState> observeState() {
+        return getPlaybackState();
+    }
 }

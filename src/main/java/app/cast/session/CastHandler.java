@@ -102,6 +102,11 @@ public class CastHandler implements CastController {
     public final g.k.a.b.d.e_2.e_3 messageCallback = stateListener;
     public final g.k.a.b.d.n.o.g_2.a mediaClientListener = mediaStatusListener;
     public boolean initialized = false;
+    /** The request builder and the payload builder, under the names the trailer cast reads them by. */
+    public final CastMessageFactory messageFactory;
+    public final CastMediaInfoFactory mediaInfoFactory;
+    /** The store and config the cast config's custom data is read from. */
+    public final CastCustomDataSource playbackRepository;
 
     public CastHandler(@NonNull final g.k.a.b.d.n.b_2 castContext,
                        @NonNull final g.t.a.k_2<AppState> store,
@@ -128,6 +133,9 @@ public class CastHandler implements CastController {
         this.householdRepository = householdRepository;
         this.entitlementChecker = entitlementChecker;
         this.analyticsTracker = analyticsTracker;
+        this.messageFactory = new CastMessageFactory(userRepository);
+        this.mediaInfoFactory = new CastMediaInfoFactory(householdRepository);
+        this.playbackRepository = new CastCustomDataSource(dependencies.events, dependencies.logger);
 
         s.a.a.d.a("GOOGLECAST CastHandler(): ", new Object[0]);
     }
@@ -838,5 +846,10 @@ public class CastHandler implements CastController {
         } else {
             onSetupFailed2(new Throwable("Household == null"));
         }
+    }
+
+    /** Loads a media on the receiver (the trailer cast's name for castMedia). */
+    public final void loadMedia(@NonNull String requestedContentId, @NonNull JSONObject metaData, @Nullable final Long position, @Nullable final CastChannel channel) {
+        castMedia(requestedContentId, metaData, position, channel);
     }
 }

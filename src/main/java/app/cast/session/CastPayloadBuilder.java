@@ -38,6 +38,8 @@ public class CastPayloadBuilder {
   public final k_2<AppState> sessionProvider;
   public final AccessManager parentalControl;
   public final AppConfigSource preferences;
+  /** The same config source, under the name the recording payload reads it by. */
+  public final AppConfigSource settings;
 
   /**
    * The access manager, config source and locked title are read once here, so lockedTitle keeps
@@ -47,6 +49,7 @@ public class CastPayloadBuilder {
     this.sessionProvider = sessionProvider;
     this.parentalControl = Nexx4App.instance.component.getAccessManager();
     this.preferences = Nexx4App.instance.component.getAppConfigSource();
+    this.settings = preferences;
     lockedTitle = Nexx4App.instance.getApplicationContext().getResources().getString(R.string.not_allowed_content_title);
   }
 
@@ -321,4 +324,8 @@ public class CastPayloadBuilder {
     return jsonObject;
   }
 
+  /** One surrounding item of a recording (as buildEventObject). */
+  public final JSONObject buildItem(PlayerGuardEventInfo event, Integer ageRating, Boolean blackout) throws JSONException {
+    return buildEventObject(event, ageRating, blackout);
+  }
 }

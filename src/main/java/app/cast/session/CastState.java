@@ -242,4 +242,8 @@ public abstract class CastState {
         public abstract CastState build();
     }
 
+    /** The event the receiver plays (the shortened name the mini controller reads it by). */
+    public CastEvent a() {
+        return getEvent();
+    }
 }

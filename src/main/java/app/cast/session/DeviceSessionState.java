@@ -4,9 +4,9 @@ import app.config.environments.AppConfigSource;
 import app.playback.repository.SessionStorage;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
-import app.startup.steps.HouseholdMarshallerHelper;
+import app.startup.steps.LoginPresenter;
 
-public class DeviceSessionState {
+public class DeviceSessionState extends EpgDependencies {
     public final p.d0 httpClient;
     public final TvApi tokenStore;
     public final String deviceId;
@@ -14,15 +14,16 @@ public class DeviceSessionState {
     public final SessionStorage sessionStore;
 
     public final SchedulerProvider settings;
-    public final HouseholdMarshallerHelper dataSource;
+    public final LoginPresenter dataSource;
     public DeviceSessionState(
             p.d0 apiClient,
             AppConfigSource deviceInfo,
             SchedulerProvider settings,
             TvApi tokenStore,
-            HouseholdMarshallerHelper dataSource,
+            LoginPresenter dataSource,
             SessionStorage sessionStore
     ) {
+        super(apiClient, deviceInfo.getUserToken(), deviceInfo.getUserAgent(), settings, tokenStore, dataSource, sessionStore);
         this.httpClient = apiClient;
         // Both values are read once here. Later changes in AppConfigSource are not seen by this
         // object.

@@ -2,8 +2,8 @@ package app.cast.session;
 
 import android.util.Pair;
 
-import app.graphql.event.CastEventData;
-import app.graphql.event.EventInfo;
+import app.graphql.CastEventQuery;
+import app.graphql.CastEventQuery.Item;
 
 import java.util.Date;
 
@@ -19,9 +19,9 @@ public final class EventTimeMapper implements k.b.c0.g_2 {
 
     @Override
     public final Object a(Object o) {
-        CastEventData data = (CastEventData) o;
+        CastEventQuery.Data data = (CastEventQuery.Data) o;
         // Only the first event is used. An empty list throws IndexOutOfBoundsException.
-        EventInfo eventInfo = data.channel.events.items.get(0);
+        Item eventInfo = data.channel.events.items.get(0);
         long start = eventInfo.start.getTime();
         long end = eventInfo.end.getTime();
         Integer startBeforeTime = eventInfo.startOverTVBeforeTime;

@@ -8,7 +8,7 @@ import app.fragments.ParentalRatingInfo;
 import app.graphql.recording.FollowingEvent;
 import app.graphql.recording.PrecedingEvent;
 import app.graphql.CastRecordingQuery.Recording;
-import app.graphql.recording.RecordingQueryData;
+import app.graphql.CastRecordingQuery;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class RecordingPlaybackConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         g.e.a.h.j_2 response = (g.e.a.h.j_2) o;
-        final Recording recording = ((RecordingQueryData) response.b).recording;
+        final Recording recording = ((CastRecordingQuery.Data) response.b).recording;
 
         CastChannel channel = recording.channel.fragments.castChannel;
         if (!manager.isLocked(channel)) {

@@ -1,7 +1,7 @@
 package app.cast.session;
 
 import app.graphql.CastVodAssetQuery;
-import app.graphql.Trailer;
+import app.graphql.CastVodAssetQuery.Item;
 import app.graphql.CastVodAssetQuery.VodAsset;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public final class TrailerPlayListener implements k.b.c0.e_2 {
         String contentUrl = asset.contentUrl;
         // When no trailer id matches, the asset's own content URL is played. trailers and items
         // must not be null, or this loop throws.
-        for (Trailer trailer : asset.trailers.items) {
+        for (Item trailer : asset.trailers.items) {
             if (trailer.id.equals(trailerId)) {
                 contentUrl = trailer.contentUrl;
                 break;

@@ -1,7 +1,7 @@
 package app.cast.session;
 
 import app.graphql.CastVodAssetQuery.VodAsset;
-import app.graphql.vod.VodAssetQueryData;
+import app.graphql.CastVodAssetQuery;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ public final class VodAssetConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         g.e.a.h.j_2 response = (g.e.a.h.j_2) o;
-        VodAsset vodAsset = ((VodAssetQueryData) response.b).vodAsset;
+        VodAsset vodAsset = ((CastVodAssetQuery.Data) response.b).vodAsset;
         JsonRequestBuilder requestBuilder = manager.userRepository;
         JSONObject input = new JSONObject();
         // A JSON failure is only logged, and the request is still sent.

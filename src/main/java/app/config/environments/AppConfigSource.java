@@ -677,4 +677,39 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /** The selected server environment, under the name the cast login reads it by. */
+    default ServerEnvironment environment() {
+        return getEnvironment();
+    }
+
+    /** The cast receiver application id of the selected environment (as getApiBaseUrl). */
+    default String getReceiverApplicationId() {
+        return getApiBaseUrl();
+    }
+
+    /** Whether the cast items go without the selected event's rating (as isRemoteDebugEnabled). */
+    default boolean isParentalControlDisabled() {
+        return isRemoteDebugEnabled();
+    }
+
+    /** The SDS Evo authentication address the cast receiver logs in with. */
+    default String getPathEvo() {
+        return getEnvironment().sdsEvoAuthUrl;
+    }
+
+    /** The middleware (GraphQL) address the cast receiver talks to. */
+    default String getPathMW() {
+        return getEnvironment().graphQlEndPoint;
+    }
+
+    /** The DRM licence address the cast receiver asks for licences. */
+    default String getPathLic() {
+        return getEnvironment().googleCastLicenseUrl;
+    }
+
+    /** Whether live TV may be sought in (start over configured; as isStartOverEnabled). */
+    default boolean isLiveSeekEnabled() {
+        return isStartOverEnabled();
+    }
 }

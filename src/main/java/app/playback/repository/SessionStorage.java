@@ -61,4 +61,14 @@ public class SessionStorage {
   public String resolveDevice(final String deviceId) {
     return java.util.Locale.getDefault().getLanguage();
   }
+
+  /** Saves the session id (the cast login's shortened name for saveSessionId). */
+  public void c(final String sessionId) {
+    saveSessionId(sessionId);
+  }
+
+  /** The token kept under the given key, as the cast login reads it for the environment's name. */
+  public String valueFor(final String key) {
+    return getToken(key);
+  }
 }

@@ -955,4 +955,12 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /**
+     * The channel's events over a window of the given seconds from the start, for the profile:
+     * the cast start-over's name for getChannelEpg (channel, seconds, profile, start).
+     */
+    default k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> createSession(String channelId, Integer duration, String profileId, Date from) {
+        return getChannelEpg(channelId, duration, profileId, from);
+    }
 }

@@ -54,4 +54,9 @@ public interface SchedulerProvider {
     default u foreground() {
         return mainThread();
     }
+
+    /** The main thread, under the shortened name the expanded cast controller reads it by. */
+    default u b() {
+        return mainThread();
+    }
 }

@@ -236,4 +236,9 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Profile currentProfile() {
         return getActiveProfile();
     }
+
+    /** The device's settings (its language), under the name the cast config reads them by. */
+    public Device getSettings() {
+        return getDevice();
+    }
 }

@@ -441,4 +441,26 @@ public abstract class BaseActivity2 extends BaseActivity {
     public void onPinCheckCancelled() {
         onPinCancelled();
     }
+
+    // What the screen allows while casting; the expanded cast controller refuses them all.
+
+    public boolean isCastingEnabled() {
+        return true;
+    }
+
+    public boolean isVolumeControlAllowed() {
+        return true;
+    }
+
+    public boolean isSeekAllowed() {
+        return true;
+    }
+
+    public boolean isSkipAheadAllowed() {
+        return true;
+    }
+
+    public boolean isMiniControllerVisible() {
+        return true;
+    }
 }

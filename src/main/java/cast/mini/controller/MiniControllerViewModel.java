@@ -18,6 +18,10 @@ public class MiniControllerViewModel extends BaseViewModel {
     public final SchedulerProvider schedulerProvider;
     public final CastController playbackControls;
     public k.b.b0.c_2 disposables2;
+    /** The store's cast state, as the mini controller shows it. */
+    public final app.cast.session.CastStateObserver castState;
+    /** The once-a-second progress ticker; null while the mini controller is paused. */
+    public io.reactivex.disposables.Disposable progressTickDisposable;
 
     public MiniControllerViewModel(
             k_2<AppState> stateHolder,
@@ -34,6 +38,7 @@ public class MiniControllerViewModel extends BaseViewModel {
         this.contentRepository = contentRepository;
         this.schedulerProvider = schedulerProvider;
         this.playbackControls = playbackControls;
+        this.castState = new app.cast.session.CastStateObserver(stateHolder);
     }
 
     @Override

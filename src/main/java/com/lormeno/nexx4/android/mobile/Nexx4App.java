@@ -66,6 +66,8 @@ public class Nexx4App extends Application implements b_2.b_3 {
     /** The same component under the other names the screens read it by. */
     public AppComponent appComponent;
     public AppComponent applicationComponent;
+    /** The same component under the name the cast options and the route dialog read it by. */
+    public AppComponent rootComponent;
 
     public d_2 localeManager = new d_2();
 
@@ -151,6 +153,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
                 new SessionModule(), new StorageModule(), new ViewModelModule(), null);
         appComponent = component;
         applicationComponent = component;
+        rootComponent = component;
 
         //Init crash reporting library
         f.a.a.j.a currentConfig = f.a.a.c_2.b;

@@ -266,4 +266,10 @@ public class PlayerSeekBarView extends RelativeLayout {
     public void setShowProgressPreviewText(boolean showProgressPreviewText){
         progressPreviewText.setVisibility(showProgressPreviewText ? VISIBLE : GONE);
     }
+
+    /** Redraws the bar for the given playback (as updateSeekBar), under the cast controller's name. */
+    public void setPlaybackState(ServiceType serviceType, boolean canStartLiveFromStartOver,
+                                 PlayPauseState playPauseState, boolean canSeek) {
+        updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
+    }
 }

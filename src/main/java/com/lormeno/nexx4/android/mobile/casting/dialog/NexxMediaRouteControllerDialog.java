@@ -53,6 +53,8 @@ public class NexxMediaRouteControllerDialog extends MediaRouteControllerDialog {
     public c_2 subscription;
 
     public CastMiniControllerView castPresenter;
+    /** The same media controller, under the name the play/pause button reads it by. */
+    public CastMiniControllerView mediaController;
 
     public NexxMediaRouteControllerDialog(Context context) {
         super(context);
@@ -84,6 +86,7 @@ public class NexxMediaRouteControllerDialog extends MediaRouteControllerDialog {
         // used below.
         ButterKnife.bind(this, mediaControlView);
         castPresenter = new CastMiniControllerView(getOwnerActivity());
+        mediaController = castPresenter;
 
         playbackControl.setOnClickListener(new DialogPlayPauseClickListener(this));
         castPresenter.g(playbackControl, new PlayPauseButtonController(playbackControl, getContext(), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_play), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_pause)));

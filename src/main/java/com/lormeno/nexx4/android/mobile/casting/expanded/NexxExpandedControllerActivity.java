@@ -95,6 +95,8 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
     public l_2 sessionManager;
     public TracksButtonListener castPlaybackController;
     public SchedulerProvider castSessionHelper;
+    /** The same media controller, under the name the play/pause button reads it by. */
+    public TracksButtonListener mediaController;
 
     @Override
     public ActivityComponent2 createInjector() {
@@ -129,6 +131,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
             finish();
         }
         castPlaybackController = new TracksButtonListener(NexxExpandedControllerActivity.this);
+        mediaController = castPlaybackController;
         setContentView(R.layout.google_cast_expanded_controller);
         // Views are bound only after setContentView, so every annotated field stays unset until
         // this line.
@@ -295,5 +298,20 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                 k.b.d0.b.a.d);
         // super.onResume() runs last, after the session check and the ticker start.
         super.onResume();
+    }
+
+    /** Whether the media on the receiver has text tracks (subtitles) to choose from. */
+    public boolean hasClosedCaptions() {
+        g.k.a.b.d.n.o.g_2 client = castPlaybackController != null ? castPlaybackController.i() : null;
+        com.google.android.gms.cast.MediaInfo media = client != null ? client.c() : null;
+        if (media == null || media.f == null) {
+            return false;
+        }
+        for (com.google.android.gms.cast.MediaTrack track : media.f) {
+            if (track.b == com.google.android.gms.cast.MediaTrack.TYPE_TEXT) {
+                return true;
+            }
+        }
+        return false;
     }
 }

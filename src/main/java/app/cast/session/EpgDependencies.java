@@ -1,0 +1,33 @@
+package app.cast.session;
+
+import app.playback.repository.SessionStorage;
+import app.playback.repository.TvApi;
+import app.rx.schedulers.SchedulerProvider;
+import app.startup.steps.LoginPresenter;
+
+/**
+ * What the cast handler hands to each EpgLoader it builds, under the loader's names: the HTTP
+ * client, the two strings read from the app's config (the user token as baseUrl, the user agent
+ * as channelKey), the schedulers, the API, the login presenter for a new login and the session
+ * storage. DeviceSessionState fills it.
+ */
+public class EpgDependencies {
+    public final p.d0 httpClient;
+    public final String baseUrl;
+    public final String channelKey;
+    public final SchedulerProvider schedulers;
+    public final TvApi cache;
+    public final LoginPresenter api;
+    public final SessionStorage settings;
+
+    public EpgDependencies(p.d0 httpClient, String baseUrl, String channelKey, SchedulerProvider schedulers,
+                           TvApi cache, LoginPresenter api, SessionStorage settings) {
+        this.httpClient = httpClient;
+        this.baseUrl = baseUrl;
+        this.channelKey = channelKey;
+        this.schedulers = schedulers;
+        this.cache = cache;
+        this.api = api;
+        this.settings = settings;
+    }
+}
