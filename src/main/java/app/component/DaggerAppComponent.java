@@ -558,6 +558,32 @@ public final class DaggerAppComponent implements AppComponent {
         this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
                 messagingManagerProvider, reminderControllerProvider));
         this.purchaseServiceProvider = DoubleCheck.provider((Provider) PurchaseService_Factory.InstanceHolder.INSTANCE);
+        // The cast session (one CastHandler over the device's cast context), as CastManagerFactory
+        // builds it: its EPG loaders' dependencies, the store and config for the cast config, the
+        // request and payload builders.
+        this.castControllerProvider = DoubleCheck.provider((Provider) new app.cast.session.CastManagerFactory(
+                m.a.a.wrap((Provider) new Provider<g.k.a.b.d.n.b_2>() {
+                    @Override
+                    public g.k.a.b.d.n.b_2 get() {
+                        return g.k.a.b.d.n.b_2.b((Context) contextProvider.get());
+                    }
+                }),
+                m.a.a.wrap(appStateHolderProvider),
+                new app.cast.session.DeviceSessionStateFactory(m.a.a.wrap(okHttpClientProvider),
+                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(tvApiProvider),
+                        m.a.a.wrap(loginPresenterProvider), m.a.a.wrap(sessionStorageProvider)),
+                new app.cast.session.CastDependenciesFactory(m.a.a.wrap(provideStoreProvider),
+                        m.a.a.wrap(appConfigSourceProvider)),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(tvApiProvider), m.a.a.wrap(appConfigSourceProvider),
+                m.a.a.wrap((Provider) new Provider<g.k.d.k_2>() {
+                    @Override
+                    public g.k.d.k_2 get() {
+                        return new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get());
+                    }
+                }),
+                app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
+                m.a.a.wrap(new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider)),
+                m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
     }
 
     @Override
