@@ -23,7 +23,7 @@ public class DeviceSessionState extends EpgDependencies {
             LoginPresenter dataSource,
             SessionStorage sessionStore
     ) {
-        super(apiClient, deviceInfo.getUserToken(), deviceInfo.getUserAgent(), settings, tokenStore, dataSource, sessionStore);
+        super(apiClient, deviceInfo.getUserAgent(), deviceInfo.getUserToken(), settings, tokenStore, dataSource, sessionStore);
         this.httpClient = apiClient;
         // Both values are read once here. Later changes in AppConfigSource are not seen by this
         // object.

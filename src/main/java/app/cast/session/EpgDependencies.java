@@ -7,9 +7,9 @@ import app.startup.steps.LoginPresenter;
 
 /**
  * What the cast handler hands to each EpgLoader it builds, under the loader's names: the HTTP
- * client, the two strings read from the app's config (the user token as baseUrl, the user agent
- * as channelKey), the schedulers, the API, the login presenter for a new login and the session
- * storage. DeviceSessionState fills it.
+ * client, the two strings read from the app's config (baseUrl: the cast token address, the
+ * config's getUserAgent; channelKey: this device's id, its getUserToken), the schedulers, the API,
+ * the login presenter for a new login and the session storage. DeviceSessionState fills it.
  */
 public class EpgDependencies {
     public final p.d0 httpClient;

@@ -688,7 +688,10 @@ public interface AppConfigSource extends ContextHelpSource {
         return getApiBaseUrl();
     }
 
-    /** Whether the cast items go without the selected event's rating (as isRemoteDebugEnabled). */
+    /**
+     * Whether the guard-time items keep their own rating and blackout instead of the selected
+     * event's (the player's guard-time checks; as isRemoteDebugEnabled), as the cast recording reads it.
+     */
     default boolean isParentalControlDisabled() {
         return isRemoteDebugEnabled();
     }
