@@ -584,6 +584,31 @@ public final class DaggerAppComponent implements AppComponent {
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
                 m.a.a.wrap(new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider)),
                 m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
+        addCastViewModels();
+    }
+
+    /**
+     * The cast screens' view models (the mini controller's, the expanded controller's) join the
+     * view model map once the cast session is bound; a new view model on each request, as the
+     * map's other entries. The view model factory is built again over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addCastViewModels() {
+        Provider miniControllerViewModelProvider = new cast.mini.controller.MiniControllerViewModelFactory(
+                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider),
+                m.a.a.wrap(castControllerProvider), m.a.a.wrap(appConfigSourceProvider),
+                m.a.a.wrap(eventListenerProvider));
+        Provider expandedControllerViewModelProvider = () -> new app.client.core.common.mobile.casting.expanded.SubtitleModel(
+                provideStoreProvider.get(), tvApiProvider.get(), schedulerProvider.get(), castControllerProvider.get(),
+                appConfigSourceProvider.get(), eventListenerProvider.get());
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(cast.mini.controller.MiniControllerViewModel.class, miniControllerViewModelProvider)
+                .put(app.client.core.common.mobile.casting.expanded.SubtitleModel.class, expandedControllerViewModelProvider)
+                .build();
+        this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
+        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
+                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
     }
 
     @Override
