@@ -678,6 +678,29 @@ public interface AppConfigSource extends ContextHelpSource {
         return isGuestModeEnabled();
     }
 
+    /** general.showRelatedContent (isAutoLoadEnabled) under the name the series details screen uses. */
+    default boolean isItemDetailsEnabled() {
+        return isAutoLoadEnabled();
+    }
+
+    /**
+     * Live TV's seek bar is drawn as catch-up's when the seek bar is enabled during live TV
+     * (player.seekBarEnabledDuringLiveTv, read by isWatermarkShown).
+     */
+    default boolean useCatchupForLive() {
+        return isWatermarkShown();
+    }
+
+    /** The fake parent profile is on (general.fakeParentProfileEnabled, read by isCastEnabled). */
+    default boolean isFakeProfilesEnabled() {
+        return isCastEnabled();
+    }
+
+    /** Skipping forward is hidden while ads play (features.adSkipping.hideSkipForward, read by isCrashReportingEnabled). */
+    default boolean isAdSkipBlocked() {
+        return isCrashReportingEnabled();
+    }
+
     /** The selected server environment, under the name the cast login reads it by. */
     default ServerEnvironment environment() {
         return getEnvironment();

@@ -45,7 +45,7 @@ public class BingewatchingPresenter extends BasePresenter {
 
     public String selectedSeriesId;
     public boolean autoplayEnabled;
-    public ImageSize seriesRepository;
+    public TvApi seriesRepository;
     public SeasonInfoFragment seriesInfo;
     public boolean initialized = false;
 
@@ -77,6 +77,7 @@ public class BingewatchingPresenter extends BasePresenter {
         this.navigator = navigator;
         this.schedulers = userRepository;
         this.tvApi = dispatcher;
+        this.seriesRepository = dispatcher;
 
         // Actions
         this.eventRequests = g.t.a.c_2.a(BingeActions.class);
@@ -117,7 +118,7 @@ public class BingewatchingPresenter extends BasePresenter {
         if (stateSubject.S().getSeriesData() == null) {
             return null;
         }
-        return stateSubject.S().getSeriesData().vodSeries.fragments.seriesDetails.episodes.episodeContentFolderItems.edges;
+        return stateSubject.S().getSeriesData().vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges;
     }
 
     /**
