@@ -526,4 +526,24 @@ public interface AppComponent {
     default SchedulerProvider schedulers() {
         return getSchedulerProvider();
     }
+
+    /** The parental checks, under the name the cast payloads read them by. */
+    default AccessManager getAccessManager() {
+        return getSettingsRepository();
+    }
+
+    /** The app configuration, under the name the expanded cast controls read it by. */
+    default AppConfigSource getAppConfig() {
+        return getAppConfigSource();
+    }
+
+    /** The cast session, under the name the route controller dialog reads it by. */
+    default CastController castManager() {
+        return getCastController();
+    }
+
+    /** The app configuration, under the name the cast options read the receiver id from. */
+    default AppConfigSource castConfig() {
+        return getAppConfigSource();
+    }
 }

@@ -225,4 +225,14 @@ public abstract class AppState {
     public app.channel.management.ChannelManagementState channelState() {
         return getViewState().getChannelManagementState();
     }
+
+    /** The cast state, under the shortened name the cast payloads and the mini controller read it by. */
+    public CastState b() {
+        return getCastState();
+    }
+
+    /** The signed-in device's session (its device id and token), as the cast config reads it. */
+    public UserProfileState getDeviceSession() {
+        return getUserProfileState();
+    }
 }

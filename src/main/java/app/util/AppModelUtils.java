@@ -424,4 +424,9 @@ public class AppModelUtils {
                     false);
         }
     }
+
+    /** The user and profile state the cast config is built from (the cast token listener's selector). */
+    public static app.state.model.UserProfileState getCastSettings(app.state.AppState state) {
+        return state.getUserProfileState();
+    }
 }

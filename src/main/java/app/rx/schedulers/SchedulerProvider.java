@@ -59,4 +59,9 @@ public interface SchedulerProvider {
     default u getScheduler() {
         return mainThread();
     }
+
+    /** The main thread, under the shortened name the expanded cast controller reads it by. */
+    default u b() {
+        return mainThread();
+    }
 }

@@ -271,4 +271,9 @@ public abstract class UserProfileState implements ProfilesViewState {
     public String getUsername() {
         return getId();
     }
+
+    /** The device's settings (its language), under the name the cast config reads them by. */
+    public Device getSettings() {
+        return getDevice();
+    }
 }
