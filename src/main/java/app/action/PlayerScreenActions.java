@@ -414,6 +414,24 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
     g.t.a.a setChannelBackground(String url);
 
+
+    /** The streamer's name for setting the channel's title as the title shown. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setChannelTitle(String title);
+
+
+    /** The playback consumers' names for setting the title shown (the channel's or the asset's). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a updateChannel(String title);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setTitle(String title);
+
+
+    /** The VOD player's name: a seek has reached its target, so the seek bar takes input again. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SEEKBAR_ENABLED")
+    g.t.a.a setSeekDone(boolean done);
+
     /** An ad starts (or stops) playing: the presenter's name for setIsAdPlaying. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
     g.t.a.a startAd(boolean playing);
@@ -421,4 +439,12 @@ public interface PlayerScreenActions {
     /** The play/pause controls show the given state (setPlayPauseState's type). */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
     g.t.a.a setControlsState(PlayerScreenState.PlayPauseState state);
+
+
+    /**
+     * The VOD and trailer players' line under the title (the series name). The player screen's
+     * state keeps no such line, so no reducer changes state for it.
+     */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_SUBTITLE")
+    g.t.a.a setSubtitle(String subtitle);
 }

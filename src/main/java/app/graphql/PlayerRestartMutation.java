@@ -358,7 +358,7 @@ public final class PlayerRestartMutation implements f_2 {
                         return restartEventMapper.a(reader);
                     }
                 });
-                return new PlayerRestartData(restartEvent);
+                return new Data(restartEvent);
             }
         }
     }
@@ -388,7 +388,11 @@ public final class PlayerRestartMutation implements f_2 {
             this.typename = typename;
             c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
+            this.event = playbackInfo;
         }
+
+        /** The restarted event's playback info, under the name the restart player reads it by. */
+        public final PlaybackInfo event;
 
         @Override
         public boolean equals(final Object obj) {
@@ -659,6 +663,13 @@ public final class PlayerRestartMutation implements f_2 {
         public Map<String, Object> b() {
             // Returns a read-only view of the live map, not a copy.
             return Collections.unmodifiableMap(valueMap);
+        }
+    }
+
+    /** The mutation's data under the name the operation's users give it (the mapper builds it). */
+    public static class Data extends PlayerRestartData {
+        public Data(final RestartEvent restartEvent) {
+            super(restartEvent);
         }
     }
 }

@@ -318,6 +318,10 @@ public class LoginPresenter extends AuthPresenter {
         handleLoginFailure(context, clearCache, exception);
     }
 
+
+    /** Set when a paused live stream asked to resume at the channel's start after a new login. */
+    public boolean resumeRequested;
+
     /** The user state actions under the name the guest household task builds its action with. */
     public final UserStateActions householdActions = userActions;
 }

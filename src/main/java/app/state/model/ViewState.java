@@ -210,6 +210,11 @@ public abstract class ViewState {
         return getLorbeRioState();
     }
 
+    /** The player screen's slice, under the name the playback controllers read it by. */
+    public PlayerScreenState getPlayerView() {
+        return getPlayerScreenState();
+    }
+
     /** The item the player shows, as the player settings' tracking reads it (see PlayerScreenState.getId). */
     public app.player.state.PlayerScreenState getCurrentItem() {
         return getPlayerScreenState();
@@ -231,6 +236,21 @@ public abstract class ViewState {
     /** The player's overlay state (whether the controls show), as the player screen reads it. */
     public app.player.state.PlayerScreenState getOverlayState() {
         return getPlayerScreenState();
+    }
+
+    /** The library state, under the name the library settings read the adult content flag by. */
+    public MyLibraryState getSettingsState() {
+        return getMyLibraryState();
+    }
+
+    /** The message list state, under the name the message list reads it by. */
+    public MessageListState messageListState() {
+        return getMessageListState();
+    }
+
+    /** The profile PIN entry state, as the profile PIN screen reads it. */
+    public app.profile.pincode.PinCodeStateBase getProfile() {
+        return getProfilePincodeState().pinCodeState;
     }
 
     /** The confirm-pin dialog's state, under the name the dialog's state selector reads. */

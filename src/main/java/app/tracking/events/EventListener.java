@@ -251,6 +251,10 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   default void handle(@NonNull JsonObjectProvider value) {
     onContextChanged(value);
   }
+  /** The profile state after a profile change, under the name the profile settings report it by. */
+  default void trackProfile(@Nullable EventType sessionContext, @NonNull UserProfileState state) {
+    onOperationCompleted(sessionContext, state);
+  }
 
   /** A session event the user or the app triggered: onUserSessionEvent under its short caller name. */
   default void onEvent(@Nullable EventType action, @NonNull ActorType trigger) {

@@ -703,4 +703,13 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
 
     /** {@link #currentScreen} under the name the reminder popup reads it by. */
     public Screen screen;
+    /** Shows or clears the connectivity-lost dialog (see updateConnectivityDialog). */
+    public final void showConnectivityState(boolean connected) {
+        updateConnectivityDialog(connected);
+    }
+
+    /** Gives the view under the status bar the status bar's height (see setupImmersiveLayout). */
+    public void setStatusBarBackground(int viewId) {
+        setupImmersiveLayout(viewId);
+    }
 }

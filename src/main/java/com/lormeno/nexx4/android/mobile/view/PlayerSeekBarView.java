@@ -286,4 +286,10 @@ public class PlayerSeekBarView extends RelativeLayout {
         seekBar.setProgressPosition(progress);
         updateSeekBar(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
     }
+
+    /** The bar for the given playback (as setup), under the cast controller's name. */
+    public void setPlaybackState(ServiceType serviceType, boolean canStartLiveFromStartOver,
+                                 PlayPauseState playPauseState, boolean canSeek) {
+        setup(serviceType, canStartLiveFromStartOver, playPauseState, canSeek);
+    }
 }

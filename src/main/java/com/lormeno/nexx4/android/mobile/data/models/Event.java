@@ -403,6 +403,11 @@ public abstract class Event implements JsonObjectProvider {
         return null;
     }
 
+    /** The start in milliseconds since the epoch, as the playback controllers read it. */
+    public long getStartTime() {
+        return start().getTime();
+    }
+
     /**
      * The same event model from an episode info read under another fragment class (all of them
      * carry app.fragments.EpisodeInfo's fields).
