@@ -7,21 +7,21 @@ import g.e.a.l.p.b_2;
 
 public class EntryMarshaller implements m_2 {
 
-    public final ChannelInfo.EventBlock entry;
+    public final ChannelInfo.EventBlocks entry;
 
-    public EntryMarshaller(ChannelInfo.EventBlock entry) {
+    public EntryMarshaller(ChannelInfo.EventBlocks entry) {
         this.entry = entry;
     }
 
     @Override
     public void a(o_2 responseWriter) {
-        k_2 field = ChannelInfo.EventBlock.FIELDS[0];
+        k_2 field = k_2.wrap(ChannelInfo.EventBlocks.FIELDS[0]);
         b_2 writer = (b_2) responseWriter;
         writer.l(field, entry.typename);
         // With no eventCatalogFragment, only the typename is written. Otherwise the fragment's
         // fields follow on the same writer.
-        if (entry.fragments.eventCatalogFragment != null) {
-            new SeriesFieldsMarshaller(entry.fragments.eventCatalogFragment).a(writer);
+        if (entry.fragments.eventCatalogFragment_withImage != null) {
+            new SeriesFieldsMarshaller(entry.fragments.eventCatalogFragment_withImage).a(writer);
         }
     }
 }

@@ -19,10 +19,10 @@ public class OptionalMarshaller implements ResponseFieldMarshaller {
         NotificationMessageFragment.Icon icon = this.source.icon;
         // With no icon, field 1 still gets its call, with a null marshaller in place of an
         // IconMarshaller.
-        IconMarshaller marshaller = null;
+        ContentFragmentMarshaller marshaller = null;
         if (icon != null) {
             Objects.requireNonNull(icon);
-            marshaller = new IconMarshaller(icon);
+            marshaller = new ContentFragmentMarshaller(icon);
         }
         realResponseWriter.j(NotificationMessageFragment.responseFields[1], marshaller);
         NotificationMessageFragment.Fragments fragments = this.source.fragments;

@@ -25,7 +25,7 @@ public class ChannelPreferencesListMarshaller implements g.e.a.h.m_2 {
             @Override
             public void a(List items, g.e.a.h.o_2.a listItemWriter) {
                 for (final ChannelListsQuery.Item items$item : (List<ChannelListsQuery.Item>) items) {
-                    ((g.e.a.l.p.b_2.b_3) listItemWriter).a(new ChannelListItemMarshaller(items$item));
+                    ((g.e.a.l.p.b_2.b_3) listItemWriter).a(items$item.marshaller());
                 }
             }
         });
