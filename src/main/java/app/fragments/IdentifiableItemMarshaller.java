@@ -5,9 +5,9 @@ import g.e.a.h.m_2;
 import g.e.a.h.o_2;
 
 public class IdentifiableItemMarshaller implements m_2 {
-    public final IdentifiableItem data;
+    public final ProfileFragment data;
 
-    public IdentifiableItemMarshaller(IdentifiableItem data) {
+    public IdentifiableItemMarshaller(ProfileFragment data) {
         this.data = data;
     }
 
@@ -15,7 +15,7 @@ public class IdentifiableItemMarshaller implements m_2 {
     public void a(o_2 writer) {
         // Writes in IdentifiableItem.FIELDS order. fields[1] must be a k_2.c_2, or the cast throws
         // before the id is written.
-        k_2[] fields = IdentifiableItem.FIELDS;
+        k_2[] fields = ProfileFragment.FIELDS;
         String __typename = this.data.__typename;
         g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
         realWriter.l(fields[0], __typename);
