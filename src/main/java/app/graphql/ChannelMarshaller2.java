@@ -19,6 +19,6 @@ public class ChannelMarshaller2 implements g.e.a.h.m_2 {
         // marshaller, even when reminder.event is null.
         g.e.a.h.k_2 eventField = fields[3];
         ReminderQuery.Event2 event2 = reminder.event;
-        ((g.e.a.l.p.b_2) writer).j(eventField, new Event2Marshaller(event2));
+        ((g.e.a.l.p.b_2) writer).j(eventField, new RequestMarshaller3(event2));
     }
 }

@@ -6,9 +6,9 @@ import g.e.a.h.m_2;
 import g.e.a.h.o_2;
 
 public class RequestMarshaller3 implements m_2 {
-  public final DeviceQueryFragment.Device input;
+  public final ReminderQuery.Event2 input;
 
-  public RequestMarshaller3(DeviceQueryFragment.Device inputParam) {
+  public RequestMarshaller3(ReminderQuery.Event2 inputParam) {
     this.input = inputParam;
   }
 
@@ -17,7 +17,7 @@ public class RequestMarshaller3 implements m_2 {
 
     // The writer must be a g.e.a.l.p.b_2, or the cast throws ClassCastException.
     g.e.a.l.p.b_2 realWriter = (g.e.a.l.p.b_2) writer;
-    realWriter.l(DeviceQueryFragment.Device.FIELDS[0], input.id);
+    realWriter.l(ReminderQuery.Event2.$responseFields[0], input.__typename);
     ReminderEventDetails2 reminderEventDetailsFragment = input.fragments.reminderEventDetailsFragment;
     // When the device has no fragment, only the value from input.id is written.
     if (reminderEventDetailsFragment != null) {
