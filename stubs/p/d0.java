@@ -66,5 +66,10 @@ public class d0 implements f_2.a {
         public d0 build() {
             return new d0(this);
         }
+
+        /** cookieJar under its real name (c is the shortened one). */
+        public a cookieJar(CookieJar cookieJar) {
+            return c(cookieJar);
+        }
     }
 }
