@@ -7,9 +7,9 @@ import g.e.a.l.p.b_2;
 import java.util.Objects;
 
 public class ChannelFragmentMarshaller5 implements m_2 {
-    public final ContentFolderHeaderVodAsset.ChannelFragment fragment;
+    public final VodAssetDetails2.PersonalVodInfo fragment;
 
-    public ChannelFragmentMarshaller5(ContentFolderHeaderVodAsset.ChannelFragment channelFragment) {
+    public ChannelFragmentMarshaller5(VodAssetDetails2.PersonalVodInfo channelFragment) {
         this.fragment = channelFragment;
     }
 
@@ -17,23 +17,23 @@ public class ChannelFragmentMarshaller5 implements m_2 {
     public void a(o_2 writer) {
         // Writers that are not b_2 throw ClassCastException.
         b_2 realWriter = (b_2)writer;
-        k_2 f = ContentFolderHeaderVodAsset.ChannelFragment.FIELDS[0];
+        k_2 f = VodAssetDetails2.PersonalVodInfo.FIELDS[0];
         String typeName;
-        typeName = fragment.__typename;
+        typeName = fragment.typename;
         realWriter.l(f, typeName);
         /*
         ChannelImage
             -> CatalogFragment (CatalogFragmentMarshaller)
          */
 
-        ContentFolderHeaderVodAsset.ChannelFragment.ChannelImage image = fragment.fragments;
+        VodAssetDetails2.PersonalVodInfo.Fragments image = fragment.fragments;
         // Null fragments throws NullPointerException after the typename has already been handed to
         // l.
         Objects.requireNonNull(image);
-        CatalogFragment c = image.catalogFragment;
+        CatalogFragment c = image.personalVodInfoFragment;
         // Only the typename is written when there is no catalog fragment.
         if (c != null) {
-            new CatalogFragmentMarshaller(c).a(realWriter);
+            new CatalogFragmentMarshaller2(c).a(realWriter);
         }
     }
 }
