@@ -48,4 +48,15 @@ public abstract class ChannelManagementState {
   public List<Channel> channels() {
     return getChannels();
   }
+
+  /** The channels whose replay is switched on (confirmed), as the selection buttons count them. */
+  public List<Channel> getSelectedChannels() {
+    List<Channel> selected = new java.util.ArrayList<>();
+    for (Channel channel : getChannels()) {
+      if (channel.isChannelReplayConfirmed != null && channel.isChannelReplayConfirmed) {
+        selected.add(channel);
+      }
+    }
+    return selected;
+  }
 }
