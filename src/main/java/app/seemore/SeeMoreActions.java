@@ -84,4 +84,7 @@ public interface SeeMoreActions {
   /** The reset, under the name the asset details view model calls when it is cleared. */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a dispose();
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a fetchTab(List<RowDelegate> items);
 }

@@ -35,4 +35,21 @@ public abstract class SeeMoreState {
   public abstract static class SeeMoreStateBuilder {
 
   }
+
+  /**
+   * The id of the content folder at the selected row position, or null when that row is not a
+   * content folder or there is no such row.
+   */
+  public String selectedItemId() {
+    List<RowDelegate> items = getItems();
+    int position = getSelectedRowPosition();
+    if (items == null || position < 0 || position >= items.size()) {
+      return null;
+    }
+    RowDelegate item = items.get(position);
+    if (item instanceof com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode) {
+      return ((com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode) item).folderItem().id;
+    }
+    return null;
+  }
 }

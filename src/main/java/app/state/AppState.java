@@ -170,4 +170,8 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The screens' states under the name the VOD series screen reads its See more return by. */
+    public ViewState navigation() {
+        return getViewState();
+    }
 }

@@ -677,4 +677,9 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /** Search is on: a cast member on the VOD series screen opens the search for that name. */
+    default boolean isCastSearchEnabled() {
+        return isSearchEnabled();
+    }
 }

@@ -955,4 +955,25 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** The asset's related content for the profile, under the name the VOD series screen uses. */
+    default k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> getRelatedContent(String assetId, String profileId) {
+        return observeRelatedItems(assetId, profileId);
+    }
+
+    /** The VOD series (title, seasons, active episode) for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> loadSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /**
+     * A page of the VOD series' episodes for the profile around the cursors, first/last items
+     * after/before them, in the order observeTvRecordings takes them.
+     */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadPagedContent(String seriesId, String profileId,
+            ImageSize imageSize, String beforeCursor, String afterCursor, Integer first, Integer last,
+            boolean includeCursor, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, imageSize, beforeCursor, afterCursor, first, last,
+                includeCursor, fallbackLimit);
+    }
 }

@@ -209,4 +209,9 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The See more screen's slice, under the name the VOD series screen reads. */
+    public SeeMoreState seeMore() {
+        return getSeeMoreState();
+    }
 }

@@ -27,7 +27,7 @@ public final class PagedLoadSubscriber implements CompletableOnSubscribe {
 		// Reads the seriesId and settings stored by SeriesLoadSubscriber, so the series load must
 		// have run first.
 		presenter.disposables.add(presenter.repository.
-			loadPagedContent(presenter.seriesId, presenter.stateHolder.navigator.sessionContext().getAccountId(), presenter.settings, searchQuery, filter, offset, limit, refresh, 20).
+			loadPagedContent(presenter.seriesId, presenter.store.d.session().profileId(), presenter.settings, searchQuery, filter, offset, limit, refresh, 20).
 			subscribeOn(presenter.schedulers.io()).
 			observeOn(presenter.schedulers.main()).
 			subscribe(new ContentMergeConsumer(presenter, completableEmitter), new ReloadErrorConsumer(completableEmitter)));

@@ -32,10 +32,10 @@ public final class ResumePositionAction implements Action {
         List<EpisodeContentFolderItems.Edge> dataEdges = presenterModule.getEpisodes();
         if (dataEdges != null) {
             for (EpisodeContentFolderItems.Edge edge : dataEdges) {
-                EpisodeInfoFragment episodeInfoFragment = edge.node.content.episode;
+                app.fragments.VodSeriesDetails episodeInfoFragment = edge.node.fragments.content;
                 // Edges without episode content are skipped.
                 if (episodeInfoFragment != null) {
-                    EpisodeInfo episodeInfo = episodeInfoFragment.vodAsset.fragments.vodAssetInfo.metadata.fragments.metadataInfo.episode.fragments.episodeFragment.episodeInfo;
+                    EpisodeInfo episodeInfo = episodeInfoFragment.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
                     if (episodeInfo.number.equals(seasonNumber) && episodeInfo.season.intValue() == season.intValue()) {
                         // The position comes from positionWithoutProducts, not from the edge's
                         // index in the list.

@@ -21,7 +21,7 @@ public final class SeriesLoadSubscriber implements CompletableOnSubscribe {
         presenter.settings = imageSize;
         // Errors fail this Completable through DisposeErrorConsumer. Success is handled and
         // completed by SeriesResponseConsumer.
-        Disposable subscribe = presenter.repository.loadSeries(seriesId, presenter.stateHolder.navigator.sessionContext().getAccountId())
+        Disposable subscribe = presenter.repository.loadSeries(seriesId, presenter.store.d.session().profileId())
             .subscribeOn(presenter.schedulers.io())
             .observeOn(presenter.schedulers.main())
             .subscribe(new SeriesResponseConsumer(presenter, completableEmitter), new DisposeErrorConsumer(completableEmitter));

@@ -2,7 +2,6 @@ package app.vod.seriesdetails;
 
 import app.Constants;
 import app.contentfolder.VodSeriesDetailsQuery;
-import app.fragments.VodAssetReference;
 import io.reactivex.CompletableEmitter;
 import io.reactivex.functions.Consumer;
 
@@ -38,8 +37,8 @@ public final class SeriesResponseConsumer implements Consumer<VodSeriesDetailsQu
                 if (episodeId == null) {
                     // Without a requested episode, fall back to the one the series refers to
                     if (vodSeries != null) {
-                        VodAssetReference vodAsset = vodSeries.episodeInfo.fragments.seriesEpisodeInfo.episode.vodAsset;
-                        episodeId = vodAsset != null ? vodAsset.id : null;
+                        VodSeriesDetailsQuery.EdgeForActiveEpisode activeEpisode = vodSeries.edgeForActiveEpisode;
+                        episodeId = activeEpisode != null ? activeEpisode.fragments.edgeForActiveEpisodeFragment.fragments.edgeFragment.cursor : null;
                     }
                 }
                 // The two episode fetches are chained around this id. Their completion scrolls to

@@ -107,7 +107,7 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         }
         // Initial state has every field null except showNoContentDialog=false, so getEpisodes()
         // returns null until episodes are set.
-        selectedEpisode = k.b.h0.a.R(new VodSeriesDetailsStateImpl(null, null, null, showNoContentDialog, null));
+        selectedEpisode = k.b.h0.a.R(new VodSeriesDetailsStateValue(null, null, null, showNoContentDialog));
 
         episodeSelection = new k.b.h0.a<>();
         scrollPosition = new k.b.h0.a<>();
@@ -125,6 +125,7 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         this.parentalControl = preferences;
         this.detailsNavigator = eventListener;
         this.featureFlags = resourceProvider;
+        this.repository = tvApi;
 
         // Fresh PageInfo; updateSeriesInfo then overwrites its fields page by page.
         pageInfo = new PageInfo();
@@ -156,12 +157,12 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
      * Returns episodes
      */
     public final List<Edge> getEpisodes() {
-        if (selectedEpisode.S().seasonEpisodes() == null) {
+        if (selectedEpisode.S().getData() == null) {
             return null;
         } else {
             // Assumes every object on this chain is non-null whenever seasonEpisodes() is
             // non-null.
-            return selectedEpisode.S().seasonEpisodes().data.season.episodes.content.items.edges;
+            return selectedEpisode.S().getData().vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges;
         }
     }
 
@@ -170,7 +171,7 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
      */
     public k.b.b_2 loadEpisodes(String seriesId, String seasonId, boolean increment, Integer first, Integer offset) {
         // Argument order differs from this method: first and offset come before increment.
-        EpisodesOnSubscribe onSubscribe = new EpisodesOnSubscribe(this, seriesId, seasonId, first, offset, increment);
+        PagedLoadSubscriber onSubscribe = new PagedLoadSubscriber(this, seriesId, seasonId, first, offset, increment);
         return AppUtils.onAssembly(new k.b.d0.e.a.b_2(onSubscribe));
     }
 
@@ -259,5 +260,20 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
         // super runs first, then the subscriptions held by this view model are disposed.
         super.onCleared();
         subscriptions.dispose();
+    }
+
+    /** The backend API under the name the series screen and its loaders read it by. */
+    public final TvApi repository;
+    /** The selected episode's details, as the screen last loaded them. */
+    public final k.b.h0.a<app.contentfolder.VodAssetDetailsQuery.Data> episodeDetails = new k.b.h0.a<>();
+    /** The view model itself is where the screen asks for an episode's details. */
+    public final VodSeriesDetailsViewModel detailsRepository = this;
+
+    /**
+     * The details of the episode (VOD asset) with this id for the current profile, with the image
+     * size the series was loaded with.
+     */
+    public k.b.o_2<app.contentfolder.VodAssetDetailsQuery.Data> observeDetails(String assetId) {
+        return repository.getVodAssetDetails(assetId, settings, 20, store.d.session().profileId());
     }
 }

@@ -48,14 +48,13 @@ import app.vod.folderlist.JsonObjectProvider;
 import app.vod.seriesdetails.BackClickListener;
 import app.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
 import app.vod.seriesdetails.FolderItemBindConsumer;
-import app.ui.vod.seriesdetails.LoadSeriesAction;
+import app.vod.seriesdetails.SeriesLoadSubscriber;
 import app.vod.seriesdetails.RelatedContentConsumer;
-import app.ui.vod.seriesdetails.RestoreLoadObserver;
 import app.vod.seriesdetails.ScreenErrorLogConsumer;
 import app.vod.seriesdetails.ScreenStateConsumer;
 import app.vod.seriesdetails.ScrollToDetailsConsumer;
 import app.vod.seriesdetails.ScrollToTitleAction;
-import app.ui.vod.seriesdetails.SeasonLoadObserver;
+import app.vod.seriesdetails.ResumePositionAction;
 import app.vod.seriesdetails.ThresholdPredicate;
 import app.vod.seriesdetails.ThrowableLogConsumer;
 import app.vod.seriesdetails.VodSeriesDetailsComponent;
@@ -67,8 +66,8 @@ import app.view.DescriptionView;
 import app.view.PlayerControlsView;
 import app.tvguide.picker.BoundModelHolder;
 import app.tvguide.picker.ToolbarScrollListener;
-import app.widget.rows.ContentItem;
-import app.widget.rows.FolderListItem;
+import app.tvguide.picker.rows.ContentFolderAdapter;
+import app.tvguide.picker.rows.RowDelegate;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.tvguide.picker.rows.ItemMarker;
 
@@ -184,7 +183,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         if (seriesId != null && !getViewModel().initialized) {
             getViewModel().loadStarted = true;
             ImageSize imageSize = logoSizeProvider.eventDetailsBackgroundSize(this);
-            g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(new LoadSeriesAction(getViewModel(), seriesId, imageSize))).i();
+            g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(new SeriesLoadSubscriber(getViewModel(), seriesId, imageSize))).i();
         }
 
         // Recreated activity: state is reset to the already loaded seasons only. Episodes are then
@@ -192,16 +191,16 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         // selection, both loads run with a null cursor.
         if (savedInstanceState != null) {
             getViewModel().loading.e(true);
-            SeriesRowItem lastSelectedItem = (SeriesRowItem) getViewModel().selectedEpisode.S();
+            SeriesRowItem lastSelectedItem = (SeriesRowItem) getViewModel().episodeSelection.S();
             String seasonCursor = lastSelectedItem != null ? lastSelectedItem.cursor() : null;
             // Reset the state to the loaded seasons and reload the episodes around the last selected one
             getViewModel().seasonDisposables.d();
-            VodSeriesDetailsQuery.Seasons seasons = getViewModel().state.S().seasons();
-            getViewModel().state.e(new VodSeriesDetailsStateValue(null, null, seasons, false, null));
+            VodSeriesDetailsQuery.VodSeries seasons = getViewModel().state.S().getSeriesInfo();
+            getViewModel().state.e(new VodSeriesDetailsStateValue(null, null, seasons, false));
             getViewModel().seasonDisposables.c(getViewModel().loadEpisodes(null, seasonCursor, true, LoadDirection.FORWARD, null)
                 .c(getViewModel().loadEpisodes(seasonCursor, null, true, null, LoadDirection.BACKWARD))
                 .h(getViewModel().schedulers.mainThread())
-                .j(new RestoreLoadObserver(getViewModel(), seasonCursor)));
+                .j(new ScrollToTitleAction(getViewModel(), seasonCursor)));
         }
 
         // Every state change is rendered on the main thread. The subscription is held in
@@ -244,10 +243,10 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     @Override
     public void onPositionSelected(int position) {
         getViewModel().store.b.a(getViewModel().seeMoreActions.prepareTab(position));
-        ArrayList<FolderListItem> tabs = new ArrayList<>();
+        ArrayList<RowDelegate> tabs = new ArrayList<>();
         VodSeriesDetailsState state = getViewModel().state.S();
-        if (state.series() != null) {
-            tabs.addAll(ContentFolder.create(state.series().fragments.seriesDetails.contentFolder.folderInfo, null).folderItems());
+        if (state.getRelatedContent() != null) {
+            tabs.addAll(ContentFolder.create(state.getRelatedContent().fragments.contentFolderListFragment.folders.edges, null).folderItems());
         }
         getViewModel().store.b.a(getViewModel().seeMoreActions.fetchTab(tabs));
         getViewModel().store.b.a(getViewModel().seeMoreActions.setTabState(null));
@@ -366,14 +365,14 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         SeasonInfoFragment currentSeason = getViewModel().selectedSeason;
         if (currentSeason == null || currentSeason.number.intValue() != clickedSeason.number.intValue()) {
             getViewModel().loading.e(true);
-            VodSeriesDetailsQuery.Seasons seasons = getViewModel().state.S().seasons();
-            getViewModel().state.e(new VodSeriesDetailsStateValue(null, null, seasons, false, null));
+            VodSeriesDetailsQuery.VodSeries seasons = getViewModel().state.S().getSeriesInfo();
+            getViewModel().state.e(new VodSeriesDetailsStateValue(null, null, seasons, false));
             getViewModel().seasonDisposables.d();
             getViewModel().seasonDisposables.c(getViewModel().loadEpisodes(null, clickedSeason.cursor, true, LoadDirection.FORWARD, null)
                 .c(getViewModel().loadEpisodes(clickedSeason.cursor, null, true, null, LoadDirection.BACKWARD))
                 .m(getViewModel().schedulers.io())
                 .h(getViewModel().schedulers.mainThread())
-                .j(new SeasonLoadObserver(getViewModel(), clickedSeason)));
+                .j(new ResumePositionAction(getViewModel(), clickedSeason)));
             // The selection is updated right away, before the episodes have arrived.
             getViewModel().selectedSeasonNumber.e(clickedSeason.number);
             getViewModel().selectedSeason = clickedSeason;
@@ -400,7 +399,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         // previous selection. Related content is fetched only when the feature is enabled, the
         // episode changed, and the row has VOD asset details.
         if (getViewModel().featureFlags.isRelatedContentEnabled()
-            && (getViewModel().selectedEpisode.S() == null || !((SeriesRowItem) getViewModel().selectedEpisode.S()).rowItem().equals(item.rowItem()))
+            && (getViewModel().episodeSelection.S() == null || !((SeriesRowItem) getViewModel().episodeSelection.S()).rowItem().equals(item.rowItem()))
             && item.rowItem().fragments.content != null && item.rowItem().fragments.content.fragments.vodAssetDetails != null) {
             String assetId = item.rowItem().fragments.content.fragments.vodAssetDetails.id;
             // seasonId holds the episode cursor that onActionClicked passes to selectEpisode.
@@ -413,7 +412,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
                     k.b.d0.b.a.c,
                     k.b.d0.b.a.d));
         }
-        getViewModel().selectedEpisode.e(item);
+        getViewModel().episodeSelection.e(item);
         // The previous episode's subscription is disposed, so details of an older episode cannot
         // overwrite the newest one.
         if (getViewModel().episodeDetailsDisposable != null) {
@@ -425,17 +424,17 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
             .H(getViewModel().episodeDetails::e, k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
         // Select the season the episode belongs to
-        Integer seasonNumber = item.rowItem().fragments.content.fragments.vodAssetDetails.episode.fragments.episodeInfo.parent.node.season.fragments.seasonData.number;
+        Integer seasonNumber = item.rowItem().fragments.content.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment.season;
         // selectedSeason becomes null when no loaded season has this number or the season list is
         // null.
         if (seasonNumber != null) {
             getViewModel().selectedSeasonNumber.e(seasonNumber);
             SeasonInfoFragment season = null;
-            List<VodSeriesDetailsQuery.Season> seasons = getViewModel().state.S().seasons().items;
+            List<VodSeriesDetailsQuery.SeasonInfo> seasons = getViewModel().state.S().getSeriesInfo().seasonInfos;
             if (seasons != null) {
-                for (VodSeriesDetailsQuery.Season candidate : seasons) {
-                    if (seasonNumber.equals(candidate.fragments.seasonInfo.number)) {
-                        season = candidate.fragments.seasonInfo;
+                for (VodSeriesDetailsQuery.SeasonInfo candidate : seasons) {
+                    if (seasonNumber.equals(candidate.fragments.seasonInfoFragment.number)) {
+                        season = candidate.fragments.seasonInfoFragment;
                         break;
                     }
                 }
@@ -449,7 +448,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
 
     @Override
     public o_2<ItemDelegate> observeSelectedItem() {
-        return (o_2) getViewModel().selectedEpisode;
+        return getViewModel().episodeSelection;
     }
 
     @Override
@@ -506,7 +505,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     }
 
     @Override
-    public void bindItem(ContentFolderListViewHolder contentFolderListViewHolder, ContentItem placeholder, PageInfo pageInfo, String data) {
+    public void bindItem(ContentFolderListViewHolder contentFolderListViewHolder, ContentFolderAdapter placeholder, PageInfo pageInfo, String data) {
         // More folder items are fetched only when another page exists. They are bound to the
         // placeholder on the main thread.
         if (pageInfo.hasNextPage) {
