@@ -428,6 +428,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
       + "  __typename\n"
       + "  id\n"
+      + "  favourited\n"
       + "  bookmark {\n"
       + "    __typename\n"
       + "    ...bookmarkInfo\n"

@@ -72,6 +72,10 @@ public class DetailMetaDataFragment {
   public final String fullDescription;
 
   public final MetaDataFragments fragments;
+  /** The full description under the name the VOD details metadata row reads. */
+  public final String description;
+  /** The fragments under the name the VOD details rows read the metadata fragment by. */
+  public final MetaDataFragments metaData;
 
   /**
    * The caches are volatile so a value stored by one thread is seen by others. Two threads may
@@ -100,6 +104,8 @@ public class DetailMetaDataFragment {
     this.year = year;
     this.fullDescription = fullDescription;
     this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+    this.description = fullDescription;
+    this.metaData = this.fragments;
   }
 
   @Override

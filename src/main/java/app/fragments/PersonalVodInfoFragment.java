@@ -14,7 +14,7 @@ import java.util.List;
  * and text are computed once and then cached in the volatile transient fields.
  */
 public class PersonalVodInfoFragment {
-    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("bookmark", "bookmark", null, true, Collections.emptyList())};
+    public static final ResponseField[] FIELDS = {ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.b("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.g("bookmark", "bookmark", null, true, Collections.emptyList()), ResponseField.a("favourited", "favourited", null, true, Collections.emptyList())};
     public static final List<String> POSSIBLE_TYPES = Collections.unmodifiableList(Arrays.asList(new String[]{"PersonalVODInfo"}));
     public volatile transient String $toString;
     public final Bookmark bookmark;
@@ -22,6 +22,8 @@ public class PersonalVodInfoFragment {
     public volatile transient boolean hashCodeMemoized;
     public final String id;
     public final String typename;
+    /** Whether the profile marked the asset as a favourite; null when not given. */
+    public final Boolean favourited;
 
     public static final class PersonalVodInfoFragmentMapper implements ResponseFieldMapper<PersonalVodInfoFragment> {
         public final Bookmark.BookmarkMapper bookmarkMapper = new Bookmark.BookmarkMapper();
@@ -36,7 +38,7 @@ public class PersonalVodInfoFragment {
                 public Bookmark read(ResponseReader responseReader) {
                     return PersonalVodInfoFragmentMapper.this.bookmarkMapper.map(responseReader);
                 }
-            }));
+            }), responseReader.b(PersonalVodInfoFragment.FIELDS[3]));
         }
     }
 
@@ -199,6 +201,17 @@ public class PersonalVodInfoFragment {
         // Bookmark is the only field without a null check. Equals, hashCode and toString all
         // accept null here: it hashes as 0 and prints as "null".
         this.bookmark = bookmark;
+        this.favourited = null;
+    }
+
+    /** With the profile's favourite flag (null when the backend does not say). */
+    public PersonalVodInfoFragment(String str, String str2, Bookmark bookmark, Boolean favourited) {
+        Assertions.checkNotNull(str, "__typename == null");
+        this.typename = str;
+        Assertions.checkNotNull(str2, "id == null");
+        this.id = str2;
+        this.bookmark = bookmark;
+        this.favourited = favourited;
     }
 
     @Override
@@ -264,6 +277,7 @@ public class PersonalVodInfoFragment {
                 writer.writeString(FIELDS[0], typename);
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
                 writer.writeObject(FIELDS[2], bookmark != null ? bookmark.marshaller() : null);
+                writer.writeBoolean(FIELDS[3], favourited);
             }
         };
     }

@@ -48,6 +48,13 @@ public class VodAssetDetails2 {
 
     public final Trailers trailers;
 
+    /** The metadata under the name the VOD details rows read it by. */
+    public final Metadata content;
+    /** The parental rating under the name the VOD details metadata row reads it by. */
+    public final ParentalRating2 assetInfo;
+    /** The entitlements under the name the VOD details header reads them by. */
+    public final VodAssetEntitlements entitlements;
+
     /**
      * The caches are transient, so a copy made by Java serialization starts with them empty and
      * rebuilds them on first use. They are volatile so a value written by one thread is visible to
@@ -89,6 +96,9 @@ public class VodAssetDetails2 {
         this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
+        this.content = metadata;
+        this.assetInfo = parentalRating;
+        this.entitlements = vodAssetEntitlements;
 
     }
 
@@ -414,6 +424,8 @@ public class VodAssetDetails2 {
             public final FragmentDataHolder parentalRatingFragment;
             /** The same value under the name the series screen reads. */
             public final FragmentDataHolder parentalRatingInfo;
+            /** The same value under the name the VOD details metadata row reads. */
+            public final FragmentDataHolder assetInfoFragment;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
@@ -421,6 +433,7 @@ public class VodAssetDetails2 {
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail;
                 this.parentalRatingFragment = parentalRatingInfoDetail;
                 this.parentalRatingInfo = parentalRatingInfoDetail;
+                this.assetInfoFragment = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {
@@ -761,6 +774,8 @@ public class VodAssetDetails2 {
             public final DetailMetaDataFragment fragmentHolder;
             /** The same value under the name the series screen reads. */
             public final DetailMetaDataFragment detailMetaData;
+            /** The same value under the name the VOD details rows read. */
+            public final DetailMetaDataFragment contentFragment;
             public transient volatile String stringCache;
 
             public Fragments(DetailMetaDataFragment fragmentDefinition) {
@@ -768,6 +783,7 @@ public class VodAssetDetails2 {
                 this.detailMetaDataFragment = fragmentDefinition;
                 this.fragmentHolder = fragmentDefinition;
                 this.detailMetaData = fragmentDefinition;
+                this.contentFragment = fragmentDefinition;
             }
 
             public boolean equals(Object obj) {

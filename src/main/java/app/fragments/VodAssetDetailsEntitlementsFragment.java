@@ -22,6 +22,8 @@ public class VodAssetDetailsEntitlementsFragment {
     public transient volatile String $toString;
     public final String id;
     public final List<Item> items;
+    /** The items (each a product with its entitlement) under the name the VOD details header reads. */
+    public final List<Item> products;
     public final String typename;
 
     /**
@@ -352,6 +354,7 @@ public class VodAssetDetailsEntitlementsFragment {
         this.id = str2;
         c.f.a.h.a.s(list, "items == null");
         this.items = list;
+        this.products = list;
     }
 
     public boolean equals(Object obj) {

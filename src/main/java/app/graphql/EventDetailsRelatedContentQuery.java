@@ -228,6 +228,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                 "fragment personalVodInfoFragment on PersonalVODInfo {\n" +
                 "  __typename\n" +
                 "  id\n" +
+                "  favourited\n" +
                 "  bookmark {\n" +
                 "    __typename\n" +
                 "    ...bookmarkInfo\n" +

@@ -236,6 +236,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
         + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
         + "  __typename\n"
         + "  id\n"
+        + "  favourited\n"
         + "  bookmark {\n"
         + "    __typename\n"
         + "    ...bookmarkInfo\n"

@@ -204,6 +204,7 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
       + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
       + "  __typename\n"
       + "  id\n"
+      + "  favourited\n"
       + "  bookmark {\n"
       + "    __typename\n"
       + "    ...bookmarkInfo\n"

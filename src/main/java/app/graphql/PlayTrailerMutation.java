@@ -83,7 +83,7 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
                 + "fragment episodeInfoFragment on EpisodeInfo {\n  __typename\n  id\n  number\n  title\n  season\n}\n"
                 + "fragment parentalRatingInfo on ParentalRating {\n  __typename\n  id\n  title\n  rank\n  adult\n}\n"
                 + "fragment imageInfo on Image {\n  __typename\n  id\n  width\n  height\n  url\n}\n"
-                + "fragment personalVodInfoFragment on PersonalVODInfo {\n  __typename\n  id\n  bookmark {\n    __typename\n    ...bookmarkInfo\n  }\n}\n"
+                + "fragment personalVodInfoFragment on PersonalVODInfo {\n  __typename\n  id\n  favourited\n  bookmark {\n    __typename\n    ...bookmarkInfo\n  }\n}\n"
                 + "fragment bookmarkInfo on Bookmark {\n  __typename\n  id\n  position\n  audio\n  subtitle\n}";
     }
 

@@ -171,6 +171,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
         + "  __typename\n"
         + "  id\n"
+        + "  favourited\n"
         + "  bookmark {\n"
         + "    __typename\n"
         + "    ...bookmarkInfo\n"

@@ -204,6 +204,7 @@ public final class SearchQuery implements i_2 {
             "fragment personalVodInfoFragment on PersonalVODInfo {\n" +
             "  __typename\n" +
             "  id\n" +
+            "  favourited\n" +
             "  bookmark {\n" +
             "    __typename\n" +
             "    ...bookmarkInfo\n" +

@@ -421,6 +421,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
             + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
             + "  __typename\n"
             + "  id\n"
+            + "  favourited\n"
             + "  bookmark {\n"
             + "    __typename\n"
             + "    ...bookmarkInfo\n"

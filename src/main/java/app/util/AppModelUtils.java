@@ -262,4 +262,59 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /**
+     * The VOD asset's acquired-products line: "Available until" with the latest end of the
+     * asset's playable entitlements, or null when none of its entitlements is playable with an
+     * end date (nothing is shown then).
+     */
+    public static CharSequence buildPricesText(Context context,
+            app.fragments.VodAssetDetailsEntitlementsFragment entitlements) {
+        if (entitlements == null || entitlements.items == null) {
+            return null;
+        }
+        java.util.Date availableUntil = null;
+        for (app.fragments.VodAssetDetailsEntitlementsFragment.Item item : entitlements.items) {
+            if (item == null || item.fragments == null) {
+                continue;
+            }
+            app.fragments.VodAssetEntitlementFragment entitlement = item.fragments.vodAssetEntitlementFragment;
+            if (entitlement != null && entitlement.playback && entitlement.playbackAvailableUntil != null
+                    && (availableUntil == null || entitlement.playbackAvailableUntil.after(availableUntil))) {
+                availableUntil = entitlement.playbackAvailableUntil;
+            }
+        }
+        if (availableUntil == null) {
+            return null;
+        }
+        return context.getString(si.a1.android.xploretv.R.string.eventDetails_availableUntil,
+                app.time.DateFormatter.formatDate(availableUntil,
+                        context.getString(si.a1.android.xploretv.R.string.dateformat_recordings_expiry)));
+    }
+
+    /**
+     * A content item's duration line: the duration in minutes, with the availability window when
+     * given (ContentItemView.updateDurationView).
+     */
+    public static void bindContentItem(
+            com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder holder,
+            long durationInMinutes, java.util.Date beginAvailability, java.util.Date endAvailability,
+            boolean progressBarEnabled, boolean setAsViewed) {
+        holder.contentItemView.updateDurationView(beginAvailability, endAvailability, durationInMinutes,
+                progressBarEnabled, setAsViewed);
+    }
+
+    /**
+     * A VOD content item with the profile's bookmark: the bookmark position (seconds) goes on the
+     * duration line's progress, then the duration is bound as for any content item.
+     */
+    public static void bindBookmarkedItem(
+            com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder holder,
+            app.fragments.ContentFolderItemVodAssetFragment.PersonalVodInfo personalVodInfo,
+            long durationInMinutes, boolean progressBarEnabled, boolean setAsViewed) {
+        app.fragments.PersonalVodInfoFragment.Bookmark bookmark =
+                personalVodInfo != null ? personalVodInfo.fragments.personalVodInfoFragment.bookmark : null;
+        holder.contentItemView.setBookmark(bookmark != null ? bookmark.fragments.bookmarkInfo.position : null);
+        bindContentItem(holder, durationInMinutes, null, null, progressBarEnabled, setAsViewed);
+    }
 }

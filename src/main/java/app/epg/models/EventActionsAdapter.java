@@ -33,6 +33,17 @@ public class EventActionsAdapter extends RecyclerView.Adapter<EventActionsAdapte
     /** Progress values pushed by the series details' action row; each goes on to progressSubject. */
     public final k.b.h0.a<Integer> progressUpdates = new k.b.h0.a<>();
 
+    /** Where the VOD details' action row hands its download progress; each goes on to progressUpdates. */
+    public final DownloadProgress downloadProgress = new DownloadProgress();
+
+    /** The download progress input of the action rows. */
+    public final class DownloadProgress {
+        /** Pushes the download progress (percent, -1 for none) to the rows. */
+        public void update(int progress) {
+            progressUpdates.e(progress);
+        }
+    }
+
     /**
      * Holds the caller's list itself. Any change to it must be followed by a matching notify call.
      */

@@ -318,6 +318,7 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
       + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
       + "  __typename\n"
       + "  id\n"
+      + "  favourited\n"
       + "  bookmark {\n"
       + "    __typename\n"
       + "    ...bookmarkInfo\n"

@@ -230,6 +230,7 @@ public final class DownloadVodAssetMutation implements f_2 {
                 + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
                 + "  __typename\n"
                 + "  id\n"
+                + "  favourited\n"
                 + "  bookmark {\n"
                 + "    __typename\n"
                 + "    ...bookmarkInfo\n"

@@ -136,7 +136,7 @@ public class DetailsAdapterController
 
       //metadata
       MetaDataModel metadata = this.metadata;
-      MetaDataFragment.Episode episode = metaData.episode;
+      MetaDataFragment.EpisodeInfo episode = metaData.episode;
       String episodeTitle = episode != null
             ? episode.fragments.episodeFragment.episodeTitle
             : null;
@@ -161,7 +161,7 @@ public class DetailsAdapterController
 
       //related contents
       ContentFolder relatedContents = relatedData != null
-            ? ContentFolder.create(relatedData.vodAsset.relatedContent.fragments.contentFolderFragment, null)
+            ? ContentFolder.create(relatedData.vodAsset.relatedContent.fragments.contentFolderListFragment.folders.edges, null)
             : null;
 
       // Related rows are added only when related content came back, so they can appear on a later
