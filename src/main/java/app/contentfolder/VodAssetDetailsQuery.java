@@ -318,6 +318,8 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
             public final VodAssetDetails2 vodAssetDetailsFragment;
             /** The same fragment under the name the details consumers read it by. */
             public final VodAssetDetails2 vodAssetDetails;
+            /** The same fragment under the name the details screen reads it by. */
+            public final VodAssetDetails2 vodAssetInfo;
             public transient volatile String stringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
@@ -325,6 +327,7 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
                 c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
                 this.vodAssetDetails = vodAssetDetailsFragment;
+                this.vodAssetInfo = vodAssetDetailsFragment;
             }
             @Override 
             public boolean equals(Object o) {

@@ -893,11 +893,14 @@ public class ContentFolderItemEventFragment {
          public transient volatile boolean $hashCodeMemoized;
          public transient volatile String $toString;
          public final ThumbnailInfo thumbnailInfo;
+         /** The same value under the name the event marshaller reads. */
+         public final ThumbnailInfo thumbnailInfoFragment;
 
          public Fragments(final ThumbnailInfo thumbnailInfo) {
             this.$hashCodeMemoized = false;
             c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
             this.thumbnailInfo = thumbnailInfo;
+            this.thumbnailInfoFragment = thumbnailInfo;
          }
 
          @Override

@@ -425,6 +425,10 @@ public class ContentFolderItemsFragment {
             public final SeriesFragment seriesFragment;
             /** The same value under the name the code also reads. */
             public final SeriesFragment series;
+            /** The VOD asset under the name the content folder list items read it by. */
+            public final ContentFolderItemVodAssetFragment asset;
+            /** The VOD folder under the name the content folder list items read it by. */
+            public final VodFolderFragment folder;
 
             public Fragments(VodFolderFragment vodFolderFragment2, ContentFolderItemVodAssetFragment contentFolderItemVodAssetFragment, VodSeriesFragment vodSeriesFragment2, VodProductFragment vodProductFragment2, RecordingFragment recordingFragment2, ContentFolderItemEventFragment contentFolderItemEventFragment2, SeriesFragment seriesFragment2) {
                 this.vodFolderFragment = vodFolderFragment2;
@@ -441,6 +445,8 @@ public class ContentFolderItemsFragment {
                 this.event = this.contentFolderItemEventFragment;
                 this.seriesFragment = seriesFragment2;
                 this.series = this.seriesFragment;
+                this.asset = this.contentFolderItemVODAssetFragment;
+                this.folder = this.vodFolderFragment;
             }
 
             @Override

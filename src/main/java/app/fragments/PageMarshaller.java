@@ -1,6 +1,6 @@
 package app.fragments;
 
-import g.e.a.h.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseWriter;
 
@@ -19,10 +19,10 @@ public class PageMarshaller implements ResponseFieldMarshaller {
         responseWriter.writeString(responseFieldArr[0], this.fragment.typename);
         responseWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.fragment.id);
         responseWriter.writeString(responseFieldArr[2], this.fragment.title);
-        responseWriter.writeObject(responseFieldArr[3], new FragmentsMarshaller(this.fragment.parentalRating));
+        responseWriter.writeObject(responseFieldArr[3], new VodFolderParentalRatingMarshaller(this.fragment.parentalRating));
         // A null thumbnail is written as a null object. parentalRating and content are always
         // wrapped, even when null.
-        responseWriter.writeObject(responseFieldArr[4], this.fragment.thumbnail != null ? new ItemFragmentMarshaller(this.fragment.thumbnail) : null);
-        responseWriter.writeObject(responseFieldArr[5], new EventMarshaller(this.fragment.content));
+        responseWriter.writeObject(responseFieldArr[4], this.fragment.thumbnail != null ? new ThumbnailMarshaller2(this.fragment.thumbnail) : null);
+        responseWriter.writeObject(responseFieldArr[5], new SeriesRecordingEditInputMarshaller(this.fragment.content));
     }
 }

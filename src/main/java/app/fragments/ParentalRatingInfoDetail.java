@@ -23,6 +23,8 @@ public class ParentalRatingInfoDetail {
     public final Fragments fragments;
     /** The same value under the name the VOD details screen reads. */
     public final Fragments ratingInfo;
+    /** The same value under the name the VOD details screen reads. */
+    public final Fragments rating;
     public transient volatile String cachedToString;
     public transient volatile int cachedHashCode;
     public transient volatile boolean hashCodeComputed;
@@ -59,6 +61,7 @@ public class ParentalRatingInfoDetail {
         Assertions.s(fragments, "fragments == null");
         this.fragments = (Fragments) fragments;
         this.ratingInfo = this.fragments;
+        this.rating = this.fragments;
     }
 
     public String toString() {

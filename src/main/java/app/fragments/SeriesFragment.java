@@ -251,6 +251,8 @@ public class SeriesFragment {
     public final Logo logo;
 
     public final PersonalInfo personalInfo;
+    /** The personal info under the name the see-more pager reads it by. */
+    public final PersonalInfo userInfo;
 
     public transient volatile String $toString;
 
@@ -301,6 +303,7 @@ public class SeriesFragment {
       // in FIELDS.
       this.logo = logo;
       this.personalInfo = personalInfo;
+      this.userInfo = personalInfo;
     }
 
     @Override
@@ -472,6 +475,8 @@ public class SeriesFragment {
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment;
       /** The same value under the name the code also reads. */
       public final BasicPersonalChannelInfoFragment basicPersonalChannelInfo;
+      /** The same value under the name the see-more pager reads. */
+      public final BasicPersonalChannelInfoFragment channelUserInfo;
 
       /**
        * Mapper for the {@link PersonalInfo.Fragments}
@@ -489,6 +494,7 @@ public class SeriesFragment {
       public Fragments(final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
         this.basicPersonalChannelInfoFragment = Assertions.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfo = this.basicPersonalChannelInfoFragment;
+        this.channelUserInfo = this.basicPersonalChannelInfoFragment;
       }
 
       @Override

@@ -8,17 +8,17 @@ import g.e.a.h.o_2;
  * typename alone.
  */
 public class SeriesFragmentMarshaller implements m_2 {
-    public final SeriesFragment.EpisodeInfo episodeInfo;
+    public final ContentFolderHeaderNetworkRecordingFragment.EpisodeInfo episodeInfo;
 
-    public SeriesFragmentMarshaller(final SeriesFragment.EpisodeInfo episodeInfo) {
+    public SeriesFragmentMarshaller(final ContentFolderHeaderNetworkRecordingFragment.EpisodeInfo episodeInfo) {
         this.episodeInfo = episodeInfo;
     }
 
     @Override
     public void a(final o_2 writer) {
         final g.e.a.l.p.b_2 responseWriter = (g.e.a.l.p.b_2) writer;
-        responseWriter.l(SeriesFragment.EpisodeInfo.FIELDS[0], this.episodeInfo.typename);
-        final SeriesFragment.EpisodeInfo.EpisodeInfoFragments fragments = this.episodeInfo.fragments;
+        responseWriter.l(ContentFolderHeaderNetworkRecordingFragment.EpisodeInfo.FIELDS[0], this.episodeInfo.typename);
+        final ContentFolderHeaderNetworkRecordingFragment.EpisodeInfo.Fragments fragments = this.episodeInfo.fragments;
         EpisodeInfoFragment f;
         if ((f = fragments.episodeInfoFragment) != null) {
             new EpisodeInfoFragmentMarshaller(f).a(responseWriter);

@@ -426,6 +426,8 @@ public class VodAssetDetails2 {
             public final FragmentDataHolder parentalRatingInfo;
             /** The same value under the name the VOD details metadata row reads. */
             public final FragmentDataHolder assetInfoFragment;
+            /** The same value under the name the VOD details screen reads. */
+            public final FragmentDataHolder parentalRatingDetails;
             public transient volatile String stringCache;
 
             public Fragments(FragmentDataHolder parentalRatingInfoDetail) {
@@ -434,6 +436,7 @@ public class VodAssetDetails2 {
                 this.parentalRatingFragment = parentalRatingInfoDetail;
                 this.parentalRatingInfo = parentalRatingInfoDetail;
                 this.assetInfoFragment = parentalRatingInfoDetail;
+                this.parentalRatingDetails = parentalRatingInfoDetail;
             }
 
             public boolean equals(Object obj) {

@@ -682,4 +682,9 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isCastSearchEnabled() {
         return isSearchEnabled();
     }
+
+    /** general.showRelatedContent: the VOD asset screen loads its "might also like" row. */
+    default boolean isRecommendationsEnabled() {
+        return isRelatedContentEnabled();
+    }
 }

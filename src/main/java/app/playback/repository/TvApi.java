@@ -976,4 +976,9 @@ public interface TvApi {
         return observeTvRecordings(seriesId, profileId, imageSize, beforeCursor, afterCursor, first, last,
                 includeCursor, fallbackLimit);
     }
+
+    /** The profile's library folders from the first page (cursor null), as the see-more pager reloads them. */
+    default k.b.o_2<MyLibraryQuery.Data> fetch(String profileId, String cursor, boolean onlyAdultContent) {
+        return observeMyLibrary(profileId, cursor, onlyAdultContent);
+    }
 }

@@ -75,6 +75,7 @@ public class SeeMoreViewModel extends shared.tv.client.android.mobile.ui.seemore
         this.folders = this.items;
         this.navigationState = accessManager;
         this.settingsRepository = settingsRepository;
+        this.repository = settingsRepository;
         this.schedulers = scheduler;
         this.visitedFolders = new ArrayList();
         this.visitedFolderIds = this.visitedFolders;
@@ -157,4 +158,7 @@ public class SeeMoreViewModel extends shared.tv.client.android.mobile.ui.seemore
     public void loadRootFolders() {
         publishItems();
     }
+
+    /** The backend API under the name the pager's reload reads it by. */
+    public final TvApi repository;
 }

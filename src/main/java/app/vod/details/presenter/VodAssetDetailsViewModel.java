@@ -103,7 +103,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
    */
   public void requestDetails(EventType eventType, Screen screen, Screen screen2, ElementType elementType, String element, ComponentType2 component) {
     navigate(eventType, screen, screen2, elementType, element, component,
-      VodAsset.create(stateSubject.getValue().asset().vodAsset.id.typename, null));
+      VodAsset.create(stateSubject.getValue().asset().vodAsset.vodAssetDetails, null));
   }
 
   /**
@@ -136,8 +136,8 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
     if (currentState != null
       && currentState.hasParentalRatingAccess()
       && currentState.pageAccess() != null) {
-      accessManager.setPageAccess(new PageAccess(currentState.pageAccess().id,
-        currentState.pageAccess().rank,
+      accessManager.setPageAccess(new PageAccess(currentState.pageAccess().rank,
+        currentState.pageAccess().adult,
         null,
         false));
     }

@@ -403,4 +403,18 @@ public abstract class Event implements JsonObjectProvider {
         return null;
     }
 
+    /**
+     * The same event model from an episode info read under another fragment class (all of them
+     * carry app.fragments.EpisodeInfo's fields).
+     */
+    public static Event create(ChannelEventFragment channelEventFragment, String imageUrl, String channelLogoUrl,
+                               long imageWidth, long imageHeight, SeriesInfoFragment seriesInfoFragment,
+                               app.fragments.EpisodeInfo episodeInfo, boolean channelBlocked,
+                               ChannelInfoFragment channelInfoFragment, @Nullable List<String> excludeIcons) {
+        EpisodeInfoFragment episodeInfoFragment = episodeInfo == null ? null
+            : new EpisodeInfoFragment(episodeInfo.typename, episodeInfo.id, episodeInfo.number, episodeInfo.title,
+                episodeInfo.season);
+        return create(channelEventFragment, imageUrl, channelLogoUrl, imageWidth, imageHeight, seriesInfoFragment,
+            episodeInfoFragment, channelBlocked, channelInfoFragment, excludeIcons);
+    }
 }

@@ -438,4 +438,18 @@ public abstract class NetworkRecording implements JsonObjectProvider {
 
         public abstract NetworkRecording build();
     }
+
+    /**
+     * The same recording model from an episode info read under another fragment class (all of
+     * them carry app.fragments.EpisodeInfo's fields).
+     */
+    public static NetworkRecording create(RecordingFragment recording,
+            ContentFolderHeaderNetworkRecordingFragment.NpvrBackgroundImage headerItemImage,
+            app.fragments.EpisodeInfo episodeInfo,
+            SeriesInfoFragment seriesInfo) {
+        EpisodeInfoFragment episodeInfoFragment = episodeInfo == null ? null
+                : new EpisodeInfoFragment(episodeInfo.typename, episodeInfo.id, episodeInfo.number, episodeInfo.title,
+                        episodeInfo.season);
+        return create(recording, headerItemImage, episodeInfoFragment, seriesInfo);
+    }
 }

@@ -46,8 +46,8 @@ import app.vod.folderlist.FolderListStateImpl;
 import app.seemore.pager.SeeMorePagerAdapter;
 import app.seemore.pager.handlers.ClearCacheConsumer;
 import app.seemore.pager.handlers.PageLoadConsumer;
-import app.seemore.pager.handlers.ReloadErrorConsumer;
-import app.seemore.pager.handlers.ReloadResultConsumer;
+import app.seemore.pager.handlers.ErrorLogConsumer;
+import app.seemore.pager.handlers.ContentFolderConsumer;
 import app.seemore.pager.handlers.SeeMoreFolderConsumer;
 import app.seemore.pager.handlers.SeeMoreListConsumer;
 import app.seemore.pager.handlers.SeeMorePagerComponent;
@@ -326,7 +326,7 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     // ReloadResultConsumer. Fetching runs on the background scheduler and delivery on the
     // foreground one. The subscription lives in the view model's disposables.
     if (seeMoreViewModel.reloadOnResume) {
-      boolean enabled = seeMoreViewModel.store.state.config().features().isEnabled();
+      boolean enabled = !seeMoreViewModel.navigationState.contentVisible;
       if (seeMoreViewModel.reloadDisposable != null && !seeMoreViewModel.reloadDisposable.isDisposed()) {
         seeMoreViewModel.reloadDisposable.dispose();
       }
@@ -334,7 +334,7 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
           .fetch(seeMoreViewModel.store.state.profile().getId(), null, enabled)
           .J(seeMoreViewModel.schedulers.background())
           .B(seeMoreViewModel.schedulers.foreground())
-          .H(new ReloadResultConsumer(seeMoreViewModel), ReloadErrorConsumer.INSTANCE, k.b.d0.b.a.c,
+          .H(new ContentFolderConsumer(seeMoreViewModel), ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c,
               k.b.d0.b.a.d);
       seeMoreViewModel.disposables.c(seeMoreViewModel.reloadDisposable);
     }
@@ -474,9 +474,9 @@ public class SeeMorePagerFragment extends BaseFragment implements FolderView {
     FragmentActivity activity = getActivity();
     ParentalRatingInfo parentalRatingInfo = item.parentalRating.fragments.parentalRatingInfo;
     String seriesId = item.id;
-    SeriesFragment.Channel channel = item.channel;
+    SeriesFragment.Channel2 channel = item.channel;
     String seriesChannelId = channel != null ? channel.id : null;
-    SeriesFragment.UserInfo userInfo;
+    SeriesFragment.PersonalInfo userInfo;
     // Counted as blocked only when both the channel and its user info are present.
     boolean seriesChannelBlocked = channel != null && (userInfo = channel.userInfo) != null
         && seeMoreViewModel.navigationState.isChannelBlocked(userInfo.fragments.channelUserInfo.blocked);

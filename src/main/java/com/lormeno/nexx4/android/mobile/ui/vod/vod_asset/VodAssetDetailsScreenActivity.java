@@ -215,7 +215,7 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
         // Reads the current state snapshot. If the details are not loaded yet, parentalRating
         // stays null and page access is requested without a PIN.
         VodAssetDetailsQuery.Data details = detailsViewModel.stateSubject.S().getDetails();
-        VodAssetDetailsQuery.VodAsset vodAsset;
+        VodAssetDetailsQuery.VodAsset2 vodAsset;
         ParentalRatingInfo parentalRating;
         if (details != null && (vodAsset = details.vodAsset) != null) {
             parentalRating = vodAsset.fragments.vodAssetInfo.parentalRating.fragments.parentalRatingDetails.rating
@@ -290,15 +290,15 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
         detailsViewModel.store.b.a(detailsViewModel.seeMoreActions.selectRow(rowPosition));
         ArrayList<RowDelegate> folderItems = new ArrayList<>();
         VodAssetDetailsState2 state = detailsViewModel.stateSubject.S();
-        if (state.getMightAlsoLike() != null) {
+        if (state.relatedContent() != null) {
             folderItems.addAll(ContentFolder.create(
-                    state.getMightAlsoLike().data.fragments.contentFolderList.contentFolder, null).folderItems());
+                    state.relatedContent().fragments.contentFolderListFragment.folders.edges, null).folderItems());
         }
         detailsViewModel.store.b.a(detailsViewModel.seeMoreActions.setFolderItems(folderItems));
         detailsViewModel.store.b.a(detailsViewModel.seeMoreActions.setFolderFilters(null));
         String pageTitle = getResources().getString(R.string.screen_eventDetailsTitle);
         SeeMoreActivity.start(this, false, null, null, pageTitle, searchSource, Screen.DetailedInfo.name(),
-                              ((VodAssetDetailsViewModel) viewModel).profileManager.offline);
+                              ((VodAssetDetailsViewModel) viewModel).profileManager.pageAccess);
     }
 
     @Override

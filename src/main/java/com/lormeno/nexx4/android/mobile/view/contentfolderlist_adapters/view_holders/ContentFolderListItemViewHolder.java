@@ -12,8 +12,8 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.VodFolder;
 import com.lormeno.nexx4.android.mobile.data.models.vod.VodSeries;
 import com.lormeno.nexx4.android.mobile.view.ContentItemView;
 
-import app.tv.client.graphql.fragment.EpisodeInfoFragment;
-import app.tv.client.graphql.fragment.EventFragment;
+import app.fragments.EpisodeInfoFragment;
+import app.fragments.ContentFolderItemEventFragment;
 import app.tv.client.mobile.core.model.indication.IndicationEventsResponse;
 import app.tv.client.mobile.core.navigation.FolderRowItemClickListener;
 import app.tv.client.mobile.core.view.BaseViewHolder;
@@ -75,29 +75,29 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
     }
     switch (typeIndex) {
       case 0:
-        final EventFragment eventFragment = rowItemClickListener.rowItem().fragments.event;
+        final ContentFolderItemEventFragment eventFragment = rowItemClickListener.rowItem().fragments.event;
         // Counts as a favourite only when channel, personalInfo and the flag are all present and
         // set.
         boolean inFavorites = (eventFragment.channel != null &&
             eventFragment.channel.personalInfo != null &&
-            eventFragment.channel.personalInfo.fragments.personalInfoFragment.personalFlag);
+            eventFragment.channel.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked);
 
         String channelLogo = null;
         // A null or empty title leaves channelLogo null, which the start and end arguments below
         // rely on.
-        if (eventFragment.thumbnail != null && eventFragment.thumbnail.fragments.channelEvent.title != null && !eventFragment.thumbnail.fragments.channelEvent.title.isEmpty()) {
-          channelLogo = eventFragment.thumbnail.fragments.channelEvent.title;
+        if (eventFragment.thumbnail != null && eventFragment.thumbnail.fragments.thumbnailInfo.url != null && !eventFragment.thumbnail.fragments.thumbnailInfo.url.isEmpty()) {
+          channelLogo = eventFragment.thumbnail.fragments.thumbnailInfo.url;
         }
 
         // thumbnail is dereferenced for end and start only when channelLogo is set, which implies
         // a non-null thumbnail. Otherwise 0 is passed.
         Event event = Event.create(
-            eventFragment.fragments.channelEvent,
+            eventFragment.fragments.channelEventFragment,
             channelLogo,
             eventFragment.channel != null && eventFragment.channel.logo != null ?
-                eventFragment.channel.logo.fragments.channelEvent.end : null,
-            channelLogo != null ? eventFragment.thumbnail.fragments.channelEvent.end : 0,
-            channelLogo != null ? eventFragment.thumbnail.fragments.channelEvent.start : 0,
+                eventFragment.channel.logo.fragments.imageInfo.url : null,
+            channelLogo != null ? eventFragment.thumbnail.fragments.thumbnailInfo.width : 0,
+            channelLogo != null ? eventFragment.thumbnail.fragments.thumbnailInfo.height : 0,
             null,
             eventFragment.eventMetadata.episodeInfo != null ? eventFragment.eventMetadata.episodeInfo.fragments.episodeInfoFragment : null,
             inFavorites,
@@ -119,8 +119,8 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
       case 2:
         // Null when either the recording or its nested episodeInfo is missing.
         EpisodeInfoFragment episodeInfo = rowItemClickListener.rowItem().fragments.recording != null &&
-            rowItemClickListener.rowItem().fragments.recording.fragments.fragments.episodeInfo != null ?
-            rowItemClickListener.rowItem().fragments.recording.fragments.fragments.episodeInfo.fragments.episodeInfoFragment : null;
+            rowItemClickListener.rowItem().fragments.recording.event.eventMetadata.episodeInfo != null ?
+            rowItemClickListener.rowItem().fragments.recording.event.eventMetadata.episodeInfo.fragments.episodeInfoFragment : null;
 
         NetworkRecording networkRecording = NetworkRecording.create(
             rowItemClickListener.rowItem().fragments.recording,
@@ -134,7 +134,7 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
         contentItemView.setOnClickListener(new RecordingClickListener(folderRowItemClickListener, networkRecording));
         break;
       case 3:
-        VodSeries vodSeries = VodSeries.create(rowItemClickListener.rowItem().fragments.series);
+        VodSeries vodSeries = VodSeries.create(rowItemClickListener.rowItem().fragments.vodSeries);
         vodSeries.render(indicationEvents, this);
 
         contentItemView.setOnClickListener(new SeriesClickListener(folderRowItemClickListener, vodSeries));
