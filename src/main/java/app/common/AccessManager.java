@@ -374,4 +374,17 @@ public class AccessManager {
    public void setSelection(PageAccess pageAccess) {
       setPageAccess(pageAccess);
    }
+
+   /**
+    * A channel's blocked flag as it counts for this profile (a fake parent lifts it), for a channel
+    * that is not the page's own one.
+    */
+   public boolean isChannelBlocked(boolean isParentalLocked) {
+      return isChannelLocked(null, isParentalLocked);
+   }
+
+   /** The opened folder's page access (setPageAccess); null: back at the catalogue's root. */
+   public void setCurrentFolder(PageAccess folderAccess) {
+      setPageAccess(folderAccess);
+   }
 }

@@ -981,4 +981,9 @@ public interface TvApi {
     default k.b.o_2<MyLibraryQuery.Data> fetch(String profileId, String cursor, boolean onlyAdultContent) {
         return observeMyLibrary(profileId, cursor, onlyAdultContent);
     }
+
+    /** A page of a content folder's items for the profile after the cursor (null: the first). */
+    default k.b.o_2<ContentFolderQuery.Data> getContentFolder(String contentFolderId, String profileId, String after) {
+        return observeSearchResults(contentFolderId, profileId, after);
+    }
 }

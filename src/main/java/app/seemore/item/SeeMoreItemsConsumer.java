@@ -27,7 +27,7 @@ public final class SeeMoreItemsConsumer implements k.b.c0.e_2<ContentFolderQuery
       ArrayList<ItemDelegate> items = new ArrayList<>();
       // Span areas are recorded for each item before the adapter gets the batch. The span lookup
       // unboxes the entry for every position, and a missing entry throws.
-      for (ContentFolderItemsFragment.Item entry : itemsFragment.items) {
+      for (ContentFolderItemsFragment.Edge entry : itemsFragment.edges) {
         RowItem item = RowItem.create(entry.node);
         items.add(item);
         ((SeeMoreItemViewModel) listener.fragment.viewModel).addRowItem(item);

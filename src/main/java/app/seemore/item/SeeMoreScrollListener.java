@@ -28,7 +28,7 @@ public class SeeMoreScrollListener extends EndlessScrollListener2 {
       k.b.b0.c_2 disposable = viewModel
               .dataSource
               .getContentFolder(viewModel.categoryId,
-                      viewModel.stateStore.d.getUserState().getLanguage(),
+                      viewModel.stateStore.d.getUserState().getActiveProfileId(),
                       viewModel.page.endCursor)
               .J(fragment.settings.computation())
               .B(fragment.settings.mainThread())

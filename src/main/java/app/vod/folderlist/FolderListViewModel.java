@@ -143,4 +143,17 @@ public class FolderListViewModel extends BaseViewModel {
         super.onCleared();
         cacheActions.reset();
     }
+
+    /** The restricted folder whose PIN screen is open, kept until the PIN is answered. */
+    public final PendingFolder pendingItems = new PendingFolder();
+
+    /** Holds the folder waiting for its PIN. */
+    public static final class PendingFolder {
+        public com.lormeno.nexx4.android.mobile.data.models.vod.VodFolder folder;
+
+        /** Keeps this folder as the one waiting for its PIN (replacing an earlier one). */
+        public void c(com.lormeno.nexx4.android.mobile.data.models.vod.VodFolder folder) {
+            this.folder = folder;
+        }
+    }
 }

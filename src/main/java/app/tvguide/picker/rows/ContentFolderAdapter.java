@@ -155,4 +155,9 @@ public class ContentFolderAdapter extends ItemListAdapter {
     public void clear() {
         clearItems();
     }
+
+    /** replaceItems under the name the details screens' related-content row calls it by. */
+    public void setDelegates(java.util.List<RowDelegate> rows) {
+        replaceItems(rows);
+    }
 }

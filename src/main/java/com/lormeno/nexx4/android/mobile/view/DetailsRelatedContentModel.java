@@ -115,7 +115,7 @@ public abstract class DetailsRelatedContentModel extends q_2<DetailsRelatedConte
         String channelId = series.channel != null ? series.channel.channelId : null;
         // Access is checked by the channel title from personalInfo; a missing personalInfo also
         // means not allowed.
-        boolean allowed = series.channel != null && series.channel.personalInfo != null && dataSource.isChannelAllowed(series.channel.personalInfo.fragments.channel.title);
+        boolean allowed = series.channel != null && series.channel.personalInfo != null && dataSource.isChannelBlocked(series.channel.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked);
         SeriesDetailsScreenActivity.start(activity, series.seriesId, rating.rank, rating.adult, channelId, allowed);
         // Tracking runs after the activity is started.
         tracker.showRating(Series.create(series), ElementType.event);

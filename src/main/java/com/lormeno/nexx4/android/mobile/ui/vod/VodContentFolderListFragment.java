@@ -434,4 +434,12 @@ public class VodContentFolderListFragment extends BaseFragment implements Folder
                 getResources().getString(R.string.screen_onDemandTitle),
                 contentType, Screen.OnDemandCatalogue.name(), viewModel.repository.pageAccess);
     }
+
+    /**
+     * The screen follows its view model from here on (the base's view-state hook); the state and
+     * count subscriptions follow.
+     */
+    public void setupObservers() {
+        observeViewState();
+    }
 }
