@@ -7,7 +7,7 @@ import com.google.auto.value.AutoValue;
 import java.util.List;
 
 @AutoValue
-public abstract class RowItem implements ItemDelegate {
+public abstract class RowItem implements ItemDelegate, app.tv.client.mobile.core.view.contentfolder.ContentFolderItem {
 
   public static Builder builder() {
     return new AutoValue_RowItem.Builder();

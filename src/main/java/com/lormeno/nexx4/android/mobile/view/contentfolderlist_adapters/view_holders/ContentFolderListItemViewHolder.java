@@ -153,4 +153,11 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
     }
   }
 
+  /**
+   * bindItem as the catalogue's row adapter calls it, with the row item and listener under their
+   * base types (a RowItem and the folder row's click listener).
+   */
+  public void bindItem(int position, app.tvguide.picker.rows.ItemDelegate item, app.tvguide.picker.ListItemMarker listener) {
+    bindItem(position, (ContentFolderItem) item, (ItemClickListener) listener);
+  }
 }
