@@ -22,6 +22,8 @@ public final class ResumePositionAction implements Action {
         VodSeriesDetailsViewModel presenterModule = this.presenter;
         SeasonInfoFragment seasonInfo = this.seasonInfo;
         Objects.requireNonNull(presenterModule);
+        // The season's episodes are in: the screen's loading state ends.
+        presenterModule.loading.e(false);
 
         // Only season 1 is matched, and the season info's number is compared with the episode
         // number.

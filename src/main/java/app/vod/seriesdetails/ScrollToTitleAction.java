@@ -13,6 +13,8 @@ public final class ScrollToTitleAction implements Action, OnModelBuildFinishedLi
 	@Override
 	public final void run() {
 		VodSeriesDetailsViewModel presenter = this.presenter;
+		// The episodes around the cursor are in: the screen's loading state ends.
+		presenter.loading.e(false);
 		int index = presenter.indexOfEpisode(title);
 		// An unknown title leaves the scroll position unchanged, so -1 is never published here.
 		if (index != -1) presenter.publishScrollPosition(index);

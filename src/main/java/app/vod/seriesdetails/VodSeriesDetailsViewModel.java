@@ -60,8 +60,6 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
 
     /** The series was loaded once; the view model outlives rotation, so the screen loads it once. */
     public boolean initialized;
-    /** The screen started the first load of the series. */
-    public boolean loadStarted;
     /** True while a page of the series or its episodes is being loaded. */
     public final k.b.h0.a<Boolean> loading = k.b.h0.a.R(false);
     /** The number of the season whose episodes are shown. */

@@ -181,7 +181,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         // ViewModelProviders keeps the same view model across configuration changes, so the series
         // is loaded only the first time, not on every rotation.
         if (seriesId != null && !getViewModel().initialized) {
-            getViewModel().loadStarted = true;
+            getViewModel().isLoading = true;
+            getViewModel().initialized = true;
             ImageSize imageSize = logoSizeProvider.eventDetailsBackgroundSize(this);
             g.k.c.p.e_2.s2(new k.b.d0.e.a.b_2(new SeriesLoadSubscriber(getViewModel(), seriesId, imageSize))).i();
         }
