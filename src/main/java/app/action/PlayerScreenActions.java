@@ -413,4 +413,12 @@ public interface PlayerScreenActions {
     /** The streamer's name for setting the channel background image. */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
     g.t.a.a setChannelBackground(String url);
+
+    /** An ad starts (or stops) playing: the presenter's name for setIsAdPlaying. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_IS_AD_PLAYING")
+    g.t.a.a startAd(boolean playing);
+
+    /** The play/pause controls show the given state (setPlayPauseState's type). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PLAY_PAUSE_STATE")
+    g.t.a.a setControlsState(PlayerScreenState.PlayPauseState state);
 }

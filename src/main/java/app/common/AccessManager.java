@@ -387,4 +387,31 @@ public class AccessManager {
    public void setCurrentFolder(PageAccess folderAccess) {
       setPageAccess(folderAccess);
    }
+
+   /** hasAccess under the name the series details screen asks before it opens. */
+   public boolean isContentAllowed(ParentalRatingInfo parentalRating, boolean isStrict) {
+      return hasAccess(parentalRating, isStrict);
+   }
+
+   /** The page the user opened (after the checks or the PIN), as setPageAccess. */
+   public void requestPageAccess(PageAccess pageAccess) {
+      setPageAccess(pageAccess);
+   }
+
+   /**
+    * The rating unlocked for what plays now; null (content the profile may not watch is left)
+    * forgets the unlocked ratings.
+    */
+   public void setCurrentRating(ParentalRatingInfo rating) {
+      if (rating == null) {
+         unlockedRatings.clear();
+      } else {
+         unlockedRatings.add((long) rating.rank);
+      }
+   }
+
+   /** A playback unlocked by PIN ends: the unlocks and flags go back to their start (resetState). */
+   public void release() {
+      resetState();
+   }
 }

@@ -106,7 +106,11 @@ public class DetailMetaDataFragment {
     this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
     this.description = fullDescription;
     this.metaData = this.fragments;
+    this.seasonInfo = this.fragments;
   }
+
+  /** The fragments under the name the recording screen reads its series title by (seasonInfo.season.series). */
+  public final MetaDataFragments seasonInfo;
 
   @Override
   public String toString() {
@@ -411,7 +415,11 @@ public class DetailMetaDataFragment {
     public MetaDataFragments(MetaDataFragment metaDataFragment) {
       this.metaDataFragment = c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
       this.seriesFragment = this.metaDataFragment;
+      this.season = this.metaDataFragment;
     }
+
+    /** The same value under the name the recording screen reads. */
+    public final MetaDataFragment season;
 
     @Override
     public String toString() {

@@ -87,4 +87,12 @@ public interface SeeMoreActions {
 
   @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
   g.t.a.a fetchTab(List<RowDelegate> items);
+
+  /** setData under the name the event screen uses: the rows See More shows. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a createItemsAction(List<RowDelegate> items);
+
+  /** setPage under the name the recording screen uses: null asks for the first page. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a setSelectedItem(PageInfo page);
 }

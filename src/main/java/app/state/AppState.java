@@ -174,4 +174,29 @@ public abstract class AppState {
     public ViewState navigation() {
         return getViewState();
     }
+
+    /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
+    public ViewState getPlayer() {
+        return getViewState();
+    }
+
+    /** The stream's time line (its seekable window and the break start), as the player screen reads it. */
+    public PlayerState getTimeline() {
+        return getPlayerState();
+    }
+
+    /** The user state, as the player settings look up the user's context help entries. */
+    public UserProfileState getEntries() {
+        return getUserState();
+    }
+
+    /** The screens' states (the player's overlay and binge row), as the player screen reads them. */
+    public ViewState getPlayerUiState() {
+        return getViewState();
+    }
+
+    /** The binge row's state, as the binge dialog reads it. */
+    public app.player.binge.BingePlayerState bingeState() {
+        return getViewState().getBingeState();
+    }
 }

@@ -986,4 +986,61 @@ public interface TvApi {
     default k.b.o_2<ContentFolderQuery.Data> getContentFolder(String contentFolderId, String profileId, String after) {
         return observeSearchResults(contentFolderId, profileId, after);
     }
+
+    /** observePagedItems for a profile: the event's related content as the profile sees it. */
+    default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {
+        return observePagedItems(eventId, profile.id(), limit, start);
+    }
+
+    /** The related content of a network recording, as the given profile sees it. */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, Integer start) {
+        return observeRelatedRecordings(recordingId, profile.id(), null, false);
+    }
+
+    /** observeStreams for a profile: a page of a series' episodes as the profile sees it. */
+    default k.b.o_2<SeriesDetailsEpisodesQuery.Data> observeStreams(String seriesId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, ImageSize filter, String widthKey,
+            String width, Integer scope2, Integer scope3, boolean widthFallback, int descendingMax) {
+        return observeStreams(seriesId, profile.id(), filter, widthKey, width, scope2, scope3, widthFallback,
+                descendingMax);
+    }
+
+    /** observeUserSettings under the name the binge row calls: the series' details for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> getSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /** observeTvRecordings under the name the binge row calls: a page of the series' episodes. */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadEvents(String seriesId, String profileId, ImageSize filter,
+            String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
+    }
+
+    /**
+     * A channel with its events from a time on, as the streamer's epg window loads them: the
+     * previous, current and next event (fetchChannelEvents).
+     */
+    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
+            ImageSize size) {
+        return fetchChannelEvents(channelId, start, 3, size, profileId);
+    }
+
+    /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */
+    default k.b.o_2<RecordingDetailsQuery.Data> observeAds(String recordingId, String profileId, ImageSize imageSize,
+            boolean cacheFirst) {
+        return observeRecordingDetails(recordingId, imageSize, profileId);
+    }
+
+    /** The recording screen's related content for the profile ({@link #observeRelatedRecordings}). */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId, String profileId, int start,
+            int limit) {
+        return observeRelatedRecordings(recordingId, profileId, null, false);
+    }
+
+    /** The signal that details screens reload their related content (after an action changed it). */
+    default k.b.o_2<Boolean> reloadRelatedContent() {
+        return observeUserState();
+    }
 }
