@@ -105,6 +105,11 @@ public class ContextMenuConfig {
         return new ActionSet(actions != null ? actions.getEvent() : null);
     }
 
+    /** The VOD asset's action set, as the VOD details read it (its getActions()). */
+    public ActionSet getVodAssetActions() {
+        return new ActionSet(actions != null ? actions.getVodAsset() : null);
+    }
+
     /** One item type's actions (the configuration's value for that type, as Gson read it). */
     public static class ActionSet {
         private final Object actions;
