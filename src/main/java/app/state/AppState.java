@@ -182,6 +182,11 @@ public abstract class AppState {
         return new app.state.model.VodState(new app.state.model.trailer.TrailerState(screen.getProgress(), screen.getAssetTitle()));
     }
 
+    /** The screens' states under the name the VOD series screen reads its See more return by. */
+    public ViewState navigation() {
+        return getViewState();
+    }
+
     /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
     public ViewState getPlayer() {
         return getViewState();

@@ -686,6 +686,16 @@ public interface AppConfigSource extends ContextHelpSource {
         return getStartOverEosTimeout();
     }
 
+    /** Search is on: a cast member on the VOD series screen opens the search for that name. */
+    default boolean isCastSearchEnabled() {
+        return isSearchEnabled();
+    }
+
+    /** general.showRelatedContent: the VOD asset screen loads its "might also like" row. */
+    default boolean isRecommendationsEnabled() {
+        return isRelatedContentEnabled();
+    }
+
     /** general.showRelatedContent (isAutoLoadEnabled) under the name the series details screen uses. */
     default boolean isItemDetailsEnabled() {
         return isAutoLoadEnabled();

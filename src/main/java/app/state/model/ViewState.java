@@ -215,6 +215,11 @@ public abstract class ViewState {
         return getPlayerScreenState();
     }
 
+    /** The See more screen's slice, under the name the VOD series screen reads. */
+    public SeeMoreState seeMore() {
+        return getSeeMoreState();
+    }
+
     /** The item the player shows, as the player settings' tracking reads it (see PlayerScreenState.getId). */
     public app.player.state.PlayerScreenState getCurrentItem() {
         return getPlayerScreenState();

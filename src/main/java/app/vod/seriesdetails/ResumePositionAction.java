@@ -22,6 +22,8 @@ public final class ResumePositionAction implements Action {
         VodSeriesDetailsViewModel presenterModule = this.presenter;
         SeasonInfoFragment seasonInfo = this.seasonInfo;
         Objects.requireNonNull(presenterModule);
+        // The season's episodes are in: the screen's loading state ends.
+        presenterModule.loading.e(false);
 
         // Only season 1 is matched, and the season info's number is compared with the episode
         // number.
@@ -32,10 +34,10 @@ public final class ResumePositionAction implements Action {
         List<EpisodeContentFolderItems.Edge> dataEdges = presenterModule.getEpisodes();
         if (dataEdges != null) {
             for (EpisodeContentFolderItems.Edge edge : dataEdges) {
-                EpisodeInfoFragment episodeInfoFragment = edge.node.content.episode;
+                app.fragments.VodSeriesDetails episodeInfoFragment = edge.node.fragments.content;
                 // Edges without episode content are skipped.
                 if (episodeInfoFragment != null) {
-                    EpisodeInfo episodeInfo = episodeInfoFragment.vodAsset.fragments.vodAssetInfo.metadata.fragments.metadataInfo.episode.fragments.episodeFragment.episodeInfo;
+                    EpisodeInfo episodeInfo = episodeInfoFragment.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
                     if (episodeInfo.number.equals(seasonNumber) && episodeInfo.season.intValue() == season.intValue()) {
                         // The position comes from positionWithoutProducts, not from the edge's
                         // index in the list.
