@@ -69,4 +69,12 @@ public interface UserStateActions {
    */
   @g.t.a.l.a.a_2("UserState_SYNC")
   g.t.a.a sync();
+
+  /** The device whose language changed (start-up language step) replaces the stored device. */
+  @g.t.a.l.a.a_2("UserState_SET_DEVICE")
+  g.t.a.a updateLanguage(MyDeviceFragment device);
+
+  /** The profile whose preferences changed (start-up language step) replaces the stored one. */
+  @g.t.a.l.a.a_2("UserState_SET_PROFILE")
+  g.t.a.a updateProfilePreferences(ProfileFragment profile);
 }

@@ -21,12 +21,18 @@ public class CreateDevicePayloadFragment {
     public final String typename;
     public final boolean success;
     public final boolean reauthenticate;
+    /** success under the name the device registration step reads (the created device is enabled). */
+    public final boolean enabled;
+    /** reauthenticate under the name the registration step reads (the app reloads first). */
+    public final boolean reloadRequired;
 
     public CreateDevicePayloadFragment(String str, boolean success, boolean reauthenticate) {
         c.f.a.h.a.s(str, "__typename == null");
         this.typename = str;
         this.success = success;
         this.reauthenticate = reauthenticate;
+        this.enabled = success;
+        this.reloadRequired = reauthenticate;
     }
 
     @Override

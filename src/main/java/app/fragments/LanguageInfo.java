@@ -32,6 +32,12 @@ public class LanguageInfo {
 
   public final String code;
 
+  /** code under the name the start-up language lookup matches against the device language. */
+  public final String key;
+
+  /** id under the name the start-up language lookup hands on as the chosen language. */
+  public final String value;
+
   /**
    * All fields are final, so the cached string and hash never go stale, and a race only recomputes
    * the same value.
@@ -51,6 +57,8 @@ public class LanguageInfo {
     title = title1;
     c.f.a.h.a.s(code1, "code == null");
     code = code1;
+    key = code;
+    value = id;
   }
 
   public String toString() {

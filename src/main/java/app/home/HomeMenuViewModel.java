@@ -13,6 +13,8 @@ public class HomeMenuViewModel extends BaseViewModel {
     public final AppConfigSource contentRepository;
     public MessagingManager cache;
     public Screen uiActionState;
+    /** The messaging manager under the name the home screen observes the unread count by. */
+    public final MessagingManager notificationRepository;
 
     /**
      * Construction has side effects every time a view model is created: it updates user info,
@@ -29,6 +31,7 @@ public class HomeMenuViewModel extends BaseViewModel {
         super(appState, appConfig, manager);
         this.contentRepository = appConfig;
         this.cache = messagingManager;
+        this.notificationRepository = messagingManager;
         userInfoUpdater.updateInfo2();
 
             // Messages are refreshed before group 0 is selected.

@@ -21,6 +21,8 @@ public class ProfileSelectorViewModel extends BaseViewModel {
   public final UserStateActions profileService = c_2.a(UserStateActions.class);
 
   public Profile profile;
+  /** The profile tapped in the list; switching (directly or after the PIN) selects it. */
+  public Profile selectedProfile;
 
   public ProfileSelectorViewModel(k_2<AppState> stateHolder, AppConfigSource config, EventListener events) {
     super(stateHolder, config, events);
@@ -31,6 +33,7 @@ public class ProfileSelectorViewModel extends BaseViewModel {
    * changes and START after it, so the two events bracket the switch.
    */
   public void selectProfile() {
+    profile = selectedProfile;
     navigator.onUserSessionEvent(EventType.STOP, ActorType.User);
 
     stateHolder.b.a(profileService.setActiveProfile(profile));
@@ -41,4 +44,8 @@ public class ProfileSelectorViewModel extends BaseViewModel {
     navigate(EventType.SELECT_PROFILE, Screen.ProfileSelection, Screen.ProfileSelection, ElementType.profile, profile.kind() == ProfileKind.FAMILY ? "Parent" : profile.id(), ComponentType2.morescreen, null);
   }
 
+  /** Switches to the tapped profile (no PIN needed). */
+  public void switchProfile() {
+    selectProfile();
+  }
 }

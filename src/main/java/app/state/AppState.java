@@ -170,4 +170,8 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The deep link state under the short name the home screen reads the pending deep link by. */
+    public DeepLinkState d() {
+        return getDeepLinkState();
+    }
 }

@@ -262,4 +262,93 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /**
+     * The main screen of a home tab, its back icon shown or not (SHOW_BACK_ICON). The dummy and
+     * external tabs (radio, my account, help) have no screen of their own: null.
+     */
+    public static androidx.fragment.app.Fragment createMainFragment(app.home.HomeTab tab, boolean showBackIcon) {
+        androidx.fragment.app.Fragment fragment;
+        switch (tab) {
+            case Home:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.highlights.HighlightsFragment();
+                break;
+            case NowTV:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.now.NowTVFragment();
+                break;
+            case VideoOnDemand:
+                return com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment.newInstance(null, showBackIcon, null);
+            case MyLibrary:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.mylibrary.MyLibraryFragment();
+                break;
+            case Messages:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment();
+                break;
+            case VerticalTVGuide:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment();
+                break;
+            case GridTVGuide:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.horizontaltvguide.HorizontalTVGuideFragment();
+                break;
+            case ChannelsGrid:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.channelgrid.ChannelGridFragment();
+                break;
+            case ChannelLists:
+                return com.lormeno.nexx4.android.mobile.ui.channellists.ChannelListsFragment.newInstance(showBackIcon, false);
+            case Settings:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.main.SettingsFragment();
+                break;
+            case More:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.more.MoreFragment();
+                break;
+            default:
+                return null;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putBoolean("SHOW_BACK_ICON", showBackIcon);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** createMainFragment, under the short name the home screen calls. */
+    public static androidx.fragment.app.Fragment M0(app.home.HomeTab tab, boolean showBackIcon) {
+        return createMainFragment(tab, showBackIcon);
+    }
+
+    /**
+     * Opens what an app deep link names: the home tab whose deep-link identifier or id the link's
+     * path names, in the wrapper screen with a back icon (the bottom bar shows the primary tabs
+     * itself). The opening is tracked as a navigation to the deep link's screen, with the element
+     * and item given. A link that names no tab opens nothing.
+     */
+    public static void handleDeepLink(android.app.Activity activity,
+            com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLinkUri,
+            app.tracking.events.ElementType element, String item) {
+        String link = deepLinkUri.toString();
+        app.home.HomeTab target = null;
+        for (app.home.HomeTab tab : app.home.HomeTab.values()) {
+            if ((tab.getDeepLinkIdentifier() != null && link.contains(tab.getDeepLinkIdentifier()))
+                    || link.contains("/" + tab.getId())) {
+                target = tab;
+                break;
+            }
+        }
+        if (target == null) {
+            return;
+        }
+        if (activity instanceof app.ui.base.BaseActivity2
+                && ((app.ui.base.BaseActivity2) activity).viewModel instanceof app.ui.base.BaseViewModel) {
+            ((app.ui.base.BaseViewModel) ((app.ui.base.BaseActivity2) activity).viewModel).navigate(
+                    app.tracking.events.EventType.OPEN_DEEPLINK, app.tracking.events.Screen.DeepLink,
+                    target.getUiActionState(), element, item, null, null);
+        }
+        com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity.launch(activity, target, true);
+    }
+
+    /** handleDeepLink, under the short name the home screen calls. */
+    public static void y1(android.app.Activity activity,
+            com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLinkUri,
+            app.tracking.events.ElementType element, String item) {
+        handleDeepLink(activity, deepLinkUri, element, item);
+    }
 }

@@ -1171,4 +1171,14 @@ public final class AppUtils {
         }
         return metaData.seriesInfo.fragments.seriesInfoFragment;
     }
+
+    /**
+     * The view a context help item points at: the view of the activity whose id resource the
+     * item's id names (null when the screen has none).
+     */
+    public static View findHelpTarget(android.app.Activity activity, String screen,
+            com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp item) {
+        int viewId = activity.getResources().getIdentifier(item.getId(), "id", activity.getPackageName());
+        return viewId == 0 ? null : activity.findViewById(viewId);
+    }
 }

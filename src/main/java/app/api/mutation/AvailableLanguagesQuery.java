@@ -263,12 +263,15 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
          */
         public static class Fragments {
             public final LanguageInfo languageInfo;
+            /** languageInfo under the name the start-up language lookup reads (key: code, value: id). */
+            public final LanguageInfo entry;
             public volatile transient String cachedToString;
             public volatile transient int hashCodeValue;
             public volatile transient boolean hashCodeComputed;
 
             public Fragments(LanguageInfo languageInfo) {
                 this.languageInfo = c.f.a.h.a.s(languageInfo, "languageInfo == null");
+                this.entry = this.languageInfo;
             }
 
             @Override

@@ -142,6 +142,8 @@ public final class ChangeLanguageMutation implements Mutation<ChangeLanguageMuta
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.c("__typename", "__typename", Arrays.asList("Device"))};
         public final String typename;
         public final ChangeLanguageMutation.DeviceFragment.DeviceFragments fragments;
+        /** The device's MyDeviceFragment, under the name the start-up language step reads it by. */
+        public final MyDeviceFragment value;
         /**
          * Lazily filled caches, left out of serialization. Two threads may both fill a cache, but
          * they get the same result because the fields they read are final.
@@ -155,6 +157,7 @@ public final class ChangeLanguageMutation implements Mutation<ChangeLanguageMuta
             this.typename = typename;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
+            this.value = fragments.myDeviceFragment;
         }
 
         @Override
@@ -303,6 +306,12 @@ public final class ChangeLanguageMutation implements Mutation<ChangeLanguageMuta
         public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.h("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.g("device", "device", null, false, Collections.emptyList())};
         public final String typename;
         public final ChangeLanguageMutation.DeviceFragment device;
+        /**
+         * The payload and its device under the names the start-up language step reads the changed
+         * device by (changeLanguage.result.payload.value).
+         */
+        public final ChangeLanguageMutation.ChangeLanguagePayload result = this;
+        public final ChangeLanguageMutation.DeviceFragment payload;
         public transient volatile String stringCache;
         public transient volatile int hashCodeValue;
         public transient volatile boolean hashCodeComputed;
@@ -312,6 +321,7 @@ public final class ChangeLanguageMutation implements Mutation<ChangeLanguageMuta
             this.typename = typename;
             Assertions.checkNotNull(device, "device == null");
             this.device = device;
+            this.payload = device;
         }
 
         @Override

@@ -211,6 +211,8 @@ public final class CreateDeviceMutation implements f_2 {
         public static final k_2[] FIELDS;
         public final String __typename;
         public final Fragments fragments;
+        /** fragments under the name the registration step reads the created device from. */
+        public final Fragments device;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int cachedHashCode;
@@ -226,6 +228,7 @@ public final class CreateDeviceMutation implements f_2 {
             this.__typename = __typename;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            this.device = fragments;
         }
 
         @Override
@@ -301,6 +304,9 @@ public final class CreateDeviceMutation implements f_2 {
          */
         public static class Fragments {
             public final CreateDevicePayloadFragment createDevicePayloadFragment;
+            /** The payload fragment under the names the registration step reads (device info, settings). */
+            public final CreateDevicePayloadFragment deviceInfo;
+            public final CreateDevicePayloadFragment settings;
             public transient volatile String cachedToString;
             public transient volatile boolean hashCodeComputed;
             public transient volatile int cachedHashCode;
@@ -308,6 +314,8 @@ public final class CreateDeviceMutation implements f_2 {
             public Fragments(CreateDevicePayloadFragment createDevicePayloadFragment) {
                 c.f.a.h.a.s(createDevicePayloadFragment, "createDevicePayloadFragment == null");
                 this.createDevicePayloadFragment = createDevicePayloadFragment;
+                this.deviceInfo = createDevicePayloadFragment;
+                this.settings = createDevicePayloadFragment;
             }
 
             @Override

@@ -677,4 +677,25 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /** The primary home tabs, as the more screen lists the ones the bottom bar has no room for. */
+    default List<HomeTab> getHomeMenuTabs() {
+        return getPrimaryHomeTabs();
+    }
+
+    /** The first primary tab the more screen lists: the bottom bar shows the ones before it. */
+    default int getMoreTabStartIndex() {
+        return getMaxVisibleTabs();
+    }
+
+    /** The configuration tabs (moreConfigurationScreens) the more screen lists below them. */
+    default List<HomeTab> getConfigurationTabs() {
+        return getSecondaryHomeTabs();
+    }
+
+    /** The profile selector is offered when the settings configure the household's profiles. */
+    default boolean isProfileSelectionEnabled() {
+        return getAppConfig() != null && getAppConfig().getSettings() != null
+                && getAppConfig().getSettings().getProfiles() != null;
+    }
 }

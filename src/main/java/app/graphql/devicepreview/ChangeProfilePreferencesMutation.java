@@ -253,6 +253,14 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
 
     public final ChangeProfilePreferencesProfile profile;
 
+    /**
+     * The result and its profile under the names the start-up language step reads the changed
+     * profile by (changeProfilePreferences.result.payload.value).
+     */
+    public final ChangeProfilePreferencesResult result = this;
+
+    public final ChangeProfilePreferencesProfile payload;
+
     public transient volatile String $toString;
 
     public transient volatile int $hashCode;
@@ -264,6 +272,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
       this.typename = typename;
       c.f.a.h.a.s(profile, "profile == null");
       this.profile = profile;
+      this.payload = profile;
     }
 
     @Override public boolean equals(Object o) {
@@ -338,6 +347,9 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
 
     public final ChangeProfilePreferencesProfileFragments fragments;
 
+    /** The profile's ProfileFragment, under the name the start-up language step reads it by. */
+    public final ProfileFragment value;
+
     public transient volatile String $toString;
 
     public transient volatile int $hashCode;
@@ -349,6 +361,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
       this.typename = typename;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.value = fragments.profileFragment;
     }
 
     @Override public boolean equals(Object o) {

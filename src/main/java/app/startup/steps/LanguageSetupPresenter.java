@@ -29,6 +29,8 @@ public class LanguageSetupPresenter extends StartupStep {
   public final SchedulerProvider schedulers;
   
   public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
+  /** The user state actions under the name the step's consumers dispatch the results by. */
+  public final UserStateActions householdService = userActions;
   
 
   /** The repository under the name the startup middleware reads the pending language from. */

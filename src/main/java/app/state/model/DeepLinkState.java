@@ -17,4 +17,9 @@ public abstract class DeepLinkState {
     public abstract static class DeepLinkStateBuilder {
 
     }
+
+    /** The pending deep link under the short name the home screen reads it by. */
+    public DeepLinkUri a() {
+        return getDeepLinkUri();
+    }
 }

@@ -230,4 +230,8 @@ public class MessagingManager {
   public final void saveMessages(List<NotificationRecord> notifications) {
     prefs.edit().putString("KEY_MESSAGING", gson.toJson(notifications)).apply();
   }
+
+  /** The unread count under the names the home and more screens observe it by (their badges). */
+  public final k.b.h0.a<Integer> unreadNotificationCount = unreadCount;
+  public final k.b.h0.a<Integer> unreadMessageCount = unreadCount;
 }

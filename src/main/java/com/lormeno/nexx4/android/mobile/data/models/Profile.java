@@ -196,4 +196,9 @@ public abstract class Profile {
                 permissions.maskContent);
         }
     }
+
+    /** The profile's own info (name, kind), under the name the more screen reads it by. */
+    public Profile profileInfo() {
+        return this;
+    }
 }

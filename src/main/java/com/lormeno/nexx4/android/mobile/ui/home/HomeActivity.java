@@ -106,7 +106,7 @@ public class HomeActivity extends BaseActivity2 {
     // tag, the field stays null and nothing is attached.
     if (null == vodFolderListFragment) {
       vodFolderListFragment = (VodContentFolderListFragment) getSupportFragmentManager()
-          .I(Screen.OnDemandCatalogue.name());
+          .findFragmentByTag(Screen.OnDemandCatalogue.name());
 
       if (vodFolderListFragment != null) {
         attachFragment(R.id.frame_content, vodFolderListFragment);

@@ -132,7 +132,7 @@ public class ProfileSelectorFragment extends BaseFragment implements ProfileSele
     }
 
     @Override
-    public boolean hasOptionsMenu() {
+    public boolean isMenuEnabled() {
         return true;
     }
 
@@ -159,5 +159,10 @@ public class ProfileSelectorFragment extends BaseFragment implements ProfileSele
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         profilesRecyclerView.setLayoutManager(layoutManager);
         profilesRecyclerView.setAdapter(adapter);
+    }
+
+    /** Fills the list with the household's profiles of the current user state. */
+    public void loadProfiles() {
+        new ProfileSelectorConsumer(this).accept(((ProfileSelectorViewModel) viewModel).store.d.getUserState());
     }
 }

@@ -120,7 +120,7 @@ public class ProfileSelectorAdapter extends RecyclerView.Adapter {
             ProfileSelectorFragment profileSelectorFragment = (ProfileSelectorFragment) listener;
             ProfileSelectorViewModel viewModel = (ProfileSelectorViewModel) profileSelectorFragment.viewModel;
             androidx.fragment.app.FragmentActivity activity = profileSelectorFragment.getActivity();
-            Profile profile = (Profile) viewModel.stateHolder.d.i().getSession().profiles().items().get(layoutPosition);
+            Profile profile = (Profile) viewModel.stateHolder.d.i().getHousehold().profiles().items().get(layoutPosition);
             // Stored before the check below, so it is set even when the tap does nothing.
             viewModel.selectedProfile = profile;
             // This is a reference comparison. Another instance describing the active profile still
