@@ -25,7 +25,7 @@ public final class AcceptTermsClickListener implements View.OnClickListener {
     k.b.b_2 requestComplete;
     // Guest households go through GuestHouseholdCompletable. All others reload the household and
     // map it through HouseholdMapper.
-    if (step.sessionState.session.currentHousehold().isGuest()) {
+    if (step.session.d.getUserSession().isGuest()) {
       GuestHouseholdCompletable guestHousehold = new GuestHouseholdCompletable(step);
       requestComplete = g.k.c.p.e_2.s2(new k.b.d0.e.a.f_2(guestHousehold));
     } else {

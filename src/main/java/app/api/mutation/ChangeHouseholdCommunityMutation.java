@@ -581,6 +581,7 @@ public final class ChangeHouseholdCommunityMutation implements Mutation<ChangeHo
                 super();
 
                 this.householdFragment = Assertions.s(householdFragment, "householdFragment == null");
+                this.household = this.householdFragment;
             }
 
             public transient volatile String cachedToString;
@@ -588,6 +589,8 @@ public final class ChangeHouseholdCommunityMutation implements Mutation<ChangeHo
             public transient volatile boolean hashCodeComputed;
 
             public final HouseholdFragment householdFragment;
+            /** householdFragment under the name the community step reads the household by. */
+            public final HouseholdFragment household;
 
             /**
              * Maps nothing itself. It only holds the HouseholdFragment mapper that the conditional

@@ -118,10 +118,13 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
             public volatile transient int $hashCode;
             public volatile transient boolean $hashCodeMemoized;
             public final HouseholdFragment householdFragment;
+            /** householdFragment under the name the master PIN step reads the household by. */
+            public final HouseholdFragment householdInfo;
 
             public Fragments(HouseholdFragment householdFragment) {
                 c.f.a.h.a.s(householdFragment, "householdFragment == null");
                 this.householdFragment = householdFragment;
+                this.householdInfo = householdFragment;
             }
 
             @Override

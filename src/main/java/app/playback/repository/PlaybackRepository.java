@@ -1222,4 +1222,9 @@ public class PlaybackRepository implements TvApi {
     public String getProfileId() {
         return localStore.getUserState().getActiveProfileId();
     }
+
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold() {
+        return this.remoteSource.fetchTopics();
+    }
 }

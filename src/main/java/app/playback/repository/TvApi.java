@@ -955,4 +955,12 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** Sets the household's master PIN (the change-master-pincode mutation). */
+    default k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pincode) {
+        return observeLocations(pincode);
+    }
+
+    /** Records that the household agreed to the terms and conditions; answers the household. */
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold();
 }

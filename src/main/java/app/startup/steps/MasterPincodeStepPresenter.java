@@ -19,7 +19,7 @@ import store.core.Registry;
 /**
  * Startup step that shows the master pincode screen.
  */
-public class MasterPincodeStepPresenter extends StartupStep {
+public class MasterPincodeStepPresenter extends PinViewModel {
 
   public final AppStateHolder<AppState> appStateHolder;
   public final TvApi tvApi;
@@ -51,6 +51,8 @@ public class MasterPincodeStepPresenter extends StartupStep {
     this.household = tvApi;
     this.tvApi = tvApi;
     this.schedulers = schedulers;
+    this.repository = tvApi;
+    this.store = appStateHolder;
   }
 
   /**

@@ -17,10 +17,13 @@ public class TermsAndConditionsStep extends StartupStep {
   public final TvApi repository;
   public final k_2<AppState> session;
   public final UserStateActions onboardingService = c_2.a(UserStateActions.class);
+  /** The API under the name the accept handler sends the agreement through. */
+  public final TvApi dataSource;
 
   public TermsAndConditionsStep(TvApi repository, k_2<AppState> session) {
     this.repository = repository;
     this.session = session;
+    this.dataSource = repository;
   }
 
   /**

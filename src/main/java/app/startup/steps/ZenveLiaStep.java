@@ -23,7 +23,7 @@ public class ZenveLiaStep extends StartupStep {
 
   /**
    * Counts as completed, so the guide is skipped, in maintenance mode, with no device, with no
-   * quick-guide video, or when the video stream url is empty.
+   * quick-guide video, or when the video has an empty id (the user query names no stream url).
    */
   @Override
   public boolean isCompleted() {
@@ -32,7 +32,7 @@ public class ZenveLiaStep extends StartupStep {
     return householdRepository.isMaintenanceMode()
         || device == null
         || device.quickGuideVideo() == null
-        || device.quickGuideVideo().fragments.video.stream.url.isEmpty();
+        || device.quickGuideVideo().id.isEmpty();
   }
 
   @Override

@@ -62,4 +62,13 @@ public abstract class Community {
     public static TypeAdapter<Community> typeAdapter(Gson gson) {
         return new AutoValue_Community.GsonTypeAdapter(gson);
     }
+
+    /** The same mapping from the household fragment the mutations read (app.fragments' HouseholdFragment). */
+    public static Community create(app.fragments.HouseholdFragment.Community community) {
+        if (community == null) {
+            return null;
+        }
+        CommunityInfo communityInfo = community.fragments.communityInfo;
+        return create(communityInfo.id, communityInfo.title, communityInfo.description);
+    }
 }

@@ -80,4 +80,22 @@ public abstract class Devices {
         }
         return null;
     }
+
+    /** The same mapping from the household fragment the mutations read (app.fragments' HouseholdFragment). */
+    public static Devices create(app.fragments.HouseholdFragment.Devices devices) {
+        if (devices != null) {
+            DeviceCatalogFragment deviceCatalogFragment = devices.fragments.deviceCatalogFragment;
+            CatalogInfo catalogInfo = deviceCatalogFragment.fragments().catalogInfo();
+            if (catalogInfo != null) {
+                List<Device> devicesList = new ArrayList<>();
+                for (DeviceCatalogFragment.Item deviceCatalogItem : deviceCatalogFragment.items()) {
+                    if (deviceCatalogItem != null) {
+                        devicesList.add(Device.create(deviceCatalogItem));
+                    }
+                }
+                return Devices.create(deviceCatalogFragment.id(), catalogInfo.itemCount(), devicesList);
+            }
+        }
+        return null;
+    }
 }

@@ -169,4 +169,26 @@ public abstract class Household {
             household.previewModeAllowed(),
             household.canMoveOperatorChannelLists());
     }
+
+    /**
+     * Maps the household fragment the mutations read (app.fragments' HouseholdFragment) as
+     * create(Household2) does; its optional flags count as false when absent.
+     */
+    public static Household create(app.fragments.HouseholdFragment householdFragment) {
+        if (householdFragment == null) {
+            return null;
+        }
+        return create(
+            householdFragment.id,
+            Profiles.create(householdFragment.profiles),
+            Devices.create(householdFragment.devices),
+            Community.create(householdFragment.community),
+            HouseholdOnboardingInfo.create(householdFragment.onboardingInfo),
+            householdFragment.masterPincode,
+            Boolean.TRUE.equals(householdFragment.trackViewingBehaviour),
+            Boolean.TRUE.equals(householdFragment.agreedToTermsAndConditions),
+            householdFragment.maxNumberOfConfirmedReplayChannels,
+            Boolean.TRUE.equals(householdFragment.previewModeAllowed),
+            Boolean.TRUE.equals(householdFragment.canMoveOperatorChannelLists));
+    }
 }

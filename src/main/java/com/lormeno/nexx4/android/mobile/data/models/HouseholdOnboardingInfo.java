@@ -108,4 +108,20 @@ public abstract class HouseholdOnboardingInfo {
     public static TypeAdapter<HouseholdOnboardingInfo> typeAdapter(Gson gson) {
         return new AutoValue_HouseholdOnboardingInfo.GsonTypeAdapter(gson);
     }
+
+    /** The same mapping from the household fragment the mutations read (app.fragments' HouseholdFragment). */
+    public static HouseholdOnboardingInfo create(app.fragments.HouseholdFragment.OnboardingInfo onboardingInfo) {
+        HouseholdOnboardingInfoFragment householdOnboardingInfoFragment = onboardingInfo.fragments.householdOnboardingInfoFragment;
+
+        if (householdOnboardingInfoFragment == null) {
+            return null;
+        }
+
+        return HouseholdOnboardingInfo.create(
+            householdOnboardingInfoFragment.id,
+            householdOnboardingInfoFragment.communityStepCompleted,
+            householdOnboardingInfoFragment.masterPincodeStepCompleted,
+            householdOnboardingInfoFragment.privacyStepCompleted,
+            householdOnboardingInfoFragment.replayStepCompleted);
+    }
 }

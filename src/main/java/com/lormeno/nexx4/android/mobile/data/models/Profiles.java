@@ -107,4 +107,36 @@ public abstract class Profiles {
             profileItems);
 
     }
+
+    /**
+     * The same mapping from the household fragment the mutations read (app.fragments'
+     * HouseholdFragment): null items skipped, the fake parent made from the first profile.
+     */
+    public static Profiles create(app.fragments.HouseholdFragment.Profiles profiles) {
+        if (profiles == null) {
+            return null;
+        }
+
+        CatalogInfo catalogInfo = profiles.fragments.catalogInfo;
+        if (catalogInfo == null) {
+            return null;
+        }
+
+        ArrayList<Profile> profileItems = new ArrayList<>();
+
+        for (app.fragments.HouseholdFragment.Item profileItem : profiles.items) {
+            if (profileItem != null) {
+                profileItems.add(Profile.create(profileItem.fragments.profileFragment, false));
+            }
+        }
+
+        ProfileFragment firstProfile = profiles.items.get(0).fragments.profileFragment;
+
+        profileItems.add(createParentProfile(firstProfile));
+
+        return Profiles.create(
+            firstProfile.id,
+            catalogInfo.itemCount,
+            profileItems);
+    }
 }

@@ -1,0 +1,22 @@
+package app.startup.steps;
+
+import com.lormeno.nexx4.android.mobile.data.models.Household;
+
+/**
+ * A guest accepts the terms: no server call, the guest household in the store is marked as having
+ * agreed (its viewing-behaviour flag kept). The household in the store must be non-null.
+ */
+public final class GuestHouseholdCompletable implements k.b.c0.a {
+    public final TermsAndConditionsStep step;
+
+    public GuestHouseholdCompletable(TermsAndConditionsStep step) {
+        this.step = step;
+    }
+
+    @Override
+    public void run() {
+        Household household = step.session.d.i().household();
+        Household guestHousehold = Household.createGuestHousehold(household, household.trackViewingBehaviour(), true);
+        step.session.b.a(step.onboardingService.setHousehold(guestHousehold));
+    }
+}
