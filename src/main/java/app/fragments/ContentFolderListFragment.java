@@ -255,6 +255,9 @@ public class ContentFolderListFragment {
     public static class Fragments {
       public final ContentFolderItemsFragment contentFolderItemsFragment;
 
+      /** contentFolderItemsFragment under the name the search screen counts a row's items by. */
+      public final ContentFolderItemsFragment itemList;
+
       public transient volatile String toString;
 
       public transient volatile int hashCode;
@@ -264,6 +267,7 @@ public class ContentFolderListFragment {
       public Fragments(ContentFolderItemsFragment contentFolderItemsFragment1) {
         Assertions.checkNotNull(contentFolderItemsFragment1, "contentFolderItemsFragment == null");
         contentFolderItemsFragment = contentFolderItemsFragment1;
+        itemList = contentFolderItemsFragment1;
       }
 
       @Override
@@ -343,6 +347,9 @@ public class ContentFolderListFragment {
 
     public final ShelfType shelfType;
 
+    /** kind under the name the search screen reads the row type by. */
+    public final ShelfType type;
+
     public transient volatile String toString;
 
     public transient volatile int hashCode;
@@ -364,6 +371,7 @@ public class ContentFolderListFragment {
       key = id;
       content = items;
       shelfType = kind;
+      type = kind;
     }
 
     @Override
@@ -725,8 +733,8 @@ public class ContentFolderListFragment {
       return typename;
     }
 
-    public ContentFolderPageInfo pageInfo() {
-      return pageInfo;
+    public PageInfo pageInfo() {
+      return pageInfo instanceof PageInfo ? (PageInfo) pageInfo : new PageInfo(pageInfo);
     }
 
     public List<ContentFolderEdge> edges() {

@@ -858,6 +858,8 @@ public final class SearchQuery implements i_2 {
 
         public static class Fragments {
             public final ContentFolderListFragment contentFolderListFragment;
+            /** contentFolderListFragment under the name the search screen opens "see more" by. */
+            public final ContentFolderListFragment searchInfo;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeCalculated;
@@ -909,6 +911,7 @@ public final class SearchQuery implements i_2 {
             public Fragments(final ContentFolderListFragment contentFolderListFragment) {
                 c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
+                this.searchInfo = contentFolderListFragment;
             }
 
             public ContentFolderListFragment contentFolderListFragment() {

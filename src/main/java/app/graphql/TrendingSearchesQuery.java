@@ -169,7 +169,11 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          this.items = items;
          c.f.a.h.a.s(fragments, "fragments == null");
          this.fragments = fragments;
+         this.keywords = items;
       }
+
+      /** items under the name the search screen lists the trending keywords by. */
+      public final java.util.List<String> keywords;
 
       @Override
       public String toString() {

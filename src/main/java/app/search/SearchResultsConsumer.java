@@ -56,7 +56,7 @@ public final class SearchResultsConsumer implements Consumer<SearchQuery.Data> {
         // Merge the new results into the current search state
         SearchViewModel vm2 = pager.activity.viewModel;
         SearchStateValue currentValue = vm2.stateSubject.getValue();
-        List<ContentFolderListFragment.Edge> contentFolders = new ArrayList<>();
+        List<ContentFolderListFragment.ContentFolderEdge> contentFolders = new ArrayList<>();
         // Earlier edges go first so the merged order matches the appended list, e.g. 20 shown plus
         // 10 new gives 30 edges.
         contentFolders.addAll(currentValue.getData().search().fragments().contentFolderListFragment().folders().edges());

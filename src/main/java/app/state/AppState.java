@@ -174,4 +174,12 @@ public abstract class AppState {
     public DeepLinkState d() {
         return getDeepLinkState();
     }
+
+    /**
+     * The user whose help pages were shown, under the name the context help dialog reads the
+     * shown-help preferences by (they are kept per user id).
+     */
+    public String getPreferences() {
+        return getUserState().getUserId();
+    }
 }

@@ -963,4 +963,9 @@ public interface TvApi {
 
     /** Records that the household agreed to the terms and conditions; answers the household. */
     k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold();
+
+    /** The trending search keywords (the search screen's suggestions before a keyword is typed). */
+    default k.b.o_2<TrendingSearchesQuery.Data> getTrendingSearches() {
+        return observeTrendingSearches(null, null, 0, 0);
+    }
 }

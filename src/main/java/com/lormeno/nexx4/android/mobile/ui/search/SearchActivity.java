@@ -293,7 +293,7 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         SeriesFragment.Channel channel = info != null ? info.channel : null;
         // True only when the series has a channel and that channel id is already in contentStore.
         boolean channelKnown = channel != null && searchViewModel.contentStore.contains(channel.fragments.channelInfo.id);
-        SeriesDetailsScreenActivity.start(this, seriesId, parentalRatingInfo.id, parentalRatingInfo.rank, infoId, channelKnown);
+        SeriesDetailsScreenActivity.start(this, seriesId, parentalRatingInfo.rank, parentalRatingInfo.adult, infoId, channelKnown);
         searchViewModel.trackEvent(EventType.TO_DETAILED_INFO, Screen.Search, Screen.DetailedInfo, ElementType.event, null,
             ComponentType.row, Series.create(series));
     }
@@ -321,7 +321,7 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
     public void showRelated(VodSeriesFragment vodSeries) {
         SearchViewModel searchViewModel = (SearchViewModel)this.viewModel;
         ParentalRatingInfo parentalRatingInfo = vodSeries.parentalRating.fragments.parentalRatingInfo;
-        VodSeriesDetailsScreenActivity.start(this, vodSeries.id, parentalRatingInfo.id, parentalRatingInfo.rank);
+        VodSeriesDetailsScreenActivity.start(this, vodSeries.id, parentalRatingInfo.rank, parentalRatingInfo.adult);
         searchViewModel.trackEvent(EventType.TO_DETAILED_INFO, Screen.Search, Screen.DetailedInfo, ElementType.ondemandpackage, null,
             ComponentType.row, VodSeries.create(vodSeries));
     }
