@@ -54,4 +54,9 @@ public interface SchedulerProvider {
     default u foreground() {
         return mainThread();
     }
+
+    /** The main thread, under the name the help dialog keeps the player's immersive mode on. */
+    default u getState() {
+        return mainThread();
+    }
 }

@@ -454,4 +454,11 @@ public class ContextSensitiveHelpDialog extends BaseDialogFragment<ContextHelpPr
         }
     }
 
+    /**
+     * Over the player screens the dialog keeps the player's immersive (full-screen) mode: its
+     * window copies the activity's system UI flags, re-applied on the given scheduler.
+     */
+    public void adjustToPlayer(View view, k.b.u uiScheduler) {
+        setupImmersiveMode(view, uiScheduler);
+    }
 }
