@@ -275,7 +275,7 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         // NullPointerException.
         SeeMoreActivity.start(this, false, ((SearchViewModel)this.viewModel).stateSubject.S().getResult().search.fragments.searchInfo.id,
             null, getResources().getString(R.string.screen_eventDetailsTitle),
-            this.contentType, Screen.Search.name(), null);
+            app.graphql.input.ContentType.valueOf(this.contentType.name()), Screen.Search.name(), null);
     }
 
 
@@ -288,11 +288,11 @@ public class SearchActivity extends BaseActivity2 implements FolderView, SearchK
         SearchViewModel searchViewModel = (SearchViewModel)this.viewModel;
         ParentalRatingInfo parentalRatingInfo = series.parentalRating.fragments.parentalRatingInfo;
         String seriesId = series.id;
-        SeriesFragment.Info info = series.info;
+        SeriesFragment.Channel2 info = series.channel;
         String infoId = info != null ? info.id : null;
-        SeriesFragment.Channel channel = info != null ? info.channel : null;
-        // True only when the series has a channel and that channel id is already in contentStore.
-        boolean channelKnown = channel != null && searchViewModel.contentStore.contains(channel.fragments.channelInfo.id);
+        SeriesFragment.Channel2 channel = info;
+        // True only when the series has a channel that the user has blocked (its personal channel info).
+        boolean channelKnown = channel != null && channel.personalInfo != null && channel.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked;
         SeriesDetailsScreenActivity.start(this, seriesId, parentalRatingInfo.rank, parentalRatingInfo.adult, infoId, channelKnown);
         searchViewModel.trackEvent(EventType.TO_DETAILED_INFO, Screen.Search, Screen.DetailedInfo, ElementType.event, null,
             ComponentType.row, Series.create(series));
