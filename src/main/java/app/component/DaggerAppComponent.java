@@ -551,6 +551,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(TermsViewModel.class, provideTermsViewModelProvider)
                 .put(LoginViewModel.class, provideLoginViewModelProvider)
                 .build();
+        addHomeViewModels();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
@@ -923,5 +924,33 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public PurchaseService getPurchaseService() {
         return purchaseServiceProvider.get();
+    }
+
+    /**
+     * The home path's screens' view models (home menu, more, profile selector, search) join the
+     * view model map; a new view model on each request, as the map's other entries.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addHomeViewModels() {
+        Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
+                appConfigSourceProvider, userInfoUpdaterProvider,
+                (Provider) new app.fingerprinting.FingerPrintingViewModelFactory((Provider) provideStoreProvider, schedulerProvider),
+                messagingManagerProvider,
+                () -> new app.messaging.core.MessageGroupCoreComponent(
+                        (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),
+                eventListenerProvider);
+        Provider moreViewModelProvider = new app.di.more.MoreViewModel_Factory(provideStoreProvider,
+                appConfigSourceProvider, eventListenerProvider, messagingManagerProvider);
+        Provider profileSelectorViewModelProvider = new app.profileselector.ProfileSelectorViewModelFactory(
+                provideStoreProvider, appConfigSourceProvider, eventListenerProvider);
+        Provider searchViewModelProvider = new app.search.SearchViewModelFactory(appStateHolderProvider, tvApiProvider,
+                schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.home.HomeMenuViewModel.class, homeMenuViewModelProvider)
+                .put(app.di.more.MoreViewModel.class, moreViewModelProvider)
+                .put(app.profileselector.ProfileSelectorViewModel.class, profileSelectorViewModelProvider)
+                .put(app.search.SearchViewModel.class, searchViewModelProvider)
+                .build();
     }
 }
