@@ -953,4 +953,9 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(app.search.SearchViewModel.class, searchViewModelProvider)
                 .build();
     }
+
+    @Override
+    public g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
+        return (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get();
+    }
 }

@@ -81,7 +81,15 @@ public class MetaDataFragment {
         this.seriesInfo = seriesInfo;
         this.episodeInfo = episodeInfo;
         this.episode = episodeInfo;
+        this.event = seriesInfo;
+        this.series = seriesInfo;
     }
+
+    /** The series info under the name the recording screen reads. */
+    public final SeriesInfo series;
+
+    /** The series info under the name the event metadata helpers read (event.fragments.eventInfo). */
+    public final SeriesInfo event;
 
     @Override
     public String toString() {
@@ -320,6 +328,10 @@ public class MetaDataFragment {
          */
         public static class Fragments {
             public final SeriesInfoFragment seriesInfoFragment;
+            /** The series fragment as the event metadata helpers read it. */
+            public final EventInfo eventInfo;
+            /** The series fragment under the name the recording screen reads. */
+            public final SeriesInfoFragment seriesInfo;
 
             public transient volatile String cachedToString;
 
@@ -330,6 +342,8 @@ public class MetaDataFragment {
             public Fragments(SeriesInfoFragment seriesInfoFragment) {
                 c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
                 this.seriesInfoFragment = seriesInfoFragment;
+                this.eventInfo = new EventInfo(seriesInfoFragment);
+                this.seriesInfo = seriesInfoFragment;
             }
 
             @Override

@@ -182,4 +182,48 @@ public abstract class AppState {
     public String getPreferences() {
         return getUserState().getUserId();
     }
+
+    /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
+    public ViewState getPlayer() {
+        return getViewState();
+    }
+
+    /** The stream's time line (its seekable window and the break start), as the player screen reads it. */
+    public PlayerState getTimeline() {
+        return getPlayerState();
+    }
+
+    /** The user state, as the player settings look up the user's context help entries. */
+    public UserProfileState getEntries() {
+        return getUserState();
+    }
+
+    /** The screens' states (the player's overlay and binge row), as the player screen reads them. */
+    public ViewState getPlayerUiState() {
+        return getViewState();
+    }
+
+    /** The binge row's state, as the binge dialog reads it. */
+    public app.player.binge.BingePlayerState bingeState() {
+        return getViewState().getBingeState();
+    }
+    /** The channel list edit state, under the name the rename dialog reads the edited list by. */
+    public app.channellists.edit.ChannelListEditState channelListState() {
+        return getViewState().getChannelListEditState();
+    }
+
+    /** The view state, under the name the message list reads its state through. */
+    public ViewState messagesState() {
+        return getViewState();
+    }
+
+    /** The deep link state, under the name the message list reads it by. */
+    public DeepLinkState deepLinkState() {
+        return getDeepLinkState();
+    }
+
+    /** The channel management state, under the name the replay settings read the channels by. */
+    public app.channel.management.ChannelManagementState channelState() {
+        return getViewState().getChannelManagementState();
+    }
 }

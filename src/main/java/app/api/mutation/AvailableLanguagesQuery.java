@@ -265,6 +265,8 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
             public final LanguageInfo languageInfo;
             /** languageInfo under the name the start-up language lookup reads (key: code, value: id). */
             public final LanguageInfo entry;
+            /** The same fragment under the name the language list reads. */
+            public final LanguageInfo basicInfo;
             public volatile transient String cachedToString;
             public volatile transient int hashCodeValue;
             public volatile transient boolean hashCodeComputed;
@@ -272,6 +274,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
             public Fragments(LanguageInfo languageInfo) {
                 this.languageInfo = c.f.a.h.a.s(languageInfo, "languageInfo == null");
                 this.entry = this.languageInfo;
+                this.basicInfo = this.languageInfo;
             }
 
             @Override

@@ -22,4 +22,9 @@ public abstract class DeepLinkState {
     public DeepLinkUri a() {
         return getDeepLinkUri();
     }
+
+    /** The deep link, under the name the message list reads it by. */
+    public DeepLinkUri uri() {
+        return getDeepLinkUri();
+    }
 }

@@ -209,4 +209,42 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The item the player shows, as the player settings' tracking reads it (see PlayerScreenState.getId). */
+    public app.player.state.PlayerScreenState getCurrentItem() {
+        return getPlayerScreenState();
+    }
+
+    /** The player's ads (the player screen's ad switch points). */
+    public app.player.state.PlayerScreenState.Ads getAds() {
+        return getPlayerScreenState().getAds();
+    }
+
+    /**
+     * The channels the player's channel list leaves out of its ended-events check: those whose
+     * current event is being fetched already.
+     */
+    public java.util.List<String> getEndedEvents() {
+        return getChannelListState().getPendingChannelIds();
+    }
+
+    /** The player's overlay state (whether the controls show), as the player screen reads it. */
+    public app.player.state.PlayerScreenState getOverlayState() {
+        return getPlayerScreenState();
+    }
+
+    /** The library state, under the name the library settings read the adult content flag by. */
+    public MyLibraryState getSettingsState() {
+        return getMyLibraryState();
+    }
+
+    /** The message list state, under the name the message list reads it by. */
+    public MessageListState messageListState() {
+        return getMessageListState();
+    }
+
+    /** The profile PIN entry state, as the profile PIN screen reads it. */
+    public app.profile.pincode.PinCodeStateBase getProfile() {
+        return getProfilePincodeState().pinCodeState;
+    }
 }

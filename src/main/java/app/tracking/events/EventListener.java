@@ -247,4 +247,12 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
     onInteractionSimple(stateType, eventType, item);
   }
 
+  /** onContextChanged, when the series screen opens a clicked related item's details. */
+  default void handle(@NonNull JsonObjectProvider value) {
+    onContextChanged(value);
+  }
+  /** The profile state after a profile change, under the name the profile settings report it by. */
+  default void trackProfile(@Nullable EventType sessionContext, @NonNull UserProfileState state) {
+    onOperationCompleted(sessionContext, state);
+  }
 }

@@ -20,4 +20,10 @@ public final class Helpers {
     public static <S> k.b.o_2<S> observe(g.t.a.k_2<S> store) {
         return AppUtils.observe(store);
     }
+
+    /** The context help pages of a screen not yet seen often enough by the given user's profile. */
+    public static java.util.List<com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp> findForScreen(
+            app.state.model.UserProfileState user, String screen, app.config.environments.ContextHelpSource config) {
+        return AppUtils.getContextHelps(user.f(), screen, config);
+    }
 }
