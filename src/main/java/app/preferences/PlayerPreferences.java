@@ -24,8 +24,8 @@ public class PlayerPreferences {
 	public final BehaviorSubject<StreamingQuality> qualitySubject;
 
 	/** The streamer's names: stream only on Wi-Fi, and warn when streaming over mobile data. */
-	public final java.util.function.Supplier<Boolean> wifiOnly = () -> streamOnlyOnWifiSubject.getValue();
-	public final java.util.function.Supplier<Boolean> pauseOnDisconnect = () -> notifyMobileDataSubject.getValue();
+	public final java.util.function.Supplier<Boolean> wifiOnly;
+	public final java.util.function.Supplier<Boolean> pauseOnDisconnect;
 
 	/** The settings' names for the stored preferences and for each subject above. */
 	public final SharedPreferences sharedPreferences;
@@ -58,6 +58,8 @@ public class PlayerPreferences {
 		seekUpdates = streamingQuality;
 		bufferUpdates = useHighestWifi;
 		wifiOnlyPlayback = streamOnlyOnWifiSubject;
+		wifiOnly = () -> streamOnlyOnWifiSubject.getValue();
+		pauseOnDisconnect = () -> notifyMobileDataSubject.getValue();
 	}
 
 	/**
