@@ -187,6 +187,19 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The deep link state under the short name the home screen reads the pending deep link by. */
+    public DeepLinkState d() {
+        return getDeepLinkState();
+    }
+
+    /**
+     * The user whose help pages were shown, under the name the context help dialog reads the
+     * shown-help preferences by (they are kept per user id).
+     */
+    public String getPreferences() {
+        return getUserState().getUserId();
+    }
+
     /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
     public ViewState getPlayer() {
         return getViewState();

@@ -263,6 +263,8 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
          */
         public static class Fragments {
             public final LanguageInfo languageInfo;
+            /** languageInfo under the name the start-up language lookup reads (key: code, value: id). */
+            public final LanguageInfo entry;
             /** The same fragment under the name the language list reads. */
             public final LanguageInfo basicInfo;
             public volatile transient String cachedToString;
@@ -271,6 +273,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
 
             public Fragments(LanguageInfo languageInfo) {
                 this.languageInfo = c.f.a.h.a.s(languageInfo, "languageInfo == null");
+                this.entry = this.languageInfo;
                 this.basicInfo = this.languageInfo;
             }
 

@@ -213,6 +213,8 @@ public final class CreateDeviceMutation implements f_2 {
         public final Fragments fragments;
         /** The payload's fragments, under the name the cast device creation reads them by. */
         public final Fragments device;
+        /** fragments under the name the registration step reads the created device from. */
+        public final Fragments device;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
         public transient volatile int cachedHashCode;
@@ -306,6 +308,9 @@ public final class CreateDeviceMutation implements f_2 {
             public final CreateDevicePayloadFragment createDevicePayloadFragment;
             /** The payload (its success flag), under the name the cast device creation reads it by. */
             public final CreateDevicePayloadFragment status;
+            /** The payload fragment under the names the registration step reads (device info, settings). */
+            public final CreateDevicePayloadFragment deviceInfo;
+            public final CreateDevicePayloadFragment settings;
             public transient volatile String cachedToString;
             public transient volatile boolean hashCodeComputed;
             public transient volatile int cachedHashCode;
@@ -314,6 +319,8 @@ public final class CreateDeviceMutation implements f_2 {
                 c.f.a.h.a.s(createDevicePayloadFragment, "createDevicePayloadFragment == null");
                 this.createDevicePayloadFragment = createDevicePayloadFragment;
                 this.status = createDevicePayloadFragment;
+                this.deviceInfo = createDevicePayloadFragment;
+                this.settings = createDevicePayloadFragment;
             }
 
             @Override

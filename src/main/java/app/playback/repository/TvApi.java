@@ -1015,6 +1015,19 @@ public interface TvApi {
         return observeSearchResults(contentFolderId, profileId, after);
     }
 
+    /** Sets the household's master PIN (the change-master-pincode mutation). */
+    default k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pincode) {
+        return observeLocations(pincode);
+    }
+
+    /** Records that the household agreed to the terms and conditions; answers the household. */
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold();
+
+    /** The trending search keywords (the search screen's suggestions before a keyword is typed). */
+    default k.b.o_2<TrendingSearchesQuery.Data> getTrendingSearches() {
+        return observeTrendingSearches(null, null, 0, 0);
+    }
+
     /** observePagedItems for a profile: the event's related content as the profile sees it. */
     default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
             com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {

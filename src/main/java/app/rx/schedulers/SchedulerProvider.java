@@ -64,4 +64,9 @@ public interface SchedulerProvider {
     default u b() {
         return mainThread();
     }
+
+    /** The main thread, under the name the help dialog keeps the player's immersive mode on. */
+    default u getState() {
+        return mainThread();
+    }
 }

@@ -18,6 +18,11 @@ public abstract class DeepLinkState {
 
     }
 
+    /** The pending deep link under the short name the home screen reads it by. */
+    public DeepLinkUri a() {
+        return getDeepLinkUri();
+    }
+
     /** The deep link, under the name the message list reads it by. */
     public DeepLinkUri uri() {
         return getDeepLinkUri();
