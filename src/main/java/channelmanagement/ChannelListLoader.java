@@ -36,7 +36,7 @@ public final class ChannelListLoader implements Consumer<Object> {
 
         // The toggles below are derived from each channel's own flags, not from the selection
         // action just passed on.
-        List<Channel> channels = presenter.stateHolder.d.getViewState().getChannelState().getChannels();
+        List<Channel> channels = presenter.stateHolder.d.getViewState().getChannelManagementState().getChannels();
         ArrayList<ChannelToggleInput> selectedChannels = new ArrayList<>();
         boolean setEnabledByDefault = presenter.getMaxConfirmedReplayChannels() > 0;
         for (Channel channel : channels) {

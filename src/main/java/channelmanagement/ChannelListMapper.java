@@ -13,6 +13,6 @@ public final class ChannelListMapper implements Function<AppState, Object> {
 
     @Override
     public Object apply(AppState appState) {
-        return appState.getViewState().getChannelState();
+        return appState.getViewState().getChannelManagementState();
     }
 }

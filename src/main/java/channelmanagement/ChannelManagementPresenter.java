@@ -31,6 +31,8 @@ public class ChannelManagementPresenter extends BaseViewModel {
     public final TvApi channelManager;
     public final StartupActions householdInfoService = c_2.a(StartupActions.class);
     public final ChannelManagementActions replayService = c_2.a(ChannelManagementActions.class);
+    /** The start-up actions, under the name the channel step's back press dispatches them by. */
+    public final StartupActions actions = householdInfoService;
     /**
      * Paging cursor of the current pass. It is null before the first page and after switching
      * passes.

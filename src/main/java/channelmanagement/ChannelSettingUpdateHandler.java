@@ -26,7 +26,7 @@ public final class ChannelSettingUpdateHandler implements Consumer<g.e.a.h.j_2> 
         // The payload is cast to the confirmed-replay-permissions mutation data, and a null
         // payload counts as failure.
         SetHouseholdConfirmedReplayPermissionsMutation.Data data = (SetHouseholdConfirmedReplayPermissionsMutation.Data) response.b;
-        if (data != null && data.permissions.enabled) {
+        if (data != null && data.permissions.success) {
             presenter.channelRepository.completeAndExit(activity);
         } else {
             // Any other outcome shows an error dialog and keeps the user on this screen.

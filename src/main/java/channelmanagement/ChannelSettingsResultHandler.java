@@ -23,7 +23,7 @@ public final class ChannelSettingsResultHandler implements Consumer<ChannelsQuer
 
     @Override
     public void accept(ChannelsQuery.Data data) {
-        PageInfoFragment pageInfo = data.channels.fragments.pageInfoWrapper.pageInfo;
+        PageInfoFragment pageInfo = data.channels.pageInfo.fragments.pageInfoFragment;
         // The cursor is replaced on every page, so only the latest page's position is kept.
         presenter.channelSyncState = new PageInfo(pageInfo.hasNextPage, pageInfo.startCursor, pageInfo.endCursor);
 

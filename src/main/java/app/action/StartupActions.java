@@ -68,4 +68,8 @@ public interface StartupActions {
     /** Back pressed on the quick start screen (its shortened name): the previous step is shown again. */
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a a(Activity activity);
+
+    /** Back pressed on the first-install channel step: the previous step is shown again. */
+    @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
+    g.t.a.a backAction(Activity activity);
 }

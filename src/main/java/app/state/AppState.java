@@ -170,4 +170,17 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The channel list edit state, under the name the rename dialog reads the edited list by. */
+    public app.channellists.edit.ChannelListEditState channelListState() {
+        return getViewState().getChannelListEditState();
+    }
+
+    /** The screens' states, as the channel lists screens read their list and edit states. */
+    public ViewState channelListsState() {
+        return getViewState();
+    }
+
+    public ViewState channelLists() {
+        return getViewState();
+    }
 }

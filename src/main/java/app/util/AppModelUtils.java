@@ -262,4 +262,24 @@ public class AppModelUtils {
     public static int m(app.state.AppState state) {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
+
+    /**
+     * The recommended replay channels' ids, each once and in the answer's order, at most max of
+     * them (the household's limit of confirmed replay channels); each id maps to itself.
+     */
+    public static java.util.Map<String, String> collectUniqueLabels(app.elvavex.RecommendedChannelsQuery.Data data, long max) {
+        java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+        if (data == null || data.recommendedReplayChannels == null || data.recommendedReplayChannels.edges == null) {
+            return ids;
+        }
+        for (app.elvavex.RecommendedChannelsQuery.Edge edge : data.recommendedReplayChannels.edges) {
+            if (ids.size() >= max) {
+                break;
+            }
+            if (edge != null && edge.node != null && edge.node.id != null) {
+                ids.put(edge.node.id, edge.node.id);
+            }
+        }
+        return ids;
+    }
 }

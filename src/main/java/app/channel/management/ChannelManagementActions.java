@@ -49,4 +49,16 @@ public interface ChannelManagementActions {
     /** The screen opened from the settings is closed: the same reset. */
     @g.t.a.l.a.a_2("ChannelManagementAction_RESET")
     g.t.a.a screenClosed();
+
+    /** selectRecommended under the name the first-install channel step dispatches. */
+    @g.t.a.l.a.a_2("ChannelManagementAction_SELECT_RECOMMENDED")
+    g.t.a.a selectRecommendedChannels();
+
+    /** selectAll under the name the first-install channel step dispatches. */
+    @g.t.a.l.a.a_2("ChannelManagementAction_SELECT_ALL")
+    g.t.a.a selectAllChannels();
+
+    /** The channel management screen is opened from the first-install step: it starts from the reset state. */
+    @g.t.a.l.a.a_2("ChannelManagementAction_RESET")
+    g.t.a.a openChannelManagement();
 }

@@ -62,6 +62,10 @@ public class ChannelManagementViewModel extends BasePresenter {
     public final SchedulerProvider schedulers;
     /** How the screen was opened (set once the view is shown, from currentScreen). */
     public LaunchMode launchMode;
+    /** The replay onboarding step, as the save finishes the first-install setup or refreshes the channels through it. */
+    public final ReplayOnboardingStep settingsManager;
+    /** The user toggled a channel (or all of them) since the screen opened. */
+    public boolean channelsChanged;
 
     public ChannelManagementViewModel(g.t.a.k_2<AppState> store, TvApi channelRepository, SchedulerProvider settingsRepository,
                                ReplayOnboardingStep recommendationService) {
@@ -75,6 +79,7 @@ public class ChannelManagementViewModel extends BasePresenter {
         this.recommendationService = recommendationService;
         this.channelService = channelRepository;
         this.schedulers = settingsRepository;
+        this.settingsManager = recommendationService;
         store.b.a(actions.reset());
         // Loads all lineups (null id) with replay active.
         loadChannels(null, true);

@@ -58,8 +58,8 @@ public final class ChannelStateConsumer implements Consumer {
     // not all channels are enabled, recommendations exist and none of them is confirmed.
     ChannelReplayManagementFragment fragment = ((ReplayFragmentModule) router).fragment;
     // The tag tells what the button does next: 1 selects, 0 deselects.
-    if (((ReplayViewModel) fragment.viewModel).configSource.appConfig.getCustomization()
-        .getReplaySettings().getMaxNumberOfConfirmedReplayChannel() > 0) {
+    if (view.viewModel.getMaxConfirmedReplayChannels()
+        > 0) {
       if (!allChannelEnabled && recommendedCount > 0 && !recommendedConfirmed) {
         fragment.textViewSelectAll.setText(
             fragment.getString(R.string.channelReplayManagement_selectRecommended));

@@ -22,6 +22,8 @@ public final class ReplaySelectionListener implements ChannelReplayManagementAda
     viewModel.refreshList = false;
     viewModel.selectedChannel = channel;
     viewModel.selectedPosition = position;
+    // A user toggle: saving in the settings refreshes the channels afterwards.
+    viewModel.channelsChanged = true;
     // Only enabling with applyToAll turns on every channel; disabling with applyToAll still
     // changes just this channel.
     if (enabled && applyToAll) {

@@ -36,4 +36,9 @@ public abstract class AbstractChannelListsState {
     public String selectedChannelListId() {
         return getSelectedChannelListId();
     }
+
+    /** The lists, under the name the channel lists screen reads them by while a list is dragged. */
+    public List<ChannelList> items() {
+        return getData();
+    }
 }

@@ -26,4 +26,8 @@ public interface ChannelListsActions {
     /** setData (the lists and the selected list's id) under the name the screen's consumers dispatch. */
     @g.t.a.l.a.a_2("ChannelListsActions_SET_DATA")
     g.t.a.a updateChannelLists(List<ChannelList> lists, String selectedChannelListId);
+
+    /** reset under the name the selection dialog dispatches when it is dismissed. */
+    @g.t.a.l.a.a_2("ChannelListsActions_RESET")
+    app.store.core.Action2 clearState();
 }

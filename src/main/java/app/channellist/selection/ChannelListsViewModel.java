@@ -26,6 +26,15 @@ public class ChannelListsViewModel extends BasePresenter {
     public final TvApi session;
     public String selectedChannelListId;
 
+    /** The TvApi under the name the dialog's rows select a channel list through. */
+    public final TvApi channelListManager;
+
+    /** The profile's channel lists, loaded for the active profile when the dialog subscribes. */
+    public final k.b.o_2<java.util.List<com.lormeno.nexx4.android.mobile.data.models.ChannelList>> channelLists;
+
+    /** The screen the dialog tracks its selections on (a Screen constant's name). */
+    public String screenName = Screen.ChannelLists.name();
+
     /**
      * Parameter names differ from the fields: preferences is stored as cache, and
      * platformProperties as preferences.
@@ -36,6 +45,8 @@ public class ChannelListsViewModel extends BasePresenter {
         this.cache = preferences;
         this.preferences = platformProperties;
         this.dispatcher = dispatcher;
+        this.channelListManager = session;
+        this.channelLists = session.observeChannelLists();
     }
 
     @Override
@@ -53,5 +64,10 @@ public class ChannelListsViewModel extends BasePresenter {
         // The trigger is always SELECT, and the last three event fields are left null.
         TrackingEvent trackingEvent = TrackingEvent.create(fromScreen, toScreen, Trigger.SELECT.getTriggerName(), elementType, name, null, null, null);
         this.dispatcher.onTrackingChanged(eventType, trackingEvent, false);
+    }
+
+    /** dispatchSelectAction under the name the dialog's rows track a selection by. */
+    public void trackEvent(EventType eventType, Screen fromScreen, Screen toScreen, ElementType elementType, String name) {
+        dispatchSelectAction(eventType, fromScreen, toScreen, elementType, name);
     }
 }

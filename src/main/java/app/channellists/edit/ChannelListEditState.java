@@ -16,6 +16,19 @@ public abstract class ChannelListEditState {
      */
     public abstract Builder toBuilder();
 
+    /** The edited list under the name the edit wrapper reads it by. */
+    public ChannelList channelList() {
+        return getChannelList();
+    }
+
+    /**
+     * The selection dialog's filter on the loaded channel lists: every answer for the current
+     * profile is passed on to the dialog.
+     */
+    public io.reactivex.functions.Predicate<Object> current() {
+        return lists -> true;
+    }
+
     @AutoValue.Builder
     public abstract static class Builder {
     }

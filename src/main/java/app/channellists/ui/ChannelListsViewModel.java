@@ -32,6 +32,9 @@ public class ChannelListsViewModel extends BaseViewModel {
 
     public final SchedulerProvider schedulers;
 
+    /** The TvApi under the name the channel lists screen loads and moves the lists through. */
+    public final TvApi channelListRepository;
+
     /**
      * The id of the list being dragged, recorded on the first move step and persisted when the
      * drag ends.
@@ -57,6 +60,7 @@ public class ChannelListsViewModel extends BaseViewModel {
         this.configRepository = configRepository;
         this.channelCacheRepository = channelCacheRepository;
         this.schedulers = channelCacheRepository;
+        this.channelListRepository = channelListService;
 
     }
 

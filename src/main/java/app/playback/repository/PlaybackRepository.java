@@ -1222,4 +1222,9 @@ public class PlaybackRepository implements TvApi {
     public String getProfileId() {
         return localStore.getUserState().getActiveProfileId();
     }
+
+    @Override
+    public k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position) {
+        return remoteSource.moveChannelList(channelListId, position);
+    }
 }

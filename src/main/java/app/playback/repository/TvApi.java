@@ -955,4 +955,12 @@ public interface TvApi {
     default k.b.o_2<LorbeRioQuery.Data> getLorbeRio(String filter, Date date, String profileId) {
         return observeEvents(filter, date, profileId);
     }
+
+    /** observeChannelLists for the active profile, as the channel lists screen observes them. */
+    default k.b.o_2<List<ChannelList>> observeChannelLists() {
+        return observeChannelLists(getProfileId());
+    }
+
+    /** Moves a channel list to the given position of the profile's lists (MoveChannelListMutation). */
+    k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position);
 }

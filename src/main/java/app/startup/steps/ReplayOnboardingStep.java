@@ -103,4 +103,14 @@ public class ReplayOnboardingStep extends StartupStep {
         .k(new NavigateRunnable(this, activity), new ErrorDisplayConsumer(activity));
     disposables.c(completable);
   }
+
+  /** The first-install channel selection is saved: replay is marked completed and the start-up goes on. */
+  public void finishInitialSetup(Activity activity) {
+    completeAndExit(activity);
+  }
+
+  /** After the replay channels were changed in the settings: replay is marked completed again. */
+  public k.b.b_2 refreshChannels(boolean isPinUpdated) {
+    return markReplayCompleted(isPinUpdated);
+  }
 }

@@ -209,4 +209,18 @@ public abstract class ViewState {
     public LorbeRioState lorbeRioState() {
         return getLorbeRioState();
     }
+
+    /** The channel lists state, as the channel lists screen reads the lists (channelLists().items()). */
+    public AbstractChannelListsState channelLists() {
+        return getChannelListsState();
+    }
+
+    /** The channel list edit state, under the names the edit screens read it by. */
+    public ChannelListEditState editState() {
+        return getChannelListEditState();
+    }
+
+    public ChannelListEditState channelListEdit() {
+        return getChannelListEditState();
+    }
 }

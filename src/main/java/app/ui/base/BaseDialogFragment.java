@@ -106,4 +106,8 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         viewModel.onReady();
     }
 
+    /** The channel list selector's name for {@link #setupImmersiveMode}. */
+    public void loadBackground(View contentView, k.b.u uiScheduler) {
+        setupImmersiveMode(contentView, uiScheduler);
+    }
 }

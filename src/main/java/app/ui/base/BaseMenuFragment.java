@@ -324,4 +324,14 @@ public abstract class BaseMenuFragment<VM extends BaseViewModel, C extends BaseC
         // Sends the dismiss action through the view model's state holder; viewModel must be set.
         viewModel.stateHolder.b.a(viewModel.service.createDismissAction());
     }
+
+    /** Whether the toolbar shows a back icon; screens opened on top of another one answer true. */
+    public boolean hasBackIcon() {
+        return false;
+    }
+
+    /** Whether a divider is drawn below the toolbar. */
+    public boolean hasDivider() {
+        return false;
+    }
 }

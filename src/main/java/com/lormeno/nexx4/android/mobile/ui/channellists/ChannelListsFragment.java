@@ -54,7 +54,7 @@ import si.a1.android.xploretv.R;
  * Shows the channel lists with drag reordering. The dragged list's id is kept on the view model
  * during the drag and persisted once the gesture completes.
  */
-public class ChannelListsFragment extends BaseMenuFragment implements ChannelItemTouchCallback.ChannelMoveListener {
+public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel, BaseComponent<ChannelListsViewModel>> implements ChannelItemTouchCallback.ChannelMoveListener {
 
     /** The int constant the more screen loads (and does not use) before it finds this fragment. */
     public static final int DEFAULT_INT = 0;

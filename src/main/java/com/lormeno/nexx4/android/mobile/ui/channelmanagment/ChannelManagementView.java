@@ -81,6 +81,7 @@ public class ChannelManagementView extends LinearLayout {
 
     /** Turns replay on (or off) for every channel. */
     public void setSelectAll(Boolean selectAll) {
+        viewModel.channelsChanged = true;
         viewModel.setSelectAll(selectAll);
     }
 

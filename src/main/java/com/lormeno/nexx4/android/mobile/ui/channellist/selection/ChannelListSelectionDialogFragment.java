@@ -134,7 +134,7 @@ public class ChannelListSelectionDialogFragment extends BaseDialogFragment<Chann
         // Every dismissal dispatches the view model's clearState action to the store. viewModel
         // must already be set when this runs.
         ChannelListsViewModel model = this.viewModel;
-        AppStateHolder store = model.store;
+        AppStateHolder store = (AppStateHolder) model.store;
         Action2 clearAction = model.actions.clearState();
         store.dispatcher.dispatch(clearAction);
     }

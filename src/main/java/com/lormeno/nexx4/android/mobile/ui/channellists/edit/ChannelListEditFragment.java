@@ -227,4 +227,22 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
             this.fragment = fragment;
         }
     }
+
+    /** The guest mode item is shown, as on the channel lists screen. */
+    @Override
+    public boolean isDragEnabled() {
+        return true;
+    }
+
+    /** The remote control item is shown, as on the channel lists screen. */
+    @Override
+    public boolean isSwipeEnabled() {
+        return true;
+    }
+
+    /** The search item follows {@link #hasSearch()}. */
+    @Override
+    public boolean isEditModeAllowed() {
+        return hasSearch();
+    }
 }
