@@ -472,4 +472,9 @@ public interface AppComponent {
     default app.channel.management.ChannelManagementViewModel channelManagementViewModel() {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
+
+    /** The parental checks (AccessManager), as the TV guide clears the shared page selection. */
+    default AccessManager getSelectionStore() {
+        return getSettingsRepository();
+    }
 }

@@ -28,7 +28,7 @@ public final class HeaderDataConsumer implements k.b.c0.e_2<HomeHeaderQuery.Data
         // A null response, header or item list leaves the state untouched.
         if (data != null && data.homeHeader != null && data.homeHeader.items != null) {
             
-            Header header = Header.create(data.homeHeader.items.fragments.homeHeaderFragment.title);
+            Header header = Header.create(data.homeHeader.items.fragments.contentFolderHeaderItemsFragment.edges);
             
             Date refreshAt = data.homeHeader.refreshAt;
 

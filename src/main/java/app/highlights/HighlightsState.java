@@ -28,4 +28,13 @@ public abstract class HighlightsState {
     }
 
     public abstract Builder toBuilder();
+
+    /** The state itself, as the highlights screen reads the rows' answer: highlights().response().data(). */
+    public HighlightsState response() {
+        return this;
+    }
+
+    public HomeRowsQuery.Data data() {
+        return getData();
+    }
 }

@@ -183,4 +183,9 @@ public abstract class AppState {
     public ViewState channelLists() {
         return getViewState();
     }
+
+    /** The home screen's highlights state, as the highlights screen reads its rows' answer. */
+    public app.highlights.HighlightsState highlights() {
+        return getViewState().getHighlightsState();
+    }
 }

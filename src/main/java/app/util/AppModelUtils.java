@@ -282,4 +282,58 @@ public class AppModelUtils {
         }
         return ids;
     }
+
+    /**
+     * Where a guide's day schedule stands at the given time: the row of the time block that holds
+     * it and the row offset. The day's blocks start at startHour:startMinute (the day before when
+     * the time lies earlier) and last blockDurations minutes each, in turn. The blocks are the
+     * vertical guide's (verticalBlocks) or, without them, the day guide's (dayBlocks, a list or a
+     * single block); the row never passes the last block. Without blocks or durations, or when the
+     * schedule did not change and the time lies outside the day, the given row and offset stay.
+     */
+    public static app.common.IntPair computeSchedulePosition(List<?> verticalBlocks, Object dayBlocks,
+            List<com.lormeno.nexx4.android.mobile.data.models.Cell> expandedCells, long timeMillis, int row,
+            int offset, boolean changed, List<Integer> blockDurations, int startHour, int startMinute) {
+        int blockCount = verticalBlocks != null ? verticalBlocks.size()
+                : dayBlocks instanceof List ? ((List<?>) dayBlocks).size() : dayBlocks != null ? 1 : 0;
+        if (blockCount == 0 || blockDurations == null || blockDurations.isEmpty()) {
+            return new app.common.IntPair(row, offset);
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, startHour);
+        calendar.set(java.util.Calendar.MINUTE, startMinute);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() > timeMillis) {
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        }
+        long blockStart = calendar.getTimeInMillis();
+        for (int i = 0; i < blockCount; i++) {
+            long blockEnd = blockStart + blockDurations.get(i % blockDurations.size()) * 60000L;
+            if (timeMillis >= blockStart && timeMillis < blockEnd) {
+                return new app.common.IntPair(i, offset);
+            }
+            blockStart = blockEnd;
+        }
+        return changed ? new app.common.IntPair(blockCount - 1, offset) : new app.common.IntPair(row, offset);
+    }
+
+    /**
+     * Where the profile stopped watching the event (seconds): the event's own bookmark, else the
+     * bookmark on its first recording; null without either.
+     */
+    public static Integer getSeasonOrEpisode(app.fragments.ChannelEventFragment event) {
+        if (event == null || event.personalEventInfo == null || event.personalEventInfo.fragments == null) {
+            return null;
+        }
+        app.fragments.PersonalEventInfo info = event.personalEventInfo.fragments.personalEventInfoFragment;
+        if (info == null) {
+            return null;
+        }
+        if (info.bookmark != null && info.bookmark.fragments != null && info.bookmark.fragments.bookmarkInfo != null) {
+            return info.bookmark.fragments.bookmarkInfo.position;
+        }
+        return AppUtils.getFirstEpisodeNumber(info);
+    }
 }

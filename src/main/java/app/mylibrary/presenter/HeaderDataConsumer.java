@@ -26,7 +26,7 @@ public class HeaderDataConsumer implements Consumer<MyLibraryHeaderQuery.Data> {
     public void accept(MyLibraryHeaderQuery.Data data) {
         if (data != null && data.myLibraryHeader != null && data.myLibraryHeader.items != null) {
             Header header = Header.create(
-                    data.myLibraryHeader.items.fragments.basicPersonalChannelInfoFragment.channels);
+                    data.myLibraryHeader.items.fragments.contentFolderHeaderItemsFragment.edges);
             Date headerRefresh = data.myLibraryHeader.refreshAt;
 
             List<ItemDelegate> items = new ArrayList<>();

@@ -963,4 +963,15 @@ public interface TvApi {
 
     /** Moves a channel list to the given position of the profile's lists (MoveChannelListMutation). */
     k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position);
+
+    /** A page of the selected channel list's channels after the cursor (observeSwitchChannel), as the vertical TV guide loads them. */
+    default k.b.o_2<ChannelListWithCursorsQuery.Data> observeChannelPage(String profileId, ImageSize logoSize,
+            DisplayMode logoFlavour, String afterCursor, int limit) {
+        return observeSwitchChannel(profileId, logoSize, logoFlavour, afterCursor, limit);
+    }
+
+    /** observeSeasons for a profile, as the highlights screen pages its rows. */
+    default k.b.o_2<HomeRowsQuery.Data> observeSeasons(com.lormeno.nexx4.android.mobile.data.models.Profile profile, String cursor) {
+        return observeSeasons(profile != null ? profile.id() : null, cursor);
+    }
 }

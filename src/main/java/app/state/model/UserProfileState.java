@@ -236,4 +236,9 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Profile currentProfile() {
         return getActiveProfile();
     }
+
+    /** The active profile's id, under the name the vertical TV guide requests its pages with. */
+    public String getAccessToken() {
+        return getProfileId();
+    }
 }

@@ -55,14 +55,14 @@ public class VerticalTVGuideReducer extends DefaultStateProvider {
                     // If prevData holds no channel list, as after a reset, this throws and the
                     // catch stores the response without merging.
                     for (ChannelListChannelsConnection2.Edge edge : prevData.channelList.channels.fragments.channelListConnection.edges) {
-                        Object channelId = edge.fragments.channelFragment.channelInfo.details.info.id;
+                        Object channelId = edge.fragments.channelListEdge.node.fragments.channelInfo.id;
                         map.put(channelId, edge);
                     }
                     VerticalTvGuideQuery.Channels channels = response.channelList.channels;
                     ChannelListChannelsConnection2 connection = channels.fragments.channelListConnection;
 
                     for (ChannelListChannelsConnection2.Edge edge : connection.edges) {
-                        Object channelId = edge.fragments.channelFragment.channelInfo.details.info.id;
+                        Object channelId = edge.fragments.channelListEdge.node.fragments.channelInfo.id;
                         map.put(channelId, edge);
                     }
 
@@ -119,7 +119,7 @@ public class VerticalTVGuideReducer extends DefaultStateProvider {
                 // state.
                 state = state.toBuilder()
                         .setChannels(new ArrayList<>(channelList2))
-                        .setChannelListName(data.channelList != null ? data.channelList.fragments.channelFragment.name : "")
+                        .setChannelListName(data.channelList != null ? data.channelList.fragments.channelListFragment.name : "")
                         .build();
                 break;
 

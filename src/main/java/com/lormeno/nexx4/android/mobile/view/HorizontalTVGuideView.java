@@ -125,6 +125,8 @@ public class HorizontalTVGuideView extends ViewGroup {
      * targets for loading the logos
      */
     public final Map<String, e0> logoTargets;
+    /** The channel logo bitmaps, under the name the guide fragment clears them by. */
+    public final Map<String, Bitmap> cache;
     /**
      * the visible rect of the widget
      */
@@ -246,6 +248,7 @@ public class HorizontalTVGuideView extends ViewGroup {
         textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         gestureDetector = new GestureDetector(context, new GestureListener());
         logoBitmaps = new HashMap<>();
+        cache = logoBitmaps;
         logoTargets = new HashMap<>();
         iconBitmaps = NotificationIcon.getIconTypeBitmapHash(context);
         nowButton = ContextCompat.getDrawable(context, R.drawable.button_now);
@@ -409,7 +412,7 @@ public class HorizontalTVGuideView extends ViewGroup {
                         long start = event.start.getTime();
                         long end = event.end.getTime();
 
-                        ParentalRatingInfo parentalRating = AppUtils.pickPreferred(event.parentalRating.id.typename, channels.get(i).parentalRatingInfo);
+                        ParentalRatingInfo parentalRating = AppUtils.pickPreferred(event.parentalRating.fragments.parentalRatingInfo, channels.get(i).parentalRatingInfo);
                         String title = accessManager.isContentMasked(parentalRating, channels.get(i).blocked, false)
                                 ? getResources().getString(R.string.not_allowed_content_title)
                                 : event.title;

@@ -187,7 +187,7 @@ public class HighlightsFragment extends BaseFragment
             series.channel != null ? series.channel.channelId : null,
             series.channel != null &&
             series.channel.personalInfo != null &&
-            highlightsViewModel.sessionStore.isChannelLocked(series.channel.personalInfo.fragments.parentalRatingInfo.title)
+            highlightsViewModel.sessionStore.isChannelLocked(series.channel.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked)
         );
         highlightsViewModel.trackEvent(
             AnalyticsAction.TO_DETAILED_INFO, ScreenState.Home, ScreenState.DetailedInfo, ContentType.event, null,

@@ -108,7 +108,7 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
             // personal event info has cells; both window checks need entitlements non-null.
             final boolean hasAvailablePlayOut = (entitlements != null && AppUtils.isCatchupWindow(entitlements.catchupTV, start, end, entitlements.catchupTVAvailableUntil))
                     || (entitlements != null && AppUtils.isRestartWindow(entitlements.restartTV, start, end))
-                    || AppUtils.hasCells(chnEventItem.personalEventInfo != null ? chnEventItem.personalEventInfo.fragments.personalEventFragment : null);
+                    || AppUtils.hasCells(chnEventItem.personalEventInfo != null ? chnEventItem.personalEventInfo.fragments.personalEventInfoFragment : null);
 
             final boolean isNow = AppUtils.isNowWithin(start, end);
             h.currentEventView.setNowLabelVisible(isNow);
