@@ -84,4 +84,11 @@ public interface SeeMoreActions {
   /** The reset, under the name the asset details view model calls when it is cleared. */
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a dispose();
+
+  /** The library's names: the folder rows shown and the paging position of their page. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a cacheFolderItems(List<? extends app.tvguide.picker.rows.ListItem> items);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a cacheState(PageInfo page);
 }

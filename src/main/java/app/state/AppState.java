@@ -188,4 +188,9 @@ public abstract class AppState {
     public app.highlights.HighlightsState highlights() {
         return getViewState().getHighlightsState();
     }
+
+    /** The library state, as the library settings dialog reads the adult content flag when it closes. */
+    public app.mylibrary.presenter.MyLibraryState getSettings() {
+        return getViewState().getMyLibraryState();
+    }
 }

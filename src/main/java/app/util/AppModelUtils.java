@@ -336,4 +336,20 @@ public class AppModelUtils {
         }
         return AppUtils.getFirstEpisodeNumber(info);
     }
+
+    /**
+     * The id of the folder the see-more screen opens: the folder in the see-more state's rows at
+     * its selected row position; null when the position lies outside the rows or the row is no
+     * content folder.
+     */
+    public static String getSelectedFolderId(app.seemore.SeeMoreState state) {
+        List<app.tvguide.picker.rows.RowDelegate> items = state.getItems();
+        int position = state.getSelectedRowPosition();
+        if (items == null || position < 0 || position >= items.size()) {
+            return null;
+        }
+        app.tvguide.picker.rows.RowDelegate row = items.get(position);
+        return row instanceof com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode
+                ? ((com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode) row).folderItem().id : null;
+    }
 }

@@ -677,4 +677,9 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isGuestModeButtonVisible() {
         return isGuestModeEnabled();
     }
+
+    /** The library screen's settings item (the adult content filter): no configuration entry turns it off. */
+    default boolean isSettingsEnabled() {
+        return true;
+    }
 }

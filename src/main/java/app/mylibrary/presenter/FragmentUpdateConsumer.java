@@ -36,7 +36,7 @@ public class FragmentUpdateConsumer implements Consumer<MyLibraryState> {
             fragment.adapter.clearItems();
             if (((MyLibraryViewModel) fragment.viewModel).hasNoContent) fragment.emptyView.setVisibility(View.VISIBLE);
         } else {
-            ContentFolderListFragment.Folders folders = state.data().myLibrary.fragments.contentFolderListFragment.folders;
+            ContentFolderListFragment.ContentFolders folders = state.data().myLibrary.fragments.contentFolderListFragment.folders;
             QuotaInfo personalChannelInfoFragment =
                     state.data().recordingQuota != null
                             ? state.data().recordingQuota.fragments.quotaInfo : null;
@@ -57,6 +57,7 @@ public class FragmentUpdateConsumer implements Consumer<MyLibraryState> {
                         folders.pageInfo.startCursor,
                         folders.pageInfo.endCursor
                 );
+                ((MyLibraryViewModel) fragment.viewModel).folderState = ((MyLibraryViewModel) fragment.viewModel).pageInfo;
                 fragment.refreshPending = true;
                 ((MyLibraryViewModel) fragment.viewModel).items.clear();
                 ((MyLibraryViewModel) fragment.viewModel).items.addAll(items);

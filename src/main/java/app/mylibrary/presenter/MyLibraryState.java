@@ -30,6 +30,15 @@ public abstract class MyLibraryState {
 
     public abstract MyLibraryStateBuilder toBuilder();
 
+    /** The state itself, as the library settings read the adult content flag: getParentalControl().isAdultContentVisible(). */
+    public MyLibraryState getParentalControl() {
+        return this;
+    }
+
+    public boolean isAdultContentVisible() {
+        return onlyShowAdultContent();
+    }
+
     @AutoValue.Builder
     public abstract static class MyLibraryStateBuilder {
     }

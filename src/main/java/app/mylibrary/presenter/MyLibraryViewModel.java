@@ -62,9 +62,15 @@ public class MyLibraryViewModel extends BaseViewModel {
 
     public boolean hasNoContent = false;
     public boolean autoRefresh = true;
+    /** The screen was asked through its arguments to reload when shown. */
+    public boolean pendingRefresh;
 
     public List<ListItem> items = new ArrayList<>();
     public PageInfo pageInfo;
+    /** The folder rows shown (the same list as items), as the see-more screen is handed them. */
+    public final List<ListItem> folderItems = items;
+    /** The paging position of the folder rows shown, as the see-more screen is handed it. */
+    public PageInfo folderState;
     public LogoSize logoSize;
     /** The header logo size as the screen sets it (from the logo size provider). */
     public ImageSize imageSize;

@@ -974,4 +974,9 @@ public interface TvApi {
     default k.b.o_2<HomeRowsQuery.Data> observeSeasons(com.lormeno.nexx4.android.mobile.data.models.Profile profile, String cursor) {
         return observeSeasons(profile != null ? profile.id() : null, cursor);
     }
+
+    /** The library screen's watch for its refresh time: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> observeRefreshDate(int seconds) {
+        return observeRecent(seconds);
+    }
 }

@@ -85,4 +85,9 @@ public interface RemoteControlView {
     default void setUpRemoteControlMenuItem(android.app.Activity activity, Menu menu, int itemId) {
         setUpMenuItem(activity, menu, itemId);
     }
+
+    /** The remote control item, as the library screen sets it up in its options menu. */
+    default void setupRemoteControl(android.app.Activity activity, Menu menu, int itemId) {
+        setUpMenuItem(activity, menu, itemId);
+    }
 }

@@ -521,7 +521,7 @@ public class HighlightsFragment extends BaseFragment
         SeeMoreActivity.start(
             getActivity(),
             false,
-            ((HighlightsViewModel) viewModel).store.state.highlights().response().data().contentFolder.fragments.contentFolderInfo.id,
+            app.util.AppUtils.getSelectedFolderId(((HighlightsViewModel) viewModel).store.state.getViewState().getSeeMoreState()),
             null,
             getResources().getString(R.string.screen_homeTitle),
             screenContext,

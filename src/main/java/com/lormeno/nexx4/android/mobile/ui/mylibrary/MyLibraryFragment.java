@@ -166,6 +166,22 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         }
     };
 
+    /**
+     * The library's context help, shown once its layout is done while the screen is still shown
+     * (as the menu screens show theirs).
+     */
+    public void showMessage(String contextHelpId, Screen screen, MyLibraryFragment listener) {
+        if (viewModel.consumeMatch(contextHelpId) && getView() != null && getActivity() != null
+                && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog.show(getActivity(), contextHelpId, screen);
+        }
+    }
+
+    /** Whether the screen reloads when shown follows its arguments (see {@link #hasPendingRefresh()}). */
+    public void setupRefresh() {
+        refreshPending = hasPendingRefresh();
+    }
+
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
@@ -392,7 +408,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         libraryViewModel.store.b.a(libraryViewModel.seeMoreActions.setCurrentPosition(position));
         libraryViewModel.store.b.a(libraryViewModel.seeMoreActions.cacheFolderItems(libraryViewModel.folderItems));
         libraryViewModel.store.b.a(libraryViewModel.seeMoreActions.cacheState(libraryViewModel.folderState));
-        SeeMoreActivity.start(getActivity(), false, viewModel.store.d.myLibraryState().seeMoreState().selectedFolder().contentFolder.fragments.contentFolderInfo.id, null, getResources().getString(R.string.screen_libraryTitle), contentType, Screen.MyLibrary.name(), null);
+        SeeMoreActivity.start(getActivity(), false, app.util.AppUtils.getSelectedFolderId(viewModel.store.d.getViewState().getSeeMoreState()), null, getResources().getString(R.string.screen_libraryTitle), contentType, Screen.MyLibrary.name(), null);
     }
 
     @Override
@@ -430,14 +446,14 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
     public void showInfo(SeriesFragment series) {
         MyLibraryViewModel libraryViewModel = viewModel;
         ParentalRatingInfo parentalRatingInfo = series.parentalRating.fragments.parentalRatingInfo;
-        SeriesFragment.Channel channel = series.channel;
+        SeriesFragment.Channel2 channel = series.channel;
         String channelTitle = channel != null ? channel.title : null;
-        SeriesFragment.ChannelInfo channelInfo;
+        SeriesFragment.PersonalInfo channelInfo;
         boolean channelLocked;
         // A channel counts as locked only when the channel and its info are present and
         // preferences marks that id locked. With no channel, the title is null and the channel is
         // unlocked.
-        if (channel != null && (channelInfo = channel.info) != null && libraryViewModel.preferences.isChannelLocked(channelInfo.fragments.channelFragment.id)) {
+        if (channel != null && (channelInfo = channel.personalInfo) != null && libraryViewModel.preferences.isChannelLocked(channelInfo.fragments.basicPersonalChannelInfoFragment.blocked)) {
             channelLocked = true;
         } else {
             channelLocked = false;
@@ -453,7 +469,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
 
     @Override
     public void showSeasons(ContentFolderItemVodAssetFragment vod) {
-        ContentFolderItemVodAssetFragment.PersonalInfo personalInfo = vod.personalInfo;
+        ContentFolderItemVodAssetFragment.PersonalVodInfo personalInfo = vod.personalVodInfo;
         PersonalVodInfoFragment.Bookmark bookmark;
         Integer bookmarkPosition;
         // The bookmark extra is null when there is no personal info or no bookmark.

@@ -74,6 +74,8 @@ import si.a1.android.xploretv.R;
 public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements DescriptionView, ContentFolderListView {
 
     public static final int NO_RESULT_CODE = 0;
+    /** The request code a screen opening the details for an answer uses. */
+    public static final int REQUEST_CODE = 1024;
     private static final String ASSET_ID_EXTRA = "ASSET_ID_EXTRA";
     private static final String ASSET_BOOKMARK_EXTRA = "ASSET_BOOKMARK_EXTRA";
     private static final String SOURCE_STATE_EXTRA = "SOURCE_STATE_EXTRA";
