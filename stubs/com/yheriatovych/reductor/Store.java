@@ -75,5 +75,6 @@ public class Store<State> extends g.t.a.k_2<State> {
         currentState = newState;
         d = newState;
         state = newState;
+        super.currentState = newState;
     }
 }

@@ -17,6 +17,8 @@ public abstract class k_2<S> {
     public S d;
     /** The same state under its real name. */
     public S state;
+    /** The same state under the name the Now TV screen reads it by. */
+    public S currentState;
     /** The store itself, under the name some screens read the state through (getState()). */
     public final k_2<S> stateProvider = this;
     /** The store itself, under the name the player's binge and channel list screens read it by. */

@@ -193,4 +193,9 @@ public abstract class AppState {
     public app.mylibrary.presenter.MyLibraryState getSettings() {
         return getViewState().getMyLibraryState();
     }
+
+    /** The Now TV screen's state, as the screen reads it from the store. */
+    public app.now.presenter.NowTVState getNowTVState() {
+        return getViewState().getNowTVState();
+    }
 }

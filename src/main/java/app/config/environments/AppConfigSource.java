@@ -682,4 +682,20 @@ public interface AppConfigSource extends ContextHelpSource {
     default boolean isSettingsEnabled() {
         return true;
     }
+
+    /** general.showNowLabels, as the Now TV player shows its "now" label. */
+    default boolean isNowLabelEnabled() {
+        return isShowNowLabels();
+    }
+
+    /** nowScreen.navigationBarGridTVButtonEnabled: the Now TV screen offers the grid guide. */
+    default boolean isGridTvEnabled() {
+        AppConfig config = getAppConfig();
+        return config != null && config.getNowScreen() != null && config.getNowScreen().isNavigationBarGridTVButtonEnabled();
+    }
+
+    /** Seconds after which the Now TV player leaves control mode (the player controls' hide delay). */
+    default int getControlModeTimeout() {
+        return getHideDelaySeconds();
+    }
 }

@@ -23,11 +23,11 @@ public class FilteredDataConsumer implements Consumer<MyLibraryQuery.Data> {
     @Override
     public void accept(MyLibraryQuery.Data data) {
         // filter out folders with no items
-        List<ContentFolderListFragment.Edge> edges = new ArrayList<>();
+        List<ContentFolderListFragment.ContentFolderEdge> edges = new ArrayList<>();
         // For example, five folders of which two have no items leave three edges; page info is
         // kept as received, so paging cursors are unchanged.
-        for (ContentFolderListFragment.Edge edge : data.myLibrary.fragments.contentFolderListFragment.folders.edges) {
-            if (!edge.node.folder.fragments.contentFolder.items.isEmpty()) {
+        for (ContentFolderListFragment.ContentFolderEdge edge : data.myLibrary.fragments.contentFolderListFragment.folders.edges) {
+            if (!edge.node.items.fragments.contentFolderItemsFragment.edges.isEmpty()) {
                 edges.add(edge);
             }
         }
@@ -40,8 +40,8 @@ public class FilteredDataConsumer implements Consumer<MyLibraryQuery.Data> {
                         new MyLibraryQuery.MyLibrary.Fragments(
                                 new ContentFolderListFragment(
                                         data.myLibrary.fragments.contentFolderListFragment.typename,
-                                        data.myLibrary.fragments.contentFolderListFragment.pageInfo,
-                                        new ContentFolderListFragment.Folders(
+                                        data.myLibrary.fragments.contentFolderListFragment.id,
+                                        new ContentFolderListFragment.ContentFolders(
                                                 data.myLibrary.fragments.contentFolderListFragment.folders.typename,
                                                 data.myLibrary.fragments.contentFolderListFragment.folders.pageInfo,
                                                 edges

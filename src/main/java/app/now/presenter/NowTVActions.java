@@ -62,6 +62,7 @@ public interface NowTVActions {
   @a.a_2("NowTVActions_CLEAR_PRECACHED_CHANNELS")
   g.t.a.a createProgressAction();
 
-
-
+  /** The screen is paused: the channels whose current event was being fetched are cleared. */
+  @a.a_2("NowTVActions_CLEAR_PRECACHED_CHANNELS")
+  g.t.a.a stopEventUpdates();
 }

@@ -17,10 +17,10 @@ import java.util.Objects;
  * Copies six dependencies from AppComponent into NowTVFragment. The fragment field names do not
  * match the component getters.
  */
-public final class NowTVFragmentInjector implements NowTVViewBinder {
+public class NowTVFragmentInjector implements NowTVViewBinder {
   public final AppComponent component;
 
-  private NowTVFragmentInjector(AppComponent component) {
+  public NowTVFragmentInjector(AppComponent component) {
     this.component = component;
   }
 
@@ -49,4 +49,8 @@ public final class NowTVFragmentInjector implements NowTVViewBinder {
 
   }
 
+  /** Fills the fragment's injected fields (bindFragment), as the screen asks its component. */
+  public void inject(NowTVFragment fragment) {
+    bindFragment(fragment);
+  }
 }

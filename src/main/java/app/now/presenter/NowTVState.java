@@ -298,4 +298,13 @@ public final class NowTVState extends NowTVState2 {
     }
   }
 
+  /** The state itself, as the screen reads the channels left out of the ended-events check: getEventTimes().getEndDates(). */
+  public NowTVState getEventTimes() {
+    return this;
+  }
+
+  /** The channels whose current event is being fetched; their events are not checked for an end. */
+  public List<String> getEndDates() {
+    return preCachedChannels;
+  }
 }

@@ -65,6 +65,10 @@ public class NowTVViewModel extends BaseViewModel {
     public Disposable currentEventUpdater;
     /** The countdown after which the player leaves control mode. */
     public Disposable controlModeTimer;
+    /** The app configuration under the name the Now TV screen reads its settings by. */
+    public final AppConfigSource settings;
+    /** The repository under the name the screen's current-event watch ticks through. */
+    public final TvApi channelEventsProvider;
 
     public NowTVViewModel(
             g.t.a.k_2<AppState> stateHolder,
@@ -89,6 +93,8 @@ public class NowTVViewModel extends BaseViewModel {
         this.parentalControl = parentalControl;
         this.channelHistory = channelHistory;
         this.retryHandler = retryHandler;
+        this.settings = appConfigSource;
+        this.channelEventsProvider = channelService;
         // The channel list is seeded from the current channel before any events are requested.
         this.stateHolder.b.a(actions.setChannelList(channelService.getCurrentChannel()));
 
@@ -335,4 +341,8 @@ public class NowTVViewModel extends BaseViewModel {
         }
     }
 
+    /** On each resume the current events are requested again (refreshEvents). */
+    public void startCurrentEventUpdater() {
+        refreshEvents();
+    }
 }

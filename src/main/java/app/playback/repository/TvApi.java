@@ -979,4 +979,9 @@ public interface TvApi {
     default k.b.o_2<Date> observeRefreshDate(int seconds) {
         return observeRecent(seconds);
     }
+
+    /** The Now TV screen's current-event watch: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> getCurrentEvents(int seconds) {
+        return observeRecent(seconds);
+    }
 }

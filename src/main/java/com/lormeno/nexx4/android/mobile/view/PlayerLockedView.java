@@ -263,4 +263,20 @@ public class PlayerLockedView extends RelativeLayout {
   public void reset() {
     hide();
   }
+
+  /** The Now TV screen's name: the controls lose the overlay colour a message overlay gave them. */
+  public void clearState() {
+    controls.setBackgroundResource(0);
+  }
+
+  /** An error that stops playback: its message over the overlay colour, without pin button or icon. */
+  public void showCustomOverlay(g.e.a.h.a error) {
+    setVisibility(View.VISIBLE);
+    clearBackgrounds();
+    setErrorMessage(error != null ? error.a_4 : null);
+    setEnterPinButtonAction(View.GONE, null);
+    errorIcon.setVisibility(GONE);
+
+    showOverlayBackground();
+  }
 }

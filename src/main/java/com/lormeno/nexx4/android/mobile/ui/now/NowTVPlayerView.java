@@ -30,6 +30,8 @@ public class NowTVPlayerView extends RelativeLayout {
     public static final int DEFAULT_FLAG = View.VISIBLE;
 
     public AppConfigSource appConfig;
+    /** The app configuration under the name the Now TV screen reads it by. */
+    public AppConfigSource settings;
 
     @BindView(R.id.relativelayout_nowtvplayer_playercontainer)
     public RelativeLayout playerContainer;
@@ -95,6 +97,7 @@ public class NowTVPlayerView extends RelativeLayout {
         inflate(getContext(), R.layout.view_now_tv_player, this);
         ButterKnife.bind(this, this);
         appConfig = Nexx4App.instance.appComponent.appConfigSource();
+        settings = appConfig;
     }
 
     /**
