@@ -473,6 +473,80 @@ public interface AppComponent {
         return new app.channel.management.ChannelManagementViewModel(getProvider(), getRouter(), getSchedulerProvider(), getReplayOnboardingStep());
     }
 
+
+    /** The playback session (see {@link app.playback.PlaybackSession}). */
+    default app.playback.PlaybackSession playbackSession() {
+        return app.playback.PlaybackSession.getInstance();
+    }
+
+    /** The app's settings, under the name the player's seek bar reads them by. */
+    default AppConfigSource settings() {
+        return getAppConfigSource();
+    }
+
+    /** The app's settings, under the name the user reducer reads them by. */
+    default AppConfigSource configuration() {
+        return getAppConfigSource();
+    }
+
+    /** Gets the app ready for a restart, as the language screen restarts it. */
+    default app.common.AppRestarter getAppRestarter() {
+        return new app.common.AppRestarter(getRouter());
+    }
+
+    /** Leaves the app, as the first-install error dialog does. */
+    default app.common.AppExitHandler appExitHandler() {
+        return new app.common.AppExitHandler();
+    }
+
+    /** The user's streaming settings, as the connectivity watcher reads the Wi-Fi setting. */
+    default PlayerPreferences userSettings() {
+        return getPlayerPreferences();
+    }
+
+    /** What runs when the device is on Wi-Fi while streaming is limited to Wi-Fi. */
+    default app.common.WifiActionHandler wifiActionHandler() {
+        return new app.common.WifiActionHandler(getPlayerPreferences());
+    }
+
+    /** Refreshes the channel lists after the blocked-channel permission changed. */
+    default app.common.ChannelListManager channelListManager() {
+        return new app.common.ChannelListManager(getProvider(), getRouter());
+    }
+
+    /**
+     * The app's one messaging manager (unread count, message notifications), as the message list
+     * takes it. The generated component hands out its single instance.
+     */
+    default g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
+        throw new UnsupportedOperationException("This component has no messaging manager");
+    }
+
+    /** The schedulers, under the name the remote control's repeating keys read them by. */
+    default SchedulerProvider schedulers() {
+        return getSchedulerProvider();
+    }
+
+    /** The parental checks, under the name the cast payloads read them by. */
+    default AccessManager getAccessManager() {
+        return getSettingsRepository();
+    }
+
+    /** The app configuration, under the name the expanded cast controls read it by. */
+    default AppConfigSource getAppConfig() {
+        return getAppConfigSource();
+    }
+
+    /** The cast session, under the name the route controller dialog reads it by. */
+    default CastController castManager() {
+        return getCastController();
+    }
+
+    /** The app configuration, under the name the cast options read the receiver id from. */
+    default AppConfigSource castConfig() {
+        return getAppConfigSource();
+    }
+
     /** The parental checks (AccessManager), as the TV guide clears the shared page selection. */
     default AccessManager getSelectionStore() {
         return getSettingsRepository();

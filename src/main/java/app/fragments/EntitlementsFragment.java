@@ -60,6 +60,8 @@ public class EntitlementsFragment {
   public final Date catchupTVAvailableUntil;
   /** restartTV, catchupTV and catchupTVAvailableUntil under the names the action handlers read. */
   public final boolean restartEnabled;
+  /** restartTV, under the name the cast payload reads it by. */
+  public final boolean restartTv;
   public final boolean catchupEnabled;
   public final Date catchupEnd;
   /** catchupTV and catchupTVAvailableUntil under the names the event screen reads. */
@@ -100,6 +102,7 @@ public class EntitlementsFragment {
     c.f.a.h.a.s(catchupTVAvailableUntil, "catchupTVAvailableUntil == null");
     this.catchupTVAvailableUntil = catchupTVAvailableUntil;
     this.restartEnabled = restartTV;
+    this.restartTv = restartTV;
     this.catchupEnabled = catchupTV;
     this.catchupEnd = catchupTVAvailableUntil;
     this.catchUpEnabled = catchupTV;
@@ -108,7 +111,22 @@ public class EntitlementsFragment {
     c.f.a.h.a.s(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
     this.networkRecordingPlannableUntil = networkRecordingPlannableUntil;
     this.ppvTV = ppvTV;
+    this.playback = catchupTV;
+    this.catchUp = catchupTV;
+    this.pauseLive = pauseLiveTV;
+    this.restart = restartTV;
+    this.playbackAvailableUntil = catchupTVAvailableUntil;
   }
+
+  /**
+   * catchupTV (playback of the past event, as catch-up), pauseLiveTV, restartTV and
+   * catchupTVAvailableUntil under the names the recording row reads.
+   */
+  public final boolean playback;
+  public final boolean catchUp;
+  public final boolean pauseLive;
+  public final boolean restart;
+  public final Date playbackAvailableUntil;
 
   @Override
   public String toString() {

@@ -71,6 +71,9 @@ public class PlayerChannelEventInfo {
 
   public final Fragments fragments;
 
+  /** The channel's title (from the channel info), as the player reads it. */
+  public final String title;
+
   /**
    * __typename, kind, parentalRating and fragments must be non-null. backgroundImage and
    * personalInfo may be null when the response leaves them out.
@@ -83,6 +86,7 @@ public class PlayerChannelEventInfo {
     this.personalInfo = personalInfo;
     this.parentalRating = (ParentalRating)Assertions.checkNotNull(parentalRating, "parentalRating == null");
     this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
+    this.title = this.fragments.channelInfoFragment != null ? this.fragments.channelInfoFragment.title : null;
   }
 
   public boolean equals(Object o) {
@@ -204,7 +208,13 @@ public class PlayerChannelEventInfo {
 
     public Fragments(ChannelInfoFragment channelInfoFragment) {
       this.channelInfoFragment = (ChannelInfoFragment)Assertions.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
+      this.recordingTitle = this.channelInfoFragment;
+      this.channelInfoWithEntitlements = this.channelInfoFragment;
     }
+
+    /** The channel info under the names the playback consumers read it by (its title, its entitlements). */
+    public final ChannelInfoFragment recordingTitle;
+    public final ChannelInfoFragment channelInfoWithEntitlements;
 
     public boolean equals(Object o) {
       if (o == this)
@@ -328,7 +338,11 @@ public class PlayerChannelEventInfo {
 
       public Fragments(PlayerPersonalChannelInfoFragment playerPersonalChannelInfoFragment) {
         this.playerPersonalChannelInfoFragment = (PlayerPersonalChannelInfoFragment)Assertions.checkNotNull(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
+        this.playerPersonalChannelInfo = PlayerPersonalChannelInfo.of(this.playerPersonalChannelInfoFragment);
       }
+
+      /** The personal channel info under the name the playback consumers read it by. */
+      public final PlayerPersonalChannelInfo playerPersonalChannelInfo;
 
       public boolean equals(Object o) {
         if (o == this)

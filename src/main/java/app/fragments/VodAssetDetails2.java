@@ -89,7 +89,33 @@ public class VodAssetDetails2 {
         this.favouriteInfo = personalVODInfo;
         Assertions.checkNotNull(trailers, "trailers == null");
         this.trailers = trailers;
+        this.seriesInfo = SeriesInfo.of(metadata);
 
+    }
+
+    /** The series the asset belongs to, as the offline player reads it; null for a single asset. */
+    public final SeriesInfo seriesInfo;
+
+    /** A series by its name (the series info of the asset's metadata). */
+    public static class SeriesInfo {
+        public final String name;
+
+        public SeriesInfo(String name) {
+            this.name = name;
+        }
+
+        static SeriesInfo of(Metadata metadata) {
+            if (metadata.fragments == null || metadata.fragments.detailMetaDataFragment == null
+                    || metadata.fragments.detailMetaDataFragment.fragments == null) {
+                return null;
+            }
+            MetaDataFragment metaData = metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment;
+            if (metaData == null || metaData.seriesInfo == null || metaData.seriesInfo.fragments == null
+                    || metaData.seriesInfo.fragments.seriesInfoFragment == null) {
+                return null;
+            }
+            return new SeriesInfo(metaData.seriesInfo.fragments.seriesInfoFragment.title);
+        }
     }
 
     static {
@@ -829,6 +855,31 @@ public class VodAssetDetails2 {
             this.favourite = favourited;
             Assertions.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
+            this.bookmark = new BookmarkRef(new BookmarkPosition(
+                    fragments.personalVodInfoFragment != null && fragments.personalVodInfoFragment.bookmark != null
+                            ? Integer.valueOf(fragments.personalVodInfoFragment.bookmark.fragments.bookmarkInfo.position) : null));
+        }
+
+        /**
+         * The profile's bookmark on the asset as the download actions read it
+         * (bookmark.bookmark.position: null when the asset has no bookmark).
+         */
+        public final BookmarkRef bookmark;
+
+        public static class BookmarkRef {
+            public final BookmarkPosition bookmark;
+
+            public BookmarkRef(BookmarkPosition bookmark) {
+                this.bookmark = bookmark;
+            }
+        }
+
+        public static class BookmarkPosition {
+            public final Integer position;
+
+            public BookmarkPosition(Integer position) {
+                this.position = position;
+            }
         }
 
         public boolean equals(Object obj) {

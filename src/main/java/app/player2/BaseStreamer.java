@@ -98,7 +98,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public int reloadCount;
     public Date startStreamerTimestamp;
     public HeartbeatInfo streamInfo;
-    public List<PlaybackInfoFragment.Restriction> playbackRestrictions;
+    public List<PlaybackRestriction> playbackRestrictions;
     public List<PlaybackRestrictionType> blockadePlaybackRestrictions;
     public Dialog infoDialog;
     public Dialog confirmDialog;
@@ -242,6 +242,13 @@ public abstract class BaseStreamer implements PlayerControls {
         this.bookmarkRepository = playerRepository;
         this.tvApi = playerRepository;
         this.channelReplay = channelId;
+        this.assetId = contentId;
+        this.programId = contentId;
+        this.currentContent = contentId;
+        this.maxProgress = this.seekbarMax;
+        this.playbackService = playerRepository;
+        this.playbackListener = this.player;
+        this.dependencies = new StreamerDependencies(store);
     }
 
     // The controllers' names for members above.
@@ -303,7 +310,7 @@ public abstract class BaseStreamer implements PlayerControls {
         PlayerChannelEventInfo.PersonalInfo personalInfo = channelInfo.personalInfo;
         // A warning is needed only for at-home channels, and only until it has been acknowledged
         // for this channel.
-        boolean isWarningNeeded = personalInfo != null && personalInfo.fragments.personalInfoFragment.liveTv.info.atHome;
+        boolean isWarningNeeded = personalInfo != null && personalInfo.fragments.playerPersonalChannelInfoFragment.fragments.basicPersonalChannelInfoFragment.locked;
         if (isWarningNeeded) {
             return !Nexx4App.instance.component.getSettingsRepository().isWarningAcknowledged(channelId);
         }
@@ -316,8 +323,8 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public boolean isFlagged(PlayerChannelEventInfo channelInfo) {
         if (channelInfo == null) return false;
-        ChannelInfoFragment.LiveTv liveTv = channelInfo.channel.info.liveTv;
-        return liveTv != null && liveTv.atHome;
+        ChannelInfoFragment.Entitlements2 liveTv = channelInfo.fragments.channelInfoFragment.entitlements;
+        return liveTv != null && liveTv.liveTV;
     }
 
     public boolean isPlaybackBlocked() {
@@ -377,20 +384,20 @@ public abstract class BaseStreamer implements PlayerControls {
             ArrayList<Event> playerEvents = new ArrayList<>();
             if (events != null) {
                 for (PlayerChannelAndEventsQuery.EventItem eventItem : events.items) {
-                    ChannelInfoFragment channel = channelInfo.channel.info;
+                    ChannelInfoFragment channel = channelInfo.fragments.channelInfoFragment;
                     PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
-                    ChannelEventFragment channelEvent = eventInfo.event.channelEventFragment;
-                    PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.seriesInfo;
-                    PlayerEventInfo.EntitlementsIncluded included = eventInfo.entitlements.included;
-                    playerEvents.add(AppUtils.createEvent(
+                    ChannelEventFragment channelEvent = eventInfo.fragments.channelEventFragment;
+                    PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
+                    app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
+                    playerEvents.add(Event.create(
                             channelEvent,
-                            seriesInfo,
-                            channel,
-                            included != null ? included.fragments.eventEntitlementsFragment : null,
-                            null,
-                            eventInfo.personalInfo,
-                            eventInfo.personalInfoIncluded,
-                            eventInfo.parentalGroupIncluded));
+                            image != null ? image.url : null,
+                            channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
+                            image != null ? image.width : 0,
+                            image != null ? image.height : 0,
+                            seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
+                            null, channelLockFlag, channel,
+                            null));
                 }
             } else {
                 playerEvents = null;
@@ -494,10 +501,10 @@ public abstract class BaseStreamer implements PlayerControls {
         if (currentEvent != null && events != null) {
             for (PlayerChannelAndEventsQuery.EventItem eventItem : events.items) {
                 PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
-                if (eventInfo.event.channelEventFragment.id.equals(currentEvent.id())) {
-                    PlayerEventInfo.Concurrency concurrency = eventInfo.concurrency;
+                if (eventInfo.fragments.channelEventFragment.id.equals(currentEvent.id())) {
+                    PlayerEventInfo.EventEntitlements concurrency = eventInfo.eventEntitlements;
                     if (concurrency != null) {
-                        concurrencyLimited = concurrency.limitReached;
+                        concurrencyLimited = concurrency.needsConcurrencyToken;
                     }
                 }
             }
@@ -1208,7 +1215,7 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public Completable loadEpgWindow(Date breakStart, boolean overwrite) {
-        return playerRepository.getEvents(channelId, store.getState().session().profileId(),
+        return playerRepository.getEpgWindow(channelId, store.getState().session().profileId(),
                 new Date(breakStart.getTime() + 1000L), getVideoSizeFrames())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -1234,6 +1241,50 @@ public abstract class BaseStreamer implements PlayerControls {
         // in milliseconds. Example: a window of 7,200,000 ms starting at S, with position 500,
         // gives S + 3,600,000. Position 1000 gives seekableEnd.
         return (store.getState().timeshift().seekableEnd() - seekableStart) * newPosition / 1000.0 + seekableStart;
+    }
+
+    /** A seek bar position (0..1000) as a time in the stream window, in milliseconds (positionToMillis). */
+    public double toStreamPosition(int position) {
+        return positionToMillis(position);
+    }
+
+    /** Starts over after an error: no retry is pending and reloads are counted from zero again. */
+    public void reset() {
+        cancelRetryTimer();
+        reloadCount = 0;
+    }
+
+    /**
+     * The user asked to recover from an error: a recoverable one plays the stream again (counted
+     * as a reload, as the retry timer does); a tampered device's error is not retried.
+     */
+    public void retry(boolean recoverable) {
+        if (recoverable) {
+            reloadCount++;
+            play();
+        }
+    }
+
+    /** The events of an epg window response as the player's events, in the response's order. */
+    public ArrayList<Event> toEvents(PlayerChannelAndEventsQuery.Data data) {
+        ArrayList<Event> loaded = new ArrayList<>();
+        if (data.channel == null || data.channel.events == null) {
+            return loaded;
+        }
+        ChannelInfoFragment channel = data.channel.fragments.playerChannelEventInfo.fragments.channelInfoFragment;
+        for (PlayerChannelAndEventsQuery.EventItem eventItem : data.channel.events.items) {
+            PlayerEventInfo eventInfo = eventItem.fragments.playerEventInfo;
+            PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
+            app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
+            loaded.add(Event.create(eventInfo.fragments.channelEventFragment,
+                    image != null ? image.url : null,
+                    channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
+                    image != null ? image.width : 0,
+                    image != null ? image.height : 0,
+                    seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
+                    null, channelLocked, channel, null));
+        }
+        return loaded;
     }
 
     public final String getPreferredAudioLanguage() {
@@ -1305,11 +1356,11 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public final PlaybackRestriction findRestriction(String name) {
         if (playbackRestrictions != null)
-            for (PlaybackInfoFragment.Restriction restriction : playbackRestrictions) {
+            for (PlaybackRestriction restriction : playbackRestrictions) {
                 // The first restriction with a matching name is returned. Null means none is
                 // configured or the list is not set yet.
-                if (restriction.fragments.playbackRestriction.name().equals(name)) {
-                    return restriction.fragments.playbackRestriction;
+                if (restriction.typename.equals(name)) {
+                    return restriction;
                 }
             }
         return null;
@@ -1536,4 +1587,94 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public abstract void onBeforeResume();
+
+    // The playback controllers' (app.playback.catchup) and the player action handler's names for
+    // the content, the services and the state above.
+
+    /** The id of the content that plays (event, programme, recording or asset). */
+    public String assetId;
+    /** The programme a restart stream is requested for. */
+    public String programId;
+    /** The content whose audio and subtitle choices are remembered. */
+    public String currentContent;
+    /** The seek bar's maximum (see {@link #seekbarMax}). */
+    public int maxProgress;
+    /** The backend requests for stream URLs and events. */
+    public TvApi playbackService;
+    /** The player view the audio and subtitle tracks are set on. */
+    public app.player2.PlaybackListener playbackListener;
+    /** What the streamer reads the active profile through. */
+    public StreamerDependencies dependencies;
+    /** The audio and subtitle languages chosen per content and profile. */
+    public final TrackLanguagePreferences languagePreferences = TrackLanguagePreferences.getInstance();
+    /** The DRM settings of the stream that plays. */
+    public PlaybackInfoFragment.ContentProtectionFragment contentProtection;
+
+    /** Stops the position and progress updates of the stream that plays. */
+    public void stopProgressUpdates() {
+        if (playbackTimer != null) {
+            playbackTimer.dispose();
+            playbackTimer = null;
+        }
+    }
+
+    /**
+     * Where a new start of the content resumes, in milliseconds on the stream window: the
+     * position the player screen shows.
+     */
+    public double getResumePosition(Event media) {
+        return positionToMillis(store.getState().getViewState().getPlayerScreenState().getProgress());
+    }
+
+    /** Whether the event is blocked by the parental rating (and playback with it, when asked). */
+    public boolean isParentalBlocked(Event media, boolean blockPlayback) {
+        boolean blocked = media != null && !isParentalAllowed(media.parentalRatingInfo());
+        if (blocked && blockPlayback) {
+            parentalLocked = true;
+        }
+        return blocked;
+    }
+
+    /** Hands the events of the stream window to the player screen. */
+    public void showEvents(List<Event> events) {
+        if (events != null) {
+            this.events = events;
+            updateNextEvent();
+        }
+    }
+
+    /** Takes the channel and its events for a stream that runs from start to end. */
+    public void setupEvent(PlayerChannelEventInfo channelInfo, PlayerChannelAndEventsQuery.Events events,
+                           Date start, Date end, boolean canHaveProgress) {
+        updateEventState(channelInfo, events, shouldShowWarning(channelInfo), isFlagged(channelInfo), canHaveProgress);
+    }
+
+    /** Starts the restart stream of the event (see {@link #startRestartTv}). */
+    public void startRestart(String eventId, Date start, double from, boolean showDialog) {
+        startRestartTv(eventId, start, from, showDialog);
+    }
+
+    /** Loads the events around the date (see {@link #loadEpgWindow}). */
+    public k.b.b_2 loadEvent(Date date, boolean overwrite) {
+        return k.b.b_2.wrap(loadEpgWindow(date, overwrite));
+    }
+
+    /** The position of a time (milliseconds) on the seek bar's scale. */
+    public int toPlayerPosition(long time) {
+        return toPlayerProgress(new Date(time));
+    }
+
+
+    /**
+     * Whether the time (milliseconds) lies in the loaded stream window; when asked to, the player
+     * is moved there.
+     */
+    public boolean seekTo(long time, boolean apply) {
+        PlayerState playerState = store.getState().getPlayerState();
+        boolean inWindow = time >= playerState.getTimeShift() && time <= playerState.getBitrate();
+        if (inWindow && apply && player != null) {
+            ((app.player.vo.VideoPlayerView) player).setPosition((int) (time - playerState.getTimeShift()));
+        }
+        return inWindow;
+    }
 }

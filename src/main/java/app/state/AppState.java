@@ -170,9 +170,70 @@ public abstract class AppState {
         return getViewState();
     }
 
+    /** The player screen's state (what plays on the channel), as the pause-live consumers read it. */
+    public app.player.state.PlayerScreenState getConfig() {
+        return getViewState().getPlayerScreenState();
+    }
+
+
+    /** The trailer player's view of the state: the trailer's position and title on the player screen. */
+    public app.state.model.VodState getVodState() {
+        app.player.state.PlayerScreenState screen = getViewState().getPlayerScreenState();
+        return new app.state.model.VodState(new app.state.model.trailer.TrailerState(screen.getProgress(), screen.getAssetTitle()));
+    }
+
+    /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
+    public ViewState getPlayer() {
+        return getViewState();
+    }
+
+    /** The stream's time line (its seekable window and the break start), as the player screen reads it. */
+    public PlayerState getTimeline() {
+        return getPlayerState();
+    }
+
+    /** The user state, as the player settings look up the user's context help entries. */
+    public UserProfileState getEntries() {
+        return getUserState();
+    }
+
+    /** The screens' states (the player's overlay and binge row), as the player screen reads them. */
+    public ViewState getPlayerUiState() {
+        return getViewState();
+    }
+
+    /** The binge row's state, as the binge dialog reads it. */
+    public app.player.binge.BingePlayerState bingeState() {
+        return getViewState().getBingeState();
+    }
     /** The channel list edit state, under the name the rename dialog reads the edited list by. */
     public app.channellists.edit.ChannelListEditState channelListState() {
         return getViewState().getChannelListEditState();
+    }
+
+    /** The view state, under the name the message list reads its state through. */
+    public ViewState messagesState() {
+        return getViewState();
+    }
+
+    /** The deep link state, under the name the message list reads it by. */
+    public DeepLinkState deepLinkState() {
+        return getDeepLinkState();
+    }
+
+    /** The channel management state, under the name the replay settings read the channels by. */
+    public app.channel.management.ChannelManagementState channelState() {
+        return getViewState().getChannelManagementState();
+    }
+
+    /** The cast state, under the shortened name the cast payloads and the mini controller read it by. */
+    public CastState b() {
+        return getCastState();
+    }
+
+    /** The signed-in device's session (its device id and token), as the cast config reads it. */
+    public UserProfileState getDeviceSession() {
+        return getUserProfileState();
     }
 
     /** The screens' states, as the channel lists screens read their list and edit states. */

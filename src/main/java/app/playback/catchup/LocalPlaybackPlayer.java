@@ -17,7 +17,7 @@ import app.state.model.PlayerState;
 import app.state.model.ViewState;
 import app.player.state.PlayerScreenState;
 import app.store.AppStateHolder;
-import app.store.ServiceLocator;
+import app.arch.core.ServiceLocator;
 import app.player.binge.BingeActions;
 import app.util.AppUtils;
 import io.reactivex.Observable;
@@ -69,7 +69,7 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
      * @param assetId            The id of the asset which needs to be played.
      * @param position           The position in the stream from which we start the stream.
      */
-    public LocalPlaybackPlayer(AppStateHolder<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
+    public LocalPlaybackPlayer(g.t.a.k_2<AppState> actionDispatcher, TvApi tvApi, SchedulerProvider schedulers,
                                AppConfigSource streamConfig, EventListener trackingTool,
                                PlaybackController playbackController, DownloadManager downloadManager, Activity activity,
                                RelativeLayout playerLayout, String assetId, double position) {
@@ -232,4 +232,14 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
                 .subscribe(new VodAssetConsumer(this), Functions.ON_ERROR_MISSING);
         disposables.add(loadDownloadSubscription);
     }
+
+
+    /**
+     * The second of the offline stream at which the profile and the stream are loaded again; null
+     * when no reload is due.
+     */
+    public Integer refreshSecond;
+
+    /** The user state's actions (the profile reload). */
+    public final app.action.UserStateActions profileActions = ServiceLocator.get(app.action.UserStateActions.class);
 }

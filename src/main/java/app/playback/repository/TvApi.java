@@ -956,6 +956,112 @@ public interface TvApi {
         return observeEvents(filter, date, profileId);
     }
 
+    // The playback controllers' (app.playback.catchup) names for the stream URL requests above.
+
+    /** The catch-up URL of an event. */
+    default k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> fetchCatchupUrl(String eventId, ImageSize logoImageSize, String trackingId) {
+        return observeParentControl(eventId, logoImageSize, trackingId);
+    }
+
+    /** The URL of a VOD asset's trailer. */
+    default k.b.o_2<j_2<PlayTrailerMutation.Data>> fetchTrailerUrl(String vodAssetId, String trackingId) {
+        return observeLicenses(vodAssetId, trackingId);
+    }
+
+    /** The restart URL of a programme of the channel. */
+    default k.b.o_2<j_2<PlayerRestartMutation.Data>> getRestartStream(String channelId, Date start, String programId,
+                                                                      String audioLanguage, String profileId) {
+        return observeSubscriptions(programId, new ImageSize(0, 0), profileId);
+    }
+
+    /** The playback URL of a VOD asset. */
+    default k.b.o_2<j_2<PlayerVodAssetQuery.Data>> getVodStream(String vodAssetId, String offerId, String profileId) {
+        return observeProfileByPin(vodAssetId, offerId, profileId);
+    }
+
+    /** The playback URL of a network recording. */
+    default k.b.o_2<j_2<PlayRecordingMutation.Data>> getNpvrStream(String recordingId, String audioLanguage, String profileId) {
+        return observeRecordingPlayback(recordingId);
+    }
+
+    /** observePagedItems for a profile: the event's related content as the profile sees it. */
+    default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {
+        return observePagedItems(eventId, profile.id(), limit, start);
+    }
+
+    /** The related content of a network recording, as the given profile sees it. */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, Integer start) {
+        return observeRelatedRecordings(recordingId, profile.id(), null, false);
+    }
+
+    /** observeStreams for a profile: a page of a series' episodes as the profile sees it. */
+    default k.b.o_2<SeriesDetailsEpisodesQuery.Data> observeStreams(String seriesId,
+            com.lormeno.nexx4.android.mobile.data.models.Profile profile, ImageSize filter, String widthKey,
+            String width, Integer scope2, Integer scope3, boolean widthFallback, int descendingMax) {
+        return observeStreams(seriesId, profile.id(), filter, widthKey, width, scope2, scope3, widthFallback,
+                descendingMax);
+    }
+
+    /** observeUserSettings under the name the binge row calls: the series' details for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> getSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /** observeTvRecordings under the name the binge row calls: a page of the series' episodes. */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadEvents(String seriesId, String profileId, ImageSize filter,
+            String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
+    }
+
+    /**
+     * A channel with its events from a time on, as the streamer's epg window loads them: the
+     * previous, current and next event (fetchChannelEvents).
+     */
+    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
+            ImageSize size) {
+        return fetchChannelEvents(channelId, start, 3, size, profileId);
+    }
+
+    /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */
+    default k.b.o_2<RecordingDetailsQuery.Data> observeAds(String recordingId, String profileId, ImageSize imageSize,
+            boolean cacheFirst) {
+        return observeRecordingDetails(recordingId, imageSize, profileId);
+    }
+
+    /** The recording screen's related content for the profile ({@link #observeRelatedRecordings}). */
+    default k.b.o_2<RecordingRelatedContentQuery.Data> observeHistory(String recordingId, String profileId, int start,
+            int limit) {
+        return observeRelatedRecordings(recordingId, profileId, null, false);
+    }
+
+    /** The signal that details screens reload their related content (after an action changed it). */
+    default k.b.o_2<Boolean> reloadRelatedContent() {
+        return observeUserState();
+    }
+
+    /**
+     * The language setting's reset: the profile's audio and subtitle preferences go back to the
+     * defaults ({@link #observeRecordingStatus} sends the reset for the profile id).
+     */
+    default k.b.o_2<j_2<ResetProfilePreferencesMutation.Data>> resetProfilePreferences(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        return observeRecordingStatus(profile.id());
+    }
+
+    /** After the language changed, cached answers hold texts of the old language: they are dropped ({@link #clearSession}). */
+    default void onLanguageChanged() {
+        clearSession();
+    }
+
+    /**
+     * The channel's events over a window of the given seconds from the start, for the profile:
+     * the cast start-over's name for getChannelEpg (channel, seconds, profile, start).
+     */
+    default k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> createSession(String channelId, Integer duration, String profileId, Date from) {
+        return getChannelEpg(channelId, duration, profileId, from);
+    }
+
     /** observeChannelLists for the active profile, as the channel lists screen observes them. */
     default k.b.o_2<List<ChannelList>> observeChannelLists() {
         return observeChannelLists(getProfileId());

@@ -118,8 +118,32 @@ public abstract class PlayerState {
         return getEndTime();
     }
 
+    /** The position on the seek bar's scale (0..1000 of the duration), as the playback controllers observe it. */
+    public int getProgress() {
+        return (int) (getPosition() * 1000L / Math.max(getDuration(), 1L));
+    }
+
+    /** The mode playback is in (playing, paused, stopped ...), as the seek report gives it. */
+    public PlaybackStatus getPlaybackMode() {
+        return getState();
+    }
+
     @AutoValue.Builder
     public abstract static class PlayerStateBuilder {
 
+    }
+
+    // The player screen's names for the time line.
+
+    public long getStart() {
+        return seekableStart();
+    }
+
+    public long getEnd() {
+        return seekableEnd();
+    }
+
+    public long getBufferStart() {
+        return breakStart();
     }
 }

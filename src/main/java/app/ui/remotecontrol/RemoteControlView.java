@@ -86,6 +86,11 @@ public interface RemoteControlView {
         setUpMenuItem(activity, menu, itemId);
     }
 
+    /** A device was picked in the list: the remote control connects to it. */
+    default void selectDevice(String deviceName) {
+        connectToDevice(deviceName);
+    }
+
     /** The remote control item, as the library screen sets it up in its options menu. */
     default void setupRemoteControl(android.app.Activity activity, Menu menu, int itemId) {
         setUpMenuItem(activity, menu, itemId);
