@@ -2,7 +2,7 @@ package calterio;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-public final class CalteRioMutationMapper implements k.b.c0.g_2<g.e.a.h.j_2, k.b.o_2> {
+public final class CalteRioMutationMapper implements k.b.c0.g_2<g.e.a.h.j_2, k.b.o_2<?>> {
 
     public final CalteRioViewModel viewModel;
 

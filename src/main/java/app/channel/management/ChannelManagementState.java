@@ -48,4 +48,17 @@ public abstract class ChannelManagementState {
   public List<Channel> channels() {
     return getChannels();
   }
+
+  /** The channels with replay switched on (confirmed), in list order. */
+  public List<Channel> getSelectedChannels() {
+    List<Channel> selected = new java.util.ArrayList<>();
+    if (getChannels() != null) {
+      for (Channel channel : getChannels()) {
+        if (channel.isChannelReplayConfirmed != null && channel.isChannelReplayConfirmed) {
+          selected.add(channel);
+        }
+      }
+    }
+    return selected;
+  }
 }

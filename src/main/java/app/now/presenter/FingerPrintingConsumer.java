@@ -32,7 +32,7 @@ public final class FingerPrintingConsumer implements Consumer<Pair<List<FingerPr
     // Without a player view the emission is dropped, and nothing is kept for later.
     if (nowTVPlayerView != null) {
       // The session's fingerprint id is read once per emission and shared by every overlay.
-      String playerDisplayCharacteristics = f.presenter.services.sessionService.getSession().getFingerprintId();
+      String playerDisplayCharacteristics = f.presenter.stateHolder.d.getSession().getFingerPrintId();
 
       // Clearing first makes each emission replace the overlays instead of adding to them. An
       // empty list, or one with no matching channel, leaves none.

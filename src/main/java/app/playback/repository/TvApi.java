@@ -704,8 +704,10 @@ public interface TvApi {
         return observeSettings();
     }
 
-    default k.b.o_2<j_2<UserQuery.Data>> observeAccountInfo() {
-        return observeSettings();
+    /** The available parental ratings (each answer is the ratings query's AvailableRatingsData), as the rating screens load them. */
+    @SuppressWarnings("unchecked")
+    default k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> observeAccountInfo() {
+        return (k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData>) (k.b.o_2<?>) observeAvailableParentalRatings();
     }
 
     default k.b.o_2<j_2<UserQuery.Data>> reload() {

@@ -281,4 +281,9 @@ public abstract class UserProfileState implements ProfilesViewState {
     public String getAccessToken() {
         return getProfileId();
     }
+
+    /** The active profile's id, under the name the Now TV screen asks for a channel's current event with. */
+    public String getCountry() {
+        return getProfileId();
+    }
 }

@@ -34,4 +34,22 @@ public class SeriesEpisodeViewHolder extends BoundModelHolder {
         seriesEpisodesRecyclerView = view.findViewById(R.id.series_episodes_recyclerview);
         seriesEpisodesRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
     }
+
+    /** Who is asked for the next page of episodes when the strip is scrolled far enough. */
+    public EpisodePagingListener listener;
+
+    /** Loads a further page of episodes for the strip of the given holder. */
+    public interface EpisodePagingListener {
+        void onLoadMore(SeriesEpisodeViewHolder holder, int page, int totalItemsCount);
+    }
+
+    /** The strip's paging listener; it belongs to one holder. */
+    public static class EpisodeScrollListener extends EndlessScrollListener {
+        public final SeriesEpisodeViewHolder viewHolder;
+
+        public EpisodeScrollListener(SeriesEpisodeViewHolder viewHolder, LinearLayoutManager layoutManager, int threshold) {
+            super(layoutManager, threshold);
+            this.viewHolder = viewHolder;
+        }
+    }
 }
