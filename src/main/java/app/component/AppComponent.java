@@ -546,4 +546,9 @@ public interface AppComponent {
     default AppConfigSource castConfig() {
         return getAppConfigSource();
     }
+
+    /** The parental checks (AccessManager), as the TV guide clears the shared page selection. */
+    default AccessManager getSelectionStore() {
+        return getSettingsRepository();
+    }
 }

@@ -253,4 +253,28 @@ public abstract class AppState {
     public UserProfileState getDeviceSession() {
         return getUserProfileState();
     }
+
+    /** The screens' states, as the channel lists screens read their list and edit states. */
+    public ViewState channelListsState() {
+        return getViewState();
+    }
+
+    public ViewState channelLists() {
+        return getViewState();
+    }
+
+    /** The home screen's highlights state, as the highlights screen reads its rows' answer. */
+    public app.highlights.HighlightsState highlights() {
+        return getViewState().getHighlightsState();
+    }
+
+    /** The library state, as the library settings dialog reads the adult content flag when it closes. */
+    public app.mylibrary.presenter.MyLibraryState getSettings() {
+        return getViewState().getMyLibraryState();
+    }
+
+    /** The Now TV screen's state, as the screen reads it from the store. */
+    public app.now.presenter.NowTVState getNowTVState() {
+        return getViewState().getNowTVState();
+    }
 }

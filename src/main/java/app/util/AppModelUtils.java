@@ -573,4 +573,76 @@ public class AppModelUtils {
     public static app.state.model.UserProfileState getCastSettings(app.state.AppState state) {
         return state.getUserProfileState();
     }
+
+    /**
+     * The recommended replay channels' ids, each once and in the answer's order, at most max of
+     * them (the household's limit of confirmed replay channels); each id maps to itself.
+     */
+    public static java.util.Map<String, String> collectUniqueLabels(app.elvavex.RecommendedChannelsQuery.Data data, long max) {
+        java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+        if (data == null || data.recommendedReplayChannels == null || data.recommendedReplayChannels.edges == null) {
+            return ids;
+        }
+        for (app.elvavex.RecommendedChannelsQuery.Edge edge : data.recommendedReplayChannels.edges) {
+            if (ids.size() >= max) {
+                break;
+            }
+            if (edge != null && edge.node != null && edge.node.id != null) {
+                ids.put(edge.node.id, edge.node.id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Where a guide's day schedule stands at the given time: the row of the time block that holds
+     * it and the row offset. The day's blocks start at startHour:startMinute (the day before when
+     * the time lies earlier) and last blockDurations minutes each, in turn. The blocks are the
+     * vertical guide's (verticalBlocks) or, without them, the day guide's (dayBlocks, a list or a
+     * single block); the row never passes the last block. Without blocks or durations, or when the
+     * schedule did not change and the time lies outside the day, the given row and offset stay.
+     */
+    public static app.common.IntPair computeSchedulePosition(List<?> verticalBlocks, Object dayBlocks,
+            List<com.lormeno.nexx4.android.mobile.data.models.Cell> expandedCells, long timeMillis, int row,
+            int offset, boolean changed, List<Integer> blockDurations, int startHour, int startMinute) {
+        int blockCount = verticalBlocks != null ? verticalBlocks.size()
+                : dayBlocks instanceof List ? ((List<?>) dayBlocks).size() : dayBlocks != null ? 1 : 0;
+        if (blockCount == 0 || blockDurations == null || blockDurations.isEmpty()) {
+            return new app.common.IntPair(row, offset);
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, startHour);
+        calendar.set(java.util.Calendar.MINUTE, startMinute);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() > timeMillis) {
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        }
+        long blockStart = calendar.getTimeInMillis();
+        for (int i = 0; i < blockCount; i++) {
+            long blockEnd = blockStart + blockDurations.get(i % blockDurations.size()) * 60000L;
+            if (timeMillis >= blockStart && timeMillis < blockEnd) {
+                return new app.common.IntPair(i, offset);
+            }
+            blockStart = blockEnd;
+        }
+        return changed ? new app.common.IntPair(blockCount - 1, offset) : new app.common.IntPair(row, offset);
+    }
+
+    /**
+     * The id of the folder the see-more screen opens: the folder in the see-more state's rows at
+     * its selected row position; null when the position lies outside the rows or the row is no
+     * content folder.
+     */
+    public static String getSelectedFolderId(app.seemore.SeeMoreState state) {
+        List<app.tvguide.picker.rows.RowDelegate> items = state.getItems();
+        int position = state.getSelectedRowPosition();
+        if (items == null || position < 0 || position >= items.size()) {
+            return null;
+        }
+        app.tvguide.picker.rows.RowDelegate row = items.get(position);
+        return row instanceof com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode
+                ? ((com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode) row).folderItem().id : null;
+    }
 }

@@ -1227,4 +1227,9 @@ public class PlaybackRepository implements TvApi {
     public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold() {
         return this.remoteSource.fetchTopics();
     }
+
+    @Override
+    public k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position) {
+        return remoteSource.moveChannelList(channelListId, position);
+    }
 }

@@ -704,8 +704,10 @@ public interface TvApi {
         return observeSettings();
     }
 
-    default k.b.o_2<j_2<UserQuery.Data>> observeAccountInfo() {
-        return observeSettings();
+    /** The available parental ratings (each answer is the ratings query's AvailableRatingsData), as the rating screens load them. */
+    @SuppressWarnings("unchecked")
+    default k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> observeAccountInfo() {
+        return (k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData>) (k.b.o_2<?>) observeAvailableParentalRatings();
     }
 
     default k.b.o_2<j_2<UserQuery.Data>> reload() {
@@ -1104,5 +1106,34 @@ public interface TvApi {
      */
     default k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> createSession(String channelId, Integer duration, String profileId, Date from) {
         return getChannelEpg(channelId, duration, profileId, from);
+    }
+
+    /** observeChannelLists for the active profile, as the channel lists screen observes them. */
+    default k.b.o_2<List<ChannelList>> observeChannelLists() {
+        return observeChannelLists(getProfileId());
+    }
+
+    /** Moves a channel list to the given position of the profile's lists (MoveChannelListMutation). */
+    k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position);
+
+    /** A page of the selected channel list's channels after the cursor (observeSwitchChannel), as the vertical TV guide loads them. */
+    default k.b.o_2<ChannelListWithCursorsQuery.Data> observeChannelPage(String profileId, ImageSize logoSize,
+            DisplayMode logoFlavour, String afterCursor, int limit) {
+        return observeSwitchChannel(profileId, logoSize, logoFlavour, afterCursor, limit);
+    }
+
+    /** observeSeasons for a profile, as the highlights screen pages its rows. */
+    default k.b.o_2<HomeRowsQuery.Data> observeSeasons(com.lormeno.nexx4.android.mobile.data.models.Profile profile, String cursor) {
+        return observeSeasons(profile != null ? profile.id() : null, cursor);
+    }
+
+    /** The library screen's watch for its refresh time: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> observeRefreshDate(int seconds) {
+        return observeRecent(seconds);
+    }
+
+    /** The Now TV screen's current-event watch: the current time every given number of seconds ({@link #observeRecent}). */
+    default k.b.o_2<Date> getCurrentEvents(int seconds) {
+        return observeRecent(seconds);
     }
 }

@@ -262,4 +262,18 @@ public abstract class ViewState {
     public ConfirmPinState getConfig() {
         return getConfirmPinDialogState();
     }
+
+    /** The channel lists state, as the channel lists screen reads the lists (channelLists().items()). */
+    public AbstractChannelListsState channelLists() {
+        return getChannelListsState();
+    }
+
+    /** The channel list edit state, under the names the edit screens read it by. */
+    public ChannelListEditState editState() {
+        return getChannelListEditState();
+    }
+
+    public ChannelListEditState channelListEdit() {
+        return getChannelListEditState();
+    }
 }

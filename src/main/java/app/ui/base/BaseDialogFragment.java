@@ -130,4 +130,9 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         };
         com.squareup.picasso.Picasso.get().load(posterUrl).into(backgroundTarget);
     }
+
+    /** The channel list selector's name for {@link #setupImmersiveMode}. */
+    public void loadBackground(View contentView, k.b.u uiScheduler) {
+        setupImmersiveMode(contentView, uiScheduler);
+    }
 }
