@@ -24,8 +24,8 @@ public class PlayerPreferences {
 	public final BehaviorSubject<StreamingQuality> qualitySubject;
 
 	/** The streamer's names: stream only on Wi-Fi, and warn when streaming over mobile data. */
-	public final java.util.function.Supplier<Boolean> wifiOnly = () -> streamOnlyOnWifiSubject.getValue();
-	public final java.util.function.Supplier<Boolean> pauseOnDisconnect = () -> notifyMobileDataSubject.getValue();
+	public final java.util.function.Supplier<Boolean> wifiOnly = () -> PlayerPreferences.this.streamOnlyOnWifiSubject.getValue();
+	public final java.util.function.Supplier<Boolean> pauseOnDisconnect = () -> PlayerPreferences.this.notifyMobileDataSubject.getValue();
 
 	/** The settings' names for the stored preferences and for each subject above. */
 	public final SharedPreferences sharedPreferences;
@@ -38,6 +38,9 @@ public class PlayerPreferences {
 	public final k.b.h0.d_2<Boolean> bufferUpdates;
 	/** The streamer's name for {@link #streamOnlyOnWifiSubject}. */
 	public final BehaviorSubject<Boolean> wifiOnlyPlayback;
+	/** The quality edit screen's names: the stored preferences, and the chosen quality's stream. */
+	public final SharedPreferences preferences;
+	public final k.b.h0.d_2<StreamingQuality> streamingQualityChanges;
 
 	public PlayerPreferences(Context context, AppConfigSource config) {
 		prefs = context.getSharedPreferences("player_preferences", Context.MODE_PRIVATE);
@@ -58,6 +61,8 @@ public class PlayerPreferences {
 		seekUpdates = streamingQuality;
 		bufferUpdates = useHighestWifi;
 		wifiOnlyPlayback = streamOnlyOnWifiSubject;
+		preferences = prefs;
+		streamingQualityChanges = streamingQuality;
 	}
 
 	/**

@@ -394,4 +394,14 @@ public class AppModelUtils {
         return buildRecordingIcons(iconNames, eventRecording, entitlements, light,
                 eventRecording.start, eventRecording.end);
     }
+
+    /**
+     * The copy of an image URL kept in the app's image storage (under the URL's image id, as the
+     * download cache saves it), or null when none is kept.
+     */
+    public static java.io.File getLocalFile(String url) {
+        g.u.a.a.b.h.image.ImageStorage storage = new g.u.a.a.b.h.image.ImageFileStorage();
+        String name = g.k.c.p.e_2.P0(url);
+        return name != null && storage.fileExists(name) ? storage.getFile(name) : null;
+    }
 }

@@ -72,8 +72,8 @@ import java.util.HashMap;
  * part reducer builds its initial state. A new ViewState is built only when a part was replaced,
  * so an action no screen handles hands back the same object.
  *
- * <p>The horizontal TV guide and the profile PIN code have no reducer of their own: they keep the
- * state they start with (the guide opens on today, with no channel list chosen yet).
+ * <p>The horizontal TV guide has no reducer of its own: it keeps the state it starts with (the
+ * guide opens on today, with no channel list chosen yet).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewStateReducer implements g.t.a.g_2<ViewState> {
@@ -105,6 +105,7 @@ public class ViewStateReducer implements g.t.a.g_2<ViewState> {
     public final g.t.a.g_2 channelListEditReducer = g.t.a.g_2.wrap((Reducer) new ChannelListEditReducer());
     public final g.t.a.g_2 playerBingeReducer = g.t.a.g_2.wrap((Reducer) new BingeActionsReducer());
     public final g.t.a.g_2 messageListReducer = g.t.a.g_2.wrap((Reducer) new MessageListReducer());
+    public final g.t.a.g_2 profilePinCodeReducer = new app.profile.pincode.ProfilePinCodeReducer();
 
     /** The LorbeRio guide's start of day comes from the app settings. */
     public ViewStateReducer(AppConfigSource config) {
@@ -117,7 +118,10 @@ public class ViewStateReducer implements g.t.a.g_2<ViewState> {
         TvGuideState hTVGuideState = fresh
                 ? new AutoValue_TvGuideState(new HashMap<>(), new ChannelList(null, null, null), new ArrayList<>(), new Date())
                 : state.getHTVGuideState();
-        ProfilePincodeState profilePincodeState = fresh ? new ProfilePincodeState(null) : state.getProfilePincodeState();
+        // The profile PIN entry state is kept inside its slot; a new slot only when its reducer replaced it.
+        app.profile.pincode.PinCodeStateBase pinCodeState = (app.profile.pincode.PinCodeStateBase) profilePinCodeReducer.a(fresh ? null : state.getProfilePincodeState().pinCodeState, action);
+        ProfilePincodeState profilePincodeState = !fresh && pinCodeState == state.getProfilePincodeState().pinCodeState
+                ? state.getProfilePincodeState() : new ProfilePincodeState(pinCodeState);
 
         VerticalTVGuideState vTVGuideState = (VerticalTVGuideState) verticalTvGuideReducer.a(fresh ? null : state.getVTVGuideState(), action);
         PlayerScreenState playerScreenState = (PlayerScreenState) playerScreenReducer.a(fresh ? null : state.getPlayerScreenState(), action);
@@ -175,7 +179,8 @@ public class ViewStateReducer implements g.t.a.g_2<ViewState> {
                 || elvaVexState != state.getElvaVexState()
                 || channelListEditState != state.getChannelListEditState()
                 || playerBingeState != state.getPlayerBingeState()
-                || messageListState != state.getMessageListState()) {
+                || messageListState != state.getMessageListState()
+                || profilePincodeState != state.getProfilePincodeState()) {
             return new AutoValueViewState(hTVGuideState, vTVGuideState, playerScreenState, channelGridState,
                     channelManagementState, lorbeRioState, channelListsState, nowTVState, playerChannelListState,
                     playerSettingsState, loginState, languageState, communityState, masterPincodeState,

@@ -52,6 +52,8 @@ public class EditProfileFragment extends BaseFragment {
     public Toolbar toolbar;
 
     public SettingsChangeListener settingsChangeListener;
+    /** The parent's settings listener, under the name the row updater hands to each row. */
+    public SettingsChangeListener component;
 
     @Override
     public ActivityComponent2 createComponent() {
@@ -70,6 +72,7 @@ public class EditProfileFragment extends BaseFragment {
         // The parent's listener must be a SettingsChangeListener. Any other type makes this cast
         // throw.
         settingsChangeListener = (SettingsChangeListener) getListenerFromParent();
+        component = settingsChangeListener;
     }
 
     @Override
