@@ -404,4 +404,76 @@ public class AppModelUtils {
         String name = g.k.c.p.e_2.P0(url);
         return name != null && storage.fileExists(name) ? storage.getFile(name) : null;
     }
+
+    /**
+     * The page a settings entry opens: SettingsFragment puts it in its detail pane (tablets),
+     * SettingsDetailsActivity fills its screen with it (phones). Every entry a settings row sends
+     * to onSettingChanged has one; any other gives an IllegalArgumentException.
+     *
+     * <p>The profile PIN page reads create or change from its "settingId" argument, the edit
+     * profile page its title. The change-PIN button marks its entry (flag) so that the profile's
+     * PIN is confirmed first: the confirmation page (which reads "EXTRA_SETTING_ID") takes the
+     * mark, and once the PIN is confirmed the entry is opened again, now as the PIN page (the
+     * detail activity closes the confirmation when the mark is gone). Deleting the PIN is
+     * confirmed the same way and then asked in a dialog.
+     */
+    public static androidx.fragment.app.Fragment createSettingsFragment(app.settings2.SettingItem item) {
+        android.os.Bundle args = new android.os.Bundle();
+        androidx.fragment.app.Fragment fragment;
+        switch (item) {
+            case MAIN_LANGUAGES:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.languages.LanguageSettingsFragment();
+            case MAIN_PRIVACY:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.privacy.PrivacyFragment();
+            case MAIN_TERMS_CONDITIONS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.termsconditions.TermsAndConditionsFragment();
+            case MAIN_PROFILES:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.profiles.ProfilesSettingsFragment();
+            case MAIN_ABOUT:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.about.AboutFragment();
+            case MAIN_STREAMING:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.streaming.StreamingSettingsFragment();
+            case MAIN_ACCOUNTS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.accounts.AccountsSettingsFragment();
+            case MAIN_DEVICE_MANAGEMENT:
+            case DEVICE_MANAGEMENT:
+                return new com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement.DeviceManagementSettingsFragment();
+            case MAIN_MISCELLANEOUS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.miscellaneous.MiscellaneousSettingsFragment();
+            case STREAMING_QUALITY:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.StreamingQualityEditFragment();
+            case PROFILE_FAMILY:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.editfamily.EditProfileFragment();
+                args.putString("settingId", item.getId());
+                break;
+            case PROFILEEDIT_CHANGE_PROFILE_PINCODE:
+                if (!item.isFlagEnabled()) {
+                    fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections.ProfilePinCodeFragment();
+                    args.putString("settingId", item.getId());
+                    break;
+                }
+                item.setFlagEnabled(false);
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.confirmprofilepin.ConfirmPinFragment();
+                args.putString("EXTRA_SETTING_ID", item.getId());
+                break;
+            case PROFILEEDIT_CREATE_PROFILE_PINCODE:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections.ProfilePinCodeFragment();
+                args.putString("settingId", item.getId());
+                break;
+            case PROFILEEDIT_DELETE_PROFILE_PINCODE:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.confirmprofilepin.ConfirmPinFragment();
+                args.putString("EXTRA_SETTING_ID", item.getId());
+                break;
+            case PROFILE_EDIT_BLOCKED_CHANNELS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.ChannelBlockingFragment();
+            case CHANNEL_REPLAY_MANAGEMENT:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.account.channelmanagment.ChannelReplayManagementFragment();
+                args.putSerializable("EXTRA_MODE", channelmanagement.ChannelManagementMode.SETTINGS);
+                break;
+            default:
+                throw new IllegalArgumentException("no settings page for " + item);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
 }

@@ -623,51 +623,6 @@ public final class AppUtils {
         return startTimes;
     }
 
-    /**
-     * The page of a settings-list entry. Pages are found by class name, so this class does not
-     * depend on the screens; an entry without a page of its own gives an IllegalArgumentException.
-     */
-    public static androidx.fragment.app.Fragment createSettingsFragment(app.settings2.SettingItem item) {
-        String ui = "com.lormeno.nexx4.android.mobile.ui.";
-        String name;
-        switch (item) {
-            case MAIN_LANGUAGES:
-                name = ui + "settings.languages.LanguageSettingsFragment";
-                break;
-            case MAIN_PRIVACY:
-                name = ui + "settings.privacy.PrivacyFragment";
-                break;
-            case MAIN_TERMS_CONDITIONS:
-                name = ui + "settings.termsconditions.TermsAndConditionsFragment";
-                break;
-            case MAIN_PROFILES:
-                name = ui + "settings.profiles.ProfilesSettingsFragment";
-                break;
-            case MAIN_ABOUT:
-                name = ui + "settings.about.AboutFragment";
-                break;
-            case MAIN_STREAMING:
-                name = ui + "settings.streaming.StreamingSettingsFragment";
-                break;
-            case MAIN_ACCOUNTS:
-                name = ui + "settings.accounts.AccountsSettingsFragment";
-                break;
-            case MAIN_DEVICE_MANAGEMENT:
-                name = ui + "startup.devicemanagement.DeviceManagementSettingsFragment";
-                break;
-            case MAIN_MISCELLANEOUS:
-                name = ui + "settings.miscellaneous.MiscellaneousSettingsFragment";
-                break;
-            default:
-                throw new IllegalArgumentException("no settings page for " + item);
-        }
-        try {
-            return (androidx.fragment.app.Fragment) Class.forName(name).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException("settings page " + name + " cannot be made", ex);
-        }
-    }
-
     // ---------------------------------------------------------------- dialogs and the cast button
 
     /**
