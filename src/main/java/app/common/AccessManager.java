@@ -401,4 +401,9 @@ public class AccessManager {
    public void release() {
       resetState();
    }
+
+   /** The state after the server checked the PIN (valid is its answer); see verifyPin. */
+   public ConfirmPinState buildStateFromCheck(boolean valid, String pin, PlaylistType type) {
+      return verifyPin(valid, pin, type);
+   }
 }

@@ -68,7 +68,13 @@ public class TimeshiftPlaybackInfo {
     this.maximumBufferSize = maximumBufferSize;
     this.endOfStreamBehaviour = Assertions.checkNotNull(endOfStreamBehaviour, "endOfStreamBehaviour == null");
     this.fragments = Assertions.checkNotNull(fragments, "fragments == null");
+    this.maxBufferSize = this.maximumBufferSize;
+    this.playbackAction = this.endOfStreamBehaviour;
   }
+
+  /** The buffer size and the end-of-stream behaviour under the names the pause-live player reads. */
+  public final Integer maxBufferSize;
+  public final PlaybackAction playbackAction;
 
   @Override
   public boolean equals(Object o) {
@@ -372,4 +378,10 @@ public class TimeshiftPlaybackInfo {
       public final PlaybackInfoFragment.PlaybackInfoFragmentMapper playbackInfoFragmentMapper=new PlaybackInfoFragment.PlaybackInfoFragmentMapper();
     }
   }
+
+  /**
+   * The events of the stream's window as the catch-up player shows them. The operation documents
+   * here do not ask for them, so a mapped instance leaves them null.
+   */
+  public java.util.List<com.lormeno.nexx4.android.mobile.data.models.Event> events;
 }

@@ -263,6 +263,17 @@ public class AppModelUtils {
         return state.getViewState().getPlayerScreenState().getProgress();
     }
 
+
+    /** The channel's title as the player shows it (null without a channel). */
+    public static String formatTitle(app.fragments.ChannelInfoFragment channelInfo) {
+        return channelInfo != null ? channelInfo.title : null;
+    }
+
+    /** The title of the channel a recording or event plays on, as the player shows it. */
+    public static String getRecordingTitle(app.fragments.ChannelInfoFragment channelInfo) {
+        return formatTitle(channelInfo);
+    }
+
     /** F under the name the series details screen calls, through its repository's TvApi. */
     public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> loadMoreContent(app.state.AppState state,
             app.tv.client.android.mobile.data.DataRepository repository, String contentFolderId, String endCursor) {
@@ -475,5 +486,29 @@ public class AppModelUtils {
         }
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /**
+     * Opens one of the app's own deep links (a message's link into the app): the link goes to this
+     * app as a view intent, as links from outside do, and its opening is tracked with the clicked
+     * element and its title.
+     */
+    public static void handleDeepLink(android.app.Activity activity, com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLink,
+                                      app.tracking.events.ElementType elementType, String title) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, deepLink.getUri());
+        intent.setPackage(activity.getPackageName());
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivity(intent);
+            com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getEventListener().onTrackingChanged(
+                    app.tracking.events.EventType.OPEN_DEEPLINK,
+                    app.tracking.events.TrackingEvent.create(null, app.tracking.events.Screen.DeepLink,
+                            app.tracking.events.Trigger.SELECT.getTriggerName(), elementType, title, null, null, null),
+                    false);
+        }
+    }
+
+    /** The user and profile state the cast config is built from (the cast token listener's selector). */
+    public static app.state.model.UserProfileState getCastSettings(app.state.AppState state) {
+        return state.getUserProfileState();
     }
 }

@@ -678,6 +678,14 @@ public interface AppConfigSource extends ContextHelpSource {
         return isGuestModeEnabled();
     }
 
+    /**
+     * Seconds a catch-up stream waits at its end (or at the end of the seek bar) before it goes
+     * on: the start-over end-of-stream timeout.
+     */
+    default int getSplashDuration() {
+        return getStartOverEosTimeout();
+    }
+
     /** general.showRelatedContent (isAutoLoadEnabled) under the name the series details screen uses. */
     default boolean isItemDetailsEnabled() {
         return isAutoLoadEnabled();
@@ -699,5 +707,43 @@ public interface AppConfigSource extends ContextHelpSource {
     /** Skipping forward is hidden while ads play (features.adSkipping.hideSkipForward, read by isCrashReportingEnabled). */
     default boolean isAdSkipBlocked() {
         return isCrashReportingEnabled();
+    }
+
+    /** The selected server environment, under the name the cast login reads it by. */
+    default ServerEnvironment environment() {
+        return getEnvironment();
+    }
+
+    /** The cast receiver application id of the selected environment (as getApiBaseUrl). */
+    default String getReceiverApplicationId() {
+        return getApiBaseUrl();
+    }
+
+    /**
+     * Whether the guard-time items keep their own rating and blackout instead of the selected
+     * event's (the player's guard-time checks; as isRemoteDebugEnabled), as the cast recording reads it.
+     */
+    default boolean isParentalControlDisabled() {
+        return isRemoteDebugEnabled();
+    }
+
+    /** The SDS Evo authentication address the cast receiver logs in with. */
+    default String getPathEvo() {
+        return getEnvironment().sdsEvoAuthUrl;
+    }
+
+    /** The middleware (GraphQL) address the cast receiver talks to. */
+    default String getPathMW() {
+        return getEnvironment().graphQlEndPoint;
+    }
+
+    /** The DRM licence address the cast receiver asks for licences. */
+    default String getPathLic() {
+        return getEnvironment().googleCastLicenseUrl;
+    }
+
+    /** Whether live TV may be sought in (start over configured; as isStartOverEnabled). */
+    default boolean isLiveSeekEnabled() {
+        return isStartOverEnabled();
     }
 }

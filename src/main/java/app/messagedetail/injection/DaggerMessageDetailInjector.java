@@ -19,7 +19,7 @@ public final class DaggerMessageDetailInjector extends MessageDetailInjector {
     }
 
     /** Takes the app component this component depends on. */
-    public static final class Builder {
+    public static final class Builder extends MessageDetailBuilder {
         public AppComponent appComponent;
 
         public Builder appComponent(AppComponent appComponent) {

@@ -956,6 +956,34 @@ public interface TvApi {
         return observeEvents(filter, date, profileId);
     }
 
+    // The playback controllers' (app.playback.catchup) names for the stream URL requests above.
+
+    /** The catch-up URL of an event. */
+    default k.b.o_2<j_2<PlayerCatchupEventMutation.Data>> fetchCatchupUrl(String eventId, ImageSize logoImageSize, String trackingId) {
+        return observeParentControl(eventId, logoImageSize, trackingId);
+    }
+
+    /** The URL of a VOD asset's trailer. */
+    default k.b.o_2<j_2<PlayTrailerMutation.Data>> fetchTrailerUrl(String vodAssetId, String trackingId) {
+        return observeLicenses(vodAssetId, trackingId);
+    }
+
+    /** The restart URL of a programme of the channel. */
+    default k.b.o_2<j_2<PlayerRestartMutation.Data>> getRestartStream(String channelId, Date start, String programId,
+                                                                      String audioLanguage, String profileId) {
+        return observeSubscriptions(programId, new ImageSize(0, 0), profileId);
+    }
+
+    /** The playback URL of a VOD asset. */
+    default k.b.o_2<j_2<PlayerVodAssetQuery.Data>> getVodStream(String vodAssetId, String offerId, String profileId) {
+        return observeProfileByPin(vodAssetId, offerId, profileId);
+    }
+
+    /** The playback URL of a network recording. */
+    default k.b.o_2<j_2<PlayRecordingMutation.Data>> getNpvrStream(String recordingId, String audioLanguage, String profileId) {
+        return observeRecordingPlayback(recordingId);
+    }
+
     /** observePagedItems for a profile: the event's related content as the profile sees it. */
     default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
             com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {
@@ -1011,5 +1039,26 @@ public interface TvApi {
     /** The signal that details screens reload their related content (after an action changed it). */
     default k.b.o_2<Boolean> reloadRelatedContent() {
         return observeUserState();
+    }
+
+    /**
+     * The language setting's reset: the profile's audio and subtitle preferences go back to the
+     * defaults ({@link #observeRecordingStatus} sends the reset for the profile id).
+     */
+    default k.b.o_2<j_2<ResetProfilePreferencesMutation.Data>> resetProfilePreferences(com.lormeno.nexx4.android.mobile.data.models.Profile profile) {
+        return observeRecordingStatus(profile.id());
+    }
+
+    /** After the language changed, cached answers hold texts of the old language: they are dropped ({@link #clearSession}). */
+    default void onLanguageChanged() {
+        clearSession();
+    }
+
+    /**
+     * The channel's events over a window of the given seconds from the start, for the profile:
+     * the cast start-over's name for getChannelEpg (channel, seconds, profile, start).
+     */
+    default k.b.o_2<j_2<CastLiveChannelEventsQuery.Data>> createSession(String channelId, Integer duration, String profileId, Date from) {
+        return getChannelEpg(channelId, duration, profileId, from);
     }
 }

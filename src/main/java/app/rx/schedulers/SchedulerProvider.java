@@ -54,4 +54,14 @@ public interface SchedulerProvider {
     default u foreground() {
         return mainThread();
     }
+
+    /** The scheduler a streamer's timers are observed on: the main thread. */
+    default u getScheduler() {
+        return mainThread();
+    }
+
+    /** The main thread, under the shortened name the expanded cast controller reads it by. */
+    default u b() {
+        return mainThread();
+    }
 }

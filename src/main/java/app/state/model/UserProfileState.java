@@ -246,4 +246,34 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Device getConfiguration() {
         return getDevice();
     }
+
+    /** The active profile under the name the language reset reads. */
+    public Profile getUserProfile() {
+        return getActiveProfile();
+    }
+
+    /** This device's data, under the name the preview mode setting reads it by. */
+    public Device getUserData() {
+        return getDevice();
+    }
+
+    /** The household, under the name the profile PIN confirmation reads the master PIN from. */
+    public Household getProfiles() {
+        return getHousehold();
+    }
+
+    /** The active profile, under the name the profile PIN confirmation reads its PIN from. */
+    public Profile getCurrentProfile() {
+        return getActiveProfile();
+    }
+
+    /** The signed-in user ({@link #getId}), under the name the PIN settings send it by. */
+    public String getUsername() {
+        return getId();
+    }
+
+    /** The device's settings (its language), under the name the cast config reads them by. */
+    public Device getSettings() {
+        return getDevice();
+    }
 }

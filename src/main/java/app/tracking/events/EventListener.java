@@ -251,4 +251,8 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   default void handle(@NonNull JsonObjectProvider value) {
     onContextChanged(value);
   }
+  /** The profile state after a profile change, under the name the profile settings report it by. */
+  default void trackProfile(@Nullable EventType sessionContext, @NonNull UserProfileState state) {
+    onOperationCompleted(sessionContext, state);
+  }
 }
