@@ -69,11 +69,6 @@ public abstract class AppState {
         return getUserState().getHousehold() != null ? getUserState().getHousehold().masterPincode() : null;
     }
 
-    /** The household, under the name the miscellaneous settings ask whether preview mode is allowed. */
-    public com.lormeno.nexx4.android.mobile.data.models.Household getConfig() {
-        return getUserState().getHousehold();
-    }
-
     /*
      * The user state under the further names its callers use (session, account, user session ...):
      * one sub-state holds the signed-in user, the household, the active profile and the session's

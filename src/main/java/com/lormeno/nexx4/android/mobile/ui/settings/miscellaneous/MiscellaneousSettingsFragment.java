@@ -119,7 +119,7 @@ public class MiscellaneousSettingsFragment extends BaseFragment {
             for (SettingItem setting : settings) {
                 // The preview mode row is added only when the config allows it. Every other
                 // setting is always added.
-                if (!setting.equals(SettingItem.MISCELLANEOUS_PREVIEW_MODE) || ((MiscellaneousViewModel) viewModel).services.store.getState().getConfig().previewModeAllowed()) {
+                if (!setting.equals(SettingItem.MISCELLANEOUS_PREVIEW_MODE) || ((MiscellaneousViewModel) viewModel).services.store.getState().getUserState().getHousehold().previewModeAllowed()) {
                     contentLinearLayout.addView(settingViewFactory.createView(getActivity(), setting, callbacks));
                 }
             }
