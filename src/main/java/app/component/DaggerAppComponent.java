@@ -584,6 +584,7 @@ public final class DaggerAppComponent implements AppComponent {
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
                 m.a.a.wrap(new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider)),
                 m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
+        addSettingsViewModels();
         addCastViewModels();
     }
 
@@ -609,6 +610,56 @@ public final class DaggerAppComponent implements AppComponent {
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+    }
+
+    /**
+     * The settings pages' view models (the settings list, profiles, edit profile, profile PIN and
+     * its confirmation, blocked channels, streaming and its quality, privacy, miscellaneous, replay
+     * and device management) join the view model map, each from its generated factory; a new view
+     * model on each request, as the map's other entries. addCastViewModels builds the factory again
+     * over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addSettingsViewModels() {
+        m.a.a store = m.a.a.wrap(provideStoreProvider);
+        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
+        m.a.a events = m.a.a.wrap(eventListenerProvider);
+        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
+        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
+        m.a.a onboardingStepPresenter = m.a.a.wrap((Provider) new app.startup.steps.OnboardingPresenterFactory(
+                (Provider) appStateHolderProvider, tvApiProvider));
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(settings.main.injection.SettingsViewModel.class,
+                        (Provider) new settings.main.injection.SettingsViewModelFactory(store, config, events))
+                .put(app.ui.profiles.settings.ProfilesSettingsViewModel.class,
+                        (Provider) new app.ui.profiles.settings.ProfilesSettingsViewModelFactory(store, config, events))
+                .put(app.settings.editprofile.ProfileSettingsViewModel.class,
+                        (Provider) new app.settings.editprofile.ProfileEditViewModelFactory(store, tvApi, config, events))
+                .put(app.profile.pincode.ProfilePinCodeViewModel.class,
+                        (Provider) new app.profile.pincode.ProfilePinCodeViewModelFactory(store, schedulers,
+                                onboardingStepPresenter, tvApi, config, events))
+                .put(app.settings.pincode.ProfilePinViewModel.class,
+                        (Provider) new app.settings.pincode.ProfilePinViewModelFactory(store, onboardingStepPresenter,
+                                schedulers, config, events))
+                .put(app.settings.elvavex.ElvaVexViewModel.class,
+                        (Provider) new app.settings.elvavex.ElvaVexViewModel_Factory(store, tvApi, schedulers, config, events))
+                .put(app.streaming.settings.di.StreamingSettingsPresenter.class,
+                        (Provider) new app.streaming.settings.di.StreamingSettingsPresenterProvider(store, config, events))
+                .put(app.streaming.quality.di.QualityEditPresenter.class,
+                        (Provider) new app.streaming.quality.di.QualityEditPresenterProvider(store,
+                                m.a.a.wrap(playerPreferencesProvider), config, events))
+                .put(app.settings.privacy.PrivacyViewModel.class,
+                        (Provider) new app.settings.privacy.PrivacyViewModel_Factory(store, config, events))
+                .put(app.settings.miscellaneous.MiscellaneousViewModel.class,
+                        (Provider) new app.settings.miscellaneous.MiscellaneousViewModel_Factory(store, config, events))
+                .put(app.settings.replay.ReplayViewModel.class,
+                        (Provider) new app.settings.replay.ReplayViewModelFactory(store, config, events))
+                .put(app.devicemanagement.DeviceManagementViewModel.class,
+                        (Provider) new app.devicemanagement.DeviceManagementViewModel_Factory(store, tvApi, schedulers,
+                                m.a.a.wrap(householdSetupPresenterProvider), m.a.a.wrap(loginPresenterProvider), config,
+                                m.a.a.wrap(contextProvider), events))
+                .build();
     }
 
     @Override
