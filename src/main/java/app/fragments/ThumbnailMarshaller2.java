@@ -16,7 +16,6 @@ public class ThumbnailMarshaller2 implements m_2 {
     @Override
     public void a(o_2 responseWriter) {
         k_2 field = k_2.wrap(VodFolderFragment.Thumbnail.FIELDS[0]);
-        com.apollographql.apollo.api.ResponseField field = VodFolderFragment.Thumbnail.FIELDS[0];
         b_2 writer = (b_2) responseWriter;
         writer.l(field, thumbnail.typename);
         // With no thumbnailInfo, only the typename is written. Otherwise the thumbnailInfo fields

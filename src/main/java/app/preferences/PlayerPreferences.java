@@ -26,7 +26,6 @@ public class PlayerPreferences {
 	/** The streamer's names: stream only on Wi-Fi, and warn when streaming over mobile data. */
 	public final java.util.function.Supplier<Boolean> wifiOnly;
 	public final java.util.function.Supplier<Boolean> pauseOnDisconnect;
-	public final java.util.function.Supplier<Boolean> wifiOnly = () -> PlayerPreferences.this.streamOnlyOnWifiSubject.getValue();
 
 	/** The settings' names for the stored preferences and for each subject above. */
 	public final SharedPreferences sharedPreferences;

@@ -211,9 +211,10 @@ public final class CreateDeviceMutation implements f_2 {
         public static final k_2[] FIELDS;
         public final String __typename;
         public final Fragments fragments;
-        /** The payload's fragments, under the name the cast device creation reads them by. */
-        public final Fragments device;
-        /** fragments under the name the registration step reads the created device from. */
+        /**
+         * The payload's fragments, under the name the cast device creation and the registration
+         * step read the created device by.
+         */
         public final Fragments device;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;

@@ -23,6 +23,5 @@ public final class NetworkRecordingClickListener implements View.OnClickListener
 		// Only the recording title reaches showTitle. The fragment chain must be non-null at click
 		// time.
 		presenter.showTitle(recording.recording().event.fragments.channelEvent.title);
-		presenter.showTitle(recording.recording().fragments.eventRecordingFragment.id);
 	}
 }
