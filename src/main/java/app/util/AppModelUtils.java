@@ -11,12 +11,9 @@ import android.view.View;
 
 /**
  * The app helpers that work on the data models (Event, Channel, Household, Device, Profile) and on
- * the recording and reminder details. They are kept apart from AppUtils because those model classes
- * do not all compile yet, and AppUtils, which 160 files use, must not wait for them (nor the outline
- * helpers g.d.a.a.a: F, the paging call, waits here too). Once they compile, AppUtils,
- * g.k.c.p.e_2 and g.d.a.a.a take these over (declare them "extends AppModelUtils"), so
- * that AppUtils.recordingEvent(..), e_2.D0(..) and the others reach them under the names their
- * callers use.
+ * the recording and reminder details. AppUtils, g.k.c.p.e_2 (through RxJavaHooks) and the outline
+ * helpers g.d.a.a.a extend this class, so that AppUtils.recordingEvent(..), e_2.D0(..), F and the
+ * others reach them under the names their callers use.
  */
 public class AppModelUtils {
 

@@ -52,7 +52,7 @@ import app.common.ProgramStatus;
 import app.player2.PlayerInfo;
 import app.tvguide.picker.DatePickerFragment;
 
-public final class AppUtils {
+public final class AppUtils extends AppModelUtils {
     private AppUtils() {
     }
 

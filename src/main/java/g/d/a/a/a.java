@@ -3,13 +3,14 @@
 // and the clock).
 package g.d.a.a;
 
+import app.util.AppModelUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
 
-public class a {
+public class a extends AppModelUtils {
     protected a() {
     }
 

@@ -4,6 +4,7 @@
 // e_2.f, e_2.w2(..) and the other names still reach these members.
 package g.k.c.p;
 
+import app.util.AppModelUtils;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
@@ -14,7 +15,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RxJavaHooks {
+public class RxJavaHooks extends AppModelUtils {
     protected RxJavaHooks() {
     }
 
