@@ -3069,4 +3069,30 @@ public class GraphqlApiClient implements SessionApi {
                 )
                 .z(SearchMapper.INSTANCE);
     }
+
+    @Override
+    public o_2<g.e.a.h.j_2<api.mutations.SetupPinCodeMutation.Data>> setupPinCode(String name, String pincode) {
+
+        api.mutations.SetupPinCodeMutation mutation = new api.mutations.SetupPinCodeMutation(name, pincode);
+
+        return c.f.a.h.a
+                .Y(
+                        apolloClient
+                                .a(mutation)
+                                .i(g.e.a.j.a.a)
+                );
+    }
+
+    @Override
+    public o_2<g.e.a.h.j_2<api.mutations.SetupProfilePinCodeMutation.Data>> setupProfilePinCode(String name, String profileId, String pincode) {
+
+        api.mutations.SetupProfilePinCodeMutation mutation = new api.mutations.SetupProfilePinCodeMutation(name, profileId, pincode);
+
+        return c.f.a.h.a
+                .Y(
+                        apolloClient
+                                .a(mutation)
+                                .i(g.e.a.j.a.a)
+                );
+    }
 }

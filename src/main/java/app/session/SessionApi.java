@@ -490,4 +490,10 @@ public interface SessionApi {
                                                   int first);
 
     Single<AppConfig> fetchAppConfig(String url);
+
+    /** Onboarding: the user's first profile takes the name and the pincode (SetupPinCodeMutation). */
+    k.b.o_2<g.e.a.h.j_2<api.mutations.SetupPinCodeMutation.Data>> setupPinCode(String name, String pincode);
+
+    /** Onboarding: the given profile takes the name and the pincode (SetupProfilePinCodeMutation). */
+    k.b.o_2<g.e.a.h.j_2<api.mutations.SetupProfilePinCodeMutation.Data>> setupProfilePinCode(String name, String profileId, String pincode);
 }

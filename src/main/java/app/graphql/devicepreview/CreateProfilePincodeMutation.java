@@ -139,6 +139,14 @@ public final class CreateProfilePincodeMutation implements Mutation {
 
     public final Fragments fragments;
 
+    /**
+     * The profile and its ProfileFragment under the names the profile PIN step reads the created
+     * profile by (createProfilePincode.profile.payload.value).
+     */
+    public final Profile2 payload = this;
+
+    public final ProfileFragment value;
+
     public transient volatile String cachedString;
 
     public transient volatile int cachedHash;
@@ -150,6 +158,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
       this.typename = typename;
       c.f.a.h.a.s(fragments, "fragments == null");
       this.fragments = fragments;
+      this.value = fragments.profileFragment;
     }
 
     @Override

@@ -1232,4 +1232,14 @@ public class PlaybackRepository implements TvApi {
     public k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position) {
         return remoteSource.moveChannelList(channelListId, position);
     }
+
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<api.mutations.SetupPinCodeMutation.Data>> setupPinCode(String name, String pincode) {
+        return this.remoteSource.setupPinCode(name, pincode);
+    }
+
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<api.mutations.SetupProfilePinCodeMutation.Data>> setupProfilePinCode(String name, String profileId, String pincode) {
+        return this.remoteSource.setupProfilePinCode(name, profileId, pincode);
+    }
 }

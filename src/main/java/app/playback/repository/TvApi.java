@@ -1136,4 +1136,10 @@ public interface TvApi {
     default k.b.o_2<Date> getCurrentEvents(int seconds) {
         return observeRecent(seconds);
     }
+
+    /** Sets up the pincode of the user's profile, with the user's name (SetupPinCodeMutation). */
+    k.b.o_2<g.e.a.h.j_2<api.mutations.SetupPinCodeMutation.Data>> setupPinCode(String name, String pincode);
+
+    /** Sets up the pincode of the given profile, with the user's name (SetupProfilePinCodeMutation). */
+    k.b.o_2<g.e.a.h.j_2<api.mutations.SetupProfilePinCodeMutation.Data>> setupProfilePinCode(String name, String profileId, String pincode);
 }

@@ -27,6 +27,7 @@ public class OnboardingStepPresenter extends StartupStep {
   public OnboardingStepPresenter(AppStateHolder<AppState> session, TvApi household) {
     this.session = session;
     this.household = household;
+    this.communityApi = household;
   }
 
   /**
@@ -59,4 +60,10 @@ public class OnboardingStepPresenter extends StartupStep {
   public void onLeave(Activity activity) {
 
   }
+
+  /** The TvApi under the name the pincode steps send their setup mutations through. */
+  public final TvApi communityApi;
+
+  /** The profile edit action creator under the name the pincode steps dispatch the profile by. */
+  public final ProfileEditActions schedulers = profileEditActions;
 }

@@ -44,7 +44,7 @@ public final class PinCodeProfileEmitter implements k.b.e_2 {
         SetupPinCodeMutation.Result result = ((SetupPinCodeMutation.Data) response.b).result;
         // A null result still completes the emitter, but without setting a profile.
         if (result != null) {
-            Profile profile = Profile.create(result.fragments.profileFragment.id, false);
+            Profile profile = Profile.create(result.fragments.profileFragment, false);
             repository.session.a(repository.schedulers.setProfile(profile));
         }
         ((k.b.d0.e.a.b_2.a) emitter).a();

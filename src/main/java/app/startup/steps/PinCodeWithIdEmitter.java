@@ -49,7 +49,7 @@ public final class PinCodeWithIdEmitter implements k.b.e_2 {
         SetupProfilePinCodeMutation.Result result = ((SetupProfilePinCodeMutation.Data) response.b).result;
         // A null result still completes the emitter, but no profile is set.
         if (result != null) {
-            Profile profile = Profile.create(result.fragments.profileFragment.id, false);
+            Profile profile = Profile.create(result.fragments.profileFragment, false);
             repository.session.a(repository.schedulers.setProfile(profile));
         }
         ((k.b.d0.e.a.b_2.a) emitter).a();

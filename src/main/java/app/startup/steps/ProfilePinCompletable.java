@@ -45,7 +45,7 @@ public final class ProfilePinCompletable implements k.b.e_2 {
         ((CreateProfilePincodeMutation.Data) response.b).createProfilePincode;
     // A null result leaves the stored profile unchanged, yet the emitter still completes.
     if (createProfilePincode != null) {
-      presenter.session.a(presenter.communityApi
+      presenter.session.a(presenter.schedulers
           .updateProfile(Profile.create(
               createProfilePincode.profile.payload.value,
               false)));

@@ -27,4 +27,12 @@ public interface ProfileEditActions {
 
     @g.t.a.l.a.a_2("ProfilesActions_SET_SETTINGS")
     g.t.a.a setSettings(List<SettingItem> settings);
+
+    /** The profile as a pincode setup returned it, under the name the pincode steps use. */
+    @g.t.a.l.a.a_2("ProfilesActions_SELECT_PROFILE")
+    g.t.a.a setProfile(Profile profile);
+
+    /** The profile as a pincode creation returned it, under the name the pincode step uses. */
+    @g.t.a.l.a.a_2("ProfilesActions_SELECT_PROFILE")
+    g.t.a.a updateProfile(Profile profile);
 }
