@@ -22,6 +22,6 @@ public final class NetworkRecordingClickListener implements View.OnClickListener
 	public final void onClick(View v) {
 		// Only the recording title reaches showTitle. The fragment chain must be non-null at click
 		// time.
-		presenter.showTitle(recording.recording().event.fragments.channelEvent.title);
+		presenter.showTitle(recording.recording().fragments.eventRecordingFragment.id);
 	}
 }
