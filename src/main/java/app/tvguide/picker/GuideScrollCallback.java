@@ -12,4 +12,8 @@ public interface GuideScrollCallback {
 
     void onFirstItemChanged(int firstItemPosition);
 
+    /** A date column was chosen (the day guide's dates): by default the same as the first column changing. */
+    default void onDateSelected(int position) {
+        onFirstItemChanged(position);
+    }
 }

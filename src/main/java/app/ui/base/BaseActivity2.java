@@ -463,4 +463,23 @@ public abstract class BaseActivity2 extends BaseActivity {
     public boolean isMiniControllerVisible() {
         return true;
     }
+
+    // The day guide's names for the frame flags.
+
+    public boolean supportsBackNavigation() {
+        return showBackButton();
+    }
+
+    public boolean supportsConnectivityBanner() {
+        return isNetworkStatusVisible();
+    }
+
+    /** Whether the screen turns with the device. */
+    public boolean supportsOrientationChange() {
+        return false;
+    }
+
+    public boolean supportsMiniPlayer() {
+        return showsMiniPlayer();
+    }
 }

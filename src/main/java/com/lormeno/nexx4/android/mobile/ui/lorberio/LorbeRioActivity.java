@@ -388,7 +388,7 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
         .z(new EpgDatesMapper(guideViewModel))
         .J(guideViewModel.guideRepository.io())
         .B(guideViewModel.guideRepository.mainThread())
-        .H(map -> guideViewModel.updateCurrentEvents(map),
+        .H(map -> guideViewModel.updateCurrentEvents((Map<Date, LorbeRioQuery.Data>) map),
             k.b.d0.b.a.e,
             k.b.d0.b.a.c,
             k.b.d0.b.a.d);
@@ -405,6 +405,13 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
     // Applies one scroll position to the date, current-event and time-block lists alike.
     AppUtils.scrollAllRecyclerViews(recyclerViewDates, recyclerViewCurrentEvents, recyclerViewTimeBlocks, top, first,
         scrollSynchronizer);
+  }
+
+  /** The first date column shown changed: it becomes the selected column. */
+  @Override
+  public void onFirstItemChanged(int firstItemPosition) {
+    LorbeRioViewModel guideViewModel = (LorbeRioViewModel) viewModel;
+    guideViewModel.stateHolder.b.a(guideViewModel.actions.createAction(firstItemPosition));
   }
 
   /**
@@ -503,7 +510,7 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
               lorbeRio.channel.fragments.channelInfo.parentalRating.fragments.parentalRatingInfo);
         }
 
-        ChannelInfoWithEntitlementsFragment.Entitlements entitlements =
+        ChannelInfoWithEntitlementsFragment.Entitlements2 entitlements =
             lorbeRio.channel.fragments.channelInfo.fragments.channelInfoWithEntitlementsFragment.entitlements;
         // Icons configured for channels, shown depending on the channel's entitlements
         List<String> iconChannels;
@@ -525,13 +532,13 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
             // NotificationIcon.
             switch (NotificationIcon.valueOf(iconName)) {
               case notSubscribed:
-                if (!entitlements.subscribed) {
+                if (!entitlements.liveTV) {
                   icons.add(NotificationIcon.notSubscribed);
                 }
                 break;
               case startOver:
                 // Either live or replay start-over is enough to show the icon.
-                if (entitlements.liveStartOver || entitlements.replayStartOver) {
+                if (entitlements.restartTV || entitlements.catchupTV) {
                   icons.add(NotificationIcon.startOver);
                 }
                 break;
@@ -578,7 +585,7 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
         ChannelInfoFragment.Logo logo =
             first.channel.fragments.channelInfo.fragments.channelInfoWithEntitlementsFragment.fragments.channelInfoFragment.logo;
         if (logo != null) {
-          AppUtils.loadImage(imgChannelLogo, logo.fragments.productDataFragmentData.imageUrl);
+          AppUtils.loadImage(imgChannelLogo, logo.fragments.imageInfo.url);
         }
       }
 
