@@ -191,6 +191,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                     }
                 }));
             }
+
+            /** A VOD asset mapper under the name the first mapper resolver reads the asset by. */
+            public final VodAsset.Mapper vodAssetMapper = new VodAsset.Mapper();
         }
     }
     /**
@@ -454,6 +457,20 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                             });
                         }
                     }));
+                }
+
+                /** An item mapper under the name the trailer items' reader callback reads them by. */
+                public final Item.Mapper adapter = new Item.Mapper();
+            }
+
+            /** The trailer items' reader callback holder: its outer mapper reads each item. */
+            public static class Fragments {
+                public static final class Holder {
+                    public final Mapper outer;
+
+                    public Holder(Mapper outer) {
+                        this.outer = outer;
+                    }
                 }
             }
         }

@@ -204,6 +204,7 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
       + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
       + "  __typename\n"
       + "  id\n"
+      + "  favourited\n"
       + "  bookmark {\n"
       + "    __typename\n"
       + "    ...bookmarkInfo\n"
@@ -618,6 +619,12 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
         });
         return new Data(myLibrary, recordingQuota);
       }
+
+      /** The library mapper under the name the channel field reader reads it by. */
+      public final MyLibrary.Mapper myLibraryMapper = myLibraryFieldMapper;
+
+      /** The quota mapper under the name the item provider reads it by. */
+      public final RecordingQuota.Mapper recordingQuotaMapper = recordingQuotaFieldMapper;
     }
   }
 

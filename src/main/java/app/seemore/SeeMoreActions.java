@@ -85,6 +85,9 @@ public interface SeeMoreActions {
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a dispose();
 
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a fetchTab(List<RowDelegate> items);
+
   /** setData under the name the event screen uses: the rows See More shows. */
   @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
   g.t.a.a createItemsAction(List<RowDelegate> items);

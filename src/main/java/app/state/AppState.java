@@ -182,6 +182,24 @@ public abstract class AppState {
         return new app.state.model.VodState(new app.state.model.trailer.TrailerState(screen.getProgress(), screen.getAssetTitle()));
     }
 
+    /** The screens' states under the name the VOD series screen reads its See more return by. */
+    public ViewState navigation() {
+        return getViewState();
+    }
+
+    /** The deep link state under the short name the home screen reads the pending deep link by. */
+    public DeepLinkState d() {
+        return getDeepLinkState();
+    }
+
+    /**
+     * The user whose help pages were shown, under the name the context help dialog reads the
+     * shown-help preferences by (they are kept per user id).
+     */
+    public String getPreferences() {
+        return getUserState().getUserId();
+    }
+
     /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
     public ViewState getPlayer() {
         return getViewState();

@@ -49,14 +49,12 @@ public abstract class ChannelManagementState {
     return getChannels();
   }
 
-  /** The channels with replay switched on (confirmed), in list order. */
+  /** The channels whose replay is switched on (confirmed), as the selection buttons count them. */
   public List<Channel> getSelectedChannels() {
     List<Channel> selected = new java.util.ArrayList<>();
-    if (getChannels() != null) {
-      for (Channel channel : getChannels()) {
-        if (channel.isChannelReplayConfirmed != null && channel.isChannelReplayConfirmed) {
-          selected.add(channel);
-        }
+    for (Channel channel : getChannels()) {
+      if (channel.isChannelReplayConfirmed != null && channel.isChannelReplayConfirmed) {
+        selected.add(channel);
       }
     }
     return selected;

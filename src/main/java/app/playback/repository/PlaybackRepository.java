@@ -1224,6 +1224,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public k.b.o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold() {
+        return this.remoteSource.fetchTopics();
+    }
+
+    @Override
     public k.b.o_2<app.graphql.MoveChannelListMutation.Data> moveChannelList(String channelListId, int position) {
         return remoteSource.moveChannelList(channelListId, position);
     }

@@ -986,6 +986,50 @@ public interface TvApi {
         return observeRecordingPlayback(recordingId);
     }
 
+    /** The asset's related content for the profile, under the name the VOD series screen uses. */
+    default k.b.o_2<VodAssetDetailsRelatedContentQuery.Data> getRelatedContent(String assetId, String profileId) {
+        return observeRelatedItems(assetId, profileId);
+    }
+
+    /** The VOD series (title, seasons, active episode) for the profile. */
+    default k.b.o_2<VodSeriesDetailsQuery.Data> loadSeries(String seriesId, String profileId) {
+        return observeUserSettings(seriesId, profileId);
+    }
+
+    /**
+     * A page of the VOD series' episodes for the profile around the cursors, first/last items
+     * after/before them, in the order observeTvRecordings takes them.
+     */
+    default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadPagedContent(String seriesId, String profileId,
+            ImageSize imageSize, String beforeCursor, String afterCursor, Integer first, Integer last,
+            boolean includeCursor, int fallbackLimit) {
+        return observeTvRecordings(seriesId, profileId, imageSize, beforeCursor, afterCursor, first, last,
+                includeCursor, fallbackLimit);
+    }
+
+    /** The profile's library folders from the first page (cursor null), as the see-more pager reloads them. */
+    default k.b.o_2<MyLibraryQuery.Data> fetch(String profileId, String cursor, boolean onlyAdultContent) {
+        return observeMyLibrary(profileId, cursor, onlyAdultContent);
+    }
+
+    /** A page of a content folder's items for the profile after the cursor (null: the first). */
+    default k.b.o_2<ContentFolderQuery.Data> getContentFolder(String contentFolderId, String profileId, String after) {
+        return observeSearchResults(contentFolderId, profileId, after);
+    }
+
+    /** Sets the household's master PIN (the change-master-pincode mutation). */
+    default k.b.o_2<j_2<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String pincode) {
+        return observeLocations(pincode);
+    }
+
+    /** Records that the household agreed to the terms and conditions; answers the household. */
+    k.b.o_2<j_2<ChangeHouseholdPreferenceMutation.Data>> loadHousehold();
+
+    /** The trending search keywords (the search screen's suggestions before a keyword is typed). */
+    default k.b.o_2<TrendingSearchesQuery.Data> getTrendingSearches() {
+        return observeTrendingSearches(null, null, 0, 0);
+    }
+
     /** observePagedItems for a profile: the event's related content as the profile sees it. */
     default k.b.o_2<EventDetailsRelatedContentQuery.Data> observePagedItems(String eventId,
             com.lormeno.nexx4.android.mobile.data.models.Profile profile, int limit, int start) {

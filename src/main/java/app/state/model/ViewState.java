@@ -215,6 +215,11 @@ public abstract class ViewState {
         return getPlayerScreenState();
     }
 
+    /** The See more screen's slice, under the name the VOD series screen reads. */
+    public SeeMoreState seeMore() {
+        return getSeeMoreState();
+    }
+
     /** The item the player shows, as the player settings' tracking reads it (see PlayerScreenState.getId). */
     public app.player.state.PlayerScreenState getCurrentItem() {
         return getPlayerScreenState();
@@ -251,6 +256,11 @@ public abstract class ViewState {
     /** The profile PIN entry state, as the profile PIN screen reads it. */
     public app.profile.pincode.PinCodeStateBase getProfile() {
         return getProfilePincodeState().pinCodeState;
+    }
+
+    /** The confirm-pin dialog's state, under the name the dialog's state selector reads. */
+    public ConfirmPinState getConfig() {
+        return getConfirmPinDialogState();
     }
 
     /** The channel lists state, as the channel lists screen reads the lists (channelLists().items()). */
