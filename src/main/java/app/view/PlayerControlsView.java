@@ -35,4 +35,7 @@ public interface PlayerControlsView extends ListItemMarker, EventActionsAdapter.
     void setSelectedItem(ItemMarker item);
     Observable<Integer> observeDuration();
     k.b.o_2<Integer> observePosition();
+
+    /** A cast member's name was tapped on the details: the search opens with it. */
+    void onCastClicked(String castMember);
 }

@@ -560,10 +560,10 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
       if (!hasEvents) {
         // Placeholder with empty strings and "emptyChannelId", keeping one entry per date.
         channelsInfo.add(
-            new ChannelInfo("", new ArrayList<>(), new ChannelInfo.ParentalRating("", new ChannelInfo.ParentalRating.Fragments(
+            new ChannelInfo("", null, new ChannelInfo.ParentalRating("", new ChannelInfo.ParentalRating.Fragments(
                 AppUtils.createDefaultItem())),
                 new ChannelInfo.Fragments(new ChannelInfoWithEntitlementsFragment("", null,
-                    new ChannelInfoWithEntitlementsFragment.ChannelFragments(
+                    new ChannelInfoWithEntitlementsFragment.Fragments(
                         new ChannelInfoFragment("", "emptyChannelId", "emptyTitle", null,
                             null, null))))));
       }

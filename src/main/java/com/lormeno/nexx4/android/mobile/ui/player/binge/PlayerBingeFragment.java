@@ -391,4 +391,11 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
     }
 
     public Listener listener;
+
+    /** A cast member was tapped: the search opens with the name, among the on-demand content. */
+    @Override
+    public void onCastClicked(String castMember) {
+        com.lormeno.nexx4.android.mobile.ui.search.SearchActivity.launchWithKeyword(requireContext(), app.tracking.events.EventType.CAST,
+                castMember, app.tv.core.shared.type.SearchContentType.ON_DEMAND);
+    }
 }

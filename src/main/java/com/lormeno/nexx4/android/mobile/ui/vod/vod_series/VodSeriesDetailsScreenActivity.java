@@ -554,4 +554,11 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
     public void sendTrackingEvent(String contextHelpId, Screen screen, android.app.Activity activity) {
         trackScreen(contextHelpId, screen, activity);
     }
+
+    /** A cast member was tapped: the search opens with the name, among the on-demand content. */
+    @Override
+    public void onCastClicked(String castMember) {
+        com.lormeno.nexx4.android.mobile.ui.search.SearchActivity.launchWithKeyword(this, app.tracking.events.EventType.CAST,
+                castMember, app.tv.core.shared.type.SearchContentType.ON_DEMAND);
+    }
 }
