@@ -562,4 +562,10 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
     public void onActionClicked(BaseActionHandler action) {
         action.executeAction();
     }
+
+    /** A cast member was tapped: the search opens with the name (as showItemDescription). */
+    @Override
+    public void onCastClicked(String castMember) {
+        showItemDescription(castMember);
+    }
 }
