@@ -217,13 +217,13 @@ public class LorbeRioViewModel extends BaseViewModel {
             calendar.get(Calendar.DAY_OF_MONTH),
             new Date());
 
-        List<ChannelInfo.EventBlock> eventBlocks = channel.fragments.channelInfo.eventBlocks;
+        ChannelInfo.EventBlocks eventBlocks = channel.fragments.channelInfo.eventBlocks;
         if (eventBlocks != null) {
-          for (ChannelInfo.EventBlock eventBlock : eventBlocks) {
-            for (EventCatalogFragment.Item item : eventBlock.fragments.eventCatalog.items) {
+          for (ChannelInfo.EventBlocks eventBlock : java.util.Collections.singletonList(eventBlocks)) {
+            for (app.fragments.EventCatalogFragment2.Item item : eventBlock.fragments.eventCatalogFragment_withImage.items) {
               if (AppUtils.isBetween(item.fragments.channelEvent.start, item.fragments.channelEvent.end, currentDate)) {
                 eventFound = true;
-                currentEvents.add(item);
+                currentEvents.add(new EventCatalogFragment.Item(item.typename, new EventCatalogFragment.Item.Fragments(item.fragments.channelEvent)));
                 break;
               }
             }
