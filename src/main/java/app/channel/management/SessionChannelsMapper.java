@@ -12,6 +12,6 @@ public final class SessionChannelsMapper implements Function {
 
   @Override // io.reactivex.functions.Function
   public final Object apply(Object obj) {
-    return ((AppState) obj).getUserState().getChannels();
+    return ((AppState) obj).getViewState().getChannelManagementState();
   }
 }
