@@ -586,6 +586,7 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider)),
                 m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
         addSettingsViewModels();
+        addGuideViewModels();
         addCastViewModels();
     }
 
@@ -1059,5 +1060,61 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public g.u.a.a.b.messaging.MessagingManager getMessagingManager() {
         return (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get();
+    }
+
+    /**
+     * The TV screens' view models (Now TV, the channel lists and their editors, the library and its
+     * highlights, the grid, vertical and day guides, the age rating step and the first-install
+     * channel step) join the view model map, each from its generated factory where there is one; a
+     * new view model on each request, as the map's other entries. addCastViewModels builds the
+     * factory again over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addGuideViewModels() {
+        m.a.a store = m.a.a.wrap(provideStoreProvider);
+        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
+        m.a.a events = m.a.a.wrap(eventListenerProvider);
+        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
+        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
+        m.a.a logoSizes = m.a.a.wrap(logoSizeProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.now.presenter.NowTVViewModel.class,
+                        (Provider) new app.now.presenter.NowTVViewModelFactory(provideStoreProvider, tvApiProvider,
+                                schedulerProvider, appConfigSourceProvider, logoSizeProvider, accessManagerProvider,
+                                castControllerProvider, app.player2.FragmentsRefMarshaller::new, eventListenerProvider))
+                .put(app.channellists.ui.ChannelListsViewModel.class,
+                        (Provider) new app.channellists.ui.ChannelListsViewModelFactory(store, tvApi, config, schedulers, events))
+                .put(app.channellists.edit.ChannelListEditViewModel.class,
+                        (Provider) new app.channellists.edit.ChannelListEditViewModelFactory(store, tvApi, schedulers, config, events))
+                .put(app.channellists.edit.ChannelListEditWrapperViewModel.class,
+                        (Provider) new app.channellists.edit.ChannelListEditWrapperViewModelFactory(store, config, events))
+                .put(app.channellists.ui.ChannelListManageViewModel.class,
+                        (Provider) new app.channellists.ui.ChannelListManageViewModelFactory(store, config, events))
+                .put(app.mylibrary.presenter.MyLibraryViewModel.class,
+                        (Provider) new app.mylibrary.presenter.SettingsViewModelFactory(provideStoreProvider, tvApiProvider,
+                                schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
+                .put(app.highlights.HighlightsViewModel.class,
+                        (Provider) new app.highlights.HighlightsViewModel_Factory(provideStoreProvider, tvApiProvider,
+                                schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
+                .put(app.tvguide.horizontal.TvGuideViewModel.class,
+                        (Provider) new app.tvguide.horizontal.TvGuideViewModelFactory(store, tvApi, schedulers, config,
+                                logoSizes, events))
+                .put(app.tvguide.vertical.VerticalTvGuideViewModel.class,
+                        (Provider) () -> new app.tvguide.vertical.VerticalTvGuideViewModel(provideStoreProvider.get(),
+                                tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
+                                logoSizeProvider.get(), eventListenerProvider.get()))
+                .put(app.lorberio.LorbeRioViewModel.class,
+                        (Provider) new app.lorberio.LorbeRioViewModelFactory(provideStoreProvider, tvApiProvider,
+                                schedulerProvider, appConfigSourceProvider, eventListenerProvider))
+                .put(calterio.CalteRioViewModel.class,
+                        (Provider) () -> new calterio.CalteRioViewModel(provideStoreProvider.get(), calteRioStepProvider.get(),
+                                tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
+                                eventListenerProvider.get()))
+                .put(channelmanagement.ChannelManagementPresenter.class,
+                        (Provider) new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
+                                replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
+                                eventListenerProvider))
+                .build();
     }
 }
