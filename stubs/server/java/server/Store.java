@@ -215,6 +215,10 @@ public final class Store {
             entitlements.put("networkRecording", true);
             entitlements.put("householdConfirmedReplayPermissions", catchup);
             channel.put("entitlements", entitlements);
+            // Whether the channel must be bought before it plays (seed "purchaseRequired").
+            Map<String, Object> purchase = entity("ChannelPurchase", id + ":purchase");
+            purchase.put("required", Boolean.TRUE.equals(s.get("purchaseRequired")));
+            channel.put("purchase", purchase);
             String rating = s.get("parentalRating") != null ? str(s.get("parentalRating")) : "pr-12";
             channel.put("parentalRating", parentalRatings.get(rating));
             channels.put(id, channel);

@@ -134,4 +134,15 @@ public interface PlayerActions {
     /** The trailer player's name for playing a VOD trailer again from a position (StreamingActions.playVodTrailer). */
     @g.t.a.l.a.a_2("StreamingAActions_PLAY_VOD_TRAILER")
     g.t.a.a loadTrailer(String assetId, android.app.Activity activity, android.widget.RelativeLayout container, double position);
+
+    // The recording response handler's names for player screen actions (same action types).
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a getRecordingTitle(String title);
+
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BACKGROUND_IMAGE")
+    g.t.a.a setBackground(String url);
+
+    /** The rating shown on the player (the reducer takes the first value); the second is the channel's. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_PARENTAL_RATING_INFO")
+    g.t.a.a setParentalRating(app.fragments.ParentalRatingInfo parentalRatingInfo, app.fragments.ParentalRatingInfo channelRatingInfo);
 }

@@ -546,4 +546,9 @@ public interface AppComponent {
     default AppConfigSource castConfig() {
         return getAppConfigSource();
     }
+
+    /** The channel subscriptions the recording playback checks, read from the app state. */
+    default app.playback.catchup.ChannelSubscriptions channelRepository() {
+        return new app.playback.catchup.ChannelSubscriptions(getStore());
+    }
 }

@@ -469,7 +469,11 @@ public class ChannelEventFragment {
                 this.personalEventInfoFragment = personalEventInfo;
                 this.personalFragment = personalEventInfo;
                 this.fragment = personalEventInfo;
+                this.personalEventInfo = personalEventInfo;
             }
+
+            /** The same value under the name the recording response handler reads. */
+            public final app.fragments.PersonalEventInfo personalEventInfo;
 
             @Override
             public boolean equals(Object obj) {
@@ -577,7 +581,24 @@ public class ChannelEventFragment {
         this.startDate = start;
         this.endDate = end;
         this.episodes = personalEventInfo;
+        this.personalInfo = personalEventInfo;
+        this.seasonNumber = startOverTVBeforeTime;
+        this.episodeNumber = startOverTVAfterTime;
+        this.availability = eventEntitlements != null && eventEntitlements.fragments != null
+                ? eventEntitlements.fragments.entitlementsFragment.catchupTVAvailableUntil : null;
     }
+
+    /** The personal info under the schema's field name, as the recording response handler reads it. */
+    public final PersonalEventInfo personalInfo;
+    /**
+     * The start-over guard times (seconds before and after the event) under the names the
+     * recording response handler reads; it hands them on in Event.create's startOverTVBeforeTime
+     * and startOverTVAfterTime places.
+     */
+    public final Integer seasonNumber;
+    public final Integer episodeNumber;
+    /** Until when the event stays available for playback (its catch-up end), null without entitlements. */
+    public final Date availability;
 
     /** start and end under the names the event screen reads. */
     public final Date startDate;

@@ -595,7 +595,8 @@ public class ChannelInfoFragment {
         final String typename = realReader.h(fields[0]);
         final String id = (String) realReader.d((k_2.c_2) fields[1]);
         final boolean liveTV = realReader.b(fields[2]);
-        return new Entitlements2(typename, id, liveTV);
+        final Boolean networkRecording = realReader.b(NETWORK_RECORDING_FIELD);
+        return new Entitlements2(typename, id, liveTV, networkRecording);
       }
     }
 
@@ -607,8 +608,31 @@ public class ChannelInfoFragment {
           writer.writeString(fields[0], typename);
           writer.writeCustom((g.e.a.h.k_2.c_2) fields[1], id);
           writer.writeBoolean(fields[2], liveTV);
+          writer.writeBoolean(NETWORK_RECORDING_FIELD, networkRecording);
         }
       };
+    }
+
+    /** The channel's network recording right; optional, so an answer without it reads as false. */
+    public static final k_2 NETWORK_RECORDING_FIELD = k_2.a("networkRecording", "networkRecording", null, true, Collections.emptyList());
+
+    /** Set only by the four-argument constructor (after the three-argument one has run). */
+    public boolean networkRecording;
+
+    /** The entitlements themselves under the holder name the recording response handler reads. */
+    public final Fragments fragments = new Fragments(this);
+
+    public Entitlements2(String typename, String id, boolean liveTV, Boolean networkRecording) {
+      this(typename, id, liveTV);
+      this.networkRecording = networkRecording != null && networkRecording;
+    }
+
+    public static class Fragments {
+      public final Entitlements2 channelEntitlements;
+
+      public Fragments(Entitlements2 channelEntitlements) {
+        this.channelEntitlements = channelEntitlements;
+      }
     }
   }
   
@@ -648,8 +672,16 @@ public class ChannelInfoFragment {
           return entitlementsFieldMapper.a(reader);
         }
       });
-      return new ChannelInfoFragment(typename, id, title, logo, personalInfo, entitlements);
+      final Purchase purchase = (Purchase) realReader.g(PURCHASE_FIELD, new n_2.d_2() {
+        @Override
+        public Object a(n_2 reader) {
+          return purchaseFieldMapper.a(reader);
+        }
+      });
+      return new ChannelInfoFragment(typename, id, title, logo, personalInfo, entitlements, purchase);
     }
+
+    public final Purchase.PurchaseMapper purchaseFieldMapper = new Purchase.PurchaseMapper();
   }
 
     /** The same value under the name the code also reads. */
@@ -666,6 +698,7 @@ public class ChannelInfoFragment {
         writer.writeObject(fields[3], logo != null ? logo.marshaller() : null);
         writer.writeObject(fields[4], personalInfo != null ? personalInfo.marshaller() : null);
         writer.writeObject(fields[5], entitlements != null ? entitlements.marshaller() : null);
+        writer.writeObject(PURCHASE_FIELD, purchase != null ? purchase.marshaller() : null);
       }
     };
   }
@@ -680,5 +713,79 @@ public class ChannelInfoFragment {
 
   public String title() {
     return title;
+  }
+
+  /** The channel's purchase (whether the channel must be bought first); optional, null when not asked. */
+  public static final k_2 PURCHASE_FIELD = k_2.g("purchase", "purchase", null, true, Collections.emptyList());
+
+  /** Set only by the seven-argument constructor (after the six-argument one has run). */
+  public Purchase purchase;
+
+  public ChannelInfoFragment(String typename, String id, String title, Logo logo,
+      PersonalInfo personalInfo, Entitlements2 entitlements, Purchase purchase) {
+    this(typename, id, title, logo, personalInfo, entitlements);
+    this.purchase = purchase;
+  }
+
+  public static class Purchase {
+    public final static k_2[] fields = {k_2.h("__typename", "__typename", null, false, Collections.emptyList()), k_2.a("required", "required", null, false, Collections.emptyList())};
+
+    public final String typename;
+
+    public final boolean required;
+
+    public Purchase(String typename, boolean required) {
+      c.f.a.h.a.s(typename, "__typename == null");
+      this.typename = typename;
+      this.required = required;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Purchase) {
+        Purchase that = (Purchase) o;
+        return this.typename.equals(that.typename) && this.required == that.required;
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= this.typename.hashCode();
+      h *= 1000003;
+      h ^= Boolean.valueOf(this.required).hashCode();
+      return h;
+    }
+
+    @Override
+    public String toString() {
+      return "Purchase{__typename=" + typename + ", required=" + required + "}";
+    }
+
+    public static final class PurchaseMapper implements l_2<Purchase> {
+      @Override
+      public Purchase a(n_2 reader) {
+        g.e.a.l.p.a realReader = (g.e.a.l.p.a) reader;
+        final String typename = realReader.h(fields[0]);
+        final boolean required = realReader.b(fields[1]);
+        return new Purchase(typename, required);
+      }
+    }
+
+    /** Writes this fragment's fields in FIELDS order. */
+    public g.e.a.h.m_2 marshaller() {
+      return new g.e.a.h.m_2() {
+        @Override
+        public void a(g.e.a.h.o_2 writer) {
+          writer.writeString(fields[0], typename);
+          writer.writeBoolean(fields[1], required);
+        }
+      };
+    }
   }
 }

@@ -116,7 +116,17 @@ public class EntitlementsFragment {
     this.pauseLive = pauseLiveTV;
     this.restart = restartTV;
     this.playbackAvailableUntil = catchupTVAvailableUntil;
+    this.startOverTV = restartTV;
+    this.liveTV = pauseLiveTV || restartTV;
   }
+
+  /**
+   * Under the names the recording response handler reads: start-over is the restart right; an
+   * event's entitlements carry no live flag of their own, so the event counts as watchable live
+   * where a live right (pause or restart) is granted.
+   */
+  public final boolean startOverTV;
+  public final boolean liveTV;
 
   /**
    * catchupTV (playback of the past event, as catch-up), pauseLiveTV, restartTV and

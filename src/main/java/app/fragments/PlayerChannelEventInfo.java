@@ -74,6 +74,9 @@ public class PlayerChannelEventInfo {
   /** The channel's title (from the channel info), as the player reads it. */
   public final String title;
 
+  /** The channel's kind (TV or RADIO) as the channel type the recording response handler compares. */
+  public final app.graphql.type.ChannelType type;
+
   /**
    * __typename, kind, parentalRating and fragments must be non-null. backgroundImage and
    * personalInfo may be null when the response leaves them out.
@@ -87,6 +90,7 @@ public class PlayerChannelEventInfo {
     this.parentalRating = (ParentalRating)Assertions.checkNotNull(parentalRating, "parentalRating == null");
     this.fragments = (Fragments)Assertions.checkNotNull(fragments, "fragments == null");
     this.title = this.fragments.channelInfoFragment != null ? this.fragments.channelInfoFragment.title : null;
+    this.type = app.graphql.type.ChannelType.safeValueOf(this.kind.rawValue());
   }
 
   public boolean equals(Object o) {
@@ -604,7 +608,11 @@ public class PlayerChannelEventInfo {
 
       public Fragments(ImageInfo imageInfo) {
         this.imageInfo = (ImageInfo)Assertions.checkNotNull(imageInfo, "imageInfo == null");
+        this.imageFragment = imageInfo;
       }
+
+      /** The same image under the name the recording response handler reads. */
+      public final ImageInfo imageFragment;
 
       public boolean equals(Object o) {
         if (o == this)

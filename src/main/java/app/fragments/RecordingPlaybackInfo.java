@@ -312,7 +312,11 @@ public class RecordingPlaybackInfo {
 
             public RecordingFragments(RecordingPlaybackFragment recordingPlaybackFragment) {
                 this.recordingPlaybackFragment = recordingPlaybackFragment;
+                this.recordingPlayback = recordingPlaybackFragment;
             }
+
+            /** The same fragment under the name the recording response handler reads. */
+            public final RecordingPlaybackFragment recordingPlayback;
 
             @Override
             public boolean equals(Object o) {

@@ -135,6 +135,11 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                 "    __typename\n" +
                 "    id\n" +
                 "    liveTV\n" +
+                "    networkRecording\n" +
+                "  }\n" +
+                "  purchase {\n" +
+                "    __typename\n" +
+                "    required\n" +
                 "  }\n" +
                 "}\n" +
                 "fragment imageInfo on Image {\n" +

@@ -325,6 +325,11 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                 "    __typename\n" +
                 "    id\n" +
                 "    liveTV\n" +
+                "    networkRecording\n" +
+                "  }\n" +
+                "  purchase {\n" +
+                "    __typename\n" +
+                "    required\n" +
                 "  }\n" +
                 "}\n" +
                 "fragment imageInfo on Image {\n" +

@@ -192,6 +192,11 @@ public final class PlayRecordingMutation implements Mutation {
       + "    __typename\n"
       + "    id\n"
       + "    liveTV\n"
+      + "    networkRecording\n"
+      + "  }\n"
+      + "  purchase {\n"
+      + "    __typename\n"
+      + "    required\n"
       + "  }\n"
       + "}\n"
       + "fragment basicPersonalChannelInfoFragment on PersonalChannelInfo {\n"
@@ -569,7 +574,11 @@ public final class PlayRecordingMutation implements Mutation {
       this.typename = typename;
       a.s(playbackInfo, "playbackInfo == null");
       this.playbackInfo = playbackInfo;
+      this.recording = playbackInfo;
     }
+
+    /** The playback info under the name the recording response handler reads. */
+    public final PlayRecordingMutation.PlaybackInfo recording;
 
     @Override
     public String toString() {

@@ -301,6 +301,11 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
             "    __typename\n" +
             "    id\n" +
             "    liveTV\n" +
+            "    networkRecording\n" +
+            "  }\n" +
+            "  purchase {\n" +
+            "    __typename\n" +
+            "    required\n" +
             "  }\n" +
             "}\n" +
             "fragment imageInfo on Image {\n" +

@@ -429,4 +429,17 @@ public class AppModelUtils {
     public static app.state.model.UserProfileState getCastSettings(app.state.AppState state) {
         return state.getUserProfileState();
     }
+
+    /**
+     * A guard-time event (the padding before or after a recorded event) for the player's event
+     * list: its id, times, rating, blackout and pay-per-view flag; it has no title, image,
+     * entitlements or personal info of its own.
+     */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event createGuardTimeEvent(String id,
+            java.util.Date start, java.util.Date end, app.fragments.ParentalRatingInfo parentalRatingInfo,
+            boolean blackout, boolean ppv) {
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(id, "", null, 0.0F, 0.0F, null,
+                start, end, null, null, blackout, ppv, null, parentalRatingInfo, null, null, null, false,
+                null, null, null, null, null);
+    }
 }

@@ -229,6 +229,11 @@ public final class MyLibraryHeaderQuery implements i_2 {
                 "    __typename\n" +
                 "    id\n" +
                 "    liveTV\n" +
+                "    networkRecording\n" +
+                "  }\n" +
+                "  purchase {\n" +
+                "    __typename\n" +
+                "    required\n" +
                 "  }\n" +
                 "}\n" +
                 "fragment imageInfo on Image {\n" +

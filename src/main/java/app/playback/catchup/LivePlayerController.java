@@ -306,4 +306,10 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
     public final void seekTo0() {
         applyPosition(0);
     }
+
+    /**
+     * A pending task of this controller that holds back the dates NoPendingTaskFilter passes on;
+     * null while nothing is pending.
+     */
+    public c_2 pendingTask;
 }

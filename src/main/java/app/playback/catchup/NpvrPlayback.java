@@ -176,4 +176,27 @@ public class NpvrPlayback extends BaseStreamer implements PlayerControls {
         this.events2 = new ArrayList<>();
         this.tvApi.getNpvrStream(this.contentId, getPreferredAudioLanguage(), this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new NpvrStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d);
     }
+
+    /** The recording's own event, built from the recording response; it stands between the guard events in events2. */
+    public Event event;
+
+    /** The channel's preferred audio and subtitle languages from the recording response. */
+    public String audioLanguage;
+    public String subtitleLanguage;
+
+    /**
+     * The recording's blocks from its response: a parental rating to check (none is checked when
+     * null), a message (unused here), the channel not subscribed, a purchase required, blackout.
+     * The channel lock and the entitlement go to the store as for the live stream.
+     */
+    public void setPlaybackBlocked(app.fragments.ParentalRatingInfo ratingInfo, String message,
+            boolean unsubscribed, boolean purchaseRequired, boolean blackout) {
+        currentBlackout = blackout;
+        parentalLocked = ratingInfo != null && !isParentalAllowed(ratingInfo);
+        channelLocked = unsubscribed;
+        entitled = !purchaseRequired;
+        playbackBlocked = isPlaybackBlocked();
+        store.dispatch(streamActions.setChannelLocked(channelLocked));
+        store.dispatch(streamActions.setEntitled(entitled));
+    }
 }

@@ -88,8 +88,8 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             if (recordingPlayback.channel != null) {
                 npvrPlayback.actionDispatcher.dispatcher.dispatch(npvrPlayback.playerActions.getRecordingTitle(
                         AppUtils.getRecordingTitle(recordingPlaybackInfo.recording.fragments.recordingPlayback.channel.fragments.channelInfoFragment)));
-                RecordingPlaybackFragment.Channel recordingChannel = recordingPlayback.channel;
-                RecordingPlaybackFragment.Channel.Fragments channelFragments = recordingChannel.fragments;
+                RecordingPlaybackFragment.Channel2 recordingChannel = recordingPlayback.channel;
+                RecordingPlaybackFragment.Channel2.ChannelFragments channelFragments = recordingChannel.fragments;
                 // Languages are copied only when the channel has entitlements.
                 if (channelFragments.channelInfoFragment.entitlements != null) {
                     PlayerPersonalChannelInfoFragment personalChannelInfo =
@@ -107,8 +107,8 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
                 }
             }
 
-            RecordingPlaybackFragment.Event recordingEvent = recordingPlayback.event;
-            RecordingPlaybackFragment.Channel channel = recordingPlayback.channel;
+            RecordingPlaybackFragment.Event2 recordingEvent = recordingPlayback.event;
+            RecordingPlaybackFragment.Channel2 channel = recordingPlayback.channel;
             ParentalRatingInfo channelParentalRating;
             if (channel != null) {
                 // With a channel, its rating is merged with the event's; without one the event
@@ -119,7 +119,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             }
             ChannelInfoFragment channelInfo = channel != null ? channel.fragments.channelInfoFragment : null;
             ChannelEventFragment channelEvent = recordingEvent.fragments.channelEventFragment;
-            ChannelEventFragment.Entitlements eventEntitlements = channelEvent.entitlements;
+            ChannelEventFragment.EventEntitlements eventEntitlements = channelEvent.entitlements;
             Entitlements entitlements;
             // With no event entitlements, the event is created with null entitlements.
             if (eventEntitlements != null) {
@@ -134,7 +134,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             ParentalRatingInfo eventParentalRating = channelEvent.parentalRating.fragments.parentalRatingInfo;
             ParentalRatingInfo parentalRating = channelParentalRating != null
                     ? AppUtils.mergeParentalRatings(eventParentalRating, channelParentalRating) : eventParentalRating;
-            ChannelEventFragment.PersonalInfo personalInfo = channelEvent.personalInfo;
+            ChannelEventFragment.PersonalEventInfo personalInfo = channelEvent.personalInfo;
             PersonalEventInfo personalEventInfo = personalInfo != null ? personalInfo.fragments.personalEventInfo : null;
             String id = channelEvent.id;
             String title = channelEvent.title;
@@ -142,7 +142,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             Date end = channelEvent.end;
             Integer seasonNumber = channelEvent.seasonNumber;
             Integer episodeNumber = channelEvent.episodeNumber;
-            ChannelInfoFragment.Entitlements channelEntitlements;
+            ChannelInfoFragment.Entitlements2 channelEntitlements;
             boolean recordingLocked;
             // True only when the channel exists, has entitlements and allows network recording.
             if (channelInfo != null && (channelEntitlements = channelInfo.entitlements) != null
@@ -159,7 +159,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             // subscription for the channel id.
             boolean unsubscribedLocked;
             if (channel != null) {
-                ChannelInfoFragment.Entitlements channelInfoEntitlements = channel.fragments.channelInfoFragment.entitlements;
+                ChannelInfoFragment.Entitlements2 channelInfoEntitlements = channel.fragments.channelInfoFragment.entitlements;
                 if (channelInfoEntitlements != null && channelInfoEntitlements.fragments.channelEntitlements.networkRecording) {
                     unsubscribedLocked = !Nexx4App.instance.appComponent.channelRepository().isSubscribed(npvrPlayback.channelId);
                 } else {

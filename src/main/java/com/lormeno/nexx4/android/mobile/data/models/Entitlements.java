@@ -79,4 +79,18 @@ public abstract class Entitlements {
                 playbackAvailableUntil != null ? playbackAvailableUntil : eventEnd, networkRecording,
                 networkRecordingPlannableUntil, false, false);
     }
+
+    /**
+     * A recording event's entitlements as the recording response handler hands them over (the
+     * event fragment's flags and its availability): restart is the restart or start-over right,
+     * catch-up stays open until the availability (which also stands for the planning limit, as a
+     * recording is already planned); the model holds no live flag, and a recording is never
+     * pay-per-view, its ppv right stays as given.
+     */
+    public static Entitlements create(boolean liveTV, boolean ppvTV, boolean catchupTV,
+                                      boolean startOverTV, boolean networkRecording,
+                                      boolean pauseLiveTV, Date availableUntil, boolean restartTV) {
+        return create(restartTV || startOverTV, catchupTV, pauseLiveTV, availableUntil,
+                networkRecording, availableUntil, false, ppvTV);
+    }
 }
