@@ -400,6 +400,7 @@ public final class Graph {
             bookmark.put("position", position);
             bookmark.put("audio", values.get("audioLanguage"));
             bookmark.put("subtitle", values.get("subtitleLanguage"));
+            bookmark.put("duration", durationOf(store.anyEntity(entityId)));
             info.put("bookmark", bookmark);
         }
         return info;
@@ -1200,5 +1201,19 @@ public final class Graph {
             info.put("vodAsset", subject);
         }
         return Map.of("playbackInfo", info);
+    }
+
+    /** The bookmarked content's duration in seconds: a VOD asset's own, else its end minus its start; null when unknown. */
+    static Integer durationOf(Map<String, Object> entity) {
+        if (entity == null) {
+            return null;
+        }
+        if (entity.get("duration") instanceof Number) {
+            return ((Number) entity.get("duration")).intValue();
+        }
+        if (entity.get("start") instanceof java.time.Instant && entity.get("end") instanceof java.time.Instant) {
+            return (int) java.time.Duration.between((java.time.Instant) entity.get("start"), (java.time.Instant) entity.get("end")).getSeconds();
+        }
+        return null;
     }
 }

@@ -447,4 +447,12 @@ public interface PlayerScreenActions {
      */
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_SUBTITLE")
     g.t.a.a setSubtitle(String subtitle);
+
+    /** The VOD player's name for the id of what the player screen plays (here the asset's id). */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_CHANNEL_ID")
+    g.t.a.a setAssetId(String assetId);
+
+    /** The VOD player's name for the asset title from its metadata. */
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_ASSET_TITLE")
+    g.t.a.a setMetadata(String title);
 }

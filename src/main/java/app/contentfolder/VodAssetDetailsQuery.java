@@ -197,6 +197,7 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}";
     }
     @Override 

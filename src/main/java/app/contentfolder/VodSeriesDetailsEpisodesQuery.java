@@ -214,6 +214,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment basicPersonalChannelInfoFragment on PersonalChannelInfo {\n"
       + "  __typename\n"

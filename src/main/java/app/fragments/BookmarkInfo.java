@@ -133,7 +133,7 @@ public class BookmarkInfo {
             final g.e.a.l.p.a reader = (g.e.a.l.p.a) responseReader;
             // Arguments follow FIELDS indexes 0 to 4, which match the constructor order typename,
             // id, position, audio, subtitle.
-            return new BookmarkInfo(reader.h(BookmarkInfo.FIELDS[0]), (String) reader.d((k_2.c_2) BookmarkInfo.FIELDS[1]), reader.e(BookmarkInfo.FIELDS[2]), reader.h(BookmarkInfo.FIELDS[3]), reader.h(BookmarkInfo.FIELDS[4]));
+            return new BookmarkInfo(reader.h(BookmarkInfo.FIELDS[0]), (String) reader.d((k_2.c_2) BookmarkInfo.FIELDS[1]), reader.e(BookmarkInfo.FIELDS[2]), reader.h(BookmarkInfo.FIELDS[3]), reader.h(BookmarkInfo.FIELDS[4]), reader.e(DURATION_FIELD));
         }
     }
 
@@ -151,7 +151,19 @@ public class BookmarkInfo {
                 writer.writeInt(FIELDS[2], position);
                 writer.writeString(FIELDS[3], audio);
                 writer.writeString(FIELDS[4], subtitle);
+                writer.writeInt(DURATION_FIELD, duration);
             }
         };
+    }
+
+    /** The content's duration (seconds) stored with the bookmark; optional, null when not asked or not known. */
+    public static final k_2 DURATION_FIELD = k_2.e("duration", "duration", null, true, Collections.emptyList());
+
+    /** Set only by the six-argument constructor (after the five-argument one has run). */
+    public Integer duration;
+
+    public BookmarkInfo(final String typename, final String id, final int position, final String audio, final String subtitle, final Integer duration) {
+        this(typename, id, position, audio, subtitle);
+        this.duration = duration;
     }
 }

@@ -620,7 +620,7 @@ public class ChannelInfoFragment {
     public boolean networkRecording;
 
     /** The entitlements themselves under the holder name the recording response handler reads. */
-    public final Fragments fragments = new Fragments(this);
+    public final transient Fragments fragments = new Fragments(this);
 
     public Entitlements2(String typename, String id, boolean liveTV, Boolean networkRecording) {
       this(typename, id, liveTV);

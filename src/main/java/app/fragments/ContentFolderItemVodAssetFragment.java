@@ -201,7 +201,11 @@ public class ContentFolderItemVodAssetFragment {
             public Fragments(MetaDataFragment metaDataFragment) {
                 Assertions.checkNotNull(metaDataFragment, "metaDataFragment == null");
                 this.metaDataFragment = metaDataFragment;
+                this.metadataFragment = metaDataFragment;
             }
+
+            /** The metadata under the name the offline playback reads it by. */
+            public final MetaDataFragment metadataFragment;
 
             public boolean equals(Object obj) {
                 if (obj == this) {
@@ -361,7 +365,11 @@ public class ContentFolderItemVodAssetFragment {
             public Fragments(PersonalVodInfoFragment personalVodInfoFragment) {
                 Assertions.checkNotNull(personalVodInfoFragment, "personalVodInfoFragment == null");
                 this.personalVodInfoFragment = personalVodInfoFragment;
+                this.catalogFragment = personalVodInfoFragment;
             }
+
+            /** The same fragment under the name the offline playback reads (its bookmark). */
+            public final PersonalVodInfoFragment catalogFragment;
 
             public boolean equals(Object obj) {
                 if (obj == this) {
@@ -784,7 +792,11 @@ public class ContentFolderItemVodAssetFragment {
             public Fragments(VodAssetEntitlementsFragment vodAssetEntitlementsFragment) {
                 Assertions.checkNotNull(vodAssetEntitlementsFragment, "vodAssetEntitlementsFragment == null");
                 this.vodAssetEntitlementsFragment = vodAssetEntitlementsFragment;
+                this.entitlementInfo = vodAssetEntitlementsFragment;
             }
+
+            /** The same fragment under the name the VOD response consumer reads. */
+            public final VodAssetEntitlementsFragment entitlementInfo;
 
             public boolean equals(Object obj) {
                 if (obj == this) {
@@ -912,7 +924,11 @@ public class ContentFolderItemVodAssetFragment {
         this.parentalRating = parentalRating2;
         this.personalVodInfo = personalVodInfo;
         this.personalVODInfo = this.personalVodInfo;
+        this.catalog = personalVodInfo;
     }
+
+    /** The personal info (bookmark) under the name the offline playback reads. */
+    public final PersonalVodInfo catalog;
 
     public boolean equals(Object obj) {
         if (obj == this) {

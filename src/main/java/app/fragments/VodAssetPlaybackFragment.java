@@ -317,7 +317,11 @@ public class VodAssetPlaybackFragment {
                 NullChecks.checkNotNull(metaDataFragment, "metaDataFragment == null");
                 this.metaDataFragment = metaDataFragment;
                 this.metadataFragment = metaDataFragment;
+                this.metadataInfo = metaDataFragment;
             }
+
+            /** The metadata under the name the VOD response consumer reads it by. */
+            public final MetaDataFragment metadataInfo;
 
             /** The metadata under the name the trailer player reads it by. */
             public final MetaDataFragment metadataFragment;
@@ -560,6 +564,44 @@ public class VodAssetPlaybackFragment {
         this.backgroundImage = backgroundImage;
         this.personalVodInfo = personalVodInfo;
         this.seriesInfo = SeriesInfo.of(metadata);
+        this.personalInfo = personalVodInfo;
+        this.asset = new Asset(this);
+    }
+
+    /** The personal info under the schema's field name, as the VOD response consumer reads it. */
+    public final PersonalVodInfo personalInfo;
+
+    /** The asset itself as the VOD response consumer reads its id (asset.fragments.assetInfo.id). */
+    public final transient Asset asset;
+
+    public static class Asset {
+        public final AssetFragments fragments;
+
+        public Asset(VodAssetPlaybackFragment assetInfo) {
+            this.fragments = new AssetFragments(assetInfo);
+        }
+    }
+
+    public static class AssetFragments {
+        public final VodAssetPlaybackFragment assetInfo;
+
+        public AssetFragments(VodAssetPlaybackFragment assetInfo) {
+            this.assetInfo = assetInfo;
+        }
+    }
+
+    /**
+     * The asset's entitlements ("vodAssetEntitlements: entitlements"); optional, so an answer that
+     * does not ask for them reads as null.
+     */
+    public static final ResponseField VOD_ASSET_ENTITLEMENTS_FIELD = ResponseField.g("vodAssetEntitlements", "entitlements", null, true, Collections.emptyList());
+
+    /** Set only by the eight-argument constructor (after the seven-argument one has run). */
+    public ContentFolderItemVodAssetFragment.VodAssetEntitlements entitlement;
+
+    public VodAssetPlaybackFragment(String str, String str2, int i, Metadata metadata, ParentalRating2 parentalRating2, BackgroundImage backgroundImage, PersonalVodInfo personalVodInfo, ContentFolderItemVodAssetFragment.VodAssetEntitlements entitlement) {
+        this(str, str2, i, metadata, parentalRating2, backgroundImage, personalVodInfo);
+        this.entitlement = entitlement;
     }
 
     /** The series the asset belongs to, as the trailer player reads it; null for a single asset. */
@@ -740,7 +782,11 @@ public class VodAssetPlaybackFragment {
             public Fragments(PersonalVodInfoFragment personalVodInfoFragment) {
                 NullChecks.checkNotNull(personalVodInfoFragment, "personalVodInfoFragment == null");
                 this.personalVodInfoFragment = personalVodInfoFragment;
+                this.personalVodInfo = personalVodInfoFragment;
             }
+
+            /** The same fragment under the name the VOD response consumer reads. */
+            public final PersonalVodInfoFragment personalVodInfo;
 
             @Override
             public boolean equals(Object obj) {
@@ -888,7 +934,15 @@ public class VodAssetPlaybackFragment {
             // order 3, 4, 5, 6 after id and duration. metadata and parentalRating must come back
             // non-null to pass the constructor checks. backgroundImage and personalVodInfo may be
             // null.
-            return new VodAssetPlaybackFragment(typename, str, duration, (Metadata) realResponseReader.g(responseFieldArr[3], new MetadataReader()), (ParentalRating2) realResponseReader.g(responseFieldArr[4], new ParentalRating2Reader()), (BackgroundImage) realResponseReader.g(responseFieldArr[5], new BackgroundImageReader()), (PersonalVodInfo) realResponseReader.g(responseFieldArr[6], new PersonalVodInfoReader()));
+            return new VodAssetPlaybackFragment(typename, str, duration, (Metadata) realResponseReader.g(responseFieldArr[3], new MetadataReader()), (ParentalRating2) realResponseReader.g(responseFieldArr[4], new ParentalRating2Reader()), (BackgroundImage) realResponseReader.g(responseFieldArr[5], new BackgroundImageReader()), (PersonalVodInfo) realResponseReader.g(responseFieldArr[6], new PersonalVodInfoReader()),
+                    (ContentFolderItemVodAssetFragment.VodAssetEntitlements) realResponseReader.g(VOD_ASSET_ENTITLEMENTS_FIELD, new ResponseReader.ObjectReader() {
+                        @Override
+                        public Object a(ResponseReader responseReader) {
+                            return VodAssetPlaybackFragmentMapper.this.entitlementsMapper.map(responseReader);
+                        }
+                    }));
         }
+
+        public final ContentFolderItemVodAssetFragment.VodAssetEntitlements.Mapper entitlementsMapper = new ContentFolderItemVodAssetFragment.VodAssetEntitlements.Mapper();
     }
 }

@@ -264,6 +264,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment thumbnailInfo on Image {\n" +
                 "  __typename\n" +

@@ -149,6 +149,7 @@ public final class CurrentEventInfoQuery implements Query<CurrentEventInfoQuery.
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment thumbnailInfo on Image {\n"
       + "  __typename\n"

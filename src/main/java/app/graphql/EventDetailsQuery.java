@@ -171,6 +171,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
             + "  position\n"
             + "  audio\n"
             + "  subtitle\n"
+            + "  duration\n"
             + "}\n"
             + "fragment basicPersonalChannelInfoFragment on PersonalChannelInfo {\n"
             + "  __typename\n"

@@ -239,6 +239,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment vodSeriesFragment on VODSeries {\n" +
                 "  __typename\n" +

@@ -247,6 +247,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
         + "  position\n"
         + "  audio\n"
         + "  subtitle\n"
+        + "  duration\n"
         + "}\n"
         + "fragment vodSeriesFragment on VODSeries {\n"
         + "  __typename\n"

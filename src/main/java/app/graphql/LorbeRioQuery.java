@@ -188,6 +188,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment thumbnailInfo on Image {\n"
       + "  __typename\n"

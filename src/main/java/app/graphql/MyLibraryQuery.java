@@ -215,6 +215,7 @@ public final class MyLibraryQuery implements Query<MyLibraryQuery.Data, MyLibrar
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment vodSeriesFragment on VODSeries {\n"
       + "  __typename\n"

@@ -209,6 +209,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
         + "  position\n"
         + "  audio\n"
         + "  subtitle\n"
+        + "  duration\n"
         + "}\n"
         + "fragment seriesInfoFragment on SeriesInfo {\n"
         + "  __typename\n"

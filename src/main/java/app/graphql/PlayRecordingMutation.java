@@ -151,6 +151,7 @@ public final class PlayRecordingMutation implements Mutation {
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment playerChannelEventInfo on Channel {\n"
       + "  __typename\n"

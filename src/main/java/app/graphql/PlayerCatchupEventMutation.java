@@ -236,6 +236,7 @@ public final class PlayerCatchupEventMutation implements Mutation {
                 + "  position\n"
                 + "  audio\n"
                 + "  subtitle\n"
+                + "  duration\n"
                 + "}\n"
                 + "fragment seriesInfoFragment on SeriesInfo {\n"
                 + "  __typename\n"

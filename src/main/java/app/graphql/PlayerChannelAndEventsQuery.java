@@ -90,7 +90,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			+ "fragment personalRecordingInfoFragment on PersonalRecordingInfo {\n" + "  __typename\n" + "  id\n"
 			+ "  bookmark {\n" + "    __typename\n" + "    ...bookmarkInfo\n" + "  }\n" + "}\n"
 			+ "fragment bookmarkInfo on Bookmark {\n" + "  __typename\n" + "  id\n" + "  position\n"
-			+ "  audio\n" + "  subtitle\n" + "}\n" + "fragment seriesInfoFragment on SeriesInfo {\n" + "  __typename\n" + "  id\n" + "  title\n"
+			+ "  audio\n" + "  subtitle\n  duration\n" + "}\n" + "fragment seriesInfoFragment on SeriesInfo {\n" + "  __typename\n" + "  id\n" + "  title\n"
 			+ "}";
 	public static final OperationName OPERATION_NAME = new OperationName() {
 		@Override

@@ -229,6 +229,7 @@ public final class PlayerRestartMutation implements f_2 {
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment seriesInfoFragment on SeriesInfo {\n" +
                 "  __typename\n" +

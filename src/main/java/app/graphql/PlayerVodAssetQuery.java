@@ -128,6 +128,24 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         + "    __typename\n"
         + "    ...personalVodInfoFragment\n"
         + "  }\n"
+        + "  vodAssetEntitlements: entitlements {\n"
+        + "    __typename\n"
+        + "    ...vodAssetEntitlementsFragment\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment vodAssetEntitlementsFragment on VODAssetEntitlementCatalog {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  items {\n"
+        + "    __typename\n"
+        + "    ...vodAssetEntitlementFragment\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment vodAssetEntitlementFragment on VODAssetEntitlement {\n"
+        + "  __typename\n"
+        + "  id\n"
+        + "  playbackAvailableUntil\n"
+        + "  playback\n"
         + "}\n"
         + "fragment metaDataFragment on Metadata {\n"
         + "  __typename\n"
@@ -182,6 +200,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         + "  position\n"
         + "  audio\n"
         + "  subtitle\n"
+        + "  duration\n"
         + "}";
   }
 
@@ -734,7 +753,11 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
       public VodAssetFragments(VodAssetPlaybackFragment vodAssetPlaybackFragment) {
         assertNotNull(vodAssetPlaybackFragment, "vodAssetPlaybackFragment == null");
         this.vodAssetPlaybackFragment = vodAssetPlaybackFragment;
+        this.catalogFragment = vodAssetPlaybackFragment;
       }
+
+      /** The same fragment under the name the VOD response consumer reads (the catalog asset). */
+      public final VodAssetPlaybackFragment catalogFragment;
 
       @Override public String toString() {
         if ($toString == null) {

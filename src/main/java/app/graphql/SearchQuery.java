@@ -215,6 +215,7 @@ public final class SearchQuery implements i_2 {
             "  position\n" +
             "  audio\n" +
             "  subtitle\n" +
+            "  duration\n" +
             "}\n" +
             "fragment vodSeriesFragment on VODSeries {\n" +
             "  __typename\n" +

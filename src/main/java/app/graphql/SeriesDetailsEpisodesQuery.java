@@ -207,6 +207,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
             + "  position\n"
             + "  audio\n"
             + "  subtitle\n"
+            + "  duration\n"
             + "}\n"
             + "fragment basicPersonalChannelInfoFragment on PersonalChannelInfo {\n"
             + "  __typename\n"

@@ -85,6 +85,7 @@ public final class SetEventBookmarkMutation implements f_2 {
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}";
 
   public static final String OPERATION_ID = "778153db9c0e3d11505b77c38a41c2b32f414d0fd821ddeb0989203e3d2faa5b";

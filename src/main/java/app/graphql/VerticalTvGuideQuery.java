@@ -231,6 +231,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment thumbnailInfo on Image {\n"
       + "  __typename\n"

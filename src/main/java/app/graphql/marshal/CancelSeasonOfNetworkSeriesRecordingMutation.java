@@ -110,6 +110,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
         + "  position\n"
         + "  audio\n"
         + "  subtitle\n"
+        + "  duration\n"
         + "}\n"
         + "fragment seriesRecordingPersonalEventInfoFragment on PersonalEventInfo {\n"
         + "  __typename\n"

@@ -137,6 +137,7 @@ public final class CreateNetworkSeriesRecordingMutation implements Mutation {
                 + "  position\n"
                 + "  audio\n"
                 + "  subtitle\n"
+                + "  duration\n"
                 + "}\n"
                 + "fragment seriesRecordingPersonalEventInfoFragment on PersonalEventInfo {\n"
                 + "  __typename\n"

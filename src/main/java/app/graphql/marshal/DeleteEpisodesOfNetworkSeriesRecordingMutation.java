@@ -124,6 +124,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                 + "  position\n"
                 + "  audio\n"
                 + "  subtitle\n"
+                + "  duration\n"
                 + "}\n"
                 + "fragment seriesRecordingPersonalEventInfoFragment on PersonalEventInfo {\n"
                 + "  __typename\n"

@@ -88,7 +88,7 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
         // The variable names $input and $profileId must match the keys in Variables and the
         // variableName entries in the FIELDS argument maps. The fragment names must match what the
         // fragment mappers read.
-        return "mutation SetRecordingBookmark($input: SetRecordingBookmarkInput!, $profileId: ID!) {\n  setRecordingBookmark(input: $input) {\n    __typename\n    recording {\n      __typename\n      ... on NetworkRecording {\n        id\n      }\n      personalInfo(profileId: $profileId) {\n        __typename\n        ...personalRecordingInfoFragment\n      }\n    }\n  }\n}\nfragment personalRecordingInfoFragment on PersonalRecordingInfo {\n  __typename\n  id\n  bookmark {\n    __typename\n    ...bookmarkInfo\n  }\n}\nfragment bookmarkInfo on Bookmark {\n  __typename\n  id\n  position\n  audio\n  subtitle\n}";
+        return "mutation SetRecordingBookmark($input: SetRecordingBookmarkInput!, $profileId: ID!) {\n  setRecordingBookmark(input: $input) {\n    __typename\n    recording {\n      __typename\n      ... on NetworkRecording {\n        id\n      }\n      personalInfo(profileId: $profileId) {\n        __typename\n        ...personalRecordingInfoFragment\n      }\n    }\n  }\n}\nfragment personalRecordingInfoFragment on PersonalRecordingInfo {\n  __typename\n  id\n  bookmark {\n    __typename\n    ...bookmarkInfo\n  }\n}\nfragment bookmarkInfo on Bookmark {\n  __typename\n  id\n  position\n  audio\n  subtitle\n  duration\n}";
     }
 
     /**

@@ -176,6 +176,7 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
       + "  position\n"
       + "  audio\n"
       + "  subtitle\n"
+      + "  duration\n"
       + "}\n"
       + "fragment channelInfoFragment on Channel {\n"
       + "  __typename\n"

@@ -212,6 +212,7 @@ public final class MyLibraryHeaderQuery implements i_2 {
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment channelInfoFragment on Channel {\n" +
                 "  __typename\n" +

@@ -242,4 +242,16 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
 
     /** The user state's actions (the profile reload). */
     public final app.action.UserStateActions profileActions = ServiceLocator.get(app.action.UserStateActions.class);
+
+    /** The downloaded asset's bookmark: where to resume, and the duration stored with it. */
+    public Integer bookmarkPosition;
+    public Integer bookmarkDuration;
+
+    /** The download's bookmark as stored with the download. */
+    public app.fragments.BookmarkInfo downloadInfo;
+
+    /** Shows or hides the parental lock over the player. */
+    public void setParentalLockVisible(boolean visible) {
+        store.dispatch(uiActions.showParentalLock(visible));
+    }
 }

@@ -137,4 +137,23 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
 
     /** The player screen's actions under the name the seek consumers use. */
     public final app.action.PlayerScreenActions seekActions = streamActions;
+
+    /**
+     * Whether the asset may be played: one of its entitlements allows playback and has not run
+     * out (no end date, or one still ahead).
+     */
+    public boolean isEntitled(app.fragments.VodAssetEntitlementsFragment entitlements) {
+        if (entitlements == null || entitlements.items == null) {
+            return false;
+        }
+        java.util.Date now = new java.util.Date();
+        for (app.fragments.VodAssetEntitlementsFragment.Item item : entitlements.items) {
+            app.fragments.VodAssetEntitlementFragment entitlement = item.fragments.vodAssetEntitlementFragment;
+            if (entitlement != null && entitlement.playback
+                    && (entitlement.playbackAvailableUntil == null || entitlement.playbackAvailableUntil.after(now))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.data.models.vod.VodAsset;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.graphql.PlayerVodAssetQuery;
-import app.graphql.fragment.BookmarkFragment;
+import app.fragments.BookmarkInfo;
 import app.graphql.fragment.CatalogFragment;
 import app.fragments.PlaybackInfoFragment;
 import app.graphql.fragment.PersonalVodInfo;
@@ -50,7 +50,7 @@ public final class VodResponseConsumer implements Consumer {
                 Action2 assetAction = playback.streamActions.setAssetId(vodAsset.playbackInfo.vodAsset.fragments.catalogFragment.asset.fragments.assetInfo.id);
                 holder.b.dispatch(assetAction);
 
-                CatalogFragment.Metadata metadata = playbackInfo.vodAsset.fragments.catalogFragment.metadata;
+                app.fragments.VodAssetPlaybackFragment.Metadata metadata = playbackInfo.vodAsset.fragments.catalogFragment.metadata;
                 // The title is dispatched only when metadata exists.
                 if (metadata != null) {
                     holder = playback.actionDispatcher;
@@ -60,7 +60,7 @@ public final class VodResponseConsumer implements Consumer {
                 PersonalVodInfo.Bookmark bookmark = vodAsset.playbackInfo.vodAsset.fragments.catalogFragment.personalInfo.fragments.personalVodInfo.bookmark;
                 // The languages come only from a bookmark and stay unchanged without one.
                 if (bookmark != null) {
-                    BookmarkFragment bookmarkInfo = bookmark.fragments.bookmarkInfo;
+                    BookmarkInfo bookmarkInfo = bookmark.fragments.bookmarkInfo;
                     playback.preferredLanguage = bookmarkInfo.audio;
                     playback.pendingLanguage = bookmarkInfo.subtitle;
                 }

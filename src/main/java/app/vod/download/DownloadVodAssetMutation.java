@@ -241,6 +241,7 @@ public final class DownloadVodAssetMutation implements f_2 {
                 + "  position\n"
                 + "  audio\n"
                 + "  subtitle\n"
+                + "  duration\n"
                 + "}\n"
                 + "fragment vodAssetDetailsFragment on VODAsset {\n"
                 + "  __typename\n"
@@ -574,7 +575,13 @@ public final class DownloadVodAssetMutation implements f_2 {
             this.endOfEpisodeOffset = endOfEpisodeOffset;
             c.f.a.h.a.s(fragments, "fragments == null");
             this.fragments = fragments;
+            app.fragments.ContentFolderItemVodAssetFragment asset = vodAsset.fragments != null ? vodAsset.fragments.contentFolderItemVodAssetFragment : null;
+            app.fragments.PersonalVodInfoFragment personal = asset != null && asset.personalVodInfo != null ? asset.personalVodInfo.fragments.personalVodInfoFragment : null;
+            this.downloadInfo = personal != null && personal.bookmark != null ? personal.bookmark.fragments.bookmarkInfo : null;
         }
+
+        /** The download's bookmark (position and languages stored with it), null without one; read by the offline playback. */
+        public final app.fragments.BookmarkInfo downloadInfo;
 
         private static String v(StringBuilder sb, String str) {
             sb.append(str);
