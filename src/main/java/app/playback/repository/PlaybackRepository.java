@@ -1222,4 +1222,10 @@ public class PlaybackRepository implements TvApi {
     public String getProfileId() {
         return localStore.getUserState().getActiveProfileId();
     }
+
+    /** The cast recording query's whole response, wrapper included (unlike observePinStatus, which hands on its data). */
+    @Override
+    public k.b.o_2<g.e.a.h.j_2<CastRecordingQuery.Data>> getRecording(String recordingId, String profileId) {
+        return this.remoteSource.castRecording(recordingId, profileId);
+    }
 }

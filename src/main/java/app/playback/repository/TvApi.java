@@ -744,9 +744,8 @@ public interface TvApi {
         return observeCredits(channelId, profileId, start, size);
     }
 
-    default k.b.o_2<CastRecordingQuery.Data> getRecording(String recordingId, String profileId) {
-        return observePinStatus(recordingId, profileId);
-    }
+    /** The recording for casting as the whole response (the cast handler's consumer reads its data). */
+    k.b.o_2<j_2<CastRecordingQuery.Data>> getRecording(String recordingId, String profileId);
 
     default k.b.o_2<j_2<CastVodAssetQuery.Data>> getVodAsset(String vodAssetId) {
         return observeProgramDetails(vodAssetId);
