@@ -76,4 +76,8 @@ public interface StartupActions {
      */
     @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
     g.t.a.a openDetails(Activity activity);
+
+    /** Back pressed on the first-install channel step: the previous step is shown again. */
+    @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
+    g.t.a.a backAction(Activity activity);
 }

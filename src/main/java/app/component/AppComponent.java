@@ -551,4 +551,9 @@ public interface AppComponent {
     default app.playback.catchup.ChannelSubscriptions channelRepository() {
         return new app.playback.catchup.ChannelSubscriptions(getStore());
     }
+
+    /** The parental checks (AccessManager), as the TV guide clears the shared page selection. */
+    default AccessManager getSelectionStore() {
+        return getSettingsRepository();
+    }
 }

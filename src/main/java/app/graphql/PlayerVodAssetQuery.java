@@ -189,6 +189,7 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         + "fragment personalVodInfoFragment on PersonalVODInfo {\n"
         + "  __typename\n"
         + "  id\n"
+        + "  favourited\n"
         + "  bookmark {\n"
         + "    __typename\n"
         + "    ...bookmarkInfo\n"
@@ -587,6 +588,9 @@ public final class PlayerVodAssetQuery implements Mutation<PlayerVodAssetQuery.D
         });
         return new PlaybackInfo(__typename, vodAsset, endOfEpisodeOffset, fragments);
       }
+
+      /** The fragments' mapper under the name the playback info reader callback reads through. */
+      public final PlaybackInfoFragments.PlaybackInfoFragmentsMapper mapper = playbackInfoFragmentsMapper;
     }
 
     /**

@@ -204,6 +204,7 @@ public final class SearchQuery implements i_2 {
             "fragment personalVodInfoFragment on PersonalVODInfo {\n" +
             "  __typename\n" +
             "  id\n" +
+            "  favourited\n" +
             "  bookmark {\n" +
             "    __typename\n" +
             "    ...bookmarkInfo\n" +
@@ -864,6 +865,8 @@ public final class SearchQuery implements i_2 {
 
         public static class Fragments {
             public final ContentFolderListFragment contentFolderListFragment;
+            /** contentFolderListFragment under the name the search screen opens "see more" by. */
+            public final ContentFolderListFragment searchInfo;
             public transient volatile String toStringCache;
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeCalculated;
@@ -915,6 +918,7 @@ public final class SearchQuery implements i_2 {
             public Fragments(final ContentFolderListFragment contentFolderListFragment) {
                 c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
+                this.searchInfo = contentFolderListFragment;
             }
 
             public ContentFolderListFragment contentFolderListFragment() {

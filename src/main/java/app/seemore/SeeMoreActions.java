@@ -85,6 +85,9 @@ public interface SeeMoreActions {
   @g.t.a.l.a.a_2("SeeMoreAction_RESET")
   g.t.a.a dispose();
 
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a fetchTab(List<RowDelegate> items);
+
   /** setData under the name the event screen uses: the rows See More shows. */
   @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
   g.t.a.a createItemsAction(List<RowDelegate> items);
@@ -92,4 +95,11 @@ public interface SeeMoreActions {
   /** setPage under the name the recording screen uses: null asks for the first page. */
   @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
   g.t.a.a setSelectedItem(PageInfo page);
+
+  /** The library's names: the folder rows shown and the paging position of their page. */
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_DATA")
+  g.t.a.a cacheFolderItems(List<? extends app.tvguide.picker.rows.ListItem> items);
+
+  @g.t.a.l.a.a_2("SeeMoreAction_SET_PAGE")
+  g.t.a.a cacheState(PageInfo page);
 }

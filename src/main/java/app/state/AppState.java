@@ -182,6 +182,24 @@ public abstract class AppState {
         return new app.state.model.VodState(new app.state.model.trailer.TrailerState(screen.getProgress(), screen.getAssetTitle()));
     }
 
+    /** The screens' states under the name the VOD series screen reads its See more return by. */
+    public ViewState navigation() {
+        return getViewState();
+    }
+
+    /** The deep link state under the short name the home screen reads the pending deep link by. */
+    public DeepLinkState d() {
+        return getDeepLinkState();
+    }
+
+    /**
+     * The user whose help pages were shown, under the name the context help dialog reads the
+     * shown-help preferences by (they are kept per user id).
+     */
+    public String getPreferences() {
+        return getUserState().getUserId();
+    }
+
     /** The player's screens (the player screen and its channel list), as the player's consumers read them. */
     public ViewState getPlayer() {
         return getViewState();
@@ -234,5 +252,29 @@ public abstract class AppState {
     /** The signed-in device's session (its device id and token), as the cast config reads it. */
     public UserProfileState getDeviceSession() {
         return getUserProfileState();
+    }
+
+    /** The screens' states, as the channel lists screens read their list and edit states. */
+    public ViewState channelListsState() {
+        return getViewState();
+    }
+
+    public ViewState channelLists() {
+        return getViewState();
+    }
+
+    /** The home screen's highlights state, as the highlights screen reads its rows' answer. */
+    public app.highlights.HighlightsState highlights() {
+        return getViewState().getHighlightsState();
+    }
+
+    /** The library state, as the library settings dialog reads the adult content flag when it closes. */
+    public app.mylibrary.presenter.MyLibraryState getSettings() {
+        return getViewState().getMyLibraryState();
+    }
+
+    /** The Now TV screen's state, as the screen reads it from the store. */
+    public app.now.presenter.NowTVState getNowTVState() {
+        return getViewState().getNowTVState();
     }
 }

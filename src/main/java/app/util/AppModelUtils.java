@@ -11,12 +11,9 @@ import android.view.View;
 
 /**
  * The app helpers that work on the data models (Event, Channel, Household, Device, Profile) and on
- * the recording and reminder details. They are kept apart from AppUtils because those model classes
- * do not all compile yet, and AppUtils, which 160 files use, must not wait for them (nor the outline
- * helpers g.d.a.a.a: F, the paging call, waits here too). Once they compile, AppUtils,
- * g.k.c.p.e_2 and g.d.a.a.a take these over (declare them "extends AppModelUtils"), so
- * that AppUtils.recordingEvent(..), e_2.D0(..) and the others reach them under the names their
- * callers use.
+ * the recording and reminder details. AppUtils, g.k.c.p.e_2 (through RxJavaHooks) and the outline
+ * helpers g.d.a.a.a extend this class, so that AppUtils.recordingEvent(..), e_2.D0(..), F and the
+ * others reach them under the names their callers use.
  */
 public class AppModelUtils {
 
@@ -274,6 +271,150 @@ public class AppModelUtils {
         return formatTitle(channelInfo);
     }
 
+    /**
+     * The VOD asset's acquired-products line: "Available until" with the latest end of the
+     * asset's playable entitlements, or null when none of its entitlements is playable with an
+     * end date (nothing is shown then).
+     */
+    public static CharSequence buildPricesText(Context context,
+            app.fragments.VodAssetDetailsEntitlementsFragment entitlements) {
+        if (entitlements == null || entitlements.items == null) {
+            return null;
+        }
+        java.util.Date availableUntil = null;
+        for (app.fragments.VodAssetDetailsEntitlementsFragment.Item item : entitlements.items) {
+            if (item == null || item.fragments == null) {
+                continue;
+            }
+            app.fragments.VodAssetEntitlementFragment entitlement = item.fragments.vodAssetEntitlementFragment;
+            if (entitlement != null && entitlement.playback && entitlement.playbackAvailableUntil != null
+                    && (availableUntil == null || entitlement.playbackAvailableUntil.after(availableUntil))) {
+                availableUntil = entitlement.playbackAvailableUntil;
+            }
+        }
+        if (availableUntil == null) {
+            return null;
+        }
+        return context.getString(si.a1.android.xploretv.R.string.eventDetails_availableUntil,
+                app.time.DateFormatter.formatDate(availableUntil,
+                        context.getString(si.a1.android.xploretv.R.string.dateformat_recordings_expiry)));
+    }
+
+    /**
+     * A content item's duration line: the duration in minutes, with the availability window when
+     * given (ContentItemView.updateDurationView).
+     */
+    public static void bindContentItem(
+            com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder holder,
+            long durationInMinutes, java.util.Date beginAvailability, java.util.Date endAvailability,
+            boolean progressBarEnabled, boolean setAsViewed) {
+        holder.contentItemView.updateDurationView(beginAvailability, endAvailability, durationInMinutes,
+                progressBarEnabled, setAsViewed);
+    }
+
+    /**
+     * A VOD content item with the profile's bookmark: the bookmark position (seconds) goes on the
+     * duration line's progress, then the duration is bound as for any content item.
+     */
+    public static void bindBookmarkedItem(
+            com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder holder,
+            app.fragments.ContentFolderItemVodAssetFragment.PersonalVodInfo personalVodInfo,
+            long durationInMinutes, boolean progressBarEnabled, boolean setAsViewed) {
+        app.fragments.PersonalVodInfoFragment.Bookmark bookmark =
+                personalVodInfo != null ? personalVodInfo.fragments.personalVodInfoFragment.bookmark : null;
+        holder.contentItemView.setBookmark(bookmark != null ? bookmark.fragments.bookmarkInfo.position : null);
+        bindContentItem(holder, durationInMinutes, null, null, progressBarEnabled, setAsViewed);
+    }
+
+    /**
+     * The main screen of a home tab, its back icon shown or not (SHOW_BACK_ICON). The dummy and
+     * external tabs (radio, my account, help) have no screen of their own: null.
+     */
+    public static androidx.fragment.app.Fragment createMainFragment(app.home.HomeTab tab, boolean showBackIcon) {
+        androidx.fragment.app.Fragment fragment;
+        switch (tab) {
+            case Home:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.highlights.HighlightsFragment();
+                break;
+            case NowTV:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.now.NowTVFragment();
+                break;
+            case VideoOnDemand:
+                return com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment.newInstance(null, showBackIcon, null);
+            case MyLibrary:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.mylibrary.MyLibraryFragment();
+                break;
+            case Messages:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment();
+                break;
+            case VerticalTVGuide:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment();
+                break;
+            case GridTVGuide:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.horizontaltvguide.HorizontalTVGuideFragment();
+                break;
+            case ChannelsGrid:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.channelgrid.ChannelGridFragment();
+                break;
+            case ChannelLists:
+                return com.lormeno.nexx4.android.mobile.ui.channellists.ChannelListsFragment.newInstance(showBackIcon, false);
+            case Settings:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.main.SettingsFragment();
+                break;
+            case More:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.more.MoreFragment();
+                break;
+            default:
+                return null;
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putBoolean("SHOW_BACK_ICON", showBackIcon);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** createMainFragment, under the short name the home screen calls. */
+    public static androidx.fragment.app.Fragment M0(app.home.HomeTab tab, boolean showBackIcon) {
+        return createMainFragment(tab, showBackIcon);
+    }
+
+    /**
+     * Opens the home tab a deep link names when the bottom bar does not show it: the tab whose
+     * deep-link identifier or id the link's path names, in the wrapper screen with a back icon.
+     * The opening is tracked as a navigation to the deep link's screen, with the element and item
+     * given. A link that names no tab opens nothing (so home never hands the link round again).
+     */
+    public static void openDeepLinkTab(android.app.Activity activity,
+            com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLinkUri,
+            app.tracking.events.ElementType element, String item) {
+        String link = deepLinkUri.toString();
+        app.home.HomeTab target = null;
+        for (app.home.HomeTab tab : app.home.HomeTab.values()) {
+            if ((tab.getDeepLinkIdentifier() != null && link.contains(tab.getDeepLinkIdentifier()))
+                    || link.contains("/" + tab.getId())) {
+                target = tab;
+                break;
+            }
+        }
+        if (target == null) {
+            return;
+        }
+        if (activity instanceof app.ui.base.BaseActivity2
+                && ((app.ui.base.BaseActivity2) activity).viewModel instanceof app.ui.base.BaseViewModel) {
+            ((app.ui.base.BaseViewModel) ((app.ui.base.BaseActivity2) activity).viewModel).navigate(
+                    app.tracking.events.EventType.OPEN_DEEPLINK, app.tracking.events.Screen.DeepLink,
+                    target.getUiActionState(), element, item, null, null);
+        }
+        com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity.launch(activity, target, true);
+    }
+
+    /** openDeepLinkTab, under the short name the home screen calls with a link its bottom bar lacks. */
+    public static void y1(android.app.Activity activity,
+            com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri deepLinkUri,
+            app.tracking.events.ElementType element, String item) {
+        openDeepLinkTab(activity, deepLinkUri, element, item);
+    }
+
     /** F under the name the series details screen calls, through its repository's TvApi. */
     public static k.b.o_2<app.contentfolder.ContentFolderQuery.Data> loadMoreContent(app.state.AppState state,
             app.tv.client.android.mobile.data.DataRepository repository, String contentFolderId, String endCursor) {
@@ -407,6 +548,88 @@ public class AppModelUtils {
     }
 
     /**
+     * The copy of an image URL kept in the app's image storage (under the URL's image id, as the
+     * download cache saves it), or null when none is kept.
+     */
+    public static java.io.File getLocalFile(String url) {
+        g.u.a.a.b.h.image.ImageStorage storage = new g.u.a.a.b.h.image.ImageFileStorage();
+        String name = g.k.c.p.e_2.P0(url);
+        return name != null && storage.fileExists(name) ? storage.getFile(name) : null;
+    }
+
+    /**
+     * The page a settings entry opens: SettingsFragment puts it in its detail pane (tablets),
+     * SettingsDetailsActivity fills its screen with it (phones). Every entry a settings row sends
+     * to onSettingChanged has one; any other gives an IllegalArgumentException.
+     *
+     * <p>The profile PIN page reads create or change from its "settingId" argument, the edit
+     * profile page its title. The change-PIN button marks its entry (flag) so that the profile's
+     * PIN is confirmed first: the confirmation page (which reads "EXTRA_SETTING_ID") takes the
+     * mark, and once the PIN is confirmed the entry is opened again, now as the PIN page (the
+     * detail activity closes the confirmation when the mark is gone). Deleting the PIN is
+     * confirmed the same way and then asked in a dialog.
+     */
+    public static androidx.fragment.app.Fragment createSettingsFragment(app.settings2.SettingItem item) {
+        android.os.Bundle args = new android.os.Bundle();
+        androidx.fragment.app.Fragment fragment;
+        switch (item) {
+            case MAIN_LANGUAGES:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.languages.LanguageSettingsFragment();
+            case MAIN_PRIVACY:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.privacy.PrivacyFragment();
+            case MAIN_TERMS_CONDITIONS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.termsconditions.TermsAndConditionsFragment();
+            case MAIN_PROFILES:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.profiles.ProfilesSettingsFragment();
+            case MAIN_ABOUT:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.about.AboutFragment();
+            case MAIN_STREAMING:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.streaming.StreamingSettingsFragment();
+            case MAIN_ACCOUNTS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.accounts.AccountsSettingsFragment();
+            case MAIN_DEVICE_MANAGEMENT:
+            case DEVICE_MANAGEMENT:
+                return new com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement.DeviceManagementSettingsFragment();
+            case MAIN_MISCELLANEOUS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.miscellaneous.MiscellaneousSettingsFragment();
+            case STREAMING_QUALITY:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.StreamingQualityEditFragment();
+            case PROFILE_FAMILY:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.editfamily.EditProfileFragment();
+                args.putString("settingId", item.getId());
+                break;
+            case PROFILEEDIT_CHANGE_PROFILE_PINCODE:
+                if (!item.isFlagEnabled()) {
+                    fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections.ProfilePinCodeFragment();
+                    args.putString("settingId", item.getId());
+                    break;
+                }
+                item.setFlagEnabled(false);
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.confirmprofilepin.ConfirmPinFragment();
+                args.putString("EXTRA_SETTING_ID", item.getId());
+                break;
+            case PROFILEEDIT_CREATE_PROFILE_PINCODE:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections.ProfilePinCodeFragment();
+                args.putString("settingId", item.getId());
+                break;
+            case PROFILEEDIT_DELETE_PROFILE_PINCODE:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.confirmprofilepin.ConfirmPinFragment();
+                args.putString("EXTRA_SETTING_ID", item.getId());
+                break;
+            case PROFILE_EDIT_BLOCKED_CHANNELS:
+                return new com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.ChannelBlockingFragment();
+            case CHANNEL_REPLAY_MANAGEMENT:
+                fragment = new com.lormeno.nexx4.android.mobile.ui.settings.account.channelmanagment.ChannelReplayManagementFragment();
+                args.putSerializable("EXTRA_MODE", channelmanagement.ChannelManagementMode.SETTINGS);
+                break;
+            default:
+                throw new IllegalArgumentException("no settings page for " + item);
+        }
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
      * Opens one of the app's own deep links (a message's link into the app): the link goes to this
      * app as a view intent, as links from outside do, and its opening is tracked with the clicked
      * element and its title.
@@ -441,5 +664,77 @@ public class AppModelUtils {
         return com.lormeno.nexx4.android.mobile.data.models.Event.create(id, "", null, 0.0F, 0.0F, null,
                 start, end, null, null, blackout, ppv, null, parentalRatingInfo, null, null, null, false,
                 null, null, null, null, null);
+    }
+
+    /**
+     * The recommended replay channels' ids, each once and in the answer's order, at most max of
+     * them (the household's limit of confirmed replay channels); each id maps to itself.
+     */
+    public static java.util.Map<String, String> collectUniqueLabels(app.elvavex.RecommendedChannelsQuery.Data data, long max) {
+        java.util.Map<String, String> ids = new java.util.LinkedHashMap<>();
+        if (data == null || data.recommendedReplayChannels == null || data.recommendedReplayChannels.edges == null) {
+            return ids;
+        }
+        for (app.elvavex.RecommendedChannelsQuery.Edge edge : data.recommendedReplayChannels.edges) {
+            if (ids.size() >= max) {
+                break;
+            }
+            if (edge != null && edge.node != null && edge.node.id != null) {
+                ids.put(edge.node.id, edge.node.id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Where a guide's day schedule stands at the given time: the row of the time block that holds
+     * it and the row offset. The day's blocks start at startHour:startMinute (the day before when
+     * the time lies earlier) and last blockDurations minutes each, in turn. The blocks are the
+     * vertical guide's (verticalBlocks) or, without them, the day guide's (dayBlocks, a list or a
+     * single block); the row never passes the last block. Without blocks or durations, or when the
+     * schedule did not change and the time lies outside the day, the given row and offset stay.
+     */
+    public static app.common.IntPair computeSchedulePosition(List<?> verticalBlocks, Object dayBlocks,
+            List<com.lormeno.nexx4.android.mobile.data.models.Cell> expandedCells, long timeMillis, int row,
+            int offset, boolean changed, List<Integer> blockDurations, int startHour, int startMinute) {
+        int blockCount = verticalBlocks != null ? verticalBlocks.size()
+                : dayBlocks instanceof List ? ((List<?>) dayBlocks).size() : dayBlocks != null ? 1 : 0;
+        if (blockCount == 0 || blockDurations == null || blockDurations.isEmpty()) {
+            return new app.common.IntPair(row, offset);
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(timeMillis);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, startHour);
+        calendar.set(java.util.Calendar.MINUTE, startMinute);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        if (calendar.getTimeInMillis() > timeMillis) {
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, -1);
+        }
+        long blockStart = calendar.getTimeInMillis();
+        for (int i = 0; i < blockCount; i++) {
+            long blockEnd = blockStart + blockDurations.get(i % blockDurations.size()) * 60000L;
+            if (timeMillis >= blockStart && timeMillis < blockEnd) {
+                return new app.common.IntPair(i, offset);
+            }
+            blockStart = blockEnd;
+        }
+        return changed ? new app.common.IntPair(blockCount - 1, offset) : new app.common.IntPair(row, offset);
+    }
+
+    /**
+     * The id of the folder the see-more screen opens: the folder in the see-more state's rows at
+     * its selected row position; null when the position lies outside the rows or the row is no
+     * content folder.
+     */
+    public static String getSelectedFolderId(app.seemore.SeeMoreState state) {
+        List<app.tvguide.picker.rows.RowDelegate> items = state.getItems();
+        int position = state.getSelectedRowPosition();
+        if (items == null || position < 0 || position >= items.size()) {
+            return null;
+        }
+        app.tvguide.picker.rows.RowDelegate row = items.get(position);
+        return row instanceof com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode
+                ? ((com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode) row).folderItem().id : null;
     }
 }

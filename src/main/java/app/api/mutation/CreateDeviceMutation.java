@@ -211,7 +211,10 @@ public final class CreateDeviceMutation implements f_2 {
         public static final k_2[] FIELDS;
         public final String __typename;
         public final Fragments fragments;
-        /** The payload's fragments, under the name the cast device creation reads them by. */
+        /**
+         * The payload's fragments, under the name the cast device creation and the registration
+         * step read the created device by.
+         */
         public final Fragments device;
         public transient volatile String cachedToString;
         public transient volatile boolean hashCodeComputed;
@@ -306,6 +309,9 @@ public final class CreateDeviceMutation implements f_2 {
             public final CreateDevicePayloadFragment createDevicePayloadFragment;
             /** The payload (its success flag), under the name the cast device creation reads it by. */
             public final CreateDevicePayloadFragment status;
+            /** The payload fragment under the names the registration step reads (device info, settings). */
+            public final CreateDevicePayloadFragment deviceInfo;
+            public final CreateDevicePayloadFragment settings;
             public transient volatile String cachedToString;
             public transient volatile boolean hashCodeComputed;
             public transient volatile int cachedHashCode;
@@ -314,6 +320,8 @@ public final class CreateDeviceMutation implements f_2 {
                 c.f.a.h.a.s(createDevicePayloadFragment, "createDevicePayloadFragment == null");
                 this.createDevicePayloadFragment = createDevicePayloadFragment;
                 this.status = createDevicePayloadFragment;
+                this.deviceInfo = createDevicePayloadFragment;
+                this.settings = createDevicePayloadFragment;
             }
 
             @Override

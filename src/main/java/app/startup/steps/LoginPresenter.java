@@ -321,4 +321,7 @@ public class LoginPresenter extends AuthPresenter {
 
     /** Set when a paused live stream asked to resume at the channel's start after a new login. */
     public boolean resumeRequested;
+
+    /** The user state actions under the name the guest household task builds its action with. */
+    public final UserStateActions householdActions = userActions;
 }

@@ -276,4 +276,14 @@ public abstract class UserProfileState implements ProfilesViewState {
     public Device getSettings() {
         return getDevice();
     }
+
+    /** The active profile's id, under the name the vertical TV guide requests its pages with. */
+    public String getAccessToken() {
+        return getProfileId();
+    }
+
+    /** The active profile's id, under the name the Now TV screen asks for a channel's current event with. */
+    public String getCountry() {
+        return getProfileId();
+    }
 }

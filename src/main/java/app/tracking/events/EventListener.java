@@ -255,4 +255,9 @@ public interface EventListener extends app.tracking.PlayerEventReporter {
   default void trackProfile(@Nullable EventType sessionContext, @NonNull UserProfileState state) {
     onOperationCompleted(sessionContext, state);
   }
+
+  /** A session event the user or the app triggered: onUserSessionEvent under its short caller name. */
+  default void onEvent(@Nullable EventType action, @NonNull ActorType trigger) {
+    onUserSessionEvent(action, trigger);
+  }
 }

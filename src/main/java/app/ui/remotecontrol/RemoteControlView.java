@@ -90,4 +90,9 @@ public interface RemoteControlView {
     default void selectDevice(String deviceName) {
         connectToDevice(deviceName);
     }
+
+    /** The remote control item, as the library screen sets it up in its options menu. */
+    default void setupRemoteControl(android.app.Activity activity, Menu menu, int itemId) {
+        setUpMenuItem(activity, menu, itemId);
+    }
 }

@@ -187,7 +187,7 @@ public class HighlightsFragment extends BaseFragment
             series.channel != null ? series.channel.channelId : null,
             series.channel != null &&
             series.channel.personalInfo != null &&
-            highlightsViewModel.sessionStore.isChannelLocked(series.channel.personalInfo.fragments.parentalRatingInfo.title)
+            highlightsViewModel.sessionStore.isChannelLocked(series.channel.personalInfo.fragments.basicPersonalChannelInfoFragment.blocked)
         );
         highlightsViewModel.trackEvent(
             AnalyticsAction.TO_DETAILED_INFO, ScreenState.Home, ScreenState.DetailedInfo, ContentType.event, null,
@@ -521,7 +521,7 @@ public class HighlightsFragment extends BaseFragment
         SeeMoreActivity.start(
             getActivity(),
             false,
-            ((HighlightsViewModel) viewModel).store.state.highlights().response().data().contentFolder.fragments.contentFolderInfo.id,
+            app.util.AppUtils.getSelectedFolderId(((HighlightsViewModel) viewModel).store.state.getViewState().getSeeMoreState()),
             null,
             getResources().getString(R.string.screen_homeTitle),
             screenContext,
