@@ -547,6 +547,11 @@ public interface AppComponent {
         return getAppConfigSource();
     }
 
+    /** The channel subscriptions the recording playback checks, read from the app state. */
+    default app.playback.catchup.ChannelSubscriptions channelRepository() {
+        return new app.playback.catchup.ChannelSubscriptions(getStore());
+    }
+
     /** The parental checks (AccessManager), as the TV guide clears the shared page selection. */
     default AccessManager getSelectionStore() {
         return getSettingsRepository();

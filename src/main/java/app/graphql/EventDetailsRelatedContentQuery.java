@@ -240,6 +240,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment vodSeriesFragment on VODSeries {\n" +
                 "  __typename\n" +
@@ -326,6 +327,11 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                 "    __typename\n" +
                 "    id\n" +
                 "    liveTV\n" +
+                "    networkRecording\n" +
+                "  }\n" +
+                "  purchase {\n" +
+                "    __typename\n" +
+                "    required\n" +
                 "  }\n" +
                 "}\n" +
                 "fragment imageInfo on Image {\n" +

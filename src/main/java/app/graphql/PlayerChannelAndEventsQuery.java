@@ -57,7 +57,8 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			+ "  logo(width: $channelLogoWidth, height: $channelLogoHeight, flavour: $channelLogoFlavour) {\n"
 			+ "    __typename\n" + "    ...imageInfo\n" + "  }\n" + "  personalInfo(profileId: $profileId) {\n"
 			+ "    __typename\n" + "    ...basicPersonalChannelInfoFragment\n" + "  }\n" + "  entitlements {\n"
-			+ "    __typename\n" + "    id\n" + "    liveTV\n" + "  }\n" + "}\n"
+			+ "    __typename\n" + "    id\n" + "    liveTV\n" + "    networkRecording\n" + "  }\n"
+			+ "  purchase {\n" + "    __typename\n" + "    required\n" + "  }\n" + "}\n"
 			+ "fragment basicPersonalChannelInfoFragment on PersonalChannelInfo {\n" + "  __typename\n" + "  id\n"
 			+ "  blocked\n" + "}\n" + "fragment playerPersonalChannelInfoFragment on PersonalChannelInfo {\n"
 			+ "  __typename\n" + "  ...basicPersonalChannelInfoFragment\n" + "  audioLanguage\n"
@@ -89,7 +90,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			+ "fragment personalRecordingInfoFragment on PersonalRecordingInfo {\n" + "  __typename\n" + "  id\n"
 			+ "  bookmark {\n" + "    __typename\n" + "    ...bookmarkInfo\n" + "  }\n" + "}\n"
 			+ "fragment bookmarkInfo on Bookmark {\n" + "  __typename\n" + "  id\n" + "  position\n"
-			+ "  audio\n" + "  subtitle\n" + "}\n" + "fragment seriesInfoFragment on SeriesInfo {\n" + "  __typename\n" + "  id\n" + "  title\n"
+			+ "  audio\n" + "  subtitle\n  duration\n" + "}\n" + "fragment seriesInfoFragment on SeriesInfo {\n" + "  __typename\n" + "  id\n" + "  title\n"
 			+ "}";
 	public static final OperationName OPERATION_NAME = new OperationName() {
 		@Override

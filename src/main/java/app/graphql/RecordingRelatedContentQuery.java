@@ -216,6 +216,7 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
             "  position\n" +
             "  audio\n" +
             "  subtitle\n" +
+            "  duration\n" +
             "}\n" +
             "fragment vodSeriesFragment on VODSeries {\n" +
             "  __typename\n" +
@@ -302,6 +303,11 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
             "    __typename\n" +
             "    id\n" +
             "    liveTV\n" +
+            "    networkRecording\n" +
+            "  }\n" +
+            "  purchase {\n" +
+            "    __typename\n" +
+            "    required\n" +
             "  }\n" +
             "}\n" +
             "fragment imageInfo on Image {\n" +

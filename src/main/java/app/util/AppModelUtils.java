@@ -654,6 +654,19 @@ public class AppModelUtils {
     }
 
     /**
+     * A guard-time event (the padding before or after a recorded event) for the player's event
+     * list: its id, times, rating, blackout and pay-per-view flag; it has no title, image,
+     * entitlements or personal info of its own.
+     */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event createGuardTimeEvent(String id,
+            java.util.Date start, java.util.Date end, app.fragments.ParentalRatingInfo parentalRatingInfo,
+            boolean blackout, boolean ppv) {
+        return com.lormeno.nexx4.android.mobile.data.models.Event.create(id, "", null, 0.0F, 0.0F, null,
+                start, end, null, null, blackout, ppv, null, parentalRatingInfo, null, null, null, false,
+                null, null, null, null, null);
+    }
+
+    /**
      * The recommended replay channels' ids, each once and in the answer's order, at most max of
      * them (the household's limit of confirmed replay channels); each id maps to itself.
      */

@@ -212,6 +212,7 @@ public final class MyLibraryHeaderQuery implements i_2 {
                 "  position\n" +
                 "  audio\n" +
                 "  subtitle\n" +
+                "  duration\n" +
                 "}\n" +
                 "fragment channelInfoFragment on Channel {\n" +
                 "  __typename\n" +
@@ -229,6 +230,11 @@ public final class MyLibraryHeaderQuery implements i_2 {
                 "    __typename\n" +
                 "    id\n" +
                 "    liveTV\n" +
+                "    networkRecording\n" +
+                "  }\n" +
+                "  purchase {\n" +
+                "    __typename\n" +
+                "    required\n" +
                 "  }\n" +
                 "}\n" +
                 "fragment imageInfo on Image {\n" +
