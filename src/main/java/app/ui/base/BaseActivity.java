@@ -74,6 +74,9 @@ import si.a1.android.xploretv.R;
  */
 public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.g_2, ConnectivityMonitor.ForegroundTarget, ClockChangeReceiver.ClockChangeHost {
 
+    /** The screen's view model; each screen casts it to its own type. */
+    public androidx.lifecycle.ViewModel viewModel;
+
     /**
      * Shared by every activity. setCurrentScreen pushes into it, and refreshAfterDelay listens to
      * it.

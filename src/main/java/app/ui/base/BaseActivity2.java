@@ -16,8 +16,6 @@ import app.tracking.events.Screen;
  */
 public abstract class BaseActivity2 extends BaseActivity {
 
-    /** The screen's view model; each screen casts it to its own type. */
-    public ViewModel viewModel;
     /** The screen's component or injector, cast by each screen to its own type. */
     public Object component;
     public Object activityComponent;

@@ -20,8 +20,8 @@ public final class NetworkRecordingClickListener implements View.OnClickListener
 
 	@Override
 	public final void onClick(View v) {
-		// Only the recording title reaches showTitle. The fragment chain must be non-null at click
-		// time.
+		// The recording's id reaches showTitle (the folder view opens the recording by it). The
+		// fragment chain must be non-null at click time.
 		presenter.showTitle(recording.recording().fragments.eventRecordingFragment.id);
 	}
 }
