@@ -348,8 +348,10 @@ public final class DaggerAppComponent implements AppComponent {
         this.contextProvider = (Provider) provideAppProvider;
         this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
         this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
+        // The factories that parse through the Gson stand-in (g.k.d.k_2) get the same Gson in it.
+        Provider gsonStandInProvider = DoubleCheck.provider((Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()));
         this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonProvider)));
+                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonStandInProvider)));
         // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
         this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
                 m.a.a.wrap(new DebugPreferencesFactory(contextProvider)), m.a.a.wrap(userStoreProvider),
@@ -377,7 +379,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
         this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
         this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
-                m.a.a.wrap(rxCacheProvider), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
+                m.a.a.wrap(() -> new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get())), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
                 m.a.a.wrap(cookieJarProvider), m.a.a.wrap(headerInterceptorProvider)));
         this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
@@ -387,13 +389,14 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(okHttpClientProvider),
                 m.a.a.wrap(normalizedCacheFactoryProvider), m.a.a.wrap(cacheKeyResolverProvider)));
         this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
-                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider));
+                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonStandInProvider));
         this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
         this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(schedulerProvider),
                 m.a.a.wrap(appConfigSourceProvider)));
+        // The heartbeat takes the real OkHttpClient that the client stand-in (p.d0) holds.
         this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
-                okHttpClientProvider, schedulerProvider, serverEnvironmentProvider));
+                () -> ((p.d0) okHttpClientProvider.get()).raw, schedulerProvider, serverEnvironmentProvider));
         this.playbackControllerProvider = DoubleCheck.provider((Provider) new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
         this.imageFileStorageProvider = DoubleCheck.provider((Provider) ImageFileStorageFactory.InstanceHolder.INSTANCE);
         this.imageStorageProvider = DoubleCheck.provider((Provider) new SettingsFactory(appModule2, imageFileStorageProvider));
@@ -427,7 +430,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
         this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(serverEnvironmentProvider),
-                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonProvider)));
+                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonStandInProvider)));
         this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider)));
         this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
@@ -437,7 +440,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
         this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonStandInProvider),
                 m.a.a.wrap(workManagerProvider),
                 m.a.a.wrap(actionFactoryProvider), m.a.a.wrap(eventListenerProvider),
                 m.a.a.wrap(accessManagerProvider)));
