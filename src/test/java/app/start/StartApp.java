@@ -43,9 +43,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app reads its server address (backend.url) when it is created, before this runs.
         server.BackendServer backend = new server.BackendServer();
-        int port = backend.start(Integer.getInteger("backend.port", 0));
-        System.setProperty("backend.url", "http://127.0.0.1:" + port);
+        backend.start(java.net.URI.create(System.getProperty("backend.url", "http://127.0.0.1:8642")).getPort());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = launch(intent);
@@ -86,6 +86,10 @@ public class StartApp {
         View root = screen.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collect(root, texts);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + texts);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -262,6 +262,16 @@ public class LoginPresenter extends AuthPresenter {
      */
     public void showLoginError(Activity activity, LoginException exception) {
         appStateHolder.a(userActions.setLoginException(exception));
+        // Without an exception the login succeeded (the login screen's success consumers call
+        // this with null): the login screen closes and the startup flow goes on.
+        if (exception == null) {
+            completed = true;
+            if (activity instanceof LoginActivity) {
+                activity.finish();
+            }
+            resultSubject.onNext(true);
+            return;
+        }
         if (activity instanceof LoginActivity) {
             return;
         }
