@@ -25,6 +25,16 @@ public final class AppScreens {
         return SignedInBackend.get();
     }
 
+    /**
+     * Call in an @After: Robolectric builds the Application anew for each test, and its onCreate
+     * may install the image loader's one instance only once per class loader.
+     */
+    public static void forgetApp() {
+        synchronized (g.q.a.v.class) {
+            g.q.a.v.p = null;
+        }
+    }
+
     /** Lets the background work (network, database) finish and the main looper run what it posts. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {

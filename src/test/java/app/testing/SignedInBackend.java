@@ -35,7 +35,9 @@ public final class SignedInBackend {
         return shared;
     }
 
-    private final server.BackendServer backend = new server.BackendServer();
+    /** The backend's data: what the app's requests changed can be read here. */
+    public final server.Store store = server.Store.fromClasspath("seed.json");
+    private final server.BackendServer backend = new server.BackendServer(store);
     private final ExecutorService executor = Executors.newCachedThreadPool();
     public final g.e.a.c_2 apolloClient;
 

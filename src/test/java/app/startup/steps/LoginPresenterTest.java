@@ -5,26 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import android.app.AlertDialog;
 
 import app.testing.AppScreens;
 import app.ui.login.LoginViewModel;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import si.a1.android.xploretv.R;
 
 /**
  * Log in with user name and password: the login screen hands the entered credentials to its
  * LoginPresenter (CredentialLogin), which asks the backend stand-in. A wrong password shows the
- * login-failed dialog and keeps the screen; the right one keeps the session and closes it.
+ * login-failed dialog and keeps the screen; the right one keeps the session and closes it. The
+ * guest link signs in as the backend's guest; "need help" offers the sign-on help page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,6 +42,11 @@ public class LoginPresenterTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
+    }
+
+    @After
+    public void forgetApp() {
+        AppScreens.forgetApp();
     }
 
     @Test
@@ -51,6 +65,35 @@ public class LoginPresenterTest {
         assertTrue(presenter.completed);
         assertNotNull(presenter.sessionId);
         assertEquals("demo", presenter.store.d.getViewState().getLoginState().getUsername());
+    }
+
+    @Test
+    public void guestModeSignsInAsAGuestOfTheBackend() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginPresenter presenter = ((LoginViewModel) screen.viewModel).loginPresenter;
+        assertEquals(View.VISIBLE, screen.txtGuestMode.getVisibility());
+
+        screen.txtGuestMode.performClick();
+        AppScreens.settle();
+        assertTrue(screen.isFinishing());
+        assertTrue(presenter.completed);
+        assertEquals("guest", AppScreens.backend().store.sessions.get(presenter.sessionId).get("userId"));
+    }
+
+    @Test
+    public void needHelpOpensTheSignOnHelpPageInTheBrowser() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(View.GONE, screen.txtRegister.getVisibility());
+
+        screen.txtNeedHelp.performClick();
+        AppScreens.settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.initial_loginForgotUsernamePasswordButtonTitle),
+                dialog.getListView().getAdapter().getItem(0).toString());
+        dialog.getListView().performItemClick(null, 0, 0);
+        Intent browser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://sso.example/SSO/Login/Login", browser.getDataString());
     }
 
     private static void signIn(LoginActivity screen, String user, String password) throws Exception {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import app.testing.AppScreens;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class ConfirmPinActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
+    }
+
+    @After
+    public void forgetApp() {
+        AppScreens.forgetApp();
     }
 
     @Test
