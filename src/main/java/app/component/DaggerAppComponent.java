@@ -555,6 +555,8 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(LoginViewModel.class, provideLoginViewModelProvider)
                 .build();
         addHomeViewModels();
+        addGuideViewModels();
+        addOnboardingViewModels();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
@@ -1118,6 +1120,24 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
                                 replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
                                 eventListenerProvider))
+                .build();
+    }
+
+    /** The onboarding screens' view models (welcome, community, device management) join the map. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addOnboardingViewModels() {
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.welcome.WelcomeViewModel.class, (Provider) new app.welcome.WelcomeViewModelFactory(
+                        m.a.a.wrap(provideStoreProvider), m.a.a.wrap(welcomeActionProvider),
+                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider)))
+                .put(app.startup.jalteto.CommunityViewModel.class, (Provider) new app.startup.jalteto.CommunityViewModelFactory(
+                        (Provider) provideStoreProvider, schedulerProvider, communityOnboardingActionProvider,
+                        appConfigSourceProvider, eventListenerProvider))
+                .put(app.devicemanagement.DeviceManagementViewModel.class, (Provider) () -> new app.devicemanagement.DeviceManagementViewModel(
+                        provideStoreProvider.get(), tvApiProvider.get(), schedulerProvider.get(),
+                        householdSetupPresenterProvider.get(), loginPresenterProvider.get(), appConfigSourceProvider.get(),
+                        (Context) contextProvider.get(), eventListenerProvider.get()))
                 .build();
     }
 }

@@ -35,6 +35,16 @@ public final class AppScreens {
         }
     }
 
+    /** Signs the app in as demo/demo1234 through the login screen, as the startup flow does. */
+    public static void signIn() throws Exception {
+        android.app.Activity login = org.robolectric.Robolectric.buildActivity(
+                com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(si.a1.android.xploretv.R.id.edittext_login_username)).setText("demo");
+        ((TextView) login.findViewById(si.a1.android.xploretv.R.id.edittext_login_password)).setText("demo1234");
+        login.findViewById(si.a1.android.xploretv.R.id.button_login_confirm).performClick();
+        settle();
+    }
+
     /** Lets the background work (network, database) finish and the main looper run what it posts. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
