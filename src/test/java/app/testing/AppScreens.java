@@ -35,14 +35,13 @@ public final class AppScreens {
         }
     }
 
-    /** Signs the app in as demo/demo1234 through the login screen, as the startup flow does. */
+    /**
+     * Signs the app in as the seed user: the session id of the backend's login kept where the app
+     * keeps it (sdsevo_prefs SESSION_ID, which SessionInterceptor sends with every request).
+     */
     public static void signIn() throws Exception {
-        android.app.Activity login = org.robolectric.Robolectric.buildActivity(
-                com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(si.a1.android.xploretv.R.id.edittext_login_username)).setText("demo");
-        ((TextView) login.findViewById(si.a1.android.xploretv.R.id.edittext_login_password)).setText("demo1234");
-        login.findViewById(si.a1.android.xploretv.R.id.button_login_confirm).performClick();
-        settle();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", 0).edit()
+                .putString("SESSION_ID", backend().session).commit();
     }
 
     /** Lets the background work (network, database) finish and the main looper run what it posts. */
@@ -50,6 +49,13 @@ public final class AppScreens {
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(80);
+        }
+    }
+
+    /** Settles until the condition holds (at most about ten seconds). */
+    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 5 && !condition.getAsBoolean(); i++) {
+            settle();
         }
     }
 
