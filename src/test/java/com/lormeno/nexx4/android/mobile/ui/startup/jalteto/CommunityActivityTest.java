@@ -1,0 +1,47 @@
+package com.lormeno.nexx4.android.mobile.ui.startup.jalteto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppScreens;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Onboarding, choose a community: the backend's communities are listed (AvailableCommunities); the
+ * one chosen and confirmed becomes the household's community (ChangeHouseholdCommunity).
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class CommunityActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppScreens.backend();
+    }
+
+    @After
+    public void forgetApp() {
+        AppScreens.forgetApp();
+    }
+
+    @Test
+    public void theChosenCommunityBecomesTheHouseholds() throws Exception {
+        AppScreens.signIn();
+        CommunityActivity screen = Robolectric.buildActivity(CommunityActivity.class).setup().get();
+        AppScreens.await(() -> AppScreens.texts(screen).contains("Maribor"));
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Ljubljana"));
+
+        AppScreens.tap(screen, "Maribor");
+        assertTrue(screen.buttonContinue.isEnabled());
+        screen.buttonContinue.performClick();
+        AppScreens.await(() -> "community-2".equals(AppScreens.backend().store.household.get("community")));
+        assertEquals("community-2", AppScreens.backend().store.household.get("community"));
+    }
+}
