@@ -21,8 +21,12 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    public static SignedInBackend backend() throws Exception {
-        return SignedInBackend.get();
+    public static SignedInBackend backend() {
+        try {
+            return SignedInBackend.get();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
@@ -57,6 +61,32 @@ public final class AppScreens {
         for (int i = 0; i < 5 && !condition.getAsBoolean(); i++) {
             settle();
         }
+    }
+
+    /**
+     * Starts an onboarding step as the startup flow does (from a host screen) and opens the screen
+     * it starts, or returns null when it starts none.
+     */
+    public static Activity openStep(app.startup.steps.StartupStep step) throws Exception {
+        Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        step.start(host);
+        android.content.Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            settle();
+            next = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        }
+        if (next == null) {
+            return null;
+        }
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = org.robolectric.Robolectric.buildActivity(type, next).setup().get();
+        settle();
+        return screen;
+    }
+
+    /** The app's component. */
+    public static app.component.DaggerAppComponent component() {
+        return (app.component.DaggerAppComponent) com.lormeno.nexx4.android.mobile.Nexx4App.instance.component;
     }
 
     /** Taps the shown view whose text is the given one (or the clickable view holding it). */

@@ -9,12 +9,12 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Onboarding, choose a community: the backend's communities are listed (AvailableCommunities); the
+ * Onboarding, choose a community: the community step loads the backend's communities
+ * (AvailableCommunities) and, as there are several, opens the chooser; the
  * one chosen and confirmed becomes the household's community (ChangeHouseholdCommunity).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +34,18 @@ public class CommunityActivityTest {
     @Test
     public void theChosenCommunityBecomesTheHouseholds() throws Exception {
         AppScreens.signIn();
-        CommunityActivity screen = Robolectric.buildActivity(CommunityActivity.class).setup().get();
-        AppScreens.await(() -> AppScreens.texts(screen).contains("Maribor"));
+        CommunityActivity screen = (CommunityActivity) AppScreens.openStep(
+                AppScreens.component().communityOnboardingActionProvider.get());
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Ljubljana"));
 
         AppScreens.tap(screen, "Maribor");
         assertTrue(screen.buttonContinue.isEnabled());
         screen.buttonContinue.performClick();
-        AppScreens.await(() -> "community-2".equals(AppScreens.backend().store.household.get("community")));
-        assertEquals("community-2", AppScreens.backend().store.household.get("community"));
+        AppScreens.await(() -> "community-2".equals(community()));
+        assertEquals("community-2", community());
+    }
+
+    private static Object community() {
+        return ((java.util.Map<?, ?>) AppScreens.backend().store.household.get("community")).get("id");
     }
 }
