@@ -2,7 +2,7 @@ package calterio.parentalrating;
 
 import android.view.View;
 
-import calterio.CalteRioPresenter;
+import calterio.CalteRioViewModel;
 import calterio.ParentalRatingListener;
 
 import app.fragments.ParentalRatingFull;
@@ -26,9 +26,9 @@ public final class ParentalRatingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Both casts assume the listener is a ParentalRatingListener and the viewModel an
-        // CalteRioPresenter; otherwise the click throws ClassCastException.
-        CalteRioPresenter presenter = (CalteRioPresenter) ((ParentalRatingListener) adapter.listener).activity.viewModel;
+        // Both casts assume the listener is a ParentalRatingListener and the viewModel the screen's
+        // CalteRioViewModel; otherwise the click throws ClassCastException.
+        CalteRioViewModel presenter = (CalteRioViewModel) ((ParentalRatingListener) adapter.listener).activity.viewModel;
         // Builds the select action for this row's rating and passes it to stateHolder.b.a.
         g.t.a.a action = presenter.actions.selectParentalRating(parentalRating);
         presenter.stateHolder.b.a(action);
