@@ -915,11 +915,12 @@ public interface TvApi {
     default void updateVodBookmark(String profileId, String vodAssetId, int position, String audioLanguage, String subtitleLanguage) {
         clearLogs(profileId, vodAssetId, position, audioLanguage, subtitleLanguage);
     }
-    /** The id this installation registers and logs in with (the Android id of the device). */
+    /**
+     * The id this installation registers with: the app's device id (DeviceIdentifier: the DRM id,
+     * the Android id, the services id or a generated one), never null.
+     */
     default String getDeviceId() {
-        return android.provider.Settings.Secure.getString(
-                com.lormeno.nexx4.android.mobile.Nexx4App.instance.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+        return com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getAppConfigSource().getClientId();
     }
 
     /** Registers this device with the household under its name (the model is not sent). */
