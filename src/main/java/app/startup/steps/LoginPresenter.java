@@ -66,6 +66,7 @@ public class LoginPresenter extends AuthPresenter {
     public final LoginActions guestLoginHelper = loginActions;
     public final SessionActions authService = g.t.a.c_2.a(SessionActions.class);
     public final UserStateActions userActions = g.t.a.c_2.a(UserStateActions.class);
+    public final app.action.StartupActions startupActions = g.t.a.c_2.a(app.action.StartupActions.class);
 
     /** The token the guest login uses; reset to "" when a login fails. */
     public String guestToken = "";
@@ -263,13 +264,11 @@ public class LoginPresenter extends AuthPresenter {
     public void showLoginError(Activity activity, LoginException exception) {
         appStateHolder.a(userActions.setLoginException(exception));
         // Without an exception the login succeeded (the login screen's success consumers call
-        // this with null): the login screen closes and the startup flow goes on.
+        // this with null): the startup flow goes on from this screen.
         if (exception == null) {
             completed = true;
-            if (activity instanceof LoginActivity) {
-                activity.finish();
-            }
             resultSubject.onNext(true);
+            appStateHolder.a(startupActions.nextStep(activity));
             return;
         }
         if (activity instanceof LoginActivity) {
@@ -283,13 +282,9 @@ public class LoginPresenter extends AuthPresenter {
 
     /** The login finished: the startup flow goes on, or the error is shown. */
     public void onLoginFinished(Activity activity, LoginException exception) {
-        if (exception != null) {
-            showLoginError(activity, exception);
-            return;
-        }
-        completed = true;
-        resultSubject.onNext(true);
+        showLoginError(activity, exception);
     }
+
 
     /** Clears the login errors the screen shows. */
     public void resetLogin() {
