@@ -590,6 +590,8 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
         addSettingsViewModels();
         addGuideViewModels();
+        addOnboardingViewModels();
+        // Last: it rebuilds the view model factory over the whole map.
         addCastViewModels();
     }
 
@@ -1118,6 +1120,16 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
                                 replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
                                 eventListenerProvider))
+                .build();
+    }
+
+    /** The onboarding's welcome screen gets its view model from the map too. */
+    public void addOnboardingViewModels() {
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.welcome.WelcomeViewModel.class, (Provider) new app.welcome.WelcomeViewModelFactory(
+                        m.a.a.wrap(provideStoreProvider), m.a.a.wrap(welcomeActionProvider),
+                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider)))
                 .build();
     }
 }

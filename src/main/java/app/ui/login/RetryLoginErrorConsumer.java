@@ -29,6 +29,6 @@ public final class RetryLoginErrorConsumer implements k.b.c0.e_2 {
             }
         }
         // Runs for every throwable, including ones that are not a LoginException.
-        s.a.a.d.e(throwable); throwable.printStackTrace(); // TEMP
+        s.a.a.d.e(throwable);
     }
 }
