@@ -35,7 +35,9 @@ public class LayoutsInflateTest {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity under the app theme: some views take their context as the activity.
+        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);
