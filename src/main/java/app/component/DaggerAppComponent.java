@@ -591,6 +591,7 @@ public final class DaggerAppComponent implements AppComponent {
         addSettingsViewModels();
         addGuideViewModels();
         addCastViewModels();
+        addScreenViewModels();
     }
 
     /**
@@ -1119,5 +1120,105 @@ public final class DaggerAppComponent implements AppComponent {
                                 replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
                                 eventListenerProvider))
                 .build();
+    }
+
+    /**
+     * The other screens' view models (community, remote control and its device discovery, event,
+     * series and VOD details, VOD folders, recordings, the player and its channel list, messages,
+     * language selection and settings, see more, the library settings dialog) join the view model
+     * map, each from its generated factory; a new view model on each request, as the map's other
+     * entries. The view model factory is built again over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addScreenViewModels() {
+        m.a.a store = m.a.a.wrap(provideStoreProvider);
+        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
+        m.a.a events = m.a.a.wrap(eventListenerProvider);
+        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
+        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
+        m.a.a access = m.a.a.wrap(accessManagerProvider);
+        m.a.a downloads = m.a.a.wrap(downloadManagerProvider);
+        m.a.a messaging = m.a.a.wrap(messagingManagerProvider);
+        m.a.a remoteControlView = m.a.a.wrap(remoteControlViewProvider);
+        // The player's presenter over its components (the playback controller, the downloads).
+        m.a.a playerPresenter = m.a.a.wrap(new app.player2.PlayerPresenterFactory(new app.player2.PlayerComponentsFactory(
+                tvApi, schedulers, config, events, m.a.a.wrap(playbackControllerProvider), downloads)));
+        // The start-up step the language screen reports the picked language to.
+        m.a.a startupPresenter = m.a.a.wrap((Provider) () -> new app.startup.steps.StartupPresenter(
+                tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),
+                (UserStore) userStoreProvider.get()));
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.startup.jalteto.CommunityViewModel.class,
+                        (Provider) new app.startup.jalteto.CommunityViewModelFactory((Provider) provideStoreProvider,
+                                schedulerProvider, communityOnboardingActionProvider, appConfigSourceProvider,
+                                eventListenerProvider))
+                .put(app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenter.class,
+                        (Provider) new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(store, config,
+                                events, remoteControlView))
+                .put(app.ui.remotecontrol.RemoteControlPresenter.class,
+                        (Provider) new app.ui.remotecontrol.RemoteControlPresenterFactory(store, config, events,
+                                remoteControlView))
+                .put(app.event.state.EventViewModel.class,
+                        (Provider) new app.event.state.EventViewModelFactory(provideStoreProvider, tvApiProvider,
+                                schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
+                .put(app.series.details.SeriesDetailViewModel.class,
+                        (Provider) new app.series.details.SeriesDetailViewModel_Factory(store, tvApi, schedulers, config,
+                                access, events))
+                .put(app.vod.folderlist.FolderListViewModel.class,
+                        (Provider) new app.vod.folderlist.FolderListViewModelFactory(store, tvApi, schedulers, access,
+                                events, config))
+                .put(app.vod.folder.VodFolderViewModel.class,
+                        (Provider) new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
+                                appConfigSourceProvider, eventListenerProvider))
+                .put(app.vod.details.presenter.VodAssetDetailsViewModel.class,
+                        (Provider) new app.vod.details.presenter.VodAssetDetailsViewModel_Factory(provideStoreProvider,
+                                tvApiProvider, schedulerProvider, accessManagerProvider, appConfigSourceProvider,
+                                downloadManagerProvider, eventListenerProvider))
+                .put(app.vod.seriesdetails.VodSeriesDetailsViewModel.class,
+                        (Provider) new app.vod.seriesdetails.VodSeriesDetailsViewModelFactory(appStateHolderProvider,
+                                tvApiProvider, accessManagerProvider, schedulerProvider, appConfigSourceProvider,
+                                eventListenerProvider, downloadManagerProvider))
+                .put(app.recording.RecordingViewModel.class,
+                        (Provider) new app.recording.RecordingViewModelFactory(store, tvApi, schedulers, access, config,
+                                events))
+                .put(app.player.control.PlayerViewModel.class,
+                        (Provider) new app.player.control.PlayerViewModelFactory(store, schedulers, config, access,
+                                playerPresenter, m.a.a.wrap(actionFactoryProvider), downloads, events))
+                .put(app.player.channellist.PlayerChannelListViewModel.class,
+                        (Provider) new app.player.channellist.ChannelListPresenterFactory(store, tvApi, schedulers,
+                                m.a.a.wrap(logoSizeProvider), config, events))
+                .put(app.messagelist.MessageListPresenter.class,
+                        (Provider) new app.messagelist.MessageListPresenterFactory(store, config, schedulers, tvApi,
+                                messaging, events))
+                .put(app.messagelist.detail.MessageDetailPresenter.class,
+                        (Provider) new app.messagelist.detail.MessageDetailPresenterFactory(store, config, events, tvApi,
+                                schedulers, messaging))
+                .put(app.messagedetail.injection.MessageDetailViewModel.class,
+                        (Provider) new app.messagedetail.injection.MessageDetailViewModel_Factory(provideStoreProvider,
+                                appConfigSourceProvider, eventListenerProvider))
+                .put(app.di.milatec.MilaTecViewModel.class,
+                        (Provider) new app.di.milatec.MilaTecViewModel_Factory(provideStoreProvider,
+                                appConfigSourceProvider, eventListenerProvider, messageServiceProvider))
+                .put(app.languageselection.state.LanguageViewModel.class,
+                        (Provider) new app.languageselection.state.LanguageViewModelFactory(store, startupPresenter,
+                                config, events))
+                .put(app.ui.settings.language.LanguageSettingsController.class,
+                        (Provider) new app.ui.settings.language.LanguageSettingsController_Factory(appConfigSourceProvider,
+                                provideStoreProvider, eventListenerProvider))
+                .put(app.seemore.SeeMoreViewModel.class,
+                        (Provider) new app.seemore.SeeMoreViewModelProvider(store, config, events))
+                .put(app.seemore.pager.handlers.SeeMoreViewModel.class,
+                        (Provider) new app.seemore.pager.handlers.SeeMoreViewModel_Factory(store, access, tvApi,
+                                schedulers, config, events))
+                .put(app.seemore.item.SeeMoreItemViewModel.class,
+                        (Provider) new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
+                .put(app.mylibrary.settings.MyLibrarySettingsPresenter.class,
+                        (Provider) new app.mylibrary.settings.MyLibrarySettingsPresenterFactory(provideStoreProvider,
+                                appConfigSourceProvider, eventListenerProvider))
+                .build();
+        this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
+        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
+                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
     }
 }
