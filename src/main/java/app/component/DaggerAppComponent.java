@@ -591,7 +591,7 @@ public final class DaggerAppComponent implements AppComponent {
         addSettingsViewModels();
         addGuideViewModels();
         addOnboardingViewModels();
-        // Last: it rebuilds the view model factory over the whole map.
+        // These two rebuild the view model factory over the whole map.
         addCastViewModels();
         addScreenViewModels();
     }
