@@ -40,9 +40,14 @@ public final class SignedInBackend {
     public final g.e.a.c_2 apolloClient;
 
     private SignedInBackend() throws IOException {
-        int port = backend.start(0);
-        // Read once, when ServerEnvironment is first loaded; every test sets the same value first.
-        System.setProperty("backend.url", "http://127.0.0.1:" + port);
+        // The app reads backend.url (set by the build) when its Application is created, so the
+        // server takes that port.
+        try {
+            backend.start(java.net.URI.create(System.getProperty("backend.url", "http://127.0.0.1:8642")).getPort());
+        } catch (java.net.BindException alreadyServing) {
+            // Tests under Robolectric load this class again in their own class loader: the server
+            // that the first one started in this JVM serves them all.
+        }
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
         OkHttpClient http = new OkHttpClient();
         String device = "test-device";
