@@ -18,7 +18,6 @@ import app.ui.login.LoginViewModel;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class LoginPresenterTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.View;
 
 import app.testing.AppScreens;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class ConfirmPinActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import app.testing.AppScreens;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class CalteRioActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test

@@ -7,7 +7,6 @@ import java.util.Map;
 
 import app.testing.AppScreens;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,6 @@ public class ChannelViewControlActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test

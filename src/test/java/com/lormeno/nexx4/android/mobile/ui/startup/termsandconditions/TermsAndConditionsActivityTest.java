@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.testing.AppScreens;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,6 @@ public class TermsAndConditionsActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test

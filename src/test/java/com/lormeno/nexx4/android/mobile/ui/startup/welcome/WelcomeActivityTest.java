@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.testing.AppScreens;
 import app.welcome.WelcomeViewModel;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +24,6 @@ public class WelcomeActivityTest {
     @BeforeClass
     public static void backend() throws Exception {
         AppScreens.backend();
-    }
-
-    @After
-    public void forgetApp() {
-        AppScreens.forgetApp();
     }
 
     @Test
