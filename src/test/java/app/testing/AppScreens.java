@@ -29,6 +29,22 @@ public final class AppScreens {
         }
     }
 
+    /**
+     * Signs the app in as the seed user: the session id of the backend's login kept where the app
+     * keeps it (sdsevo_prefs SESSION_ID, which SessionInterceptor sends with every request).
+     */
+    public static void signIn() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", 0).edit()
+                .putString("SESSION_ID", backend().session).commit();
+    }
+
+    /** signIn, then the user's data (UserQuery: household, device) in the store as the app keeps it. */
+    public static void signInWithUserData() throws Exception {
+        signIn();
+        app.api.mutation.UserQuery.Data user = component().tvApiProvider.get().fetchUserData().blockingFirst().b;
+        component().getProvider().a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
+    }
+
     /** Lets the background work (network, database) finish and the main looper run what it posts. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {

@@ -47,6 +47,6 @@ public final class ProfilesSubcomponentImpl implements ProfilesSubcomponent {
         Objects.requireNonNull(preferences, "Cannot return null from a non-@Nullable component method");
         // Only the scheduler provider goes into the activity. The presenter comes from
         // createPresenter.
-        value.component2 = preferences;
+        value.schedulerProvider = preferences;
     }
 }

@@ -48,8 +48,6 @@ public class ProfilesActivity extends BaseScreenActivity {
   public RecyclerView recyclerView;
 
   public SchedulerProvider schedulerProvider;
-  /** The scheduler provider as the screen's component injects it. */
-  public SchedulerProvider component2;
 
   public ProfileAdapter adapter;
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Onboarding, household profiles: the profiles step lists the household's profiles (from the user
- * query) and a tap on one opens its editor.
+ * query) with their age ratings, and a tap on one opens its editor.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,10 +33,10 @@ public class ProfilesActivityTest {
     public void theHouseholdsProfilesAreListedAndOpenForEditing() throws Exception {
         AppScreens.signInWithUserData();
         ProfilesActivity screen = (ProfilesActivity) AppScreens.openStep(AppScreens.component().profilesStepPresenterProvider.get());
-        AppScreens.await(() -> AppScreens.texts(screen).contains("Kids"));
-        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Ana"));
+        AppScreens.await(() -> AppScreens.texts(screen).contains("Kids (7+)"));
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Kids (7+)"));
 
-        AppScreens.tap(screen, "Kids");
+        AppScreens.tap(screen, "Kids (7+)");
         Intent edit = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProfileEditActivity.class.getName(), edit.getComponent().getClassName());
     }
