@@ -35,19 +35,32 @@ public final class SignedInBackend {
         return shared;
     }
 
-    /** The backend's data: what the app's requests changed can be read here. */
-    public final server.Store store = server.Store.fromClasspath("seed.json");
+    private final server.Store store = server.Store.fromClasspath("seed.json");
     private final server.BackendServer backend = new server.BackendServer(store);
     private final ExecutorService executor = Executors.newCachedThreadPool();
     public final g.e.a.c_2 apolloClient;
     /** The session id the backend gave the seed user. */
     public final String session;
 
+    /**
+     * The serving backend's data (household, profiles, devices or sessions), whichever class loader
+     * started it: what the app's requests changed can be read here.
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> data(String name) {
+        return (Map<String, Object>) System.getProperties().get("test.backend." + name);
+    }
+
     private SignedInBackend() throws IOException {
         // The app reads backend.url (set by the build) when its Application is created, so the
         // server takes that port.
         try {
             backend.start(java.net.URI.create(System.getProperty("backend.url", "http://127.0.0.1:8642")).getPort());
+            // The serving backend's data, for the tests of every class loader (see data).
+            System.getProperties().put("test.backend.household", store.household);
+            System.getProperties().put("test.backend.profiles", store.profiles);
+            System.getProperties().put("test.backend.devices", store.devices);
+            System.getProperties().put("test.backend.sessions", store.sessions);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.

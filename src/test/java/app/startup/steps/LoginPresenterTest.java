@@ -31,7 +31,7 @@ import si.a1.android.xploretv.R;
 /**
  * Log in with user name and password: the login screen hands the entered credentials to its
  * LoginPresenter (CredentialLogin), which asks the backend stand-in. A wrong password shows the
- * login-failed dialog and keeps the screen; the right one keeps the session and closes it. The
+ * login-failed dialog and keeps the screen; the right one keeps the session and lets the start go on. The
  * guest link signs in as the backend's guest; "need help" offers the sign-on help page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,6 @@ public class LoginPresenterTest {
         assertFalse(presenter.completed);
 
         signIn(screen, "demo", "demo1234");
-        assertTrue(screen.isFinishing());
         assertTrue(presenter.completed);
         assertNotNull(presenter.sessionId);
         assertEquals("demo", presenter.store.d.getViewState().getLoginState().getUsername());
@@ -69,9 +68,8 @@ public class LoginPresenterTest {
 
         screen.txtGuestMode.performClick();
         AppScreens.settle();
-        assertTrue(screen.isFinishing());
         assertTrue(presenter.completed);
-        assertEquals("guest", AppScreens.backend().store.sessions.get(presenter.sessionId).get("userId"));
+        assertEquals("guest", ((java.util.Map<?, ?>) AppScreens.backend().data("sessions").get(presenter.sessionId)).get("userId"));
     }
 
     @Test

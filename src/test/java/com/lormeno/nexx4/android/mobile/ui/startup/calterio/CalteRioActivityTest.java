@@ -36,7 +36,7 @@ public class CalteRioActivityTest {
 
         AppScreens.tap(screen, "12+");
         ((CalteRioActivity) screen).buttonContinue.performClick();
-        AppScreens.await(() -> String.valueOf(AppScreens.backend().store.profiles).contains("ageRatingStepCompleted"));
-        assertTrue(String.valueOf(AppScreens.backend().store.profiles).contains("ageRatingStepCompleted"));
+        AppScreens.await(() -> String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
+        assertTrue(String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
     }
 }

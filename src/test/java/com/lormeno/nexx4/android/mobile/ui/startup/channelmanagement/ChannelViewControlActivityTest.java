@@ -42,6 +42,6 @@ public class ChannelViewControlActivityTest {
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> onboarding() {
-        return (Map<String, Object>) AppScreens.backend().store.household.get("onboardingInfo");
+        return (Map<String, Object>) AppScreens.backend().data("household").get("onboardingInfo");
     }
 }

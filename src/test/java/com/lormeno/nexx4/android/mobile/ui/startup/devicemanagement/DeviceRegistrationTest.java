@@ -29,10 +29,10 @@ public class DeviceRegistrationTest {
     @Test
     public void theStepRegistersThisDevice() throws Exception {
         AppScreens.signIn();
-        int before = AppScreens.backend().store.devices.size();
+        int before = AppScreens.backend().data("devices").size();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AppScreens.component().householdSetupPresenterProvider.get().start(host);
-        AppScreens.await(() -> AppScreens.backend().store.devices.size() > before);
-        assertEquals(before + 1, AppScreens.backend().store.devices.size());
+        AppScreens.await(() -> AppScreens.backend().data("devices").size() > before);
+        assertEquals(before + 1, AppScreens.backend().data("devices").size());
     }
 }

@@ -40,6 +40,6 @@ public class CommunityActivityTest {
     }
 
     private static Object community() {
-        return ((java.util.Map<?, ?>) AppScreens.backend().store.household.get("community")).get("id");
+        return ((java.util.Map<?, ?>) AppScreens.backend().data("household").get("community")).get("id");
     }
 }

@@ -42,8 +42,8 @@ public class MasterPincodeActivityTest {
 
         enter(screen, "2468");
         enter(screen, "2468");
-        AppScreens.await(() -> "2468".equals(AppScreens.backend().store.household.get("masterPincode")));
-        assertEquals("2468", AppScreens.backend().store.household.get("masterPincode"));
+        AppScreens.await(() -> "2468".equals(AppScreens.backend().data("household").get("masterPincode")));
+        assertEquals("2468", AppScreens.backend().data("household").get("masterPincode"));
     }
 
     private static void enter(MasterPincodeActivity screen, String pin) throws Exception {

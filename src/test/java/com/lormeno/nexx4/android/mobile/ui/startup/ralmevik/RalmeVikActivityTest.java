@@ -28,12 +28,12 @@ public class RalmeVikActivityTest {
     @Test
     public void agreeingTurnsTrackingOn() throws Exception {
         AppScreens.signIn();
-        AppScreens.backend().store.household.put("trackViewingBehaviour", false);
+        AppScreens.backend().data("household").put("trackViewingBehaviour", false);
         RalmeVikActivity screen = (RalmeVikActivity) AppScreens.openStep(AppScreens.component().trackViewingStepProvider.get());
         assertEquals(screen.getString(R.string.initial_privacyScreenTitle), screen.textViewTitle.getText().toString());
 
         screen.buttonAccept.performClick();
-        AppScreens.await(() -> Boolean.TRUE.equals(AppScreens.backend().store.household.get("trackViewingBehaviour")));
-        assertEquals(Boolean.TRUE, AppScreens.backend().store.household.get("trackViewingBehaviour"));
+        AppScreens.await(() -> Boolean.TRUE.equals(AppScreens.backend().data("household").get("trackViewingBehaviour")));
+        assertEquals(Boolean.TRUE, AppScreens.backend().data("household").get("trackViewingBehaviour"));
     }
 }

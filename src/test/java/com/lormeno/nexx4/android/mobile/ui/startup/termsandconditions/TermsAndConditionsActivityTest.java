@@ -28,12 +28,12 @@ public class TermsAndConditionsActivityTest {
     @Test
     public void acceptingRecordsTheAgreement() throws Exception {
         AppScreens.signIn();
-        AppScreens.backend().store.household.put("agreedToTermsAndConditions", false);
+        AppScreens.backend().data("household").put("agreedToTermsAndConditions", false);
         TermsAndConditionsActivity screen = (TermsAndConditionsActivity) AppScreens.openStep(AppScreens.component().termsAndConditionsStepProvider.get());
         assertEquals(screen.getString(R.string.initial_termsAndConditionsTitle), screen.textViewTitle.getText().toString());
 
         screen.buttonAccept.performClick();
-        AppScreens.await(() -> Boolean.TRUE.equals(AppScreens.backend().store.household.get("agreedToTermsAndConditions")));
-        assertEquals(Boolean.TRUE, AppScreens.backend().store.household.get("agreedToTermsAndConditions"));
+        AppScreens.await(() -> Boolean.TRUE.equals(AppScreens.backend().data("household").get("agreedToTermsAndConditions")));
+        assertEquals(Boolean.TRUE, AppScreens.backend().data("household").get("agreedToTermsAndConditions"));
     }
 }
