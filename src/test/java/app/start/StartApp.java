@@ -32,7 +32,7 @@ import si.a1.android.xploretv.R;
  * The start: the backend stand-in in this process, then Robolectric builds the Application from
  * the manifest and launches the manifest's launcher activity. Each screen reached is printed (its
  * texts) and written as a PNG to target/screens; on the login screen it signs in with
- * -Dstart.user / -Dstart.password. Run by the README's start command (not part of `mvn test`).
+ * -Dstart.user / -Dstart.password, and on an onboarding step it presses continue. Run by the README's start command (not part of `mvn test`).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,12 @@ public class StartApp {
                 signedIn = true;
                 settle();
                 show(screen);
+            }
+            View onward = screen.findViewById(R.id.bottom_bar_btn_right);
+            if (user == null && onward != null && onward.isShown() && onward.isEnabled()) {
+                // An onboarding step: its continue button.
+                onward.performClick();
+                settle();
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             screen = next == null ? null : launch(next);
