@@ -38,6 +38,8 @@ public final class SignedInBackend {
     private final server.BackendServer backend = new server.BackendServer();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     public final g.e.a.c_2 apolloClient;
+    /** The session id the login handed out (the app sends it as SDSEVO_SESSION_ID). */
+    public final String session;
 
     private SignedInBackend() throws IOException {
         int port = backend.start(0);
@@ -53,7 +55,7 @@ public final class SignedInBackend {
                 .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
             cloned = reply.body().string();
         }
-        final String session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
+        session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
         OkHttpClient withSession = http.newBuilder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
                 .build();

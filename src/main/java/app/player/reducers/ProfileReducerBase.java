@@ -43,6 +43,6 @@ public abstract class ProfileReducerBase implements g.t.a.g_2<UserProfileState> 
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    return new AutoValue_UserProfileState(null, null, null, null, null, null, guestMode, null, null, null);
+    return new app.state.model.UserProfileStateImpl(null, null, null, null, null, null, guestMode, null, null, null);
   }
 }
