@@ -26,6 +26,9 @@ public class SignedInApp extends Nexx4App {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        // Each test builds the app again in this process: the image loader's process-wide instance
+        // of the previous one goes first.
+        g.q.a.v.p = null;
         super.onCreate();
         new SessionStorage(this).saveSessionId(backend.session);
         store().b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUser(
