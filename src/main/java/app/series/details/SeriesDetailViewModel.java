@@ -66,7 +66,7 @@ public class SeriesDetailViewModel extends BaseViewModel {
         
         // Episodes, loaded and grouped episodes are not @Nullable, so they must be set before
         // build(). Series, row item, id and selected item start as null.
-        SeriesDetailState init = new AutoValue_SeriesDetailState.Builder()
+        SeriesDetailState init = new SeriesDetailsState.Builder()
                                                    .setLoaded(false)
                                                    .setGroupedEpisodes(new HashMap<>())
                                                    .setEpisodes(new ArrayList<>())
