@@ -82,8 +82,8 @@ public class AddToFavouritesActionHandler extends BaseActionHandler {
 
                 case "RECORDING_DETAILS":
                     RecordingDetails recordingDetails = (RecordingDetails) getDetailScreenInfo();
-                    // For recordings and events the id sent is the value returned by
-                    // getEventTitle.
+                    // For recordings the id sent is the value returned by getEventTitle; events
+                    // send the event's id.
                     id = AppUtils.getEventTitle(recordingDetails.recordingDetailsFragment());
                     item = AppUtils.recordingEvent(recordingDetails);
 
@@ -96,7 +96,7 @@ public class AddToFavouritesActionHandler extends BaseActionHandler {
                 case "EVENT_DETAILS":
                     EventDetails details = (EventDetails) getDetailScreenInfo();
                     item = EventMetadata.toEvent(details);
-                    id = EventMetadata.getEventTitle(details.eventDetailsFragment());
+                    id = details.channelEventFragment().id;
                     if (id != null) {
                         addItemToFavourites(id, item, ItemKind.EVENT);
                     }

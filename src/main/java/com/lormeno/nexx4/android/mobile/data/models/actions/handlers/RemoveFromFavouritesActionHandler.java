@@ -108,14 +108,14 @@ public class RemoveFromFavouritesActionHandler extends BaseActionHandler {
                     VodAssetDetails vodAssetDetails = (VodAssetDetails) getDetailScreenInfo();
                     VodAsset vodAsset = VodAsset.create(vodAssetDetails.vodAssetDetailsFragment(), null);
 
-                    // For VOD the asset id is passed where the other types pass a title. No null
+                    // For VOD the asset id is passed, as the event's id for events. No null
                     // check guards this value.
                     removeItemFromFavourites(vodAssetDetails.vodAssetDetailsFragment().id, vodAsset, ItemKind.VOD_ASSET);
                     break;
                 case "EVENT_DETAILS":
                     EventDetails eventDetails = (EventDetails) getDetailScreenInfo();
                     Event eventFrom = EventMetadata.toEvent(eventDetails);
-                    String title = EventMetadata.getEventTitle(eventDetails.eventDetailsFragment());
+                    String title = eventDetails.channelEventFragment().id;
                     if (title != null) {
                         removeItemFromFavourites(title, eventFrom, ItemKind.EVENT);
                     }
@@ -125,13 +125,13 @@ public class RemoveFromFavouritesActionHandler extends BaseActionHandler {
     }
 
     /**
-     * Sends the removal for the current user. The work runs on the computation scheduler and the
+     * Sends the removal for the active profile. The work runs on the computation scheduler and the
      * result arrives on the main thread, where onFavouriteRemoved reads resources and calls the
      * logging listener.
      */
     private void removeItemFromFavourites(String title, JsonObjectProvider trackingItem, ItemKind itemKind) {
         Disposable subscription = dataManager
-                .observeEpgTimeline(store.state.getUserState().getUserId(), title, itemKind)
+                .observeEpgTimeline(store.state.getUserState().getProfileId(), title, itemKind)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.mainThread())
                 .subscribe(
