@@ -736,9 +736,9 @@ public class ChannelEventFragment {
     }
 
     /**
-     * The id of the channel the event is on, as the reminder actions look the channel up: set by
-     * the fragment that holds the event with its channel (the stand-alone event, the recording
-     * details); null elsewhere.
+     * The id the cancel-reminder action looks the event's reminder up by (ReminderController
+     * .findChannel matches reminders by event id): the event's id, set by the fragment that holds
+     * the event with its channel (the stand-alone event, the recording details); null elsewhere.
      */
     public String channelId;
 }

@@ -1443,7 +1443,7 @@ public class RecordingDetailsFragment {
         this.recording = eventRecordingFragments;
         event2.recording = eventRecordingFragments;
         if (channel2 != null) {
-            event2.fragments.channelEventFragment.channelId = channel2.fragments.channelInfoFragment.id;
+            event2.fragments.channelEventFragment.channelId = event2.fragments.channelEventFragment.id;
         }
     }
 

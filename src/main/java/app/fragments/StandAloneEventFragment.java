@@ -56,7 +56,7 @@ public class StandAloneEventFragment {
         this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
         this.content = this.fragments;
         if (channel != null) {
-            this.fragments.channelEventFragment.channelId = channel.id;
+            this.fragments.channelEventFragment.channelId = this.fragments.channelEventFragment.id;
         }
         this.season = this.fragments;
         this.metadata = this.fragments;
