@@ -1,0 +1,35 @@
+package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.testing.DetailsPage;
+import app.testing.SignedInApp;
+
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Recording: "record" on an upcoming event's page makes the backend plan a network recording of
+ * it; the page opened again no longer offers "record" but offers to cancel the recording.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SignedInApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class RecordEventTest {
+
+    @Test
+    public void aRecordedEventIsPlannedOnTheBackend() {
+        String eventId = DetailsPage.eventInHours(5);
+        assertNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+
+        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        assertNotNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+    }
+}
