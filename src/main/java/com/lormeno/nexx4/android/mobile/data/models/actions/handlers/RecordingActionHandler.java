@@ -99,7 +99,7 @@ public abstract class RecordingActionHandler extends BaseActionHandler {
                 case "RECORDING_DETAILS":
                     RecordingDetails recordingDetails = (RecordingDetails) getDetailScreenInfo();
                     event = AppUtils.recordingEvent(recordingDetails);
-                    title = AppUtils.getEventTitle(recordingDetails.recordingDetailsFragment());
+                    title = recordingDetails.recordingDetailsFragment().id;
                     break;
             }
 
