@@ -2,15 +2,11 @@ package app.event.state;
 
 import static org.junit.Assert.assertEquals;
 
-import app.channellogo.ImageSize;
 import app.event.metadata.EventMetadata;
-import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
+import app.testing.DetailsPage;
 import app.testing.SignedInApp;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import java.time.Instant;
-import java.time.temporal.ChronoUnit;
+import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,17 +23,9 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EventDetailsTest {
 
-    /** A guide event of the first channel starting two hours from now (the stand-in's slots). */
-    public static String upcomingEventId() {
-        return "ch-1:" + Instant.now().truncatedTo(ChronoUnit.HOURS).plus(2, ChronoUnit.HOURS).getEpochSecond();
-    }
-
     @Test
     public void theEventPageShowsTheProgrammeItWasOpenedFor() {
-        ViewModelProvider.Factory factory = SignedInApp.component().getViewModelFactory();
-        EventViewModel viewModel = factory.create(EventViewModel.class);
-        viewModel.loadEvent(upcomingEventId(), new ImageSize(320, 180), false);
-        SignedInApp.settle();
+        EventViewModel viewModel = DetailsPage.openEvent(DetailsPage.eventInHours(2));
         EventDetails details = EventDetails.create(viewModel.getState().eventDetails().event.fragments.eventFragment);
         assertEquals("Morning News", EventMetadata.getEventTitle(details.eventDetailsFragment()));
         assertEquals("One News", details.channelInfo().title);

@@ -32,13 +32,15 @@ import org.robolectric.annotation.Config;
  * every other layout must inflate without an error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.testing.SignedInApp.class) // views such as the guides' read the app's component
 public class LayoutsInflateTest {
     private static final Pattern VIEW_TAG = Pattern.compile("<([A-Za-z_][\\w.$]*\\.[\\w$]+)[\\s/>]");
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity under the app theme: some views (the guides') take their context as the activity.
+        Context context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);
