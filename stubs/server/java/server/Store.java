@@ -451,7 +451,7 @@ public final class Store {
         a.put("metadata", meta);
         Map<String, Object> product = entity("VODProduct", id + ":product");
         product.put("title", "Included");
-        product.put("kind", "SUBSCRIPTION");
+        product.put("kind", s.get("offer") != null ? str(s.get("offer")) : "SUBSCRIPTION"); // a seed asset may be bought (PURCHASE)
         product.put("videoQuality", "HD");
         Map<String, Object> pe = entity("ProductEntitlement", id + ":product:entitlement");
         pe.put("availableUntil", started.plus(365, ChronoUnit.DAYS));
