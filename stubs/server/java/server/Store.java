@@ -248,7 +248,8 @@ public final class Store {
                 ee.put("pauseLiveTV", true);
                 ee.put("restartTV", catchup);
                 ee.put("catchupTV", catchup && end.isBefore(started));
-                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : null);
+                // Never null (the app reads it as required): without catch-up it ends with the event.
+                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : end);
                 ee.put("networkRecording", true);
                 ee.put("networkRecordingPlannableUntil", end);
                 ee.put("ppvTV", false);
@@ -450,7 +451,7 @@ public final class Store {
         a.put("metadata", meta);
         Map<String, Object> product = entity("VODProduct", id + ":product");
         product.put("title", "Included");
-        product.put("kind", "SUBSCRIPTION");
+        product.put("kind", s.get("offer") != null ? str(s.get("offer")) : "SUBSCRIPTION"); // a seed asset may be bought (PURCHASE)
         product.put("videoQuality", "HD");
         Map<String, Object> pe = entity("ProductEntitlement", id + ":product:entitlement");
         pe.put("availableUntil", started.plus(365, ChronoUnit.DAYS));
