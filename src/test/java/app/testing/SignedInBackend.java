@@ -58,7 +58,7 @@ public final class SignedInBackend {
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
                 .build();
         apolloClient = new g.e.a.c_2(environment.graphQlEndPoint, withSession, null, g.e.a.i.b.a.a_4,
-                new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,
+                new g.e.a.n.l_2(Collections.singletonMap(api.type.CustomType.DATE, new app.state.date.IsoDateAdapter())), executor, HttpCachePolicy.NETWORK_ONLY,
                 ApolloResponseFetchers.NETWORK_ONLY, g.e.a.i.a.b, null, Collections.emptyList(), false, null, false);
     }
 }

@@ -3,11 +3,11 @@ package app.startup.steps;
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-import api.mutations.SetupPinCodeMutation;
+import app.graphql.devicepreview.DeleteProfilePincodeMutation;
 
 import java.util.Objects;
 
-/** Pin Code Emitter */
+/** Deletes a profile's pin code (the caller hands the profile id, then the user) and stores the returned profile. */
 public final class PinCodeProfileEmitter implements k.b.e_2 {
     public final String pincode;
     public final String username;
@@ -25,14 +25,7 @@ public final class PinCodeProfileEmitter implements k.b.e_2 {
         String pincode = this.pincode;
         String username = this.username;
         Objects.requireNonNull(repository);
-        // Exactly four characters are required. Otherwise the emitter fails and no request is
-        // sent. A null pincode throws NullPointerException here.
-        if (pincode.length() != 4) {
-            IllegalStateException illegalStateException = new IllegalStateException("pincode must be length of 4");
-            ((k.b.d0.e.a.b_2.a) emitter).b(illegalStateException);
-            return;
-        }
-        g.e.a.h.j_2 response = (g.e.a.h.j_2) repository.communityApi.setupPinCode(username, pincode).g();
+        g.e.a.h.j_2 response = (g.e.a.h.j_2) repository.communityApi.observeProfilePincodeDeletion(pincode, username).g();
         
         // When response.a() holds, the emitter fails with a GraphQLMutationExceptions built from
         // the response and the session profile stays unchanged.
@@ -41,10 +34,10 @@ public final class PinCodeProfileEmitter implements k.b.e_2 {
             ((k.b.d0.e.a.b_2.a) emitter).b(graphQLMutationExceptions);
             return;
         }
-        SetupPinCodeMutation.Result result = ((SetupPinCodeMutation.Data) response.b).result;
+        DeleteProfilePincodeMutation.DeleteProfilePincodeResult result = ((DeleteProfilePincodeMutation.DeleteProfilePincodeData) response.b).deleteProfilePincode;
         // A null result still completes the emitter, but without setting a profile.
         if (result != null) {
-            Profile profile = Profile.create(result.fragments.profileFragment, false);
+            Profile profile = Profile.create(result.profile.fragments.profileFragment, false);
             repository.session.a(repository.schedulers.setProfile(profile));
         }
         ((k.b.d0.e.a.b_2.a) emitter).a();

@@ -3,12 +3,13 @@ package app.startup.steps;
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
-import api.mutations.SetupProfilePinCodeMutation;
+import app.graphql.devicepreview.ChangeProfilePincodeMutation;
 
 import java.util.Objects;
 
 /**
- * Sets the pin code for the given profile and stores the returned profile in the session.
+ * Changes the profile's pin code (the caller hands the new pin, the profile id and the current
+ * pin, in that order) and stores the returned profile in the session.
  */
 public final class PinCodeWithIdEmitter implements k.b.e_2 {
     public final String pincode;
@@ -37,7 +38,7 @@ public final class PinCodeWithIdEmitter implements k.b.e_2 {
             ((k.b.d0.e.a.b_2.a) emitter).b(pincodeError);
             return;
         }
-        g.e.a.h.j_2 response = (g.e.a.h.j_2) repository.communityApi.setupProfilePinCode(username, profileId, pincode).g();
+        g.e.a.h.j_2 response = (g.e.a.h.j_2) repository.communityApi.observeReminders(username, profileId, pincode).g();
         
         // When response.a() holds, the emitter fails with a GraphQLMutationExceptions built from
         // the response and the session profile stays unchanged.
@@ -46,10 +47,10 @@ public final class PinCodeWithIdEmitter implements k.b.e_2 {
             ((k.b.d0.e.a.b_2.a) emitter).b(mutationError);
             return;
         }
-        SetupProfilePinCodeMutation.Result result = ((SetupProfilePinCodeMutation.Data) response.b).result;
+        ChangeProfilePincodeMutation.ChangeProfilePincodeResult result = ((ChangeProfilePincodeMutation.ChangeProfilePincodeData) response.b).changeProfilePincode;
         // A null result still completes the emitter, but no profile is set.
         if (result != null) {
-            Profile profile = Profile.create(result.fragments.profileFragment, false);
+            Profile profile = Profile.create(result.profile.fragments.profileFragment, false);
             repository.session.a(repository.schedulers.setProfile(profile));
         }
         ((k.b.d0.e.a.b_2.a) emitter).a();
