@@ -143,7 +143,7 @@ public final class MessageQuery implements Query {
 
             @Override
             public MessageData map(ResponseReader responseReader) {
-                return new MessageData((MessageFragmentsHolder) ((RealResponseReader) responseReader).readObject(MessageData.$responseFields[0], new ReaderAdapter6(this)));
+                return new MessageData((MessageFragmentsHolder) ((RealResponseReader) g.e.a.h.n_2.wrap(responseReader)).readObject(MessageData.$responseFields[0], new ReaderAdapter6(this)));
             }
         }
     }

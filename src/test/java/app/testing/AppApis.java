@@ -49,6 +49,20 @@ public final class AppApis {
                 reducer.reduce(null, com.yheriatovych.reductor.Action.create(com.yheriatovych.reductor.Store.INIT_ACTION)));
     }
 
+    /** The app's store holding the signed-in user's data (UserQuery, as the start loads it). */
+    public static app.store.AppStateHolder<app.state.AppState> signedInStore() throws Exception {
+        app.store.AppStateHolder<app.state.AppState> store = store();
+        store.b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(tvApi().observeSettings().blockingFirst().b));
+        return store;
+    }
+
+    /** Waits up to five seconds for what a screen's request (answered on OkHttp's thread) sets. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+    }
+
     /** An interface whose methods give a 320x180 size for image sizes and null otherwise. */
     @SuppressWarnings("unchecked")
     public static <T> T nothing(Class<T> type) {
