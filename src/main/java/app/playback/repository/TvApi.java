@@ -882,7 +882,7 @@ public interface TvApi {
     }
 
     default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setFirstAudioLanguage(String profileId, String language) {
-        return observeChannelIcons(profileId, language);
+        return updateProfilePreferences(profileId, language);
     }
 
     default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setFirstSubtitleLanguage(String profileId, String language) {
@@ -890,7 +890,7 @@ public interface TvApi {
     }
 
     default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setSecondAudioLanguage(String profileId, String language) {
-        return updateProfilePreferences(profileId, language);
+        return observeChannelIcons(profileId, language);
     }
 
     default k.b.o_2<j_2<ChangeProfilePreferencesMutation.Data>> setSecondSubtitleLanguage(String profileId, String language) {
