@@ -541,7 +541,7 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public k.b.o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> observeFavorites(String watchlistId, boolean isTablet) {
-        return this.remoteSource.changeProfilePermissions(watchlistId, isTablet);
+        return this.remoteSource.changeProfileSettings(watchlistId, isTablet);
     }
 
     @Override
@@ -1014,7 +1014,7 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public k.b.o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> observeAudioTracks(String watchlistId, boolean isTablet) {
-        return this.remoteSource.changeProfileSettings(watchlistId, isTablet);
+        return this.remoteSource.changeProfilePermissions(watchlistId, isTablet);
     }
 
     @Override
