@@ -975,7 +975,7 @@ public final class Graph {
         });
         m.put("changeDevicePreviewMode", env -> {
             Map<String, Object> in = input(env);
-            Map<String, Object> device = store.devices.get(pick(in, "deviceId", "id"));
+            Map<String, Object> device = device(in);
             if (device != null && in.get("enabled") != null) {
                 device.put("previewModeEnabled", in.get("enabled"));
             }
@@ -1105,6 +1105,12 @@ public final class Graph {
         store.personal(profileOf(env, in), id).put("favourited", favourite);
         Map<String, Object> item = store.anyEntity(id);
         return Map.of("item", item != null ? item : Store.entity("Event", id));
+    }
+
+    /** The input's device, else the signed-in device (me.device: the first one). */
+    Map<String, Object> device(Map<String, Object> in) {
+        String id = pick(in, "deviceId", "id");
+        return id != null ? store.devices.get(id) : store.devices.isEmpty() ? null : store.devices.values().iterator().next();
     }
 
     /** Onboarding: the profile takes the user's name and the new pincode. */
