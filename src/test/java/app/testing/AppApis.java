@@ -41,10 +41,14 @@ public final class AppApis {
         return repository;
     }
 
-    /** The app's store (the root reducer from its init action), without the middlewares. */
+    /**
+     * The app's store (the root reducer from its init action, with the app's config when the app
+     * runs), without the middlewares.
+     */
     public static app.store.AppStateHolder<app.state.AppState> store() {
+        com.lormeno.nexx4.android.mobile.Nexx4App app = com.lormeno.nexx4.android.mobile.Nexx4App.instance;
         app.state.AppStateReducer reducer = new app.di.factories.StorageModule_ProvideAppStateReducerFactory(
-                new app.di.factories.StorageModule(), () -> null).get();
+                new app.di.factories.StorageModule(), () -> app == null ? null : app.component.getAppConfigSource()).get();
         return new app.store.AppStateHolder<>(reducer,
                 reducer.reduce(null, com.yheriatovych.reductor.Action.create(com.yheriatovych.reductor.Store.INIT_ACTION)));
     }
