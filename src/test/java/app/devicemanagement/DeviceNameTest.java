@@ -9,7 +9,6 @@ import app.state.AppState;
 import com.lormeno.nexx4.android.mobile.data.models.Device;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,7 +26,7 @@ public class DeviceNameTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

@@ -12,7 +12,6 @@ import app.playback.repository.PlaybackRepository;
 import app.state.AppState;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 
 import g.u.a.a.b.messaging.MessagingManager;
 
@@ -33,7 +32,7 @@ public class MessagesTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

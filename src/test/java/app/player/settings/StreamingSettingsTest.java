@@ -24,7 +24,7 @@ public class StreamingSettingsTest {
     /** The backend's address is set before the app is created (one backend for the run). */
     @BeforeClass
     public static void backend() throws Exception {
-        app.testing.SignedInBackend.get();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test

@@ -8,7 +8,6 @@ import app.playback.repository.PlaybackRepository;
 import app.state.AppState;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
@@ -27,7 +26,7 @@ public class ChannelBlockingTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

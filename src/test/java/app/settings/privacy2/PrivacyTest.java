@@ -9,7 +9,6 @@ import app.settings2.SettingItem;
 import app.state.AppState;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class PrivacyTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

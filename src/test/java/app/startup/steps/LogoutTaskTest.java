@@ -28,7 +28,7 @@ public class LogoutTaskTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        app.testing.SignedInBackend.get();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test

@@ -27,7 +27,7 @@ public class MasterPincodeTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        app.testing.SignedInBackend.get();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test

@@ -10,7 +10,6 @@ import app.playback.repository.TvApi;
 import app.state.AppState;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
@@ -30,7 +29,7 @@ public class MiscellaneousSettingsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

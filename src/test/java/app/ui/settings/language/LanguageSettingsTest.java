@@ -11,7 +11,6 @@ import app.settings2.SettingItem;
 import app.state.AppState;
 import app.store.AppStateHolder;
 import app.testing.AppApis;
-import app.testing.SignedInBackend;
 import app.ui.settings.language.dialog.AudioSubtitleChoiceListener;
 import app.ui.settings.language.dialog.AudioSubtitleSettingModel;
 import app.ui.settings.language.dialog.AudioSubtitleSettingView;
@@ -34,7 +33,7 @@ public class LanguageSettingsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        SignedInBackend.get();
+        AppApis.beforeApp();
     }
 
     @Test

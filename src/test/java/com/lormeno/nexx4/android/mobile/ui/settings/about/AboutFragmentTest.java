@@ -20,7 +20,7 @@ public class AboutFragmentTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        app.testing.SignedInBackend.get();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test
