@@ -23,14 +23,9 @@ public final class AppApis {
         public k.b.u computation() { return io(); }
     };
 
-    /**
-     * For a Robolectric test class (@BeforeClass): the backend's address is set before the app is
-     * created, and the image loader's process-wide instance, which each new Application installs
-     * again (once per process on a device), is cleared.
-     */
+    /** For a Robolectric test class (@BeforeClass): the backend's address is set before the app is created. */
     public static void beforeApp() throws java.io.IOException {
         SignedInBackend.get();
-        g.q.a.v.p = null;
     }
 
     private static GraphqlApiClient client;
