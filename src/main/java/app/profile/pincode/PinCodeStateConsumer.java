@@ -46,7 +46,7 @@ public final class PinCodeStateConsumer implements k.b.c0.e_2 {
                 ProfilePinCodeViewModel profilePinCodeViewModel = profilePinCodeFragment.viewModel;
                 AppCompatActivity activity = profilePinCodeFragment.activity;
                 OnboardingStepPresenter profileUseCase = profilePinCodeViewModel.profileUseCase;
-                String userId = ((AppState) profilePinCodeViewModel.stateHolder.d).getUserState().getUserId();
+                String userId = ((AppState) profilePinCodeViewModel.stateHolder.d).getUserState().getActiveProfileId();
                 ProfilePinCompletable createPinCode = new ProfilePinCompletable(profileUseCase, secondPin, userId);
                 // On success the created dialog is shown with the fragment as dismiss listener. On
                 // failure the error consumer shows GraphQL mutation errors.
@@ -55,7 +55,7 @@ public final class PinCodeStateConsumer implements k.b.c0.e_2 {
                 ProfilePinCodeViewModel profilePinCodeViewModel2 = profilePinCodeFragment.viewModel;
                 AppCompatActivity activity = profilePinCodeFragment.activity;
                 OnboardingStepPresenter profileUseCase = profilePinCodeViewModel2.profileUseCase;
-                String userId = ((AppState) profilePinCodeViewModel2.stateHolder.d).getUserState().getUserId();
+                String userId = ((AppState) profilePinCodeViewModel2.stateHolder.d).getUserState().getActiveProfileId();
                 // Unlike create, the change request also carries the profile's current pincode
                 // from the user state.
                 String oldPincode = ((AppState) profilePinCodeViewModel2.stateHolder.d).getUserState().getProfile().pincode();
