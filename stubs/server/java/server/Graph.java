@@ -940,6 +940,11 @@ public final class Graph {
         });
         m.put("resetProfilePreferences", env -> {
             Map<String, Object> profile = store.profiles.get(profileOf(env, input(env)));
+            if (profile != null) {
+                // Back to the languages every profile starts with (Store).
+                ((Map<String, Object>) profile.get("preferences")).putAll(Map.of("firstAudioLanguage", "slv",
+                        "secondAudioLanguage", "eng", "firstSubtitleLanguage", "slv", "secondSubtitleLanguage", "eng"));
+            }
             return profile == null ? null : Map.of("profile", profile);
         });
         m.put("changeProfilePermissions", env -> {

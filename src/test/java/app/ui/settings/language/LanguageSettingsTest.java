@@ -14,6 +14,9 @@ import app.testing.AppApis;
 import app.ui.settings.language.dialog.AudioSubtitleChoiceListener;
 import app.ui.settings.language.dialog.AudioSubtitleSettingModel;
 import app.ui.settings.language.dialog.AudioSubtitleSettingView;
+import app.ui.settings.language.dialog.NoLanguageSettingModel;
+import com.lormeno.nexx4.android.mobile.ui.settings.languages.subsections.ResetAudioSubtitleView;
+import app.ui.settings.language.dialog.ResetClickListener;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
@@ -26,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 52, language settings: the first audio language row (AudioSubtitleSettingModel with the
  * app's language config) shows the profile's language; picking another one in its dialog
- * (AudioSubtitleChoiceListener) sends ChangeProfilePreferences and the row shows the new one.
+ * (AudioSubtitleChoiceListener) sends ChangeProfilePreferences and the row shows the new one;
+ * "reset" (ResetClickListener) sends ResetProfilePreferences and the row shows the first again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingsTest {
@@ -37,7 +41,7 @@ public class LanguageSettingsTest {
     }
 
     @Test
-    public void aPickedAudioLanguageBecomesTheProfilesFirstAudioLanguage() throws Exception {
+    public void aPickedAudioLanguageBecomesTheProfilesFirstAudioLanguageUntilReset() throws Exception {
         PlaybackRepository tvApi = AppApis.tvApi();
         AppStateHolder<AppState> store = AppApis.signedInStore();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -55,5 +59,11 @@ public class LanguageSettingsTest {
         assertEquals(model.audioChoices.get(pick), store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage());
         assertNotEquals(before, model.observeValue().blockingFirst());
         assertEquals(model.audioChoices.get(pick), model.selectedCode);
+
+        NoLanguageSettingModel reset = new NoLanguageSettingModel(SettingItem.RESET_AUDIO_AND_SUBTITLES, store, tvApi, AppApis.SCHEDULERS);
+        new ResetClickListener(new ResetAudioSubtitleView(activity, reset)).onClick(new AlertDialog.Builder(activity).create(), 0);
+        AppApis.await(() -> was.equals(store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage()));
+        assertEquals(was, store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage());
+        assertEquals(before, model.observeValue().blockingFirst());
     }
 }
