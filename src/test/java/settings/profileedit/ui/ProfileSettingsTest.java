@@ -40,6 +40,8 @@ public class ProfileSettingsTest {
         setting.applyValue(false, RuntimeEnvironment.getApplication());
         AppApis.await(() -> !setting.observeValue().blockingFirst());
         assertFalse(setting.observeValue().blockingFirst());
+        setting.applyValue(true, RuntimeEnvironment.getApplication()); // as the backend starts, for other tests
+        AppApis.await(() -> setting.observeValue().blockingFirst());
     }
 
     @Test
