@@ -1,0 +1,58 @@
+package com.lormeno.nexx4.android.mobile.ui.error;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.testing.AppBackend;
+
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.StartupActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import si.a1.android.xploretv.R;
+
+/**
+ * Crash screen: Nexx4App hands the crash library its configuration (the app's ErrorActivity, no
+ * error details); the screen opened as the library opens it after a crash (its configuration and
+ * the stack trace in the intent) shows restart without details, and restart starts the app's
+ * launcher in a new task and closes the crash screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppBackend.ensure();
+    }
+
+    @Test
+    public void theCrashScreenRestartsTheAppWithoutShowingDetails() {
+        assertEquals(ErrorActivity.class, CustomActivityOnCrash.getConfig().getErrorActivityClass());
+        assertFalse(CustomActivityOnCrash.getConfig().isShowErrorDetails());
+
+        Intent crash = new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class)
+                .putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", CustomActivityOnCrash.getConfig())
+                .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", "java.lang.IllegalStateException: boom");
+        ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.error_activity_more_info_button).getVisibility());
+
+        screen.findViewById(R.id.error_activity_restart_button).performClick();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(StartupActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        assertTrue(screen.isFinishing());
+    }
+}
