@@ -20,30 +20,38 @@ public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T>
 
   @Override
   public EpoxyModel<T> id(long id) {
+    return setId(id);
+  }
+
+  /**
+   * Sets the id without a virtual call, so F/Q/R/withId also work from a model whose own
+   * id(long) (a covariant override, as the generated models have) calls them.
+   */
+  private EpoxyModel<T> setId(long id) {
     a_4 = id;
     return super.id(id);
   }
 
   public p_2 F(long id) {
-    id(id);
+    setId(id);
     return this;
   }
 
   /** id(long), as the generated helpers call it on some models. */
   public p_2 Q(long id) {
-    id(id);
+    setId(id);
     return this;
   }
 
   /** id(long), as the generated helpers call it on some models. */
   public p_2 R(long id) {
-    id(id);
+    setId(id);
     return this;
   }
 
   /** id(long), as some generated helpers call it. */
   public p_2 withId(long id) {
-    id(id);
+    setId(id);
     return this;
   }
 

@@ -591,6 +591,30 @@ public final class DaggerAppComponent implements AppComponent {
         addSettingsViewModels();
         addGuideViewModels();
         addCastViewModels();
+        addPeripheralViewModels();
+    }
+
+    /**
+     * The peripheral screens' view models (the MQTT dashboard's, the remote control's and its
+     * device discovery's) join the view model map from their factories, and the view model
+     * factory is built again over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addPeripheralViewModels() {
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.di.milatec.MilaTecViewModel.class, (Provider) new app.di.milatec.MilaTecViewModel_Factory(
+                        provideStoreProvider, appConfigSourceProvider, eventListenerProvider, messageServiceProvider))
+                .put(app.ui.remotecontrol.RemoteControlPresenter.class, (Provider) new app.ui.remotecontrol.RemoteControlPresenterFactory(
+                        m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
+                        m.a.a.wrap(remoteControlViewProvider)))
+                .put(app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenter.class, (Provider) new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(
+                        m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
+                        m.a.a.wrap(remoteControlViewProvider)))
+                .build();
+        this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
+        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
+                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
     }
 
     /**
