@@ -597,7 +597,8 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The peripheral screens' view models (the MQTT dashboard's, the remote control's and its
      * device discovery's) join the view model map from their factories, and the view model
-     * factory is built again over the joined map.
+     * factory is built again over the joined map. The remote control screens ask the component's
+     * remote control view when they are made.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addPeripheralViewModels() {
@@ -607,10 +608,10 @@ public final class DaggerAppComponent implements AppComponent {
                         provideStoreProvider, appConfigSourceProvider, eventListenerProvider, messageServiceProvider))
                 .put(app.ui.remotecontrol.RemoteControlPresenter.class, (Provider) new app.ui.remotecontrol.RemoteControlPresenterFactory(
                         m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
-                        m.a.a.wrap(remoteControlViewProvider)))
+                        m.a.a.wrap(() -> remoteControlViewProvider.get())))
                 .put(app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenter.class, (Provider) new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(
                         m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
-                        m.a.a.wrap(remoteControlViewProvider)))
+                        m.a.a.wrap(() -> remoteControlViewProvider.get())))
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
