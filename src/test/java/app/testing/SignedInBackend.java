@@ -17,8 +17,8 @@ import okhttp3.Request;
 
 /**
  * Test helper: the backend stand-in started in this process, signed in with the seed user, and
- * the app's Apollo client (g.e.a.c_2, built as ProvideApolloClientFactory builds it) sending the
- * session header the login flow sets.
+ * the app's Apollo client (g.e.a.c_2, built as ProvideApolloClientFactory builds it, with its Date
+ * adapter) sending the session header the login flow sets.
  */
 public final class SignedInBackend {
 
@@ -58,7 +58,7 @@ public final class SignedInBackend {
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
                 .build();
         apolloClient = new g.e.a.c_2(environment.graphQlEndPoint, withSession, null, g.e.a.i.b.a.a_4,
-                new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,
+                new g.e.a.n.l_2(Collections.singletonMap(api.type.CustomType.DATE, new app.state.date.IsoDateAdapter())), executor, HttpCachePolicy.NETWORK_ONLY,
                 ApolloResponseFetchers.NETWORK_ONLY, g.e.a.i.a.b, null, Collections.emptyList(), false, null, false);
     }
 }

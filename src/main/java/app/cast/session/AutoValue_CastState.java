@@ -121,9 +121,10 @@ public final class AutoValue_CastState extends CastState {
         return readyToCast;
     }
 
+    /** The receiver's media session token (the cast handler's name for it). */
     @Override
     public String getReceiverName() {
-        return receiverName != null ? receiverName : receiverDeviceName;
+        return mediaSessionToken;
     }
 
     @Override

@@ -156,7 +156,7 @@ public class CastHandler implements CastController {
                 final g.k.a.b.f.l.c_2 apiClient = castSession.j;
                 if (apiClient != null) {
                     try {
-                        apiClient.g(g.k.a.b.j.c.q0.a).H("urn:x-cast:com.lormeno.cast.api");
+                        apiClient.g(g.k.a.b.j.c.q0.a).H("urn:x-cast:com.example.cast.api");
                     } catch (RemoteException e) {
                         // The RemoteException is turned into an IOException so the single catch
                         // below logs it and teardown continues.
@@ -806,9 +806,9 @@ public class CastHandler implements CastController {
                 s.a.a.d.e(e);
             }
             s.a.a.d.a("GOOGLECAST sendMessage(): %s", message.toString());
-            // This namespace string must match the one removed in tearDownCastSession2, or the
-            // teardown leaves the channel registered.
-            session.l("urn:x-cast:com.lormeno.cast.api", message.toString());
+            // This namespace string must match the one CastTokenListener registers and
+            // tearDownCastSession2 removes, or replies are not heard and the channel stays.
+            session.l("urn:x-cast:com.example.cast.api", message.toString());
         }
     }
 

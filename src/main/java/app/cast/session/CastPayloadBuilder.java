@@ -115,7 +115,7 @@ public class CastPayloadBuilder {
   }
 
   /**
-   * The session token sent to the receiver is the receiver name from the current AppState.
+   * The session token sent to the receiver: the media session token of the current AppState.
    */
   public final String getMediaSessionToken() {
     return sessionProvider.d.b().getReceiverName();

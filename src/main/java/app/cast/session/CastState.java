@@ -32,6 +32,10 @@ public abstract class CastState {
 
     public abstract boolean isReady();
 
+    /**
+     * The receiver's media session token: the cast handler reads it under this name for the
+     * messages and media it sends the receiver.
+     */
     public abstract String getReceiverName();
 
     public abstract Builder toBuilder();

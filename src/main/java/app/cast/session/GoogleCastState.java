@@ -123,9 +123,10 @@ public final String token;
         return readyToCast;
     }
 
+    /** The receiver's media session token (the cast handler's name for it). */
     @Override
     public String getReceiverName() {
-        return receiverDeviceName;
+        return mediaSessionToken;
     }
 
     @Override
