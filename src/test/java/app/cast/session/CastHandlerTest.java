@@ -10,7 +10,7 @@ import app.component.DaggerAppComponent;
 import app.config.environments.AppConfigSettings;
 import app.config.environments.ServerEnvironment;
 import app.state.AppState;
-import app.testing.AppBackend;
+import app.testing.RunningApp;
 import app.testing.SignedInBackend;
 
 import casting.popup.NoPopupMessage;
@@ -23,7 +23,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,12 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class CastHandlerTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppBackend.ensure();
-    }
+public class CastHandlerTest extends RunningApp {
 
     @Test
     public void aConnectedReceiverIsSetUpPlaysMediaAndTalksBothWays() throws Exception {

@@ -3,7 +3,7 @@ package app.config.environments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.testing.AppBackend;
+import app.testing.RunningApp;
 
 import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -13,7 +13,6 @@ import com.lormeno.nexx4.android.mobile.config.models.ContextSensitiveHelpConfig
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,12 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * screens keep theirs. With the feature off nothing comes up.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContextHelpRepeatTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppBackend.ensure();
-    }
+public class ContextHelpRepeatTest extends RunningApp {
 
     @Test
     public void helpItemsComeUpUntilClosedRepeatCountTimes() {

@@ -2,7 +2,6 @@ package si.a1.android.xploretv;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -24,21 +23,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Inflates every layout in src/main/res/layout under the app theme. A layout naming a view class
  * that is not in the build yet (its source still left out of compilation) is listed and left out;
- * every other layout must inflate without an error.
+ * every other layout must inflate without an error. The app's own Application runs (its views
+ * read its component).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LayoutsInflateTest {
+public class LayoutsInflateTest extends app.testing.RunningApp {
     private static final Pattern VIEW_TAG = Pattern.compile("<([A-Za-z_][\\w.$]*\\.[\\w$]+)[\\s/>]");
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // A screen's context, as the layouts' views are made in (some measure their activity).
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        screen.setTheme(R.style.AppTheme);
+        Context context = screen;
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);

@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import app.testing.AppBackend;
+import app.testing.RunningApp;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.StartupActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +29,7 @@ import si.a1.android.xploretv.R;
  * launcher in a new task and closes the crash screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ErrorActivityTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppBackend.ensure();
-    }
+public class ErrorActivityTest extends RunningApp {
 
     @Test
     public void theCrashScreenRestartsTheAppWithoutShowingDetails() {

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import app.testing.AppBackend;
+import app.testing.RunningApp;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,12 +22,7 @@ import si.a1.android.xploretv.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class MilaTecActivityTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppBackend.ensure();
-    }
+public class MilaTecActivityTest extends RunningApp {
 
     @Test
     public void withoutABrokerTheDashboardShowsDisconnectedAndRefusesToPublish() {

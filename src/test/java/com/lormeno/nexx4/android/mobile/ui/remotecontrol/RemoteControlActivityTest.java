@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.component.DaggerAppComponent;
-import app.testing.AppBackend;
+import app.testing.RunningApp;
 import app.ui.remotecontrol.NoOpRemoteControlView;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -18,7 +18,6 @@ import com.lormeno.nexx4.android.mobile.ui.remotecontrol.deviceDiscovery.DeviceD
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +35,7 @@ import si.a1.android.xploretv.R;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class RemoteControlActivityTest {
+public class RemoteControlActivityTest extends RunningApp {
 
     /** The set-top box transport: finds two boxes, remembers the one it is told to connect to. */
     static final class TwoBoxes extends NoOpRemoteControlView {
@@ -51,11 +50,6 @@ public class RemoteControlActivityTest {
         public void connectToDevice(String deviceName) {
             connectedTo = deviceName;
         }
-    }
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppBackend.ensure();
     }
 
     @Test
