@@ -22,4 +22,9 @@ public abstract class CastCustomData {
     public abstract String profileId();
     @b_2("sessionParams")
     public abstract CastConfigSessionParams sessionParams();
+
+    /** The Gson adapter (the generated adapter factory asks it). */
+    public static com.google.gson.TypeAdapter<CastCustomData> typeAdapter(com.google.gson.Gson gson) {
+        return AutoValue_CastCustomData.typeAdapter(gson);
+    }
 }

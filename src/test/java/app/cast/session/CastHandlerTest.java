@@ -13,11 +13,13 @@ import app.state.AppState;
 import app.testing.RunningApp;
 import app.testing.SignedInBackend;
 
+import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.NoPopupMessage;
 
 import cast.mini.controller.MiniControllerViewModel;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.data.models.Household;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -42,26 +44,41 @@ import org.robolectric.shadows.ShadowLooper;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CastHandlerTest extends RunningApp {
 
-    @Test
-    public void aConnectedReceiverIsSetUpPlaysMediaAndTalksBothWays() throws Exception {
-        DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
-        g.t.a.k_2<AppState> store = component.provideStoreProvider.get();
-        // Signed in, as the login leaves the app: this device on the backend, the user in the store.
+    private DaggerAppComponent component;
+    private g.t.a.k_2<AppState> store;
+    private g.k.a.b.d.n.d_2 session;
+    private CastHandler cast;
+    private String household;
+
+    /**
+     * Signed in as the login leaves the app (this device on the backend; the user's household and
+     * first profile in the store), then "Living Room" connected and the app's cast set up on it.
+     */
+    private void castToTheLivingRoom() throws Exception {
+        component = (DaggerAppComponent) Nexx4App.instance.component;
+        store = component.provideStoreProvider.get();
         String device = ((AppConfigSettings) component.getAppConfigSource()).getUserToken();
         new OkHttpClient().newCall(new Request.Builder().url(ServerEnvironment.SLOVENIA_PROD.sdsEvoLoginUrl
                 + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
         UserQuery.Data user = (UserQuery.Data) c.f.a.h.a.Y(SignedInBackend.get().apolloClient.a(new UserQuery())).blockingFirst().b;
-        store.b.a(g.t.a.c_2.a(UserStateActions.class).setHousehold(
-                com.lormeno.nexx4.android.mobile.data.models.Household.create(user.me.household.fragments.householdFragment)));
-        String household = store.d.getUserState().getHousehold().id();
+        Household home = Household.create(user.me.household.fragments.householdFragment);
+        UserStateActions users = g.t.a.c_2.a(UserStateActions.class);
+        store.b.a(users.setHousehold(home));
+        store.b.a(users.setActiveProfile(home.profiles().items().get(0)));
+        household = home.id();
 
-        g.k.a.b.d.n.d_2 session = g.k.a.b.d.n.b_2.b(RuntimeEnvironment.getApplication()).a().connect("Living Room");
-        CastHandler cast = (CastHandler) component.getCastController();
+        session = g.k.a.b.d.n.b_2.b(RuntimeEnvironment.getApplication()).a().connect("Living Room");
+        cast = (CastHandler) component.getCastController();
         cast.startCasting();
         for (int i = 0; i < 40 && store.d.getCastState().token() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    @Test
+    public void aConnectedReceiverIsSetUpPlaysMediaAndTalksBothWays() throws Exception {
+        castToTheLivingRoom();
         CastState state = store.d.getCastState();
         assertNotNull(state.token());
         assertEquals(household + "_Living Room", state.mediaSessionToken());
@@ -83,11 +100,60 @@ public class CastHandlerTest extends RunningApp {
         assertEquals("setLocked", message.getString("action"));
         assertEquals(household + "_Living Room", message.getJSONObject("params").getString("mediaSessionToken"));
 
-        // Media loaded at 30 s reports its position; pausing keeps it there.
+        // Media loaded at 30 s reports its position and that it can pause.
         cast.loadMedia("http://127.0.0.1/live/channel-1.isml", new JSONObject().put("title", "Evening News"), 30L, null);
         ShadowLooper.idleMainLooper();
         assertEquals(30, store.d.getCastState().progressState().currentPosition());
         assertTrue(store.d.getCastState().pauseEnabled());
         assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
+    }
+
+    /**
+     * The receiver's configuration: from this household and profile the app takes the session
+     * and asks the receiver's state, heeding only replies to its own requests; from another
+     * household it stops the receiver's playback, ends the session and tells the user.
+     */
+    @Test
+    public void theReceiverIsHeededOnlyForThisHouseholdAndItsOwnRequests() throws Exception {
+        castToTheLivingRoom();
+        String channel = session.messageCallbacks.keySet().iterator().next();
+        String profile = store.d.getUserState().getActiveProfileId();
+        session.receive(channel, configUpdate(household, profile));
+        assertTrue(store.d.getCastState().readyToCast());
+        java.util.List<String> asked = new java.util.ArrayList<>();
+        String lockedRequest = null;
+        for (String[] sent : session.sentMessages) {
+            JSONObject message = new JSONObject(sent[1]);
+            asked.add(message.getString("action"));
+            if (message.getString("action").equals("getLocked")) {
+                lockedRequest = message.getString("requestId");
+            }
+        }
+        assertEquals(java.util.Arrays.asList("getCurrentEvent", "getLocked", "getError"), asked);
+
+        session.receive(channel, "{\"action\":\"lockedUpdate\",\"requestId\":\"someone-else\",\"params\":{\"locked\":true}}");
+        assertEquals(null, store.d.getCastState().errorEvent());
+        session.receive(channel, "{\"action\":\"lockedUpdate\",\"requestId\":\"" + lockedRequest + "\",\"params\":{\"locked\":true}}");
+        assertTrue(store.d.getCastState().errorEvent().value instanceof NoPopupMessage);
+        assertTrue(!cast.requestIds.contains(lockedRequest));
+
+        cast.loadMedia("http://127.0.0.1/live/channel-1.isml", new JSONObject(), 0L, null);
+        session.receive(channel, configUpdate("another-home", "another-profile"));
+        assertTrue(store.d.getCastState().errorEvent().value instanceof DifferentProfilePopupMessage);
+        assertTrue(!session.k().g());
+        assertEquals(null, g.k.a.b.d.n.b_2.b(RuntimeEnvironment.getApplication()).a().b());
+        assertEquals(null, store.d.getCastState().token());
+    }
+
+    /** The receiver's configuration message, as sent by a sender of that household and profile. */
+    private static String configUpdate(String household, String profile) throws Exception {
+        JSONObject customData = new JSONObject().put("householdId", household).put("profileId", profile)
+                .put("sessionParams", new JSONObject().put("device_id", "d").put("user_id", "u").put("token", "t"))
+                .put("pathEvo", "evo").put("pathMW", "mw").put("pathLic", "lic");
+        JSONObject playback = new JSONObject().put("audioLanguagePreference", new org.json.JSONArray())
+                .put("subtitleLanguagePreference", new org.json.JSONArray());
+        return new JSONObject().put("action", "configUpdate").put("params", new JSONObject()
+                .put("bannerTimeout", 5).put("blackout", new org.json.JSONArray()).put("language", "en").put("ageRating", 18)
+                .put("playback", playback).put("customData", customData)).toString();
     }
 }

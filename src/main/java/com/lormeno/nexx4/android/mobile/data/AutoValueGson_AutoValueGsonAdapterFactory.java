@@ -71,6 +71,9 @@ public final class AutoValueGson_AutoValueGsonAdapterFactory extends AutoValueGs
     if (CastConfigPlayback.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) CastConfigPlayback.typeAdapter(gson);
     }
+    if (app.cast.session.CastCustomData.class.isAssignableFrom(rawType)) {
+      return (TypeAdapter<T>) app.cast.session.CastCustomData.typeAdapter(gson);
+    }
     if (CastConfigSessionParams.class.isAssignableFrom(rawType)) {
       return (TypeAdapter<T>) CastConfigSessionParams.typeAdapter(gson);
     }
