@@ -51,15 +51,20 @@ public class CastHandlerTest extends RunningApp {
     private String household;
 
     /**
-     * Signed in as the login leaves the app (this device on the backend; the user's household and
-     * first profile in the store), then "Living Room" connected and the app's cast set up on it.
+     * Signed in as the login leaves the app (this device on the backend and its session stored; the
+     * user's household and first profile in the store), then "Living Room" connected and the app's cast set up on it.
      */
     private void castToTheLivingRoom() throws Exception {
         component = (DaggerAppComponent) Nexx4App.instance.component;
         store = component.provideStoreProvider.get();
         String device = ((AppConfigSettings) component.getAppConfigSource()).getUserToken();
-        new OkHttpClient().newCall(new Request.Builder().url(ServerEnvironment.SLOVENIA_PROD.sdsEvoLoginUrl
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(ServerEnvironment.SLOVENIA_PROD.sdsEvoLoginUrl
                 + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+        try (okhttp3.Response cloned = http.newCall(new Request.Builder().url(ServerEnvironment.SLOVENIA_PROD.sdsEvoCloneTokenUrl
+                + "?devId=" + device).build()).execute()) {
+            ((app.playback.repository.SessionStorage) component.sessionStorageProvider.get()).saveSessionId(new JSONObject(cloned.body().string()).getString("token"));
+        }
         UserQuery.Data user = (UserQuery.Data) c.f.a.h.a.Y(SignedInBackend.get().apolloClient.a(new UserQuery())).blockingFirst().b;
         Household home = Household.create(user.me.household.fragments.householdFragment);
         UserStateActions users = g.t.a.c_2.a(UserStateActions.class);
@@ -106,6 +111,25 @@ public class CastHandlerTest extends RunningApp {
         assertEquals(30, store.d.getCastState().progressState().currentPosition());
         assertTrue(store.d.getCastState().pauseEnabled());
         assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
+    }
+
+    /**
+     * Casting a channel: the app reads the channel's guide from the backend, checks the user may
+     * watch it live, and loads the channel's play request on the receiver with the session token.
+     */
+    @Test
+    public void castingAChannelLoadsItOnTheReceiver() throws Exception {
+        castToTheLivingRoom();
+        cast.setChannel("ch-1");
+        for (int i = 0; i < 60 && session.k().c() == null && store.d.getCastState().errorEvent() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, store.d.getCastState().errorEvent());
+        String request = session.k().c().a_4;
+        assertTrue(request, request.contains("playChannel") && request.contains("ch-1"));
+        assertEquals(household + "_Living Room", session.k().d().o.getString("mediaSessionToken"));
+        assertTrue(session.k().l());
     }
 
     /**
