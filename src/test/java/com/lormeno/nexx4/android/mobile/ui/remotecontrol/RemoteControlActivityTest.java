@@ -38,12 +38,16 @@ import si.a1.android.xploretv.R;
 public class RemoteControlActivityTest extends RunningApp {
 
     /** The set-top box transport: finds two boxes, remembers the one it is told to connect to. */
-    static final class TwoBoxes extends NoOpRemoteControlView {
+    static class TwoBoxes extends NoOpRemoteControlView {
         String connectedTo;
+
+        ArrayList<String> boxes() {
+            return new ArrayList<>(Arrays.asList("Living room", "Bedroom"));
+        }
 
         @Override
         public k.b.o_2<ArrayList<String>> getDeviceNames() {
-            return k.b.o_2.wrap(io.reactivex.Observable.just(new ArrayList<>(Arrays.asList("Living room", "Bedroom"))));
+            return k.b.o_2.wrap(io.reactivex.Observable.just(boxes()));
         }
 
         @Override
@@ -76,5 +80,25 @@ public class RemoteControlActivityTest extends RunningApp {
         assertEquals("Bedroom", ((TextView) bedroom.findViewById(R.id.remote_device_name_txt)).getText().toString());
         bedroom.performClick();
         assertEquals("Bedroom", transport.connectedTo);
+    }
+
+    /** The only box found at the first look is connected at once, without a list to pick from. */
+    @Test
+    public void theOnlyBoxFoundIsConnectedWithoutAList() throws Exception {
+        TwoBoxes transport = new TwoBoxes() {
+            @Override
+            ArrayList<String> boxes() {
+                return new ArrayList<>(Arrays.asList("Living room"));
+            }
+        };
+        ((DaggerAppComponent) Nexx4App.instance.component).remoteControlViewProvider = () -> transport;
+
+        RemoteControlActivity screen = Robolectric.buildActivity(RemoteControlActivity.class).setup().visible().get();
+        for (int i = 0; i < 20 && transport.connectedTo == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Living room", transport.connectedTo);
+        assertEquals(0, screen.deviceDiscoveryFragment.devicesAdapter.getItemCount());
     }
 }
