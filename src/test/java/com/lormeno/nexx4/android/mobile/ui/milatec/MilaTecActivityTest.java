@@ -42,11 +42,11 @@ public class MilaTecActivityTest extends RunningApp {
 
     /**
      * With a broker: the signed-in user's session names the broker and the topics; the app's
-     * MessageService connects through Paho's Android service, the dashboard says so, and a message
-     * the broker delivers on the user's topic is listed.
+     * MessageService connects through Paho's Android service, the dashboard says so, a message
+     * the broker delivers on the user's topic is listed, and the publish form sends the user's text.
      */
     @Test
-    public void connectedToTheBrokerTheDashboardListsIncomingMessages() throws Exception {
+    public void connectedToTheBrokerTheDashboardListsIncomingAndPublishes() throws Exception {
         java.util.Properties props = new java.util.Properties();
         int port;
         try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
@@ -96,8 +96,10 @@ public class MilaTecActivityTest extends RunningApp {
             org.eclipse.paho.client.mqttv3.MqttClient sender = new org.eclipse.paho.client.mqttv3.MqttClient(
                     "tcp://127.0.0.1:" + port, "sender", new org.eclipse.paho.client.mqttv3.persist.MemoryPersistence());
             sender.connect();
+            java.util.concurrent.BlockingQueue<String> heard = new java.util.concurrent.LinkedBlockingQueue<>();
+            sender.subscribe("household/household-1", 1, (topic, message) -> heard.add(new String(message.getPayload(),
+                    java.nio.charset.StandardCharsets.UTF_8)));
             sender.publish("household/household-1", "{\"type\":\"HELLO\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
-            sender.disconnect();
             java.util.List<app.di.milatec.MqttMessage> listed = screen.adapterController.messages.adapter.messages;
             for (int i = 0; i < 100 && listed.isEmpty(); i++) {
                 Thread.sleep(50);
@@ -105,6 +107,18 @@ public class MilaTecActivityTest extends RunningApp {
             }
             assertEquals("household/household-1", listed.get(0).topic);
             assertEquals("{\"type\":\"HELLO\"}", listed.get(0).payload);
+
+            // The publish form: the user's text goes to the broker on the chosen topic.
+            heard.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+            ((android.widget.EditText) screen.findViewById(R.id.edittext_mqtt_message)).setText("from the phone");
+            screen.findViewById(R.id.button_mqtt_publish).performClick();
+            String published = null;
+            for (int i = 0; i < 100 && published == null; i++) {
+                ShadowLooper.idleMainLooper();
+                published = heard.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            assertEquals("from the phone", published);
+            sender.disconnect();
         } finally {
             broker.stopServer();
         }
