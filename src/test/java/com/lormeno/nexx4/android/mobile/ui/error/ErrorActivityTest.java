@@ -49,4 +49,20 @@ public class ErrorActivityTest extends RunningApp {
                 restart.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         assertTrue(screen.isFinishing());
     }
+
+    /** A crash configuration that shows details: the details button shows the crash's stack trace. */
+    @Test
+    public void detailsShowTheStackTraceWhenTheConfigurationAllowsThem() {
+        f.a.a.j.a config = f.a.a.j.a.copyOf(CustomActivityOnCrash.getConfig());
+        config.setShowErrorDetails(true);
+        Intent crash = new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class)
+                .putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", config)
+                .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", "java.lang.IllegalStateException: boom");
+        ErrorActivity screen = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
+        View details = screen.findViewById(R.id.error_activity_more_info_button);
+        assertEquals(View.VISIBLE, details.getVisibility());
+        details.performClick();
+        android.app.AlertDialog shown = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        assertEquals("java.lang.IllegalStateException: boom", shadowOf(shown).getMessage().toString());
+    }
 }
