@@ -289,14 +289,22 @@ public final class AppUtils extends AppModelUtils {
         return k.b.o_2.wrap(RxTextView.textChanges(view));
     }
 
+    /**
+     * The image loader the application installed at start (its Picasso, with the app's cache and
+     * downloader), or the library's default before that.
+     */
+    static Picasso picasso() {
+        return g.q.a.v.d().real;
+    }
+
     /** Loads the image at url into view; with no url the view is cleared. */
     public static void loadImage(ImageView view, String url) {
         if (url == null || url.isEmpty()) {
-            Picasso.get().cancelRequest(view);
+            picasso().cancelRequest(view);
             view.setImageDrawable(null);
             return;
         }
-        Picasso.get().load(url).into(view);
+        picasso().load(url).into(view);
     }
 
     /**
@@ -310,11 +318,11 @@ public final class AppUtils extends AppModelUtils {
             gradient.setVisibility(showGradient ? View.VISIBLE : View.GONE);
         }
         if (url == null || url.isEmpty()) {
-            Picasso.get().cancelRequest(view);
+            picasso().cancelRequest(view);
             view.setImageResource(placeholder);
             return;
         }
-        com.squareup.picasso.RequestCreator request = Picasso.get().load(url).placeholder(placeholder).error(placeholder);
+        com.squareup.picasso.RequestCreator request = picasso().load(url).placeholder(placeholder).error(placeholder);
         if (fit) {
             request = request.fit().centerCrop();
         }
@@ -322,7 +330,7 @@ public final class AppUtils extends AppModelUtils {
     }
 
     public static void loadFile(File file, ImageView view) {
-        Picasso.get().load(file).into(view);
+        picasso().load(file).into(view);
     }
 
     /** The typeface whose asset path is the given string resource. */

@@ -16,8 +16,6 @@ import app.testing.SignedInBackend;
 import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.NoPopupMessage;
 
-import cast.mini.controller.MiniControllerViewModel;
-
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
 
@@ -94,8 +92,13 @@ public class CastHandlerTest extends RunningApp {
         session.receive(channel, "{\"action\":\"lockedUpdate\",\"params\":{\"locked\":true}}");
         assertTrue(store.d.getCastState().errorEvent().value instanceof NoPopupMessage);
         session.receive(channel, "{\"action\":\"currentEventUpdate\",\"params\":{\"title\":\"Evening News\"}}");
-        MiniControllerViewModel mini = (MiniControllerViewModel) component.getViewModelFactory().create(MiniControllerViewModel.class);
-        assertEquals("Evening News", mini.castState.observe().blockingFirst().getMediaState().getTitle());
+        // The mini controller shows it.
+        androidx.appcompat.app.AppCompatActivity screen = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        screen.setTheme(si.a1.android.xploretv.R.style.AppTheme);
+        com.lormeno.nexx4.android.mobile.casting.mini.NexxMiniControllerFragment mini = new com.lormeno.nexx4.android.mobile.casting.mini.NexxMiniControllerFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mini).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Evening News", mini.titleView.getText().toString());
 
         // App to receiver: unlocking goes out on the channel the app listens on, with the session's token.
         cast.unlock();
@@ -105,10 +108,11 @@ public class CastHandlerTest extends RunningApp {
         assertEquals("setLocked", message.getString("action"));
         assertEquals(household + "_Living Room", message.getJSONObject("params").getString("mediaSessionToken"));
 
-        // Media loaded at 30 s reports its position and that it can pause.
+        // Media loaded at 30 s reports its position and that it can pause; the mini controller shows.
         cast.loadMedia("http://127.0.0.1/live/channel-1.isml", new JSONObject().put("title", "Evening News"), 30L, null);
         ShadowLooper.idleMainLooper();
         assertEquals(30, store.d.getCastState().progressState().currentPosition());
+        assertEquals(android.view.View.VISIBLE, mini.getView().getVisibility());
         assertTrue(store.d.getCastState().pauseEnabled());
         assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
     }

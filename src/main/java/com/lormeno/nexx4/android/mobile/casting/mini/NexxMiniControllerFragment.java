@@ -152,7 +152,7 @@ public class NexxMiniControllerFragment extends BaseFragment {
         // views to it.
         castController = new CastMiniControllerView(getActivity());
 
-        View v = inflater.inflate(R.layout.nexx_cast_mini_controller, container);
+        View v = inflater.inflate(R.layout.nexx_cast_mini_controller, container, false);
         ButterKnife.bind(this, v);
 
         // The controller starts hidden, and nothing in this class makes it visible again.
