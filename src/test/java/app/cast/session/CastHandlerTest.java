@@ -113,6 +113,11 @@ public class CastHandlerTest extends RunningApp {
         ShadowLooper.idleMainLooper();
         assertEquals(30, store.d.getCastState().progressState().currentPosition());
         assertEquals(android.view.View.VISIBLE, mini.getView().getVisibility());
+
+        // The mini controller's play/pause pauses the receiver, and its state comes back to the app.
+        mini.buttonPlayPauseToggle.performClick();
+        assertTrue(session.k().k());
+        assertEquals(g.k.a.b.d.j_2.PLAYER_STATE_PAUSED, store.d.getCastState().progressState().mediaType());
         assertTrue(store.d.getCastState().pauseEnabled());
         assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
     }
