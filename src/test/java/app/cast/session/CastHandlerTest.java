@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "Living Room" is set up (the receiver's cast token fetched for the signed-in device, the media
  * session token made from the household and the receiver), the custom channel carries the
  * receiver's updates to the app's state and the app's requests to the receiver, and loaded media
- * reports its position back to the store; the mini controller's view model shows the receiver's
- * current title.
+ * reports its position back to the store; the mini and expanded controllers show the receiver's
+ * current title and control it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -112,14 +112,24 @@ public class CastHandlerTest extends RunningApp {
         cast.loadMedia("http://127.0.0.1/live/channel-1.isml", new JSONObject().put("title", "Evening News"), 30L, null);
         ShadowLooper.idleMainLooper();
         assertEquals(30, store.d.getCastState().progressState().currentPosition());
+        assertTrue(store.d.getCastState().pauseEnabled());
+        assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
         assertEquals(android.view.View.VISIBLE, mini.getView().getVisibility());
 
         // The mini controller's play/pause pauses the receiver, and its state comes back to the app.
         mini.buttonPlayPauseToggle.performClick();
         assertTrue(session.k().k());
         assertEquals(g.k.a.b.d.j_2.PLAYER_STATE_PAUSED, store.d.getCastState().progressState().mediaType());
-        assertTrue(store.d.getCastState().pauseEnabled());
-        assertEquals(household + "_Living Room", new JSONObject(session.k().d().o.toString()).getString("mediaSessionToken"));
+
+        // The expanded controller shows the title; its stop ends casting and closes it.
+        com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity expanded = org.robolectric.Robolectric
+                .buildActivity(com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Evening News", expanded.toolbar.getTitle().toString());
+        expanded.buttonRestart.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, g.k.a.b.d.n.b_2.b(RuntimeEnvironment.getApplication()).a().b());
+        assertTrue(expanded.isFinishing());
     }
 
     /**
