@@ -27,19 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Inflates every layout in src/main/res/layout under the app theme. A layout naming a view class
  * that is not in the build yet (its source still left out of compilation) is listed and left out;
- * every other layout must inflate without an error. The app's own Application runs (its views
- * read its component).
+ * every other layout must inflate without an error.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LayoutsInflateTest extends app.testing.RunningApp {
+public class LayoutsInflateTest {
     private static final Pattern VIEW_TAG = Pattern.compile("<([A-Za-z_][\\w.$]*\\.[\\w$]+)[\\s/>]");
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        // A screen's context, as the layouts' views are made in (some measure their activity).
-        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        screen.setTheme(R.style.AppTheme);
-        Context context = screen;
+        // An activity under the app theme: some views take their context as the activity.
+        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);
