@@ -1152,7 +1152,8 @@ public final class DaggerAppComponent implements AppComponent {
         m.a.a access = m.a.a.wrap(accessManagerProvider);
         m.a.a downloads = m.a.a.wrap(downloadManagerProvider);
         m.a.a messaging = m.a.a.wrap(messagingManagerProvider);
-        m.a.a remoteControlView = m.a.a.wrap(remoteControlViewProvider);
+        // The remote control screens ask the component's remote control view when they are made.
+        m.a.a remoteControlView = m.a.a.wrap(() -> remoteControlViewProvider.get());
         // The player's presenter over its components (the playback controller, the downloads).
         m.a.a playerPresenter = m.a.a.wrap(new app.player2.PlayerPresenterFactory(new app.player2.PlayerComponentsFactory(
                 tvApi, schedulers, config, events, m.a.a.wrap(playbackControllerProvider), downloads)));

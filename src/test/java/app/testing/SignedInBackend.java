@@ -17,8 +17,8 @@ import okhttp3.Request;
 
 /**
  * Test helper: the backend stand-in started in this process, signed in with the seed user, and
- * the app's Apollo client (g.e.a.c_2, built as ProvideApolloClientFactory builds it) sending the
- * session header the login flow sets.
+ * the app's Apollo client (g.e.a.c_2, built as ProvideApolloClientFactory builds it, with its Date
+ * adapter) sending the session header the login flow sets.
  */
 public final class SignedInBackend {
 
