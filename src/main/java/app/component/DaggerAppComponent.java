@@ -591,7 +591,6 @@ public final class DaggerAppComponent implements AppComponent {
         addSettingsViewModels();
         addGuideViewModels();
         addOnboardingViewModels();
-        addDetailsViewModels();
         // These two rebuild the view model factory over the whole map.
         addCastViewModels();
         addScreenViewModels();
@@ -1234,38 +1233,5 @@ public final class DaggerAppComponent implements AppComponent {
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
                 new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
-    }
-
-    /**
-     * The details pages' view models (event, broadcast series, recording, VOD asset, VOD series)
-     * join the view model map, each from its generated factory; a new view model on each request,
-     * as the map's other entries. addCastViewModels builds the factory again over the joined map.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void addDetailsViewModels() {
-        m.a.a store = m.a.a.wrap(provideStoreProvider);
-        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
-        m.a.a events = m.a.a.wrap(eventListenerProvider);
-        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
-        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
-        m.a.a access = m.a.a.wrap(accessManagerProvider);
-        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
-                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
-                .put(app.event.state.EventViewModel.class, (Provider) new app.event.state.EventViewModelFactory(
-                        provideStoreProvider, tvApiProvider, schedulerProvider, accessManagerProvider,
-                        appConfigSourceProvider, eventListenerProvider))
-                .put(app.series.details.SeriesDetailViewModel.class, (Provider) new app.series.details.SeriesDetailViewModel_Factory(
-                        store, tvApi, schedulers, config, access, events))
-                .put(app.recording.RecordingViewModel.class, (Provider) new app.recording.RecordingViewModelFactory(
-                        store, tvApi, schedulers, access, config, events))
-                .put(app.vod.details.presenter.VodAssetDetailsViewModel.class,
-                        (Provider) new app.vod.details.presenter.VodAssetDetailsViewModel_Factory(provideStoreProvider,
-                                tvApiProvider, schedulerProvider, accessManagerProvider, appConfigSourceProvider,
-                                downloadManagerProvider, eventListenerProvider))
-                .put(app.vod.seriesdetails.VodSeriesDetailsViewModel.class,
-                        (Provider) new app.vod.seriesdetails.VodSeriesDetailsViewModelFactory(appStateHolderProvider,
-                                tvApiProvider, accessManagerProvider, schedulerProvider, appConfigSourceProvider,
-                                eventListenerProvider, downloadManagerProvider))
-                .build();
     }
 }
