@@ -2,7 +2,7 @@ package app.player.reducers;
 
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 
-import app.state.model.AutoValue_UserProfileState;
+import app.state.model.UserProfileStateImpl;
 import app.state.model.UserProfileState;
 
 public abstract class ProfileReducerBase implements g.t.a.g_2<UserProfileState> {
@@ -43,6 +43,7 @@ public abstract class ProfileReducerBase implements g.t.a.g_2<UserProfileState> 
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:" + missing);
     }
-    return new AutoValue_UserProfileState(null, null, null, null, null, null, guestMode, null, null, null);
+    // The user reducer's cases build on AutoValue_UserState's builder, so the state starts as one.
+    return new UserProfileStateImpl(null, null, null, null, null, null, guestMode, null, null, null);
   }
 }

@@ -1,0 +1,94 @@
+package app.testing;
+
+import androidx.lifecycle.ViewModel;
+
+import app.action.UserStateActions;
+import app.api.mutation.UserQuery;
+import app.component.DaggerAppComponent;
+import app.config.environments.ServerEnvironment;
+import app.playback.repository.SessionStorage;
+import app.state.AppState;
+
+import com.google.gson.Gson;
+import com.lormeno.nexx4.android.mobile.Nexx4App;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test helper for Robolectric tests: the app (Nexx4App, built from the manifest) signed in as
+ * demo/demo1234 against the backend stand-in, as the login flow leaves it: the session id in the
+ * app's SessionStorage and the user (UserQuery through the app's TvApi) in the app's store. Call
+ * {@link #prepare()} in a @BeforeClass (it runs before the Application is created) and
+ * {@link #signIn()} in the test.
+ */
+public final class SignedInApp {
+
+    private static server.BackendServer backend;
+
+    private SignedInApp() {
+    }
+
+    /** Gives the app a backend address with a free port, unless one is set already. */
+    public static synchronized void prepare() throws IOException {
+        if (System.getProperty("backend.url") == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty("backend.url", "http://127.0.0.1:" + socket.getLocalPort());
+            }
+        }
+    }
+
+    /** Serves the backend at the app's address, signs in and loads the user; returns the component. */
+    public static synchronized DaggerAppComponent signIn() throws IOException {
+        prepare();
+        ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
+        if (backend == null) {
+            backend = new server.BackendServer();
+            try {
+                backend.start(URI.create(environment.graphQlEndPoint).getPort());
+            } catch (BindException servedByThisRun) {
+                // Another class loader of this JVM (a plain JUnit test) serves this address already.
+            }
+        }
+        DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
+        OkHttpClient http = new OkHttpClient();
+        String device = "robolectric-device";
+        http.newCall(new Request.Builder()
+                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+        String cloned;
+        try (okhttp3.Response reply = http.newCall(new Request.Builder()
+                .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
+            cloned = reply.body().string();
+        }
+        ((SessionStorage) component.sessionStorageProvider.get())
+                .saveSessionId(String.valueOf(new Gson().fromJson(cloned, Map.class).get("token")));
+        UserQuery.Data user = component.getRouter().fetchUser().blockingFirst().b;
+        component.getStore().b.a(g.t.a.c_2.a(UserStateActions.class).setUserData(user));
+        return component;
+    }
+
+    /** A view model as the screens get it: from the app's view model factory. */
+    public static <T extends ViewModel> T viewModel(Class<T> type) {
+        return Nexx4App.instance.component.getViewModelFactory().create(type);
+    }
+
+    public static AppState state() {
+        return ((DaggerAppComponent) Nexx4App.instance.component).getStore().d;
+    }
+
+    /** Lets the background work (network) finish and the main looper run what it posts. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+}
