@@ -6,7 +6,7 @@ import app.util.Assertions;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
-import com.apollographql.apollo.internal.response.RealResponseReader;
+import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

@@ -285,8 +285,9 @@ public final class AppUtils extends AppModelUtils {
         return k.b.o_2.wrap(RxView.clicks(view));
     }
 
-    public static k.b.o_2<CharSequence> textChanges(EditText view) {
-        return k.b.o_2.wrap(RxTextView.textChanges(view));
+    /** The text change events (the search screen's filter and consumer read their text). */
+    public static k.b.o_2<g.m.a.d.m_2> textChanges(EditText view) {
+        return k.b.o_2.wrap(RxTextView.textChangeEvents(view).map(g.m.a.d.m_2::of));
     }
 
     /** Loads the image at url into view; with no url the view is cleared. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import app.testing.SignedInApp;
+import app.testing.TestApp;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -12,11 +13,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 20, the channel grid: ChannelGridViewModel loads the default list's channels page by page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
 public class ChannelGridTest {
 
     @BeforeClass

@@ -59,6 +59,8 @@ public final class SignedInApp {
             }
         }
         DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
+        // Robolectric creates no content providers of the manifest; a device creates Picasso's.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         OkHttpClient http = new OkHttpClient();
         String device = "robolectric-device";
         http.newCall(new Request.Builder()
@@ -82,6 +84,22 @@ public final class SignedInApp {
 
     public static AppState state() {
         return ((DaggerAppComponent) Nexx4App.instance.component).getStore().d;
+    }
+
+    /** The texts shown (visible TextViews) under a view, in layout order. */
+    public static java.util.List<String> texts(android.view.View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view.getVisibility() == android.view.View.VISIBLE) {
+            if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+                texts.add(((android.widget.TextView) view).getText().toString());
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return texts;
     }
 
     /** Lets the background work (network) finish and the main looper run what it posts. */

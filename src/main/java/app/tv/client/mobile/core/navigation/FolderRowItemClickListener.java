@@ -7,7 +7,8 @@ import app.view.carousel.HeaderCarouselAdapter;
  * The screen that takes the taps on the items of its content-folder rows: events, recordings,
  * assets, series and folders open through it.
  */
-public interface FolderRowItemClickListener extends FolderView, HeaderCarouselAdapter.HeaderCarouselListener {
+public interface FolderRowItemClickListener extends FolderView, HeaderCarouselAdapter.HeaderCarouselListener,
+        app.tv.client.mobile.core.view.ItemClickListener {
 
     /** An event in a row or the header carousel opens as the folder view opens it. */
     @Override
@@ -19,5 +20,11 @@ public interface FolderRowItemClickListener extends FolderView, HeaderCarouselAd
     @Override
     default void onRecordingClicked(String recordingId) {
         FolderView.super.onRecordingClicked(recordingId);
+    }
+
+    /** An asset in the header carousel opens as one in a row does (AssetClickListener). */
+    @Override
+    default void onVodClicked(app.fragments.ContentFolderItemVodAssetFragment vodAsset) {
+        showSeasons(vodAsset);
     }
 }

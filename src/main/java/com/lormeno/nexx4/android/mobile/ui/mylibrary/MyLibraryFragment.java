@@ -89,7 +89,7 @@ import si.a1.android.xploretv.R;
  * whose color follows the app bar's scroll offset, and it opens a settings dialog whose choice
  * switches the list to adult-only content.
  */
-public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implements HeaderCarouselAdapter.HeaderCarouselListener, FolderView, MyLibrarySettingsDialogFragment.SettingsListener {
+public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implements HeaderCarouselAdapter.HeaderCarouselListener, app.tv.client.mobile.core.navigation.FolderRowItemClickListener, MyLibrarySettingsDialogFragment.SettingsListener {
 
     public ContentFolderAdapter adapter;
 

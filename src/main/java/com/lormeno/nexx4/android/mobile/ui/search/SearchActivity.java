@@ -84,7 +84,7 @@ import si.a1.android.xploretv.R;
  * create. Otherwise, typed text, the IME action and the clear button drive searches, and trending
  * searches load while no keywords exist.
  */
-public class SearchActivity extends BaseActivity2 implements FolderView, SearchKeywordsAdapter.OnKeywordClickListener, SearchInteraction {
+public class SearchActivity extends BaseActivity2 implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener, SearchKeywordsAdapter.OnKeywordClickListener, SearchInteraction {
     /**
      * Fallback content type ordinal when the intent has no content type extra. 0 selects the first
      * SearchContentType constant.

@@ -70,7 +70,7 @@ import si.a1.android.xploretv.R;
 /**
  * VodContentFolderListFragment displays a list of vod catalogue folders and assets
  */
-public class VodContentFolderListFragment extends BaseFragment implements FolderView {
+public class VodContentFolderListFragment extends BaseFragment implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener {
 
     public static final int DEFAULT_INT = 0;
 

@@ -77,7 +77,7 @@ import si.a1.android.xploretv.R;
  * folder ids and titles as a stack, so back steps up one folder before leaving the screen. Access
  * is checked against the launch rating and channel on every resume.
  */
-public class SeeMorePagerFragment extends BaseFragment implements FolderView {
+public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener {
 
   /**
    * Used for both the channel PIN and the parental PIN started in onResume. Any result other than

@@ -1,0 +1,48 @@
+package com.lormeno.nexx4.android.mobile.ui.search;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import app.testing.SignedInApp;
+import app.testing.TestApp;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import si.a1.android.xploretv.R;
+
+/** Job 26, search: the empty field shows trending searches; typing a word shows what matches. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
+public class SearchTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        SignedInApp.prepare();
+    }
+
+    @Test
+    public void trendingWhileEmptyThenTheMatchesOfTheTypedWord() throws Exception {
+        SignedInApp.signIn();
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SignedInApp.settle();
+        List<String> trending = SignedInApp.texts(screen.getWindow().getDecorView());
+        assertTrue(trending.toString(), trending.contains("The Quiet Valley"));
+
+        ((EditText) screen.findViewById(R.id.toolbar_search_input)).setText("valley");
+        SignedInApp.settle();
+        List<String> found = SignedInApp.texts(screen.getWindow().getDecorView());
+        assertTrue(found.toString(), found.containsAll(List.of("The Quiet Valley", "Video on demand")));
+        assertFalse(found.toString(), found.contains("Rocket Summer"));
+    }
+}
