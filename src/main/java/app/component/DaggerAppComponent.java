@@ -590,6 +590,7 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
         addSettingsViewModels();
         addGuideViewModels();
+        addBrowseViewModels();
         addCastViewModels();
     }
 
@@ -1118,6 +1119,35 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
                                 replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
                                 eventListenerProvider))
+                .build();
+    }
+
+    /**
+     * The browsing screens' view models (the VOD folder screen and its folder list, the see-more
+     * pager and its tabs, the My Library settings dialog) join the view model map, each from its
+     * generated factory; addCastViewModels builds the factory again over the joined map.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void addBrowseViewModels() {
+        m.a.a store = m.a.a.wrap(provideStoreProvider);
+        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
+        m.a.a events = m.a.a.wrap(eventListenerProvider);
+        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+                .putAll(mapOfClassOfAndProviderOfViewModelProvider)
+                .put(app.vod.folder.VodFolderViewModel.class,
+                        (Provider) new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
+                                appConfigSourceProvider, eventListenerProvider))
+                .put(app.vod.folderlist.FolderListViewModel.class,
+                        (Provider) new app.vod.folderlist.FolderListViewModelFactory(store, tvApi,
+                                m.a.a.wrap(schedulerProvider), m.a.a.wrap(accessManagerProvider), events, config))
+                .put(app.seemore.SeeMoreViewModel.class,
+                        (Provider) new app.seemore.SeeMoreViewModelProvider(store, config, events))
+                .put(app.seemore.item.SeeMoreItemViewModel.class,
+                        (Provider) new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
+                .put(app.mylibrary.settings.MyLibrarySettingsPresenter.class,
+                        (Provider) () -> new app.mylibrary.settings.MyLibrarySettingsPresenter(provideStoreProvider.get(),
+                                appConfigSourceProvider.get(), eventListenerProvider.get()))
                 .build();
     }
 }
