@@ -1124,7 +1124,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The browsing screens' view models (the VOD folder screen and its folder list, the see-more
-     * pager and its tabs, the My Library settings dialog) join the view model map, each from its
+     * screen, its pager and its tabs, the My Library settings dialog) join the view model map, each from its
      * generated factory; addCastViewModels builds the factory again over the joined map.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent implements AppComponent {
         m.a.a config = m.a.a.wrap(appConfigSourceProvider);
         m.a.a events = m.a.a.wrap(eventListenerProvider);
         m.a.a tvApi = m.a.a.wrap(tvApiProvider);
-        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.vod.folder.VodFolderViewModel.class,
                         (Provider) new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
@@ -1143,6 +1143,9 @@ public final class DaggerAppComponent implements AppComponent {
                                 m.a.a.wrap(schedulerProvider), m.a.a.wrap(accessManagerProvider), events, config))
                 .put(app.seemore.SeeMoreViewModel.class,
                         (Provider) new app.seemore.SeeMoreViewModelProvider(store, config, events))
+                .put(app.seemore.pager.handlers.SeeMoreViewModel.class,
+                        (Provider) new app.seemore.pager.handlers.SeeMoreViewModel_Factory(store,
+                                m.a.a.wrap(accessManagerProvider), tvApi, m.a.a.wrap(schedulerProvider), config, events))
                 .put(app.seemore.item.SeeMoreItemViewModel.class,
                         (Provider) new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
                 .put(app.mylibrary.settings.MyLibrarySettingsPresenter.class,
