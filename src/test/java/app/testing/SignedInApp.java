@@ -86,6 +86,21 @@ public final class SignedInApp {
         return ((DaggerAppComponent) Nexx4App.instance.component).getStore().d;
     }
 
+    /**
+     * A main tab as the More menu opens it: MoreWrapperActivity.launch with the tab (null: the
+     * profile selector), the screen created and settled.
+     */
+    public static com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity openTab(app.home.HomeTab tab)
+            throws InterruptedException {
+        android.app.Activity from = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity.launch(from, tab, true);
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity screen = org.robolectric.Robolectric
+                .buildActivity(com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity.class, intent).setup().get();
+        settle();
+        return screen;
+    }
+
     /** The texts shown (visible TextViews) under a view, in layout order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();

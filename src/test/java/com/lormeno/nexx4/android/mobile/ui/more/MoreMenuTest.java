@@ -1,0 +1,40 @@
+package com.lormeno.nexx4.android.mobile.ui.more;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.home.HomeTab;
+import app.testing.SignedInApp;
+import app.testing.TestApp;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 29, the More menu: the signed-in profile and the sections beyond the bottom tabs. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
+public class MoreMenuTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        SignedInApp.prepare();
+    }
+
+    @Test
+    public void theMoreMenuListsTheOtherSections() throws Exception {
+        SignedInApp.signIn();
+        MoreWrapperActivity screen = SignedInApp.openTab(HomeTab.More);
+        List<String> shown = SignedInApp.texts(screen.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Grid TV guide", "Messages", "Settings", "My account", "Help")));
+        // The active profile's row (the family profile) and none of the first four (bottom) tabs.
+        assertTrue(shown.toString(), shown.contains("Family"));
+        assertFalse(shown.toString(), shown.contains("Library"));
+    }
+}
