@@ -1,0 +1,53 @@
+package com.lormeno.nexx4.android.mobile.ui.profileselector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.home.HomeTab;
+import app.testing.SignedInApp;
+import app.testing.TestApp;
+
+import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import si.a1.android.xploretv.R;
+
+/** Job 28, profile switch: the household's profiles; a tap on another makes it the active one. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
+public class ProfileSelectorTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        SignedInApp.prepare();
+    }
+
+    @Test
+    public void aTapOnTheKidsProfileMakesItActive() throws Exception {
+        SignedInApp.signIn();
+        MoreWrapperActivity screen = SignedInApp.openTab(null);
+        List<String> shown = SignedInApp.texts(screen.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Family", "Kids")));
+        assertEquals("Family", SignedInApp.state().getUserState().getActiveProfile().name());
+
+        ProfileSelectorFragment selector = (ProfileSelectorFragment) screen.currentFragment;
+        selector.profilesRecyclerView.getChildAt(1).performClick();
+        SignedInApp.settle();
+        assertEquals("Kids", SignedInApp.state().getUserState().getActiveProfile().name());
+        assertEquals(View.VISIBLE, selector.profilesRecyclerView.getChildAt(1)
+                .findViewById(R.id.imageview_parentalrating_selected).getVisibility());
+        assertEquals(View.GONE, selector.profilesRecyclerView.getChildAt(0)
+                .findViewById(R.id.imageview_parentalrating_selected).getVisibility());
+    }
+}
