@@ -77,6 +77,16 @@ public final class SignedInApp {
         return component;
     }
 
+    /**
+     * The guides' channel list as the first use of a channel-list selector leaves it: the profile's
+     * initial list, fetched and stored by the repository (PlaybackRepository.observeSelectedChannelList).
+     */
+    public static void selectFirstChannelList() {
+        DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
+        ((app.playback.repository.PlaybackRepository) component.getRouter())
+                .observeSelectedChannelList(state().getUserState().getProfileId()).blockingFirst();
+    }
+
     /** A view model as the screens get it: from the app's view model factory. */
     public static <T extends ViewModel> T viewModel(Class<T> type) {
         return Nexx4App.instance.component.getViewModelFactory().create(type);
