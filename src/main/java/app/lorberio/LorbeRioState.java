@@ -42,21 +42,14 @@ public abstract class LorbeRioState {
 
   // ---- the guide's days: the chosen one and the first and last with schedules held ----
 
-  public Date getToday() {
-    return date();
+  /** The current events of the channel (the day strip's "now" list, as the activity shows it). */
+  public List<EventCatalogFragment.Item> getToday() {
+    return currentEvents();
   }
 
-  /** The earliest day with schedules held; null while none is held. */
-  public Date getFirstDate() {
-    Date first = null;
-    if (data() != null) {
-      for (Date day : data().keySet()) {
-        if (first == null || day.before(first)) {
-          first = day;
-        }
-      }
-    }
-    return first;
+  /** The schedules held, by day (the map the activity renders the guide from). */
+  public Map<Date, LorbeRioQuery.Data> getFirstDate() {
+    return data();
   }
 
   /** The latest day with schedules held; null while none is held. */

@@ -32,13 +32,15 @@ import org.robolectric.annotation.Config;
  * every other layout must inflate without an error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.testing.TestApp.class)
 public class LayoutsInflateTest {
     private static final Pattern VIEW_TAG = Pattern.compile("<([A-Za-z_][\\w.$]*\\.[\\w$]+)[\\s/>]");
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity under the app theme: some views measure the screen through their activity.
+        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);

@@ -367,7 +367,7 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         disposables.c(channelDisposable);
 
         k.b.b0.c_2 currentProgramDisposable =
-                AppUtils.createObservable(( ( VerticalTvGuideViewModel ) viewModel ).stateHolder).z( AppState::getViewState ).z( ViewState::toGuideState ).z( VerticalTVGuideState::getChannels ).m()
+                AppUtils.createObservable(( ( VerticalTvGuideViewModel ) viewModel ).stateHolder).z( AppState::getViewState ).z( ViewState::toGuideState ).z( VerticalTVGuideState::getCurrentEvents ).m()
                                 .B(schedulerProvider.mainThread())
                                 .H(new ChannelsConsumer(this), ErrorLogger.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
