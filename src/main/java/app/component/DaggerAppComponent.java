@@ -1105,7 +1105,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new app.tvguide.horizontal.TvGuideViewModelFactory(store, tvApi, schedulers, config,
                                 logoSizes, events))
                 .put(app.tvguide.vertical.VerticalTvGuideViewModel.class,
-                        (Provider) () -> new app.tvguide.vertical.VerticalTvGuideViewModel(provideStoreProvider.get(),
+                        (Provider) () -> new app.tvguide.vertical.VerticalTVGuideViewModel(provideStoreProvider.get(),
                                 tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
                                 logoSizeProvider.get(), eventListenerProvider.get()))
                 .put(app.lorberio.LorbeRioViewModel.class,
