@@ -8,6 +8,15 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
  */
 public class TestApp extends Nexx4App {
 
+    static {
+        // The backend address is read when the app first loads it: give it one before that.
+        try {
+            SignedInApp.prepare();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void onCreate() {
         g.q.a.v.p = null;
