@@ -248,7 +248,8 @@ public final class Store {
                 ee.put("pauseLiveTV", true);
                 ee.put("restartTV", catchup);
                 ee.put("catchupTV", catchup && end.isBefore(started));
-                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : null);
+                // The app reads it as required: without catch-up the window closes when the event ends.
+                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : end);
                 ee.put("networkRecording", true);
                 ee.put("networkRecordingPlannableUntil", end);
                 ee.put("ppvTV", false);

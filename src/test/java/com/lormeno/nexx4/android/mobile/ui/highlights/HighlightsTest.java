@@ -1,0 +1,52 @@
+package com.lormeno.nexx4.android.mobile.ui.highlights;
+
+import static org.junit.Assert.assertTrue;
+
+import app.home.HomeTab;
+import app.testing.SignedInApp;
+import app.testing.TestApp;
+
+import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 16, home: the header carousel of what is on now. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
+public class HighlightsTest {
+
+    /** Every show title of the seed's channels. */
+    @SuppressWarnings("unchecked")
+    private static List<String> seedShows() {
+        java.util.Map<String, Object> seed = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
+                HighlightsTest.class.getResourceAsStream("/seed.json"), java.nio.charset.StandardCharsets.UTF_8), java.util.Map.class);
+        List<String> shows = new java.util.ArrayList<>();
+        for (Object channel : (List<Object>) seed.get("channels")) {
+            shows.addAll((List<String>) ((java.util.Map<String, Object>) channel).get("shows"));
+        }
+        return shows;
+    }
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        SignedInApp.prepare();
+    }
+
+    @Test
+    public void theHeaderCarouselShowsAProgrammeOnAirNow() throws Exception {
+        SignedInApp.signIn();
+        MoreWrapperActivity screen = SignedInApp.openTab(HomeTab.Home);
+        List<String> shown = SignedInApp.texts(screen.getWindow().getDecorView());
+        // The header carousel: a programme on air now (its time span and its title from the seed).
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d .*")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(seedShows()::contains));
+    }
+}
