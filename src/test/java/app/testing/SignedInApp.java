@@ -111,6 +111,18 @@ public final class SignedInApp {
         return screen;
     }
 
+    /** Every show title of the seed's channels (the programmes the guides and rows show). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> seedShows() {
+        Map<String, Object> seed = new Gson().fromJson(new java.io.InputStreamReader(
+                SignedInApp.class.getResourceAsStream("/seed.json"), java.nio.charset.StandardCharsets.UTF_8), Map.class);
+        java.util.List<String> shows = new java.util.ArrayList<>();
+        for (Object channel : (java.util.List<Object>) seed.get("channels")) {
+            shows.addAll((java.util.List<String>) ((Map<String, Object>) channel).get("shows"));
+        }
+        return shows;
+    }
+
     /** The texts shown (visible TextViews) under a view, in layout order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();

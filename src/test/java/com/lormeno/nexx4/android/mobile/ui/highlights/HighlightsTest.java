@@ -23,18 +23,6 @@ import org.robolectric.annotation.LooperMode;
 @Config(application = TestApp.class)
 public class HighlightsTest {
 
-    /** Every show title of the seed's channels. */
-    @SuppressWarnings("unchecked")
-    private static List<String> seedShows() {
-        java.util.Map<String, Object> seed = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
-                HighlightsTest.class.getResourceAsStream("/seed.json"), java.nio.charset.StandardCharsets.UTF_8), java.util.Map.class);
-        List<String> shows = new java.util.ArrayList<>();
-        for (Object channel : (List<Object>) seed.get("channels")) {
-            shows.addAll((List<String>) ((java.util.Map<String, Object>) channel).get("shows"));
-        }
-        return shows;
-    }
-
     @BeforeClass
     public static void backend() throws Exception {
         SignedInApp.prepare();
@@ -47,6 +35,6 @@ public class HighlightsTest {
         List<String> shown = SignedInApp.texts(screen.getWindow().getDecorView());
         // The header carousel: a programme on air now (its time span and its title from the seed).
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d .*")));
-        assertTrue(shown.toString(), shown.stream().anyMatch(seedShows()::contains));
+        assertTrue(shown.toString(), shown.stream().anyMatch(SignedInApp.seedShows()::contains));
     }
 }

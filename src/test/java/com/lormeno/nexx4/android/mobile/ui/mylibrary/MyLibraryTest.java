@@ -1,0 +1,39 @@
+package com.lormeno.nexx4.android.mobile.ui.mylibrary;
+
+import static org.junit.Assert.assertTrue;
+
+import app.home.HomeTab;
+import app.testing.SignedInApp;
+import app.testing.TestApp;
+
+import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Job 27, My Library: the recordings row with a recorded programme of the seed. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = TestApp.class)
+public class MyLibraryTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        SignedInApp.prepare();
+    }
+
+    @Test
+    public void theRecordingsRowShowsARecordedProgramme() throws Exception {
+        SignedInApp.signIn();
+        MoreWrapperActivity screen = SignedInApp.openTab(HomeTab.MyLibrary);
+        List<String> shown = SignedInApp.texts(screen.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Recordings"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(SignedInApp.seedShows()::contains));
+    }
+}
