@@ -122,6 +122,16 @@ public final class BackendServer {
                 config(ex);
             } else if (path.startsWith("/images/")) {
                 image(ex, query);
+            } else if (path.startsWith("/streams/")) {
+                // The CDN of the stream URLs the play operations give: the app asks for the URL
+                // (following redirects) before it hands it to the player; no media is served.
+                byte[] manifest = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\"/>"
+                        .getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().add("Content-Type", "application/dash+xml");
+                ex.sendResponseHeaders(200, "HEAD".equals(ex.getRequestMethod()) ? -1 : manifest.length);
+                if (!"HEAD".equals(ex.getRequestMethod())) {
+                    ex.getResponseBody().write(manifest);
+                }
             } else if (path.equals("/logging")) {
                 ex.getRequestBody().readAllBytes();
                 json(ex, 200, Map.of("message", "logged"));

@@ -236,6 +236,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TvApi> tvApiProvider;
     public Provider appStateReducerProvider;
     public Provider<k_2<AppState>> provideStoreProvider;
+    public Provider<app.player2.PlayerPresenter> playerPresenterProvider;
     public Provider sessionInterceptorProvider;
     public Provider cookieJarProvider;
     public Provider headerInterceptorProvider;
@@ -417,8 +418,13 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(trackingDependenciesProvider), m.a.a.wrap(tvApiProvider)));
         this.eventListenerProvider = DoubleCheck.provider((Provider) 
                 new ProvideEventDispatcherFactory(networkModule, m.a.a.wrap(eventDispatcherProvider)));
+        // The one player presenter: the store's player middleware and the player screens' view models share it.
+        this.playerPresenterProvider = DoubleCheck.provider((Provider) new app.player2.PlayerPresenterFactory(
+                new app.player2.PlayerComponentsFactory(m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider),
+                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
+                        m.a.a.wrap(playbackControllerProvider), m.a.a.wrap(downloadManagerProvider))));
         this.provideStoreProvider = DoubleCheck.provider((Provider) new StorageModule_ProvideStoreFactory(storageModule,
-                appStateReducerProvider, schedulerProvider, eventListenerProvider));
+                appStateReducerProvider, schedulerProvider, eventListenerProvider, playerPresenterProvider));
         this.appStateHolderProvider = (Provider) provideStoreProvider;
         this.androidDeviceInfoProvider = DoubleCheck.provider((Provider) new AndroidDeviceInfoFactory(contextProvider));
         this.deviceInfoProvider = DoubleCheck.provider((Provider) new FeatureConfigFactory(appModule2, androidDeviceInfoProvider));
@@ -679,7 +685,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public p.q0.a getRxCache() {
-        return rxCacheProvider.get();
+        // The provider gives the real logging interceptor (as the OkHttp client's provider wraps it).
+        return new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get());
     }
 
     @Override

@@ -812,6 +812,11 @@ public abstract class BaseStreamer implements PlayerControls {
         } else if (!interval && deviceInfo.wifiOnly.get() && !ConnectivityMonitor.isWifiConnected(activity)) {
             showNoWifiPopup();
         } else {
+            // The URL the response handlers keep (errorMessage) becomes the player state's stream
+            // URL, which the controllers' stream URL subscriptions hand to the player.
+            if (errorMessage != null) {
+                store.dispatch(playerActions.setUrl(errorMessage));
+            }
             if (contextId != null) {
                 store.dispatch(playerActions.setContextId(contextId));
                 playStreamInProgress = true;

@@ -38,6 +38,8 @@ public final class SignedInBackend {
     private final server.BackendServer backend = new server.BackendServer();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     public final g.e.a.c_2 apolloClient;
+    /** The signed-in session's id (what the app keeps as SESSION_ID after its login). */
+    public final String session;
 
     private SignedInBackend() throws IOException {
         int port = backend.start(0);
@@ -53,9 +55,9 @@ public final class SignedInBackend {
                 .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
             cloned = reply.body().string();
         }
-        final String session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
+        session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
         OkHttpClient withSession = http.newBuilder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", this.session).build()))
                 .build();
         apolloClient = new g.e.a.c_2(environment.graphQlEndPoint, withSession, null, g.e.a.i.b.a.a_4,
                 new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,

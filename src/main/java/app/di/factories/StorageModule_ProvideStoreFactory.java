@@ -16,16 +16,19 @@ import javax.inject.Provider;
 
 /**
  * The app's one store: the root reducer with the session (startup steps), minute-timer and
- * playback-tracking middlewares, in that order.
+ * playback-tracking middlewares and the player's (PlayerActionHandler), in that order.
  */
 public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k_2<AppState>> {
     public final StorageModule module;
     public final Provider<AppStateReducer> reducerProvider;
     public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<EventListener> eventListenerProvider;
+    public final Provider<app.player2.PlayerPresenter> playerProvider;
 
     public StorageModule_ProvideStoreFactory(StorageModule module, Provider<AppStateReducer> reducerProvider,
-            Provider<SchedulerProvider> schedulerProvider, Provider<EventListener> eventListenerProvider) {
+            Provider<SchedulerProvider> schedulerProvider, Provider<EventListener> eventListenerProvider,
+            Provider<app.player2.PlayerPresenter> playerProvider) {
+        this.playerProvider = playerProvider;
         this.module = module;
         this.reducerProvider = reducerProvider;
         this.schedulerProvider = schedulerProvider;
@@ -42,7 +45,8 @@ public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k
         // reducer's answer to Reductor's init action, as Store.create does.
         Store<AppState> store = new app.store.AppStateHolder<>(reducer,
                 reducer.reduce(null, com.yheriatovych.reductor.Action.create(Store.INIT_ACTION)),
-                new SessionMiddlewareFactory(), new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener));
+                new SessionMiddlewareFactory(), new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener),
+                new app.middleware.PlayerMiddlewareFactory(playerProvider.get()));
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable @Provides method");
         return store;
     }

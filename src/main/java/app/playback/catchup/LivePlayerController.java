@@ -266,7 +266,9 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
                         k.b.d0.b.a.d);
         disposables.c(sub);
 
-        scheduleTimeSync(true);
+        // The first EPG answer starts the live stream (LiveStateConsumer starts it only when not
+        // from the start; from the start it only seeks, and nothing else starts a live stream).
+        scheduleTimeSync(false);
 
         // Only values passing all three filters reach LiveEdgeConsumer. The reference is kept so
         // onPlayingChanged can stop it.
@@ -300,6 +302,21 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
                 .H(new ChannelResponseHandler(this), new MutationErrorConsumer(this), k.b.d0.b.a.c,
                         k.b.d0.b.a.d);
         disposables.c(sub);
+    }
+
+    /**
+     * The live controller is live already: the reset ends the playback timer and shows the play
+     * state as paused, and keeps this controller. (The base class asks for the channel again with
+     * PLAY_CHANNEL, which builds a new live controller whose first EPG answer resets again.)
+     */
+    @Override
+    public void resetToLive() {
+        notifyPaused();
+        if (playbackTimer != null) {
+            playbackTimer.dispose();
+            playbackTimer = null;
+        }
+        store.dispatch(streamActions.setPlayState(app.state.model.PlaybackStatus.PlayState.PAUSE));
     }
 
     /** Moves the player to the start of the stream. */

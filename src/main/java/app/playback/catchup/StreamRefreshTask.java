@@ -25,9 +25,11 @@ public final class StreamRefreshTask implements Action {
         // The blocked state is captured before the request, so the consumer sees it as it was when
         // the request was made.
         boolean isPlaybackBlocked = livePlayerController.isPlaybackBlocked();
-        // The start defaults to one second before the last event time; without a reset, a positive
+        // The start defaults to one second before the last event time (now before one is known);
+        // without a reset, a positive
         // player-state value replaces it, also minus one second.
-        Date startTime = new Date(livePlayerController.lastEventTime - 1000L);
+        // Before any event time is known (0) the events are asked from now, as RefreshRunnable does.
+        Date startTime = livePlayerController.lastEventTime != 0 ? new Date(livePlayerController.lastEventTime - 1000L) : new Date();
         if (!reset && livePlayerController.actionDispatcher.state.getPlayerState().getBitrate() > 0L) {
             startTime.setTime(livePlayerController.actionDispatcher.state.getPlayerState().getBitrate() - 1000L);
             // Each time is truncated to whole seconds before subtracting: 10:00:00 to 10:30:00

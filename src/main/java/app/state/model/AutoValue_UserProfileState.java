@@ -149,7 +149,20 @@ public final class AutoValue_UserProfileState extends UserProfileState {
 
   @Override
   public UserProfileState.UserProfileStateBuilder toBuilder() {
-    return new Builder(this);
+    // The user reducer takes every builder as AutoValue_UserState's: the start state (this class,
+    // from the reducer's createInitialState) goes on as the state that builder builds.
+    AutoValue_UserState.Builder builder = new AutoValue_UserState.Builder();
+    builder.userId = id;
+    builder.firstName = firstName;
+    builder.device = device;
+    builder.household = household;
+    builder.fingerPrintId = fingerPrintId;
+    builder.loginException = loginException;
+    builder.guestMode = guestMode;
+    builder.guestDeviceId = guestDeviceId;
+    builder.mqttBrokerUrl = mqttBrokerUrl;
+    builder.mqttTopics = mqttTopics;
+    return builder;
   }
 
   public static final class Builder extends UserProfileState.UserProfileStateBuilder {

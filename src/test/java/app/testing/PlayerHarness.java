@@ -1,0 +1,108 @@
+package app.testing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.widget.RelativeLayout;
+
+import app.action.StreamingActions;
+import app.state.AppState;
+import app.state.model.PlayerState;
+
+import com.lormeno.nexx4.android.mobile.Nexx4App;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Test helper for the player: the app (Nexx4App from the manifest) signed in as the login flow
+ * leaves it (the session id in the session storage), an activity with the video container the
+ * player screen hands the controllers, and the app's store, to which the tests send the player
+ * screen's StreamingActions (PlayerActionHandler takes them).
+ */
+public final class PlayerHarness {
+
+    public final Activity activity;
+    public final RelativeLayout container;
+    public final g.t.a.k_2<AppState> store;
+    public final StreamingActions actions = g.t.a.c_2.a(StreamingActions.class);
+
+    public PlayerHarness() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE).edit()
+                .putString("SESSION_ID", SignedInBackend.get().session).commit();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new RelativeLayout(activity);
+        activity.setContentView(container);
+        store = Nexx4App.instance.component.getStore();
+        // The user and its profiles, as the start's profile step puts them into the store.
+        app.api.mutation.UserQuery.Data user = (app.api.mutation.UserQuery.Data) c.f.a.h.a
+                .Y(((g.e.a.c_2) ((app.component.DaggerAppComponent) Nexx4App.instance.component).apolloClientProvider.get())
+                        .a(new app.api.mutation.UserQuery())).blockingFirst().b;
+        store.b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
+    }
+
+    public void send(Object action) {
+        store.b.a(action);
+        idle();
+    }
+
+    /** What the player screen shows (its seek bar's progress, play/pause state ...). */
+    public app.player.state.PlayerScreenState screen() {
+        return store.d.getViewState().getPlayerScreenState();
+    }
+
+    /** The controller PlayerActionHandler installed (null when none plays). */
+    public app.player2.BaseStreamer streamer() {
+        return (app.player2.BaseStreamer) ((app.component.DaggerAppComponent) Nexx4App.instance.component)
+                .playerPresenterProvider.get().view;
+    }
+
+    /** The player view (VideoPlayerView on the player SDK) of the installed controller. */
+    public app.player.vo.VideoPlayerView view() {
+        return (app.player.vo.VideoPlayerView) streamer().player;
+    }
+
+    public PlayerState player() {
+        return store.d.getPlayerState();
+    }
+
+    /** Runs the main looper (and lets the background schedulers answer) until the condition holds. */
+    public void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+            // The device clock (SystemClock, which the player's position follows) goes on with it.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        fail("Timed out waiting for " + what + "; player state " + player());
+    }
+
+    /**
+     * Runs the main looper; a video surface the player put in the container is created, as the
+     * display does on a device (Robolectric's surfaces report nothing by themselves).
+     */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof SurfaceView && shown.add(container.getChildAt(i))) {
+                SurfaceView surface = (SurfaceView) container.getChildAt(i);
+                for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+                    callback.surfaceCreated(surface.getHolder());
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+    }
+
+    private final java.util.Set<Object> shown = new java.util.HashSet<>();
+}
