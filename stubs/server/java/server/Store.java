@@ -248,7 +248,7 @@ public final class Store {
                 ee.put("pauseLiveTV", true);
                 ee.put("restartTV", catchup);
                 ee.put("catchupTV", catchup && end.isBefore(started));
-                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : null);
+                ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : end); // the app reads it as non-null: without catch-up, until the end
                 ee.put("networkRecording", true);
                 ee.put("networkRecordingPlannableUntil", end);
                 ee.put("ppvTV", false);

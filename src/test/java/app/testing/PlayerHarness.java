@@ -35,6 +35,13 @@ public final class PlayerHarness {
     public final StreamingActions actions = g.t.a.c_2.a(StreamingActions.class);
 
     public PlayerHarness() throws Exception {
+        if (Boolean.getBoolean("player.log")) { // -Dplayer.log=true prints the app's log
+            timber.log.Timber.plant(new timber.log.Timber.DebugTree() {
+                @Override protected void log(int priority, String tag, String message, Throwable t) {
+                    System.out.println("LOG " + tag + " " + message);
+                }
+            });
+        }
         RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE).edit()
                 .putString("SESSION_ID", SignedInBackend.get().session).commit();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
