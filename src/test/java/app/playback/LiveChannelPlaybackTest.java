@@ -5,6 +5,7 @@ import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class LiveChannelPlaybackTest {
     @BeforeClass
     public static void backend() throws Exception {
         SignedInBackend.get();
+    }
+
+    @After
+    public void release() {
+        PlayerHarness.release();
     }
 
     @Test

@@ -55,6 +55,19 @@ public final class PlayerHarness {
         store.b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
     }
 
+    /**
+     * After a test: the test's player is stopped and the app's one image loader (g.q.a.v, which
+     * Nexx4App installs once per process) is let go, so the next test's application can start.
+     */
+    public static void release() {
+        try {
+            ((app.component.DaggerAppComponent) Nexx4App.instance.component).playerPresenterProvider.get()
+                    .stopPlayback(true, false);
+        } finally {
+            g.q.a.v.p = null;
+        }
+    }
+
     public void send(Object action) {
         store.b.a(action);
         idle();

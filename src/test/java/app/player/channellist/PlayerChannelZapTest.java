@@ -13,6 +13,7 @@ import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class PlayerChannelZapTest {
     @BeforeClass
     public static void backend() throws Exception {
         SignedInBackend.get();
+    }
+
+    @After
+    public void release() {
+        PlayerHarness.release();
     }
 
     @Test
