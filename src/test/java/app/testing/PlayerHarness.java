@@ -56,16 +56,11 @@ public final class PlayerHarness {
     }
 
     /**
-     * After a test: the test's player is stopped and the app's one image loader (g.q.a.v, which
-     * Nexx4App installs once per process) is let go, so the next test's application can start.
+     * After a test: the test's player is stopped (its controller, player and timers let go).
      */
     public static void release() {
-        try {
-            ((app.component.DaggerAppComponent) Nexx4App.instance.component).playerPresenterProvider.get()
-                    .stopPlayback(true, false);
-        } finally {
-            g.q.a.v.p = null;
-        }
+        ((app.component.DaggerAppComponent) Nexx4App.instance.component).playerPresenterProvider.get()
+                .stopPlayback(true, false);
     }
 
     public void send(Object action) {

@@ -2,7 +2,6 @@ package si.a1.android.xploretv;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Inflates every layout in src/main/res/layout under the app theme. A layout naming a view class
@@ -32,13 +30,14 @@ import org.robolectric.annotation.Config;
  * every other layout must inflate without an error.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LayoutsInflateTest {
     private static final Pattern VIEW_TAG = Pattern.compile("<([A-Za-z_][\\w.$]*\\.[\\w$]+)[\\s/>]");
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity under the app theme: some views take their context as the activity.
+        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).create().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));
         assertTrue("layouts found", files != null && files.length > 0);
