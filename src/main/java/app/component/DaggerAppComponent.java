@@ -1159,9 +1159,8 @@ public final class DaggerAppComponent implements AppComponent {
         m.a.a downloads = m.a.a.wrap(downloadManagerProvider);
         m.a.a messaging = m.a.a.wrap(messagingManagerProvider);
         m.a.a remoteControlView = m.a.a.wrap(remoteControlViewProvider);
-        // The player's presenter over its components (the playback controller, the downloads).
-        m.a.a playerPresenter = m.a.a.wrap(new app.player2.PlayerPresenterFactory(new app.player2.PlayerComponentsFactory(
-                tvApi, schedulers, config, events, m.a.a.wrap(playbackControllerProvider), downloads)));
+        // The player's presenter over its components: the one the store's player middleware drives.
+        m.a.a playerPresenter = m.a.a.wrap(playerPresenterProvider);
         // The start-up step the language screen reports the picked language to.
         m.a.a startupPresenter = m.a.a.wrap((Provider) () -> new app.startup.steps.StartupPresenter(
                 tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),

@@ -10,6 +10,6 @@ public final class CheckPinCodeMapper implements k.b.c0.g_2 {
     @Override
     public final Object a(Object o) {
         // A null b is returned as null; other types throw ClassCastException.
-        return (CheckPinCodeQuery.Data) ((j_2) o).b;
+        return (CheckPinCodeQuery.CheckPinCodeData) ((j_2) o).b;
     }
 }
