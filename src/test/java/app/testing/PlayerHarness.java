@@ -53,6 +53,9 @@ public final class PlayerHarness {
                 .Y(((g.e.a.c_2) ((app.component.DaggerAppComponent) Nexx4App.instance.component).apolloClientProvider.get())
                         .a(new app.api.mutation.UserQuery())).blockingFirst().b;
         store.b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
+        // ... and kept in the user store, which the repository reads the active profile from.
+        ((app.state.prefs.UserStore) ((app.component.DaggerAppComponent) Nexx4App.instance.component)
+                .userStoreProvider.get()).setUserState(store.d.getUserState());
     }
 
     /**
