@@ -120,6 +120,11 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
         super.initSubscriptions();
         k.b.o_2 y = g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
         this.disposables.c(y.H(new VodStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
+        // The stream URL of the player state goes to the player (TextQueryConsumer), as the other
+        // controllers take theirs.
+        this.disposables.c(g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread())
+                .z(AppState::getPlayerState).z(PlayerState::getStreamUrl).m()
+                .H(new TextQueryConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // Dispatched before the stream request below.
         this.actionDispatcher.a(this.streamActions.setStarted(this.started));
         this.disposables.c(this.tvApi.getVodStream(this.contentId, this.programTitle, this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new VodStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d));

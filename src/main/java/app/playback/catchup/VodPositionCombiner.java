@@ -13,6 +13,6 @@ public final class VodPositionCombiner implements Function3<Object, Object, Obje
     @Override
     public Object apply(Object position, Object startOffset, Object duration) {
         long offset = ((Number) startOffset).longValue();
-        return Math.ceil(((Number) position).longValue() * 1000.0 / Math.max(((Number) duration).longValue() - offset, 1L));
+        return (long) Math.ceil(((Number) position).longValue() * 1000.0 / Math.max(((Number) duration).longValue() - offset, 1L));
     }
 }
