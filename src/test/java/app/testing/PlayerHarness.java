@@ -93,7 +93,7 @@ public final class PlayerHarness {
 
     /** Runs the main looper (and lets the background schedulers answer) until the condition holds. */
     public void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) { // up to ~30 s: the first test in a JVM starts slowly
             idle();
             if (condition.getAsBoolean()) {
                 return;
