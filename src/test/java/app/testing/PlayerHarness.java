@@ -43,7 +43,7 @@ public final class PlayerHarness {
             });
         }
         RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE).edit()
-                .putString("SESSION_ID", SignedInBackend.get().session).commit();
+                .putString("SESSION_ID", newSession()).commit();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new RelativeLayout(activity);
         activity.setContentView(container);
@@ -56,6 +56,20 @@ public final class PlayerHarness {
         // ... and kept in the user store, which the repository reads the active profile from.
         ((app.state.prefs.UserStore) ((app.component.DaggerAppComponent) Nexx4App.instance.component)
                 .userStoreProvider.get()).setUserState(store.d.getUserState());
+    }
+
+    /** A session of its own for each test (one test's app may end its session), as the login gives it. */
+    private static String newSession() throws Exception {
+        SignedInBackend.get();
+        app.config.environments.ServerEnvironment environment = app.config.environments.ServerEnvironment.SLOVENIA_PROD;
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String device = "player-test-" + System.nanoTime();
+        http.newCall(new okhttp3.Request.Builder()
+                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+        try (okhttp3.Response reply = http.newCall(new okhttp3.Request.Builder()
+                .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
+            return String.valueOf(new com.google.gson.Gson().fromJson(reply.body().string(), java.util.Map.class).get("token"));
+        }
     }
 
     /**
