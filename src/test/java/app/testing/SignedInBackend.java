@@ -38,7 +38,7 @@ public final class SignedInBackend {
     private final server.BackendServer backend = new server.BackendServer();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     public final g.e.a.c_2 apolloClient;
-    /** The signed-in session's id (what the app keeps as SESSION_ID after its login). */
+    /** The session id the login handed out (the app sends it as SDSEVO_SESSION_ID). */
     public final String session;
 
     private SignedInBackend() throws IOException {
@@ -62,10 +62,10 @@ public final class SignedInBackend {
         }
         session = String.valueOf(new Gson().fromJson(cloned, Map.class).get("token"));
         OkHttpClient withSession = http.newBuilder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", this.session).build()))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("SDSEVO_SESSION_ID", session).build()))
                 .build();
         apolloClient = new g.e.a.c_2(environment.graphQlEndPoint, withSession, null, g.e.a.i.b.a.a_4,
-                new g.e.a.n.l_2(Collections.emptyMap()), executor, HttpCachePolicy.NETWORK_ONLY,
+                new g.e.a.n.l_2(Collections.singletonMap(api.type.CustomType.DATE, new app.state.date.IsoDateAdapter())), executor, HttpCachePolicy.NETWORK_ONLY,
                 ApolloResponseFetchers.NETWORK_ONLY, g.e.a.i.a.b, null, Collections.emptyList(), false, null, false);
     }
 }
