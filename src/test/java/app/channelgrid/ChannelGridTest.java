@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -13,13 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 20, the channel grid: ChannelGridViewModel loads the default list's channels page by page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class ChannelGridTest {
 
     @BeforeClass

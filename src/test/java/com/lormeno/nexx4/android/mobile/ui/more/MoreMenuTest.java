@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.home.HomeTab;
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import java.util.List;
 
@@ -13,13 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 29, the More menu: the signed-in profile and the sections beyond the bottom tabs. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class MoreMenuTest {
 
     @BeforeClass

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.home.HomeTab;
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 
@@ -14,13 +13,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 17, Now on TV: the chosen channel list and a programme on air now. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class NowTVTest {
 
     @BeforeClass

@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.home.HomeTab;
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 
@@ -17,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
@@ -25,7 +23,6 @@ import si.a1.android.xploretv.R;
 /** Job 28, profile switch: the household's profiles; a tap on another makes it the active one. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class ProfileSelectorTest {
 
     @BeforeClass

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import java.util.List;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
@@ -23,7 +21,6 @@ import si.a1.android.xploretv.R;
 /** Job 26, search: the empty field shows trending searches; typing a word shows what matches. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class SearchTest {
 
     @BeforeClass

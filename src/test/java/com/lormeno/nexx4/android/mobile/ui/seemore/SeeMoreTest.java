@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import app.graphql.input.ContentType;
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import java.util.List;
 
@@ -17,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /** Job 25, see more: a VOD folder's "see more" opens SeeMoreActivity with the folder's posters. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class SeeMoreTest {
 
     @BeforeClass

@@ -8,7 +8,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.testing.SignedInScreens;
-import app.testing.TestApp;
 
 import com.lormeno.nexx4.android.mobile.ui.vod.vod_folder.VodFolderActivity;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
@@ -29,7 +27,6 @@ import org.robolectric.annotation.LooperMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(application = TestApp.class)
 public class VodFolderTest {
 
     @BeforeClass
