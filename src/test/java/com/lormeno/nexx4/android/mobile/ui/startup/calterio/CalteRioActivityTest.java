@@ -1,10 +1,13 @@
 package com.lormeno.nexx4.android.mobile.ui.startup.calterio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import app.testing.AppScreens;
+
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,10 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Onboarding, allowed parental rating: the age rating step opens the list of the backend's ratings;
- * choosing one and confirming marks the profiles' age rating step done at the backend
- * (changeProfileOnboardingInfo). The app state here holds no household, so no profile's rating
- * itself is sent.
+ * Onboarding, allowed parental rating: with the user's data in the store as the start leaves it,
+ * the age rating step opens the list of the backend's ratings; choosing one and confirming sends it
+ * for the household (ChangeProfilePermissions; the backend stand-in keeps it on the household's
+ * first profile) and marks the profiles' age rating step done (changeProfileOnboardingInfo).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -29,14 +32,26 @@ public class CalteRioActivityTest {
 
     @Test
     public void theChosenRatingIsKeptForTheProfile() throws Exception {
-        AppScreens.signIn();
+        AppScreens.signInWithUserData();
         Activity screen = AppScreens.openStep(AppScreens.component().calteRioStepProvider.get());
         AppScreens.await(() -> AppScreens.texts(screen).contains("12+"));
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("18+"));
 
         AppScreens.tap(screen, "12+");
         ((CalteRioActivity) screen).buttonContinue.performClick();
-        AppScreens.await(() -> String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
-        assertTrue(String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
+        AppScreens.await(() -> "pr-12".equals(rating()) && String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
+        try {
+            assertEquals("pr-12", rating());
+            assertTrue(String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
+        } finally { // the backend's 18+ again, for other tests
+            AppScreens.component().tvApiProvider.get().updateParentalRating("profile-1", "pr-18").blockingFirst();
+        }
+    }
+
+    /** The family profile's rating at the backend. */
+    @SuppressWarnings("unchecked")
+    private static String rating() {
+        Map<String, Object> profile = (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-1");
+        return String.valueOf(((Map<String, Object>) ((Map<String, Object>) profile.get("permissions")).get("parentalRating")).get("id"));
     }
 }
