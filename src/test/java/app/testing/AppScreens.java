@@ -45,6 +45,13 @@ public final class AppScreens {
         component().getProvider().a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
     }
 
+    /** The id of the given profile's parental rating at the backend. */
+    @SuppressWarnings("unchecked")
+    public static String ratingAtBackend(String profileId) {
+        java.util.Map<String, Object> profile = (java.util.Map<String, Object>) backend().data("profiles").get(profileId);
+        return String.valueOf(((java.util.Map<String, Object>) ((java.util.Map<String, Object>) profile.get("permissions")).get("parentalRating")).get("id"));
+    }
+
     /** Lets the background work (network, database) finish and the main looper run what it posts. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
@@ -122,6 +129,20 @@ public final class AppScreens {
         List<String> texts = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** Picks the item with the given text in the list of the alert dialog shown last. */
+    public static void choose(String text) throws InterruptedException {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListView list = dialog.getListView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.contentEquals(String.valueOf(list.getItemAtPosition(i)))) {
+                org.robolectric.Shadows.shadowOf(dialog).clickOnItem(i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts());
     }
 
     /** The texts of the dialog shown last, or none if no dialog is showing. */

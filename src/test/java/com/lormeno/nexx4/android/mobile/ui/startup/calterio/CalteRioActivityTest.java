@@ -7,8 +7,6 @@ import android.app.Activity;
 
 import app.testing.AppScreens;
 
-import java.util.Map;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,19 +37,12 @@ public class CalteRioActivityTest {
 
         AppScreens.tap(screen, "12+");
         ((CalteRioActivity) screen).buttonContinue.performClick();
-        AppScreens.await(() -> "pr-12".equals(rating()) && String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
+        AppScreens.await(() -> "pr-12".equals(AppScreens.ratingAtBackend("profile-1")) && String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
         try {
-            assertEquals("pr-12", rating());
+            assertEquals("pr-12", AppScreens.ratingAtBackend("profile-1"));
             assertTrue(String.valueOf(AppScreens.backend().data("profiles")).contains("ageRatingStepCompleted"));
         } finally { // the backend's 18+ again, for other tests
             AppScreens.component().tvApiProvider.get().updateParentalRating("profile-1", "pr-18").blockingFirst();
         }
-    }
-
-    /** The family profile's rating at the backend. */
-    @SuppressWarnings("unchecked")
-    private static String rating() {
-        Map<String, Object> profile = (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-1");
-        return String.valueOf(((Map<String, Object>) ((Map<String, Object>) profile.get("permissions")).get("parentalRating")).get("id"));
     }
 }
