@@ -995,8 +995,7 @@ public final class AppUtils extends AppModelUtils {
     /**
      * The help pages still to show on a screen for a user: the screen's help items from the config
      * that the user has not yet seen as often as the config's repeat count allows. Only items this
-     * app has a page for (title and message) are kept; this build defines none, so a screen shows
-     * help only once such pages are added to {@link #contextHelpPage}.
+     * app has a page for (title and message, see {@link #contextHelpPage}) are kept.
      *
      * @param userId the user the seen counts are kept for
      * @param screen the screen's help id ("now", "player", "detailScreenEvent" ...)
@@ -1018,9 +1017,17 @@ public final class AppUtils extends AppModelUtils {
         return helps;
     }
 
-    /** The help page of one help item of a screen (null when the app has none for it). */
+    /**
+     * The help page of one help item of a screen: its id is the screen's and the item's (the key
+     * its shown count is kept and matched under), its title and message are the strings
+     * contextsensitivehelp_[screen]_[item]_title and _message (null when the app has none for it).
+     */
     public static com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp contextHelpPage(String screen, String item) {
-        return null;
+        android.content.res.Resources resources = com.lormeno.nexx4.android.mobile.Nexx4App.instance.getResources();
+        String name = "contextsensitivehelp_" + screen + "_" + item;
+        int title = resources.getIdentifier(name + "_title", "string", com.lormeno.nexx4.android.mobile.Nexx4App.instance.getPackageName());
+        int message = resources.getIdentifier(name + "_message", "string", com.lormeno.nexx4.android.mobile.Nexx4App.instance.getPackageName());
+        return title == 0 || message == 0 ? null : new com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp(screen + item, title, message);
     }
 
 
@@ -1138,11 +1145,11 @@ public final class AppUtils extends AppModelUtils {
 
     /**
      * The view a context help item points at: the view of the activity whose id resource the
-     * item's id names (null when the screen has none).
+     * item names (its page's id after the screen's; null when the screen has none).
      */
     public static View findHelpTarget(android.app.Activity activity, String screen,
             com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp item) {
-        int viewId = activity.getResources().getIdentifier(item.getId(), "id", activity.getPackageName());
+        int viewId = activity.getResources().getIdentifier(item.getId().substring(screen.length()), "id", activity.getPackageName());
         return viewId == 0 ? null : activity.findViewById(viewId);
     }
 }
