@@ -15,10 +15,10 @@ public final class KeyCodeSender implements RemoteKeyListener {
     public final void sendKeyCode(final String keyCode, final int action) {
         // When canSendKey() is false the event is dropped, not queued.
         if (view.canSendKey()) {
-            view.getKeyCodeSubject().e(Pair.create(null, action));
-            s.a.a.d.a("BaseRemoteControlView(): sending keyCode: %s", new Object[]{null});
+            view.getKeyCodeSubject().e(Pair.create(keyCode, action));
+            s.a.a.d.a("BaseRemoteControlView(): sending keyCode: %s", new Object[]{keyCode});
         } else {
-            s.a.a.d.a("BaseRemoteControlView(): not sending keyCode, temporary blocked: %s", new Object[]{null});
+            s.a.a.d.a("BaseRemoteControlView(): not sending keyCode, temporary blocked: %s", new Object[]{keyCode});
         }
     }
 }
