@@ -949,7 +949,9 @@ public final class Graph {
         });
         m.put("changeProfilePermissions", env -> {
             Map<String, Object> in = input(env);
-            Map<String, Object> profile = store.profiles.get(profileOf(env, in));
+            // The onboarding's allowed rating is sent for the household: its first profile takes it.
+            Map<String, Object> profile = store.profiles.get(store.household.get("id").equals(profileOf(env, in))
+                    ? store.profiles.keySet().iterator().next() : profileOf(env, in));
             if (profile == null) {
                 return null;
             }
@@ -1089,16 +1091,13 @@ public final class Graph {
         return m;
     }
 
-    /**
-     * The profile a mutation is for: the input's profileId, else the operation's $profileId, else the first profile;
-     * the household's id (the onboarding's allowed rating is sent for the household) stands for its first profile.
-     */
+    /** The profile a mutation is for: the input's profileId, else the operation's $profileId, else the first profile. */
     String profileOf(DataFetchingEnvironment env, Map<String, Object> in) {
         String id = pick(in, "profileId");
         if (id == null && env.getVariables().get("profileId") != null) {
             id = String.valueOf(env.getVariables().get("profileId"));
         }
-        return id != null && !id.equals(store.household.get("id")) ? id : store.profiles.keySet().iterator().next();
+        return id != null ? id : store.profiles.keySet().iterator().next();
     }
 
     Map<String, Object> setBlocked(DataFetchingEnvironment env, boolean blocked) {
