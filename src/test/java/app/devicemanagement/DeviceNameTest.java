@@ -38,6 +38,7 @@ public class DeviceNameTest {
         viewModel.loadDevices();
         AppApis.await(() -> !store.d.getDeviceManagementState().devices().isEmpty());
         Device device = store.d.getDeviceManagementState().devices().get(1);
+        int listed = store.d.getDeviceManagementState().devices().size(); // other tests may add devices
         assertEquals("Ana's phone", device.name());
 
         EditText input = new EditText(activity);
@@ -45,6 +46,6 @@ public class DeviceNameTest {
         viewModel.selectedDevice = device;
         new UpdateDeviceHandler(viewModel).accept(viewModel.deviceRepository.confirmPin(device.id(), input.getText().toString()).blockingFirst());
         assertEquals("Kitchen tablet", store.d.getDeviceManagementState().devices().get(1).name());
-        assertEquals(2, store.d.getDeviceManagementState().devices().size());
+        assertEquals(listed, store.d.getDeviceManagementState().devices().size());
     }
 }

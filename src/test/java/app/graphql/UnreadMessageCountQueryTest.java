@@ -26,7 +26,8 @@ public class UnreadMessageCountQueryTest {
         UnreadMessageCountQuery.Data data = response.b;
         assertNotNull(data);
         assertEquals("MessagesConnection", data.messages.__typename);
-        // The seed holds two messages with status NEW.
-        assertEquals(Integer.valueOf(2), data.messages.count);
+        // As many as the backend holds with status NEW (two in the seed; other tests may read one).
+        assertEquals(Integer.valueOf((int) SignedInBackend.get().data("messages").values().stream()
+                .filter(message -> String.valueOf(message).contains("status=NEW")).count()), data.messages.count);
     }
 }

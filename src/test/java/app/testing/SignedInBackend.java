@@ -43,7 +43,7 @@ public final class SignedInBackend {
     public final String session;
 
     /**
-     * The serving backend's data (household, profiles, devices or sessions), whichever class loader
+     * The serving backend's data (household, profiles, devices, sessions or messages), whichever class loader
      * started it: what the app's requests changed can be read here.
      */
     @SuppressWarnings("unchecked")
@@ -61,6 +61,7 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.profiles", store.profiles);
             System.getProperties().put("test.backend.devices", store.devices);
             System.getProperties().put("test.backend.sessions", store.sessions);
+            System.getProperties().put("test.backend.messages", store.messages);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.
