@@ -30,6 +30,7 @@ public class PrivacyTest {
 
     @Test
     public void optingInToTrackingIsKeptOnTheHousehold() throws Exception {
+        app.testing.SignedInBackend.get().data("household").put("trackViewingBehaviour", false); // as another test may leave it
         AppStateHolder<AppState> store = AppApis.signedInStore();
         PrivacyInteractor tracking = new PrivacyInteractor(SettingItem.PRIVACY_TRACKING_BEHAVIOUR, store, AppApis.tvApi(), AppApis.SCHEDULERS);
         assertFalse(tracking.observeValue().blockingFirst());

@@ -31,8 +31,8 @@ public class ContentFolderListAdapter extends ContentFolderAdapter {
         rows.adapter = this;
     }
 
-    /** The rows' FolderView calls, handed on to the listener. */
-    static final class ListenerFolderView implements FolderView {
+    /** The rows' FolderView calls, handed on to the listener; their items' clicks open as a folder view opens them. */
+    static final class ListenerFolderView implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener {
         final ContentFolderClickListener listener;
         ContentFolderListAdapter adapter;
 
