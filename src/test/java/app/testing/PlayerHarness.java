@@ -116,7 +116,9 @@ public final class PlayerHarness {
             // The device clock (SystemClock, which the player's position follows) goes on with it.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        fail("Timed out waiting for " + what + "; player state " + player());
+        app.player2.BaseStreamer controller = streamer();
+        fail("Timed out waiting for " + what + "; player state " + player() + "; controller " + (controller == null ? null
+                : controller.getClass().getSimpleName() + " blocked=" + controller.isPlaybackBlocked() + " event=" + controller.currentEvent));
     }
 
     /**
