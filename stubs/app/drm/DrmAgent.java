@@ -4,8 +4,10 @@ package app.drm;
 
 import android.content.Context;
 
+import com.telvanex.exceptions.VOException;
+
 public interface DrmAgent extends DrmManager {
-    static void initialize(Context context) {
+    static void initialize(Context context) throws VOException {
         DrmManager.initialize(context);
     }
 }

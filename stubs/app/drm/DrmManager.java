@@ -4,6 +4,8 @@ package app.drm;
 
 import android.content.Context;
 
+import com.telvanex.exceptions.VOException;
+
 import app.drm.session.DrmProvider;
 import sdk.player.drm.agent.DrmEnvironment;
 
@@ -21,7 +23,7 @@ public interface DrmManager {
     }
 
     /** Remembers the application context the DRM sessions work in. */
-    static void initialize(Context context) {
+    static void initialize(Context context) throws VOException {
         DrmEnvironment.setContext(context);
     }
 }

@@ -12,6 +12,27 @@ public class PacketBuffer {
     private int length = 0;
     private int index  = 0;
 
+    /** The frame the buffer holds, as the engine fills it in: width, height and row stride. */
+    private int width  = 0;
+    private int height = 0;
+    private int stride = 0;
+
+    public int getSize() {
+        return bufferSize;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getStride() {
+        return stride;
+    }
+
     public ByteBuffer getBuffer() {
         return buffer;
     }

@@ -70,13 +70,13 @@ public class PlayerLayout extends RelativeLayout {
             // set when the viewport has to be recomputed directly instead of through the handler
             boolean disableResizableGL = false;
             if (inner.overlayView != null) {
-                inner.overlayView.frameAspect = inner.zoom;
+                inner.overlayView.aspectRatio = inner.zoom;
                 inner.overlayView.layoutVideo(inner.rotation, inner.frameHeight, inner.frameWidth);
                 inner.updateLetterbox();
                 disableResizableGL = true;
             } else if (inner.textureView != null) {
                 AspectTextureView atv = (AspectTextureView)inner.textureView;
-                atv.aspectRatio = inner.zoom;
+                atv.videoRatio = inner.zoom;
                 atv.updateVideoLayout(inner.rotation, inner.frameHeight, inner.frameWidth);
                 inner.handler.removeCallbacksAndMessages(null);
                 Message msg = inner.handler.obtainMessage(0);
@@ -194,7 +194,7 @@ public class PlayerLayout extends RelativeLayout {
         }
     }
 
-    public AspectSurfaceView getOverlay() {
+    public AspectSurfaceView getOverlaySurface() {
         return (inner != null) ? inner.surfaceView : null;
     }
 
@@ -289,4 +289,26 @@ public class PlayerLayout extends RelativeLayout {
 
     /** The view the player renders into, if the layout has one. */
     public RenderView renderView;
+
+    /** The player's overlay events 20002 (hide), 20003 (show), 20004 (clean): see changeMode. */
+    public boolean handleOverlayEvent(int event) {
+        return changeMode(event);
+    }
+
+    /** Whether the video is drawn through the GL view. */
+    public boolean usesGlView() {
+        return inner != null && inner.glView != null;
+    }
+
+    /** Lays the video out again in the given scaling mode (0 fit, 2 fill) at its current size. */
+    public void setScalingMode(int mode) {
+        if (inner != null) {
+            resizeVideo(mode, inner.frameHeight, inner.frameWidth);
+        }
+    }
+
+    /** Lays the inner view out again after the video size changed. */
+    public void refreshLayout() {
+        updateLayoutParams();
+    }
 }

@@ -63,7 +63,7 @@ public class PreviewView extends VideoOverlay {
     public View textureView = null;
     public GLVideoView glView = null;
     public AspectSurfaceView surfaceView = null;
-    public SecureSurfaceView secureView = null;
+    public BitmapSurfaceView secureView = null;
 
     public SurfaceView cameraSurface = null;
     public SurfaceView backdropSurface = null;
@@ -134,10 +134,10 @@ public class PreviewView extends VideoOverlay {
                     // textureView is only ever assigned an AspectTextureView (createTextureView),
                     // so these casts hold.
                     if (textureView != null)
-                        setPadding(((AspectTextureView) textureView).leftPadding,
-                                ((AspectTextureView) textureView).topPadding,
-                                ((AspectTextureView) textureView).rightPadding,
-                                ((AspectTextureView) textureView).bottomPadding);
+                        setPadding(((AspectTextureView) textureView).padLeft,
+                                ((AspectTextureView) textureView).padTop,
+                                ((AspectTextureView) textureView).padRight,
+                                ((AspectTextureView) textureView).padBottom);
                     else if (surfaceView != null) {
                         setPadding(surfaceView.leftPadding,
                                 surfaceView.bottomPadding,
@@ -309,7 +309,7 @@ public class PreviewView extends VideoOverlay {
         if (null == pendingTexture) {
             glView.listener = new GLVideoView.ViewOwner() {
                 @Override
-                public void onTextureUpdated(GLVideoView.FrameTexture texture) {
+                public void onTextureUpdated(GLVideoView.ExternalTexture texture) {
                     swapSurfaceTexture(handler, texture);
                 }
             };
@@ -450,7 +450,7 @@ public class PreviewView extends VideoOverlay {
             overlayView.aspectRatio = zoom;
             overlayView.layoutVideo(rotation, frameHeight, frameWidth);
         } else if (null != textureView) {
-            ((AspectTextureView) textureView).aspectRatio = zoom;
+            ((AspectTextureView) textureView).videoRatio = zoom;
 
             int w = getWidth();
             int h = getHeight();
@@ -459,8 +459,8 @@ public class PreviewView extends VideoOverlay {
             ((AspectTextureView) textureView).viewHeight = h;
 
             ((AspectTextureView) textureView).updateVideoLayout(((AspectTextureView) textureView).scaleMode,
-                    ((AspectTextureView) textureView).contentWidth,
-                    ((AspectTextureView) textureView).contentHeight);
+                    ((AspectTextureView) textureView).videoWidth,
+                    ((AspectTextureView) textureView).videoHeight);
 
             //update size immediately
             ((AspectTextureView) textureView).updateVideoLayout(rotation, frameHeight, frameWidth);
@@ -501,8 +501,8 @@ public class PreviewView extends VideoOverlay {
             int h = getHeight();
 
             synchronized (secureView) {
-                int oldW = secureView.viewportWidth;
-                int oldH = secureView.viewportHeight;
+                int oldW = secureView.targetWidth;
+                int oldH = secureView.targetHeight;
                 float oldX = secureView.offsetX;
                 float oldY = secureView.offsetY;
 
@@ -510,21 +510,21 @@ public class PreviewView extends VideoOverlay {
                 secureView.offsetY = 0;
 
                 if (left >= 0) {
-                    secureView.viewportWidth = w - 2 * left;
+                    secureView.targetWidth = w - 2 * left;
                 } else {
-                    secureView.viewportWidth = w;
+                    secureView.targetWidth = w;
                     secureView.offsetX = -left;
                 }
 
                 if (top >= 0) {
-                    secureView.viewportHeight = h - 2 * top;
+                    secureView.targetHeight = h - 2 * top;
                 } else {
-                    secureView.viewportHeight = h;
+                    secureView.targetHeight = h;
                     secureView.offsetY = -top;
                 }
 
                 //if changed
-                if (oldW != secureView.viewportWidth || oldH != secureView.viewportHeight || oldX != secureView.offsetX || oldY != secureView.offsetY) {
+                if (oldW != secureView.targetWidth || oldH != secureView.targetHeight || oldX != secureView.offsetX || oldY != secureView.offsetY) {
                     // Wakes threads waiting on the secureView monitor, and only when a value
                     // actually changed.
                     secureView.notify();
@@ -538,8 +538,8 @@ public class PreviewView extends VideoOverlay {
             synchronized (secureView) {
                 // Without a frame size the viewport is left as is.
                 if (0 < frameHeight && 0 < frameWidth) {
-                    int oldW = secureView.viewportWidth;
-                    int oldH = secureView.viewportHeight;
+                    int oldW = secureView.targetWidth;
+                    int oldH = secureView.targetHeight;
                     float oldX = secureView.offsetX;
                     float oldY = secureView.offsetY;
 
@@ -548,22 +548,22 @@ public class PreviewView extends VideoOverlay {
                     // the height 1080. A nonzero rotation uses the full view.
                     int newH = (int) (zoomMultiplier * h);
                     if (0 != rotation) {
-                        secureView.viewportWidth = getWidth();
-                        secureView.viewportHeight = getHeight();
+                        secureView.targetWidth = getWidth();
+                        secureView.targetHeight = getHeight();
                     } else if (getWidth() * w <= newH * getHeight()) {
-                        secureView.viewportHeight = (int) ((getWidth() * w) / newH);
-                        secureView.viewportWidth = getWidth();
+                        secureView.targetHeight = (int) ((getWidth() * w) / newH);
+                        secureView.targetWidth = getWidth();
                     } else {
-                        secureView.viewportWidth = (int) ((newH * getHeight()) / w);
-                        secureView.viewportHeight = getHeight();
+                        secureView.targetWidth = (int) ((newH * getHeight()) / w);
+                        secureView.targetHeight = getHeight();
                     }
 
                     // Centres the viewport inside secureView; integer division drops the odd
                     // pixel.
-                    secureView.offsetX = (secureView.getWidth() - secureView.viewportWidth) / 2;
-                    secureView.offsetY = (secureView.getHeight() - secureView.viewportHeight) / 2;
+                    secureView.offsetX = (secureView.getWidth() - secureView.targetWidth) / 2;
+                    secureView.offsetY = (secureView.getHeight() - secureView.targetHeight) / 2;
 
-                    if (oldW != secureView.viewportWidth || oldH != secureView.viewportHeight || oldX != secureView.offsetX || oldY != secureView.offsetY) {
+                    if (oldW != secureView.targetWidth || oldH != secureView.targetHeight || oldX != secureView.offsetX || oldY != secureView.offsetY) {
                         secureView.notify();
                     }
                 }
@@ -795,7 +795,7 @@ public class PreviewView extends VideoOverlay {
             }
             if (found) {
                 // Exact class comparison: subclasses of these views do not count as sinks.
-                boolean det_v = child.getClass() == SecureSurfaceView.class || child.getClass() == SecureLayerView.class;
+                boolean det_v = child.getClass() == BitmapSurfaceView.class || child.getClass() == BaseImageView.class;
                 if (det_v) {
                     if (last != v)
                         rearrange = true;
@@ -804,8 +804,8 @@ public class PreviewView extends VideoOverlay {
                             || child.getClass() == GLVideoView.class
                             || child.getClass() == AspectSurfaceView.class
                             || child.getClass() == AspectTextureView.class
-                            || child.getClass() == SecureSurfaceView.class
-                            || child.getClass() == SecureLayerView.class;
+                            || child.getClass() == BitmapSurfaceView.class
+                            || child.getClass() == BaseImageView.class;
                     if (!det_v)
                         viewsToRearrange.add(child);
                     else
@@ -871,7 +871,7 @@ public class PreviewView extends VideoOverlay {
             LayoutParams lParams = (LayoutParams) generateDefaultLayoutParams();
             lParams.width = LayoutParams.MATCH_PARENT;
             lParams.height = LayoutParams.MATCH_PARENT;
-            secureView = new SecureSurfaceView(context, attrs);
+            secureView = new BitmapSurfaceView(context, attrs);
             secureView.setSecure(secure);
             secureView.setLayoutParams(lParams);
 
@@ -1117,5 +1117,23 @@ public class PreviewView extends VideoOverlay {
                 infoView.setVisibility(View.VISIBLE);
             }
         }
+    }
+
+    /** The handler the player's surface events go to, once the player has registered it. */
+    public Handler eventHandler = null;
+
+    /** Shows a decoded preview frame (ARGB, width x height), or removes it for a null buffer (see setPreviewFrame). */
+    public void showPacket(ByteBuffer buffer, int size, int width, int height, int stride) {
+        setPreviewFrame(buffer, width, height, 0, 0);
+    }
+
+    /** Applies the secure flag to the sinks again after it changed (see setSecureFlag). */
+    public void updateSurface(Object texture) {
+        setSecureFlag(secure);
+    }
+
+    /** Registers the handler the player's surface events go to. */
+    public void registerHandler(Handler handler) {
+        eventHandler = handler;
     }
 }

@@ -321,4 +321,9 @@ public class SessionMetrics {
     public void endSession() {
         pauseSession();
     }
+
+    /** Publishes the values put so far (see refresh). */
+    public void flush() {
+        refresh();
+    }
 }

@@ -16,6 +16,8 @@ public class SubtitleWebView extends WebView {
     public int videoHeight = 0;
     public boolean scrollEnabled = false;
     public String stylingBuffer = null;
+    /** The last subtitle script URL, loaded again once the page has finished loading. */
+    public String lastText = null;
 
     public void setMaxResolution(int maxWidth, int maxHeight) {
         videoWidth = maxWidth;
@@ -1140,7 +1142,7 @@ public class SubtitleWebView extends WebView {
         loadDataWithBaseURL(null, htmlPage, "text/html", null, null);
     }
 
-    public final void showSubtitle(int subId, SubtitleModel.Cue cue)
+    public final void showSubtitle(int subId, SubtitleModel.SubtitleMarkup cue)
     {
         loadUrl("javascript:newSubtitle('" + subId + "', '" + jsStringContent(cue.html) + "', '" + jsStringContent(cue.style) + "', '" + jsStringContent(cue.className) + "')");
     }
@@ -1159,7 +1161,7 @@ public class SubtitleWebView extends WebView {
         return out.toString();
     }
 
-    public final void showTtmlSubtitle(int subId, SubtitleModel.Cue cue,String lastStylingBuffer){
+    public final void showTtmlSubtitle(int subId, SubtitleModel.SubtitleMarkup cue,String lastStylingBuffer){
         loadUrl("javascript:newTtmlSubtitle('" + subId + "', '" + jsStringContent(cue.html) + "', '" + jsStringContent(lastStylingBuffer) + "', '" + jsStringContent(cue.className) + "')");
     }
 
@@ -1168,7 +1170,7 @@ public class SubtitleWebView extends WebView {
     {
     }
 
-    public final void showWebVttSubtitle(int subId, SubtitleModel.Cue cue, boolean snapToLines, int line)
+    public final void showWebVttSubtitle(int subId, SubtitleModel.SubtitleMarkup cue, boolean snapToLines, int line)
     {
         loadUrl("javascript:newWebVttSubtitle('" + subId + "', '" + jsStringContent(cue.html) + "', '" + jsStringContent(cue.style) + "', '" + jsStringContent(cue.className) + "', '" + snapToLines + "', '" + line + "')");
     }

@@ -233,7 +233,18 @@ public class GLVideoView
   
   public static abstract interface ViewOwner {
     /** The frame texture was created on the GL thread. */
-    default void onTextureCreated(ExternalTexture texture) {}
+    default void onTextureCreated(ExternalTexture texture) { onTextureUpdated(texture); }
+
+    /** The frame texture the video is drawn into is there (or was created anew). */
+    default void onTextureUpdated(ExternalTexture texture) {}
+  }
+
+  /** The size of the video the view shows, when the player has set it. */
+  public VideoPrefs videoPrefs;
+
+  public static class VideoPrefs {
+    public int width;
+    public int height;
   }
   
   public static class ConfigChooser

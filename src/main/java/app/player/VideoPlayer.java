@@ -59,6 +59,7 @@ import app.device.AspectSurfaceView;
 import app.device.AspectTextureView;
 import app.device.BaseImageView;
 import app.device.PacketBuffer;
+import app.loader.NativeLibraryLoader;
 import app.device.PreviewView;
 import app.platform.DecoderSupport;
 import app.settings.AppSettings;
@@ -543,6 +544,10 @@ public class VideoPlayer {
         // The four lock objects are final and created once per player, so code can synchronize on
         // them for the player's whole life.
         stateLock = new Object();
+        textureLock = new Object();
+        surfaceLock = new Object();
+        lock = new Object();
+        bufferLock = new Object();
         bufferingLock = new Object();
         decoderLock = new Object();
         cryptoLock = new Object();
@@ -1356,13 +1361,13 @@ public class VideoPlayer {
 								// The old bitmap is recycled and replaced under the overlay's
 								// lock, and notify wakes a thread waiting on it.
 								synchronized (overlay) {
-									overlay.displayMode = BitmapSurfaceView.DisplayMode.SHOW;
-									Bitmap oldBitmap = overlay.bitmap;
+									overlay.state = BitmapSurfaceView.DisplayState.SHOW;
+									Bitmap oldBitmap = overlay.sourceBitmap;
 									if (oldBitmap != null) {
 										oldBitmap.recycle();
 									}
 									overlay.paint.setAlpha(alpha);
-									overlay.bitmap = bitmap;
+									overlay.sourceBitmap = bitmap;
 									overlay.notify();
 								}
 								handled = true;
@@ -1614,7 +1619,7 @@ public class VideoPlayer {
 
 			// Secure tv plugin
 			PreviewView target = videoOutput.inner;
-			BaseImageView secureView;
+			BitmapSurfaceView secureView;
 			int lastDrawTime;
 			if ((target != null) && ((secureView = target.secureView) != null) && (secureView.drawn)) {
 				lastDrawTime = secureView.lastDrawTime;
@@ -2402,7 +2407,7 @@ public class VideoPlayer {
                 }
             }
             PreviewView currentInner = playerLayout.inner;
-            if (currentInner != null && currentInner.videoView != null) {
+            if (currentInner != null && currentInner.overlayView != null) {
                 notifySurfaceChanged();
             }
             boolean applyScaling = false;
@@ -2420,7 +2425,7 @@ public class VideoPlayer {
                         glView = null;
                     }
                     this.surfaceOverlay = glView;
-                    glView.listener = new GLVideoView.Listener() {};
+                    glView.listener = new GLVideoView.ViewOwner() {};
                     PlayerLayout previous = this.previousLayout;
                     // Scaling is reapplied only when the layout differs from the last one a
                     // surface was attached to.
@@ -2505,7 +2510,7 @@ public class VideoPlayer {
                         if (overlay == null) {
                             attachSurface = false;
                         } else {
-                            GLVideoView.VideoTexture texture = overlay.texture;
+                            GLVideoView.ExternalTexture texture = overlay.frameTexture;
                             // With no texture yet, the view is asked to create its GL surface and
                             // nothing is attached this time.
                             if (texture == null) {
@@ -2560,7 +2565,7 @@ public class VideoPlayer {
             PlayerLayout current = playerLayout;
             if (current != null) {
                 PreviewView inner = current.inner;
-                if (inner != null && inner.videoView != null) {
+                if (inner != null && inner.overlayView != null) {
                     notifySurfaceChanged();
                     playerLayout = null;
                 }
@@ -2795,7 +2800,7 @@ Java side of the native player; most calls go to JNI methods.
 
 	public native int getVideoShieldState();
 
-	private native String getDebugInfo();
+	private native String getDebugInfo() throws VOException;
 
 	private native String getCodecName(MediaType type);
 
@@ -3217,6 +3222,10 @@ Java side of the native player; most calls go to JNI methods.
 	public static String charsetUtf8;
 
 	public static final String[] charsetAliases;
+
+	static {
+		charsetAliases = LOCALE_CHARSETS;
+	}
 
 	public CopyOnWriteArraySet<EventListener> completionListeners2;
 
@@ -4463,4 +4472,294 @@ Java side of the native player; most calls go to JNI methods.
     public static ByteBuffer allocateHeaderBuffer(VideoPlayer player) {
         return readNativeState(player);
     }
+
+    // ---- Members the rest of this class calls but no slice declared. The static ones taking the
+    // player are the accessors the inner threads and handlers use; each hands on to the member of
+    // this class that does the work.
+
+    /** The debug modules of the native side, numbered as the debug-log config file names them. */
+    public enum DebugModule {
+        DBG_MOD_PLAYER,
+        DBG_MOD_SOURCE,
+        DBG_MOD_DRM,
+        DBG_MOD_RENDERER,
+        DBG_MOD_SUBTITLE,
+        DBG_MOD_NETWORK
+    }
+
+    /**
+     * The case numbers of the DRM initialisation error switch in the constructor: each code after
+     * SUCCESS is numbered in the enum's order (SUCCESS itself has no case).
+     */
+    public static final class ErrorCodeSwitch {
+        public static final int[] ORDINALS = new int[ErrorCode.values().length];
+
+        static {
+            for (ErrorCode code : ErrorCode.values()) {
+                ORDINALS[code.ordinal()] = code.ordinal();
+            }
+        }
+
+        private ErrorCodeSwitch() {
+        }
+    }
+
+    /** The GL view's surface owner: the player the view hands its surface events to. */
+    public static class PlayerSurfaceOwner implements GLVideoView.SurfaceOwner {
+        public final VideoPlayer this$0;
+
+        public PlayerSurfaceOwner(VideoPlayer player) {
+            this.this$0 = player;
+        }
+    }
+
+    /** The lifecycle observer's background mark: the engine runs in the foreground unless stopped. */
+    public static void setInBackground(VideoPlayer player, boolean background) {
+        player.setForeground(!background);
+    }
+
+    /** The asynchronous prepare step: waits for the output surface (see waitForSurface). */
+    public static boolean performPrepare(VideoPlayer player) {
+        return waitForSurface(player);
+    }
+
+    /** The asynchronous open step: the one-time player setup (see initializePlayer). */
+    public static boolean performOpen(VideoPlayer player) {
+        return initializePlayer(player);
+    }
+
+    /** The reset thread's wait for the output surface before the open goes on (see waitForSurface). */
+    public static boolean canReset(VideoPlayer player) {
+        return waitForSurface(player);
+    }
+
+    /** The open thread's setup before the open goes on (see initializePlayer). */
+    public static boolean canOpen(VideoPlayer player) {
+        return initializePlayer(player);
+    }
+
+    /** The video size is known: the renderer lays it out (see updateVideoSize). */
+    public static void notifyVideoSize(VideoPlayer player) {
+        updateVideoSize(player);
+    }
+
+    /** Applies the display mode (scale and video size) to the renderer again (see setDisplayMode). */
+    public static void applyRendererSettings(VideoPlayer player) {
+        player.setDisplayMode(player.displayMode);
+    }
+
+    /** Playback information changed: the session statistics are brought up to date. */
+    public static void refreshPlaybackInfo(VideoPlayer player) {
+        reportSessionStats(player);
+    }
+
+    /** Hands a custom event of the engine (20005) with its data to the event listeners. */
+    public static void onCustomEvent(VideoPlayer player, Object data) {
+        if (player.eventListeners != null) {
+            for (OnEventListener listener : player.eventListeners) {
+                listener.onEvent(player, 20005, 0, data);
+            }
+        }
+    }
+
+    /** Opens the session: the DRM and render settings go to the engine (see configureDrm). */
+    public static void openSession(VideoPlayer player) {
+        configureDrm(player);
+    }
+
+    public static void setHdmiAudioPlugged(VideoPlayer player, boolean plugged) {
+        player.hdmiPlugged = plugged;
+    }
+
+    /** The GL view's surface is gone: the player drops its surface and wakes those waiting for one. */
+    public static void handleSurfaceDestroyed(VideoPlayer player) {
+        player.surface = null;
+        player.surfaceReady = false;
+        player.notifySurfaceChanged();
+    }
+
+    /** Loads the player's native libraries (no native library is part of the sources). */
+    public static boolean loadNativeLibraries(Context context) {
+        return NativeLibraryLoader.load();
+    }
+
+    /** Whether the texture view the video goes to has its surface texture. */
+    public boolean isTextureViewReady() {
+        PlayerLayout layout = renderer;
+        View view = layout != null ? layout.getTextureView() : null;
+        return view instanceof TextureView && ((TextureView) view).isAvailable();
+    }
+
+    /** Whether the surface view the video goes to has a valid surface. */
+    public boolean isSurfaceViewReady() {
+        PlayerLayout layout = renderer;
+        SurfaceView view = layout != null ? layout.getSurfaceView() : null;
+        if (view == null) {
+            return false;
+        }
+        Surface viewSurface = view.getHolder().getSurface();
+        return viewSurface != null && viewSurface.isValid();
+    }
+
+    public boolean isTextureAvailable() {
+        return isTextureViewReady();
+    }
+
+    public boolean hasValidSurface() {
+        return isSurfaceViewReady();
+    }
+
+    /** The DRM set-up failed: the player is marked and the error reported (see reportError). */
+    public void onDrmError(int code) {
+        drmFailed = true;
+        reportError(code);
+    }
+
+    /** The last result of the secure surface check (0 when the surface passed it). */
+    public int surfaceCheckResult = -1;
+
+    public void onSurfaceChecked(int result) {
+        surfaceCheckResult = result;
+    }
+
+    /** The secure surface check failed: the engine gets the command (20006). */
+    public void reportSurfaceError(int command) {
+        surfaceCheckResult = command;
+        M0VGN0REMzk0Q0EwNERFNkI4QTY5MjkzNzNDRjk4MTg(command);
+    }
+
+    /** Stops (frozen) or resumes rendering into the layout's inner view. */
+    public void updateSurfaceLayer(boolean frozen) {
+        PlayerLayout layout = renderer;
+        if (layout != null && layout.inner != null) {
+            layout.inner.setRenderingActive(!frozen);
+        }
+    }
+
+    /** Attaches the player's output to a layout (null detaches it; see setDisplay). */
+    public void attachPlayer(PlayerLayout layout, int mode) {
+        setDisplay(layout, mode);
+    }
+
+    /** Shows the layout the video goes to again. */
+    public void showSurface() {
+        surfaceHidden = false;
+        PlayerLayout layout = renderer;
+        if (layout != null) {
+            layout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The engine the player drives. */
+    public EngineId engineId = EngineId.DEFAULT_ID;
+
+    /** Whether the engine is the legacy one (it takes display modes 0 and 1 only). */
+    public boolean isLegacyMode() {
+        return engineId == EngineId.LEGACY_CSP_ID;
+    }
+
+    /** Stops observing the current lifecycle and observes the given one (null: none). */
+    public void detachLifecycle(Lifecycle next) {
+        Lifecycle current = lifecycle;
+        if (current != null && lifecycleObserver != null) {
+            current.removeObserver(lifecycleObserver);
+        }
+        lifecycle = next;
+        if (next != null && lifecycleObserver != null) {
+            next.addObserver(lifecycleObserver);
+        }
+    }
+
+    /** A reset player has the connect timeout and volume a new one starts with (unset). */
+    public int defaultConnectTimeout() {
+        return 0;
+    }
+
+    public int defaultMaxVolume() {
+        return 0;
+    }
+
+    /** Ends the session's statistics; the next open starts a new session (see initializePlayer). */
+    public void clearSessionState() {
+        SessionMetrics metrics = analytics;
+        if (metrics != null) {
+            metrics.endSession();
+        }
+        analytics = null;
+    }
+
+    /** Clears the playback state of the last stream; a full reset also clears its error. */
+    public void resetForZapping(boolean full) {
+        currentPosition = 0;
+        seekPosition = -1;
+        bufferPercent = 0;
+        buffering = false;
+        completed = false;
+        if (full) {
+            errorMessage = null;
+            pendingError = 0;
+        }
+    }
+
+    /** Sets the limits that follow from the screen (see configureLimits). */
+    public void checkScreenSettings(Context context) {
+        configureLimits(context);
+    }
+
+    /** The native build check the debug option follows. */
+    public boolean isDebugEnabled(int level) {
+        return Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(level);
+    }
+
+    public void applyDisplayModeInternal(int mode) {
+        renderMode = mode;
+    }
+
+    /** Brings the session statistics up to date. */
+    public void refreshStats() {
+        SessionMetrics metrics = analytics;
+        if (metrics != null) {
+            metrics.refresh();
+        }
+    }
+
+    /** Turns rendering into the layout on or off (see updateSurfaceLayer). */
+    public void updateSurfaceState(boolean enabled, int mode) {
+        surfaceReady = enabled;
+        updateSurfaceLayer(!enabled);
+    }
+
+    /** Wakes whoever waits for the output surface (see waitForSurface). */
+    public void notifySurfaceChanged() {
+        synchronized (surfaceLock) {
+            surfaceLock.notifyAll();
+        }
+        synchronized (textureLock) {
+            textureLock.notifyAll();
+        }
+    }
+
+    /** Shows the sink of the display state in the layout (see PlayerLayout.applyState). */
+    public void applyDisplayState(int displayState) {
+        PlayerLayout layout = renderer;
+        if (layout != null) {
+            layout.applyState(displayState);
+        }
+    }
+
+    public void updateDebugOverlay(boolean show) {
+        updateInfoOverlay(show);
+    }
+
+    public void renderFrame(PacketBuffer packet) {
+        showPacket(packet);
+    }
+
+    /** The engine finished a reset (event 11000). */
+    public void onReset() {
+        isReset = true;
+    }
+
+    /** The caption of the given id, with its text decoded by the engine. */
+    private native Caption getCaption(int id) throws UnsupportedEncodingException;
 }

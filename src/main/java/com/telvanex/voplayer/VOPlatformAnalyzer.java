@@ -149,4 +149,14 @@ public class VOPlatformAnalyzer {
 	public static boolean h() {
 		return isNotBlacklistedModel();
 	}
+
+	/** The name the player calls getMaxCpuFrequency by. */
+	public static int f() {
+		return getMaxCpuFrequency();
+	}
+
+	/** The name the player calls hasNativeSupport by. */
+	public static boolean i() {
+		return hasNativeSupport();
+	}
 }
