@@ -3,7 +3,7 @@ package app.player.tracking;
 import app.core.LogBuffer;
 import app.network.http.ScheduledHandle;
 import app.player.core.EventLog;
-import app.player.core.Logging;
+import app.api.Logging;
 import app.player.core.MediaSource;
 import app.player.core.state.PlayerStates.Status;
 import lib.common.util.collection.CollectionUtils;
