@@ -28,6 +28,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.lang.ref.WeakReference;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.PlayerConfig;
+import app.player.CapabilityProvider;
+import app.player.VideoPlayer.TrackInfo;
+import app.player.error.ErrorCode;
 import app.player.DeviceCapabilities;
 import app.player.GLVideoView;
 
@@ -106,7 +115,7 @@ public class VideoEngine {
     public String[] audioTracks;
     public String[] subtitleTracks;
     public DrmInfo.DrmType drmType;
-    public WidevineDrmSession drmSession;
+    public WidevineSession drmSession;
     public CodecHelper codecHelper;
     public int errorCode;
     public boolean drmFailed;
@@ -456,7 +465,7 @@ public class VideoEngine {
         // The media session is released and then nulled, so a second release skips it.
         if (null != this.drmSession) {
             this.drmSession.waiting = false;
-            WidevineSession mediaSession = this.drmSession.mediaSession;
+            WidevineDrmSession mediaSession = this.drmSession.mediaSession;
             if (null != mediaSession) {
                 mediaSession.release();
                 this.drmSession.mediaSession = null;
@@ -807,4 +816,233 @@ public class VideoEngine {
     private native void MjcxNTYzREU2MjlDNDEwM0FDMzgwQjUxRDM4RUU3Qjg(String p0);
 
     private native void MjgxMDZENTk1Q0JDNDhERUE4Q0JDNTNBOUFDQjVCRDA(int p0, String p1);
+
+    // ---- Members the rest of this class calls but no slice declared. Engine calls named plainly
+    // here are the native engine's (the player SDK's device part), like those above.
+
+    /** The handler the engine's events are dispatched on. */
+    public static class EventDispatcher extends Handler {
+    }
+
+    /** The thread that prepares the DRM session of a stream. */
+    public static class DrmWorker extends Thread {
+    }
+
+    /** The handler the open messages (11001) are posted to. */
+    public static class MessageHandler extends Handler {
+    }
+
+    // The listener sets the engine holds (release empties them).
+
+    public interface OnPreparedListener {
+    }
+
+    public interface OnBufferingUpdateListener {
+    }
+
+    public interface BufferListener {
+    }
+
+    public interface OnStopListener {
+    }
+
+    public interface OnErrorListener {
+    }
+
+    public interface SecondaryErrorListener {
+    }
+
+    public interface SecondaryCompletionListener {
+    }
+
+    /**
+     * Follows the HDMI audio plug state (the debugConfig receiver, as in VideoPlayer): a change is
+     * handed to the engine while it is still reachable.
+     */
+    public static class DebugReceiver extends BroadcastReceiver {
+        public Context appContext;
+        public final WeakReference<VideoEngine> playerRef;
+        public boolean plugged = true;
+
+        public DebugReceiver(VideoEngine engine) {
+            this.playerRef = new WeakReference<>(engine);
+        }
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            boolean pluggedNow = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 1) != 0;
+            if (pluggedNow != plugged) {
+                plugged = pluggedNow;
+                VideoEngine engine = playerRef.get();
+                if (engine != null) {
+                    engine.setHdmiPlugged(plugged);
+                }
+            }
+        }
+    }
+
+    /** ON_STOP puts the engine in the background and ON_START brings it back. */
+    public class VOLifecycleObserver implements LifecycleEventObserver {
+        @Override
+        public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+            if (Lifecycle.Event.ON_STOP == event) {
+                setForeground(false);
+            } else if (Lifecycle.Event.ON_START == event) {
+                setForeground(true);
+            }
+        }
+    }
+
+    /** The open thread's setup: a new statistics session; false once the engine is closing. */
+    public static boolean initialize(VideoEngine engine) {
+        if (engine.isClosing) {
+            return false;
+        }
+        engine.analytics = new SessionMetrics(engine.appContext);
+        engine.analytics.startSession();
+        return !engine.isClosing;
+    }
+
+    /** The build tag the statistics report: the licence's version string. */
+    public static String getBuildTag(Context context) throws VOException {
+        String tag = getVersionString(context);
+        if (tag == null) {
+            throw new VOException(ErrorCode.ERROR_NOT_INITIALIZED);
+        }
+        return tag;
+    }
+
+    /** Null and empty paths are rejected before anything is stored. */
+    public void setDataSource(String path) throws IOException, IllegalArgumentException {
+        if (null == path) {
+            throw new IllegalArgumentException("Invalid file path or URL: cannot be null");
+        }
+        if (path.isEmpty()) {
+            throw new IllegalArgumentException("Invalid file path or URL: must not be empty");
+        }
+        dataSource2 = path;
+        storeDataSource(path);
+    }
+
+    /** The layout the engine renders into. */
+    public void attachView(PlayerLayout layout) {
+        this.renderer = layout;
+    }
+
+    /** Keeps the screen on while the engine plays on its own (autoPlay) and is not paused. */
+    public void updateScreenOn() {
+        PlayerLayout layout = renderer;
+        if (layout != null) {
+            layout.setKeepScreenOn(autoPlay && !isPaused);
+        }
+    }
+
+    /** The position playback starts at; a negative one (unset) is not sent. */
+    public void setSeekPosition(int position) {
+        this.seekTarget = position;
+        if (position >= 0) {
+            seekInternal(position, 0);
+        }
+    }
+
+    /** The stream URL with its connect timeout and proxy. */
+    public void setSource(String url, int connectTimeout, ProxyType proxyType, String user, String password) {
+        this.contentUrl = url;
+        this.connectTimeout2 = connectTimeout;
+        this.protocolType = proxyType.ordinal();
+        this.authUser = user;
+        this.authPassword = password;
+        if (url != null) {
+            setSourceUrl(url, connectTimeout, proxyType.ordinal(), user, password);
+        }
+    }
+
+    /** Stops observing the current lifecycle and observes the given one (null: none). */
+    public void detachLifecycle(Lifecycle next) {
+        Lifecycle current = lifecycle;
+        if (current != null && lifecycleObserver != null) {
+            current.removeObserver(lifecycleObserver);
+        }
+        lifecycle = next;
+        if (next != null && lifecycleObserver != null) {
+            next.addObserver(lifecycleObserver);
+        }
+    }
+
+    /** Stops the DRM preparing thread; the field is dropped so a later cancel does nothing. */
+    public final void cancelPendingTasks() {
+        DrmWorker worker = this.drmThread;
+        if (worker != null) {
+            worker.interrupt();
+            this.drmThread = null;
+        }
+    }
+
+    public final void cancelPending() {
+        cancelPendingTasks();
+    }
+
+    /** Releases the DRM session, if any, and forgets the DRM type. */
+    public final void releaseDrm() {
+        WidevineSession session = this.drmSession;
+        if (session != null) {
+            session.release();
+        }
+        this.drmType = DrmInfo.DrmType.DRM_TYPE_UNKNOWN;
+        this.drmSession = null;
+    }
+
+    public void setHdmiPlugged(boolean plugged) {
+        this.hdmiPlugged = plugged;
+        MEUyQTZFQzM5NEY3NEVGMDlGRERGQ0YxN0QyMUFFM0U(plugged);
+    }
+
+    /** Fills the licence token and customer name (licenseToken, customerName) from the licence. */
+    public static native void initLicense(Context context);
+
+    private native void storeDataSource(String path);
+
+    private native void setSourceUrl(String url, int connectTimeout, int proxyType, String user, String password);
+
+    private native void seekInternal(int position, int flags);
+
+    private native void setForeground(boolean foreground);
+
+    private native void setProxyUser(String user);
+
+    private native void setDrmServer(String server);
+
+    private native void setAudioTracks(String[] tracks);
+
+    private native void setSubtitleTracks(String[] tracks);
+
+    private native void setReferer(String referer);
+
+    private native void MzM0NjhCMzY2ODYxNEIwN0E4OTRBRTY2OTg3RjgwMjA(String text);
+
+    private native void MzQ5MkI2OTQxQ0UwNDgyQUExQjg3QjFDNUZGQzgxODM(int value);
+
+    private native void N0I3ODcxNjA5NUNFNEVGRTgwQThCNkZBNjU4RDBBM0E(boolean enabled);
+
+    private native void NUQ0MDk2QjI3RjBBNEIwMjkwN0Q5OUQ5MUUwNkM3NDg();
+
+    private native void NkE1NTg1QjBGMUYwNDU3NEFDMTRDNTM3RkMyNkZBN0E(int value);
+
+    private static native boolean Nzg5N0Y2MTU5OTY0NEQ0Mzk3NEM4NTM4MjRCMUQwQjI(int value);
+
+    private native void ODE3MjU3ODA4QzY5NEFFM0I0NzhFRUQyOTgzN0VCRjA(String text);
+
+    private native void ODVGQkJCOEUzODE1NEFGRkFCRUMzNTA0OTkzOERGRjU(String text);
+
+    private native int ODdGQTQzQTNGOUFGNEIwRUE0QzdEMzZCODI5ODVEODM();
+
+    private native int QTYyMjcyNzI1ODY2NDUxMjlCNThDRjI4NTAzQjlENzM();
+
+    private native boolean QTlBRjkxNkNGQTZENDJGNUI0QjMzQUEwMTY4NjBGMjY();
+
+    private native void RUMwMjQ5QkY3QUNGNDBGRkI0RjZGMzk2MEUzMTA5MTU(int value) throws UnsupportedOperationException;
+
+    private native void RjM3RURFNzE2NTRENDBEREI5MkIzRTBCQjk0QkMyOUM();
+
+    private native int Rjg1NkNBRDFCQ0JGNDI4NDg4MEJFNkY3RTNFQjYyQkY();
 }
