@@ -118,7 +118,8 @@ public final class PlayerHarness {
         }
         app.player2.BaseStreamer controller = streamer();
         fail("Timed out waiting for " + what + "; player state " + player() + "; controller " + (controller == null ? null
-                : controller.getClass().getSimpleName() + " blocked=" + controller.isPlaybackBlocked() + " event=" + controller.currentEvent));
+                : controller.getClass().getSimpleName() + " blackout/parental/channel locked, entitled=" + controller.currentBlackout + "/" + controller.parentalLocked
+                + "/" + controller.channelLocked + ", " + controller.entitled + " event=" + controller.currentEvent));
     }
 
     /**
