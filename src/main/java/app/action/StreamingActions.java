@@ -146,11 +146,10 @@ public interface StreamingActions {
 
   /**
    * The live streamer's request to play the channel from a point in time (pausing live TV): the
-   * channel, the current offset in the stream window (milliseconds), the time to start at, and
-   * whether a confirm dialog is shown.
+   * network pause-live request (the same action type and arguments as playNetworkPauseLiveEvent).
    */
-  @g.t.a.l.a.a_2("StreamingActions_START_AT_TIME")
-  public g.t.a.a startAtTime(String channelId, long offset, Date startTime, boolean showDialog, Activity activity,
+  @g.t.a.l.a.a_2("StreamingActions_PLAY_NETWORK_PAUSE_LIVE_EVENT")
+  public g.t.a.a startAtTime(String channelId, String eventId, Date startTime, boolean startPaused, Activity activity,
                              RelativeLayout container);
 
   /** The status message the player shows over the stream (null clears it). */

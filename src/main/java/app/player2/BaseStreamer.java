@@ -937,7 +937,7 @@ public abstract class BaseStreamer implements PlayerControls {
             playbackTimer.dispose();
             playbackTimer = null;
         }
-        store.dispatch(playbackEventActions.startAtTime(channelId, store.getState().player().playback().offset(), start, showDialog, activity, playerContainer));
+        store.dispatch(playbackEventActions.startAtTime(channelId, currentEventId, start, showDialog, activity, playerContainer));
     }
 
     public void startRestartTv(String eventId, Date start, double from, boolean showDialog) {
@@ -1220,11 +1220,11 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     public Completable loadEpgWindow(Date breakStart, boolean overwrite) {
-        return playerRepository.getEpgWindow(channelId, store.getState().session().profileId(),
+        return playerRepository.getEvents(channelId, store.getState().session().profileId(),
                 new Date(breakStart.getTime() + 1000L), getVideoSizeFrames())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
-                .doOnNext(new EpgWindowConsumer(this, overwrite))
+                .doOnNext(new PlaybackInfoConsumer(this, overwrite))
                 .firstOrError()
                 .ignoreElement();
     }

@@ -19,9 +19,9 @@ public final class CatchupFetchTask implements Action {
     @Override
     public final void run() {
         CatchupPlayer catchupPlayer = this.presenter;
-        // The query time is one second before endDate, so endDate 1000000 ms becomes 999000 ms.
-        // The third argument is streamStart plus 2.
-        Disposable disposable = catchupPlayer.playbackService.fetchChannelEvents(catchupPlayer.channelId, new Date(catchupPlayer.endDate.getTime() - 1000L), catchupPlayer.streamStart + 2, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
+        // The query time is one second before initialStart, so 1000000 ms becomes 999000 ms.
+        // The third argument is the event's length in seconds (eventIndex) plus 2.
+        Disposable disposable = catchupPlayer.playbackService.fetchChannelEvents(catchupPlayer.channelId, new Date(catchupPlayer.initialStart.getTime() - 1000L), catchupPlayer.eventIndex + 2, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
                 .J(catchupPlayer.schedulers.io())
                 .B(catchupPlayer.schedulers.ui())
                 .subscribe(new StartPlaybackConsumer(catchupPlayer), ErrorTraceConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -247,16 +247,11 @@ public class CatchupPlayer extends BaseStreamer implements PlayerControls {
                 .subscribe(new IndexConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
-    // The names the catch-up consumers (StartPlaybackConsumer, CatchupFetchTask, CatchupUrlConsumer,
+    // The names the catch-up consumers (StartPlaybackConsumer, CatchupUrlConsumer,
     // PlaybackStateConsumer, LongTickConsumer) use.
 
     /** The id of the catch-up event that plays. */
     public final String eventId;
-    /** How many events before the window the next events request leaves out. */
-    public int streamStart;
-    /** Start and end of the catch-up stream, as its URL response gives them. */
-    public Date startTime;
-    public Date endTime;
     /** The events of the catch-up stream's window. */
     public java.util.List<com.lormeno.nexx4.android.mobile.data.models.Event> events2;
 }

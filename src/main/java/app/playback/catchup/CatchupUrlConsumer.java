@@ -49,8 +49,8 @@ public final class CatchupUrlConsumer implements Consumer {
                     Object[] logArgs = new Object[0];
                     s.a.a.d.a(logMsg, logArgs);
 
-                    catchupPlayer.startTime = info.streamStart;
-                    catchupPlayer.endTime = info.streamEnd;
+                    catchupPlayer.startDate = info.streamStart;
+                    catchupPlayer.endDate = info.streamEnd;
                     catchupPlayer.emitCatchupDates();
                 }
 

@@ -305,17 +305,13 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
     }
 
     /**
-     * The live controller is live already: the reset ends the playback timer and shows the play
-     * state as paused, and keeps this controller. (The base class asks for the channel again with
+     * The live controller is live already: the reset shows the play state as paused and keeps this
+     * controller and its seek bar timer. (The base class asks for the channel again with
      * PLAY_CHANNEL, which builds a new live controller whose first EPG answer resets again.)
      */
     @Override
     public void resetToLive() {
         notifyPaused();
-        if (playbackTimer != null) {
-            playbackTimer.dispose();
-            playbackTimer = null;
-        }
         store.dispatch(streamActions.setPlayState(app.state.model.PlaybackStatus.PlayState.PAUSE));
     }
 

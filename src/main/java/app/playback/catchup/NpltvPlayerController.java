@@ -291,6 +291,15 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
     }
 
     /**
+     * The pause-live stream's URL goes to the player state, whose subscription (ChannelLoadConsumer)
+     * hands it to onStreamChanged, which starts it at the requested time.
+     */
+    @Override
+    public void startPlayback(boolean offline) {
+        store.dispatch(playerActions.setUrl(playbackUrl));
+    }
+
+    /**
      * Request the current state of this controller
      */
     /** The frame size the pause-live request asks thumbnails in. */

@@ -580,7 +580,8 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     public final k.b.h0.a<PlayerInfo> stateUpdates = stateSubject;
     public final k.b.h0.a<Boolean> completionEvents = endedSubject;
     public final k.b.h0.b_2<Integer> playbackEvents = bufferingSubject;
-    public final k.b.h0.a<Boolean> pauseEvents = playingSubject;
+    /** The stream's end, on which the pause-live player applies the end-of-stream behaviour. */
+    public final k.b.h0.a<Boolean> pauseEvents = endedSubject;
     public String currentUrl;
     public String url;
     public f_2 overlayView;
