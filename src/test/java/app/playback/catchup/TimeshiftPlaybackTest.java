@@ -69,7 +69,7 @@ public class TimeshiftPlaybackTest {
         playsFromTheStart(p, CatchupPlayer.class, "ch-1:" + start / 1000);
     }
 
-    /** The previous programme plays as catch-up where its entitlement allows it (ch-1), and not where it does not (ch-3). */
+    /** The previous programme plays as catch-up where its entitlement allows it (ch-1), and not where it does not (ch-6). */
     @Test
     public void thePreviousProgrammePlaysAsCatchupOnlyWhereEntitled() throws Exception {
         PlayerHarness p = new PlayerHarness();
@@ -79,15 +79,15 @@ public class TimeshiftPlaybackTest {
         p.send(p.actions.playPrevious());
         p.await("the previous programme playing", () -> p.streamer() instanceof CatchupPlayer
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertEquals(stream("ch-1:" + slot(1) / 1000), p.view().url);
+        assertEquals(stream("ch-1:" + (start - 1800_000L) / 1000), p.view().url);
 
-        long movie = System.currentTimeMillis() / 7200_000L * 7200_000L; // ch-3: two-hour slots, no catch-up
-        p.send(p.actions.playRestartEvent("ch-3", "ch-3:" + movie / 1000, new Date(movie), 0.0, true, p.activity, p.container));
-        p.await("ch-3 start-over playing", () -> p.streamer() instanceof RestartPlayback
+        String other = "ch-6:" + start / 1000; // ch-6: 30-minute slots, no catch-up
+        p.send(p.actions.playRestartEvent("ch-6", other, new Date(start), 0.0, true, p.activity, p.container));
+        p.await("ch-6 start-over playing", () -> p.streamer() instanceof RestartPlayback
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing && p.streamer().previousEvent != null);
         p.send(p.actions.playPrevious());
         assertTrue(p.streamer() instanceof RestartPlayback);
-        assertEquals(stream("ch-3:" + movie / 1000), p.view().url);
+        assertEquals(stream(other), p.view().url);
     }
 
     /** Live TV paused, then resumed: the pause-live stream plays on from where it was paused, behind live. */
