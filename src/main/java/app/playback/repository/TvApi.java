@@ -1061,15 +1061,6 @@ public interface TvApi {
         return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
     }
 
-    /**
-     * A channel with its events from a time on, as the streamer's epg window loads them: the
-     * previous, current and next event (fetchChannelEvents).
-     */
-    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
-            ImageSize size) {
-        return fetchChannelEvents(channelId, start, 3, size, profileId);
-    }
-
     /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */
     default k.b.o_2<RecordingDetailsQuery.Data> observeAds(String recordingId, String profileId, ImageSize imageSize,
             boolean cacheFirst) {
