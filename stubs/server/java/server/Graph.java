@@ -390,7 +390,7 @@ public final class Graph {
         info.put("favourited", Boolean.TRUE.equals(values.get("favourited")));
         info.put("audioLanguage", values.get("audioLanguage"));
         info.put("subtitleLanguage", values.get("subtitleLanguage"));
-        info.put("partOfSeriesRecording", false);
+        info.put("partOfSeriesRecording", Boolean.TRUE.equals(src.get("partOfSeries")));
         info.put("seasonCancelled", false);
         info.put("seriesCancelled", false);
         info.put("eventId", entityId);
@@ -822,7 +822,9 @@ public final class Graph {
             for (Map<String, Object> e : store.eventsByChannel.get(String.valueOf(channel.get("id")))) {
                 if (e.get("title").equals(event.get("title")) && !((Instant) e.get("start")).isBefore((Instant) event.get("start"))
                         && store.recordingsOfEvent(String.valueOf(e.get("id"))).isEmpty()) {
-                    recs.add(store.addRecording(Store.newId("rec-"), e));
+                    Map<String, Object> rec = store.addRecording(Store.newId("rec-"), e);
+                    rec.put("partOfSeries", true);
+                    recs.add(rec);
                 }
             }
             Map<String, Object> out = new LinkedHashMap<>();
@@ -1143,6 +1145,11 @@ public final class Graph {
     Map<String, Object> cancelSeries(DataFetchingEnvironment env) {
         Map<String, Object> in = input(env);
         Map<String, Object> rec = store.recordings.get(pick(in, "recordingId", "id"));
+        if (rec == null && in.get("eventId") != null) {
+            // The app names the series by one of its events (the event page's "manage series").
+            List<Map<String, Object>> ofEvent = store.recordingsOfEvent(String.valueOf(in.get("eventId")));
+            rec = ofEvent.isEmpty() ? null : ofEvent.get(0);
+        }
         List<Object> events = new ArrayList<>();
         if (rec != null) {
             Map<String, Object> event = (Map<String, Object>) rec.get("event");

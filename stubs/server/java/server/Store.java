@@ -268,6 +268,12 @@ public final class Store {
                 Map<String, Object> genre = entity("Genre", "genre:" + s.get("id"));
                 genre.put("title", "General");
                 meta.put("genre", genre);
+                if (Boolean.TRUE.equals(s.get("series"))) {
+                    // A series channel (seed "series"): each show is a series of its own.
+                    Map<String, Object> seriesInfo = entity("SeriesInfo", id + ":series:" + shows.indexOf(title));
+                    seriesInfo.put("title", title);
+                    meta.put("seriesInfo", seriesInfo);
+                }
                 event.put("metadata", meta);
                 Map<String, Object> stream = new LinkedHashMap<>();
                 stream.put("dolby", false);

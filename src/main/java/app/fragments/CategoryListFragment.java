@@ -3,9 +3,9 @@ package app.fragments;
 import java.util.List;
 
 /**
- * A list of categories, as the event metadata helpers read an event's categories (the first one's
- * name names the tracked element). The backend's Event type has no categories, so no operation
- * fills one: {@link ChannelEventFragment#fragments} stays null and the helpers fall back to null.
+ * The list the event metadata helpers read under the name of categories
+ * (EventMetadata.getFirstCategoryName): in {@link ChannelEventFragment#fragments} it holds the
+ * event's network recordings, each entry's name a recording id.
  */
 public class CategoryListFragment {
     public final String typename;

@@ -584,6 +584,7 @@ public class ChannelEventFragment {
         this.personalInfo = personalEventInfo;
         this.seasonNumber = startOverTVBeforeTime;
         this.episodeNumber = startOverTVAfterTime;
+        this.fragments = CategoryFragments.of(personalEventInfo);
         this.availability = eventEntitlements != null && eventEntitlements.fragments != null
                 ? eventEntitlements.fragments.entitlementsFragment.catchupTVAvailableUntil : null;
     }
@@ -714,16 +715,29 @@ public class ChannelEventFragment {
     }
 
     /**
-     * The event's categories, as the event metadata helpers read them
-     * (fragments.categories.categoryList). The backend's Event type has none, so this stays null.
+     * The event's network recordings as the event page's recording actions read them
+     * (EventMetadata.getFirstCategoryName: fragments.categories.categoryList.items, each entry's
+     * name a recording id; the first is the recording they cancel, delete or play).
      */
-    public final CategoryFragments fragments = null;
+    public final CategoryFragments fragments;
 
     public static class CategoryFragments {
         public final Categories categories;
 
         public CategoryFragments(Categories categories) {
             this.categories = categories;
+        }
+
+        static CategoryFragments of(PersonalEventInfo info) {
+            List<CategoryListFragment.Category> items = new java.util.ArrayList<>();
+            if (info != null && info.fragments.personalEventInfoFragment.recordings != null) {
+                for (app.fragments.PersonalEventInfo.Recording r : info.fragments.personalEventInfoFragment.recordings) {
+                    String id = r.fragments.eventRecordingFragment.id;
+                    items.add(new CategoryListFragment.Category("NetworkRecording", new CategoryListFragment.Category.Fragments(
+                            new CategoryListFragment.CategoryInfo(id, id))));
+                }
+            }
+            return new CategoryFragments(new Categories(new CategoryListFragment("NetworkRecordings", items)));
         }
     }
 

@@ -37,7 +37,10 @@ public class SimpleReminderFragment {
     public transient volatile String cachedToString;
     public final Event2 event;
     public final String id;
-    /** The reminded event's id (event.id), as the reminder controller compares it. */
+    /**
+     * The reminder's id as the reminder controller reads it (the fragment's own id: it keys the
+     * stored reminders and is the id a fired reminder's notification asks the Reminder query by).
+     */
     public final String eventId;
     public transient volatile boolean pvbytes;
     public final String typename;
@@ -52,7 +55,7 @@ public class SimpleReminderFragment {
         this.beforeTime = beforeTime;
         this.reminderOffset = beforeTime;
         this.event = Assertions.checkNotNull(event, "event == null");
-        this.eventId = event.id;
+        this.eventId = id;
     }
 
     @Override // java.lang.Object

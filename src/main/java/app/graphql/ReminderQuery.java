@@ -475,8 +475,9 @@ public final class ReminderQuery implements Query {
             final  Fragments fragments = reader.readConditional($responseFields[1], new ResponseReader.ConditionalTypeReader<Fragments>() {
               @Override
               public Fragments read(String conditionalType, ResponseReader reader) {
-                // The fragment is only read when the concrete type matches it.
-                ReminderEventDetails2 reminderEventDetailsFragment = ReminderEventDetails2.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFactory.reminderEventDetailsFragmentMapper.map(reader) : null;
+                // The fragment is only read when the concrete type matches it; its mapper reads
+                // through the app's reader kind (RealResponseReader), so the reader is wrapped.
+                ReminderEventDetails2 reminderEventDetailsFragment = ReminderEventDetails2.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFactory.reminderEventDetailsFragmentMapper.map(g.e.a.h.n_2.wrap(reader)) : null;
                 c.f.a.h.a.s(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
                 return new Fragments(reminderEventDetailsFragment);
               }

@@ -53,6 +53,13 @@ public final class DetailsPage {
         return handler;
     }
 
+    /** Presses OK/Yes on the dialog the last action opened and lets the backend answer. */
+    public static void confirm() {
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        SignedInApp.settle();
+    }
+
     /** Presses the button and lets the backend answer. */
     public static void press(BaseActionHandler handler) {
         handler.executeAction();

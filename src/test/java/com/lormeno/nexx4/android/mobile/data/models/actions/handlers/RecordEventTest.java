@@ -16,7 +16,9 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Recording: "record" on an upcoming event's page makes the backend plan a network recording of
- * it; the page opened again no longer offers "record" but offers to cancel the recording.
+ * it; the page opened again no longer offers "record" but offers to cancel the recording. For an
+ * event of a series, "record" asks "series or single" (series preselected): OK records the series,
+ * and the page of the show's next showing offers to manage the series recording.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -31,5 +33,18 @@ public class RecordEventTest {
 
         assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
         assertNotNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+    }
+
+    @Test
+    public void recordingAsSeriesPlansTheNextShowingToo() {
+        // A show of the series channel (ch-10: three shows in 30-minute slots) and its next showing.
+        long start = Long.parseLong(DetailsPage.eventInHours(6).split(":")[1]);
+        String eventId = "ch-10:" + start;
+        String nextShowing = "ch-10:" + (start + 3 * 30 * 60);
+        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        DetailsPage.confirm();
+
+        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(nextShowing)));
+        assertNotNull(DetailsPage.button(Action.MANAGE_SERIES, DetailsPage.event(nextShowing)));
     }
 }
