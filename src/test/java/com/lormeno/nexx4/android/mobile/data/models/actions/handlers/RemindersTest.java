@@ -3,6 +3,7 @@ package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -40,7 +41,7 @@ import reminders.ReminderController;
  * Reminders: "set reminder" on an upcoming event page makes the backend keep a reminder and the
  * reminder controller schedule its notification; "cancel reminder" takes the backend's reminder
  * back. When the scheduled notification work runs (as the system's job service starts it when
- * due), the open screen shows the reminder popup for the event.
+ * due), the open screen shows the reminder popup for the event; its "Watch" tunes to the channel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -85,6 +86,11 @@ public class RemindersTest {
         assertTrue(popup.isShowing());
         assertTrue(SignedInScreens.texts(popup.getWindow().getDecorView()).toString(), SignedInScreens
                 .texts(popup.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(title + " starts in")));
+        // "Watch" tunes to the event's channel.
+        java.util.ArrayList<android.view.View> watch = new java.util.ArrayList<>();
+        popup.getWindow().getDecorView().findViewsWithText(watch, "Watch", android.view.View.FIND_VIEWS_WITH_TEXT);
+        watch.get(0).performClick();
+        assertEquals(eventId.split(":")[0], shadowOf(app).getNextStartedActivity().getStringExtra("EXTRA_CHANNEL_ID"));
         DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(eventId)));
     }
 
