@@ -18,7 +18,8 @@ import org.robolectric.annotation.LooperMode;
  * Recording: "record" on an upcoming event's page makes the backend plan a network recording of
  * it; the page opened again no longer offers "record" but offers to cancel the recording. For an
  * event of a series, "record" asks "series or single" (series preselected): OK records the series,
- * and the page of the show's next showing offers to manage the series recording.
+ * and the page of the show's next showing offers to manage the series recording; "single" records
+ * that showing alone. Only an event still plannable (not ended) offers "record".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -46,5 +47,25 @@ public class RecordEventTest {
 
         assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(nextShowing)));
         assertNotNull(DetailsPage.button(Action.MANAGE_SERIES, DetailsPage.event(nextShowing)));
+    }
+
+    @Test
+    public void recordingASeriesShowAsSingleLeavesItsNextShowing() {
+        long start = Long.parseLong(DetailsPage.eventInHours(7).split(":")[1]); // ch-10, see above
+        String eventId = "ch-10:" + start;
+        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView()
+                .performItemClick(null, 1, 1); // "single event"
+        DetailsPage.confirm();
+
+        assertNotNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event("ch-10:" + (start + 3 * 30 * 60))));
+    }
+
+    @Test
+    public void anEndedEventOffersNoRecordButTheOneOnAirDoes() {
+        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(DetailsPage.eventInHours(-3))));
+        // ch-2 shows last an hour: the one of this hour is on air.
+        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event("ch-2:" + DetailsPage.eventInHours(0).split(":")[1])));
     }
 }
