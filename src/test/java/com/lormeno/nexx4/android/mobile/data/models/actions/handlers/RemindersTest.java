@@ -1,6 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,8 @@ import reminders.ReminderController;
  * Reminders: "set reminder" on an upcoming event page makes the backend keep a reminder and the
  * reminder controller schedule its notification; "cancel reminder" takes the backend's reminder
  * back. When the scheduled notification work runs (as the system's job service starts it when
- * due), the open screen shows the reminder popup for the event; its "Watch" tunes to the channel.
+ * due), the open screen shows the reminder popup for the event; its "Watch" tunes to the channel,
+ * its "Snooze" closes it and schedules the reminder's notification again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class)
@@ -66,32 +68,61 @@ public class RemindersTest {
     public void aFiredReminderShowsItsPopupOnTheOpenScreen() {
         String eventId = DetailsPage.eventInHours(8);
         String title = DetailsPage.event(eventId).channelEventFragment().title;
-        DetailsPage.press(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(RecordingActivity.class, new Intent(app, RecordingActivity.class)
-                .putExtra("EXTRA_RECORDING_ID", "rec-1")).setup(); // a screen the user has open
+        Dialog popup = fire(eventId);
 
-        // The reminder's notification work waits in the system's job scheduler until the start (less
-        // the lead time, seconds).
-        String work = SignedInApp.component().getReminderController().getStoredReminders().get(0).workId();
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
-        long untilStart = Long.parseLong(eventId.split(":")[1]) * 1000 - System.currentTimeMillis();
-        JobInfo job = workManager.getApplicationContext().getSystemService(JobScheduler.class).getAllPendingJobs().stream()
-                .filter(j -> work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))).findFirst().get();
-        assertEquals(untilStart, job.getMinLatencyMillis(), 60_000);
-        workManager.startWork(work); // as the system's job service does when it is due
-        SignedInApp.settle();
-
-        Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertTrue(SignedInScreens.texts(popup.getWindow().getDecorView()).toString(), SignedInScreens
                 .texts(popup.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith(title + " starts in")));
-        // "Watch" tunes to the event's channel.
-        java.util.ArrayList<android.view.View> watch = new java.util.ArrayList<>();
-        popup.getWindow().getDecorView().findViewsWithText(watch, "Watch", android.view.View.FIND_VIEWS_WITH_TEXT);
-        watch.get(0).performClick();
-        assertEquals(eventId.split(":")[0], shadowOf(app).getNextStartedActivity().getStringExtra("EXTRA_CHANNEL_ID"));
+        tap(popup, "Watch"); // tunes to the event's channel
+        assertEquals(eventId.split(":")[0], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getStringExtra("EXTRA_CHANNEL_ID"));
         DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(eventId)));
+    }
+
+    @Test
+    public void snoozingAFiredReminderClosesItsPopupAndSchedulesItsNotificationAgain() {
+        String eventId = DetailsPage.eventInHours(9);
+        Dialog popup = fire(eventId);
+        String work = SignedInApp.component().getReminderController().getStoredReminders().get(0).workId();
+        tap(popup, "Snooze");
+        SignedInApp.settle();
+
+        assertFalse(popup.isShowing());
+        long untilStart = Long.parseLong(eventId.split(":")[1]) * 1000 - System.currentTimeMillis();
+        assertTrue(pendingJobs().stream().anyMatch(j -> !work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))
+                && Math.abs(j.getMinLatencyMillis() - untilStart) < 60_000));
+        DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(eventId)));
+    }
+
+    /**
+     * Sets a reminder on the event with a screen open and runs its notification work (checking it
+     * waits in the system's job scheduler until the start, less the lead time of seconds) as the
+     * system's job service does when it is due; returns the dialog shown then.
+     */
+    private static Dialog fire(String eventId) {
+        DetailsPage.press(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(RecordingActivity.class, new Intent(app, RecordingActivity.class)
+                .putExtra("EXTRA_RECORDING_ID", "rec-1")).setup();
+        String work = SignedInApp.component().getReminderController().getStoredReminders().get(0).workId();
+        JobInfo job = pendingJobs().stream()
+                .filter(j -> work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))).findFirst().get();
+        assertEquals(Long.parseLong(eventId.split(":")[1]) * 1000 - System.currentTimeMillis(), job.getMinLatencyMillis(), 60_000);
+        WorkManagerImpl.getInstance(app).startWork(work);
+        SignedInApp.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The jobs waiting in the system's job scheduler that the app's work manager uses. */
+    private static List<JobInfo> pendingJobs() {
+        return WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getApplicationContext()
+                .getSystemService(JobScheduler.class).getAllPendingJobs();
+    }
+
+    private static void tap(Dialog popup, String action) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        popup.getWindow().getDecorView().findViewsWithText(found, action, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     /** The ids of the profile's reminders for the event, asked of the backend (not of the app's cache). */
