@@ -275,6 +275,10 @@ public final class BackendServer {
         Map<String, String> login;
         synchronized (store) {
             login = store.refreshTokens.get(q.getOrDefault("token", ""));
+            if (login == null) {
+                // A session id the server issued stands for its login too (the SSO login's second step).
+                login = store.sessions.get(q.getOrDefault("token", ""));
+            }
         }
         if (login == null) {
             json(ex, 200, error("errInvalidToken", "Refresh token not valid"));

@@ -423,8 +423,10 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.player2.PlayerComponentsFactory(m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider),
                         m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
                         m.a.a.wrap(playbackControllerProvider), m.a.a.wrap(downloadManagerProvider))));
-        this.provideStoreProvider = DoubleCheck.provider((Provider) new StorageModule_ProvideStoreFactory(storageModule,
-                appStateReducerProvider, schedulerProvider, eventListenerProvider, playerPresenterProvider));
+        StorageModule_ProvideStoreFactory storeFactory = new StorageModule_ProvideStoreFactory(storageModule,
+                appStateReducerProvider, schedulerProvider, eventListenerProvider, playerPresenterProvider);
+        storeFactory.userStoreProvider = userStoreProvider;
+        this.provideStoreProvider = DoubleCheck.provider((Provider) storeFactory);
         this.appStateHolderProvider = (Provider) provideStoreProvider;
         this.androidDeviceInfoProvider = DoubleCheck.provider((Provider) new AndroidDeviceInfoFactory(contextProvider));
         this.deviceInfoProvider = DoubleCheck.provider((Provider) new FeatureConfigFactory(appModule2, androidDeviceInfoProvider));
@@ -1050,7 +1052,8 @@ public final class DaggerAppComponent implements AppComponent {
     public void addHomeViewModels() {
         Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
                 appConfigSourceProvider, userInfoUpdaterProvider,
-                (Provider) new app.fingerprinting.FingerPrintingViewModelFactory((Provider) provideStoreProvider, schedulerProvider),
+                (Provider) new app.fingerprinting.FingerPrintingViewModelFactory(
+                        (Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()), schedulerProvider),
                 messagingManagerProvider,
                 () -> new app.messaging.core.MessageGroupCoreComponent(
                         (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),

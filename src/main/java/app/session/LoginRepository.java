@@ -28,9 +28,12 @@ public interface LoginRepository {
 
     k.b.v<LoginResult> login(LoginRequest loginRequest, boolean forceRefresh);
 
-    /** A login with a refresh-token request (the SDS EVO session login). */
+    /**
+     * A login with a refresh-token request (the SDS EVO session login): the token applied, then a
+     * session id cloned (ApplyTokenOnSubscribe; loginWithRequest invalidates the token and logs out).
+     */
     default k.b.v<LoginResult> login(LoginRequest loginRequest) {
-        return loginWithRequest(loginRequest);
+        return logoutWithRequest(loginRequest);
     }
 
     /** The login tried again, when the first attempt failed. */

@@ -24,6 +24,8 @@ public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k
     public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<EventListener> eventListenerProvider;
     public final Provider<app.player2.PlayerPresenter> playerProvider;
+    /** Where the user state is kept across starts (the repositories read the active profile there). */
+    public Provider<app.state.prefs.UserStore> userStoreProvider;
 
     public StorageModule_ProvideStoreFactory(StorageModule module, Provider<AppStateReducer> reducerProvider,
             Provider<SchedulerProvider> schedulerProvider, Provider<EventListener> eventListenerProvider,
@@ -48,6 +50,21 @@ public final class StorageModule_ProvideStoreFactory implements Provider<g.t.a.k
                 new SessionMiddlewareFactory(), new MinuteTimerFactory(schedulers), new PlaybackMiddlewareFactory(eventListener),
                 new app.middleware.PlayerMiddlewareFactory(playerProvider.get()));
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable @Provides method");
+        if (userStoreProvider != null) {
+            app.state.prefs.UserStore userStore = userStoreProvider.get();
+            store.subscribe(new com.yheriatovych.reductor.StateChangeListener<AppState>() {
+                app.state.model.UserProfileState saved;
+
+                @Override
+                public void onStateChanged(AppState state) {
+                    // Each changed user state is saved.
+                    if (state.getUserState() != saved) {
+                        saved = state.getUserState();
+                        userStore.setUserState(saved);
+                    }
+                }
+            });
+        }
         return store;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.Settings;
 
 import java.util.Collections;
 
@@ -114,9 +113,12 @@ public class LoginPresenter extends AuthPresenter {
         this.eventListener = eventListener;
     }
 
-    /** The id under which this device's refresh token is kept. */
+    /**
+     * The key under which the refresh token is kept: the environment's name, as the credential
+     * login and the session interceptor read it.
+     */
     public String deviceId() {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return session.getEnvironment().name();
     }
 
     @Override
@@ -181,6 +183,11 @@ public class LoginPresenter extends AuthPresenter {
             session.saveRefreshToken(deviceId(), refreshToken);
         }
         appStateHolder.a(userActions.setLoginException(null));
+        if (!standby) {
+            // A sign-in (not the session interceptor's relogin) loads the user's data first.
+            emitResult(appState.fetchUserData().g(), result, emitter);
+            return;
+        }
         lastLoginResult = result;
         completed = true;
         emitter.onSuccess(result);
@@ -208,8 +215,9 @@ public class LoginPresenter extends AuthPresenter {
         emitter.onSuccess(lastLoginResult != null ? lastLoginResult : new LoginResult(null, sessionId));
     }
 
-    /** Hands the result to the emitter once the user data has been fetched. */
+    /** Keeps the fetched user data (a UserQuery response) and hands the result to the emitter. */
     public void emitResult(Object userData, LoginResult result, SingleEmitter emitter) {
+        appStateHolder.a(userActions.setUserData((app.api.mutation.UserQuery.Data) ((g.e.a.h.j_2) userData).b));
         lastLoginResult = result;
         completed = true;
         emitter.onSuccess(result);
