@@ -3,7 +3,7 @@ package app.fragments;
 import app.graphql.input.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
-import com.apollographql.apollo.api.ResponseReader;
+import g.e.a.h.ResponseReader;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;

@@ -151,13 +151,14 @@ public class LoginPresenter extends AuthPresenter {
             LoginActivity.launch(activity);
             return;
         }
-        disposables.c(loginRemote(refreshToken, null)
+        // The SSO login with the stored token (loginRemote is the guest login with a category).
+        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new SdsLoginSingle(this, refreshToken, false)))
                 .l(schedulers.io())
                 .g(schedulers.mainThread())
                 .j(new LoginFinishConsumer(this, activity), new LoginErrorHandler2(this, activity)));
     }
 
-    /** The session restore as a single: a token login with the given token and device. */
+    /** The guest login as a single: a token login with the given category token and device. */
     public k.b.v<LoginResult> loginRemote(String token, String deviceId) {
         return g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new TokenLogin(this, token, deviceId)));
     }

@@ -31,8 +31,11 @@ public class ContentFolderListAdapter extends ContentFolderAdapter {
         rows.adapter = this;
     }
 
-    /** The rows' FolderView calls, handed on to the listener. */
-    static final class ListenerFolderView implements FolderView {
+    /**
+     * The rows' FolderView calls, handed on to the listener; the row items' view holders take it
+     * as their FolderRowItemClickListener.
+     */
+    static final class ListenerFolderView implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener {
         final ContentFolderClickListener listener;
         ContentFolderListAdapter adapter;
 

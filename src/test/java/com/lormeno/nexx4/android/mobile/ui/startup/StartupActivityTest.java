@@ -23,6 +23,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config.environments.ServerEnvironment;
 import app.testing.SignedInBackend;
 
 /** Job 1: the app starts from its launcher through the version check to the login gate. */
@@ -51,6 +52,32 @@ public class StartupActivityTest {
         assertEquals("Update required", ((TextView) dialog.findViewById(
                 app.getResources().getIdentifier("alertTitle", "id", "android"))).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * A sign-in kept on the device (the refresh token under the environment's name) restores the
+     * demo user's session through the SSO at the start (not a guest login), loads the household,
+     * and the start goes on past the login gate to the first onboarding step.
+     */
+    @Test
+    public void aKeptSignInRestoresTheUsersSessionAndTheStartGoesOn() throws Exception {
+        SignedInBackend backend = SignedInBackend.get();
+        Application app = RuntimeEnvironment.getApplication();
+        ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
+        String token;
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=kept-device&rqT=true").build()).execute()) {
+            token = (String) new com.google.gson.Gson().fromJson(reply.body().string(), java.util.Map.class).get("token");
+        }
+        android.content.SharedPreferences prefs = app.getSharedPreferences("sdsevo_prefs", 0);
+        prefs.edit().putString("REFRESH_TOKEN/" + environment.name(), token).commit();
+        launch(app);
+        Intent next = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null)
+                ? shadowOf(app).getNextStartedActivity() : null;
+        assertEquals(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class.getName(),
+                next.getComponent().getClassName());
+        assertEquals("user-1", ((java.util.Map<?, ?>) backend.data("sessions").get(prefs.getString("SESSION_ID", null))).get("userId"));
+        assertEquals("Ana", com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getStore().d.getUserState().getFirstName());
     }
 
     private static void launch(Application app) throws ClassNotFoundException {
