@@ -13,9 +13,7 @@ import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.io.IOException;
-import java.net.BindException;
 import java.net.ServerSocket;
-import java.net.URI;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
@@ -31,8 +29,6 @@ import org.robolectric.shadows.ShadowLooper;
  * {@link #signIn()} in the test.
  */
 public final class SignedInScreens {
-
-    private static server.BackendServer backend;
 
     private SignedInScreens() {
     }
@@ -50,14 +46,8 @@ public final class SignedInScreens {
     public static synchronized DaggerAppComponent signIn() throws IOException {
         prepare();
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
-        if (backend == null) {
-            backend = new server.BackendServer();
-            try {
-                backend.start(URI.create(environment.graphQlEndPoint).getPort());
-            } catch (BindException servedByThisRun) {
-                // Another class loader of this JVM (a plain JUnit test) serves this address already.
-            }
-        }
+        // The one backend of the run (SignedInBackend: its data readable by every test).
+        SignedInBackend.get();
         DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
         // Robolectric creates no content providers of the manifest; a device creates Picasso's.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);

@@ -704,6 +704,11 @@ public interface TvApi {
         return observeSettings();
     }
 
+    /** The session's end on the server (the GraphQL logout), as the logout calls it. */
+    default k.b.o_2<j_2<LogoutMutation.Data>> endSession() {
+        return observeChannelPosters();
+    }
+
     /** The available parental ratings (each answer is the ratings query's AvailableRatingsData), as the rating screens load them. */
     @SuppressWarnings("unchecked")
     default k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> observeAccountInfo() {

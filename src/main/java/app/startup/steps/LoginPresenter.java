@@ -49,8 +49,9 @@ public class LoginPresenter extends AuthPresenter {
     public final LoginRepository loginApi;
     public final LoginRepository loginRepository;
     public final AppConfigSource settings;
-    /** The GraphQL API (user data, foreign device deletion). */
+    /** The GraphQL API (user data, foreign device deletion); {@link #sessionService} ends the session. */
     public final TvApi appState;
+    public final TvApi sessionService;
     public final SchedulerProvider schedulers;
     public final DeviceInfo deviceInfo;
     /** The session ids and refresh tokens kept on the device. */
@@ -100,6 +101,7 @@ public class LoginPresenter extends AuthPresenter {
         this.loginRepository = loginApi;
         this.settings = settings;
         this.appState = appState;
+        this.sessionService = appState;
         this.schedulers = schedulers;
         this.deviceInfo = deviceInfo;
         this.session = session;
@@ -168,10 +170,14 @@ public class LoginPresenter extends AuthPresenter {
         return new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> login(activity, guest)));
     }
 
-    /** Clears the shown login errors and logs in again. */
-    public void refresh(Activity activity, boolean guest) {
-        resetLogin();
-        login(activity, guest);
+    /**
+     * The confirmed logout (the settings screen's): the session ends on the server, then the local
+     * logout clears it and, with clearCache, opens the login screen (LoginSingleOnSubscribe).
+     */
+    public void refresh(Activity activity, boolean clearCache) {
+        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new LoginSingleOnSubscribe(this, activity, clearCache)))
+                .l(schedulers.io())
+                .j(NoOpLoginResultConsumer.INSTANCE, LogErrorConsumer.INSTANCE));
     }
 
     /**

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 61, log out (the local part, LogoutTask with the app's LoginPresenter, as the logout's
- * result posts it): the login screen opens, the interface language and the privacy consent stay.
+ * Job 61, log out: from the settings screen the session ends on the backend and the login screen
+ * opens; the local part (LogoutTask) keeps the interface language and the privacy consent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTaskTest {
@@ -29,6 +29,24 @@ public class LogoutTaskTest {
     @BeforeClass
     public static void backend() throws Exception {
         app.testing.AppApis.beforeApp();
+    }
+
+    @Test
+    public void loggingOutInTheSettingsEndsTheSessionAndOpensTheLoginScreen() throws Exception {
+        app.testing.SignedInScreens.signIn();
+        String session = RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", 0).getString("SESSION_ID", null);
+        Activity settings = app.testing.SignedInScreens.openTab(app.home.HomeTab.Settings);
+        androidx.recyclerview.widget.RecyclerView list = settings.findViewById(si.a1.android.xploretv.R.id.recyclerview_settings_categories);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.testing.AppScreens.settle();
+        app.testing.AppScreens.tap(settings, "Log out");
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.testing.AppScreens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
+        assertTrue(session != null && !app.testing.AppScreens.backend().data("sessions").containsKey(session));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
