@@ -1006,6 +1006,14 @@ public final class Graph {
         m.put("createDevice", env -> {
             Map<String, Object> in = input(env);
             String id = pick(in, "deviceId", "clientGeneratedDeviceId", "id");
+            if (!store.devices.containsKey(id)
+                    && store.devices.size() >= Store.num(store.household.get("maxNumberOfUnmanagedDevices"), Integer.MAX_VALUE)) {
+                // The household's device limit: no new device registers until one is removed (the
+                // payload, unsuccessful, with the error beside it).
+                return graphql.execution.DataFetcherResult.newResult().data(Map.of("success", false, "reauthenticate", false))
+                        .error(graphql.GraphqlErrorBuilder.newError(env).message("errMaxDevicesReached: the household has its maximum number of devices").build())
+                        .build();
+            }
             store.addDevice(id == null ? Store.newId("device-") : id, pick(in, "name", "deviceName"), pick(in, "deviceType", "kind"));
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("success", true);

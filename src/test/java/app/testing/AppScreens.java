@@ -88,9 +88,20 @@ public final class AppScreens {
 
     /** Taps the shown view whose text is the given one (or the clickable view holding it). */
     public static void tap(Activity screen, String text) throws InterruptedException {
-        View view = find(screen.getWindow().getDecorView(), text);
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Taps the view whose text is the given one in the dialog shown last. */
+    public static void tapInDialog(String text) throws InterruptedException {
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        View view = find(root, text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on screen: " + texts(screen));
+            List<String> shown = new ArrayList<>();
+            collect(root, shown);
+            throw new AssertionError("no \"" + text + "\" on screen: " + shown);
         }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();

@@ -509,6 +509,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public k.b.o_2<g.e.a.h.j_2<DeleteDeviceMutation.DeleteDeviceResult>> observeCurrentChannel(String deviceId) {
+        return remoteSource.deleteDevice(deviceId);
+    }
+
+    @Override
     public k.b.o_2<g.e.a.h.j_2<DeleteDeviceMutation.Data>> observeDeviceDeletion() {
         // The devices cache is cleared at call time, before the remote chain exists. It is cleared
         // even if the returned chain is never subscribed.

@@ -842,9 +842,8 @@ public interface TvApi {
         return observeChannels(cursor, isExisting, includeCdnImage, sortOrder, count);
     }
 
-    default k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> observeCurrentChannel(String deviceId) {
-        return observeDownloads(deviceId);
-    }
+    /** Removes the given device from the household (DeleteDevice), as the device list's remove does. */
+    k.b.o_2<j_2<DeleteDeviceMutation.DeleteDeviceResult>> observeCurrentChannel(String deviceId);
 
     default k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> observeDevices() {
         return observeHouseholdDevices();

@@ -29,9 +29,9 @@ public class MoreMenuTest {
         SignedInScreens.signIn();
         MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.More);
         List<String> shown = SignedInScreens.texts(screen.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Grid TV guide", "Messages", "Settings", "My account", "Help")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Library", "Grid TV guide", "Messages", "Settings", "My account", "Help")));
         // The active profile's row (the family profile) and none of the first four (bottom) tabs.
         assertTrue(shown.toString(), shown.contains("Family"));
-        assertFalse(shown.toString(), shown.contains("Library"));
+        assertFalse(shown.toString(), shown.contains("On demand"));
     }
 }
