@@ -58,6 +58,8 @@ public class LoginPresenterTest {
         assertTrue(presenter.completed);
         assertNotNull(presenter.sessionId);
         assertEquals("demo", presenter.store.d.getViewState().getLoginState().getUsername());
+        // The sign-in loaded the user's data (the household the onboarding steps read).
+        assertEquals("Ana", presenter.store.d.getUserState().getFirstName());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config.environments.ServerEnvironment;
+import app.testing.AppScreens;
 import app.testing.SignedInBackend;
 
 /** Job 1: the app starts from its launcher through the version check to the login gate. */
@@ -57,10 +58,10 @@ public class StartupActivityTest {
     /**
      * A sign-in kept on the device (the refresh token under the environment's name) restores the
      * demo user's session through the SSO at the start (not a guest login), loads the household,
-     * and the start goes on past the login gate to the first onboarding step.
+     * and the start goes on past the login gate and the onboarding to the main screen.
      */
     @Test
-    public void aKeptSignInRestoresTheUsersSessionAndTheStartGoesOn() throws Exception {
+    public void aKeptSignInRestoresTheUsersSessionAndTheStartGoesOnToTheMainScreen() throws Exception {
         SignedInBackend backend = SignedInBackend.get();
         Application app = RuntimeEnvironment.getApplication();
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
@@ -78,6 +79,17 @@ public class StartupActivityTest {
                 next.getComponent().getClassName());
         assertEquals("user-1", ((java.util.Map<?, ?>) backend.data("sessions").get(prefs.getString("SESSION_ID", null))).get("userId"));
         assertEquals("Ana", com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getStore().d.getUserState().getFirstName());
+
+        // Past the welcome page (the seed household has done the other steps) the main screen opens.
+        Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class, next).setup().get()
+                .findViewById(si.a1.android.xploretv.R.id.bottom_bar_btn_right).performClick();
+        Intent main = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null) ? shadowOf(app).getNextStartedActivity() : null;
+        assertEquals(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class); // as a device creates it
+        android.app.Activity home = Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class, main).setup().get();
+        AppScreens.settle();
+        assertTrue(AppScreens.texts(home).toString(),
+                AppScreens.texts(home).containsAll(java.util.List.of("Home", "Now", "TV guide", "On demand", "More")));
     }
 
     private static void launch(Application app) throws ClassNotFoundException {
