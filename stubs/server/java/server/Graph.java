@@ -949,7 +949,9 @@ public final class Graph {
         });
         m.put("changeProfilePermissions", env -> {
             Map<String, Object> in = input(env);
-            Map<String, Object> profile = store.profiles.get(profileOf(env, in));
+            // The onboarding's allowed rating is sent for the household: its first profile takes it.
+            Map<String, Object> profile = store.profiles.get(store.household.get("id").equals(profileOf(env, in))
+                    ? store.profiles.keySet().iterator().next() : profileOf(env, in));
             if (profile == null) {
                 return null;
             }

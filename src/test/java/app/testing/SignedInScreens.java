@@ -46,8 +46,7 @@ public final class SignedInScreens {
     public static synchronized DaggerAppComponent signIn() throws IOException {
         prepare();
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
-        // The one backend of the run (SignedInBackend: its data readable by every test).
-        SignedInBackend.get();
+        SignedInBackend.get(); // the one backend of this run, whose data the tests read
         DaggerAppComponent component = (DaggerAppComponent) Nexx4App.instance.component;
         // Robolectric creates no content providers of the manifest; a device creates Picasso's.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);

@@ -31,10 +31,7 @@ public class ContentFolderListAdapter extends ContentFolderAdapter {
         rows.adapter = this;
     }
 
-    /**
-     * The rows' FolderView calls, handed on to the listener; the row items' view holders take it
-     * as their FolderRowItemClickListener.
-     */
+    /** The rows' FolderView calls, handed on to the listener; their items' clicks open as a folder view opens them. */
     static final class ListenerFolderView implements app.tv.client.mobile.core.navigation.FolderRowItemClickListener {
         final ContentFolderClickListener listener;
         ContentFolderListAdapter adapter;
