@@ -227,6 +227,16 @@ public final class BackendServer {
 
     void login(HttpExchange ex, Map<String, String> q) throws IOException {
         Map<String, Object> user = store.user(q.getOrDefault("user", ""), q.getOrDefault("pwd", ""));
+        Map<String, String> kept;
+        synchronized (store) {
+            kept = ssoCookie(ex) == null ? null : store.deviceLogins.get(ssoCookie(ex));
+        }
+        if (user == null && q.getOrDefault("user", "").isEmpty() && kept != null) {
+            // No credentials from a client signed in before (its SSO cookie): that sign-in again.
+            String device = q.getOrDefault("devId", "").isEmpty() ? kept.get("deviceId") : q.get("devId");
+            json(ex, 200, signIn(ex, kept.get("userId"), kept.get("category"), device, Boolean.parseBoolean(q.get("rqT"))));
+            return;
+        }
         if (user == null) {
             json(ex, 200, error("errBadCredentials", "Wrong user name or password"));
             return;
