@@ -704,6 +704,11 @@ public interface TvApi {
         return observeSettings();
     }
 
+    /** The session's end on the server (the GraphQL logout), as the logout calls it. */
+    default k.b.o_2<j_2<LogoutMutation.Data>> endSession() {
+        return observeChannelPosters();
+    }
+
     /** The available parental ratings (each answer is the ratings query's AvailableRatingsData), as the rating screens load them. */
     @SuppressWarnings("unchecked")
     default k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> observeAccountInfo() {
@@ -837,9 +842,8 @@ public interface TvApi {
         return observeChannels(cursor, isExisting, includeCdnImage, sortOrder, count);
     }
 
-    default k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> observeCurrentChannel(String deviceId) {
-        return observeDownloads(deviceId);
-    }
+    /** Removes the given device from the household (DeleteDevice), as the device list's remove does. */
+    k.b.o_2<j_2<DeleteDeviceMutation.DeleteDeviceResult>> observeCurrentChannel(String deviceId);
 
     default k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> observeDevices() {
         return observeHouseholdDevices();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.Settings;
 
 import java.util.Collections;
 
@@ -50,8 +49,9 @@ public class LoginPresenter extends AuthPresenter {
     public final LoginRepository loginApi;
     public final LoginRepository loginRepository;
     public final AppConfigSource settings;
-    /** The GraphQL API (user data, foreign device deletion). */
+    /** The GraphQL API (user data, foreign device deletion); {@link #sessionService} ends the session. */
     public final TvApi appState;
+    public final TvApi sessionService;
     public final SchedulerProvider schedulers;
     public final DeviceInfo deviceInfo;
     /** The session ids and refresh tokens kept on the device. */
@@ -101,6 +101,7 @@ public class LoginPresenter extends AuthPresenter {
         this.loginRepository = loginApi;
         this.settings = settings;
         this.appState = appState;
+        this.sessionService = appState;
         this.schedulers = schedulers;
         this.deviceInfo = deviceInfo;
         this.session = session;
@@ -114,9 +115,12 @@ public class LoginPresenter extends AuthPresenter {
         this.eventListener = eventListener;
     }
 
-    /** The id under which this device's refresh token is kept. */
+    /**
+     * The key under which the refresh token is kept: the environment's name, as the credential
+     * login and the session interceptor read it.
+     */
     public String deviceId() {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return session.getEnvironment().name();
     }
 
     @Override
@@ -149,13 +153,14 @@ public class LoginPresenter extends AuthPresenter {
             LoginActivity.launch(activity);
             return;
         }
-        disposables.c(loginRemote(refreshToken, null)
+        // The SSO login with the stored token (loginRemote is the guest login with a category).
+        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new SdsLoginSingle(this, refreshToken, false)))
                 .l(schedulers.io())
                 .g(schedulers.mainThread())
                 .j(new LoginFinishConsumer(this, activity), new LoginErrorHandler2(this, activity)));
     }
 
-    /** The session restore as a single: a token login with the given token and device. */
+    /** The guest login as a single: a token login with the given category token and device. */
     public k.b.v<LoginResult> loginRemote(String token, String deviceId) {
         return g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new TokenLogin(this, token, deviceId)));
     }
@@ -165,10 +170,14 @@ public class LoginPresenter extends AuthPresenter {
         return new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> login(activity, guest)));
     }
 
-    /** Clears the shown login errors and logs in again. */
-    public void refresh(Activity activity, boolean guest) {
-        resetLogin();
-        login(activity, guest);
+    /**
+     * The confirmed logout (the settings screen's): the session ends on the server, then the local
+     * logout clears it and, with clearCache, opens the login screen (LoginSingleOnSubscribe).
+     */
+    public void refresh(Activity activity, boolean clearCache) {
+        disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new LoginSingleOnSubscribe(this, activity, clearCache)))
+                .l(schedulers.io())
+                .j(NoOpLoginResultConsumer.INSTANCE, LogErrorConsumer.INSTANCE));
     }
 
     /**
@@ -181,6 +190,11 @@ public class LoginPresenter extends AuthPresenter {
             session.saveRefreshToken(deviceId(), refreshToken);
         }
         appStateHolder.a(userActions.setLoginException(null));
+        if (!standby) {
+            // A sign-in (not the session interceptor's relogin) loads the user's data first.
+            emitResult(appState.fetchUserData().g(), result, emitter);
+            return;
+        }
         lastLoginResult = result;
         completed = true;
         emitter.onSuccess(result);
@@ -208,8 +222,9 @@ public class LoginPresenter extends AuthPresenter {
         emitter.onSuccess(lastLoginResult != null ? lastLoginResult : new LoginResult(null, sessionId));
     }
 
-    /** Hands the result to the emitter once the user data has been fetched. */
+    /** Keeps the fetched user data (a UserQuery response) and hands the result to the emitter. */
     public void emitResult(Object userData, LoginResult result, SingleEmitter emitter) {
+        appStateHolder.a(userActions.setUserData((app.api.mutation.UserQuery.Data) ((g.e.a.h.j_2) userData).b));
         lastLoginResult = result;
         completed = true;
         emitter.onSuccess(result);
