@@ -130,8 +130,8 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
             holder.eventNowLabel.setVisibility(View.GONE);
 
         // Each bind subscribes again; icon lists reach the holder through EventIconsConsumer and
-        // errors go to ErrorLogConsumer.
-        programsSubject
+        // errors go to ErrorLogConsumer. The event screen hands its badges over as iconListSubject.
+        (programsSubject != null ? programsSubject : k.b.o_2.wrap(iconListSubject))
                 .J(k.b.g0.a.c)
                 .B(k.b.a0.b.a.a())
                 .H(new EventIconsConsumer(holder),
