@@ -20,7 +20,7 @@ import java.util.Map;
 public class ChannelInfo {
   public static final ResponseField[] FIELDS = {
     g.e.a.h.k_2.h("__typename", "__typename", null, false, Collections.emptyList()),
-    g.e.a.h.k_2.g("eventBlocks", "eventBlocks", arguments("start", variable("timeStartSlot"), "blockDurations", variable("blockDurations")), true, Collections.emptyList()),
+    g.e.a.h.k_2.f("eventBlocks", "eventBlocks", arguments("start", variable("timeStartSlot"), "blockDurations", variable("blockDurations")), true, Collections.emptyList()),
     g.e.a.h.k_2.g("parentalRating", "parentalRating", null, true, Collections.emptyList()),
     g.e.a.h.k_2.c("__typename", "__typename", Collections.emptyList())
   };
@@ -33,7 +33,7 @@ public class ChannelInfo {
 
   public final String typename;
 
-  public final EventBlocks eventBlocks;
+  public final List<EventBlocks> eventBlocks;
 
   public final ParentalRating parentalRating;
 
@@ -45,7 +45,7 @@ public class ChannelInfo {
 
   public transient volatile boolean $hashCodeMemoized;
 
-  public ChannelInfo(String typename, EventBlocks eventBlocks, ParentalRating parentalRating, Fragments fragments) {
+  public ChannelInfo(String typename, List<EventBlocks> eventBlocks, ParentalRating parentalRating, Fragments fragments) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.eventBlocks = eventBlocks;
     this.parentalRating = parentalRating;
@@ -57,7 +57,7 @@ public class ChannelInfo {
       @Override
       public void a(g.e.a.h.o_2 writer) {
         writer.writeString(FIELDS[0], typename);
-        writer.writeObject(FIELDS[1], eventBlocks != null ? eventBlocks.marshaller() : null);
+        writer.writeList(FIELDS[1], eventBlocks, (ResponseWriter.ListWriter<EventBlocks>) (items, listWriter) -> items.forEach(item -> listWriter.writeObject(item.marshaller())));
         writer.writeObject(FIELDS[2], parentalRating != null ? parentalRating.marshaller() : null);
         fragments.marshaller().marshal(writer);
       }
@@ -512,12 +512,7 @@ public class ChannelInfo {
     @Override
     public ChannelInfo a(g.e.a.h.n_2 reader) {
       final String typename = reader.readString(FIELDS[0]);
-      final EventBlocks eventBlocks = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<EventBlocks>() {
-        @Override
-        public EventBlocks read(ResponseReader reader) {
-          return eventBlocksFieldMapper.map(reader);
-        }
-      });
+      final List<EventBlocks> eventBlocks = reader.readList(FIELDS[1], item -> item.readObject(eventBlocksFieldMapper::map));
       final ParentalRating parentalRating = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ParentalRating>() {
         @Override
         public ParentalRating read(ResponseReader reader) {
@@ -544,12 +539,7 @@ public class ChannelInfo {
     @Override
     public ChannelInfo a(g.e.a.h.n_2 reader) {
       final String typename = reader.readString(FIELDS[0]);
-      final EventBlocks eventBlocks = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<EventBlocks>() {
-        @Override
-        public EventBlocks read(ResponseReader reader) {
-          return eventBlocksFieldMapper.map(reader);
-        }
-      });
+      final List<EventBlocks> eventBlocks = reader.readList(FIELDS[1], item -> item.readObject(eventBlocksFieldMapper::map));
       final ParentalRating parentalRating = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<ParentalRating>() {
         @Override
         public ParentalRating read(ResponseReader reader) {

@@ -2,7 +2,7 @@ package app.lorberio;
 
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
-import app.fragments.EventCatalogFragment;
+import app.fragments.EventCatalogFragment2;
 import app.graphql.LorbeRioQuery;
 
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 final class AutoValue_LorbeRioState extends LorbeRioState {
     public final Map<Date, LorbeRioQuery.Data> data;
-    public final List<EventCatalogFragment.Item> currentEvents;
+    public final List<EventCatalogFragment2.Item> currentEvents;
     public final Date date;
     public final List<Cell> expandedCells;
     public final Integer selectedRow;
@@ -27,7 +27,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
      */
     public static final class Builder extends LorbeRioState.LorbeRioStateBuilder {
         public Map<Date, LorbeRioQuery.Data> data;
-        public List<EventCatalogFragment.Item> currentEvents;
+        public List<EventCatalogFragment2.Item> currentEvents;
         public Date date;
         public List<Cell> expandedCells;
         public Integer selectedRow;
@@ -72,7 +72,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
         }
 
         @Override
-        public LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment.Item> list) {
+        public LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment2.Item> list) {
             this.currentEvents = list;
             return this;
         }
@@ -130,7 +130,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
         }
     }
 
-    private AutoValue_LorbeRioState(Map<Date, LorbeRioQuery.Data> map, List<EventCatalogFragment.Item> list, Date date, List<Cell> list2, Integer num, Integer num2, Integer num3) {
+    private AutoValue_LorbeRioState(Map<Date, LorbeRioQuery.Data> map, List<EventCatalogFragment2.Item> list, Date date, List<Cell> list2, Integer num, Integer num2, Integer num3) {
         this.data = map;
         this.currentEvents = list;
         this.date = date;
@@ -141,7 +141,7 @@ final class AutoValue_LorbeRioState extends LorbeRioState {
     }
 
     @Override
-    public List<EventCatalogFragment.Item> currentEvents() {
+    public List<EventCatalogFragment2.Item> currentEvents() {
         return this.currentEvents;
     }
 

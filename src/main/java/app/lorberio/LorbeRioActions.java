@@ -2,7 +2,7 @@ package app.lorberio;
 
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
-import app.fragments.EventCatalogFragment;
+import app.fragments.EventCatalogFragment2;
 import app.graphql.LorbeRioQuery;
 
 import g.t.a.l.a;
@@ -32,7 +32,7 @@ public interface LorbeRioActions {
   g.t.a.a setDate(Date date);
 
   @a.a_2("LorbeRioActions_SET_CURRENT_EVENTS")
-  g.t.a.a setCurrentEvents(List<EventCatalogFragment.Item> currentEvents);
+  g.t.a.a setCurrentEvents(List<EventCatalogFragment2.Item> currentEvents);
 
   /**
    * The reducer reads pos as b[0] and offset as b[1], so keep this argument order.

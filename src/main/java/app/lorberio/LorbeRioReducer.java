@@ -3,7 +3,7 @@ package app.lorberio;
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
 import app.config.environments.AppConfigSource;
-import app.fragments.EventCatalogFragment;
+import app.fragments.EventCatalogFragment2;
 import app.graphql.LorbeRioQuery;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class LorbeRioReducer extends LorbeRioReducerBase {
         return state.toBuilder().setDate(selectedDate).build();
 
       case "LorbeRioActions_SET_CURRENT_EVENTS":
-        List<EventCatalogFragment.Item> currentEvents = (List<EventCatalogFragment.Item>) action.b[0];
+        List<EventCatalogFragment2.Item> currentEvents = (List<EventCatalogFragment2.Item>) action.b[0];
         return state.toBuilder().setCurrentEvents(currentEvents).build();
 
       case "LorbeRioActions_RESET":

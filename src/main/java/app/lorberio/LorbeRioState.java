@@ -3,7 +3,7 @@ package app.lorberio;
 import com.google.auto.value.AutoValue;
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 
-import app.fragments.EventCatalogFragment;
+import app.fragments.EventCatalogFragment2;
 import app.graphql.LorbeRioQuery;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public abstract class LorbeRioState {
 
     public abstract List<Cell> expandedCells();
 
-    public abstract List<EventCatalogFragment.Item> currentEvents();
+    public abstract List<EventCatalogFragment2.Item> currentEvents();
 
     /**
      * AutoValue rejects null for properties that are not marked nullable, so these must always be
@@ -43,7 +43,7 @@ public abstract class LorbeRioState {
   // ---- the guide's days: the chosen one and the first and last with schedules held ----
 
   /** The current events of the channel (the day strip's "now" list, as the activity shows it). */
-  public List<EventCatalogFragment.Item> getToday() {
+  public List<EventCatalogFragment2.Item> getToday() {
     return currentEvents();
   }
 
@@ -52,12 +52,12 @@ public abstract class LorbeRioState {
     return data();
   }
 
-  /** The latest day with schedules held; null while none is held. */
+  /** The latest day with schedules held; the epoch while none is held (a state stream carries no null). */
   public Date getLastDate() {
-    Date last = null;
+    Date last = new Date(0);
     if (data() != null) {
       for (Date day : data().keySet()) {
-        if (last == null || day.after(last)) {
+        if (day.after(last)) {
           last = day;
         }
       }
@@ -74,7 +74,7 @@ public abstract class LorbeRioState {
 
         public abstract LorbeRioStateBuilder setExpandedCells(List<Cell> selectedCells);
 
-        public abstract LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment.Item> currentEvents);
+        public abstract LorbeRioStateBuilder setCurrentEvents(List<EventCatalogFragment2.Item> currentEvents);
 
         public abstract LorbeRioStateBuilder setSelectedRow(Integer selectedRow);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.common.IntPair;
 import app.config.environments.AppConfigSource;
 import app.fragments.ChannelInfo;
-import app.fragments.EventCatalogFragment;
+import app.fragments.EventCatalogFragment2;
 import app.graphql.LorbeRioQuery;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
@@ -196,7 +196,7 @@ public class LorbeRioViewModel extends BaseViewModel {
 
     // The result has one entry per date from getDates, in that order. A date with no running event
     // gets null, so positions stay aligned with the date list.
-    List<EventCatalogFragment.Item> currentEvents = new ArrayList<>();
+    List<EventCatalogFragment2.Item> currentEvents = new ArrayList<>();
     Calendar calendar = Calendar.getInstance();
     LorbeRioQuery.Data dataObject = null;
 
@@ -217,13 +217,13 @@ public class LorbeRioViewModel extends BaseViewModel {
             calendar.get(Calendar.DAY_OF_MONTH),
             new Date());
 
-        ChannelInfo.EventBlocks eventBlocks = channel.fragments.channelInfo.eventBlocks;
+        List<ChannelInfo.EventBlocks> eventBlocks = channel.fragments.channelInfo.eventBlocks;
         if (eventBlocks != null) {
-          for (ChannelInfo.EventBlocks eventBlock : java.util.Collections.singletonList(eventBlocks)) {
+          for (ChannelInfo.EventBlocks eventBlock : eventBlocks) {
             for (app.fragments.EventCatalogFragment2.Item item : eventBlock.fragments.eventCatalogFragment_withImage.items) {
               if (AppUtils.isBetween(item.fragments.channelEvent.start, item.fragments.channelEvent.end, currentDate)) {
                 eventFound = true;
-                currentEvents.add(new EventCatalogFragment.Item(item.typename, new EventCatalogFragment.Item.Fragments(item.fragments.channelEvent)));
+                currentEvents.add(item);
                 break;
               }
             }

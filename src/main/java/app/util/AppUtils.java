@@ -563,9 +563,8 @@ public final class AppUtils extends AppModelUtils {
     /**
      * The rows of a time-block grid: for each block a header row and a row holding one column of
      * events per channel (the guide's channels, or the guide grid's days). A guide channel's block
-     * i holds its events of time block i; a channel without schedule gives empty columns. A grid
-     * day's schedule type holds one catalogue where the query asks one per block, so it fills the
-     * day's column of the first block.
+     * i holds its events of time block i (a grid day's likewise); a channel without schedule gives
+     * empty columns.
      */
     public static List<app.playback.repository.ItemHolder> buildItemList(
             List<app.fragments.ChannelInfoVtvGuide> guideChannels,
@@ -593,10 +592,10 @@ public final class AppUtils extends AppModelUtils {
             if (gridDays != null) {
                 for (app.fragments.ChannelInfo day : gridDays) {
                     List<app.fragments.EventCatalogFragment2.Item> column = new java.util.ArrayList<>();
-                    if (block == 0 && day != null && day.eventBlocks != null && day.eventBlocks.fragments != null
-                            && day.eventBlocks.fragments.eventCatalogFragment_withImage != null
-                            && day.eventBlocks.fragments.eventCatalogFragment_withImage.items != null) {
-                        column.addAll(day.eventBlocks.fragments.eventCatalogFragment_withImage.items);
+                    if (day != null && day.eventBlocks != null && block < day.eventBlocks.size()
+                            && day.eventBlocks.get(block).fragments.eventCatalogFragment_withImage != null
+                            && day.eventBlocks.get(block).fragments.eventCatalogFragment_withImage.items != null) {
+                        column.addAll(day.eventBlocks.get(block).fragments.eventCatalogFragment_withImage.items);
                     }
                     row.items.add(column);
                 }

@@ -123,6 +123,30 @@ public final class SignedInScreens {
         return shows;
     }
 
+    /** The show titles of one seed channel (its programmes, in turn). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> seedShows(String channelId) {
+        Map<String, Object> seed = new Gson().fromJson(new java.io.InputStreamReader(
+                SignedInScreens.class.getResourceAsStream("/seed.json"), java.nio.charset.StandardCharsets.UTF_8), Map.class);
+        for (Object channel : (java.util.List<Object>) seed.get("channels")) {
+            if (channelId.equals(((Map<String, Object>) channel).get("id"))) {
+                return (java.util.List<String>) ((Map<String, Object>) channel).get("shows");
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * Makes the default time zone one whose clock reads about noon now (the guides' day runs from
+     * its configured start in the morning), and returns the zone it replaces, for the test to put back.
+     */
+    public static java.util.TimeZone middayTimeZone() {
+        java.util.TimeZone before = java.util.TimeZone.getDefault();
+        int hours = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(hours < -12 ? hours + 24 : hours)));
+        return before;
+    }
+
     /** The texts shown (visible TextViews) under a view, in layout order. */
     public static java.util.List<String> texts(android.view.View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();

@@ -1,6 +1,5 @@
 package app.state.model;
 
-import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 import com.yheriatovych.reductor.Reducer;
 
 import app.channel.management.ChannelManagementReducer;
@@ -47,7 +46,6 @@ import app.startup.jalteto.CommunityReducer;
 import app.startup.jalteto.CommunityState;
 import app.startup.profiles.edit.ProfileEditReducer;
 import app.startup.profiles.edit.ProfileEditState;
-import app.tvguide.horizontal.AutoValue_TvGuideState;
 import app.tvguide.horizontal.TvGuideState;
 import app.tvguide.vertical.VerticalTVGuideReducer;
 import app.tvguide.vertical.VerticalTVGuideState;
@@ -62,22 +60,16 @@ import calterio.CalteRioState;
 import app.vod.folderlist.FolderListReducer;
 import app.vod.folderlist.FolderListState;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
-
 /**
  * The reducer of the screens' state: every action goes to the reducer of each screen's part of
  * {@link ViewState}, in ViewState's order. Given null (the first action, or after a reset) each
  * part reducer builds its initial state. A new ViewState is built only when a part was replaced,
  * so an action no screen handles hands back the same object.
- *
- * <p>The horizontal TV guide has no reducer of its own: it keeps the state it starts with (the
- * guide opens on today, with no channel list chosen yet).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewStateReducer implements g.t.a.g_2<ViewState> {
 
+    public final g.t.a.g_2 horizontalTvGuideReducer = new app.tvguide.horizontal.TvGuideReducer();
     public final g.t.a.g_2 verticalTvGuideReducer = g.t.a.g_2.wrap((Reducer) new VerticalTVGuideReducer());
     public final g.t.a.g_2 playerScreenReducer = g.t.a.g_2.wrap((Reducer) new PlayerScreenReducer());
     public final g.t.a.g_2 channelGridReducer = g.t.a.g_2.wrap((Reducer) new ChannelGridStateReducer());
@@ -115,9 +107,7 @@ public class ViewStateReducer implements g.t.a.g_2<ViewState> {
     @Override
     public ViewState a(ViewState state, g.t.a.a action) {
         boolean fresh = state == null;
-        TvGuideState hTVGuideState = fresh
-                ? new AutoValue_TvGuideState(new HashMap<>(), new ChannelList(null, null, null), new ArrayList<>(), new Date())
-                : state.getHTVGuideState();
+        TvGuideState hTVGuideState = (TvGuideState) horizontalTvGuideReducer.a(fresh ? null : state.getHTVGuideState(), action);
         // The profile PIN entry state is kept inside its slot; a new slot only when its reducer replaced it.
         app.profile.pincode.PinCodeStateBase pinCodeState = (app.profile.pincode.PinCodeStateBase) profilePinCodeReducer.a(fresh ? null : state.getProfilePincodeState().pinCodeState, action);
         ProfilePincodeState profilePincodeState = !fresh && pinCodeState == state.getProfilePincodeState().pinCodeState
@@ -153,6 +143,7 @@ public class ViewStateReducer implements g.t.a.g_2<ViewState> {
 
         // Part states are compared by reference: an unchanged part is the very object passed in.
         if (fresh
+                || hTVGuideState != state.getHTVGuideState()
                 || vTVGuideState != state.getVTVGuideState()
                 || playerScreenState != state.getPlayerScreenState()
                 || channelGridState != state.getChannelGridState()

@@ -2,8 +2,6 @@ package app.tvguide.horizontal;
 
 import com.lormeno.nexx4.android.mobile.ui.horizontaltvguide.HorizontalTVGuideFragment;
 
-import app.ui.base.BaseFragment;
-
 import java.util.Date;
 
 /**
@@ -19,7 +17,7 @@ public final class TimestampConsumer implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        BaseFragment fragment = this.fragment;
+        HorizontalTVGuideFragment fragment = this.fragment;
         Long timestamp = (Long) obj;
         TvGuideViewModel viewModel = (TvGuideViewModel) fragment.viewModel;
         Date date = new Date(timestamp.longValue());

@@ -560,7 +560,7 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
       if (!hasEvents) {
         // Placeholder with empty strings and "emptyChannelId", keeping one entry per date.
         channelsInfo.add(
-            new ChannelInfo("", null, new ChannelInfo.ParentalRating("", new ChannelInfo.ParentalRating.Fragments(
+            new ChannelInfo("", new ArrayList<>(), new ChannelInfo.ParentalRating("", new ChannelInfo.ParentalRating.Fragments(
                 AppUtils.createDefaultItem())),
                 new ChannelInfo.Fragments(new ChannelInfoWithEntitlementsFragment("", null,
                     new ChannelInfoWithEntitlementsFragment.Fragments(

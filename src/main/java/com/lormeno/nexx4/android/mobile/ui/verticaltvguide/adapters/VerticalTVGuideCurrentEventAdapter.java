@@ -41,7 +41,8 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
     public List<EventCatalogFragment2.Item> events = new ArrayList<>();
     /** The event row chosen in the list; null while none is. */
     public EventCatalogFragment2.Item selectedItem;
-    public List<Channel> channels = new ArrayList<>();
+    /** Null in the single-channel guide, whose channel flags come through the constructor. */
+    public List<Channel> channels;
 
     public final AccessManager contentFilter;
     public final EventClickListener listener;
