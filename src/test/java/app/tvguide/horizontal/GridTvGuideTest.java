@@ -10,9 +10,11 @@ import android.view.View;
 
 import app.fragments.ChannelEventFragment;
 import app.home.HomeTab;
+import app.playback.repository.TvApi;
 import app.testing.SignedInScreens;
 
-import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+import com.lormeno.nexx4.android.mobile.data.models.Channel;
+import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 
 import java.util.List;
 import java.util.Map;
@@ -22,13 +24,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
 
-/** Job 18, the grid TV guide: the chosen list's channels in rows, each row with its own programmes. */
+/**
+ * Job 18, the grid TV guide: the chosen channel list's channels in rows, each row with its own
+ * programmes; another list chosen replaces both.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GridTvGuideTest {
 
     @BeforeClass
@@ -40,11 +47,7 @@ public class GridTvGuideTest {
     public void theListsChannelRowsHoldTheirOwnProgrammes() throws Exception {
         SignedInScreens.signIn();
         SignedInScreens.selectFirstChannelList();
-        MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.GridTVGuide);
-        // Drawn, the guide asks for the schedules of the rows and hours it shows.
-        View guide = screen.findViewById(R.id.horizontaltv_guide);
-        guide.draw(new Canvas(Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888)));
-        SignedInScreens.settle();
+        View guide = drawn(SignedInScreens.openTab(HomeTab.GridTVGuide));
 
         assertTrue(SignedInScreens.texts(guide.getRootView()).contains("All channels"));
         TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
@@ -56,5 +59,36 @@ public class GridTvGuideTest {
             List<String> titles = events.stream().map(e -> e.title).collect(Collectors.toList());
             assertTrue(channelId + titles, SignedInScreens.seedShows(channelId).containsAll(titles));
         });
+    }
+
+    @Test
+    public void anotherChannelListReplacesTheRowsAndTheirProgrammes() throws Exception {
+        TvApi lists = SignedInScreens.signIn().getRouter();
+        SignedInScreens.selectFirstChannelList();
+        View guide = drawn(SignedInScreens.openTab(HomeTab.GridTVGuide));
+        // The channel-list selector's dialog: the lists it offers, and the choice of one.
+        List<ChannelList> offered = new java.util.ArrayList<>();
+        lists.observeChannelLists(SignedInScreens.state().getUserState().getProfileId()).subscribe(offered::addAll);
+        SignedInScreens.settle();
+        lists.selectChannelList(offered.stream().filter(list -> "Favourites".equals(list.name())).findFirst().get());
+        SignedInScreens.settle();
+        drawn(guide);
+
+        assertTrue(SignedInScreens.texts(guide.getRootView()).contains("Favourites"));
+        TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
+        assertEquals(List.of("ch-1", "ch-5", "ch-7"), grid.getChannels().stream().map(Channel::id).collect(Collectors.toList()));
+        assertFalse(grid.getChannelEvents().isEmpty());
+        assertTrue(grid.getChannelEvents().keySet().toString(), List.of("ch-1", "ch-5", "ch-7").containsAll(grid.getChannelEvents().keySet()));
+    }
+
+    /** The guide drawn (as the display draws it), which asks for the schedules of the rows and hours it shows. */
+    private static View drawn(android.app.Activity screen) throws InterruptedException {
+        return drawn(screen.findViewById(R.id.horizontaltv_guide));
+    }
+
+    private static View drawn(View guide) throws InterruptedException {
+        guide.draw(new Canvas(Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888)));
+        SignedInScreens.settle();
+        return guide;
     }
 }

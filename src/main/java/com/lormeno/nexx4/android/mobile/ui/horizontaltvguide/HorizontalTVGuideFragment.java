@@ -50,7 +50,7 @@ import app.core.platform.android.mobile.ui.tvguide.NowTimeClickListener;
 import app.core.platform.android.mobile.ui.tvguide.NowTimeLineConsumer;
 import app.core.platform.android.mobile.ui.tvguide.PreviousDayClickListener;
 import app.tvguide.horizontal.PrimeTimeClickListener;
-import app.tvguide.vertical.ScrollPosition;
+import app.tvguide.TimeWindow;
 import app.core.platform.android.mobile.ui.tvguide.ScrollPositionConsumer;
 import app.tvguide.horizontal.TimestampConsumer;
 import app.tvguide.horizontal.TvGuideState;
@@ -300,7 +300,7 @@ public class HorizontalTVGuideFragment extends BaseFragment {
                         .k(200L, TimeUnit.MILLISECONDS);
                 // Positions are compared by hashCode, so a new position whose hash equals the
                 // previous one's is treated as unchanged and not passed on.
-                g_2<ScrollPosition, Integer> positionKey = Object::hashCode;
+                g_2<TimeWindow, Integer> positionKey = Object::hashCode;
                 Objects.requireNonNull(scrollPositions);
                 // only pass on positions that differ from the previous one
                 disposables.c(AppUtils.onAssembly(new k.b.d0.e.e.g_2<>(scrollPositions, positionKey, b_2.a))
