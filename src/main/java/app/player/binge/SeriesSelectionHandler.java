@@ -18,10 +18,10 @@ public final class SeriesSelectionHandler implements Consumer<VodSeriesDetailsQu
 
   @Override
   public final void accept(VodSeriesDetailsQuery.Data data) {
-    // The autoplay flag gates this once: it is cleared here, so later series results skip the
-    // state update and paging.
-    if (presenter.autoplayEnabled && data != null) {
-      presenter.autoplayEnabled = false;
+    // The flag the dialog raises before the fetch (loadingSeries) gates this once: it is cleared
+    // here, so later series results skip the state update and paging.
+    if (presenter.loadingSeries && data != null) {
+      presenter.loadingSeries = false;
       VodSeriesDetailsQuery.VodSeries seriesInfo = data.vodSeries();
 
       PlayerBingeState.Builder builder = (PlayerBingeState.Builder) presenter.stateSubject.getValue().toBuilder();
@@ -34,8 +34,9 @@ public final class SeriesSelectionHandler implements Consumer<VodSeriesDetailsQu
           presenter.dataProvider.getState().getViewState().getBingeState().getEpisodeCursor();
       presenter.episodeCursor = episodeCursor;
       if (episodeCursor != null) {
-        // concatWith runs the PAGE_SIZE_AFTER load from the cursor before the PAGE_SIZE_BEFORE
-        // load up to it, never in parallel.
+        // concatWith runs the load of the episodes up to the cursor (it included) before the load
+        // of those after it, never in parallel. The second page leaves the cursor's episode out:
+        // EpisodeListUpdater takes a page that repeats a loaded episode for a refresh and adds none.
         presenter.disposables.add(presenter.loadEvents(
             episodeCursor,
             null,
@@ -46,7 +47,7 @@ public final class SeriesSelectionHandler implements Consumer<VodSeriesDetailsQu
                 presenter.loadEvents(
                     null,
                     presenter.episodeCursor,
-                    true,
+                    false,
                     Constants.PAGE_SIZE_BEFORE,
                     null))
             .subscribeOn(presenter.schedulers.io())

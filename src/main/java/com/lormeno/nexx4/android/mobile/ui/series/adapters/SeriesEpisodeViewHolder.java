@@ -3,7 +3,6 @@ package com.lormeno.nexx4.android.mobile.ui.series.adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
 import com.lormeno.nexx4.android.mobile.view.ContentItemView;
@@ -21,7 +20,7 @@ import si.a1.android.xploretv.R;
  * metadata line and the collapsible description. The tile is sized to the poster size the adapter
  * was given; a tap on it hands the episode to the episode actions.
  */
-public class SeriesEpisodeViewHolder extends RecyclerView.ViewHolder {
+public class SeriesEpisodeViewHolder extends app.tvguide.picker.ItemViewHolder<ItemDelegate, ListItemMarker> {
 
     public final ContentItemView contentItemView;
     public final TextView metaDataTextView;
