@@ -31,6 +31,8 @@ public final class PlayerHarness {
 
     public final Activity activity;
     public final RelativeLayout container;
+    /** Where idle looks for the player's video surface: the container, or the player screen's video view. */
+    public android.view.ViewGroup videoView;
     public final g.t.a.k_2<AppState> store;
     public final StreamingActions actions = g.t.a.c_2.a(StreamingActions.class);
 
@@ -47,6 +49,7 @@ public final class PlayerHarness {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new RelativeLayout(activity);
         activity.setContentView(container);
+        videoView = container;
         store = Nexx4App.instance.component.getStore();
         // The user and its profiles, as the start's profile step puts them into the store.
         app.api.mutation.UserQuery.Data user = (app.api.mutation.UserQuery.Data) c.f.a.h.a
@@ -125,9 +128,9 @@ public final class PlayerHarness {
      */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < container.getChildCount(); i++) {
-            if (container.getChildAt(i) instanceof SurfaceView && shown.add(container.getChildAt(i))) {
-                SurfaceView surface = (SurfaceView) container.getChildAt(i);
+        for (int i = 0; i < videoView.getChildCount(); i++) {
+            if (videoView.getChildAt(i) instanceof SurfaceView && shown.add(videoView.getChildAt(i))) {
+                SurfaceView surface = (SurfaceView) videoView.getChildAt(i);
                 for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
                     callback.surfaceCreated(surface.getHolder());
                 }

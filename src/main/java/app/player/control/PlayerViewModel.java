@@ -276,13 +276,14 @@ public class PlayerViewModel extends BaseViewModel {
 
     }
 
+    /** The player screen calls this after setting seriesId (the VOD asset) and recordingTitle (its entitlement). */
     public void startCatchup() {
-        stateHolder.b.a(catchupCommands.playDownloadedContent(this.recordingId, activity, videoContainer, this.startOffset));
+        startRecordingPlayback();
     }
 
-    /** The player screen's name: plays the recording id (as {@link #startCatchup} does). */
+    /** The player screen's name: plays the downloaded content (recordingId holds its media id). */
     public void playRecording() {
-        startCatchup();
+        stateHolder.b.a(catchupCommands.playDownloadedContent(this.recordingId, activity, videoContainer, this.startOffset));
     }
 
     /**

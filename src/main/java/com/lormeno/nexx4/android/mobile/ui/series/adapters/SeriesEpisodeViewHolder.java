@@ -55,6 +55,11 @@ public class SeriesEpisodeViewHolder extends app.tvguide.picker.ItemViewHolder<I
         this.item = item;
         if (contentItemView != null) {
             contentItemView.resetContent();
+            // The tile is titled with the episode's title (a VOD asset's).
+            if (item instanceof SeriesRowItem && ((SeriesRowItem) item).rowItem().fragments.vodSeriesDetails != null) {
+                contentItemView.setTitle(((SeriesRowItem) item).rowItem().fragments.vodSeriesDetails.fragments.vodAssetDetails
+                        .metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.title);
+            }
             if (item instanceof SeriesRowItem && episodeActions instanceof PlayerControlsView) {
                 contentItemView.setOnClickListener(
                         new EpisodeClickListener((PlayerControlsView) episodeActions, (SeriesRowItem) item));
