@@ -44,8 +44,13 @@ public final class DetailsPage {
 
     /** The action's handler when the page offers the action for the item, else null. */
     public static BaseActionHandler button(Action action, DetailScreenInfoItem item) {
+        return button(RuntimeEnvironment.getApplication(), action, item);
+    }
+
+    /** The same on the page (an activity, for the buttons that open dialogs or start work there). */
+    public static BaseActionHandler button(android.content.Context page, Action action, DetailScreenInfoItem item) {
         ActionFactory factory = SignedInApp.component().actionFactoryProvider.get();
-        BaseActionHandler handler = factory.getActionHandlerForDetailScreen(RuntimeEnvironment.getApplication(), action);
+        BaseActionHandler handler = factory.getActionHandlerForDetailScreen(page, action);
         if (handler == null || !handler.isValidAction(item)) {
             return null;
         }
