@@ -34,8 +34,8 @@ public final class NextEpisodeIndexResolver implements Action {
               edge.node.fragments.vodSeriesDetails.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment
                   .fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
 
-          // first episode of the given season
-          if (episodeInfo.id().equals(seasonId) && episodeInfo.number().intValue() == 1) {
+          // first episode of the given season (its season number; the info's id is the episode's)
+          if (episodeInfo.season().equals(seasonId) && episodeInfo.number().intValue() == 1) {
             index = presenter.computeIndex(edges, edge);
             break;
           }

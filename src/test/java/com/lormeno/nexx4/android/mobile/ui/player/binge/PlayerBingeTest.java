@@ -51,6 +51,41 @@ public class PlayerBingeTest {
     @Test
     public void thePanelListsTheEpisodesAndPlaysTheNextOne() throws Exception {
         PlayerHarness p = new PlayerHarness();
+        PlayerActivity player = playFirstEpisode(p);
+        RecyclerView strip = openPanel(p, player);
+        assertEquals("Harbour Street", panel(player).seriesTitle.getText().toString());
+        // The strip shows the episodes from the playing one on, the next season's first one too.
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            titles.add(title(p, strip, i));
+        }
+        assertEquals(Arrays.asList("Arrival", "Storm Night", "The Letter", "New Tenants"), titles);
+
+        tile(p, strip, 1).contentItemView.performClick();
+        p.await("the next episode", () -> "series-1:s1e2".equals(p.streamer().contentId)
+                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertNull(panel(player));
+    }
+
+    @Test
+    public void aSeasonPickedInThePanelShowsItsEpisodesFromItsFirst() throws Exception {
+        PlayerHarness p = new PlayerHarness();
+        PlayerActivity player = playFirstEpisode(p);
+        RecyclerView strip = openPanel(p, player);
+        RecyclerView seasons = panel(player).getView().findViewById(R.id.season_selector_recyclerview);
+        seasons.scrollToPosition(1);
+        p.idle();
+        seasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.season_selector_view).performClick();
+        Integer[] selected = new Integer[1];
+        panel(player).observePosition().subscribe(index -> selected[0] = index);
+        // The season's episodes join the strip, which is put at the season's first one.
+        p.await("season 2", () -> strip.getAdapter().getItemCount() > 4 && selected[0] != 0);
+        int shown = ((androidx.recyclerview.widget.LinearLayoutManager) strip.getLayoutManager()).findFirstVisibleItemPosition();
+        assertEquals("New Tenants", title(p, strip, shown));
+    }
+
+    /** An episode of the series plays on the player screen, opened as the series page opens it. */
+    private static PlayerActivity playFirstEpisode(PlayerHarness p) throws InterruptedException {
         BingeActions binge = g.t.a.c_2.a(BingeActions.class);
         p.send(binge.selectSeries("series-1"));
         p.send(binge.selectEpisode("0"));
@@ -60,36 +95,35 @@ public class PlayerBingeTest {
         p.videoView = player.nexxVideoView;
         p.await("the first episode", () -> "series-1:s1e1".equals(p.streamer().contentId)
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-
-        // A tap shows the player's controls, whose menu has the binge item.
-        player.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
-        player.onOptionsItemSelected(new RoboMenuItem(R.id.action_menu_player_binge));
-        PlayerBingeFragment[] panel = new PlayerBingeFragment[1];
-        RecyclerView[] strip = new RecyclerView[1];
-        p.await("the episodes", () -> {
-            panel[0] = (PlayerBingeFragment) player.getSupportFragmentManager().findFragmentByTag("PlayerBingeFragment");
-            strip[0] = panel[0] == null || panel[0].getView() == null ? null : panel[0].getView().findViewById(R.id.series_episodes_recyclerview);
-            return strip[0] != null && strip[0].getAdapter().getItemCount() == 4;
-        });
-        assertEquals("Harbour Street", panel[0].seriesTitle.getText().toString());
-        // The strip shows the episodes from the playing one on, the next season's first one too.
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < 4; i++) {
-            strip[0].scrollToPosition(i);
-            p.idle();
-            titles.add(tile(strip[0], i).contentItemView.titleTextView.getText().toString());
-        }
-        assertEquals(Arrays.asList("Arrival", "Storm Night", "The Letter", "New Tenants"), titles);
-
-        strip[0].scrollToPosition(1);
-        p.idle();
-        tile(strip[0], 1).contentItemView.performClick();
-        p.await("the next episode", () -> "series-1:s1e2".equals(p.streamer().contentId)
-                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertNull(player.getSupportFragmentManager().findFragmentByTag("PlayerBingeFragment"));
+        return player;
     }
 
-    private static SeriesEpisodeViewHolder tile(RecyclerView strip, int position) {
+    /** A tap shows the player's controls; their menu's binge item opens the panel. Its episode strip. */
+    private static RecyclerView openPanel(PlayerHarness p, PlayerActivity player) throws InterruptedException {
+        player.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        player.onOptionsItemSelected(new RoboMenuItem(R.id.action_menu_player_binge));
+        RecyclerView[] strip = new RecyclerView[1];
+        p.await("the episodes", () -> {
+            strip[0] = panel(player) == null || panel(player).getView() == null ? null
+                    : panel(player).getView().findViewById(R.id.series_episodes_recyclerview);
+            return strip[0] != null && strip[0].getAdapter().getItemCount() == 4;
+        });
+        return strip[0];
+    }
+
+    private static PlayerBingeFragment panel(PlayerActivity player) {
+        return (PlayerBingeFragment) player.getSupportFragmentManager().findFragmentByTag("PlayerBingeFragment");
+    }
+
+    /** The title on the strip's tile at the position. */
+    private static String title(PlayerHarness p, RecyclerView strip, int position) {
+        return tile(p, strip, position).contentItemView.titleTextView.getText().toString();
+    }
+
+    /** The strip's tile at the position, scrolled to. */
+    private static SeriesEpisodeViewHolder tile(PlayerHarness p, RecyclerView strip, int position) {
+        strip.scrollToPosition(position);
+        p.idle();
         return (SeriesEpisodeViewHolder) strip.findViewHolderForAdapterPosition(position);
     }
 }
