@@ -390,7 +390,7 @@ public final class Graph {
         info.put("favourited", Boolean.TRUE.equals(values.get("favourited")));
         info.put("audioLanguage", values.get("audioLanguage"));
         info.put("subtitleLanguage", values.get("subtitleLanguage"));
-        info.put("partOfSeriesRecording", false);
+        info.put("partOfSeriesRecording", Boolean.TRUE.equals(src.get("partOfSeries")));
         info.put("seasonCancelled", false);
         info.put("seriesCancelled", false);
         info.put("eventId", entityId);
@@ -822,7 +822,9 @@ public final class Graph {
             for (Map<String, Object> e : store.eventsByChannel.get(String.valueOf(channel.get("id")))) {
                 if (e.get("title").equals(event.get("title")) && !((Instant) e.get("start")).isBefore((Instant) event.get("start"))
                         && store.recordingsOfEvent(String.valueOf(e.get("id"))).isEmpty()) {
-                    recs.add(store.addRecording(Store.newId("rec-"), e));
+                    Map<String, Object> rec = store.addRecording(Store.newId("rec-"), e);
+                    rec.put("partOfSeries", true);
+                    recs.add(rec);
                 }
             }
             Map<String, Object> out = new LinkedHashMap<>();
@@ -1008,6 +1010,14 @@ public final class Graph {
         m.put("createDevice", env -> {
             Map<String, Object> in = input(env);
             String id = pick(in, "deviceId", "clientGeneratedDeviceId", "id");
+            if (!store.devices.containsKey(id)
+                    && store.devices.size() >= Store.num(store.household.get("maxNumberOfUnmanagedDevices"), Integer.MAX_VALUE)) {
+                // The household's device limit: no new device registers until one is removed (the
+                // payload, unsuccessful, with the error beside it).
+                return graphql.execution.DataFetcherResult.newResult().data(Map.of("success", false, "reauthenticate", false))
+                        .error(graphql.GraphqlErrorBuilder.newError(env).message("errMaxDevicesReached: the household has its maximum number of devices").build())
+                        .build();
+            }
             store.addDevice(id == null ? Store.newId("device-") : id, pick(in, "name", "deviceName"), pick(in, "deviceType", "kind"));
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("success", true);
@@ -1145,6 +1155,11 @@ public final class Graph {
     Map<String, Object> cancelSeries(DataFetchingEnvironment env) {
         Map<String, Object> in = input(env);
         Map<String, Object> rec = store.recordings.get(pick(in, "recordingId", "id"));
+        if (rec == null && in.get("eventId") != null) {
+            // The app names the series by one of its events (the event page's "manage series").
+            List<Map<String, Object>> ofEvent = store.recordingsOfEvent(String.valueOf(in.get("eventId")));
+            rec = ofEvent.isEmpty() ? null : ofEvent.get(0);
+        }
         List<Object> events = new ArrayList<>();
         if (rec != null) {
             Map<String, Object> event = (Map<String, Object>) rec.get("event");

@@ -704,6 +704,11 @@ public interface TvApi {
         return observeSettings();
     }
 
+    /** The session's end on the server (the GraphQL logout), as the logout calls it. */
+    default k.b.o_2<j_2<LogoutMutation.Data>> endSession() {
+        return observeChannelPosters();
+    }
+
     /** The available parental ratings (each answer is the ratings query's AvailableRatingsData), as the rating screens load them. */
     @SuppressWarnings("unchecked")
     default k.b.o_2<AvailableParentalRatingsQuery.AvailableRatingsData> observeAccountInfo() {
@@ -837,9 +842,8 @@ public interface TvApi {
         return observeChannels(cursor, isExisting, includeCdnImage, sortOrder, count);
     }
 
-    default k.b.o_2<j_2<DeleteForeignDeviceMutation.Data>> observeCurrentChannel(String deviceId) {
-        return observeDownloads(deviceId);
-    }
+    /** Removes the given device from the household (DeleteDevice), as the device list's remove does. */
+    k.b.o_2<j_2<DeleteDeviceMutation.DeleteDeviceResult>> observeCurrentChannel(String deviceId);
 
     default k.b.o_2<j_2<BasicHouseholdDevicesQuery.Data>> observeDevices() {
         return observeHouseholdDevices();
@@ -1059,15 +1063,6 @@ public interface TvApi {
     default k.b.o_2<VodSeriesDetailsEpisodesQuery.Data> loadEvents(String seriesId, String profileId, ImageSize filter,
             String seasonId, String cursor, Integer first, Integer last, boolean fallback, int fallbackLimit) {
         return observeTvRecordings(seriesId, profileId, filter, seasonId, cursor, first, last, fallback, fallbackLimit);
-    }
-
-    /**
-     * A channel with its events from a time on, as the streamer's epg window loads them: the
-     * previous, current and next event (fetchChannelEvents).
-     */
-    default k.b.o_2<PlayerChannelAndEventsQuery.Data> getEpgWindow(String channelId, String profileId, Date start,
-            ImageSize size) {
-        return fetchChannelEvents(channelId, start, 3, size, profileId);
     }
 
     /** The recording screen's details request: the recording's details for the profile ({@link #observeRecordingDetails}). */

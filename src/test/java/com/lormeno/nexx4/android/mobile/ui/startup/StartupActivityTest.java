@@ -23,6 +23,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config.environments.ServerEnvironment;
+import app.testing.AppScreens;
 import app.testing.SignedInBackend;
 
 /** Job 1: the app starts from its launcher through the version check to the login gate. */
@@ -51,6 +53,43 @@ public class StartupActivityTest {
         assertEquals("Update required", ((TextView) dialog.findViewById(
                 app.getResources().getIdentifier("alertTitle", "id", "android"))).getText().toString());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * A sign-in kept on the device (the refresh token under the environment's name) restores the
+     * demo user's session through the SSO at the start (not a guest login), loads the household,
+     * and the start goes on past the login gate and the onboarding to the main screen.
+     */
+    @Test
+    public void aKeptSignInRestoresTheUsersSessionAndTheStartGoesOnToTheMainScreen() throws Exception {
+        SignedInBackend backend = SignedInBackend.get();
+        Application app = RuntimeEnvironment.getApplication();
+        ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
+        String token;
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=kept-device&rqT=true").build()).execute()) {
+            token = (String) new com.google.gson.Gson().fromJson(reply.body().string(), java.util.Map.class).get("token");
+        }
+        android.content.SharedPreferences prefs = app.getSharedPreferences("sdsevo_prefs", 0);
+        prefs.edit().putString("REFRESH_TOKEN/" + environment.name(), token).commit();
+        launch(app);
+        Intent next = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null)
+                ? shadowOf(app).getNextStartedActivity() : null;
+        assertEquals(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class.getName(),
+                next.getComponent().getClassName());
+        assertEquals("user-1", ((java.util.Map<?, ?>) backend.data("sessions").get(prefs.getString("SESSION_ID", null))).get("userId"));
+        assertEquals("Ana", com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getStore().d.getUserState().getFirstName());
+
+        // Past the welcome page (the seed household has done the other steps) the main screen opens.
+        Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class, next).setup().get()
+                .findViewById(si.a1.android.xploretv.R.id.bottom_bar_btn_right).performClick();
+        Intent main = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null) ? shadowOf(app).getNextStartedActivity() : null;
+        assertEquals(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class.getName(), main.getComponent().getClassName());
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class); // as a device creates it
+        android.app.Activity home = Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class, main).setup().get();
+        AppScreens.settle();
+        assertTrue(AppScreens.texts(home).toString(),
+                AppScreens.texts(home).containsAll(java.util.List.of("Home", "Now", "TV guide", "On demand", "More")));
     }
 
     private static void launch(Application app) throws ClassNotFoundException {
