@@ -11,6 +11,15 @@ public class ThumbnailMarshaller implements g.e.a.h.m_2 {
         this.thumbnailInfo = thumbnailInfo2;
     }
 
+    /**
+     * A household recording event's thumbnail (HouseholdQuery.Thumbnail, as DetailMarshaller hands
+     * it): its __typename and its required ThumbnailInfo fragment are one object, so the fragment's
+     * fields are what is written.
+     */
+    public ThumbnailMarshaller(HouseholdQuery.Thumbnail thumbnail) {
+        this(thumbnail.fragments.thumbnailInfo);
+    }
+
     @Override
     public void a(g.e.a.h.o_2 responseWriter) {
         responseWriter.l(ThumbnailInfo.FIELDS[0], thumbnailInfo.typename);

@@ -6,9 +6,9 @@ import g.e.a.h.o_2;
 
 public class DetailEncoder implements m_2
 {
-    public final ConfigurationQuery.Configuration2 source;
+    public final ApplicationConfigurationQuery.Configuration source;
 
-    public DetailEncoder(ConfigurationQuery.Configuration2 source) {
+    public DetailEncoder(ApplicationConfigurationQuery.Configuration source) {
         this.source = source;
     }
 
@@ -18,9 +18,9 @@ public class DetailEncoder implements m_2
      */
     @Override
     public void a(o_2 out) {
-        out.l(ConfigurationQuery.Configuration2.FIELDS[0], source.__typename);
-        out.g((k_2.c_2)ConfigurationQuery.Configuration2.FIELDS[1], source.id);
-        out.l(ConfigurationQuery.Configuration2.FIELDS[2], source.minimumVersion);
-        out.l(ConfigurationQuery.Configuration2.FIELDS[3], source.updateUrl);
+        out.l(ApplicationConfigurationQuery.Configuration.FIELDS[0], source.__typename);
+        out.g((k_2.c_2)ApplicationConfigurationQuery.Configuration.FIELDS[1], source.id);
+        out.l(ApplicationConfigurationQuery.Configuration.FIELDS[2], source.version);
+        out.l(ApplicationConfigurationQuery.Configuration.FIELDS[3], source.url);
     }
 }

@@ -9,16 +9,16 @@ import g.e.a.h.ResponseWriter;
  */
 public class QueryInputMarshaller implements ResponseFieldMarshaller {
 
-    public final DetailReminderOperation.QueryConfig queryConfig;
+    public final ApplicationConfigurationQuery.ResourceBundles queryConfig;
 
-    public QueryInputMarshaller(DetailReminderOperation.QueryConfig config) {
+    public QueryInputMarshaller(ApplicationConfigurationQuery.ResourceBundles config) {
         this.queryConfig = config;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(DetailReminderOperation.QueryConfig.FIELDS[0], queryConfig.query);
-        writer.writeObject(DetailReminderOperation.QueryConfig.FIELDS[1], queryConfig.detail != null ? new DetailEncoder(queryConfig.detail) : null);
-        writer.writeObject(DetailReminderOperation.QueryConfig.FIELDS[2], queryConfig.reminder != null ? new ReminderMarshaller(queryConfig.reminder) : null);
+        writer.writeString(ApplicationConfigurationQuery.ResourceBundles.FIELDS[0], queryConfig.__typename);
+        writer.writeObject(ApplicationConfigurationQuery.ResourceBundles.FIELDS[1], queryConfig.configuration != null ? new DetailEncoder(queryConfig.configuration) : null);
+        writer.writeObject(ApplicationConfigurationQuery.ResourceBundles.FIELDS[2], queryConfig.localization != null ? new ReminderMarshaller(queryConfig.localization) : null);
     }
 }

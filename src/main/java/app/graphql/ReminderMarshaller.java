@@ -6,9 +6,9 @@ import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 
 public class ReminderMarshaller implements ResponseFieldMarshaller {
-    public final ResponseModels.Entry payload;
+    public final ApplicationConfigurationQuery.Localization payload;
 
-    public ReminderMarshaller(ResponseModels.Entry payload) {
+    public ReminderMarshaller(ApplicationConfigurationQuery.Localization payload) {
         this.payload = payload;
     }
 
@@ -16,12 +16,12 @@ public class ReminderMarshaller implements ResponseFieldMarshaller {
     public void a(ResponseWriter writer) {
         // Indexes must follow ResponseModels.Entry.FIELDS order; fields[1] must be a
         // CustomTypeField, or the cast throws ClassCastException.
-        ResponseField[] fields = ResponseModels.Entry.FIELDS;
+        g.e.a.h.k_2[] fields = ApplicationConfigurationQuery.Localization.FIELDS;
         RealResponseWriter writer2 = (RealResponseWriter) writer;
 
-        writer2.l(fields[0], payload.typename);
+        writer2.l(fields[0], payload.__typename);
         writer2.g((ResponseField.CustomTypeField) fields[1], payload.id);
-        writer2.l(fields[2], payload.firstText);
-        writer2.l(fields[3], payload.secondText);
+        writer2.l(fields[2], payload.version);
+        writer2.l(fields[3], payload.url);
     }
 }

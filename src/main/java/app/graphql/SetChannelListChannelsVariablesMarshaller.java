@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.MessagesOperation.Messages;
+import app.graphql.UnreadMessageCountQuery.Messages;
 
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;

@@ -182,24 +182,28 @@ public final class UnreadMessageCountQuery implements Query<UnreadMessageCountQu
   public static class Messages {
     public static final ResponseField[] $responseFields;
 
+    /** $responseFields under the name SetChannelListChannelsVariablesMarshaller writes them by. */
+    public static final ResponseField[] FIELDS;
+
     public final String __typename;
     public final Integer count;
+
+    /** __typename and count under the names SetChannelListChannelsVariablesMarshaller reads. */
+    public final String typename;
+    public final Integer totalUnreadCount;
 
     public transient volatile String $toString;
 
     public Messages(String __typename, Integer count) {
       this.__typename = checkNotNull(__typename, "__typename == null");
       this.count = count;
+      this.typename = __typename;
+      this.totalUnreadCount = count;
     }
 
+    /** Writes __typename and the unread count (SetChannelListChannelsVariablesMarshaller). */
     public ResponseFieldMarshaller marshaller() {
-      return new g.e.a.h.ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], count);
-        }
-      };
+      return new SetChannelListChannelsVariablesMarshaller(this);
     }
 
     @Override
@@ -243,6 +247,7 @@ public final class UnreadMessageCountQuery implements Query<UnreadMessageCountQu
 
     static {
       $responseFields = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()), ResponseField.forInt("count", "totalUnreadCount", null, true, Collections.<ResponseField.Condition>emptyList())};
+      FIELDS = $responseFields;
     }
   }
 }

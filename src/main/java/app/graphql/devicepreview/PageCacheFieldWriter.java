@@ -1,7 +1,7 @@
 package app.graphql.devicepreview;
 
-import app.graphql.fragments.ProfileFragmentData;
-import app.graphql.fragments.ProfileFragmentMarshaller;
+import app.fragments.ProfileFragment;
+import app.fragments.ComplexInputMarshaller;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
@@ -13,23 +13,23 @@ import java.util.Objects;
  * this same writer rather than as a nested object.
  */
 public class PageCacheFieldWriter implements ResponseFieldMarshaller {
-  public final DevicePreviewOperation.PageRecord pageRecord;
+  public final ResetProfilePreferencesMutation.ResetPreferencesProfile pageRecord;
 
-  public PageCacheFieldWriter(DevicePreviewOperation.PageRecord pageRecord) {
+  public PageCacheFieldWriter(ResetProfilePreferencesMutation.ResetPreferencesProfile pageRecord) {
     this.pageRecord = pageRecord;
   }
 
   @Override
   public void marshal(ResponseWriter responseWriter) {
     final RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-    realResponseWriter.writeString(DevicePreviewOperation.PageRecord.FIELDS[0], pageRecord.typename);
+    realResponseWriter.writeString(ResetProfilePreferencesMutation.ResetPreferencesProfile.FIELDS[0], pageRecord.typename);
     // The body is required: a null body throws NullPointerException after __typename has already
     // been written.
-    final DevicePreviewOperation.PageRecord.PageBody pageBodyFragment = Objects.requireNonNull(pageRecord.body);
+    final ResetProfilePreferencesMutation.ResetPreferencesProfile.ResetPreferencesProfileFragments pageBodyFragment = Objects.requireNonNull(pageRecord.fragments);
     // With no profile fragment, only __typename is written.
     if (pageBodyFragment.profileFragment != null) {
-      final ProfileFragmentData profileFragmentData = pageBodyFragment.profileFragment;
-      new ProfileFragmentMarshaller(profileFragmentData).marshal(realResponseWriter);
+      final ProfileFragment profileFragmentData = pageBodyFragment.profileFragment;
+      new ComplexInputMarshaller(profileFragmentData).marshal(realResponseWriter);
     }
   }
 }

@@ -10,18 +10,18 @@ import java.util.Objects;
  * Writes the query root: __typename first, then the page record as a nested object.
  */
 public class PageDataFieldWriter implements ResponseFieldMarshaller {
-  public final DevicePreviewOperation.PageQuery query;
+  public final ResetProfilePreferencesMutation.ResetProfilePreferencesResult query;
 
-  public PageDataFieldWriter(DevicePreviewOperation.PageQuery query) {
+  public PageDataFieldWriter(ResetProfilePreferencesMutation.ResetProfilePreferencesResult query) {
     this.query = query;
   }
 
   @Override
   public void marshal(ResponseWriter responseWriter) {
     final RealResponseWriter realResponseWriter = (RealResponseWriter) responseWriter;
-    realResponseWriter.writeString(DevicePreviewOperation.PageQuery.FIELDS[0], query.typename);
+    realResponseWriter.writeString(ResetProfilePreferencesMutation.ResetProfilePreferencesResult.FIELDS[0], query.typename);
     // The record is required: a null record throws NullPointerException before the nested object
     // is written.
-    realResponseWriter.writeObject(DevicePreviewOperation.PageQuery.FIELDS[1], new PageCacheFieldWriter(Objects.requireNonNull(query.record)));
+    realResponseWriter.writeObject(ResetProfilePreferencesMutation.ResetProfilePreferencesResult.FIELDS[1], new PageCacheFieldWriter(Objects.requireNonNull(query.profile)));
   }
 }

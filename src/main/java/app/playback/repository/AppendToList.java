@@ -26,6 +26,6 @@ public final class AppendToList implements k.b.c0.e_2 {
         // Duplicate items are kept.
         ArrayList arrayList = new ArrayList(list);
         arrayList.add(item);
-        store.positions.e(arrayList);
+        store.pendingRequestIds.e(arrayList);
     }
 }

@@ -25,6 +25,6 @@ public final class ChannelListMapper implements Function<ChannelList, Observable
      */
     @Override public Observable<?> apply(final ChannelList channelList)
     {
-        return repository.api.observeChannelLists(userId);
+        return repository.remoteSource.channelLists(userId);
     }
 }

@@ -11,6 +11,6 @@ public final class ChannelsFetcher implements k.b.c0.g_2 {
     @Override
     public final Object a(Object ignored) {
         // The session key is read at call time, not when the fetcher is created.
-        return repository.remoteSource.fetchChannelLists(repository.sessionKey);
+        return repository.remoteSource.channelLists(repository.sessionKey);
     }
 }

@@ -27,6 +27,6 @@ public final class EventQueryMapper implements k.b.c0.g_2 {
         // Only the from value comes in per call. The start date, channel, page size and language
         // are fixed at construction. Note that from goes second, between start and channelId.
         String from = (String) obj;
-        return store.remoteSource.queryEvents(start, from, channelId, pageSize, language);
+        return store.remoteSource.verticalTvGuide(start, from, channelId, pageSize, language);
     }
 }

@@ -35,6 +35,6 @@ public final class RequestMapper10 implements Function<String, Observable<?>>
     {
       // Only the stream id varies per emission. The channel, display options, user, profile and
       // offset are fixed at construction, and no request id or device id is sent.
-      return repository.api.observeEpgItems(streamId, channel, options, userId, profileId, offset);
+      return repository.remoteSource.channelListWithCursors(streamId, channel, options, userId, profileId, offset);
     }
 }

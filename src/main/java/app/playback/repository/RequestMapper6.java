@@ -34,7 +34,7 @@ public final class RequestMapper6 implements Function<List<?>, Observable<?>>
       // This passes repository.sessionKey, read on each call, instead of the request id and device
       // id. The channel, offset and profile are fixed at construction. The channel list only
       // triggers the call.
-      return repository.api
-          .observeStreamUrl(userId, sessionId, channel, offset, profileId, repository.sessionKey);
+      return repository.remoteSource
+          .downloadVodAsset(userId, sessionId, channel, offset, profileId, repository.sessionKey);
     }
 }

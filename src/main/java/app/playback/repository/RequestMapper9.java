@@ -37,7 +37,7 @@ public final class RequestMapper9 implements Function<String, Observable<?>> {
   public Observable<?> apply(final String step) {
     // The upstream string is passed as the step. The date, channel, options, asset, user, profile
     // and offset are fixed at construction, so every emission queries the same date.
-    return repository.api
-          .observeEventSchedule(date, step, channel, options, asset, userId, profileId, offset);
+    return repository.remoteSource
+          .channelsCurrentEvents(date, step, channel, options, asset, userId, profileId, offset);
   }
 }

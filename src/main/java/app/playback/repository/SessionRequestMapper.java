@@ -22,7 +22,7 @@ public final class SessionRequestMapper implements Function<List<?>, Observable<
     Observable<List<?>> channelInfoObservable;
     // The check uses the latest id at the moment the list arrives. A newer request turns this one
     // into an error so it does not run. A null requestId throws when unboxed.
-    if (requestId.intValue() == repository.latestRequestId.get()){
+    if (requestId.intValue() == repository.requestCounter.get()){
       channelInfoObservable = Observable.just(allChannels);
     } else {
       channelInfoObservable = Observable

@@ -69,4 +69,9 @@ public interface SchedulerProvider {
     default u getState() {
         return mainThread();
     }
+
+    /** The scheduler the playback repository's delayed pending-id removal is observed on: the main thread, as its other chains. */
+    default u scheduler() {
+        return mainThread();
+    }
 }
