@@ -70,11 +70,13 @@ public class GridTvGuideTest {
         List<ChannelList> offered = new java.util.ArrayList<>();
         lists.observeChannelLists(SignedInScreens.state().getUserState().getProfileId()).subscribe(offered::addAll);
         SignedInScreens.settle();
-        lists.selectChannelList(offered.stream().filter(list -> "Favourites".equals(list.name())).findFirst().get());
+        // The personal list (another test may have renamed it).
+        ChannelList favourites = offered.stream().filter(list -> "list-fav".equals(list.id())).findFirst().get();
+        lists.selectChannelList(favourites);
         SignedInScreens.settle();
         drawn(guide);
 
-        assertTrue(SignedInScreens.texts(guide.getRootView()).contains("Favourites"));
+        assertTrue(SignedInScreens.texts(guide.getRootView()).contains(favourites.name()));
         TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
         assertEquals(List.of("ch-1", "ch-5", "ch-7"), grid.getChannels().stream().map(Channel::id).collect(Collectors.toList()));
         assertFalse(grid.getChannelEvents().isEmpty());
