@@ -1,28 +1,29 @@
 package app.startup.steps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.graphql.input.PlaylistType;
-import app.playback.repository.PlaybackRepository;
-import app.state.AppState;
-import app.store.AppStateHolder;
-import app.testing.AppApis;
+import android.app.Activity;
 
-import java.util.Collections;
+import app.testing.AppScreens;
+import app.testing.SettingsScreens;
+import app.testing.SignedInScreens;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.masterpincode.MasterPincodeActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 55, change the master PIN: MasterPincodeStateConsumer saves the twice-entered PIN through
- * PinCodeOnSubscribe with the screen's MasterPincodeStepPresenter; the backend then accepts the
- * new PIN as the master PIN and the store holds the returned household.
+ * Job 55, change the master PIN: Settings, Profiles (after the master PIN), "Change master PIN"
+ * opens the master PIN screen; the new PIN entered twice (MasterPincodeStateConsumer through
+ * PinCodeOnSubscribe) becomes the household's master PIN at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class MasterPincodeTest {
 
     @BeforeClass
@@ -32,20 +33,19 @@ public class MasterPincodeTest {
 
     @Test
     public void theNewMasterPinIsTheHouseholdsPin() throws Exception {
-        PlaybackRepository tvApi = AppApis.tvApi();
-        AppStateHolder<AppState> store = AppApis.store();
-        MasterPincodeStepPresenter pinService = new MasterPincodeStepPresenter(store, tvApi, AppApis.SCHEDULERS);
+        SignedInScreens.signIn();
+        Activity profiles = SettingsScreens.openSection("Profiles", "1234");
         try {
-            new k.b.d0.e.a.b_2(new PinCodeOnSubscribe(pinService, "9876")).blockingAwait();
-            assertTrue(isMaster(tvApi, "9876"));
-            assertFalse(isMaster(tvApi, "1234"));
-            assertEquals("9876", store.state.getUserState().getHousehold().masterPincode());
+            AppScreens.tap(profiles, "Change master PIN");
+            MasterPincodeActivity screen = (MasterPincodeActivity) SettingsScreens.next();
+            screen.pincodeView.editTextPincode.setText("9876");
+            AppScreens.settle();
+            screen.pincodeView.editTextPincode.setText("9876");
+            AppScreens.await(() -> "9876".equals(AppScreens.backend().data("household").get("masterPincode")));
+            assertEquals("9876", AppScreens.backend().data("household").get("masterPincode"));
+            assertTrue(screen.isFinishing());
         } finally {
-            new k.b.d0.e.a.b_2(new PinCodeOnSubscribe(pinService, "1234")).blockingAwait();
+            AppScreens.backend().data("household").put("masterPincode", "1234"); // as the backend starts, for other tests
         }
-    }
-
-    private static boolean isMaster(PlaybackRepository tvApi, String pin) {
-        return tvApi.checkPinCode("profile-1", pin, Collections.singletonList(PlaylistType.MASTER)).blockingFirst().checkPincode;
     }
 }

@@ -1,76 +1,86 @@
 package app.startup.steps;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import android.widget.TextView;
+import android.app.Activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.testing.AppScreens;
+import app.testing.SettingsScreens;
+import app.testing.SignedInScreens;
 
-import app.graphql.input.PlaylistType;
-import app.profile.pincode.PinCodeStateConsumer;
-import app.profile.pincode.ProfilePinCodeState;
-import app.profile.pincode.ProfilePinCodeViewModel;
-import app.settings2.SettingItem;
-import app.playback.repository.PlaybackRepository;
-import app.state.AppState;
-import app.store.AppStateHolder;
-import app.testing.AppApis;
-
-import com.lormeno.nexx4.android.mobile.ui.settings.profilepincode.subsections.ProfilePinCodeFragment;
 import com.lormeno.nexx4.android.mobile.view.PincodeView;
 
-import java.util.Collections;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
 
 /**
- * Job 54, the active profile's PIN, with the values the settings screens read from the signed-in
- * state: changed (both entries matched on the PIN screen: PinCodeStateConsumer's change path), deleted (PinDeleteClickListener: PinCodeProfileEmitter) and
- * created again (the create path: ProfilePinCompletable); CheckPinCode tells which PIN it holds.
+ * Job 54, the family profile's PIN from its edit page (Settings, Profiles, Edit family): "Change PIN
+ * code" asks for the profile's PIN, then takes the new one twice; "Delete PIN code" asks for the PIN
+ * and, confirmed, deletes it at the backend (DeleteProfilePincode for that profile); at the next
+ * start the page offers "Create profile PIN code", which sets a new one.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class ProfilePinCodeTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppApis.beforeApp();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test
     public void theProfilesPinIsChangedDeletedAndCreated() throws Exception {
-        PlaybackRepository tvApi = AppApis.tvApi();
-        AppStateHolder<AppState> store = AppApis.signedInStore();
-        OnboardingStepPresenter presenter = new OnboardingStepPresenter(store, tvApi);
-        String profileId = store.d.getUserState().getActiveProfileId();
-        String current = store.d.getUserState().getProfile().pincode();
+        SignedInScreens.signIn();
+        Activity profiles = SettingsScreens.openSection("Profiles", "1234");
+        AppScreens.tap(profiles, "Edit family");
+        Activity family = SettingsScreens.next();
+        String pin = (String) profile().get("pincode");
 
-        ProfilePinCodeFragment screen = new ProfilePinCodeFragment();
-        screen.activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-        screen.activity.setTheme(R.style.AppTheme);
-        screen.textViewInfo = new TextView(screen.activity);
-        screen.pincodeView = new PincodeView(screen.activity);
-        screen.viewModel = new ProfilePinCodeViewModel(store, AppApis.SCHEDULERS, presenter, tvApi, null, null);
-        screen.viewModel.editMode = SettingItem.PROFILEEDIT_CHANGE_PROFILE_PINCODE;
-        new PinCodeStateConsumer(screen).accept(new ProfilePinCodeState(R.string.profile_pin_change_successfully, "3456", false, false, "3456", "3456"));
-        AppApis.await(() -> holds(tvApi, profileId, "3456"));
-        assertTrue(holds(tvApi, profileId, "3456"));
-        assertFalse(holds(tvApi, profileId, current));
+        AppScreens.tap(family, "Change PIN code");
+        enter(SettingsScreens.next(), pin);
+        Activity change = SettingsScreens.next();
+        enter(change, "3456");
+        enter(change, "3456");
+        AppScreens.await(() -> "3456".equals(profile().get("pincode")));
+        assertEquals("3456", profile().get("pincode"));
+        AppScreens.tapInDialog("OK");
 
-        new k.b.d0.e.a.b_2(new PinCodeProfileEmitter(presenter, profileId, store.d.getUserState().getUsername())).blockingAwait();
-        assertFalse(holds(tvApi, profileId, "3456"));
+        AppScreens.tap(family, "Delete PIN code");
+        enter(SettingsScreens.next(), "3456");
+        AppScreens.tapInDialog("OK");
+        AppScreens.await(() -> profile().get("pincode") == null);
+        assertNull(profile().get("pincode"));
 
-        new k.b.d0.e.a.b_2(new ProfilePinCompletable(presenter, current, profileId)).blockingAwait();
-        assertTrue(holds(tvApi, profileId, current));
+        SignedInScreens.signIn(); // the user as the next start loads it: the profile without a PIN
+        AppScreens.tap(SettingsScreens.openSection("Profiles", "1234"), "Edit family");
+        AppScreens.tap(SettingsScreens.next(), "Create profile PIN code");
+        Activity create = SettingsScreens.next();
+        enter(create, pin);
+        enter(create, pin);
+        AppScreens.await(() -> pin.equals(profile().get("pincode")));
+        assertEquals(pin, profile().get("pincode"));
     }
 
-    private static boolean holds(PlaybackRepository tvApi, String profileId, String pin) {
-        return tvApi.checkPinCode(profileId, pin, Collections.singletonList(PlaylistType.PROFILE)).blockingFirst().checkPincode;
+    /** Types the PIN into the PIN pad the page shows (the profile PIN prompt's or the PIN page's). */
+    private static void enter(Activity page, String pin) throws InterruptedException {
+        PincodeView pad = page.findViewById(R.id.pincodeview_confirmpin);
+        if (pad == null) {
+            pad = page.findViewById(R.id.pincodeview_profilepincode_pincode);
+        }
+        pad.editTextPincode.setText(pin);
+        AppScreens.settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> profile() {
+        return (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-1");
     }
 }
