@@ -996,8 +996,9 @@ public final class Graph {
         });
         m.put("changeLanguage", env -> {
             Map<String, Object> in = input(env);
-            Map<String, Object> device = store.devices.get(pick(in, "deviceId", "id"));
-            String code = pick(in, "languageId", "language", "code");
+            // The language of the session's own device (the app sends the language's id only).
+            Map<String, Object> device = (Map<String, Object>) me().get("device");
+            String code = pick(in, "languageId", "language", "code", "id");
             if (device != null) {
                 for (Map<String, Object> l : store.languages.values()) {
                     if (l.get("id").equals(code) || l.get("code").equals(code)) {

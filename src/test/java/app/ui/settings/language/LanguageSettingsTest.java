@@ -1,69 +1,80 @@
 package app.ui.settings.language;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
-import app.playback.repository.PlaybackRepository;
-import app.settings2.SettingItem;
-import app.state.AppState;
-import app.store.AppStateHolder;
-import app.testing.AppApis;
-import app.ui.settings.language.dialog.AudioSubtitleChoiceListener;
-import app.ui.settings.language.dialog.AudioSubtitleSettingModel;
-import app.ui.settings.language.dialog.AudioSubtitleSettingView;
-import app.ui.settings.language.dialog.NoLanguageSettingModel;
-import com.lormeno.nexx4.android.mobile.ui.settings.languages.subsections.ResetAudioSubtitleView;
-import app.ui.settings.language.dialog.ResetClickListener;
+import app.testing.AppScreens;
+import app.testing.SettingsScreens;
+import app.testing.SignedInScreens;
 
-import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
+
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
 
 /**
- * Job 52, language settings: the first audio language row (AudioSubtitleSettingModel with the
- * app's language config) shows the profile's language; picking another one in its dialog
- * (AudioSubtitleChoiceListener) sends ChangeProfilePreferences and the row shows the new one;
- * "reset" (ResetClickListener) sends ResetProfilePreferences and the row shows the first again.
+ * Job 52, language settings, from Settings, Languages: the interface language picked and confirmed
+ * becomes this device's language at the backend (ChangeLanguage), the row shows it and the app
+ * starts again on its home screen; a first audio language picked in its dialog becomes the
+ * profile's (ChangeProfilePreferences) until "reset" (ResetProfilePreferences).
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class LanguageSettingsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppApis.beforeApp();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test
-    public void aPickedAudioLanguageBecomesTheProfilesFirstAudioLanguageUntilReset() throws Exception {
-        PlaybackRepository tvApi = AppApis.tvApi();
-        AppStateHolder<AppState> store = AppApis.signedInStore();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AudioSubtitleSettingModel model = new AudioSubtitleSettingModel(activity, SettingItem.LANGUAGE_FIRST_AUDIO_LANGUAGE,
-                store, Nexx4App.instance.component.getAppConfigSource(), tvApi, AppApis.SCHEDULERS);
-        AudioSubtitleSettingView view = new AudioSubtitleSettingView(activity, model, null);
-        String before = model.observeValue().blockingFirst();
-        String was = model.selectedCode;
-        int pick = model.audioChoices.get(0).equalsIgnoreCase(was) ? 1 : 0;
+    public void theInterfaceLanguageIsTheDevicesAndAnAudioLanguageTheProfilesUntilReset() throws Exception {
+        SignedInScreens.signIn();
+        Activity languages = SettingsScreens.openSection("Languages", null);
+        String device = SignedInScreens.state().getUserState().getDevice().id();
+        String interfaceLanguage = (String) language(device).get("title");
 
-        view.dialog = new AlertDialog.Builder(activity).create();
-        new AudioSubtitleChoiceListener(view).onClick(view.dialog, pick);
-        AppApis.await(() -> model.audioChoices.get(pick).equals(store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage()));
+        AppScreens.tap(languages, "Interface language");
+        AppScreens.choose("English");
+        AppScreens.tapInDialog("OK");
+        AppScreens.await(() -> "lang-en".equals(language(device).get("id")));
+        assertEquals("lang-en", language(device).get("id"));
+        assertTrue(AppScreens.texts(languages).toString(), AppScreens.texts(languages).contains("English"));
+        assertEquals(HomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(model.audioChoices.get(pick), store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage());
-        assertNotEquals(before, model.observeValue().blockingFirst());
-        assertEquals(model.audioChoices.get(pick), model.selectedCode);
+        String firstAudio = (String) preferences().get("firstAudioLanguage");
+        AppScreens.tap(languages, "First audio language");
+        AppScreens.choose("German");
+        AppScreens.await(() -> "deu".equals(preferences().get("firstAudioLanguage")));
+        assertEquals("deu", preferences().get("firstAudioLanguage"));
+        AppScreens.tap(languages, "Reset audio and subtitle languages");
+        AppScreens.tapInDialog("OK");
+        AppScreens.await(() -> firstAudio.equals(preferences().get("firstAudioLanguage")));
+        assertEquals(firstAudio, preferences().get("firstAudioLanguage"));
 
-        NoLanguageSettingModel reset = new NoLanguageSettingModel(SettingItem.RESET_AUDIO_AND_SUBTITLES, store, tvApi, AppApis.SCHEDULERS);
-        new ResetClickListener(new ResetAudioSubtitleView(activity, reset)).onClick(new AlertDialog.Builder(activity).create(), 0);
-        AppApis.await(() -> was.equals(store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage()));
-        assertEquals(was, store.d.getUserState().getActiveProfile().profilePreferences().firstAudioLanguage());
-        assertEquals(before, model.observeValue().blockingFirst());
+        AppScreens.tap(languages, "Interface language"); // as the backend starts, for other tests
+        AppScreens.choose(interfaceLanguage);
+        AppScreens.tapInDialog("OK");
+        AppScreens.await(() -> interfaceLanguage.equals(language(device).get("title")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> language(String device) {
+        return (Map<String, Object>) ((Map<String, Object>) AppScreens.backend().data("devices").get(device)).get("language");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> preferences() {
+        String profile = SignedInScreens.state().getUserState().getActiveProfileId();
+        return (Map<String, Object>) ((Map<String, Object>) AppScreens.backend().data("profiles").get(profile)).get("preferences");
     }
 }
