@@ -1086,7 +1086,17 @@ public final class Graph {
             }
             return Map.of("channel", store.channels.getOrDefault(channelId, Store.entity("Channel", channelId)));
         });
-        m.put("setHouseholdConfirmedReplayPermissions", env -> Map.of("success", true));
+        m.put("setHouseholdConfirmedReplayPermissions", env -> {
+            // Each channel's choice is kept on its entitlements, where the channel queries read it.
+            for (Object o : Store.list(input(env).get("householdConfirmedReplayPermissions"))) {
+                Map<String, Object> choice = (Map<String, Object>) o;
+                Map<String, Object> channel = store.channels.get(pick(choice, "channelId"));
+                if (channel != null) {
+                    ((Map<String, Object>) channel.get("entitlements")).put("householdConfirmedReplayPermissions", choice.get("enabled"));
+                }
+            }
+            return Map.of("success", true);
+        });
         m.put("cancelNetworkSeriesRecording", env -> cancelSeries(env));
         m.put("cancelSeasonOfNetworkSeriesRecording", env -> cancelSeries(env));
         m.put("deleteEpisodesOfNetworkSeriesRecording", env -> cancelSeries(env));

@@ -2,6 +2,7 @@ package app.devicemanagement;
 
 import app.api.mutation.ChangeDeviceNameMutation;
 
+import com.lormeno.nexx4.android.mobile.data.models.Device;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import g.e.a.h.j_2;
@@ -29,6 +30,11 @@ public final class UpdateDeviceHandler implements k.b.c0.e_2 {
             if (response.b != null) {
                 // update the device list
                 viewModel.stateHolder.b.a(viewModel.deviceActions.updateDevice(((ChangeDeviceNameMutation.Data) response.b).changeDeviceName.device.fragments.myDeviceFragment));
+                // and the signed-in user's device (the Account's device name) when it is the renamed one
+                Device own = viewModel.stateHolder.d.getUserState().getDevice();
+                if (own != null && own.id().equals(viewModel.selectedDevice.id())) {
+                    viewModel.stateHolder.b.a(viewModel.userActions.setDevice(((ChangeDeviceNameMutation.Data) response.b).changeDeviceName.device.fragments.myDeviceFragment));
+                }
             }
         }
     }

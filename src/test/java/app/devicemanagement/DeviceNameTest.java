@@ -1,51 +1,89 @@
 package app.devicemanagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
 
-import app.state.AppState;
-import com.lormeno.nexx4.android.mobile.data.models.Device;
-import app.store.AppStateHolder;
-import app.testing.AppApis;
+import app.testing.AppScreens;
+import app.testing.SettingsScreens;
+import app.testing.SignedInScreens;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import si.a1.android.xploretv.R;
 
 /**
- * Job 60, account and device management: the household's devices (DeviceManagementViewModel
- * loading BasicHouseholdDevices) and one renamed in its dialog (PinConfirmClickListener's request,
- * ChangeDeviceName, answered into UpdateDeviceHandler): the list shows the new name.
+ * Job 60, account, from Settings, Account (after the master PIN): "Device management" counts the
+ * household's registered devices; this device renamed in its dialog (ChangeDeviceName) is listed
+ * and shown as the Account's device name under its new name; a replay channel switched off and saved
+ * in "Channel management" (SetHouseholdConfirmedReplayPermissions) is off when the page opens again.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class DeviceNameTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppApis.beforeApp();
+        app.testing.AppApis.beforeApp();
     }
 
     @Test
-    public void aRenamedDeviceIsListedUnderItsNewName() throws Exception {
-        AppStateHolder<AppState> store = AppApis.signedInStore();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DeviceManagementViewModel viewModel = new DeviceManagementViewModel(store, AppApis.tvApi(), AppApis.SCHEDULERS,
-                null, null, null, activity, null);
-        viewModel.loadDevices();
-        AppApis.await(() -> !store.d.getDeviceManagementState().devices().isEmpty());
-        Device device = store.d.getDeviceManagementState().devices().get(1);
-        int listed = store.d.getDeviceManagementState().devices().size(); // other tests may add devices
-        assertEquals("Ana's phone", device.name());
+    @SuppressWarnings("unchecked")
+    public void theRenamedDeviceTheDeviceCountAndTheReplayChoicesShowOnTheAccount() throws Exception {
+        SignedInScreens.signIn();
+        Activity account = SettingsScreens.openSection("Account", "1234");
+        List<String> shown = AppScreens.texts(account);
+        String name = shown.get(shown.indexOf("Device name") + 1);
 
-        EditText input = new EditText(activity);
-        input.setText("Kitchen tablet");
-        viewModel.selectedDevice = device;
-        new UpdateDeviceHandler(viewModel).accept(viewModel.deviceRepository.confirmPin(device.id(), input.getText().toString()).blockingFirst());
-        assertEquals("Kitchen tablet", store.d.getDeviceManagementState().devices().get(1).name());
-        assertEquals(listed, store.d.getDeviceManagementState().devices().size());
+        AppScreens.tap(account, "Device management");
+        Activity devices = SettingsScreens.next();
+        assertTrue(AppScreens.texts(devices).toString(),
+                AppScreens.texts(devices).contains("Registered devices: " + AppScreens.backend().data("devices").size()));
+        try {
+            AppScreens.tap(devices, name);
+            AppScreens.tapInDialog("Rename");
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edittext_changedevicename_name)).setText("Kitchen tablet");
+            AppScreens.tapInDialog("OK");
+            AppScreens.await(() -> AppScreens.texts(account).contains("Kitchen tablet"));
+            assertTrue(AppScreens.texts(devices).toString(), AppScreens.texts(devices).contains("Kitchen tablet"));
+            shown = AppScreens.texts(account);
+            assertEquals("Kitchen tablet", shown.get(shown.indexOf("Device name") + 1));
+        } finally {
+            for (Object device : AppScreens.backend().data("devices").values()) { // as the backend starts, for other tests
+                ((Map<String, Object>) device).replace("name", "Kitchen tablet", name);
+            }
+        }
+
+        AppScreens.tap(account, "Channel management");
+        Activity channels = SettingsScreens.next();
+        boolean confirmed = replaySwitch(channels, "One News").isChecked();
+        AppScreens.tap(channels, "One News");
+        AppScreens.tap(channels, "Save");
+        AppScreens.tap(account, "Channel management");
+        channels = SettingsScreens.next();
+        assertEquals(!confirmed, replaySwitch(channels, "One News").isChecked());
+        AppScreens.tap(channels, "One News"); // as the backend starts, for other tests
+        AppScreens.tap(channels, "Save");
+    }
+
+    private static androidx.appcompat.widget.SwitchCompat replaySwitch(Activity page, String channel) {
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerview_channelmanagement);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            if (channel.contentEquals(((android.widget.TextView) row.findViewById(R.id.textview_channelreplay_title)).getText())) {
+                return row.findViewById(R.id.switch_channelreplay_enabled);
+            }
+        }
+        throw new AssertionError(channel + " not listed");
     }
 }

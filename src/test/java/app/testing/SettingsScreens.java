@@ -28,6 +28,11 @@ public final class SettingsScreens {
     public static Activity openSection(String section, String masterPin) throws Exception {
         open.clear();
         Activity settings = SignedInScreens.openTab(app.home.HomeTab.Settings);
+        androidx.recyclerview.widget.RecyclerView list = settings.findViewById(si.a1.android.xploretv.R.id.recyclerview_settings_categories);
+        for (int i = 0; !AppScreens.texts(settings).contains(section) && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i); // the rows below the screen's end
+            AppScreens.settle();
+        }
         AppScreens.tap(settings, section);
         ShadowActivity.IntentForResult prompt = shadowOf(settings).getNextStartedActivityForResult();
         if (prompt != null && ConfirmPinActivity.class.getName().equals(prompt.intent.getComponent().getClassName())) {
