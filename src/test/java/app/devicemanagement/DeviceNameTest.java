@@ -41,7 +41,7 @@ public class DeviceNameTest {
     @SuppressWarnings("unchecked")
     public void theRenamedDeviceTheDeviceCountAndTheReplayChoicesShowOnTheAccount() throws Exception {
         SignedInScreens.signIn();
-        Activity account = SettingsScreens.openSection("Account", "1234");
+        Activity account = SettingsScreens.openSection("Account");
         List<String> shown = AppScreens.texts(account);
         String name = shown.get(shown.indexOf("Device name") + 1);
 

@@ -24,8 +24,8 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** Opens Settings, taps the section's row, enters the master PIN if asked, and returns the section's page. */
-    public static Activity openSection(String section, String masterPin) throws Exception {
+    /** Opens Settings, taps the section's row, enters the household's master PIN if asked, and returns the section's page. */
+    public static Activity openSection(String section) throws Exception {
         open.clear();
         Activity settings = SignedInScreens.openTab(app.home.HomeTab.Settings);
         androidx.recyclerview.widget.RecyclerView list = settings.findViewById(si.a1.android.xploretv.R.id.recyclerview_settings_categories);
@@ -38,7 +38,7 @@ public final class SettingsScreens {
         if (prompt != null && ConfirmPinActivity.class.getName().equals(prompt.intent.getComponent().getClassName())) {
             ConfirmPinActivity pin = (ConfirmPinActivity) start(ConfirmPinActivity.class, prompt.intent);
             AppScreens.settle();
-            pin.confirmPinView.pincodeView.editTextPincode.setText(masterPin);
+            pin.confirmPinView.pincodeView.editTextPincode.setText((String) AppScreens.backend().data("household").get("masterPincode"));
             AppScreens.settle();
             shadowOf(settings).receiveResult(prompt.intent, shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
             AppScreens.settle();

@@ -34,7 +34,8 @@ public class MasterPincodeTest {
     @Test
     public void theNewMasterPinIsTheHouseholdsPin() throws Exception {
         SignedInScreens.signIn();
-        Activity profiles = SettingsScreens.openSection("Profiles", "1234");
+        Object master = AppScreens.backend().data("household").get("masterPincode");
+        Activity profiles = SettingsScreens.openSection("Profiles");
         try {
             AppScreens.tap(profiles, "Change master PIN");
             MasterPincodeActivity screen = (MasterPincodeActivity) SettingsScreens.next();
@@ -45,7 +46,7 @@ public class MasterPincodeTest {
             assertEquals("9876", AppScreens.backend().data("household").get("masterPincode"));
             assertTrue(screen.isFinishing());
         } finally {
-            AppScreens.backend().data("household").put("masterPincode", "1234"); // as the backend starts, for other tests
+            AppScreens.backend().data("household").put("masterPincode", master); // as it was, for other tests
         }
     }
 }

@@ -39,7 +39,7 @@ public class ProfilePinCodeTest {
     @Test
     public void theProfilesPinIsChangedDeletedAndCreated() throws Exception {
         SignedInScreens.signIn();
-        Activity profiles = SettingsScreens.openSection("Profiles", "1234");
+        Activity profiles = SettingsScreens.openSection("Profiles");
         AppScreens.tap(profiles, "Edit family");
         Activity family = SettingsScreens.next();
         String pin = (String) profile().get("pincode");
@@ -60,7 +60,7 @@ public class ProfilePinCodeTest {
         assertNull(profile().get("pincode"));
 
         SignedInScreens.signIn(); // the user as the next start loads it: the profile without a PIN
-        AppScreens.tap(SettingsScreens.openSection("Profiles", "1234"), "Edit family");
+        AppScreens.tap(SettingsScreens.openSection("Profiles"), "Edit family");
         AppScreens.tap(SettingsScreens.next(), "Create profile PIN code");
         Activity create = SettingsScreens.next();
         enter(create, pin);

@@ -36,26 +36,34 @@ public class ProfileSettingsTest {
     @Test
     public void theFamilyProfilesRatingAndBlockedChannelDisplayAreChangedAtTheBackend() throws Exception {
         SignedInScreens.signIn();
-        Activity profiles = SettingsScreens.openSection("Profiles", "1234");
+        Activity profiles = SettingsScreens.openSection("Profiles");
         assertTrue(AppScreens.texts(profiles).toString(), AppScreens.texts(profiles).containsAll(List.of("Edit family", "Change master PIN")));
         AppScreens.tap(profiles, "Edit family");
         Activity family = SettingsScreens.next();
 
+        List<String> shown = AppScreens.texts(family);
+        String rating = shown.get(shown.indexOf("Parental rating") + 1);
+        String other = rating.equals("12+") ? "7+" : "12+";
         AppScreens.tap(family, "Parental rating");
-        AppScreens.choose("12+");
-        AppScreens.await(() -> "pr-12".equals(AppScreens.ratingAtBackend("profile-1")));
-        assertEquals("pr-12", AppScreens.ratingAtBackend("profile-1"));
+        AppScreens.choose(other);
+        AppScreens.await(() -> !rating.equals(ratingAtBackend()));
+        assertEquals(other, ratingAtBackend());
 
-        assertEquals(Boolean.TRUE, permissions().get("displayElvaVex"));
+        Object display = permissions().get("displayElvaVex");
         AppScreens.tap(family, "Display ElvaVex");
-        AppScreens.await(() -> Boolean.FALSE.equals(permissions().get("displayElvaVex")));
-        assertEquals(Boolean.FALSE, permissions().get("displayElvaVex"));
+        AppScreens.await(() -> !display.equals(permissions().get("displayElvaVex")));
+        assertEquals(!(Boolean) display, permissions().get("displayElvaVex"));
 
-        // As the backend starts, for other tests.
+        // As they were, for other tests.
         AppScreens.tap(family, "Display ElvaVex");
         AppScreens.tap(family, "Parental rating");
-        AppScreens.choose("18+");
-        AppScreens.await(() -> "pr-18".equals(AppScreens.ratingAtBackend("profile-1")) && Boolean.TRUE.equals(permissions().get("displayElvaVex")));
+        AppScreens.choose(rating);
+        AppScreens.await(() -> rating.equals(ratingAtBackend()) && display.equals(permissions().get("displayElvaVex")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String ratingAtBackend() {
+        return String.valueOf(((Map<String, Object>) permissions().get("parentalRating")).get("title"));
     }
 
     @SuppressWarnings("unchecked")

@@ -39,29 +39,30 @@ public class LanguageSettingsTest {
     @Test
     public void theInterfaceLanguageIsTheDevicesAndAnAudioLanguageTheProfilesUntilReset() throws Exception {
         SignedInScreens.signIn();
-        Activity languages = SettingsScreens.openSection("Languages", null);
+        Activity languages = SettingsScreens.openSection("Languages");
         String device = SignedInScreens.state().getUserState().getDevice().id();
         String interfaceLanguage = (String) language(device).get("title");
+        String other = interfaceLanguage.equals("English") ? "Slovenščina" : "English";
 
         AppScreens.tap(languages, "Interface language");
-        AppScreens.choose("English");
+        AppScreens.choose(other);
         AppScreens.tapInDialog("OK");
-        AppScreens.await(() -> "lang-en".equals(language(device).get("id")));
-        assertEquals("lang-en", language(device).get("id"));
-        assertTrue(AppScreens.texts(languages).toString(), AppScreens.texts(languages).contains("English"));
+        AppScreens.await(() -> other.equals(language(device).get("title")));
+        assertEquals(other, language(device).get("title"));
+        assertTrue(AppScreens.texts(languages).toString(), AppScreens.texts(languages).contains(other));
         assertEquals(HomeActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
-        String firstAudio = (String) preferences().get("firstAudioLanguage");
+        String audio = "deu".equals(preferences().get("firstAudioLanguage")) ? "eng" : "deu";
         AppScreens.tap(languages, "First audio language");
-        AppScreens.choose("German");
-        AppScreens.await(() -> "deu".equals(preferences().get("firstAudioLanguage")));
-        assertEquals("deu", preferences().get("firstAudioLanguage"));
+        AppScreens.choose(audio.equals("deu") ? "German" : "English");
+        AppScreens.await(() -> audio.equals(preferences().get("firstAudioLanguage")));
+        assertEquals(audio, preferences().get("firstAudioLanguage"));
         AppScreens.tap(languages, "Reset audio and subtitle languages");
         AppScreens.tapInDialog("OK");
-        AppScreens.await(() -> firstAudio.equals(preferences().get("firstAudioLanguage")));
-        assertEquals(firstAudio, preferences().get("firstAudioLanguage"));
+        AppScreens.await(() -> "slv".equals(preferences().get("firstAudioLanguage")));
+        assertEquals("slv", preferences().get("firstAudioLanguage")); // the profile's first language as it starts
 
-        AppScreens.tap(languages, "Interface language"); // as the backend starts, for other tests
+        AppScreens.tap(languages, "Interface language"); // as it was, for other tests
         AppScreens.choose(interfaceLanguage);
         AppScreens.tapInDialog("OK");
         AppScreens.await(() -> interfaceLanguage.equals(language(device).get("title")));
