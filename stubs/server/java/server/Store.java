@@ -332,13 +332,13 @@ public final class Store {
         return rec;
     }
 
-    /** Status follows the clock: planned before the event, recording while it runs, then recorded. */
+    /** Status follows the clock (the app's EventStatus values): planned before the event, in progress while it runs, then completed. */
     public String recordingStatus(Map<String, Object> rec) {
         Instant now = Instant.now();
         if (now.isBefore((Instant) rec.get("start"))) {
             return "PLANNED";
         }
-        return now.isBefore((Instant) rec.get("end")) ? "RECORDING" : "RECORDED";
+        return now.isBefore((Instant) rec.get("end")) ? "IN_PROGRESS" : "COMPLETED";
     }
 
     public synchronized List<Map<String, Object>> recordingsOfEvent(String eventId) {

@@ -66,7 +66,7 @@ public class ManageSeriesActionHandler extends BaseActionHandler {
      * data in onRecordedEpisodesDeleted.
      */
     private void deleteAllRecordedEpisodes(String networkSeriesId) {
-        addDisposable(dataManager.observeChannelFavorites(this.store.d.getUserState().getUserId(), networkSeriesId)
+        addDisposable(dataManager.observeChannelFavorites(this.store.d.getUserState().getProfileId(), networkSeriesId)
                 .J(schedulerProvider.computation())
                 .B(schedulerProvider.mainThread())
                 .H(this::onRecordedEpisodesDeleted, handleMutationError(), k.b.d0.b.a.c, k.b.d0.b.a.d));
@@ -169,7 +169,7 @@ public class ManageSeriesActionHandler extends BaseActionHandler {
      * data.
      */
     private void stopRecordingThisSeason(String eventId) {
-        addDisposable(dataManager.observeTags(this.store.d.getUserState().getUserId(), eventId)
+        addDisposable(dataManager.observeTags(this.store.d.getUserState().getProfileId(), eventId)
                 .J(schedulerProvider.computation())
                 .B(schedulerProvider.mainThread())
                 .H(this::onStopRecordingSeasonResponse, handleMutationError(), k.b.d0.b.a.c, k.b.d0.b.a.d));
@@ -179,7 +179,7 @@ public class ManageSeriesActionHandler extends BaseActionHandler {
      * Keyed by the event id. The result is read as CancelNetworkSeriesRecordingMutation data.
      */
     private void stopRecordingThisSeries(String eventId) {
-        addDisposable(dataManager.observeLiveChannels(this.store.d.getUserState().getUserId(), eventId)
+        addDisposable(dataManager.observeLiveChannels(this.store.d.getUserState().getProfileId(), eventId)
                 .J(schedulerProvider.computation())
                 .B(schedulerProvider.mainThread())
                 .H(this::onStopRecordingSeriesResponse, handleMutationError(), k.b.d0.b.a.c, k.b.d0.b.a.d));
