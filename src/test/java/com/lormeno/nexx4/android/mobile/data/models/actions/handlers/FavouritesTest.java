@@ -1,38 +1,46 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.testing.DetailsPage;
-import app.testing.SignedInApp;
+import android.app.Activity;
 
-import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import app.home.HomeTab;
+import app.testing.AppScreens;
+import app.testing.PhoneScreens;
+import app.testing.ScreenLists;
+import app.testing.SignedInScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Favourites: "add to favourites" on an event page makes the backend keep the event as a
- * favourite (the page opened again offers "remove from favourites" instead), and removing it
- * brings the first button back.
+ * Job 49, favourites: "Add to favourites" on a film's page (the On demand tab's Kids row: "Little
+ * Fox") puts the film into My Library's Favourites row, the Library opened again; its page opened
+ * from there offers "Remove from favourites", and once pressed the Library opened again holds the
+ * favourites it held before.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class FavouritesTest {
+public class FavouritesTest extends PhoneScreens {
 
     @Test
-    public void anEventAddedToFavouritesCanBeRemovedAgain() {
-        String eventId = DetailsPage.eventInHours(3);
-        assertNull(DetailsPage.button(Action.REMOVE_FROM_FAVOURITES, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.ADD_TO_FAVOURITES, DetailsPage.event(eventId)));
+    public void aFilmAddedToFavouritesOnItsPageIsInTheLibraryUntilRemovedThere() throws Exception {
+        int favourites = ScreenLists.rowLength(SignedInScreens.openTab(HomeTab.MyLibrary), "Favourites");
+        Activity page = ScreenLists.openInRow(SignedInScreens.openTab(HomeTab.VideoOnDemand), "Kids", 0);
+        assertTrue(AppScreens.texts(page).toString(), AppScreens.texts(page).contains("Little Fox"));
+        ScreenLists.tap(page, "Add to favourites");
 
-        assertNull(DetailsPage.button(Action.ADD_TO_FAVOURITES, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.REMOVE_FROM_FAVOURITES, DetailsPage.event(eventId)));
+        Activity library = SignedInScreens.openTab(HomeTab.MyLibrary);
+        assertEquals(favourites + 1, ScreenLists.rowLength(library, "Favourites"));
+        Activity again = null;
+        for (int i = 0; again == null || !AppScreens.texts(again).contains("Little Fox"); i++) {
+            again = ScreenLists.openInRow(library, "Favourites", i);
+        }
+        ScreenLists.tap(again, "Remove from favourites");
 
-        assertNotNull(DetailsPage.button(Action.ADD_TO_FAVOURITES, DetailsPage.event(eventId)));
+        assertEquals(favourites, ScreenLists.rowLength(SignedInScreens.openTab(HomeTab.MyLibrary), "Favourites"));
     }
 }
