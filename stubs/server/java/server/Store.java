@@ -402,7 +402,7 @@ public final class Store {
                 info.put("__typename", "SeasonInfo");
                 info.put("number", number);
                 info.put("episodeCount", e - 1);
-                info.put("cursor", String.valueOf(firstIndex - 1));
+                info.put("cursor", String.valueOf(firstIndex));
                 seasonInfos.add(info);
                 Map<String, Object> group = entity("GroupingInfo", id + ":season" + number);
                 group.put("title", "Season " + number);

@@ -1,43 +1,47 @@
 package app.vod.seriesdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
+import android.app.Activity;
 
-import app.fragments.EpisodeContentFolderItems.Edge;
-import app.testing.SignedInApp;
+import app.home.HomeTab;
+import app.testing.AppScreens;
+import app.testing.PhoneScreens;
+import app.testing.ScreenLists;
+import app.testing.SignedInScreens;
 
-import com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreenActivity;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** VOD series details: the screen opened for a series loads its episodes into its view model. */
+/**
+ * Job 34, VOD series details: the series opened from the On demand tab shows its first season's
+ * first episode; "Season 2" chosen, its own first episode (the seed's "New Tenants") leads the
+ * episodes, and none of season 1's.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class VodSeriesDetailsTest {
+public class VodSeriesDetailsTest extends PhoneScreens {
 
     @Test
-    public void theSeriesPageListsTheSeriesEpisodes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodSeriesDetailsScreenActivity.class)
-                .putExtra("SERIES_ID_EXTRA", "series-1");
-        VodSeriesDetailsScreenActivity screen = Robolectric.buildActivity(VodSeriesDetailsScreenActivity.class, intent).setup().get();
-        SignedInApp.settle();
-        List<String> titles = new ArrayList<>();
-        for (Edge episode : ((VodSeriesDetailsViewModel) screen.viewModel).getEpisodes()) {
-            titles.add(episode.node.fragments.vodSeriesDetails.fragments.vodAssetDetailsFragment
-                    .metadata.fragments.detailMetaDataFragment.originalTitle);
-        }
-        assertEquals(Arrays.asList("Arrival", "Storm Night", "The Letter"), titles.subList(0, 3));
+    public void eachSeasonChosenShowsItsOwnFirstEpisode() throws Exception {
+        Activity page = ScreenLists.open(SignedInScreens.openTab(HomeTab.VideoOnDemand), "Harbour Street");
+        assertEquals("Arrival", firstEpisode(page));
+
+        ScreenLists.tap(page, "Season 2");
+        assertEquals("New Tenants", firstEpisode(page));
+        List<String> shown = AppScreens.texts(page);
+        assertFalse(shown.toString(), shown.contains("The Letter"));
+    }
+
+    /** The title of the first episode the page's episode list shows. */
+    private static String firstEpisode(Activity page) {
+        android.view.ViewGroup episodes = page.findViewById(si.a1.android.xploretv.R.id.series_episodes_recyclerview);
+        return ((android.widget.TextView) episodes.getChildAt(0).findViewById(si.a1.android.xploretv.R.id.item_main_title))
+                .getText().toString();
     }
 }
