@@ -3,8 +3,8 @@ package app.messaging.core;
 import g.u.a.a.b.messaging.MessagingManager;
 
 /**
- * The messages of the inbox and the message group shown: messages.refresh() fetches the unread
- * count and the messages again (when messaging is configured), groups.select(i) selects a group.
+ * The messages of the inbox and the message group shown: messages.refresh() (re)starts the polling
+ * of the unread count and the messages (when messaging is configured), groups.select(i) selects a group.
  */
 public class MessageGroupCoreComponent {
 
@@ -24,11 +24,16 @@ public class MessageGroupCoreComponent {
             this.messagingManager = messagingManager;
         }
 
-        /** Fetches the unread count and the messages from the start; nothing without messaging. */
+        /**
+         * Starts the messaging manager's polling again from now: its first tick fetches the unread
+         * count and the messages from the start, the next ones every polling interval (nothing
+         * without messaging).
+         */
         public void refresh() {
-            if (messagingManager.hasConfig()) {
-                messagingManager.fetchMessages(null);
+            if (messagingManager.pollingSubscription != null) {
+                messagingManager.pollingSubscription.dispose();
             }
+            messagingManager.startPolling(0);
         }
     }
 
