@@ -332,13 +332,13 @@ public final class Store {
         return rec;
     }
 
-    /** Status follows the clock: planned before the event, recording while it runs, then recorded. */
+    /** Status follows the clock (the app's EventStatus values): planned before the event, in progress while it runs, then completed. */
     public String recordingStatus(Map<String, Object> rec) {
         Instant now = Instant.now();
         if (now.isBefore((Instant) rec.get("start"))) {
             return "PLANNED";
         }
-        return now.isBefore((Instant) rec.get("end")) ? "RECORDING" : "RECORDED";
+        return now.isBefore((Instant) rec.get("end")) ? "IN_PROGRESS" : "COMPLETED";
     }
 
     public synchronized List<Map<String, Object>> recordingsOfEvent(String eventId) {
@@ -402,7 +402,7 @@ public final class Store {
                 info.put("__typename", "SeasonInfo");
                 info.put("number", number);
                 info.put("episodeCount", e - 1);
-                info.put("cursor", String.valueOf(firstIndex - 1));
+                info.put("cursor", String.valueOf(firstIndex));
                 seasonInfos.add(info);
                 Map<String, Object> group = entity("GroupingInfo", id + ":season" + number);
                 group.put("title", "Season " + number);
