@@ -119,7 +119,9 @@ public final class BackendServer {
                 body.put("packageName", version.get("packageName"));
                 json(ex, 200, body);
             } else if (path.equals("/config.json")) {
-                config(ex);
+                config(ex, System.getProperty("backend.config", "src/main/assets/config.json"));
+            } else if (path.equals("/guestConfig.json")) {
+                config(ex, System.getProperty("backend.guestConfig", "src/main/assets/guestConfig.json"));
             } else if (path.startsWith("/images/")) {
                 image(ex, query);
             } else if (path.startsWith("/streams/")) {
@@ -365,14 +367,15 @@ public final class BackendServer {
         Map<String, Object> variables = body.get("variables") instanceof Map ? (Map<String, Object>) body.get("variables") : Collections.emptyMap();
         String host = ex.getRequestHeaders().getFirst("Host");
         String base = "http://" + (host != null ? host : "127.0.0.1:" + http.getAddress().getPort());
-        ExecutionResult result = graph.execute(query, (String) body.get("operationName"), variables, base);
+        ExecutionResult result = graph.execute(query, (String) body.get("operationName"), variables, base, session(ex));
         json(ex, 200, result.toSpecification());
     }
 
     // ------------------------------------------------------------------ config and images
 
-    void config(HttpExchange ex) throws IOException {
-        Path file = Paths.get(System.getProperty("backend.config", "src/main/assets/config.json"));
+    /** The app configuration JSON (a guest session's is the guest configuration). */
+    void config(HttpExchange ex, String path) throws IOException {
+        Path file = Paths.get(path);
         if (!Files.isRegularFile(file)) {
             json(ex, 404, error("errNotFound", "No config file at " + file.toAbsolutePath()));
             return;

@@ -93,12 +93,14 @@ public final class Graph {
         this.graphQL = GraphQL.newGraphQL(schema).build();
     }
 
-    public ExecutionResult execute(String query, String operationName, Map<String, Object> variables, String baseUrl) {
+    /** Runs an operation for the signed-in session ({userId, category, deviceId}). */
+    public ExecutionResult execute(String query, String operationName, Map<String, Object> variables, String baseUrl,
+            Map<String, String> session) {
         ExecutionInput input = ExecutionInput.newExecutionInput()
                 .query(query)
                 .operationName(operationName)
                 .variables(variables == null ? Collections.emptyMap() : variables)
-                .graphQLContext(Map.of("baseUrl", baseUrl))
+                .graphQLContext(Map.of("baseUrl", baseUrl, "session", session))
                 .build();
         synchronized (store) {
             return graphQL.execute(input);
@@ -499,7 +501,7 @@ public final class Graph {
 
     Map<String, DataFetcher<?>> queries() {
         Map<String, DataFetcher<?>> q = new LinkedHashMap<>();
-        q.put("me", env -> me());
+        q.put("me", env -> me(env.getGraphQlContext().get("session")));
         q.put("availableParentalRatings", env -> catalog("ParentalRatingCatalog", "parentalRatings", new ArrayList<>(store.parentalRatings.values())));
         q.put("channel", env -> store.channels.get(String.valueOf(arg(env, "id"))));
         q.put("channelList", env -> store.channelLists.get(String.valueOf(arg(env, "id"))));
@@ -567,7 +569,8 @@ public final class Graph {
         q.put("resourceBundles", env -> {
             Map<String, Object> bundles = new LinkedHashMap<>();
             Map<String, Object> configuration = Store.entity("ResourceBundle", "configuration:" + arg(env, "appVersion"));
-            configuration.put("url", baseUrl(env) + "/config.json");
+            boolean guest = "guest".equals(((Map<String, String>) env.getGraphQlContext().get("session")).get("category"));
+            configuration.put("url", baseUrl(env) + (guest ? "/guestConfig.json" : "/config.json"));
             configuration.put("version", String.valueOf(arg(env, "appVersion")));
             bundles.put("configuration", configuration);
             Map<String, Object> localization = Store.entity("ResourceBundle", "localization:" + arg(env, "appVersion"));
@@ -666,6 +669,25 @@ public final class Graph {
         me.put("mqttTopics", topics);
         me.put("guestMode", false);
         me.put("device", store.devices.isEmpty() ? null : store.devices.values().iterator().next());
+        return me;
+    }
+
+    /**
+     * The session's me: its own device (null until the device is registered); a guest session is
+     * in guest mode, without a name, in the guests' household.
+     */
+    Map<String, Object> me(Map<String, String> session) {
+        Map<String, Object> me = me();
+        me.put("device", store.devices.get(session.get("deviceId")));
+        if ("guest".equals(session.get("category"))) {
+            Map<String, Object> household = new LinkedHashMap<>(store.guestHousehold);
+            household.put("profiles", catalog("ProfileCatalog", household.get("id") + ":profiles", new ArrayList<>(store.guestProfiles)));
+            household.put("devices", catalog("DeviceCatalog", household.get("id") + ":devices", new ArrayList<>()));
+            me.put("id", "me:" + household.get("id"));
+            me.put("firstName", null);
+            me.put("household", household);
+            me.put("guestMode", true);
+        }
         return me;
     }
 
@@ -923,6 +945,11 @@ public final class Graph {
             return Map.of("onboardingInfo", info);
         });
         m.put("changeProfileOnboardingInfo", env -> {
+            // The household's profiles take the age rating step as done (or not), as the app keeps it for all of them.
+            Object completed = Boolean.TRUE.equals(input(env).get("ageRatingStepCompleted")) ? Instant.now().truncatedTo(ChronoUnit.SECONDS) : null;
+            for (Map<String, Object> p : store.profiles.values()) {
+                ((Map<String, Object>) p.get("onboardingInfo")).put("ageRatingStepCompleted", completed);
+            }
             Map<String, Object> profile = store.profiles.get(profileOf(env, input(env)));
             return profile == null ? null : Map.of("onboardingInfo", profile.get("onboardingInfo"));
         });
@@ -951,9 +978,7 @@ public final class Graph {
         });
         m.put("changeProfilePermissions", env -> {
             Map<String, Object> in = input(env);
-            // The onboarding's allowed rating is sent for the household: its first profile takes it.
-            Map<String, Object> profile = store.profiles.get(store.household.get("id").equals(profileOf(env, in))
-                    ? store.profiles.keySet().iterator().next() : profileOf(env, in));
+            Map<String, Object> profile = store.profiles.get(profileOf(env, in));
             if (profile == null) {
                 return null;
             }
@@ -996,8 +1021,9 @@ public final class Graph {
         });
         m.put("changeLanguage", env -> {
             Map<String, Object> in = input(env);
-            Map<String, Object> device = store.devices.get(pick(in, "deviceId", "id"));
-            String code = pick(in, "languageId", "language", "code");
+            // The session's own device takes the language (the input's id).
+            Map<String, Object> device = store.devices.get(((Map<String, String>) env.getGraphQlContext().get("session")).get("deviceId"));
+            String code = pick(in, "languageId", "language", "code", "id");
             if (device != null) {
                 for (Map<String, Object> l : store.languages.values()) {
                     if (l.get("id").equals(code) || l.get("code").equals(code)) {
@@ -1124,7 +1150,7 @@ public final class Graph {
         return Map.of("item", item != null ? item : Store.entity("Event", id));
     }
 
-    /** The input's device, else the signed-in device (me.device: the first one). */
+    /** The input's device, else the household's first device. */
     Map<String, Object> device(Map<String, Object> in) {
         String id = pick(in, "deviceId", "id");
         return id != null ? store.devices.get(id) : store.devices.isEmpty() ? null : store.devices.values().iterator().next();

@@ -44,6 +44,10 @@ public final class Store {
     /** profileId -> entity id -> personal values (blocked, favourited, bookmark ...). */
     public final Map<String, Map<String, Map<String, Object>>> personal = new HashMap<>();
     public final Map<String, Object> household = new LinkedHashMap<>();
+    /** The household a guest session sees, and its profiles. */
+    public final Map<String, Object> guestHousehold = new LinkedHashMap<>();
+    public final List<Object> guestProfiles = new ArrayList<>();
+    public Map<String, Object> quickGuideVideo;
 
     // REST session state
     /** refresh token -> {userId, deviceId, category} */
@@ -115,6 +119,10 @@ public final class Store {
             l.put("title", s.get("title"));
             languages.put(str(s.get("id")), l);
         }
+        // The operator's quick start guide, which every device offers (seed vod.quickGuideVideo).
+        Map<String, Object> guide = map(map(seed.get("vod")).get("quickGuideVideo"));
+        quickGuideVideo = vodAsset(str(guide.get("id")), str(guide.get("title")), num(guide.get("duration"), 180), guide);
+        vodItems.put(str(guide.get("id")), quickGuideVideo);
         loadHousehold();
         loadChannels();
         loadRecordings();
@@ -132,45 +140,66 @@ public final class Store {
         household.put("maxNumberOfUnmanagedDevices", num(s.get("maxNumberOfUnmanagedDevices"), 5));
         household.put("maxNumberOfConfirmedReplayChannels", num(s.get("maxNumberOfConfirmedReplayChannels"), 10));
         household.put("recordingQuotaMinutes", num(s.get("recordingQuotaMinutes"), 6000));
-        household.put("agreedToTermsAndConditions", true);
+        household.put("agreedToTermsAndConditions", Boolean.TRUE.equals(s.get("agreedToTermsAndConditions")));
         household.put("canMoveOperatorChannelLists", true);
         household.put("previewModeAllowed", false);
-        household.put("trackViewingBehaviour", false);
-        Map<String, Object> onboarding = entity("HouseholdOnboardingInfo", str(s.get("id")) + ":onboarding");
-        onboarding.put("communityStepCompleted", started);
-        onboarding.put("masterPincodeStepCompleted", started);
-        onboarding.put("privacyStepCompleted", started);
-        onboarding.put("replayStepCompleted", started);
-        household.put("onboardingInfo", onboarding);
+        household.put("trackViewingBehaviour", Boolean.TRUE.equals(s.get("trackViewingBehaviour")));
+        household.put("onboardingInfo", onboardingInfo(s));
         for (Object o : list(s.get("profiles"))) {
-            Map<String, Object> p = map(o);
-            String id = str(p.get("id"));
-            Map<String, Object> profile = entity("Profile", id);
-            profile.put("name", p.get("name"));
-            profile.put("kind", p.get("kind"));
-            profile.put("pincode", p.get("pincode"));
-            Map<String, Object> permissions = entity("ProfilePermissions", id + ":permissions");
-            permissions.put("parentalRating", parentalRatings.get(str(p.get("parentalRating"))));
-            permissions.put("displayElvaVex", true);
-            permissions.put("maskContent", false);
-            profile.put("permissions", permissions);
-            Map<String, Object> preferences = entity("ProfilePreferences", id + ":preferences");
-            preferences.put("firstAudioLanguage", "slv");
-            preferences.put("secondAudioLanguage", "eng");
-            preferences.put("firstSubtitleLanguage", "slv");
-            preferences.put("secondSubtitleLanguage", "eng");
-            preferences.put("hardOfHearing", false);
-            preferences.put("visuallyImpaired", false);
-            profile.put("preferences", preferences);
-            Map<String, Object> onb = entity("ProfileOnboardingInfo", id + ":onboarding");
-            onb.put("ageRatingStepCompleted", started);
-            profile.put("onboardingInfo", onb);
-            profiles.put(id, profile);
+            Map<String, Object> profile = profile(map(o));
+            profiles.put(str(profile.get("id")), profile);
         }
         for (Object o : list(s.get("devices"))) {
             Map<String, Object> d = map(o);
             addDevice(str(d.get("id")), str(d.get("name")), str(d.get("deviceType")));
         }
+        // A guest session's household (seed "guestHousehold"): its own profiles, no devices.
+        Map<String, Object> g = map(seed.get("guestHousehold"));
+        guestHousehold.putAll(household);
+        guestHousehold.put("id", g.get("id"));
+        guestHousehold.put("firstName", null);
+        guestHousehold.put("masterPincode", g.get("masterPincode"));
+        guestHousehold.put("agreedToTermsAndConditions", Boolean.TRUE.equals(g.get("agreedToTermsAndConditions")));
+        guestHousehold.put("trackViewingBehaviour", Boolean.TRUE.equals(g.get("trackViewingBehaviour")));
+        guestHousehold.put("onboardingInfo", onboardingInfo(g));
+        for (Object o : list(g.get("profiles"))) {
+            guestProfiles.add(profile(map(o)));
+        }
+    }
+
+    /** A household's onboarding steps, each done (at the start) where the seed says so. */
+    private Map<String, Object> onboardingInfo(Map<String, Object> s) {
+        Map<String, Object> done = s.get("onboardingInfo") == null ? new HashMap<>() : map(s.get("onboardingInfo"));
+        Map<String, Object> onboarding = entity("HouseholdOnboardingInfo", str(s.get("id")) + ":onboarding");
+        for (String step : List.of("communityStepCompleted", "masterPincodeStepCompleted", "privacyStepCompleted", "replayStepCompleted")) {
+            onboarding.put(step, Boolean.TRUE.equals(done.get(step)) ? started : null);
+        }
+        return onboarding;
+    }
+
+    private Map<String, Object> profile(Map<String, Object> p) {
+        String id = str(p.get("id"));
+        Map<String, Object> profile = entity("Profile", id);
+        profile.put("name", p.get("name"));
+        profile.put("kind", p.get("kind"));
+        profile.put("pincode", p.get("pincode"));
+        Map<String, Object> permissions = entity("ProfilePermissions", id + ":permissions");
+        permissions.put("parentalRating", parentalRatings.get(str(p.get("parentalRating"))));
+        permissions.put("displayElvaVex", true);
+        permissions.put("maskContent", false);
+        profile.put("permissions", permissions);
+        Map<String, Object> preferences = entity("ProfilePreferences", id + ":preferences");
+        preferences.put("firstAudioLanguage", "slv");
+        preferences.put("secondAudioLanguage", "eng");
+        preferences.put("firstSubtitleLanguage", "slv");
+        preferences.put("secondSubtitleLanguage", "eng");
+        preferences.put("hardOfHearing", false);
+        preferences.put("visuallyImpaired", false);
+        profile.put("preferences", preferences);
+        Map<String, Object> onb = entity("ProfileOnboardingInfo", id + ":onboarding");
+        onb.put("ageRatingStepCompleted", Boolean.TRUE.equals(p.get("ageRatingStepCompleted")) ? started : null);
+        profile.put("onboardingInfo", onb);
+        return profile;
     }
 
     public synchronized Map<String, Object> addDevice(String id, String name, String type) {
@@ -190,6 +219,7 @@ public final class Store {
         device.put("language", languages.values().iterator().next());
         device.put("eventLoggingOptions", new ArrayList<>());
         device.put("deviceEnablementPolicies", new ArrayList<>());
+        device.put("quickGuideVideo", quickGuideVideo);
         devices.put(id, device);
         return device;
     }
