@@ -6,7 +6,7 @@ import app.error.handling.ErrorConsumer;
 import app.tracking.events.Screen;
 
 /**
- * Saves the selected rating for the household, then refreshes and goes on to the next step.
+ * Saves the selected rating for the active profile, then refreshes and goes on to the next step.
  */
 public final class CalteRioLoader implements k.b.c0.e_2<Object> {
 
@@ -15,8 +15,8 @@ public final class CalteRioLoader implements k.b.c0.e_2<Object> {
     @Override
     public final void accept(Object o) {
         final CalteRioViewModel viewModel = (CalteRioViewModel) activity.viewModel;
-        // Get the household and the selected rating
-        String id = viewModel.stateHolder.d.getUserState().getHouseholdId();
+        // Get the active profile and the selected rating
+        String id = viewModel.stateHolder.d.getUserState().getProfileId();
         // selectedRating() is read without a null check. The state consumer enables the continue
         // button only when a rating is selected.
         String rating = viewModel.stateHolder.d

@@ -61,10 +61,6 @@ public interface StartupActions {
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a create(Activity activity);
 
-    /** The household set-up (this device registered and enabled) is done: startup goes on. */
-    @g.t.a.l.a.a_2("StartupActions_NEXT_STEP")
-    g.t.a.a complete(Activity activity);
-
     /** Back pressed on the quick start screen (its shortened name): the previous step is shown again. */
     @g.t.a.l.a.a_2("StartupActions_PREVIOUS_STEP")
     g.t.a.a a(Activity activity);

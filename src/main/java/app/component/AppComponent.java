@@ -30,6 +30,7 @@ import app.startup.steps.ProfilesStepPresenter;
 import app.startup.steps.ZenveLiaStep;
 import app.startup.steps.ReplayOnboardingStep;
 import app.startup.steps.StartupStepsPresenter;
+import app.startup.steps.StartupPresenter;
 import app.startup.steps.SyncStep;
 import app.startup.steps.TermsAndConditionsStep;
 import app.startup.steps.TrackViewingStep;
@@ -235,7 +236,7 @@ public interface AppComponent {
 
     WelcomeAction getScheduler();
 
-    LanguageSetupPresenter getCacheStore();
+    StartupPresenter getCacheStore();
 
     HouseholdSetupPresenter getTrackingService();
 

@@ -279,6 +279,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<FirstInstallPresenter> firstInstallPresenterProvider;
     public Provider<WelcomeAction> welcomeActionProvider;
     public Provider<LanguageSetupPresenter> languageSetupPresenterProvider;
+    public Provider<app.startup.steps.StartupPresenter> startupPresenterProvider;
     public Provider<HouseholdSetupPresenter> householdSetupPresenterProvider;
     public Provider<TermsAndConditionsStep> termsAndConditionsStepProvider;
     public Provider<MasterPincodeStepPresenter> masterPincodeStepPresenterProvider;
@@ -975,8 +976,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public LanguageSetupPresenter getCacheStore() {
-        return languageSetupPresenterProvider.get();
+    public app.startup.steps.StartupPresenter getCacheStore() {
+        return startupPresenterProvider.get();
     }
 
     @Override
@@ -1165,10 +1166,12 @@ public final class DaggerAppComponent implements AppComponent {
         m.a.a remoteControlView = m.a.a.wrap(() -> remoteControlViewProvider.get());
         // The player's presenter over its components: the one the store's player middleware drives.
         m.a.a playerPresenter = m.a.a.wrap(playerPresenterProvider);
-        // The start-up step the language screen reports the picked language to.
-        m.a.a startupPresenter = m.a.a.wrap((Provider) () -> new app.startup.steps.StartupPresenter(
+        // The start-up step the language screen reports the picked language to: one for the
+        // component, the same as the configured language selection step.
+        this.startupPresenterProvider = DoubleCheck.provider((Provider) () -> new app.startup.steps.StartupPresenter(
                 tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),
                 (UserStore) userStoreProvider.get()));
+        m.a.a startupPresenter = m.a.a.wrap(startupPresenterProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.startup.jalteto.CommunityViewModel.class,

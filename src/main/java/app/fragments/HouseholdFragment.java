@@ -25,7 +25,7 @@ public class HouseholdFragment {
     g.e.a.h.k_2.g("community", "community", null, true, Collections.emptyList()),
     g.e.a.h.k_2.g("devices", "devices", null, true, Collections.emptyList()),
     g.e.a.h.k_2.g("onboardingInfo", "onboardingInfo", null, true, Collections.emptyList()),
-    g.e.a.h.k_2.h("masterPincode", "masterPincode", null, true, Collections.emptyList()),
+    g.e.a.h.k_2.h("masterPincode", "masterPincode", null, false, Collections.emptyList()),
     g.e.a.h.k_2.a("trackViewingBehaviour", "trackViewingBehaviour", null, true, Collections.emptyList()),
     g.e.a.h.k_2.a("agreedToTermsAndConditions", "agreedToTermsAndConditions", null, true, Collections.emptyList()),
     g.e.a.h.k_2.e("maxNumberOfConfirmedReplayChannels", "maxNumberOfConfirmedReplayChannels", null, true, Collections.emptyList()),

@@ -16,14 +16,14 @@ public final class ZenveLiaConsumer implements Consumer {
   }
 
   /**
-   * The emitted value is ignored. logout runs before the next-step action is built and handed to
-   * the data source.
+   * The emitted value is ignored. The guide is recorded as viewed before the next-step action is
+   * built and handed to the data source.
    */
   @Override
   public void accept(Object result) {
     final BaseScreenActivity activity = this.activity;
     ZenveLiaViewModel viewModel = (ZenveLiaViewModel) activity.viewModel;
-    viewModel.appConfig.logout();
+    viewModel.appConfig.clearCache();
     k_2 dataSource = viewModel.dataSource;
     g.t.a.a action = viewModel.analytics.nextStep(activity);
     dataSource.b.a(action);

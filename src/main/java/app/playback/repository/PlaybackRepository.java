@@ -369,6 +369,11 @@ public class PlaybackRepository implements TvApi {
     }
 
     @Override
+    public void setGuestTermsAccepted(boolean accepted) {
+        this.localStore.setGuestTcAccepted(accepted);
+    }
+
+    @Override
     public k.b.o_2<AvailableParentalRatingsQuery.Data> observeAvailableParentalRatings() {
         return (k.b.o_2) this.remoteSource.availableRatings();
     }

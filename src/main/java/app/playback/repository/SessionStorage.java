@@ -9,15 +9,12 @@ public class SessionStorage {
   public final SharedPreferences preferences;
   /** The same preferences under the name the MQTT connection reads the session id from. */
   public final SharedPreferences sharedPreferences;
-  /** The application context, for the device's id. */
-  public final Context context;
 
   public SessionStorage(final Context context) {
     // All instances read and write the same private preferences file.
     prefs = context.getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE);
     preferences = prefs;
     sharedPreferences = prefs;
-    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
   }
 
   /**
@@ -36,10 +33,9 @@ public class SessionStorage {
     prefs.edit().putString("SESSION_ID", sessionId).apply();
   }
 
-  /** The id this device logs in to the SSO with (the Android id of the installation). */
+  /** The id this device logs in to the SSO with: the id it registers with (the app's client id). */
   public String getDeviceId() {
-    return android.provider.Settings.Secure.getString(context.getContentResolver(),
-        android.provider.Settings.Secure.ANDROID_ID);
+    return com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getAppConfigSource().getClientId();
   }
 
   /** The device id, under the name the token login builds its request with. */

@@ -314,6 +314,9 @@ public interface TvApi {
 
     boolean isDrmEnabled();
 
+    /** Keeps a guest's acceptance of the terms on the device (what isDrmEnabled reads). */
+    void setGuestTermsAccepted(boolean accepted);
+
     k.b.o_2<j_2<CancelNetworkSeriesRecordingMutation.Data>> observeLiveChannels(String tileIdentifier,
             String trackingIdentifier);
 

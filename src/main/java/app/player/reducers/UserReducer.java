@@ -150,14 +150,14 @@ public class UserReducer extends ProfileReducerBase {
         AutoValue_UserState.Builder userState = (AutoValue_UserState.Builder) newState.toBuilder();
         userState.mqttBrokerUrl = me != null ? me.mqttBrokerUrl : null;
         userState.mqttTopics = mqttTopics;
-        // When me is present, me.device and me.household must be non-null, or these lines throw
-        // NullPointerException.
+        // When me is present, me.household must be non-null, or these lines throw
+        // NullPointerException. me.device is null until this device is registered.
         userState.device =
-            me != null
+            me != null && me.device != null
                 ? Device.create(me.device.fragments.myDeviceFragment, me.device.quickGuideVideo)
                 : null;
         userState.fingerPrintId =
-            me != null ? me.device.fragments.myDeviceFragment.fingerprintId : null;
+            me != null && me.device != null ? me.device.fragments.myDeviceFragment.fingerprintId : null;
         userState.household = me != null ? Household.create(me.household.fragments.householdFragment) : null;
         userState.firstName = me != null ? me.firstName : null;
         userState.userId = me != null ? me.id : null;

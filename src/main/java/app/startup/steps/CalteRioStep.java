@@ -80,7 +80,7 @@ public class CalteRioStep extends StartupStep {
   public k.b.b_2 loadAgeRating(boolean isReloading) {
     return householdRepository.observeFeaturedContent(isReloading)
         .E()
-        .c(new ProfileOnboardingConsumer(this))
+        .d(new ProfileOnboardingConsumer(this))
         .n();
   }
 }

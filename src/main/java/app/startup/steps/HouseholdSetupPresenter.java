@@ -35,8 +35,6 @@ public class HouseholdSetupPresenter extends StartupStep {
   /** The store and the startup actions under the names the step's handlers use. */
   public final k_2<AppState> store;
   public final StartupActions profileService = installService;
-  /** The startup actions under the name the device registration's consumer uses. */
-  public final StartupActions setupActions = installService;
   
 
   public HouseholdSetupPresenter(TvApi repository, k_2<AppState> store, SchedulerProvider sp,

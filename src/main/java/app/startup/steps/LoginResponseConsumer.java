@@ -15,11 +15,13 @@ public final class LoginResponseConsumer implements k.b.c0.e_2 {
       HouseholdSetupPresenter viewModel = this.presenter;
       g.e.a.h.j_2 resp = (g.e.a.h.j_2) value;
       CreateDeviceMutation.Data data = (CreateDeviceMutation.Data) resp.b;
-      // Setup is completed only when the mutation returned data and the created device is enabled;
-      // null data or a disabled device does nothing.
+      // Setup is completed only when the mutation returned data and the created device is enabled
+      // (the user's data, loaded again past the cache, holds this device); null data or a disabled
+      // device does nothing.
       if (data != null && data.createDevice.fragments.deviceInfo.enabled) {
          k_2 store = viewModel.store;
-         g.t.a.a action = viewModel.setupActions.complete(null);
+         viewModel.repository.clearSession();
+         g.t.a.a action = viewModel.userActions.setUserData(viewModel.repository.fetchUserData().g().b);
          store.b.a(action);
       }
    }

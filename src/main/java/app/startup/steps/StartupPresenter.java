@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.action.StartupActions;
+import app.data.model.ErrorSource;
+import app.error.handling.ErrorConsumer;
 import app.fragments.LanguageInfo;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
@@ -12,9 +14,10 @@ import app.state.prefs.UserStore;
 import g.t.a.k_2;
 
 /**
- * The start-up step that the language selection and the device login report to: it keeps the
- * store, the step's subscriptions and the user's stored data, and takes the language the user
- * picked into the store.
+ * The language selection start-up step, which the language screen reports to: it loads the
+ * backend's languages (LanguageRouteHandler takes the only one or opens the language screen) and
+ * keeps the language the user picked as the pending one, which the language set-up
+ * (LanguageSetupPresenter) saves for this device once the device is registered.
  */
 public class StartupPresenter extends ActivityStartupStep {
 
@@ -39,6 +42,11 @@ public class StartupPresenter extends ActivityStartupStep {
 
     @Override
     public k.b.o_2<Boolean> start(Activity activity) {
+        stepDisposables.c(householdRepository.availableLanguages()
+                .J(schedulers.io())
+                .B(schedulers.mainThread())
+                .H(new LanguageRouteHandler(this, activity), new ErrorConsumer(activity, ErrorSource.FirstInstall),
+                        k.b.d0.b.a.c, k.b.d0.b.a.d));
         return k.b.o_2.wrap(resultSubject);
     }
 
@@ -47,14 +55,23 @@ public class StartupPresenter extends ActivityStartupStep {
         stepDisposables.d();
     }
 
+    /** Done once a language was picked on this device. */
     @Override
     public boolean isCompleted() {
-        return Boolean.TRUE.equals(resultSubject.S());
+        return repository.isLanguageSelectionShown();
     }
 
-    /** Takes the language the user picked into the store. */
+    /** Keeps the picked language as the one to save, and the selection as done. */
+    @Override
+    public void selectLanguage(String languageId, Activity activity) {
+        repository.setLanguageSelectionShown(true);
+        super.selectLanguage(languageId, activity);
+    }
+
+    /** Takes the language the user picked into the store and keeps it. */
     @Override
     public void show(LanguageInfo info, Activity sourceActivity) {
         store.b.a(communityLoader.selectLanguage(info));
+        selectLanguage(info.id, sourceActivity);
     }
 }

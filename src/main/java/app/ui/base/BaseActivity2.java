@@ -333,14 +333,15 @@ public abstract class BaseActivity2 extends BaseActivity {
         trackScreen(screen);
     }
 
+    /** The screens with the search menu (the main screen) offer the "exit guest mode" item beside it. */
     @Override
     public boolean hasGuestModeMenuItem() {
-        return false;
+        return showSearchMenu();
     }
 
     @Override
     public boolean hasSearchMenuItem() {
-        return isSearchEnabled();
+        return showSearchMenu();
     }
 
     @Override
