@@ -2,47 +2,46 @@ package app.languageselection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.api.mutation.AvailableLanguagesQuery;
-import app.fragments.LanguageInfo;
-import app.languageselection.state.LanguageActions;
-import app.languageselection.state.LanguageReducer;
-import app.languageselection.state.LanguageStateValue;
-import app.testing.SignedInBackend;
+import android.app.Activity;
 
-import com.yheriatovych.reductor.Store;
+import app.testing.AppScreens;
+import app.testing.StartFlow;
+
+import com.lormeno.nexx4.android.mobile.ui.startup.languageselection.LanguageActivity;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
 
 /**
- * Onboarding, choose the app language: the languages come from the backend through
- * AvailableLanguagesQuery (as GraphqlApiClient.availableLanguages sends it), go into the store
- * through LanguageActions and LanguageReducer, and a chosen language enables "continue".
+ * Job 6, choose the app language: from the launcher, signed in on a device new to the household,
+ * past the welcome page the language step opens the language screen with the backend's languages
+ * (AvailableLanguages); English chosen and continued, the start goes on to the next screen, and
+ * once the device is registered the backend keeps English as its language (ChangeLanguage).
  */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class LanguageSelectionTest {
 
     @Test
-    public void theBackendsLanguagesCanBeChosenAndChoosingEnablesContinue() throws Exception {
-        AvailableLanguagesQuery.Data data = c.f.a.h.a
-                .Y(SignedInBackend.get().apolloClient.a(new AvailableLanguagesQuery()))
-                .blockingFirst().b;
-        LanguageActions actions = g.t.a.c_2.a(LanguageActions.class);
-        g.t.a.k_2<LanguageStateValue> store = Store.create(new LanguageReducer());
-        assertFalse(store.d.continueEnabled());
+    public void theChosenLanguageBecomesThisDevicesLanguage() throws Exception {
+        StartFlow flow = StartFlow.launch();
+        String self = flow.newDevice();
+        flow.signIn();
+        LanguageActivity screen = flow.proceedTo(LanguageActivity.class);
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of("Slovenščina", "English")));
 
-        store.b.a(actions.setAvailableLanguages(data));
-        assertEquals(2, store.d.availableLanguages().size());
-        LanguageInfo english = store.d.availableLanguages().get(1);
-        assertEquals("eng", english.code);
-        assertFalse(store.d.continueEnabled());
-        assertNull(store.d.selectedLanguage());
-
-        store.b.a(actions.selectLanguage(english));
-        assertSame(english, store.d.selectedLanguage());
-        assertTrue(store.d.continueEnabled());
-        assertEquals(2, store.d.availableLanguages().size());
+        AppScreens.tap(screen, "English");
+        Activity next = flow.proceed();
+        assertNotNull(next);
+        assertFalse(next instanceof LanguageActivity);
+        assertEquals("lang-en", ((Map<?, ?>) ((Map<?, ?>) AppScreens.backend().data("devices").get(self)).get("language")).get("id"));
     }
 }

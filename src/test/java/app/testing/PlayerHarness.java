@@ -66,7 +66,7 @@ public final class PlayerHarness {
         SignedInBackend.get();
         app.config.environments.ServerEnvironment environment = app.config.environments.ServerEnvironment.SLOVENIA_PROD;
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-        String device = "player-test-" + System.nanoTime();
+        String device = "device-1"; // a device of the household (me.device is the session's device)
         http.newCall(new okhttp3.Request.Builder()
                 .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
         try (okhttp3.Response reply = http.newCall(new okhttp3.Request.Builder()

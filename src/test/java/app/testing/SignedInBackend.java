@@ -68,7 +68,7 @@ public final class SignedInBackend {
         }
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
         OkHttpClient http = new OkHttpClient();
-        String device = "test-device";
+        String device = "device-1"; // a device of the household (me.device is the session's device)
         http.newCall(new Request.Builder()
                 .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
         String cloned;

@@ -51,7 +51,7 @@ public final class SignedInScreens {
         // Robolectric creates no content providers of the manifest; a device creates Picasso's.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         OkHttpClient http = new OkHttpClient();
-        String device = "robolectric-device";
+        String device = "device-1"; // a device of the household (me.device is the session's device)
         http.newCall(new Request.Builder()
                 .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
         String cloned;

@@ -14,8 +14,12 @@ import android.widget.EditText;
 import android.app.AlertDialog;
 
 import app.testing.AppScreens;
+import app.testing.DetailsPage;
+import app.testing.StartFlow;
 import app.ui.login.LoginViewModel;
 
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
 
 import org.junit.BeforeClass;
@@ -31,8 +35,8 @@ import si.a1.android.xploretv.R;
 /**
  * Log in with user name and password: the login screen hands the entered credentials to its
  * LoginPresenter (CredentialLogin), which asks the backend stand-in. A wrong password shows the
- * login-failed dialog and keeps the screen; the right one keeps the session and lets the start go on. The
- * guest link signs in as the backend's guest; "need help" offers the sign-on help page.
+ * login-failed dialog and keeps the screen; the right one keeps the session and lets the start go on.
+ * "Need help" offers the sign-on help page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -62,16 +66,32 @@ public class LoginPresenterTest {
         assertEquals("Ana", presenter.store.d.getUserState().getFirstName());
     }
 
+    /**
+     * Job 3: from the launcher, "continue as guest" signs in as the backend's guest; the app runs in
+     * guest mode through the guest's onboarding to the main screen, where what a guest may not do
+     * (a reminder) asks to log in and the toolbar's "log in" item leaves guest mode for the login
+     * screen.
+     */
     @Test
-    public void guestModeSignsInAsAGuestOfTheBackend() throws Exception {
-        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginPresenter presenter = ((LoginViewModel) screen.viewModel).loginPresenter;
+    public void aGuestRunsTheAppInGuestModeUntilLeavingIt() throws Exception {
+        StartFlow flow = StartFlow.launch();
+        LoginActivity screen = (LoginActivity) flow.next();
         assertEquals(View.VISIBLE, screen.txtGuestMode.getVisibility());
 
         screen.txtGuestMode.performClick();
-        AppScreens.settle();
-        assertTrue(presenter.completed);
+        android.app.Activity welcome = flow.next();
+        LoginPresenter presenter = ((LoginViewModel) screen.viewModel).loginPresenter;
         assertEquals("guest", ((java.util.Map<?, ?>) AppScreens.backend().data("sessions").get(presenter.sessionId)).get("userId"));
+        assertTrue(presenter.store.d.getUserState().isGuestMode());
+        assertFalse(AppScreens.texts(welcome).toString(), AppScreens.texts(welcome).contains("Welcome Ana"));
+
+        HomeActivity home = flow.proceedTo(HomeActivity.class);
+        DetailsPage.press(DetailsPage.button(home, Action.SET_REMINDER, DetailsPage.event(DetailsPage.eventInHours(2))));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains(home.getString(R.string.guestMode_unavailable_on_guest_mode_popup_title)));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+
+        AppScreens.tap(home, home.getString(R.string.element_Login));
+        assertEquals(LoginActivity.class, flow.next().getClass());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.config.environments.ServerEnvironment;
 import app.testing.AppScreens;
 import app.testing.SignedInBackend;
+import app.testing.StartFlow;
 
 /** Job 1: the app starts from its launcher through the version check to the login gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,22 +73,13 @@ public class StartupActivityTest {
         }
         android.content.SharedPreferences prefs = app.getSharedPreferences("sdsevo_prefs", 0);
         prefs.edit().putString("REFRESH_TOKEN/" + environment.name(), token).commit();
-        launch(app);
-        Intent next = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null)
-                ? shadowOf(app).getNextStartedActivity() : null;
-        assertEquals(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class.getName(),
-                next.getComponent().getClassName());
+        StartFlow flow = StartFlow.launch();
+        assertEquals(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class, flow.next().getClass());
         assertEquals("user-1", ((java.util.Map<?, ?>) backend.data("sessions").get(prefs.getString("SESSION_ID", null))).get("userId"));
         assertEquals("Ana", com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getStore().d.getUserState().getFirstName());
 
-        // Past the welcome page (the seed household has done the other steps) the main screen opens.
-        Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.startup.welcome.WelcomeActivity.class, next).setup().get()
-                .findViewById(si.a1.android.xploretv.R.id.bottom_bar_btn_right).performClick();
-        Intent main = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null) ? shadowOf(app).getNextStartedActivity() : null;
-        assertEquals(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class.getName(), main.getComponent().getClassName());
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class); // as a device creates it
-        android.app.Activity home = Robolectric.buildActivity(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class, main).setup().get();
-        AppScreens.settle();
+        // Past the onboarding steps due on this device (the seed household has done its own) the main screen opens.
+        android.app.Activity home = flow.proceedTo(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class);
         assertTrue(AppScreens.texts(home).toString(),
                 AppScreens.texts(home).containsAll(java.util.List.of("Home", "Now", "TV guide", "On demand", "More")));
     }

@@ -2,6 +2,7 @@ package com.lormeno.nexx4.android.mobile.ui.startup.devicemanagement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,50 +12,52 @@ import android.content.DialogInterface;
 
 import app.graphql.input.ClientPlatform;
 import app.testing.AppScreens;
+import app.testing.StartFlow;
+
+import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
+import com.lormeno.nexx4.android.mobile.ui.startup.languageselection.LanguageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 7, register this device: the device management step (HouseholdSetupPresenter) registers
- * the device with the backend (CreateDevice), which then lists it among the household's devices.
- * At the household's device limit the backend refuses; the step's dialog leads to the device list,
- * where removing a device (after the master PIN) registers this one.
+ * Job 7, register this device: from the launcher on a device new to the household, the device step
+ * registers it with the backend (CreateDevice), the user's data then holds it as this device and
+ * the start goes on. At the household's device limit the backend refuses; the step's dialog leads
+ * to the device list, where removing a device (after the master PIN) registers this one and the
+ * start goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeviceRegistrationTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppScreens.backend();
-    }
-
     @Test
-    public void theStepRegistersThisDevice() throws Exception {
-        AppScreens.signIn();
-        int before = AppScreens.backend().data("devices").size();
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AppScreens.component().householdSetupPresenterProvider.get().start(host);
-        AppScreens.await(() -> AppScreens.backend().data("devices").size() > before);
-        assertEquals(before + 1, AppScreens.backend().data("devices").size());
+    public void theStartRegistersThisDeviceAndGoesOn() throws Exception {
+        StartFlow flow = StartFlow.launch();
+        String self = flow.newDevice();
+        flow.signIn();
+        flow.proceedTo(LanguageActivity.class);
+
+        Activity next = flow.proceed();
+        assertNotNull(next);
+        assertFalse(next instanceof LanguageActivity);
+        assertTrue(AppScreens.backend().data("devices").containsKey(self));
+        assertEquals(self, AppScreens.component().getStore().d.getUserState().getDevice().id());
     }
 
     @Test
     public void atTheDeviceLimitRemovingADeviceRegistersThisOne() throws Exception {
-        AppScreens.signInWithUserData();
+        StartFlow flow = StartFlow.launch();
+        String self = flow.newDevice();
+        flow.signIn();
         Map<String, Object> devices = AppScreens.backend().data("devices");
-        String self = AppScreens.component().getAppConfigSource().getClientId();
-        devices.remove(self);
         // Other devices of the household fill it up to its limit.
         List<String> others = new ArrayList<>();
         int limit = ((Number) AppScreens.backend().data("household").get("maxNumberOfUnmanagedDevices")).intValue();
@@ -64,28 +67,30 @@ public class DeviceRegistrationTest {
                     ClientPlatform.values()[0], others.get(others.size() - 1)).blockingFirst();
         }
         try {
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            AppScreens.component().householdSetupPresenterProvider.get().start(host);
-            AppScreens.await(() -> ShadowDialog.getLatestDialog() != null);
+            flow.proceedTo(LanguageActivity.class);
+            flow.screen.findViewById(si.a1.android.xploretv.R.id.bottom_bar_btn_right).performClick();
+            AppScreens.await(() -> AppScreens.dialogTexts().contains("Too many devices"));
             assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Too many devices"));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-            DeviceManagementActivity screen = Robolectric.buildActivity(DeviceManagementActivity.class,
-                    shadowOf(host).getNextStartedActivity()).setup().get();
-            AppScreens.settle();
+            DeviceManagementActivity screen = (DeviceManagementActivity) flow.next();
             assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of("Living room box", others.get(0))));
             AppScreens.tap(screen, others.get(0));
             AppScreens.tapInDialog(screen.getString(si.a1.android.xploretv.R.string.initial_deviceManagementRemove));
-            // Removing asks for the master PIN (its screen is the PIN job's): the PIN screen answers OK.
-            org.robolectric.shadows.ShadowActivity.IntentForResult pin = shadowOf(screen).getNextStartedActivityForResult();
-            assertEquals("1234", pin.intent.getStringExtra("EXTRA_MASTER_PINCODE"));
-            shadowOf(screen).receiveResult(pin.intent, Activity.RESULT_OK, null);
-            AppScreens.await(() -> devices.containsKey(self));
+            // Removing asks for the master PIN on the PIN screen, which hands its result back.
+            ConfirmPinActivity pin = (ConfirmPinActivity) flow.next();
+            pin.confirmPinView.pincodeView.editTextPincode.setText("1234");
+            AppScreens.settle();
+            assertTrue(pin.isFinishing());
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
+                    shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
+            Activity next = flow.next();
+            assertNotNull(next);
+            assertFalse(next instanceof DeviceManagementActivity);
             assertTrue(devices.containsKey(self));
             assertFalse(devices.containsKey(others.get(0)));
         } finally {
             devices.keySet().removeAll(others);
-            devices.remove(self);
         }
     }
 }

@@ -1,43 +1,66 @@
 package com.lormeno.nexx4.android.mobile.ui.startup.profiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import app.testing.AppScreens;
+import app.testing.StartFlow;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.profiles.edit.ProfileEditActivity;
 
-import org.junit.BeforeClass;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Onboarding, household profiles: the profiles step lists the household's profiles (from the user
- * query) with their age ratings, and a tap on one opens its editor.
+ * Job 12, the household profiles: from the launcher, with the kids' profile not yet set up at the
+ * backend, the profiles step lists the household's profiles with their age ratings; a profile
+ * opened, given another rating in its editor and saved (ChangeProfilePermissions) shows it in the
+ * list, and continue marks the profiles set up (changeProfileOnboardingInfo) and goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ProfilesActivityTest {
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        AppScreens.backend();
-    }
-
     @Test
-    public void theHouseholdsProfilesAreListedAndOpenForEditing() throws Exception {
-        AppScreens.signInWithUserData();
-        ProfilesActivity screen = (ProfilesActivity) AppScreens.openStep(AppScreens.component().profilesStepPresenterProvider.get());
-        AppScreens.await(() -> AppScreens.texts(screen).contains("Kids (7+)"));
-        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Kids (7+)"));
+    @SuppressWarnings("unchecked")
+    public void aProfileIsSetUpAndTheStartGoesOn() throws Exception {
+        Map<String, Object> kids = (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-2");
+        Map<String, Object> permissions = (Map<String, Object>) kids.get("permissions");
+        Object rating = permissions.get("parentalRating");
+        Map<String, Object> onboarding = (Map<String, Object>) kids.get("onboardingInfo");
+        onboarding.put("ageRatingStepCompleted", null);
+        try {
+            StartFlow flow = StartFlow.signedIn();
+            ProfilesActivity profiles = flow.proceedTo(ProfilesActivity.class);
+            AppScreens.await(() -> AppScreens.texts(profiles).contains("Kids (7+)"));
+            assertTrue(AppScreens.texts(profiles).toString(), AppScreens.texts(profiles).contains("Kids (7+)"));
 
-        AppScreens.tap(screen, "Kids (7+)");
-        Intent edit = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ProfileEditActivity.class.getName(), edit.getComponent().getClassName());
+            AppScreens.tap(profiles, "Kids (7+)");
+            ProfileEditActivity editor = (ProfileEditActivity) flow.next();
+            AppScreens.tap(editor, "Parental rating");
+            AppScreens.choose("12+");
+            editor.buttonSave.performClick();
+            AppScreens.await(() -> editor.isFinishing() && AppScreens.texts(profiles).contains("Kids (12+)"));
+            assertTrue(editor.isFinishing());
+            assertEquals("pr-12", AppScreens.ratingAtBackend("profile-2"));
+            assertTrue(AppScreens.texts(profiles).toString(), AppScreens.texts(profiles).contains("Kids (12+)"));
+
+            flow.screen = profiles;
+            Activity next = flow.proceed();
+            assertNotNull(next);
+            assertFalse(next instanceof ProfilesActivity);
+            assertNotNull(onboarding.get("ageRatingStepCompleted"));
+        } finally { // the backend's 7+ and the step done again, for other tests
+            permissions.put("parentalRating", rating);
+            onboarding.put("ageRatingStepCompleted", java.time.Instant.now());
+        }
     }
 }
