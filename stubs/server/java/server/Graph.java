@@ -1096,7 +1096,7 @@ public final class Graph {
         m.put("playPPVEvent", env -> playback(env, "EventPlaybackInfo", "event", pick(input(env), "eventId", "id")));
         m.put("playRecording", env -> playback(env, "RecordingPlaybackInfo", "recording", pick(input(env), "recordingId", "id")));
         m.put("playVODAsset", env -> playback(env, "VODPlaybackInfo", "vod", pick(input(env), "vodAssetId", "assetId", "id")));
-        m.put("playTrailer", env -> playback(env, "TrailerPlaybackInfo", "vod", pick(input(env), "trailerId", "vodAssetId", "id")));
+        m.put("playTrailer", env -> playback(env, "TrailerPlaybackInfo", "trailer", pick(input(env), "trailerId", "vodAssetId", "id")));
         m.put("stopPlayback", env -> Map.of("success", true));
         return m;
     }
@@ -1178,7 +1178,7 @@ public final class Graph {
         return out;
     }
 
-    Map<String, Object> playback(DataFetchingEnvironment env, String typename, String kind, String id) {
+    Object playback(DataFetchingEnvironment env, String typename, String kind, String id) {
         Map<String, Object> subject;
         switch (kind) {
             case "channel":
@@ -1190,12 +1190,43 @@ public final class Graph {
             case "recording":
                 subject = store.recordings.get(id);
                 break;
+            case "trailer":
+                subject = store.trailers.get(id);
+                break;
             default:
                 subject = store.vodItems.get(id);
                 break;
         }
         if (subject == null) {
             return null;
+        }
+        if (!entitled(env.getField().getName(), subject)) {
+            // Refused with the backend's code for content that cannot be played (beside the message,
+            // where the app reads the codes of its errors).
+            graphql.GraphQLError refused = graphql.GraphqlErrorBuilder.newError(env).message("errNotEntitled: the household may not play it").build();
+            return graphql.execution.DataFetcherResult.newResult().error(new graphql.GraphQLError() {
+                public String getMessage() {
+                    return refused.getMessage();
+                }
+
+                public List<graphql.language.SourceLocation> getLocations() {
+                    return refused.getLocations();
+                }
+
+                public graphql.ErrorClassification getErrorType() {
+                    return refused.getErrorType();
+                }
+
+                public List<Object> getPath() {
+                    return refused.getPath();
+                }
+
+                public Map<String, Object> toSpecification() {
+                    Map<String, Object> error = new LinkedHashMap<>(refused.toSpecification());
+                    error.put("errorCode", "0x02000707");
+                    return error;
+                }
+            }).build();
         }
         String session = Store.newId("playback-");
         Map<String, Object> info = Store.entity(typename, session);
@@ -1227,8 +1258,40 @@ public final class Graph {
             info.put("recording", subject);
         } else if ("vod".equals(kind)) {
             info.put("vodAsset", subject);
+        } else if ("trailer".equals(kind)) {
+            Map<String, Object> trailer = new LinkedHashMap<>();
+            trailer.put("id", id);
+            trailer.put("linkedItem", subject);
+            info.put("trailer", trailer);
         }
         return Map.of("playbackInfo", info);
+    }
+
+    /**
+     * Whether the household's entitlements let it play what the field asks for: start-over and
+     * catch-up by the event's rights, a pay-per-view event when bought, a channel live when
+     * subscribed (live TV, no purchase required) and its programme on air is no unbought
+     * pay-per-view event.
+     */
+    boolean entitled(String field, Map<String, Object> subject) {
+        Map<String, Object> rights = (Map<String, Object>) subject.get("entitlements");
+        switch (field) {
+            case "restartEvent":
+                return Boolean.TRUE.equals(rights.get("restartTV"));
+            case "catchupEvent":
+                return Boolean.TRUE.equals(rights.get("catchupTV"));
+            case "playPPVEvent":
+                return Boolean.TRUE.equals(subject.get("ppv")) && Boolean.TRUE.equals(rights.get("ppvTV"));
+            case "playChannel":
+            case "pauseLiveChannel":
+                Map<String, Object> onAir = store.eventAt(String.valueOf(subject.get("id")), Instant.now());
+                return Boolean.TRUE.equals(rights.get("liveTV"))
+                        && !Boolean.TRUE.equals(((Map<String, Object>) subject.get("purchase")).get("required"))
+                        && (onAir == null || !Boolean.TRUE.equals(onAir.get("ppv"))
+                                || Boolean.TRUE.equals(((Map<String, Object>) onAir.get("entitlements")).get("ppvTV")));
+            default:
+                return true;
+        }
     }
 
     /** The bookmarked content's duration in seconds: a VOD asset's own, else its end minus its start; null when unknown. */

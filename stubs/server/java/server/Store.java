@@ -36,6 +36,8 @@ public final class Store {
     public final Map<String, Map<String, Object>> reminders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> vodItems = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> folders = new LinkedHashMap<>();
+    /** trailer id -> the VOD asset it is the trailer of. */
+    public final Map<String, Map<String, Object>> trailers = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> messages = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> profiles = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> devices = new LinkedHashMap<>();
@@ -238,7 +240,8 @@ public final class Store {
                 event.put("channel", channel);
                 event.put("color", s.get("color"));
                 event.put("blackout", false);
-                event.put("ppv", false);
+                // Seed "payPerView": the channel's events are pay-per-view, "bought" by the household or only "offered".
+                event.put("ppv", s.get("payPerView") != null);
                 event.put("startOverTVBeforeTime", 0);
                 event.put("startOverTVAfterTime", 0);
                 event.put("startOverPlaybackStartPosition", 0);
@@ -252,7 +255,7 @@ public final class Store {
                 ee.put("catchupTVAvailableUntil", catchup ? end.plus(7, ChronoUnit.DAYS) : end);
                 ee.put("networkRecording", true);
                 ee.put("networkRecordingPlannableUntil", end);
-                ee.put("ppvTV", false);
+                ee.put("ppvTV", "bought".equals(s.get("payPerView")));
                 ee.put("needsConcurrencyToken", false);
                 event.put("entitlements", ee);
                 event.put("parentalRating", channel.get("parentalRating"));
@@ -471,7 +474,14 @@ public final class Store {
         catalog.put("items", new ArrayList<>(Collections.singletonList(ent)));
         a.put("entitlements", catalog);
         Map<String, Object> trailers = new LinkedHashMap<>();
-        trailers.put("items", new ArrayList<>());
+        List<Object> trailerItems = new ArrayList<>();
+        if (s.get("trailer") != null) { // a seed asset's trailer (seed "trailer": its title)
+            Map<String, Object> trailer = entity("VODAssetTrailersItems", id + ":trailer");
+            trailer.put("title", s.get("trailer"));
+            trailerItems.add(trailer);
+            this.trailers.put(id + ":trailer", a);
+        }
+        trailers.put("items", trailerItems);
         a.put("trailers", trailers);
         return a;
     }

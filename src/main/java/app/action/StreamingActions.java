@@ -182,11 +182,6 @@ public interface StreamingActions {
   @g.t.a.l.a.a_2("StreamingActions_PLAY_QUICK_GUIDE_VIDEO")
   public g.t.a.a playQuickGuide(String assetId, String entitlementId, Activity activity, RelativeLayout container);
 
-  /** The player screen's request to play one event of a channel from a start offset. */
-  @g.t.a.l.a.a_2("StreamingActions_PLAY_EVENT")
-  public g.t.a.a playEvent(String channelId, String eventId, Date startTime, double position, Activity activity,
-                           RelativeLayout container);
-
   /** The player presenter's name for clearing the concurrency restriction (same action type). */
   @g.t.a.l.a.a_2("StreamingActions_SET_EVENT_CONCURRENCY_ERROR")
   public g.t.a.a setPlaybackRestrictions(PlaybackRestriction restriction);

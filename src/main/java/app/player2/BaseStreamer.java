@@ -244,9 +244,10 @@ public abstract class BaseStreamer implements PlayerControls {
         this.channelReplay = channelId;
         this.assetId = contentId;
         this.programId = contentId;
-        this.currentContent = contentId;
+        this.currentContent = channelId;
         this.maxProgress = this.seekbarMax;
         this.playbackService = playerRepository;
+        this.languagePreferences = playerRepository;
         this.playbackListener = this.player;
         this.dependencies = new StreamerDependencies(store);
     }
@@ -1375,6 +1376,24 @@ public abstract class BaseStreamer implements PlayerControls {
         return Nexx4App.instance.component.getImageSizeProvider().getPlayerSize();
     }
 
+    /**
+     * An episode of the series the store's binge state names plays (the series page puts the
+     * series there): the series' details and its episodes go to the store with the given binge
+     * actions, where the player's binge item and panel read them. Nothing without a series.
+     */
+    public final void loadBingeSeries(app.player.binge.BingeActions bingeActions) {
+        String seriesId = store.getState().getViewState().getBingeState().getSeriesId();
+        if (seriesId == null) {
+            return;
+        }
+        String profileId = store.getState().getUserState().getUserId();
+        disposables.add(tvApi.getSeries(seriesId, profileId).subscribeOn(schedulers.io()).observeOn(schedulers.mainThread())
+                .subscribe(data -> store.dispatch(bingeActions.setSeriesInfo(data.vodSeries())), app.player.binge.BingeErrorLogger.INSTANCE));
+        disposables.add(tvApi.loadEvents(seriesId, profileId, getVideoSizeFrames(), null, null, null, null, false, 20)
+                .subscribeOn(schedulers.io()).observeOn(schedulers.mainThread())
+                .subscribe(data -> store.dispatch(bingeActions.setData(data)), app.player.binge.BingeErrorLogger.INSTANCE));
+    }
+
     /** The player action handler's name for {@link #getSelectedAudioLanguage}. */
     public String getAudioLanguage() {
         return getSelectedAudioLanguage();
@@ -1600,7 +1619,7 @@ public abstract class BaseStreamer implements PlayerControls {
     public String assetId;
     /** The programme a restart stream is requested for. */
     public String programId;
-    /** The content whose audio and subtitle choices are remembered. */
+    /** The channel whose audio and subtitle choices are kept (the backend's channel preferences). */
     public String currentContent;
     /** The seek bar's maximum (see {@link #seekbarMax}). */
     public int maxProgress;
@@ -1610,8 +1629,11 @@ public abstract class BaseStreamer implements PlayerControls {
     public app.player2.PlaybackListener playbackListener;
     /** What the streamer reads the active profile through. */
     public StreamerDependencies dependencies;
-    /** The audio and subtitle languages chosen per content and profile. */
-    public final TrackLanguagePreferences languagePreferences = TrackLanguagePreferences.getInstance();
+    /**
+     * Where the audio and subtitle languages chosen on a channel are kept for the profile: the
+     * backend's channel preferences, which the next start of the channel plays with.
+     */
+    public TvApi languagePreferences;
     /** The DRM settings of the stream that plays. */
     public PlaybackInfoFragment.ContentProtectionFragment contentProtection;
 

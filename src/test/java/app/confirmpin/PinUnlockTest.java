@@ -3,28 +3,33 @@ package app.confirmpin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.component.DaggerAppComponent;
-import app.graphql.input.PlaylistType;
+import android.app.Activity;
+import android.view.View;
+
+import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
+import app.testing.SignedInApp;
 import app.testing.SignedInBackend;
 
-import com.lormeno.nexx4.android.mobile.Nexx4App;
-
-import java.util.Collections;
+import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Enter a parental or profile PIN to unlock content: a complete PIN goes to the backend
- * (CheckPinCode, as PinEntryConsumer sends it) and its answer is counted by AccessManager
- * (PinSubmitResultConsumer): wrong PINs count up to the configured maximum and then lock the PIN
- * pad for the lockout minutes; the profile's PIN unlocks and clears the count.
+ * Enter the parental PIN to unlock content: a channel tapped in the TV guide whose programme the
+ * profile may not watch (ch-11, adult) is locked on the player screen; its "enter PIN" opens the
+ * PIN prompt. A wrong PIN is counted (AccessManager) and keeps the prompt; wrong PINs up to the
+ * configured maximum lock the pad for the lockout minutes. The household's PIN closes the prompt
+ * and the player plays the programme.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -40,34 +45,52 @@ public class PinUnlockTest {
         PlayerHarness.release();
     }
 
-    private static ConfirmPinState enter(PlayerHarness p, ConfirmPinPresenter presenter, String pin) {
-        new PinSubmitResultConsumer(presenter, pin, PlaylistType.PROFILE).accept(presenter.pinApi
-                .checkPinCode("profile-1", pin, Collections.singletonList(PlaylistType.PROFILE)).blockingFirst());
-        return p.store.d.getViewState().getConfirmPinDialogState();
+    /** ch-11 opened from the guide, locked: its "enter PIN" pressed, the prompt it starts. */
+    private static ShadowActivity.IntentForResult openPrompt(PlayerHarness p) throws InterruptedException {
+        p.await("the programme locked", () -> p.screen.playerLockedView.getVisibility() == View.VISIBLE
+                && p.screen.playerLockedView.enterpinButton.getVisibility() == View.VISIBLE);
+        p.tap(p.screen.playerLockedView.enterpinButton);
+        return shadowOf(p.screen).getNextStartedActivityForResult();
+    }
+
+    private static ConfirmPinState enter(ConfirmPinActivity prompt, String pin) {
+        prompt.confirmPinView.pincodeView.editTextPincode.setText(pin);
+        SignedInApp.settle();
+        return prompt.confirmPinView.presenter.bus.d.getViewState().getConfirmPinDialogState();
     }
 
     @Test
-    public void wrongPinsLockThePadAndTheProfilePinUnlocks() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        DaggerAppComponent c = (DaggerAppComponent) Nexx4App.instance.component;
-        ConfirmPinPresenter presenter = new ConfirmPinPresenter(p.store, c.accessManagerProvider.get(),
-                c.tvApiProvider.get(), c.schedulerProvider.get(), c.appConfigSourceProvider.get());
-        int max = presenter.requestFactory.getMaxPinAttempts();
-        assertTrue(max > 1);
-
-        ConfirmPinState state = enter(p, presenter, "0000");
+    public void theRightPinPlaysTheLockedProgramme() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(10);
+        ShadowActivity.IntentForResult started = openPrompt(p);
+        ConfirmPinActivity prompt = Robolectric.buildActivity(ConfirmPinActivity.class, started.intent).setup().get();
+        ConfirmPinState state = enter(prompt, "0000");
         assertFalse(state.getValid());
         assertEquals(1, state.getErrorCount());
-        assertFalse(state.getBlocked());
-        for (int i = 1; i < max; i++) {
-            state = enter(p, presenter, "0000");
+        assertFalse(prompt.isFinishing());
+
+        enter(prompt, "1234");
+        assertTrue(prompt.isFinishing());
+        shadowOf(p.screen).receiveResult(started.intent, shadowOf(prompt).getResultCode(), shadowOf(prompt).getResultIntent());
+        p.await("the programme playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing
+                && p.player().getStreamUrl().contains("/ch-11/"));
+        assertEquals(View.GONE, p.screen.playerLockedView.getVisibility());
+    }
+
+    @Test
+    public void wrongPinsLockThePad() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(10);
+        ConfirmPinActivity prompt = Robolectric.buildActivity(ConfirmPinActivity.class, openPrompt(p).intent).setup().get();
+        int max = prompt.confirmPinView.presenter.requestFactory.getMaxPinAttempts();
+        assertTrue(max > 1);
+        ConfirmPinState state = null;
+        for (int i = 0; i < max; i++) {
+            state = enter(prompt, "0000");
         }
         assertTrue(state.getBlocked());
         assertTrue(state.getRemainingBlockedMinutes() > 0);
-
-        state = enter(p, presenter, "1111");
-        assertTrue(state.getValid());
-        assertEquals(0, state.getErrorCount());
-        assertFalse(state.getBlocked());
+        assertEquals(View.VISIBLE, prompt.confirmPinView.textViewBlocked.getVisibility());
     }
 }

@@ -3,11 +3,13 @@ package app.middleware;
 import static org.junit.Assert.assertEquals;
 
 import app.state.model.PlayerState.PlaybackStatus;
+import app.testing.AppScreens;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
 import com.lormeno.nexx4.android.mobile.data.models.AudioTrack;
 import com.lormeno.nexx4.android.mobile.data.models.SubtitleTrack;
+import com.lormeno.nexx4.android.mobile.ui.player.settings.PlayerSettingsDialogFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,10 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import si.a1.android.xploretv.R;
+
 /**
- * Change audio or subtitle track in the player: the player lists the stream's tracks
- * (VideoPlayerView's track lists, what the player settings dialog shows); SET_AUDIO_TRACK and
- * SET_SUBTITLE_TRACK (PlayerActionHandler) switch the playing stream's tracks.
+ * Change audio or subtitle track in the player: the player's settings list the stream's tracks
+ * (PlayerSettingsDialogFragment); a track picked there (SET_AUDIO_TRACK, SET_SUBTITLE_TRACK through
+ * PlayerActionHandler) is switched to on the playing stream, and the languages are kept for the
+ * channel and profile (the backend's channel preferences): the programme restarted plays with
+ * them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -54,15 +60,22 @@ public class PlayerTrackChangeTest {
     }
 
     @Test
-    public void audioAndSubtitleTracksChangeOnThePlayingStream() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playChannel("ch-2", p.activity, p.container));
+    public void aPickedTrackPlaysAndItsLanguageIsKeptForTheChannel() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(7); // ch-8
         p.await("playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
         assertEquals(2, p.view().audioTracksSubject.S().size());
         assertEquals("[audio:en, subtitle:en]", selected(p).toString());
 
-        p.send(p.actions.setAudioTrack(AudioTrack.create("German", "de", false, false)));
-        p.send(p.actions.setSubtitleTrack(SubtitleTrack.createNoSubtitleTrack(p.activity, true)));
-        assertEquals("[audio:de, subtitle:none]", selected(p).toString());
+        p.menu(R.id.action_menu_player_settings);
+        AppScreens.tapInDialog("German");
+        assertEquals("[audio:de, subtitle:en]", selected(p).toString());
+
+        // The programme started again from its start (the player's restart button) plays in German.
+        ((PlayerSettingsDialogFragment) p.screen.getSupportFragmentManager().findFragmentByTag("PlayerSettingsDialogFragment"))
+                .buttonClose.performClick();
+        p.tap(p.screen.btnRestart);
+        p.await("the restart playing in German", () -> p.streamer() instanceof app.playback.catchup.RestartPlayback
+                && p.player().getPlaybackStatus() == PlaybackStatus.playing && selected(p).contains("audio:de"));
     }
 }

@@ -12,11 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
 /**
- * Watch a live channel: the player screen's PLAY_CHANNEL goes through the store to
- * PlayerActionHandler, which builds a LivePlayerController (BaseStreamer); it asks the backend for
- * the channel's stream (PlayerLiveChannelUrl) and plays it on VideoPlayerView. The player state
- * reaches playing with an advancing position; pause and stop follow.
+ * Watch a live channel: a channel logo tapped in the TV guide opens the player screen on the
+ * channel; its PLAY_CHANNEL goes through the store to PlayerActionHandler, which builds a
+ * LivePlayerController (BaseStreamer); it asks the backend for the channel's stream
+ * (PlayerLiveChannelUrl) and plays it on VideoPlayerView. The player state reaches playing with an
+ * advancing position; leaving the screen stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,16 +37,17 @@ public class LiveChannelPlaybackTest {
     }
 
     @Test
-    public void aLiveChannelPlaysPausesAndStops() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playChannel("ch-1", p.activity, p.container));
+    public void aChannelTappedInTheGuidePlaysLiveAndStopsWithTheScreen() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(0);
         p.await("playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertTrue(p.player().getStreamUrl(), p.player().getStreamUrl().contains("/ch-1/"));
+        // Live TV has no binge item.
+        assertNull(p.menuItem(si.a1.android.xploretv.R.id.action_menu_player_binge));
         long first = p.view().getPosition();
         p.await("an advancing position", () -> p.view().getPosition() > first + 500);
 
-        p.send(p.actions.pausePlayback());
-        p.await("paused", () -> p.player().getPlaybackStatus() == PlaybackStatus.paused);
-        p.send(p.actions.stopPlayback());
+        p.back();
         p.await("stopped", () -> p.player().getPlaybackStatus() == PlaybackStatus.stopped);
     }
 }

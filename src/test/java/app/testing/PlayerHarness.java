@@ -1,42 +1,181 @@
 package app.testing;
 
-import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.widget.RelativeLayout;
+import android.view.View;
+import android.view.ViewGroup;
 
-import app.action.StreamingActions;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.epg.models.EventActionsAdapter;
+
 import app.state.AppState;
 import app.state.model.PlayerState;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
+import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
+import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
+import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.VodAssetDetailsScreenActivity;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import si.a1.android.xploretv.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test helper for the player: the app (Nexx4App from the manifest) signed in as the login flow
- * leaves it (the session id in the session storage), an activity with the video container the
- * player screen hands the controllers, and the app's store, to which the tests send the player
- * screen's StreamingActions (PlayerActionHandler takes them).
+ * Test helper for the player screen: the app (Nexx4App from the manifest) signed in as the login
+ * flow leaves it, the player screen (PlayerActivity) opened with the intent the app started (a
+ * page's button, a guide's tap), and what a device does that Robolectric does not: the display
+ * creates the video surface the player puts on the screen, and the clock runs on while waiting.
  */
 public final class PlayerHarness {
 
-    public final Activity activity;
-    public final RelativeLayout container;
-    /** Where idle looks for the player's video surface: the container, or the player screen's video view. */
-    public android.view.ViewGroup videoView;
+    public final PlayerActivity screen;
     public final g.t.a.k_2<AppState> store;
-    public final StreamingActions actions = g.t.a.c_2.a(StreamingActions.class);
+    private final org.robolectric.android.controller.ActivityController<PlayerActivity> controller;
 
-    public PlayerHarness() throws Exception {
+    private PlayerHarness(Intent intent) {
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        screen = controller.get();
+        store = Nexx4App.instance.component.getStore();
+    }
+
+    /** The player screen the app started last (with startActivity), opened with its intent. */
+    public static PlayerHarness opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent == null ? null : intent.getComponent().getClassName());
+        return new PlayerHarness(intent);
+    }
+
+    /**
+     * The page's button for the action, as its list shows it: the list's action row bound as the
+     * list binds it (the actions the configuration lists for the item's status and the item
+     * allows), null when the page does not offer the action.
+     */
+    public static View button(android.app.Activity page, Action action) {
+        RecyclerView list = list(page.getWindow().getDecorView());
+        java.util.List<RecyclerView.ViewHolder> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+            list.getAdapter().bindViewHolder(row, i);
+            rows.add(row);
+        }
+        SignedInApp.settle(); // a row may bind its actions when the page's selection reaches it
+        for (RecyclerView.ViewHolder row : rows) {
+            RecyclerView actions = row.itemView.findViewById(R.id.recycler_view_event_actions);
+            if (actions != null && actions.getAdapter() instanceof EventActionsAdapter) {
+                EventActionsAdapter buttons = (EventActionsAdapter) actions.getAdapter();
+                for (int j = 0; j < buttons.getItemCount(); j++) {
+                    if (buttons.actionHandlers.get(j).getAction() == action) {
+                        EventActionsAdapter.ActionViewHolder button = buttons.createViewHolder(actions, 0);
+                        buttons.bindViewHolder(button, j);
+                        return button.actionView.rlContainer;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the page's button for the action and opens the player it starts. */
+    public static PlayerHarness press(android.app.Activity page, Action action) {
+        View button = button(page, action);
+        assertNotNull(action + " offered", button);
+        button.performClick();
+        return opened();
+    }
+
+    /**
+     * A details page opened with its intent, its item loaded; a page opens nothing by itself (no
+     * PIN prompt for what the profile may watch).
+     */
+    private static <T extends android.app.Activity> T page(Class<T> type, String extra, String id) {
+        T page = Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(extra, id)).setup().get();
+        SignedInApp.settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        return page;
+    }
+
+    /**
+     * The id of the channel's programme on air (the seed's programmes run in slots of the given
+     * minutes from whole hours), with minutes left: near the end of one, the next once it runs.
+     */
+    public static String onAir(String channelId, int slotMinutes) throws InterruptedException {
+        long slot = slotMinutes * 60_000L;
+        long left = slot - System.currentTimeMillis() % slot;
+        if (left < 90_000L) {
+            Thread.sleep(left + 1000);
+        }
+        return channelId + ":" + System.currentTimeMillis() / slot * slot / 1000;
+    }
+
+    /** The event page, as a guide opens it (EventActivity.start). */
+    public static EventActivity eventPage(String eventId) {
+        return page(EventActivity.class, "EXTRA_EVENT_ID", eventId);
+    }
+
+    /** The recording page, as the library opens it. */
+    public static RecordingActivity recordingPage(String recordingId) {
+        return page(RecordingActivity.class, "EXTRA_RECORDING_ID", recordingId);
+    }
+
+    /** The VOD asset page, as the catalogue opens it. */
+    public static VodAssetDetailsScreenActivity vodPage(String assetId) {
+        return page(VodAssetDetailsScreenActivity.class, "ASSET_ID_EXTRA", assetId);
+    }
+
+    /** The VOD series page, as the catalogue opens it. */
+    public static com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreenActivity seriesPage(String seriesId) {
+        return page(com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreenActivity.class, "SERIES_ID_EXTRA", seriesId);
+    }
+
+    /** Opens the vertical TV guide and taps the logo of its channel at the index: the player it starts. */
+    public static PlayerHarness fromGuide(int channel) throws InterruptedException {
+        SignedInScreens.selectFirstChannelList();
+        com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity guide = SignedInScreens.openTab(app.home.HomeTab.VerticalTVGuide);
+        com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment fragment =
+                (com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment) guide.getSupportFragmentManager()
+                        .getFragments().stream().filter(f -> f instanceof com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment)
+                        .findFirst().get();
+        fragment.channelListLogos.scrollToPosition(channel);
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment.channelListLogos.findViewHolderForAdapterPosition(channel).itemView
+                .findViewById(R.id.nowline_channel_logo).performClick();
+        return opened();
+    }
+
+    /**
+     * The app signed in as the login flow leaves it: a session of its own for each test (one test's
+     * app may end its session) kept where the app keeps it, and the user and its profiles in the
+     * store and the user store, as the start's profile step puts them.
+     */
+    public static void signIn() throws Exception {
         if (Boolean.getBoolean("player.log")) { // -Dplayer.log=true prints the app's log
             timber.log.Timber.plant(new timber.log.Timber.DebugTree() {
                 @Override protected void log(int priority, String tag, String message, Throwable t) {
@@ -44,24 +183,19 @@ public final class PlayerHarness {
                 }
             });
         }
+        // Robolectric creates no content providers of the manifest; a device creates Picasso's.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", Context.MODE_PRIVATE).edit()
                 .putString("SESSION_ID", newSession()).commit();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        container = new RelativeLayout(activity);
-        activity.setContentView(container);
-        videoView = container;
-        store = Nexx4App.instance.component.getStore();
-        // The user and its profiles, as the start's profile step puts them into the store.
+        g.t.a.k_2<AppState> store = Nexx4App.instance.component.getStore();
         app.api.mutation.UserQuery.Data user = (app.api.mutation.UserQuery.Data) c.f.a.h.a
                 .Y(((g.e.a.c_2) ((app.component.DaggerAppComponent) Nexx4App.instance.component).apolloClientProvider.get())
                         .a(new app.api.mutation.UserQuery())).blockingFirst().b;
         store.b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUserData(user));
-        // ... and kept in the user store, which the repository reads the active profile from.
         ((app.state.prefs.UserStore) ((app.component.DaggerAppComponent) Nexx4App.instance.component)
                 .userStoreProvider.get()).setUserState(store.d.getUserState());
     }
 
-    /** A session of its own for each test (one test's app may end its session), as the login gives it. */
     private static String newSession() throws Exception {
         SignedInBackend.get();
         app.config.environments.ServerEnvironment environment = app.config.environments.ServerEnvironment.SLOVENIA_PROD;
@@ -75,22 +209,40 @@ public final class PlayerHarness {
         }
     }
 
-    /**
-     * After a test: the test's player is stopped (its controller, player and timers let go).
-     */
+    /** After a test: the test's player is stopped (its controller, player and timers let go). */
     public static void release() {
         ((app.component.DaggerAppComponent) Nexx4App.instance.component).playerPresenterProvider.get()
                 .stopPlayback(true, false);
     }
 
-    public void send(Object action) {
-        store.b.a(action);
+    /** Back pressed: the screen finishes, and the system pauses and stops it. */
+    public void back() {
+        screen.onBackPressed();
+        controller.pause().stop();
         idle();
     }
 
-    /** What the player screen shows (its seek bar's progress, play/pause state ...). */
-    public app.player.state.PlayerScreenState screen() {
-        return store.d.getViewState().getPlayerScreenState();
+    /** The item of the player's menu (its toolbar's), shown (null when the menu has no such item shown). */
+    public android.view.MenuItem menuItem(int item) {
+        android.view.MenuItem found = screen.toolbar.getMenu().findItem(item);
+        return found != null && found.isVisible() ? found : null;
+    }
+
+    /** Shows the controls (a touch) and picks the item of the player's menu. */
+    public void menu(int item) {
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+        assertNotNull("menu item shown", menuItem(item));
+        screen.toolbar.getMenu().performIdentifierAction(item, 0);
+        idle();
+    }
+
+    /** Taps a view of the player screen (the controls are shown first, as a touch shows them). */
+    public void tap(android.view.View view) throws InterruptedException {
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        idle();
+        view.performClick();
+        idle();
     }
 
     /** The controller PlayerActionHandler installed (null when none plays). */
@@ -126,14 +278,14 @@ public final class PlayerHarness {
     }
 
     /**
-     * Runs the main looper; a video surface the player put in the container is created, as the
+     * Runs the main looper; a video surface the player put on the screen is created, as the
      * display does on a device (Robolectric's surfaces report nothing by themselves).
      */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < videoView.getChildCount(); i++) {
-            if (videoView.getChildAt(i) instanceof SurfaceView && shown.add(videoView.getChildAt(i))) {
-                SurfaceView surface = (SurfaceView) videoView.getChildAt(i);
+        for (int i = 0; i < screen.nexxVideoView.getChildCount(); i++) {
+            if (screen.nexxVideoView.getChildAt(i) instanceof SurfaceView && shown.add(screen.nexxVideoView.getChildAt(i))) {
+                SurfaceView surface = (SurfaceView) screen.nexxVideoView.getChildAt(i);
                 for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
                     callback.surfaceCreated(surface.getHolder());
                 }

@@ -284,18 +284,22 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
     }
 
 
-    /** The live stream may start straight away: playback is not blocked and no access check is pending. */
+    /** The live stream may start straight away: playback is not blocked. */
     public final boolean canStartStream() {
-        return !isPlaybackBlocked() && !isConcurrencyLimited();
+        return !isPlaybackBlocked();
     }
 
     /**
      * Starts the channel's live stream: the play request's answer goes to
      * {@link ChannelResponseHandler}, which takes the stream's URL and session and runs the start
-     * checks.
+     * checks. A bought pay-per-view event on air plays from its own request (requestEventStatus).
      */
     public final void startStream() {
         startedPlayback = true;
+        if (isConcurrencyLimited()) {
+            requestEventStatus();
+            return;
+        }
         c_2 sub = bookmarkRepository.observeChannelAvailability(channelReplay)
                 .J(schedulers.background())
                 .B(schedulers.mainThread())

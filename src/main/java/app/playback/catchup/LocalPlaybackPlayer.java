@@ -216,6 +216,7 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
 
         // The overlay is shown again every time subscriptions are rebuilt.
         actionDispatcher.dispatch(playerActions.setOverlayVisible(true));
+        loadBingeSeries(userProfileService);
 
         // Download updates and the one-time download load are subscribed separately; both are
         // disposed with the player.

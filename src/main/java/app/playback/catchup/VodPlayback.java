@@ -127,6 +127,7 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
                 .H(new TextQueryConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // Dispatched before the stream request below.
         this.actionDispatcher.a(this.streamActions.setStarted(this.started));
+        loadBingeSeries(this.playbackService);
         this.disposables.c(this.tvApi.getVodStream(this.contentId, this.programTitle, this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new VodStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d));
     }
 

@@ -264,6 +264,11 @@ public interface TvApi {
     void saveWifiSettings(String channelId, String parentalControlInfo, String streamUrl,
             String parentalControlLevel);
 
+    /** The player's name for saveWifiSettings: the channel's audio and subtitle languages kept for the profile. */
+    default void saveTrackLanguages(String channelId, String profileId, String audioLanguage, String subtitleLanguage) {
+        saveWifiSettings(channelId, profileId, audioLanguage, subtitleLanguage);
+    }
+
     k.b.o_2<ChannelGridQuery.Data> observeRegions(String countryCode, String countryId, int year);
 
     boolean isParentalEnabled();

@@ -30,6 +30,14 @@ public interface BingeActions {
   @ActionCreator.Action("PlayerBingeActions_SET_ENABLE_AUTOPLAY")
   Action setBingeAutoPlay(boolean enable);
 
+  /** The loaded episodes of the series (the binge state's series data). */
+  @ActionCreator.Action("PlayerBingeActions_SET_DATA")
+  Action setData(app.contentfolder.VodSeriesDetailsEpisodesQuery.Data data);
+
+  /** The series' details (the binge state's series info). */
+  @ActionCreator.Action("PlayerBingeActions_SET_SERIES_INFO")
+  Action setSeriesInfo(app.contentfolder.VodSeriesDetailsQuery.VodSeries seriesInfo);
+
   /** The player closes: the binge state goes back to its start (RESET; the argument is not read). */
   @ActionCreator.Action("PlayerBingeActions_RESET")
   Action setLockState(Object lockState);

@@ -287,12 +287,13 @@ public class PlayerViewModel extends BaseViewModel {
     }
 
     /**
-     * Plays the network recording (assetType holds the recording id the screen was opened with)
-     * from its start time, at the start offset, or from its beginning with fromStart.
+     * Plays the network recording of the channel (assetId holds the channel, assetType the
+     * recording id the screen was opened with) from its start time, at the start offset, or from
+     * its beginning with fromStart.
      */
     public void playPvrRecording(boolean fromStart) {
         stopCurrentRecording();
-        stateHolder.b.a(catchupCommands.playRecording(this.assetType, this.channelId, this.startDate,
+        stateHolder.b.a(catchupCommands.playRecording(this.assetId, this.assetType, this.startDate,
                 fromStart ? 0 : this.startOffset, activity, videoContainer));
     }
 
@@ -301,9 +302,10 @@ public class PlayerViewModel extends BaseViewModel {
     }
 
     /**
-     * With fromStart, the dates come from the player state, the channel comes from the screen
-     * state and the offset becomes 0. Nothing is played unless channelId and both dates are set. A
-     * window containing now uses playRestartEvent; any other window uses playCatchupEvent.
+     * With fromStart, the dates come from the player state, the channel and its event from the
+     * screen state and the offset becomes 0. Nothing is played unless channelId (the event) and
+     * both dates are set. A window containing now uses playRestartEvent; any other window uses
+     * playCatchupEvent.
      */
     public void loadStream(boolean fromStart) {
 
@@ -312,8 +314,8 @@ public class PlayerViewModel extends BaseViewModel {
         if (fromStart) {
             this.startDate = new Date(stateHolder.d.getPlayerState().getStartDateMillis());
             this.endDate = new Date(stateHolder.d.getPlayerState().getEndDateMillis());
-            this.channelId = getCurrentChannelId();
-            this.assetId = this.assetId;
+            this.assetId = getCurrentChannelId();
+            this.channelId = getPlaybackInfo().getCurrentEventId();
             this.startOffset = 0;
         }
 
@@ -400,27 +402,19 @@ public class PlayerViewModel extends BaseViewModel {
         triggerSelect(eventType, from, to, elementType, elementName, null);
     }
 
-    /** The binge row's loaded episodes, as the player reads them when an episode is picked. */
+    /** The downloads, as the player reads them when a binge episode is picked: a downloaded one plays from the device. */
     public final BingeEpisodes bingeEpisodes = new BingeEpisodes();
 
-    /** The episodes of the binge state in the store. */
+    /** The episodes downloaded to the device (the download manager's). */
     public final class BingeEpisodes {
-        /** The episodes of the series have been loaded. */
+        /** The downloads are known (the player has the download manager). */
         public boolean isLoaded() {
-            return stateHolder.d.getViewState().getBingeState().episodes() != null;
+            return screenActions != null;
         }
 
-        /** Whether one of the loaded episodes has the given id. */
+        /** Whether the episode with the given id is downloaded. */
         public boolean containsEpisode(String id) {
-            java.util.List<app.fragments.EpisodeContentFolderItems.Edge> edges = stateHolder.d.getViewState().getBingeState().episodes();
-            if (edges != null) {
-                for (app.fragments.EpisodeContentFolderItems.Edge edge : edges) {
-                    if (edge.node != null && edge.node.id.equals(id)) {
-                        return true;
-                    }
-                }
-            }
-            return false;
+            return screenActions.isDownloaded(id);
         }
     }
 }

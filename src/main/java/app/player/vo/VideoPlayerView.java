@@ -140,8 +140,8 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     public boolean d(b.dg.r.a player, int what, int extra) {
         a.d.a("VOPlayer.onInfo: what: %d = %s, extra: %d = %s", Integer.valueOf(what), e_2.w1(what), Integer.valueOf(extra), e_2.L0(extra));
         if (this.mediaPlayer != null) {
-            // Every info event re-emits the current seeking flag.
-            this.playingSubject.e(Boolean.valueOf(this.seeking));
+            // Every info event re-emits whether the player plays.
+            this.playingSubject.e(Boolean.valueOf(player.o0()));
             if (extra == 8003 || extra == 1002 || extra == 1013) {
                 updateVideoStream();
                 if (extra == 8003 || extra == 1013) {

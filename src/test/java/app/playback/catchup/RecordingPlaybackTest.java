@@ -1,12 +1,12 @@
 package app.playback.catchup;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
-import java.util.Date;
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Watch a recording: PLAY_RECORDING (PlayerActionHandler) builds an NpvrPlayback, which asks the
+ * Watch a recording: the recording page's "view recording" opens the player screen on the
+ * recording; its PLAY_RECORDING (PlayerActionHandler) builds an NpvrPlayback, which asks the
  * backend for the recording's stream (PlayerRecording) and plays it on VideoPlayerView.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,12 +35,12 @@ public class RecordingPlaybackTest {
     }
 
     @Test
-    public void aRecordingPlays() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playRecording("ch-7", "rec-1", new Date(System.currentTimeMillis() - 3 * 3600_000L), 0.0,
-                p.activity, p.container));
-        p.await("playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertTrue(p.streamer() instanceof NpvrPlayback);
+    public void aRecordingPlaysFromItsPage() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.press(PlayerHarness.recordingPage("rec-1"), Action.VIEW_RECORDING);
+        p.await("the recording playing", () -> p.streamer() instanceof NpvrPlayback
+                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertEquals(TimeshiftPlaybackTest.stream("rec-1"), p.view().url);
         long first = p.view().getPosition();
         p.await("an advancing position", () -> p.view().getPosition() > first + 500);
     }

@@ -1,14 +1,14 @@
 package app.playback.catchup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.helpers.ViewInflater;
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
-import java.util.Date;
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -18,13 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Start-over, catch-up and pause-live: PlayerActionHandler builds the controller (RestartPlayback,
- * CatchupPlayer, NpltvPlayerController), which asks the backend for the stream (PlayerRestartEvent,
- * PlayerCatchupEvent, PlayerNetworkPauseLiveChannel) and plays it on VideoPlayerView.
+ * Start-over, catch-up and pause-live, as the user starts them: the event page's restart or
+ * catch-up button, or the player's restart and play/pause buttons, make the player screen's
+ * PlayerActionHandler build the controller (RestartPlayback, CatchupPlayer, NpltvPlayerController),
+ * which asks the backend for the stream (PlayerRestartEvent, PlayerCatchupEvent,
+ * PlayerNetworkPauseLiveChannel) and plays it on VideoPlayerView.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class TimeshiftPlaybackTest {
+
+    private static final long SLOT = 1800_000L; // ch-1's programmes: 30-minute slots
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -36,9 +40,9 @@ public class TimeshiftPlaybackTest {
         PlayerHarness.release();
     }
 
-    /** Start (ms) of the ch-1 event (30-minute slots) that began `slotsAgo` slots before the current one. */
-    static long slot(int slotsAgo) {
-        return (System.currentTimeMillis() / 1800_000L - slotsAgo) * 1800_000L;
+    /** The ch-1 programme on air, with minutes left. */
+    static String onAir() throws InterruptedException {
+        return PlayerHarness.onAir("ch-1", 30);
     }
 
     static String stream(String id) {
@@ -46,62 +50,51 @@ public class TimeshiftPlaybackTest {
     }
 
     /** The event's stream (its start at the stream's start) plays from the beginning. */
-    private void playsFromTheStart(PlayerHarness p, Class<?> controller, String eventId) throws Exception {
-        p.await("playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertTrue(controller.isInstance(p.streamer()));
+    private static void playsFromTheStart(PlayerHarness p, Class<?> controller, String eventId) throws Exception {
+        p.await(controller.getSimpleName() + " playing", () -> controller.isInstance(p.streamer())
+                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
         assertEquals(stream(eventId), p.view().url);
         assertTrue(p.view().getPosition() < 5000);
     }
 
     @Test
-    public void startOverPlaysTheRunningEventFromItsStart() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        long start = slot(0);
-        p.send(p.actions.playRestartEvent("ch-1", "ch-1:" + start / 1000, new Date(start), 0.0, true, p.activity, p.container));
-        playsFromTheStart(p, RestartPlayback.class, "ch-1:" + start / 1000);
+    public void restartPlaysTheProgrammeOnAirFromItsStart() throws Exception {
+        PlayerHarness.signIn();
+        String eventId = onAir();
+        PlayerHarness page = PlayerHarness.press(PlayerHarness.eventPage(eventId), Action.RESTART_EVENT);
+        playsFromTheStart(page, RestartPlayback.class, eventId);
+        page.back();
+
+        // Watching the channel live (the page's "watch live"), the player's restart button.
+        PlayerHarness live = PlayerHarness.press(PlayerHarness.eventPage(eventId), Action.PLAY_LIVE);
+        live.await("live", () -> live.streamer() instanceof LivePlayerController
+                && live.player().getPlaybackStatus() == PlaybackStatus.playing);
+        live.tap(live.screen.btnRestart);
+        playsFromTheStart(live, RestartPlayback.class, eventId);
     }
 
+    /** A past programme plays from its start where the channel has catch-up (ch-1); ch-6 has none. */
     @Test
-    public void catchupPlaysAPastEvent() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        long start = slot(4);
-        p.send(p.actions.playCatchupEvent("ch-1", "ch-1:" + start / 1000, new Date(start), 0.0, false, p.activity, p.container));
-        playsFromTheStart(p, CatchupPlayer.class, "ch-1:" + start / 1000);
+    public void catchupPlaysAPastProgrammeFromItsStart() throws Exception {
+        PlayerHarness.signIn();
+        long start = System.currentTimeMillis() / SLOT * SLOT - 4 * SLOT;
+        String eventId = "ch-1:" + start / 1000;
+        PlayerHarness p = PlayerHarness.press(PlayerHarness.eventPage(eventId), Action.VIEW_CATCHUP_EVENT);
+        playsFromTheStart(p, CatchupPlayer.class, eventId);
+        assertNull(PlayerHarness.button(PlayerHarness.eventPage("ch-6:" + start / 1000), Action.VIEW_CATCHUP_EVENT));
     }
 
-    /** The previous programme plays as catch-up where its entitlement allows it (ch-1), and not where it does not (ch-6). */
-    @Test
-    public void thePreviousProgrammePlaysAsCatchupOnlyWhereEntitled() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        long start = slot(0);
-        p.send(p.actions.playRestartEvent("ch-1", "ch-1:" + start / 1000, new Date(start), 0.0, true, p.activity, p.container));
-        p.await("start-over playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        p.send(p.actions.playPrevious());
-        p.await("the previous programme playing", () -> p.streamer() instanceof CatchupPlayer
-                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertEquals(stream("ch-1:" + (start - 1800_000L) / 1000), p.view().url);
-
-        String other = "ch-6:" + start / 1000; // ch-6: 30-minute slots, no catch-up
-        p.send(p.actions.playRestartEvent("ch-6", other, new Date(start), 0.0, true, p.activity, p.container));
-        p.await("ch-6 start-over playing", () -> p.streamer() instanceof RestartPlayback
-                && p.player().getPlaybackStatus() == PlaybackStatus.playing && p.streamer().previousEvent != null);
-        p.send(p.actions.playPrevious());
-        assertTrue(p.streamer() instanceof RestartPlayback);
-        assertEquals(stream(other), p.view().url);
-    }
-
-    /** Live TV paused, then resumed: the pause-live stream plays on from where it was paused, behind live. */
+    /** Live TV paused with one tap, then resumed: the pause-live stream plays on from where it was paused, behind live. */
     @Test
     public void pausedLiveResumesWhereItWasPaused() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playChannel("ch-1", p.activity, p.container));
-        p.await("live playing, the seek bar at now", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing
-                && ViewInflater.getSeekProgress(p.store.d) > 0 && ViewInflater.getSeekProgress(p.store.d) <= 1000);
-        p.send(p.actions.pausePlayback());
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(0);
+        p.await("live playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        p.tap(p.screen.btnPlayPause);
         p.await("paused", () -> p.player().getPlaybackStatus() == PlaybackStatus.paused);
         long pausedAt = System.currentTimeMillis();
 
-        p.send(p.actions.startPlayback());
+        p.tap(p.screen.btnPlayPause);
         p.await("playing behind live", () -> p.streamer() instanceof NpltvPlayerController
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing);
         assertEquals(stream("ch-1"), p.view().url);

@@ -1,10 +1,13 @@
 package app.playback.catchup;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
+
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.VodAssetDetailsScreenActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -14,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Watch a VOD asset: PLAY_VOD_ASSET (PlayerActionHandler) builds a VodPlayback, which asks the
- * backend for the asset's stream (PlayerVodAsset) and plays it on VideoPlayerView.
+ * Watch a VOD asset or its trailer: the asset page's "watch" opens the player screen, whose
+ * PLAY_VOD_ASSET (PlayerActionHandler) builds a VodPlayback that asks the backend for the asset's
+ * stream (PlayerVodAsset); its "trailer" opens the player on the asset's trailer, whose
+ * PLAY_VOD_TRAILER builds a TrailerPlayer that asks for the trailer's stream (PlayerTrailer).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,12 +37,20 @@ public class VodPlaybackTest {
     }
 
     @Test
-    public void aVodAssetPlays() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playVodAsset("vod-2", "vod-2", p.activity, p.container, 0.0));
-        p.await("playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertTrue(p.streamer() instanceof VodPlayback);
-        long first = p.view().getPosition();
-        p.await("an advancing position", () -> p.view().getPosition() > first + 500);
+    public void theAssetAndItsTrailerPlayFromItsPage() throws Exception {
+        PlayerHarness.signIn();
+        VodAssetDetailsScreenActivity page = PlayerHarness.vodPage("vod-1");
+        PlayerHarness asset = PlayerHarness.press(page, Action.VIEW_VOD_ASSET);
+        asset.await("the asset playing", () -> asset.streamer() instanceof VodPlayback
+                && asset.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertEquals(TimeshiftPlaybackTest.stream("vod-1"), asset.view().url);
+        long first = asset.view().getPosition();
+        asset.await("an advancing position", () -> asset.view().getPosition() > first + 500);
+        asset.back();
+
+        PlayerHarness trailer = PlayerHarness.press(page, Action.VIEW_TRAILER);
+        trailer.await("the trailer playing", () -> trailer.streamer() instanceof TrailerPlayer
+                && trailer.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertEquals(TimeshiftPlaybackTest.stream("vod-1:trailer"), trailer.view().url);
     }
 }

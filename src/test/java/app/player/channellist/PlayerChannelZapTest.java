@@ -3,13 +3,14 @@ package app.player.channellist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.component.DaggerAppComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
-import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
+import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
 
 import java.util.List;
 
@@ -20,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
+import si.a1.android.xploretv.R;
+
 /**
- * Zap channels inside the player: the player's channel strip (PlayerChannelListViewModel, built by
- * its factory) fills with the channels' current events (PlayerChannelsCurrentEvents); a tap tunes
- * the player screen to that channel (PLAY_CHANNEL, as PlayerViewModel.restartPlayback sends it),
- * and the new channel plays.
+ * Zap channels inside the player: the player's channel list item opens the channel strip
+ * (PlayerChannelListDialogFragment, its PlayerChannelListViewModel), which fills with the channels'
+ * current events (PlayerChannelsCurrentEvents); a tap on a channel tunes the player screen to it
+ * (PLAY_CHANNEL, as PlayerViewModel.restartPlayback sends it), and the new channel plays.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -42,21 +45,22 @@ public class PlayerChannelZapTest {
 
     @Test
     public void theStripShowsCurrentEventsAndATapSwitchesChannel() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        p.send(p.actions.playChannel("ch-1", p.activity, p.container));
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.fromGuide(0);
         p.await("ch-1 playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
 
-        DaggerAppComponent c = (DaggerAppComponent) Nexx4App.instance.component;
-        new ChannelListPresenterFactory(m.a.a.wrap(c.provideStoreProvider), m.a.a.wrap(c.tvApiProvider),
-                m.a.a.wrap(c.schedulerProvider), m.a.a.wrap(c.logoSizeProvider), m.a.a.wrap(c.appConfigSourceProvider),
-                m.a.a.wrap(c.eventListenerProvider)).get();
-        p.await("the channel strip", () -> p.store.d.getViewState().getPlayerChannelListState().getChannelEvents().size() > 1);
-        List<ChannelEvent> strip = p.store.d.getViewState().getPlayerChannelListState().getChannelEvents();
-        assertTrue(strip.get(1).event() != null);
-        String next = strip.get(1).channel().id();
-        assertEquals("ch-2", next);
+        p.menu(R.id.action_menu_player_now_list);
+        PlayerChannelListDialogFragment list = (PlayerChannelListDialogFragment) p.screen.getSupportFragmentManager()
+                .findFragmentByTag("PlayerChannelListDialogFragment");
+        RecyclerView strip = list.recyclerViewChannelEvents;
+        p.await("the channel strip", () -> strip.getAdapter() != null && strip.getAdapter().getItemCount() > 1);
+        List<ChannelEvent> events = p.store.d.getViewState().getPlayerChannelListState().getChannelEvents();
+        assertTrue(events.get(1).event() != null);
+        assertEquals("ch-2", events.get(1).channel().id());
 
-        p.send(p.actions.playChannel(next, p.activity, p.container));
+        strip.scrollToPosition(1);
+        p.idle();
+        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
         p.await("ch-2 playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing
                 && p.player().getStreamUrl().contains("/ch-2/"));
     }

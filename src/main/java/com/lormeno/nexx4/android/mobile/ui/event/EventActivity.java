@@ -258,8 +258,8 @@ public class EventActivity extends BaseViewModelActivity implements
     }
 
     boolean proceed;
-    // Access is denied only when the channel is blocked and parental access is also missing.
-    if (state.isChannelBlocked() && !state.hasParentalRatingAccess()) {
+    // Access is denied when the channel is blocked or parental access is missing.
+    if (state.isChannelBlocked() || !state.hasParentalRatingAccess()) {
       // User does NOT have access to the item
       proceed = false;
     } else {
@@ -268,11 +268,11 @@ public class EventActivity extends BaseViewModelActivity implements
 
     // pinConfirmed is set as soon as the prompt opens, so later states do not open it again. The
     // RESUMED check keeps the prompt from launching while the screen is in the background.
-    if (proceed
+    if (!proceed
       && !((EventViewModel) viewModel).pinConfirmed
       && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)
     ) {
-      // User has access, however we will use pin
+      // User has no access: the PIN (the channel's or the parental one) unlocks the item
       ((EventViewModel) viewModel).openPinConfirmation(this, state.hasParentalRatingAccess(), false);
       ((EventViewModel) viewModel).pinConfirmed = true;
     } else if (state.isPinCodeConfirmed()) {

@@ -525,11 +525,10 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         playerViewModel.activity = this;
         playerViewModel.videoContainer = nexxVideoView;
         // The first matching branch wins: event id, then series plus title, media id, quick guide,
-        // recording id, and PVR recording with both times. Only when none match does it fall back
-        // to restartPlayback.
+        // recording id, and PVR recording. Only when none match does it fall back to
+        // restartPlayback.
         if (playerViewModel.channelId != null) {
-            playerViewModel.appStateHolder.b.a(playerViewModel.catchupCommands.playEvent(playerViewModel.assetId,
-                    playerViewModel.channelId, playerViewModel.startDate, playerViewModel.startOffset, this, nexxVideoView));
+            playerViewModel.loadStream(false);
         } else if (playerViewModel.seriesId != null && playerViewModel.recordingTitle != null) {
             playerViewModel.startCatchup();
         } else if (playerViewModel.mediaId != null) {
@@ -546,8 +545,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                     playerViewModel.activity, playerViewModel.videoContainer));
         } else if (playerViewModel.recordingId != null) {
             playerViewModel.playRecording();
-        } else if (playerViewModel.assetType != null && playerViewModel.startDate != null
-                && playerViewModel.endDate != null) {
+        } else if (playerViewModel.assetType != null) {
             playerViewModel.playPvrRecording(false);
         } else {
             playerViewModel.restartPlayback();
@@ -657,6 +655,15 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
 
         disposables.c(channelEventSubscription);
 
+        // The binge item is shown for a series episode only: the menu is built again when the
+        // store's binge state gets or loses a next episode.
+        c_2 bingeMenuSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
+                                               .z(state -> state.getPlayerUiState().getBingeState().getNextEpisode() != null)
+                                               .m()
+                                               .H(hasNextEpisode -> invalidateOptionsMenu(),
+                                                            ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        disposables.c(bingeMenuSubscription);
+
         btnRecord.setOnClickListener(new RecordClickListener(this));
         btnBackToLive.setOnClickListener(new PlayerPresenterClickListener(this));
 
@@ -739,8 +746,8 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         // The binge panel is closed before the next item starts.
         playerViewModel.appStateHolder.b.a(playerViewModel.uiCommands.setBingeShown(false));
 
-        // An id found among the loaded binge episodes plays as a recording. Any other id, or any
-        // id before the episodes have loaded, is treated as a series id for catch-up.
+        // A downloaded episode plays from the device (recordingId holds the media id). Any other
+        // id streams as a VOD asset (seriesId holds the asset, title its entitlement).
         if (playerViewModel.bingeEpisodes.isLoaded() && playerViewModel.bingeEpisodes.containsEpisode(id)) {
             playerViewModel.recordingId = id;
             playerViewModel.playRecording();
@@ -797,7 +804,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
 
     /**
      * 1007 unlocks a rating. 1008 unlocks a rating and also records the channel as unblocked. In
-     * both cases strict mode is turned off. Other request codes are ignored.
+     * both cases strict mode is turned off and the content plays. Other request codes are ignored.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -819,6 +826,8 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
 
                     playerState.unlockedRatings.add((long) rating);
                     playerState.strictMode = false;
+                    // The unlocked content plays, as the screen started it.
+                    initPlayerViews();
                 }
 
                 break;
@@ -832,6 +841,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                     playerState.currentChannelId = channel;
                     playerState.unlockedRatings.add((long) rating);
                     playerState.strictMode = false;
+                    initPlayerViews();
                 }
 
                 break;

@@ -3,15 +3,13 @@ package com.lormeno.nexx4.android.mobile.ui.player.binge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.player.binge.BingeActions;
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
-import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
+import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 
 import java.util.ArrayList;
@@ -22,17 +20,17 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.fakes.RoboMenuItem;
 
 import si.a1.android.xploretv.R;
 
 /**
- * Binge-watching: an episode of a series plays on the player screen (the series page put the
- * series and episode cursor in the store); the player's binge item opens the panel, which lists
- * the series' episodes (VodSeriesDetails, VodSeriesDetailsEpisodes); picking the next one plays it.
+ * Binge-watching: an episode played from its series page (which puts the series and the episode's
+ * cursor in the store) shows the player's binge item, as the series' episodes reach the store
+ * (VodSeriesDetails, VodSeriesDetailsEpisodes); the item opens the panel, which lists the series'
+ * episodes; picking the next one plays it. A season picked in the panel shows its episodes from
+ * its first.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,10 +48,9 @@ public class PlayerBingeTest {
 
     @Test
     public void thePanelListsTheEpisodesAndPlaysTheNextOne() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        PlayerActivity player = playFirstEpisode(p);
-        RecyclerView strip = openPanel(p, player);
-        assertEquals("Harbour Street", panel(player).seriesTitle.getText().toString());
+        PlayerHarness p = playFirstEpisode();
+        RecyclerView strip = openPanel(p);
+        assertEquals("Harbour Street", panel(p).seriesTitle.getText().toString());
         // The strip shows the episodes from the playing one on, the next season's first one too.
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -64,55 +61,48 @@ public class PlayerBingeTest {
         tile(p, strip, 1).contentItemView.performClick();
         p.await("the next episode", () -> "series-1:s1e2".equals(p.streamer().contentId)
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        assertNull(panel(player));
+        assertNull(panel(p));
     }
 
     @Test
     public void aSeasonPickedInThePanelShowsItsEpisodesFromItsFirst() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        PlayerActivity player = playFirstEpisode(p);
-        RecyclerView strip = openPanel(p, player);
-        RecyclerView seasons = panel(player).getView().findViewById(R.id.season_selector_recyclerview);
+        PlayerHarness p = playFirstEpisode();
+        RecyclerView strip = openPanel(p);
+        RecyclerView seasons = panel(p).getView().findViewById(R.id.season_selector_recyclerview);
         seasons.scrollToPosition(1);
         p.idle();
         seasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.season_selector_view).performClick();
         Integer[] selected = new Integer[1];
-        panel(player).observePosition().subscribe(index -> selected[0] = index);
+        panel(p).observePosition().subscribe(index -> selected[0] = index);
         // The season's episodes join the strip, which is put at the season's first one.
         p.await("season 2", () -> strip.getAdapter().getItemCount() > 4 && selected[0] != 0);
         int shown = ((androidx.recyclerview.widget.LinearLayoutManager) strip.getLayoutManager()).findFirstVisibleItemPosition();
         assertEquals("New Tenants", title(p, strip, shown));
     }
 
-    /** An episode of the series plays on the player screen, opened as the series page opens it. */
-    private static PlayerActivity playFirstEpisode(PlayerHarness p) throws InterruptedException {
-        BingeActions binge = g.t.a.c_2.a(BingeActions.class);
-        p.send(binge.selectSeries("series-1"));
-        p.send(binge.selectEpisode("0"));
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent()
-                .putExtra("EXTRA_ASSET_ID", "series-1:s1e1").putExtra("EXTRA_ASSET_ENTITLEMENT_ID", "series-1:s1e1:entitlement"))
-                .setup().get();
-        p.videoView = player.nexxVideoView;
+    /** The series' first episode, played from its series page ("watch"), with the binge item shown once its series is loaded. */
+    private static PlayerHarness playFirstEpisode() throws Exception {
+        PlayerHarness.signIn();
+        PlayerHarness p = PlayerHarness.press(PlayerHarness.seriesPage("series-1"), Action.VIEW_VOD_ASSET);
         p.await("the first episode", () -> "series-1:s1e1".equals(p.streamer().contentId)
-                && p.player().getPlaybackStatus() == PlaybackStatus.playing);
-        return player;
+                && p.player().getPlaybackStatus() == PlaybackStatus.playing && p.menuItem(R.id.action_menu_player_binge) != null);
+        return p;
     }
 
-    /** A tap shows the player's controls; their menu's binge item opens the panel. Its episode strip. */
-    private static RecyclerView openPanel(PlayerHarness p, PlayerActivity player) throws InterruptedException {
-        player.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
-        player.onOptionsItemSelected(new RoboMenuItem(R.id.action_menu_player_binge));
+    /** The player's binge item opens the panel. Its episode strip. */
+    private static RecyclerView openPanel(PlayerHarness p) throws InterruptedException {
+        p.menu(R.id.action_menu_player_binge);
         RecyclerView[] strip = new RecyclerView[1];
         p.await("the episodes", () -> {
-            strip[0] = panel(player) == null || panel(player).getView() == null ? null
-                    : panel(player).getView().findViewById(R.id.series_episodes_recyclerview);
+            strip[0] = panel(p) == null || panel(p).getView() == null ? null
+                    : panel(p).getView().findViewById(R.id.series_episodes_recyclerview);
             return strip[0] != null && strip[0].getAdapter().getItemCount() == 4;
         });
         return strip[0];
     }
 
-    private static PlayerBingeFragment panel(PlayerActivity player) {
-        return (PlayerBingeFragment) player.getSupportFragmentManager().findFragmentByTag("PlayerBingeFragment");
+    private static PlayerBingeFragment panel(PlayerHarness p) {
+        return (PlayerBingeFragment) p.screen.getSupportFragmentManager().findFragmentByTag("PlayerBingeFragment");
     }
 
     /** The title on the strip's tile at the position. */

@@ -59,7 +59,7 @@ public class RestartActionHandler extends BaseActionHandler {
                 break;
             case "EVENT_DETAILS":
                 EventDetails recordingEventDetails = (EventDetails) getDetailScreenInfo();
-                title = EventMetadata.getEventTitle(recordingEventDetails.eventDetailsFragment());
+                title = recordingEventDetails.channelEventFragment().id;
                 channelId = EventMetadata.getDetailsTitle(recordingEventDetails);
                 event = EventMetadata.toEvent(recordingEventDetails);
                 // The start-over offset is used only when the configuration enables it and the

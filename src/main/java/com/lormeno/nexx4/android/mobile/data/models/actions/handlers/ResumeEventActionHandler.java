@@ -59,7 +59,7 @@ public class ResumeEventActionHandler extends BaseActionHandler {
                 break;
             case "EVENT_DETAILS":
                 EventDetails recordingEventDetails = (EventDetails) getDetailScreenInfo();
-                title = EventMetadata.getEventTitle(recordingEventDetails.eventDetailsFragment());
+                title = recordingEventDetails.channelEventFragment().id;
                 channelId = EventMetadata.getDetailsTitle(recordingEventDetails);
                 EventDetailsFragment eventDetails = recordingEventDetails.eventDetailsFragment();
                 // missing nested data leaves the position null

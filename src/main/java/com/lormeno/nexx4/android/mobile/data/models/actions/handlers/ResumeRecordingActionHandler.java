@@ -44,7 +44,7 @@ public class ResumeRecordingActionHandler extends BaseActionHandler {
             case "RECORDING_DETAILS":
                 RecordingDetails recordingDetails = (RecordingDetails) getDetailScreenInfo();
                 channelId = AppUtils.getRecordingChannelId(recordingDetails);
-                title = AppUtils.getEventTitle(recordingDetails.recordingDetailsFragment());
+                title = recordingDetails.recordingDetailsFragment().id;
                 seasonNumber = AppUtils.getEpisodeNumberOrNull(recordingDetails.recordingDetailsFragment());
                 event = AppUtils.recordingEvent(recordingDetails);
                 break;

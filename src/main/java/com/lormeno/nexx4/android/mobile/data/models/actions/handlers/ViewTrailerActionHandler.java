@@ -28,8 +28,9 @@ public class ViewTrailerActionHandler extends BaseActionHandler {
 
   private final EventListener loggingManager;
   /**
-   * trailerId and assetId are set only through the setters and must be set before executeAction.
-   * While trailerId is null, executeAction does nothing.
+   * trailerId and assetId are set through the setters (setDetailScreenInfo sets them from the
+   * page's asset) and must be set before executeAction. While trailerId is null, executeAction
+   * does nothing.
    */
   private String trailerId;
   private String assetId;
@@ -98,6 +99,15 @@ public class ViewTrailerActionHandler extends BaseActionHandler {
     // Valid only for VOD details and while connectivityFlag is false.
     return !ConnectivityReceiver.connectivityFlag
         && detailScreenInfoItem.getType().equals("VOD_ASSET_TYPE");
+  }
+
+  /** The page's VOD asset gives the asset and its first trailer (none when it has no trailer). */
+  @Override
+  public void setDetailScreenInfo(DetailScreenInfoItem detailScreenInfo) {
+    super.setDetailScreenInfo(detailScreenInfo);
+    app.fragments.VodAssetDetails2 asset = ((VodAssetDetails) detailScreenInfo).vodAssetDetailsFragment();
+    setAssetId(asset.id);
+    setTrailerId(asset.trailers.items.isEmpty() ? null : asset.trailers.items.get(0).id);
   }
 
   public void setAssetId(String assetId) {

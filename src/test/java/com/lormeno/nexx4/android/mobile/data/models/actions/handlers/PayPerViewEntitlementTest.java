@@ -1,30 +1,30 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.channellogo.ImageSize;
-import app.component.DaggerAppComponent;
-import app.graphql.EventDetailsQuery;
+import app.state.model.PlayerState.PlaybackStatus;
+import app.testing.AppScreens;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
-import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
-import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Pay-per-view: the details page offers "watch" as pay-per-view (PLAY_LIVE_PPV) only for an event
- * the user has bought (the event's ppvTV entitlement within its availability); an event that is
- * not paid for is refused, while the channel's live action stays offered. The event comes from
- * the backend as the event details screen loads it (EventDetailsQuery).
+ * Pay-per-view: the page of a bought pay-per-view event on air (ch-9's, bought in the seed) offers
+ * "watch" (PLAY_LIVE_PPV); the player plays the event's own stream (PlayerPayPerViewEvent). The
+ * page of an event only offered (ch-12's) does not offer it, but "how to view", which shows how to
+ * view it; its channel live is not played.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,19 +41,25 @@ public class PayPerViewEntitlementTest {
     }
 
     @Test
-    public void anUnpaidEventIsNotPlayedAsPayPerView() throws Exception {
-        PlayerHarness p = new PlayerHarness();
-        DaggerAppComponent c = (DaggerAppComponent) Nexx4App.instance.component;
-        long slot = 30 * 60 * 1000L;
-        String eventId = "ch-1:" + System.currentTimeMillis() / slot * slot / 1000L;
-        EventDetailsQuery.Data data = c.tvApiProvider.get()
-                .observeBrowseSections(eventId, "profile-1", new ImageSize(320, 180), false).blockingFirst();
-        EventDetails details = EventDetails.create(data.event.fragments.eventFragment);
-        assertFalse(details.entitlements().fragments.entitlementsFragment.ppvTV);
+    public void aBoughtEventPlaysAndAnUnboughtOneShowsHowToViewIt() throws Exception {
+        PlayerHarness.signIn();
+        String bought = PlayerHarness.onAir("ch-9", 60);
+        EventActivity page = PlayerHarness.eventPage(bought);
+        assertNull(PlayerHarness.button(page, Action.HOW_TO_VIEW_PPV));
+        PlayerHarness p = PlayerHarness.press(page, Action.PLAY_LIVE_PPV);
+        p.await("the event playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertEquals(System.getProperty("backend.url", "http://127.0.0.1:8642") + "/streams/" + bought.replace(':', '_')
+                + "/manifest.mpd", p.view().url);
+        p.back();
 
-        assertFalse(new PlayLiveActionHandler(p.activity, c.eventListenerProvider.get(), Action.PLAY_LIVE_PPV)
-                .isValidAction(details));
-        assertTrue(new PlayLiveActionHandler(p.activity, c.eventListenerProvider.get(), Action.PLAY_LIVE)
-                .isValidAction(EventDetails.create(data.event.fragments.eventFragment, "ch-1")));
+        EventActivity offered = PlayerHarness.eventPage(PlayerHarness.onAir("ch-12", 30));
+        assertNull(PlayerHarness.button(offered, Action.PLAY_LIVE_PPV));
+        PlayerHarness.button(offered, Action.HOW_TO_VIEW_PPV).performClick();
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts()
+                .contains(RuntimeEnvironment.getApplication().getString(si.a1.android.xploretv.R.string.details_howToViewDescription)));
+        AppScreens.tapInDialog("OK");
+        PlayerHarness live = PlayerHarness.press(offered, Action.PLAY_LIVE);
+        live.await("the channel refused", () -> live.store.d.getViewState().getPlayerScreenState().getNoPlaybackError() != null);
+        assertEquals("", live.player().getStreamUrl());
     }
 }
