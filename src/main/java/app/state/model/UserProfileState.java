@@ -96,9 +96,12 @@ public abstract class UserProfileState implements ProfilesViewState {
         return getFingerPrintId();
     }
 
-    /** The player's names for the user id, the active profile and its id. */
+    /**
+     * The player's names for the user id, the active profile and its id; the user id its callers
+     * send as the profile id (series recordings, binge, downloads) is the active profile's id.
+     */
     public String getUserId() {
-        return getId();
+        return getActiveProfileId();
     }
 
     public String getProfileId() {

@@ -55,7 +55,8 @@ public final class ContentMergeConsumer implements Consumer<Data> {
 				List<Edge> pageEdges = data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges;
 				if (!appendToEnd) {
 					// Drops the overlapping last edge, so in the example only c3 and c4 are
-					// inserted.
+					// inserted; the loaded c5 takes the page's copy (a reloaded page refreshes it).
+					existingEdges.set(0, pageEdges.get(pageEdges.size() - 1));
 					pageEdges = pageEdges.subList(0, pageEdges.size() - 1);
 				}
 				boolean replaced = false;

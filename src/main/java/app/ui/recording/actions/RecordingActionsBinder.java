@@ -19,6 +19,6 @@ public final class RecordingActionsBinder implements e_2 {
 
     @Override // k.b.c0.e_2
     public final void accept(Object obj) {
-        this.model.bind(this.holder);
+        this.model.bindActions(this.holder);
     }
 }

@@ -11,7 +11,7 @@ public final class DetailsActionBindConsumer implements io.reactivex.functions.C
 
   @Override // io.reactivex.functions.Consumer
   public final void accept(Object obj) {
-    model.bind(holder);
+    model.bindActions(holder);
   }
 
   public DetailsActionBindConsumer(DetailsActionModel model, DetailsActionModel.Holder holder) {

@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import app.tracking.events.ElementType;
 import app.tracking.events.ComponentType2;
 import app.tracking.events.Screen;
-import app.view.FolderView;
+import app.tv.client.mobile.core.navigation.FolderRowItemClickListener;
 import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 import app.common.AccessManager;
@@ -46,7 +46,7 @@ import si.a1.android.xploretv.R;
  * Shows related content as a vertical list of folders; folder item actions open the matching
  * detail screen.
  */
-public abstract class DetailsRelatedContentModel extends q_2<DetailsRelatedContentModel.Holder> implements FolderView {
+public abstract class DetailsRelatedContentModel extends q_2<DetailsRelatedContentModel.Holder> implements FolderRowItemClickListener {
 
     public ContentFolderAdapter adapter;
     public ContentFolderListView presenter;

@@ -323,8 +323,9 @@ public class EventActivity extends BaseViewModelActivity implements
         }
 
         // proceed can still be false here: the channel is blocked without rating access, but the
-        // PIN was confirmed. In that case the app bar stays as it is.
-        k.b.b0.c_2 delayedDisposable = k.b.b_2.d().e(500L, TimeUnit.MILLISECONDS).f(() -> {
+        // PIN was confirmed. In that case the app bar stays as it is. The delay ends off the main
+        // thread, so the app bar is expanded back on it.
+        k.b.b0.c_2 delayedDisposable = k.b.b_2.d().e(500L, TimeUnit.MILLISECONDS).h(schedulers.mainThread()).f(() -> {
           if (proceed) {
             appBarLayout.setExpanded(true);
           }

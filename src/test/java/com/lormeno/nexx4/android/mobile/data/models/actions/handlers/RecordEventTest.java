@@ -1,12 +1,12 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.testing.DetailsPage;
 import app.testing.SignedInApp;
 
-import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,57 +15,62 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Recording: "record" on an upcoming event's page makes the backend plan a network recording of
- * it; the page opened again no longer offers "record" but offers to cancel the recording. For an
- * event of a series, "record" asks "series or single" (series preselected): OK records the series,
- * and the page of the show's next showing offers to manage the series recording; "single" records
- * that showing alone. Only an event still plannable (not ended) offers "record".
+ * Recording: "Record" on an upcoming event's page makes the backend plan a network recording of
+ * it; the open page then offers to cancel the recording instead, and so does the page opened
+ * again. For an event of a series, "Record" asks "series or single" (series preselected): OK
+ * records the series, and the page and the page of the show's next showing offer to manage the
+ * series recording; "single" records that showing alone. Only an event still plannable (not
+ * ended) offers "Record".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RecordEventTest {
 
     @Test
     public void aRecordedEventIsPlannedOnTheBackend() {
         String eventId = DetailsPage.eventInHours(5);
-        assertNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        EventActivity page = DetailsPage.openEventPage(eventId);
+        DetailsPage.tap(page, "Record");
 
-        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
-        assertNotNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Cancel recording"));
+        assertFalse(DetailsPage.buttons(page).contains("Record"));
+        assertTrue(DetailsPage.shows(DetailsPage.openEventPage(eventId), "Cancel recording"));
     }
 
     @Test
     public void recordingAsSeriesPlansTheNextShowingToo() {
         // A show of the series channel (ch-10: three shows in 30-minute slots) and its next showing.
         long start = Long.parseLong(DetailsPage.eventInHours(6).split(":")[1]);
-        String eventId = "ch-10:" + start;
-        String nextShowing = "ch-10:" + (start + 3 * 30 * 60);
-        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        EventActivity page = DetailsPage.openEventPage("ch-10:" + start);
+        DetailsPage.tap(page, "Record");
         DetailsPage.confirm();
 
-        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(nextShowing)));
-        assertNotNull(DetailsPage.button(Action.MANAGE_SERIES, DetailsPage.event(nextShowing)));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Manage series"));
+        EventActivity next = DetailsPage.openEventPage("ch-10:" + (start + 3 * 30 * 60));
+        assertTrue(DetailsPage.buttons(next).toString(), DetailsPage.shows(next, "Manage series"));
+        assertFalse(DetailsPage.buttons(next).contains("Record"));
     }
 
     @Test
     public void recordingASeriesShowAsSingleLeavesItsNextShowing() {
         long start = Long.parseLong(DetailsPage.eventInHours(7).split(":")[1]); // ch-10, see above
-        String eventId = "ch-10:" + start;
-        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView()
-                .performItemClick(null, 1, 1); // "single event"
-        DetailsPage.confirm();
+        EventActivity page = DetailsPage.openEventPage("ch-10:" + start);
+        DetailsPage.tap(page, "Record");
+        DetailsPage.choose("Record this episode");
 
-        assertNotNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
-        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event("ch-10:" + (start + 3 * 30 * 60))));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Cancel recording"));
+        EventActivity next = DetailsPage.openEventPage("ch-10:" + (start + 3 * 30 * 60));
+        assertTrue(DetailsPage.buttons(next).toString(), DetailsPage.shows(next, "Record"));
     }
 
     @Test
     public void anEndedEventOffersNoRecordButTheOneOnAirDoes() {
-        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(DetailsPage.eventInHours(-3))));
+        EventActivity ended = DetailsPage.openEventPage(DetailsPage.eventInHours(-3));
+        assertTrue(DetailsPage.buttons(ended).toString(), DetailsPage.shows(ended, "Add to favourites"));
+        assertFalse(DetailsPage.buttons(ended).contains("Record"));
         // ch-2 shows last an hour: the one of this hour is on air.
-        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event("ch-2:" + DetailsPage.eventInHours(0).split(":")[1])));
+        EventActivity onAir = DetailsPage.openEventPage("ch-2:" + DetailsPage.eventInHours(0).split(":")[1]);
+        assertTrue(DetailsPage.buttons(onAir).toString(), DetailsPage.shows(onAir, "Record"));
     }
 }
