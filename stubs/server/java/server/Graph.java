@@ -638,7 +638,7 @@ public final class Graph {
         });
         q.put("vodAsset", env -> vodOf(String.valueOf(arg(env, "id")), "VODAsset"));
         q.put("vodSeries", env -> vodOf(String.valueOf(arg(env, "id")), "VODSeries"));
-        q.put("series", env -> vodOf(String.valueOf(arg(env, "id")), "VODSeries"));
+        q.put("series", env -> store.series.getOrDefault(String.valueOf(arg(env, "id")), vodOf(String.valueOf(arg(env, "id")), "VODSeries")));
         q.put("messages", env -> messages(env));
         q.put("message", env -> store.messages.get(String.valueOf(arg(env, "messageId"))));
         q.put("checkForeignDeviceDeletionStatus", env -> {
@@ -747,6 +747,11 @@ public final class Graph {
                 hits.add(v);
             }
         }
+        for (Map<String, Object> v : store.series.values()) {
+            if (String.valueOf(v.get("title")).toLowerCase(Locale.ROOT).contains(k)) {
+                hits.add(v);
+            }
+        }
         List<Object> titles = new ArrayList<>();
         for (List<Map<String, Object>> list : store.eventsByChannel.values()) {
             for (Map<String, Object> e : list) {
@@ -764,7 +769,7 @@ public final class Graph {
         List<Object> tv = new ArrayList<>();
         List<Object> vod = new ArrayList<>();
         for (Object o : searchHits(keyword)) {
-            ("Event".equals(((Map<String, Object>) o).get("__typename")) ? tv : vod).add(o);
+            (List.of("Event", "Series").contains(((Map<String, Object>) o).get("__typename")) ? tv : vod).add(o);
         }
         return folderList("search:" + keyword, List.of(folder("search:" + keyword + ":tv", "TV", tv),
                 folder("search:" + keyword + ":vod", "Video on demand", vod)));
@@ -1086,9 +1091,9 @@ public final class Graph {
             return Map.of("channel", store.channels.getOrDefault(channelId, Store.entity("Channel", channelId)));
         });
         m.put("setHouseholdConfirmedReplayPermissions", env -> Map.of("success", true));
-        m.put("cancelNetworkSeriesRecording", env -> cancelSeries(env));
-        m.put("cancelSeasonOfNetworkSeriesRecording", env -> cancelSeries(env));
-        m.put("deleteEpisodesOfNetworkSeriesRecording", env -> cancelSeries(env));
+        m.put("cancelNetworkSeriesRecording", env -> cancelSeries(env, false, true));
+        m.put("cancelSeasonOfNetworkSeriesRecording", env -> cancelSeries(env, true, true));
+        m.put("deleteEpisodesOfNetworkSeriesRecording", env -> cancelSeries(env, false, false));
         m.put("playChannel", env -> playback(env, "ChannelPlaybackInfo", "channel", pick(input(env), "channelId", "id")));
         m.put("pauseLiveChannel", env -> playback(env, "TimeshiftPlaybackInfo", "channel", pick(input(env), "channelId", "id")));
         m.put("restartEvent", env -> playback(env, "TimeshiftPlaybackInfo", "event", pick(input(env), "eventId", "id")));
@@ -1152,7 +1157,11 @@ public final class Graph {
         return Map.of("profile", profile);
     }
 
-    Map<String, Object> cancelSeries(DataFetchingEnvironment env) {
+    /**
+     * Removes the series' planned recordings (stop the series; of the named event's season alone: stop
+     * the season), or its ended ones (delete the recorded episodes).
+     */
+    Map<String, Object> cancelSeries(DataFetchingEnvironment env, boolean seasonOnly, boolean planned) {
         Map<String, Object> in = input(env);
         Map<String, Object> rec = store.recordings.get(pick(in, "recordingId", "id"));
         if (rec == null && in.get("eventId") != null) {
@@ -1166,7 +1175,8 @@ public final class Graph {
             for (Map<String, Object> r : new ArrayList<>(store.recordings.values())) {
                 Map<String, Object> e = (Map<String, Object>) r.get("event");
                 if (e.get("title").equals(event.get("title")) && e.get("channel") == event.get("channel")
-                        && "PLANNED".equals(store.recordingStatus(r))) {
+                        && (!seasonOnly || String.valueOf(season(e)).equals(String.valueOf(season(event))))
+                        && (planned ? "PLANNED".equals(store.recordingStatus(r)) : ((Instant) r.get("end")).isBefore(Instant.now()))) {
                     store.recordings.remove(String.valueOf(r.get("id")));
                     events.add(e);
                 }
@@ -1176,6 +1186,12 @@ public final class Graph {
         out.put("events", events);
         out.put("quota", quota());
         return out;
+    }
+
+    /** The event's season (its episode info), null for an event without one. */
+    static Object season(Map<String, Object> event) {
+        Map<String, Object> episodeInfo = (Map<String, Object>) ((Map<String, Object>) event.get("metadata")).get("episodeInfo");
+        return episodeInfo == null ? null : episodeInfo.get("season");
     }
 
     Map<String, Object> playback(DataFetchingEnvironment env, String typename, String kind, String id) {

@@ -35,6 +35,8 @@ public final class Store {
     public final Map<String, Map<String, Object>> recordings = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> reminders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> vodItems = new LinkedHashMap<>();
+    /** The broadcast series (type Series): each show of a series channel, its showings its episodes. */
+    public final Map<String, Map<String, Object>> series = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> folders = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> messages = new LinkedHashMap<>();
     public final Map<String, Map<String, Object>> profiles = new LinkedHashMap<>();
@@ -273,6 +275,7 @@ public final class Store {
                     Map<String, Object> seriesInfo = entity("SeriesInfo", id + ":series:" + shows.indexOf(title));
                     seriesInfo.put("title", title);
                     meta.put("seriesInfo", seriesInfo);
+                    addEpisode(seriesInfo, channel, event, meta, num(s.get("seasonEpisodes"), 8));
                 }
                 event.put("metadata", meta);
                 Map<String, Object> stream = new LinkedHashMap<>();
@@ -296,6 +299,45 @@ public final class Store {
             cl.put("channelIds", ids);
             channelLists.put(str(s.get("id")), cl);
         }
+    }
+
+    /**
+     * The showing as the next episode of its broadcast series: seed "seasonEpisodes" episodes make a
+     * season, each season a grouping of its episodes' cursors.
+     */
+    private void addEpisode(Map<String, Object> seriesInfo, Map<String, Object> channel, Map<String, Object> event,
+            Map<String, Object> meta, int seasonEpisodes) {
+        Map<String, Object> s = series.computeIfAbsent(str(seriesInfo.get("id")), id -> {
+            Map<String, Object> created = entity("Series", id);
+            created.put("title", seriesInfo.get("title"));
+            created.put("channel", channel);
+            created.put("parentalRating", channel.get("parentalRating"));
+            created.put("color", channel.get("color"));
+            created.put("episodes", new ArrayList<>());
+            created.put("groupingInfos", new ArrayList<>());
+            return created;
+        });
+        List<Object> episodes = list(s.get("episodes"));
+        int index = episodes.size();
+        int season = index / seasonEpisodes + 1;
+        episodes.add(event);
+        s.put("episodeCount", episodes.size());
+        Map<String, Object> episodeInfo = entity("EpisodeInfo", event.get("id") + ":episode");
+        episodeInfo.put("number", index % seasonEpisodes + 1);
+        episodeInfo.put("season", season);
+        episodeInfo.put("title", event.get("title"));
+        meta.put("episodeInfo", episodeInfo);
+        List<Object> groups = list(s.get("groupingInfos"));
+        if (index % seasonEpisodes == 0) {
+            Map<String, Object> group = entity("GroupingInfo", s.get("id") + ":season" + season);
+            group.put("title", "Season " + season);
+            group.put("startCursor", String.valueOf(index));
+            group.put("selectBehaviour", "EPISODES");
+            groups.add(group);
+        }
+        Map<String, Object> group = map(groups.get(groups.size() - 1));
+        group.put("episodeCount", index % seasonEpisodes + 1);
+        group.put("endCursor", String.valueOf(index));
     }
 
     public synchronized Map<String, Object> eventAt(String channelId, Instant time) {

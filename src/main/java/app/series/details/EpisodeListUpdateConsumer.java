@@ -91,7 +91,6 @@ public final class EpisodeListUpdateConsumer implements Consumer<SeriesDetailsEp
         SeriesDetailsState.Builder builder = (SeriesDetailsState.Builder) fullState.toBuilder()
             .setEpisodes(updatedEpisodes)
             .setGroupedEpisodes(groupingMap);
-        builder.selectedEpisodeRelatedContent = null;
         SeriesDetailState newState = builder.build();
         presenter.state.e(newState);
       }

@@ -1,36 +1,85 @@
 package app.series.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.testing.DetailsPage;
 import app.testing.SignedInApp;
+import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.ui.event.event_series.SeriesDetailsScreenActivity;
+import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
+import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.SeriesViewHolder;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Series details: the screen opened for a series loads the series, its seasons and its episodes. */
+import si.a1.android.xploretv.R;
+
+/**
+ * Series details (a broadcast series): searching the show of a series channel lists the series;
+ * its tile opens the series page, which holds the series, its seasons and its episodes (the
+ * showings in the guide), with the shown episode's buttons and related row.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SeriesDetailsTest {
 
     @Test
-    public void theSeriesPageHoldsTheSeriesAndItsEpisodes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SeriesDetailsScreenActivity.class)
-                .putExtra("SERIES_ID_EXTRA", "series-1");
-        SeriesDetailsScreenActivity screen = Robolectric.buildActivity(SeriesDetailsScreenActivity.class, intent).setup().get();
+    public void theSeriesPageOpensFromSearchWithItsEpisodes() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         SignedInApp.settle();
-        SeriesDetailState state = ((SeriesDetailViewModel) screen.viewModel).state.S();
-        assertEquals("Harbour Street", state.getSeries().title);
-        assertEquals(2, state.getSeries().groupingInfos.size());
-        assertEquals("series-1:s1e1", state.getEpisodes().get(0).node.id);
+        ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
+        SignedInApp.settle();
+        SignedInApp.settle();
+        seriesTile(search.getWindow().getDecorView()).performClick();
+
+        SeriesDetailsScreenActivity page = DetailsPage.opened(search, SeriesDetailsScreenActivity.class);
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Add to favourites"));
+        List<String> texts = SignedInScreens.texts(page.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Family Matters", "Season 1")));
+        SeriesDetailState state = ((SeriesDetailViewModel) page.viewModel).state.S();
+        assertEquals(4, state.getSeries().groupingInfos.size());
+        assertEquals("Event", state.getEpisodes().get(0).node.typename);
+        assertTrue(state.getEpisodes().get(0).node.id.startsWith("ch-10:"));
+
+        // Scrolled down to the page's last rows, the related row among them.
+        page.recyclerViewDetails.scrollToPosition(page.seriesController.getAdapter().getItemCount() - 1);
+        assertTrue(SignedInScreens.texts(page.getWindow().getDecorView()).toString(), DetailsPage.showsText(page, "Related"));
+        assertTrue(DetailsPage.rowItems(page) > 0);
+    }
+
+    /** The series' tile among the search results. */
+    private static View seriesTile(View view) {
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                View child = ((RecyclerView) view).getChildAt(i);
+                if (((RecyclerView) view).getChildViewHolder(child) instanceof SeriesViewHolder) {
+                    return child;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View tile = seriesTile(((ViewGroup) view).getChildAt(i));
+                if (tile != null) {
+                    return tile;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,84 +1,128 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.Intent;
+import android.app.Activity;
 
 import app.recording.RecordingViewModel;
 import app.testing.DetailsPage;
 import app.testing.SignedInApp;
 
-import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
-import com.lormeno.nexx4.android.mobile.data.models.actions.RecordingDetails;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Cancelling a planned recording: "cancel recording" on the recording's page asks for
+ * Cancelling a planned recording: "Cancel recording" on the recording's page asks for
  * confirmation; once confirmed the backend drops the recording (its page finds it no more). The
- * same from a recorded event's page: the event can then be recorded again. "Manage series" on the
- * page of a show recorded as a series, "stop recording the series" and Yes drop its coming showings.
+ * same from a recorded event's page: the page then offers "Record" again. "Manage series" on the
+ * page of a show recorded as a series: "stop recording this series" drops its coming showings,
+ * "stop recording this season" those of the season alone, "delete recorded episodes" the recorded
+ * ones alone; the pages follow.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CancelRecordingTest {
 
     @Test
     public void aConfirmedCancelDropsThePlannedRecording() {
-        RecordingViewModel page = openRecording("rec-3");
-        DetailsPage.press(DetailsPage.button(Action.CANCEL_RECORDING,
-                RecordingDetails.create(page.getState().getData().recording.fragments.recordingDetailsFragment)));
+        DetailsPage.tap(openRecording("rec-3"), "Cancel recording");
         DetailsPage.confirm();
 
-        assertNull(openRecording("rec-3").getState().getData().recording);
+        assertNull(recording(openRecording("rec-3")));
     }
 
     @Test
     public void aRecordingCancelledOnTheEventPageCanBeRecordedAgain() {
-        String eventId = DetailsPage.eventInHours(7);
-        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
+        EventActivity page = DetailsPage.openEventPage(DetailsPage.eventInHours(7));
+        DetailsPage.tap(page, "Record");
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Cancel recording"));
+        DetailsPage.tap(page, "Cancel recording");
         DetailsPage.confirm();
 
-        assertNull(DetailsPage.button(Action.CANCEL_RECORDING, DetailsPage.event(eventId)));
-        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Record"));
+        assertFalse(DetailsPage.buttons(page).contains("Cancel recording"));
     }
 
     @Test
     public void stoppingTheSeriesOnTheEventPageDropsItsComingShowings() {
         // A show of the series channel (ch-10: three shows in 30-minute slots) and its next showing.
         long start = Long.parseLong(DetailsPage.eventInHours(6).split(":")[1]) + 30 * 60;
-        String eventId = "ch-10:" + start;
-        String nextShowing = "ch-10:" + (start + 3 * 30 * 60);
-        DetailsPage.press(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(eventId)));
-        DetailsPage.confirm(); // as a series
-        assertNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(nextShowing)));
+        EventActivity page = recordSeries("ch-10:" + start);
 
-        DetailsPage.press(DetailsPage.button(Action.MANAGE_SERIES, DetailsPage.event(eventId)));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // stop the series
-        DetailsPage.confirm();
-        DetailsPage.confirm();
+        manageSeries(page, "Stop recording this series");
 
-        assertNotNull(DetailsPage.button(Action.RECORD_EVENT, DetailsPage.event(nextShowing)));
-        assertNull(DetailsPage.button(Action.MANAGE_SERIES, DetailsPage.event(eventId)));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Record"));
+        assertTrue(DetailsPage.shows(DetailsPage.openEventPage("ch-10:" + (start + 3 * 30 * 60)), "Record"));
     }
 
-    private static RecordingViewModel openRecording(String id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordingActivity.class)
-                .putExtra("EXTRA_RECORDING_ID", id);
-        RecordingActivity screen = Robolectric.buildActivity(RecordingActivity.class, intent).setup().get();
-        SignedInApp.settle();
-        return (RecordingViewModel) screen.viewModel;
+    @Test
+    public void stoppingTheSeasonLeavesTheNextSeason() {
+        // The same show nine and a half hours on: its 7th episode of a season (eight episodes a
+        // season), then the season's last and the next season's first.
+        long start = Long.parseLong(DetailsPage.eventInHours(9).split(":")[1]) + 30 * 60;
+        EventActivity page = recordSeries("ch-10:" + start);
+
+        manageSeries(page, "Stop recording this season");
+
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Record"));
+        assertTrue(DetailsPage.shows(DetailsPage.openEventPage("ch-10:" + (start + 3 * 30 * 60)), "Record"));
+        assertTrue(DetailsPage.shows(DetailsPage.openEventPage("ch-10:" + (start + 2 * 3 * 30 * 60)), "Manage series"));
+    }
+
+    @Test
+    public void deletingTheRecordedEpisodesKeepsThePlannedOnes() {
+        // rec-4: a recorded showing of a series channel's show; a showing of it in the next day.
+        RecordingActivity recorded = openRecording("rec-4");
+        long shown = recording(recorded).fragments.recordingDetailsFragment.event.fragments.channelEventFragment.start.getTime() / 1000;
+        long upcoming = shown + 3 * 30 * 60 * ((Long.parseLong(DetailsPage.eventInHours(14).split(":")[1]) - shown) / (3 * 30 * 60));
+        EventActivity page = recordSeries("ch-10:" + upcoming);
+
+        manageSeries(page, "Delete recorded episodes");
+
+        assertNull(recording(openRecording("rec-4")));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Manage series"));
+    }
+
+    /**
+     * The event's page with its show recorded as a series: "Record", the series preselected (unless
+     * another test recorded the show's coming showings as a series already).
+     */
+    private static EventActivity recordSeries(String eventId) {
+        EventActivity page = DetailsPage.openEventPage(eventId);
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Add to favourites"));
+        if (!DetailsPage.buttons(page).contains("Manage series")) {
+            DetailsPage.tap(page, "Record");
+            DetailsPage.confirm();
+        }
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Manage series"));
+        return page;
+    }
+
+    /** "Manage series" on the page, the choice picked and confirmed with Yes. */
+    private static void manageSeries(EventActivity page, String choice) {
+        DetailsPage.tap(page, "Manage series");
+        DetailsPage.choose(choice);
+        DetailsPage.confirm();
+    }
+
+    /** The recording's page as My Library opens it. */
+    private static RecordingActivity openRecording(String id) {
+        Activity library = Robolectric.buildActivity(Activity.class).setup().get();
+        RecordingActivity.start(library, id, "MyLibrary", "banner");
+        return DetailsPage.opened(library, RecordingActivity.class);
+    }
+
+    private static app.graphql.RecordingDetailsQuery.Recording recording(RecordingActivity page) {
+        return ((RecordingViewModel) page.viewModel).getState().getData().recording;
     }
 }
