@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import app.home.HomeTab;
 import app.testing.AppScreens;
+import app.testing.DetailsPage;
 import app.testing.PhoneScreens;
 import app.testing.ScreenLists;
 import app.testing.SignedInScreens;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.LooperMode;
  * Job 49, favourites: "Add to favourites" on a film's page (the On demand tab's Kids row: "Little
  * Fox") puts the film into My Library's Favourites row, the Library opened again; its page opened
  * from there offers "Remove from favourites", and once pressed the Library opened again holds the
- * favourites it held before.
+ * favourites it held before. Each page's button follows the action.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,6 +33,7 @@ public class FavouritesTest extends PhoneScreens {
         Activity page = ScreenLists.openInRow(SignedInScreens.openTab(HomeTab.VideoOnDemand), "Kids", 0);
         assertTrue(AppScreens.texts(page).toString(), AppScreens.texts(page).contains("Little Fox"));
         ScreenLists.tap(page, "Add to favourites");
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Remove from favourites"));
 
         Activity library = SignedInScreens.openTab(HomeTab.MyLibrary);
         assertEquals(favourites + 1, ScreenLists.rowLength(library, "Favourites"));
@@ -40,6 +42,7 @@ public class FavouritesTest extends PhoneScreens {
             again = ScreenLists.openInRow(library, "Favourites", i);
         }
         ScreenLists.tap(again, "Remove from favourites");
+        assertTrue(DetailsPage.buttons(again).toString(), DetailsPage.shows(again, "Add to favourites"));
 
         assertEquals(favourites, ScreenLists.rowLength(SignedInScreens.openTab(HomeTab.MyLibrary), "Favourites"));
     }
