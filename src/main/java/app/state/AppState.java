@@ -249,9 +249,9 @@ public abstract class AppState {
         return getCastState();
     }
 
-    /** The signed-in device's session (its device id and token), as the cast config reads it. */
-    public UserProfileState getDeviceSession() {
-        return getUserProfileState();
+    /** The cast receiver's device session (its device id and cast token), as the cast config reads it. */
+    public CastState getDeviceSession() {
+        return getCastState();
     }
 
     /** The screens' states, as the channel lists screens read their list and edit states. */

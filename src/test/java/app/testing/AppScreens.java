@@ -88,6 +88,46 @@ public final class AppScreens {
         return screen;
     }
 
+    /**
+     * Starts the app as its user does, up to the main screen (returned): the launcher's screen, the
+     * login screen signing in as the seed user, each onboarding step's continue button.
+     */
+    public static Activity startToMainScreen() throws Exception {
+        backend();
+        // Robolectric creates no content providers of the manifest; a device creates Picasso's.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Activity screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        for (int step = 0; step < 12 && !(screen instanceof com.lormeno.nexx4.android.mobile.ui.home.HomeActivity); step++) {
+            android.widget.EditText user = screen.findViewById(si.a1.android.xploretv.R.id.edittext_login_username);
+            View onward = screen.findViewById(si.a1.android.xploretv.R.id.bottom_bar_btn_right);
+            if (user != null) {
+                user.setText("demo");
+                ((android.widget.EditText) screen.findViewById(si.a1.android.xploretv.R.id.edittext_login_password)).setText("demo1234");
+                screen.findViewById(si.a1.android.xploretv.R.id.button_login_confirm).performClick();
+            } else if (onward != null && onward.isShown() && onward.isEnabled()) {
+                onward.performClick();
+            }
+            android.content.Intent next = null;
+            for (int i = 0; i < 20 && next == null; i++) {
+                settle();
+                next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            }
+            if (next == null) {
+                throw new AssertionError("the start stopped on " + screen.getClass().getSimpleName() + ": " + texts(screen));
+            }
+            screen = open(next);
+        }
+        return screen;
+    }
+
+    private static Activity open(android.content.Intent intent) throws Exception {
+        Activity screen = org.robolectric.Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        settle();
+        return screen;
+    }
+
     /** The app's component. */
     public static app.component.DaggerAppComponent component() {
         return (app.component.DaggerAppComponent) com.lormeno.nexx4.android.mobile.Nexx4App.instance.component;

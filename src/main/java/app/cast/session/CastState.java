@@ -113,6 +113,11 @@ public abstract class CastState {
 
     public abstract String receiverDeviceId();
 
+    /** The cast token (the receiver device's session), as the cast config's session params read it. */
+    public String getToken() {
+        return token();
+    }
+
     public abstract String receiverDeviceName();
 
     /** The event the receiver plays, null while it plays nothing. */
@@ -142,9 +147,9 @@ public abstract class CastState {
         return getReceiverState();
     }
 
-    /** Casting with something loaded on the receiver: the phone remote-controls the TV. */
+    /** A cast session set up with the receiver (its config reported back): the phone remote-controls the TV. */
     public boolean isRemoteControlled() {
-        return isCastingActive();
+        return isReady();
     }
 
     /** Playback on the phone is off while casting is active: the receiver plays. */

@@ -206,7 +206,7 @@ public abstract class BaseActivity2 extends BaseActivity {
     }
 
     public boolean showsCastButton() {
-        return false;
+        return true;
     }
 
     public boolean isCastEnabled() {
@@ -343,9 +343,10 @@ public abstract class BaseActivity2 extends BaseActivity {
         return isSearchEnabled();
     }
 
+    /** The screens' cast flags above say whether they use the cast session; their fragments show the cast button. */
     @Override
     public boolean hasCastMenuItem() {
-        return isCastEnabled();
+        return false;
     }
 
     @Override

@@ -299,8 +299,18 @@ public abstract class BaseFragment extends Fragment {
         return isCastingEnabled();
     }
 
+    /** Whether the screen's toolbar shows the cast button (while casting is on). */
     public boolean supportsCast() {
-        return isCastingEnabled();
+        return false;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        if (supportsCast() && BaseActivity.isOnline()) {
+            inflater.inflate(R.menu.menu_cast, menu);
+            com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(getContext(), menu, R.id.action_menu_media_route_google_cast);
+        }
     }
 
     public boolean isTitleEnabled() {

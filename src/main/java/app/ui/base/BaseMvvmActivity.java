@@ -73,11 +73,6 @@ public abstract class BaseMvvmActivity<VM extends BaseViewModel, C extends BaseC
     }
 
     @Override
-    public boolean usesCastSession() {
-        return false;
-    }
-
-    @Override
     public boolean hasRemoteControlMenuItem() {
         return false;
     }

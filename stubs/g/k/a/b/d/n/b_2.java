@@ -1,7 +1,8 @@
 // Stand-in for the Google Cast framework's CastContext (com.google.android.gms.cast.framework.CastContext)
 // under the shortened name. Casting needs Google Play services, which no machine here has; this is a
-// plain in-process stand-in for that service: one shared context with a session manager (c_4) that
-// a test or the start connects to a named receiver (see l_2.connect).
+// plain in-process stand-in for that service: one shared context per application (as per process on
+// a device) with a session manager (c_4) that the route chooser connects to a named receiver (see
+// l_2.connect).
 package g.k.a.b.d.n;
 
 import android.content.Context;
@@ -23,7 +24,7 @@ public class b_2 {
 
     /** getSharedInstance */
     public static synchronized b_2 b(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != (context.getApplicationContext() != null ? context.getApplicationContext() : context)) {
             instance = new b_2(context);
         }
         return instance;

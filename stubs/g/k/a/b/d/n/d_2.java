@@ -2,9 +2,9 @@
 // (com.google.android.gms.cast.framework.CastSession) under the shortened name, part of the
 // in-process stand-in for the Cast service (Google Play services are on no machine here): a session
 // with one named receiver, its remote media client, and the custom message channel both ways. The
-// app sends with l(namespace, message) (kept in sentMessages and handed to the receiver listener, if
-// any); receive(namespace, message) delivers a message from the receiver to the callback the app
-// registered for that namespace.
+// app sends with l(namespace, message) (kept in sentMessages and handed to the receiver application,
+// ReceiverApp); receive(namespace, message) delivers a message from the receiver to the callback the
+// app registered for that namespace.
 package g.k.a.b.d.n;
 
 import com.google.android.gms.cast.CastDevice;
@@ -28,7 +28,7 @@ public class d_2 extends k_2 {
     public final List<String[]> sentMessages = new CopyOnWriteArrayList<>();
     /** The callbacks the app registered, by namespace. */
     public final Map<String, e_2.e_3> messageCallbacks = new ConcurrentHashMap<>();
-    /** Told each message the app sends (stands for the receiver application); may be null. */
+    /** Told each message the app sends: the receiver application (ReceiverApp once connected). */
     public volatile e_2.e_3 receiver;
 
     final l_2 sessionManager;

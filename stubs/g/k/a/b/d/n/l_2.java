@@ -3,7 +3,9 @@
 // in-process stand-in for the Cast service (Google Play services are on no machine here). It holds
 // the receivers that can be chosen, the current cast session, and the cast state (1 no devices,
 // 2 not connected, 3 connecting, 4 connected) that the listeners registered through a_4 are told.
-// connect(name) is how a test, the start or the route chooser connects a session to a receiver.
+// The receivers found on the network are the ones the setting cast.receivers names (comma-separated,
+// "Living Room" unless set). connect(name) is how the route chooser connects a session to a receiver,
+// whose receiver application (ReceiverApp) then answers the app.
 package g.k.a.b.d.n;
 
 import com.google.android.gms.cast.CastDevice;
@@ -26,6 +28,11 @@ public class l_2 {
     private int castState = 1;
 
     l_2() {
+        for (String name : System.getProperty("cast.receivers", "Living Room").split(",")) {
+            if (!name.trim().isEmpty()) {
+                addReceiver(name.trim());
+            }
+        }
     }
 
     /** Told when a session starts or ends. */
@@ -66,6 +73,7 @@ public class l_2 {
         d_2 session = new d_2(this, new CastDevice("receiver-" + receiverName.replaceAll("\\W+", "-").toLowerCase(), receiverName));
         current = session;
         session.connected = true;
+        session.receiver = new ReceiverApp(session);
         setCastState(4);
         for (SessionListener listener : sessionListeners) {
             listener.onSessionStarted(session);

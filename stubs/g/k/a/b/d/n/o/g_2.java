@@ -2,8 +2,10 @@
 // (com.google.android.gms.cast.framework.media.RemoteMediaClient) under the shortened name, part of
 // the in-process stand-in for the Cast service (Google Play services are on no machine here). It
 // takes load, play, pause, seek and stop, keeps the media status (player state, stream position,
-// custom data) and tells the callbacks in h after each change. While playing, the position moves on
-// with the clock; the custom data's "currentPosition" (seconds), when present, moves with it.
+// custom data) and tells the callbacks in h after each change. The session's receiver application
+// plays what is loaded (it fills in the custom data of the status and reports the programme). While
+// playing, the position moves on with the clock; the custom data's "currentPosition" (seconds), when
+// present, moves with it.
 package g.k.a.b.d.n.o;
 
 import android.os.SystemClock;
@@ -22,6 +24,8 @@ public class g_2 extends RemoteMediaClient {
 
     /** the status callbacks */
     public final List<a> h = new CopyOnWriteArrayList<>();
+    /** The receiver application that plays the media (set when a session connects). */
+    public g.k.a.b.d.n.ReceiverApp receiver;
 
     private MediaInfo mediaInfo;
     private j_2 status;
@@ -121,6 +125,9 @@ public class g_2 extends RemoteMediaClient {
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
+            if (receiver != null) {
+                receiver.load(info, options.playPosition, status);
+            }
             customPosition = status.o != null ? status.o.optDouble("currentPosition", 0d) : 0d;
             positionMs = options.playPosition;
             positionSince = SystemClock.elapsedRealtime();
@@ -129,9 +136,9 @@ public class g_2 extends RemoteMediaClient {
         return done();
     }
 
-    /** stop (the app's disconnect) */
+    /** requestStatus (the controllers ask it once a second): the status is reported again. */
     public h_2<MediaChannelResult> q() {
-        return stop();
+        return done();
     }
 
     /** setActiveMediaTracks */
@@ -183,6 +190,9 @@ public class g_2 extends RemoteMediaClient {
             mediaInfo = null;
             positionMs = 0;
             customPosition = 0;
+        }
+        if (receiver != null) {
+            receiver.stopped();
         }
         return done();
     }
