@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (stubs/server): one HTTP server on 127.0.0.1 serving the GraphQL
 // operations, the single sign-on REST calls, the version check, the app configuration JSON and
-// placeholder images, from the seed data in seed.json.
+// placeholder images, from the seed data in seed.json; with it an MQTT broker (Moquette) for the
+// household's messages, whose address the user's data (me.mqttBrokerUrl) gives.
 package server;
 
 import com.google.gson.Gson;
@@ -49,6 +50,7 @@ public final class BackendServer {
     /** Persisted-query hash or operation id -> query document, learnt from requests that send both. */
     final Map<String, String> persistedQueries = new ConcurrentHashMap<>();
     HttpServer http;
+    io.moquette.broker.Server broker;
 
     public BackendServer() {
         this(Store.fromClasspath("seed.json"));
@@ -65,12 +67,16 @@ public final class BackendServer {
         BackendServer server = new BackendServer();
         int bound = server.start(port);
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + bound
-                + " (user demo / password demo1234; the app reaches it through -Dbackend.url=http://127.0.0.1:" + bound + ")");
+                + " (user demo / password demo1234; the app reaches it through -Dbackend.url=http://127.0.0.1:" + bound + ")"
+                + ", MQTT broker at " + server.graph.mqttBrokerUrl);
         // The request threads are daemons, so the program runs until it is stopped.
         Thread.currentThread().join();
     }
 
-    /** Binds 127.0.0.1:port (0 = any free port) and returns the bound port. */
+    /**
+     * Binds 127.0.0.1:port (0 = any free port) and returns the bound port; then starts the MQTT
+     * broker on 127.0.0.1 at the port the setting mqtt.port names (0, any free port, unless set).
+     */
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -80,6 +86,14 @@ public final class BackendServer {
         }));
         http.createContext("/", this::handle);
         http.start();
+        java.util.Properties mqtt = new java.util.Properties();
+        mqtt.setProperty("host", "127.0.0.1");
+        mqtt.setProperty("port", System.getProperty("mqtt.port", "0"));
+        mqtt.setProperty("allow_anonymous", "true");
+        mqtt.setProperty("persistence_enabled", "false");
+        broker = new io.moquette.broker.Server();
+        broker.startServer(new io.moquette.broker.config.MemoryConfig(mqtt));
+        graph.mqttBrokerUrl = "tcp://127.0.0.1:" + broker.getPort();
         return http.getAddress().getPort();
     }
 
@@ -87,6 +101,10 @@ public final class BackendServer {
         if (http != null) {
             http.stop(0);
             http = null;
+        }
+        if (broker != null) {
+            broker.stopServer();
+            broker = null;
         }
     }
 

@@ -56,6 +56,8 @@ public final class Graph {
 
     public final Store store;
     public final GraphQL graphQL;
+    /** The address of the MQTT broker the backend started (me.mqttBrokerUrl), null without one. */
+    public volatile String mqttBrokerUrl;
 
     public Graph(Store store) {
         this.store = store;
@@ -664,6 +666,7 @@ public final class Graph {
         Map<String, Object> topics = new LinkedHashMap<>();
         topics.put("items", Store.list(store.seed.get("mqttTopics")));
         me.put("mqttTopics", topics);
+        me.put("mqttBrokerUrl", mqttBrokerUrl);
         me.put("guestMode", false);
         me.put("device", store.devices.isEmpty() ? null : store.devices.values().iterator().next());
         return me;

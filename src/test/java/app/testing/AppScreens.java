@@ -121,7 +121,8 @@ public final class AppScreens {
         return screen;
     }
 
-    private static Activity open(android.content.Intent intent) throws Exception {
+    /** Opens the screen the intent starts (as the system does for a started activity) and settles. */
+    public static Activity open(android.content.Intent intent) throws Exception {
         Activity screen = org.robolectric.Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         settle();
