@@ -13,7 +13,7 @@ public final class LorbeRioTrackingAction implements k.b.c0.a {
 
   @Override
   public final void run() {
-    // The screen is recorded only when shouldTrackScreen allows it for the lorbeRio key.
+    // The screen's context help shows only when shouldTrackScreen allows it for the lorbeRio key.
     if (((LorbeRioViewModel) activity.viewModel).shouldTrackScreen("lorbeRio")) {
       activity.trackScreen("lorbeRio", Screen.LorbeRio, activity);
     }

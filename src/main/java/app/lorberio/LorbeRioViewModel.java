@@ -49,8 +49,6 @@ public class LorbeRioViewModel extends BaseViewModel {
   public final AppConfigSource configRepository = repository;
   /** The index of the day shown in the date list. */
   public int currentDateIndex;
-  /** The screens already tracked since this view model was made. */
-  public final java.util.Set<String> trackedScreens = new java.util.HashSet<>();
   public final LorbeRioActions actions = g.t.a.c_2.a(LorbeRioActions.class);
 
 
@@ -86,9 +84,9 @@ public class LorbeRioViewModel extends BaseViewModel {
   }
 
 
-  /** True the first time a screen asks: each screen is tracked once per view model. */
+  /** True once while the screen's context help has items to show (as consumeMatch). */
   public boolean shouldTrackScreen(String screenName) {
-    return trackedScreens.add(screenName);
+    return consumeMatch(screenName);
   }
 
   public Date getSelectedDate() {

@@ -1143,12 +1143,21 @@ public final class AppUtils extends AppModelUtils {
     }
 
     /**
-     * The view a context help item points at: the view of the activity whose id resource the
-     * item names (its page's id after the screen's; null when the screen has none).
+     * The view a context help item points at: the view of the activity, or of a screen it shows as
+     * a dialog (the player's panels), whose id resource the item names (its page's id after the
+     * screen's; null when the screen has none).
      */
     public static View findHelpTarget(android.app.Activity activity, String screen,
             com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp item) {
         int viewId = activity.getResources().getIdentifier(item.getId().substring(screen.length()), "id", activity.getPackageName());
-        return viewId == 0 ? null : activity.findViewById(viewId);
+        View target = viewId == 0 ? null : activity.findViewById(viewId);
+        if (target == null && viewId != 0 && activity instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment shown : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (target == null && shown.getView() != null) {
+                    target = shown.getView().findViewById(viewId);
+                }
+            }
+        }
+        return target;
     }
 }

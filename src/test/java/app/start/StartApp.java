@@ -46,6 +46,7 @@ public class StartApp {
         // The app reads its server address (backend.url) when it is created, before this runs.
         server.BackendServer backend = new server.BackendServer();
         backend.start(java.net.URI.create(System.getProperty("backend.url", "http://127.0.0.1:8642")).getPort());
+        app.testing.AppScreens.bindMqttService();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = launch(intent);

@@ -94,6 +94,7 @@ public final class AppScreens {
      */
     public static Activity startToMainScreen() throws Exception {
         backend();
+        bindMqttService();
         // Robolectric creates no content providers of the manifest; a device creates Picasso's.
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -119,6 +120,38 @@ public final class AppScreens {
             screen = open(next);
         }
         return screen;
+    }
+
+    /**
+     * Binds Paho's MQTT service as the system does (Robolectric binds none by itself): the app
+     * connects to the backend's broker when its start has finished.
+     */
+    public static void bindMqttService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.eclipse.paho.android.service.MqttService service = org.robolectric.Robolectric
+                .buildService(org.eclipse.paho.android.service.MqttService.class).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, org.eclipse.paho.android.service.MqttService.class),
+                service.onBind(new android.content.Intent()));
+        // The app of an earlier test in this JVM ends as its process would: its service disconnects
+        // (the apps connect under the same client id, which the broker lets only one hold).
+        Object previous = System.getProperties().put("test.mqtt.service", service);
+        if (previous != null) {
+            try {
+                previous.getClass().getMethod("onDestroy").invoke(previous);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Waits for the context help page the screen shows and closes it, as the user does. */
+    public static void closeContextHelp(Activity screen) throws InterruptedException {
+        androidx.fragment.app.FragmentManager fragments = ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager();
+        await(() -> fragments.findFragmentByTag("ContextSensitiveHelpDialog") != null && !dialogTexts().isEmpty());
+        ((com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog) fragments
+                .findFragmentByTag("ContextSensitiveHelpDialog")).close.performClick();
+        settle();
     }
 
     /** Opens the screen the intent starts (as the system does for a started activity) and settles. */

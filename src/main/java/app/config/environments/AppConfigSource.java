@@ -665,7 +665,7 @@ public interface AppConfigSource extends ContextHelpSource {
             case "detailScreenVodseries": return getHelpForCatchup();   // detailScreen.vodSeries
             case "lorbeRio": return getHelpForReminders();              // lorbeRio
             case "playerBingeWatching": return getHelpForSearch();      // playerBingeWatching
-            case "channelListScreen": return getHelpForMovies();        // channelListScreen
+            case "channelList": return getHelpForMovies();              // channelListScreen
             case "home": return getHelpForSeries();                     // home
             case "player": return getHelpForDownloads();                // player
             case "now": return getHelpForRecordings();                  // now

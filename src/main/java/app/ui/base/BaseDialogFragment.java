@@ -37,12 +37,16 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
         return null;
     }
 
-    /** Records the dialog's screen (context is the dialog's tracking name) as the host's current screen. */
+    /**
+     * Records the dialog's screen as the host's current screen and shows the context help of its
+     * help id (context); its callers ask once the help has items to show.
+     */
     public void trackScreen(String context, Screen screen) {
         a.d.a("trackScreen(): %s", context);
         if (getActivity() instanceof BaseActivity2) {
             ((BaseActivity2) getActivity()).trackScreen(screen);
         }
+        showContextHelp(context, screen);
     }
 
     /** The dialogs' other name for {@link #trackScreen(String, Screen)}. */

@@ -47,6 +47,11 @@ public abstract class BaseFragment extends Fragment {
     /** The same subscriptions, under the name some screens use. */
     public k.b.b0.b_2 compositeDisposable = disposables;
 
+    /** The screen's view model (the typed screens keep it in a field of their own). */
+    public Object screenViewModel() {
+        return viewModel;
+    }
+
     @CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,9 +123,21 @@ public abstract class BaseFragment extends Fragment {
         updateState(screen);
     }
 
-    /** Tracks the screen once it shows its content; the name and the fragment say which. */
+    /**
+     * Tracks the screen once it shows its content and shows its context help (the help id's items
+     * still to show); a listening fragment gets the dialog's reports.
+     */
     public void trackScreen(String screenName, Screen screen, Fragment fragment) {
         trackScreen(screen);
+        showContextHelp(screenName, screen, fragment instanceof app.contexthelp.ContextHelpListener ? (app.contexthelp.ContextHelpListener) fragment : null);
+    }
+
+    /** Shows the context help once while the screen is shown (as the menu screens show theirs). */
+    public void showContextHelp(String contextHelpId, Screen screen, app.contexthelp.ContextHelpListener store) {
+        if (screenViewModel() instanceof BaseViewModel && ((BaseViewModel) screenViewModel()).consumeMatch(contextHelpId) && getView() != null
+                && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog.show(getActivity(), contextHelpId, screen).helpStore = store;
+        }
     }
 
     /** The channel list editor's name for {@link #trackScreen(String, Screen, Fragment)}. */

@@ -44,6 +44,8 @@ public final class ScreenStateConsumer implements Consumer<VodSeriesDetailsState
 				// The row item and the scroll subscription are set up only once. itemsLoaded is
 				// set even when no VODAsset edge exists, so later states only redraw.
 				if (!activity.itemsLoaded) {
+					// Once the rows are built, the page's context help shows.
+					controller.addModelBuildListener(new DetailedInfoListener(activity));
 					// The first VOD asset of the loaded episodes becomes the row item
 					for (EpisodeContentFolderItems.Edge edge : items.fragments.episodeContentFolderItemsFragment.edges) {
 						SeriesRowItem create = SeriesRowItem.create(edge.node, edge.cursor);

@@ -35,8 +35,9 @@ public class LayoutsInflateTest {
 
     @Test
     public void everyLayoutInflates() throws Exception {
-        // An activity under the app theme: some views take their context as the activity.
-        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).create().get();
+        // An activity under the app theme: some views take their context as the activity, and a
+        // layout's <fragment> is added to its fragment manager.
+        android.app.Activity context = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).create().get();
         context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles((dir, name) -> name.endsWith(".xml"));

@@ -30,6 +30,11 @@ public abstract class BaseFragment<VM> extends app.ui.base.BaseFragment {
     /** The kind of content the screen shows. */
     public ContentType contentType;
 
+    @Override
+    public Object screenViewModel() {
+        return viewModel;
+    }
+
 
     /** Colours the toolbar's title. */
     public void setToolbarTextColor(Toolbar toolbar, int color) {

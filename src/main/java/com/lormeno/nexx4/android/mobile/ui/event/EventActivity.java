@@ -328,6 +328,8 @@ public class EventActivity extends BaseViewModelActivity implements
           if (proceed) {
             appBarLayout.setExpanded(true);
           }
+          // The page's context help, unless the blocked channel stops the page.
+          new app.event.state.DetailScreenRunnable(this, !proceed).run();
         }).i();
         disposables.c(delayedDisposable);
       }

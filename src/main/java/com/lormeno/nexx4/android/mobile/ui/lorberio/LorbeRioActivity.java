@@ -428,11 +428,6 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
    * IndexOutOfBoundsException. The action is dispatched and pendingReload is set before setDate
    * runs.
    */
-  /** Tracks the grid as the current screen once its schedules are shown. */
-  public void trackScreen(String screenName, Screen screen, android.app.Activity activity) {
-    trackScreen(screen);
-  }
-
   /** The grid closes its expanded cells whenever new days of schedules arrive. */
   public boolean keepsExpandedCells() {
     return false;

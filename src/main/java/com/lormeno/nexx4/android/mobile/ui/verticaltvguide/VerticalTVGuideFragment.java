@@ -135,6 +135,11 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
     /** Per row, how much its expanded cells made it grow (the same map as positions). */
     public SparseIntArray expandedHeights;
 
+    @Override
+    public Object screenViewModel() {
+        return viewModel;
+    }
+
     /**
      * On ACTION_DOWN the touched list becomes the one driving the shared scroll listener.
      * Returning false leaves the gesture with the list, so it still scrolls by itself.

@@ -3,55 +3,44 @@ package com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.config.environments.AppConfigSettings;
-import app.home.HomeTab;
-import app.testing.AppScreens;
-import app.testing.SignedInScreens;
+import android.app.Activity;
 
-import com.google.gson.Gson;
-import com.lormeno.nexx4.android.mobile.Nexx4App;
-import com.lormeno.nexx4.android.mobile.config.models.FeatureContextSensitiveHelp;
-import com.lormeno.nexx4.android.mobile.config.models.GeneralContextSensitiveConfig;
-import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+import app.testing.AppScreens;
+import app.testing.RunningApp;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 /**
- * Context-sensitive help: with the feature on and My Library's help item configured to come up
- * once, opening the library shows its help page over the screen; once closed, the next visit
- * shows none.
+ * Job 65, context-sensitive help: the configuration the backend serves turns the help on and names
+ * each screen's help items. From the main screen, Home shows its help page over the screen once
+ * its content is in, and Now its own when the user goes there; a help page closed is not shown
+ * again on the next visit.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ContextSensitiveHelpDialogTest {
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        SignedInScreens.prepare();
-    }
+public class ContextSensitiveHelpDialogTest extends RunningApp {
 
     @Test
-    public void theLibrarysHelpShowsOnceAndNotAgain() throws Exception {
-        SignedInScreens.signIn();
-        AppConfigSettings settings = (AppConfigSettings) Nexx4App.instance.component.getAppConfigSource();
-        settings.config.features.featureContextSensitiveHelp = new FeatureContextSensitiveHelp();
-        settings.config.myLibrary = new Gson().fromJson("{\"contextSensitiveHelp\":{\"repeatCount\":1,"
-                + "\"helpItems\":{\"items\":[\"mylibrary_recyclerview\"]}}}", GeneralContextSensitiveConfig.class);
-
-        MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.MyLibrary);
-        assertEquals(Arrays.asList("Your library", "Your recordings and saved programmes are kept here."), AppScreens.dialogTexts());
-        ((ContextSensitiveHelpDialog) screen.getSupportFragmentManager().findFragmentByTag("ContextSensitiveHelpDialog")).close.performClick();
-        SignedInScreens.settle();
+    public void eachScreensHelpFromTheServedConfigurationShowsOnceAndNotAgain() throws Exception {
+        Activity home = AppScreens.startToMainScreen();
+        AppScreens.await(() -> !AppScreens.dialogTexts().isEmpty());
+        assertEquals(Arrays.asList("Highlights", "What is on now and picks from the catalogue; tap one to watch it."),
+                AppScreens.dialogTexts());
+        AppScreens.closeContextHelp(home);
         assertTrue(AppScreens.dialogTexts().isEmpty());
 
-        screen.finish();
-        SignedInScreens.openTab(HomeTab.MyLibrary);
+        AppScreens.tap(home, "Now");
+        AppScreens.await(() -> !AppScreens.dialogTexts().isEmpty());
+        assertEquals(Arrays.asList("Channel list", "Choose the channel list Now on TV shows."), AppScreens.dialogTexts());
+        AppScreens.closeContextHelp(home);
+
+        AppScreens.tap(home, "Home");
+        AppScreens.settle();
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().isEmpty());
     }
 }

@@ -42,19 +42,14 @@ public class MilaTecActivityTest extends RunningApp {
     }
 
     /**
-     * From the main screen: at its start the app connected through Paho's Android service to the
+     * From the main screen: at its start the app connected through Paho's Android service (as the
+     * system binds it) to the
      * broker the backend serves (the user's data names it and the household's topic); Settings
      * opens the dashboard, which says so, lists a message the broker delivers on the household's
      * topic, and its publish form sends the user's text.
      */
     @Test
     public void fromSettingsTheDashboardIsConnectedToTheServedBrokerListsIncomingAndPublishes() throws Exception {
-        // Paho's Android service, as the system binds it.
-        org.eclipse.paho.android.service.MqttService service = org.robolectric.Robolectric
-                .buildService(org.eclipse.paho.android.service.MqttService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new android.content.ComponentName(RuntimeEnvironment.getApplication(), org.eclipse.paho.android.service.MqttService.class),
-                service.onBind(new android.content.Intent()));
         android.app.Activity home = app.testing.AppScreens.startToMainScreen();
         app.testing.AppScreens.tap(home, "More");
         app.testing.AppScreens.tap(home, "Settings");
@@ -64,7 +59,9 @@ public class MilaTecActivityTest extends RunningApp {
         app.testing.AppScreens.settle();
         app.testing.AppScreens.tap(settings, "MQTT Dashboard");
         MilaTecActivity screen = (MilaTecActivity) app.testing.AppScreens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertEquals("Connected", ((TextView) screen.findViewById(R.id.textview_mqtt_connection_status)).getText().toString());
+        TextView status = screen.findViewById(R.id.textview_mqtt_connection_status);
+        app.testing.AppScreens.await(() -> status.getText().toString().equals("Connected"));
+        assertEquals("Connected", status.getText().toString());
 
         app.state.model.UserProfileState user = ((app.component.DaggerAppComponent) Nexx4App.instance.component).getStore().d.getUserState();
         String topic = user.getMqttTopics().get(0);

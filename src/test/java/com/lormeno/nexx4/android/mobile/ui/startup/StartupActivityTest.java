@@ -72,6 +72,7 @@ public class StartupActivityTest {
         }
         android.content.SharedPreferences prefs = app.getSharedPreferences("sdsevo_prefs", 0);
         prefs.edit().putString("REFRESH_TOKEN/" + environment.name(), token).commit();
+        AppScreens.bindMqttService(); // the app connects to the backend's broker when the start has finished
         launch(app);
         Intent next = waitFor(() -> shadowOf(app).peekNextStartedActivity() != null)
                 ? shadowOf(app).getNextStartedActivity() : null;

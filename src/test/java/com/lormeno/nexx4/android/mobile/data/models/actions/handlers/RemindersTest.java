@@ -15,6 +15,7 @@ import android.content.Intent;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.graphql.RemindersQuery;
+import app.testing.AppScreens;
 import app.testing.DetailsPage;
 import app.testing.SignedInApp;
 import app.testing.SignedInScreens;
@@ -102,8 +103,13 @@ public class RemindersTest {
     private static Dialog fire(String eventId) {
         DetailsPage.press(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(RecordingActivity.class, new Intent(app, RecordingActivity.class)
-                .putExtra("EXTRA_RECORDING_ID", "rec-1")).setup();
+        RecordingActivity screen = Robolectric.buildActivity(RecordingActivity.class, new Intent(app, RecordingActivity.class)
+                .putExtra("EXTRA_RECORDING_ID", "rec-1")).setup().get();
+        try {
+            AppScreens.closeContextHelp(screen); // the page's help on a first visit
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         String work = SignedInApp.component().getReminderController().getStoredReminders().get(0).workId();
         JobInfo job = pendingJobs().stream()
                 .filter(j -> work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))).findFirst().get();
