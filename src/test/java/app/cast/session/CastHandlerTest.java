@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import app.state.AppState;
 import app.testing.AppScreens;
 import app.testing.RunningApp;
+import app.testing.StartFlow;
 
 import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.NoPopupMessage;
@@ -22,7 +23,6 @@ import com.lormeno.nexx4.android.mobile.view.HeaderContentItemView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
@@ -40,12 +40,14 @@ import si.a1.android.xploretv.R;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CastHandlerTest extends RunningApp {
 
+    private StartFlow flow;
     private Activity home;
     private g.k.a.b.d.n.d_2 session;
 
     /** The app started to its main screen, its cast button pressed and "Living Room" picked. */
     private void castToTheLivingRoom() throws Exception {
-        home = AppScreens.startToMainScreen();
+        flow = StartFlow.signedIn();
+        home = flow.proceedTo(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class);
         find(home.getWindow().getDecorView(), androidx.mediarouter.app.MediaRouteButton.class).performClick();
         AppScreens.settle();
         AppScreens.choose("Living Room");
@@ -83,9 +85,7 @@ public class CastHandlerTest extends RunningApp {
 
         // Its programme opens the expanded controller, whose stop ends casting.
         mini.containerCurrent.performClick();
-        NexxExpandedControllerActivity expanded = Robolectric.buildActivity(NexxExpandedControllerActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        AppScreens.settle();
+        NexxExpandedControllerActivity expanded = (NexxExpandedControllerActivity) flow.next();
         assertEquals(title, expanded.toolbar.getTitle().toString());
         expanded.buttonRestart.performClick();
         AppScreens.settle();

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import app.testing.AppScreens;
 import app.testing.RunningApp;
+import app.testing.StartFlow;
 
 import java.util.Arrays;
 
@@ -27,7 +28,7 @@ public class ContextSensitiveHelpDialogTest extends RunningApp {
 
     @Test
     public void eachScreensHelpFromTheServedConfigurationShowsOnceAndNotAgain() throws Exception {
-        Activity home = AppScreens.startToMainScreen();
+        Activity home = StartFlow.signedIn().proceedTo(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class);
         AppScreens.await(() -> !AppScreens.dialogTexts().isEmpty());
         assertEquals(Arrays.asList("Highlights", "What is on now and picks from the catalogue; tap one to watch it."),
                 AppScreens.dialogTexts());

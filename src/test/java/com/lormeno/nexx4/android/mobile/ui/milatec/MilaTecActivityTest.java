@@ -50,15 +50,16 @@ public class MilaTecActivityTest extends RunningApp {
      */
     @Test
     public void fromSettingsTheDashboardIsConnectedToTheServedBrokerListsIncomingAndPublishes() throws Exception {
-        android.app.Activity home = app.testing.AppScreens.startToMainScreen();
+        app.testing.StartFlow flow = app.testing.StartFlow.signedIn();
+        android.app.Activity home = flow.proceedTo(com.lormeno.nexx4.android.mobile.ui.home.HomeActivity.class);
         app.testing.AppScreens.tap(home, "More");
         app.testing.AppScreens.tap(home, "Settings");
-        android.app.Activity settings = app.testing.AppScreens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        android.app.Activity settings = flow.next();
         androidx.recyclerview.widget.RecyclerView list = settings.findViewById(R.id.recyclerview_settings_categories);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         app.testing.AppScreens.settle();
         app.testing.AppScreens.tap(settings, "MQTT Dashboard");
-        MilaTecActivity screen = (MilaTecActivity) app.testing.AppScreens.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        MilaTecActivity screen = (MilaTecActivity) flow.next();
         TextView status = screen.findViewById(R.id.textview_mqtt_connection_status);
         app.testing.AppScreens.await(() -> status.getText().toString().equals("Connected"));
         assertEquals("Connected", status.getText().toString());
