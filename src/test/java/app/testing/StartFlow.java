@@ -36,6 +36,8 @@ public final class StartFlow {
         AppScreens.backend();
         // Robolectric creates no content providers of the manifest; a device creates Picasso's.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        // Nor binds it services: the app connects to the backend's MQTT broker once the start is done.
+        AppScreens.bindMqttService();
         StartFlow flow = new StartFlow();
         // As on a device, a screen that the manifest does not declare cannot be started.
         shadowOf(flow.app).checkActivities(true);

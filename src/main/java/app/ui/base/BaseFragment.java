@@ -47,6 +47,11 @@ public abstract class BaseFragment extends Fragment {
     /** The same subscriptions, under the name some screens use. */
     public k.b.b0.b_2 compositeDisposable = disposables;
 
+    /** The screen's view model (the typed screens keep it in a field of their own). */
+    public Object screenViewModel() {
+        return viewModel;
+    }
+
     @CallSuper
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -118,9 +123,21 @@ public abstract class BaseFragment extends Fragment {
         updateState(screen);
     }
 
-    /** Tracks the screen once it shows its content; the name and the fragment say which. */
+    /**
+     * Tracks the screen once it shows its content and shows its context help (the help id's items
+     * still to show); a listening fragment gets the dialog's reports.
+     */
     public void trackScreen(String screenName, Screen screen, Fragment fragment) {
         trackScreen(screen);
+        showContextHelp(screenName, screen, fragment instanceof app.contexthelp.ContextHelpListener ? (app.contexthelp.ContextHelpListener) fragment : null);
+    }
+
+    /** Shows the context help once while the screen is shown (as the menu screens show theirs). */
+    public void showContextHelp(String contextHelpId, Screen screen, app.contexthelp.ContextHelpListener store) {
+        if (screenViewModel() instanceof BaseViewModel && ((BaseViewModel) screenViewModel()).consumeMatch(contextHelpId) && getView() != null
+                && getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+            com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog.show(getActivity(), contextHelpId, screen).helpStore = store;
+        }
     }
 
     /** The channel list editor's name for {@link #trackScreen(String, Screen, Fragment)}. */
@@ -299,8 +316,18 @@ public abstract class BaseFragment extends Fragment {
         return isCastingEnabled();
     }
 
+    /** Whether the screen's toolbar shows the cast button (while casting is on). */
     public boolean supportsCast() {
-        return isCastingEnabled();
+        return false;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        if (supportsCast() && BaseActivity.isOnline()) {
+            inflater.inflate(R.menu.menu_cast, menu);
+            com.google.android.gms.cast.framework.CastButtonFactory.setUpMediaRouteButton(getContext(), menu, R.id.action_menu_media_route_google_cast);
+        }
     }
 
     public boolean isTitleEnabled() {

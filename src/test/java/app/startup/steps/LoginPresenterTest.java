@@ -90,7 +90,11 @@ public class LoginPresenterTest {
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains(home.getString(R.string.guestMode_unavailable_on_guest_mode_popup_title)));
         org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
 
-        AppScreens.tap(home, home.getString(R.string.element_Login));
+        // "Log in" is in the toolbar's overflow menu (the cast button takes the room on a phone): the user picks it there.
+        android.view.Menu toolbar = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        assertTrue(toolbar.findItem(R.id.action_menu_guest_mode).isVisible());
+        assertEquals(home.getString(R.string.element_Login), toolbar.findItem(R.id.action_menu_guest_mode).getTitle().toString());
+        toolbar.performIdentifierAction(R.id.action_menu_guest_mode, 0);
         assertEquals(LoginActivity.class, flow.next().getClass());
     }
 
