@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.state.model.PlayerState.PlaybackStatus;
+import app.testing.AppScreens;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
@@ -86,6 +87,9 @@ public class PlayerBingeTest {
         PlayerHarness p = PlayerHarness.press(PlayerHarness.seriesPage("series-1"), Action.VIEW_VOD_ASSET);
         p.await("the first episode", () -> "series-1:s1e1".equals(p.streamer().contentId)
                 && p.player().getPlaybackStatus() == PlaybackStatus.playing && p.menuItem(R.id.action_menu_player_binge) != null);
+        // a touch shows the controls and, on a first visit, the player's help, which the user closes
+        p.screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        AppScreens.closeContextHelp(p.screen);
         return p;
     }
 
