@@ -124,8 +124,8 @@ public class HighlightsFragment extends BaseFragment
     public boolean contentLoaded;
     /** Set once the header carousel has items. */
     public boolean headerCarouselLoaded;
-    /** The kind of content the see-more screen opened from here shows (none in particular). */
-    public app.graphql.input.ContentType screenContext;
+    /** The kind of content the see-more screen opened from here shows (folders on demand, as My Library and the VOD catalogue hand over). */
+    public app.graphql.input.ContentType screenContext = app.graphql.input.ContentType.ON_DEMAND;
 
     /** Tracks the screen as shown. */
     public void onScreenVisible(ScreenState screenState) {

@@ -1,13 +1,15 @@
 package com.lormeno.nexx4.android.mobile.ui.seemore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import app.graphql.input.ContentType;
+import app.testing.AppScreens;
 import app.testing.SignedInScreens;
+
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.List;
 
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 25, see more: a VOD folder's "see more" opens SeeMoreActivity with the folder's posters. */
+/** Job 25, see more: a Home row's "See all" opens SeeMoreActivity with the row's items. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SeeMoreTest {
@@ -29,14 +31,18 @@ public class SeeMoreTest {
     }
 
     @Test
-    public void aFoldersSeeMoreShowsItsItems() throws Exception {
+    public void aHomeRowsSeeAllShowsItsItems() throws Exception {
         SignedInScreens.signIn();
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        SeeMoreActivity.start(from, true, null, "folder-series", "Series", ContentType.values()[0], null, null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        SeeMoreActivity screen = Robolectric.buildActivity(SeeMoreActivity.class, intent).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SignedInScreens.settle();
+        // The first row of the Home tab: what is on now.
+        AppScreens.tap(home, "See all");
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(SeeMoreActivity.class.getName(), opened.getComponent().getClassName());
+        SeeMoreActivity screen = Robolectric.buildActivity(SeeMoreActivity.class, opened).setup().get();
         SignedInScreens.settle();
         List<String> shown = SignedInScreens.texts(screen.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Series", "Harbour Street")));
+        assertTrue(shown.toString(), shown.contains("Now on TV"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(SignedInScreens.seedShows()::contains));
     }
 }
