@@ -3,6 +3,7 @@ package app.now.presenter.click;
 import android.view.View;
 
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
+import com.lormeno.nexx4.android.mobile.ui.now.NowTVFragment;
 import com.lormeno.nexx4.android.mobile.ui.now.adapters.NowTVPhoneEventsAdapter;
 
 import app.now.presenter.NowTVPhoneEventsListener;
@@ -10,7 +11,6 @@ import app.now.presenter.NowTVViewModel;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
-import app.ui.base.BaseFragment;
 
 public final class PhoneEventClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public final class PhoneEventClickListener implements View.OnClickListener {
         final NowTVPhoneEventsAdapter adapter = this.adapter;
         final ChannelEvent event = this.event;
 
-        final BaseFragment fragment = ((NowTVPhoneEventsListener) adapter.listener).fragment;
+        final NowTVFragment fragment = ((NowTVPhoneEventsListener) adapter.listener).fragment;
 
         ((NowTVViewModel) fragment.viewModel).selectEvent(event);
 

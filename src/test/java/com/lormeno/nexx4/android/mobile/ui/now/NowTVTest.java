@@ -1,23 +1,35 @@
 package com.lormeno.nexx4.android.mobile.ui.now;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.home.HomeTab;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.testing.AppScreens;
 import app.testing.SignedInScreens;
 
-import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** Job 17, Now on TV: the chosen channel list and a programme on air now. */
+import si.a1.android.xploretv.R;
+
+/**
+ * Job 17, Now on TV: the main screen's Now tab shows the channel list's programmes on air now; a tap
+ * on another channel's row plays that channel in the inline player.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the inline player above the rows
 public class NowTVTest {
 
     @BeforeClass
@@ -26,14 +38,23 @@ public class NowTVTest {
     }
 
     @Test
-    public void theChannelListsProgrammeOnAirNowIsShown() throws Exception {
+    public void aTapOnAnotherChannelsRowPlaysThatChannel() throws Exception {
         SignedInScreens.signIn();
-        MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.NowTV);
-        // The list a channel-list selector chooses first reaches the screen.
-        SignedInScreens.selectFirstChannelList();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         SignedInScreens.settle();
-        List<String> shown = SignedInScreens.texts(screen.getWindow().getDecorView());
+        AppScreens.tap(home, "Now");
+        AppScreens.await(() -> AppScreens.texts(home).contains("All channels"));
+        List<String> shown = AppScreens.texts(home);
         assertTrue(shown.toString(), shown.contains("All channels"));
         assertTrue(shown.toString(), shown.stream().anyMatch(SignedInScreens.seedShows()::contains));
+
+        RecyclerView rows = home.findViewById(R.id.recyclerview_nowtv_currentevents);
+        rows.getChildAt(1).performClick();
+        ChannelEvent chosen = SignedInScreens.state().getViewState().getNowTVState().getSelectedEvent();
+        assertEquals(SignedInScreens.state().getViewState().getNowTVState().getEvents().get(1), chosen);
+        AppScreens.await(() -> String.valueOf(SignedInScreens.state().getPlayerState().getStreamUrl())
+                .contains("/streams/" + chosen.channel().id() + "/"));
+        assertTrue(String.valueOf(SignedInScreens.state().getPlayerState().getStreamUrl()),
+                SignedInScreens.state().getPlayerState().getStreamUrl().contains("/streams/" + chosen.channel().id() + "/"));
     }
 }
