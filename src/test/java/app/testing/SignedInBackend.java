@@ -62,6 +62,7 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.devices", store.devices);
             System.getProperties().put("test.backend.sessions", store.sessions);
             System.getProperties().put("test.backend.messages", store.messages);
+            System.getProperties().put("test.backend.channelLists", store.channelLists);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.

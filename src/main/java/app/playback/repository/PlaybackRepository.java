@@ -646,8 +646,7 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public k.b.o_2<ChannelList> observeCurrentChannelList() {
-        // Without a stored channel list the first emitted one is skipped
-        return currentChannelSubject.m().F(getCurrentChannelList() == null ? 1L : 0L);
+        return currentChannelSubject.m();
     }
 
     @Override

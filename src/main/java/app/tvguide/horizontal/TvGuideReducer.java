@@ -19,7 +19,8 @@ import java.util.Map;
  * Reduces {@link TvGuideActions} into the horizontal guide's state: the channel list shown (a new
  * list drops the schedules held), its channels (copied: the view model clears its page buffer
  * after publishing), the schedules of each answered guide window by channel id, and the date at
- * the guide's centre. Starts on today with no channel list chosen.
+ * the guide's centre. Starts on today with no channel list chosen (a list without id or name: the
+ * state holds a list, and the selector shows an empty name).
  */
 @SuppressWarnings("unchecked")
 public class TvGuideReducer implements g.t.a.g_2<TvGuideState> {
@@ -27,11 +28,11 @@ public class TvGuideReducer implements g.t.a.g_2<TvGuideState> {
     @Override
     public TvGuideState a(TvGuideState state, g.t.a.a action) {
         if (state == null) {
-            state = new AutoValue_TvGuideState(new HashMap<>(), new ChannelList(null, null, null), new ArrayList<>(), new Date());
+            state = new AutoValue_TvGuideState(new HashMap<>(), new ChannelList(null, "", null), new ArrayList<>(), new Date());
         }
         switch (action.a_4) {
             case "TvGuideActions_SET_CHANNEL_LIST":
-                ChannelList list = action.b[0] != null ? (ChannelList) action.b[0] : new ChannelList(null, null, null);
+                ChannelList list = action.b[0] != null ? (ChannelList) action.b[0] : new ChannelList(null, "", null);
                 return new AutoValue_TvGuideState(new HashMap<>(), list, state.getChannels(), state.getDate());
             case "TvGuideActions_SET_CHANNELS":
                 return new AutoValue_TvGuideState(state.getChannelEvents(), state.getChannelList(),

@@ -6,18 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.fragments.ChannelEventFragment;
 import app.home.HomeTab;
-import app.playback.repository.TvApi;
+import app.testing.AppScreens;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
-import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
+import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -26,12 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import si.a1.android.xploretv.R;
 
 /**
  * Job 18, the grid TV guide: the chosen channel list's channels in rows, each row with its own
- * programmes; another list chosen replaces both.
+ * programmes, and the day picked in its date picker; another list chosen replaces both.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -44,43 +49,87 @@ public class GridTvGuideTest {
     }
 
     @Test
-    public void theListsChannelRowsHoldTheirOwnProgrammes() throws Exception {
-        SignedInScreens.signIn();
-        SignedInScreens.selectFirstChannelList();
-        View guide = drawn(SignedInScreens.openTab(HomeTab.GridTVGuide));
+    public void theListsChannelRowsHoldTheirOwnProgrammesAndThePickedDayIsShown() throws Exception {
+        TimeZone zone = SignedInScreens.middayTimeZone();
+        try {
+            // No channel list stored yet: the guide shows the profile's first list.
+            SignedInScreens.signIn();
+            MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.GridTVGuide);
+            AppScreens.await(() -> AppScreens.texts(screen).contains("All channels"));
+            drawn(screen);
 
-        assertTrue(SignedInScreens.texts(guide.getRootView()).contains("All channels"));
-        TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
-        assertEquals(12, grid.getChannels().size());
-        assertEquals("One News", grid.getChannels().get(0).title());
-        Map<String, List<ChannelEventFragment>> rows = grid.getChannelEvents();
-        assertFalse(rows.get(grid.getChannels().get(0).id()).isEmpty());
-        rows.forEach((channelId, events) -> {
-            List<String> titles = events.stream().map(e -> e.title).collect(Collectors.toList());
-            assertTrue(channelId + titles, SignedInScreens.seedShows(channelId).containsAll(titles));
-        });
+            assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("All channels"));
+            TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
+            assertEquals(12, grid.getChannels().size());
+            assertEquals("One News", grid.getChannels().get(0).title());
+            Map<String, List<ChannelEventFragment>> rows = grid.getChannelEvents();
+            assertFalse(rows.get(grid.getChannels().get(0).id()).isEmpty());
+            rows.forEach((channelId, events) -> {
+                List<String> titles = events.stream().map(e -> e.title).collect(Collectors.toList());
+                assertTrue(channelId + titles, SignedInScreens.seedShows(channelId).containsAll(titles));
+            });
+
+            // The date picker: the next day of the month (the one before on a month's last day).
+            AppScreens.tap(screen, "Date");
+            Calendar day = Calendar.getInstance();
+            day.add(Calendar.DAY_OF_MONTH, day.get(Calendar.DAY_OF_MONTH) == day.getActualMaximum(Calendar.DAY_OF_MONTH) ? -1 : 1);
+            tapDay(day);
+            AppScreens.tapInDialog("OK");
+            Calendar shown = Calendar.getInstance();
+            shown.setTime(SignedInScreens.state().getViewState().getHorizontalTvGuideState().getDate());
+            assertEquals(day.get(Calendar.DAY_OF_YEAR), shown.get(Calendar.DAY_OF_YEAR));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
     public void anotherChannelListReplacesTheRowsAndTheirProgrammes() throws Exception {
-        TvApi lists = SignedInScreens.signIn().getRouter();
-        SignedInScreens.selectFirstChannelList();
-        View guide = drawn(SignedInScreens.openTab(HomeTab.GridTVGuide));
-        // The channel-list selector's dialog: the lists it offers, and the choice of one.
-        List<ChannelList> offered = new java.util.ArrayList<>();
-        lists.observeChannelLists(SignedInScreens.state().getUserState().getProfileId()).subscribe(offered::addAll);
-        SignedInScreens.settle();
-        // The personal list (another test may have renamed it).
-        ChannelList favourites = offered.stream().filter(list -> "list-fav".equals(list.id())).findFirst().get();
-        lists.selectChannelList(favourites);
-        SignedInScreens.settle();
+        SignedInScreens.signIn();
+        MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.GridTVGuide);
+        AppScreens.await(() -> AppScreens.texts(screen).contains("All channels"));
+        View guide = drawn(screen);
+        // The channel-list selector's dialog, and the personal list chosen in it (another test may
+        // have renamed it).
+        String favourites = String.valueOf(((Map<?, ?>) AppScreens.backend().data("channelLists").get("list-fav")).get("name"));
+        AppScreens.tap(screen, "All channels");
+        AppScreens.tapInDialog(favourites);
         drawn(guide);
 
-        assertTrue(SignedInScreens.texts(guide.getRootView()).contains(favourites.name()));
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains(favourites));
         TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
         assertEquals(List.of("ch-1", "ch-5", "ch-7"), grid.getChannels().stream().map(Channel::id).collect(Collectors.toList()));
         assertFalse(grid.getChannelEvents().isEmpty());
         assertTrue(grid.getChannelEvents().keySet().toString(), List.of("ch-1", "ch-5", "ch-7").containsAll(grid.getChannelEvents().keySet()));
+    }
+
+    /** Taps the day in the date picker's month on show. */
+    private static void tapDay(Calendar day) throws InterruptedException {
+        List<MonthView> months = new java.util.ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), months);
+        MonthView month = months.stream().filter(m -> m.getMonth() == day.get(Calendar.MONTH) && m.getYear() == day.get(Calendar.YEAR))
+                .findFirst().get();
+        for (int y = 0; y < month.getHeight(); y += 4) {
+            for (int x = 0; x < month.getWidth(); x += 4) {
+                if (month.getDayFromLocation(x, y) == day.get(Calendar.DAY_OF_MONTH)) {
+                    month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+                    month.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+                    AppScreens.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no day " + day.getTime() + " in the date picker");
+    }
+
+    private static void collect(View view, List<MonthView> months) {
+        if (view instanceof MonthView) {
+            months.add((MonthView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), months);
+            }
+        }
     }
 
     /** The guide drawn (as the display draws it), which asks for the schedules of the rows and hours it shows. */

@@ -57,6 +57,7 @@ import app.tvguide.horizontal.TvGuideState;
 import app.tvguide.horizontal.TvGuideViewModel;
 import app.util.AppUtils;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -249,6 +250,7 @@ public class HorizontalTVGuideFragment extends BaseFragment {
                         .z(ViewState::getTvGuideState)
                         .z(ChannelListNameMapper.INSTANCE)
                         .m()
+                        .B(schedulerProvider.mainThread())
                         .H(new ChannelsSubscriber(this), onError, onComplete, onSubscribe));
             }
 
@@ -344,7 +346,8 @@ public class HorizontalTVGuideFragment extends BaseFragment {
     }
 
     /**
-     * Records a SELECT_DATE navigation from and to GridTvGuide. centerTime is epoch milliseconds,
+     * Shows the date picker at the guide's day, within the configured past and future days, and
+     * records a SELECT_DATE navigation from and to GridTvGuide. centerTime is epoch milliseconds,
      * as new Date(long) takes. If that time falls on today, the label is the "now" string.
      * Otherwise the label is the date in the dateformat_spinner pattern.
      */
@@ -361,8 +364,26 @@ public class HorizontalTVGuideFragment extends BaseFragment {
                 activity.getString(R.string.element_now) :
                 DateFormatter.formatDate(new Date(centerTime), activity.getString(R.string.dateformat_spinner));
 
+        AppUtils.showDatePicker(new Date(centerTime),
+                AppUtils.addDays(new Date(), -tvGuideViewModel.guideDataManager.getPastDays()),
+                AppUtils.addDays(new Date(), tvGuideViewModel.guideDataManager.getFutureDays()),
+                getFragmentManager(), (picker, year, month, day) -> onDatePicked(year, month, day),
+                picker -> {
+                    htvGuideView.scrollToTime(new Date().getTime());
+                    onGuideTimeChanged();
+                });
+
         tvGuideViewModel.navigate(
                 event, screen, screen, ElementType.button, toDate, null, null);
+    }
+
+    /** A day picked in the date picker: the guide moves to it at the time of day it shows. */
+    public void onDatePicked(int year, int month, int day) {
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis((Long) htvGuideView.getEPGWindowCenterTime().f());
+        time.set(year, month, day);
+        htvGuideView.scrollToTime(time.getTimeInMillis());
+        onGuideTimeChanged();
     }
 
 }
