@@ -478,13 +478,14 @@ public final class Graph {
                 }
             }
         }
-        return folderList(src.get("id") + ":related", List.of(folder(src.get("id") + ":related:folder", "Related", related)));
+        return folderList(src.get("id") + ":related", List.of(folder(src.get("id") + ":related:folder", "Related", "RECOMMENDATION", related)));
     }
 
-    static Map<String, Object> folder(String id, String title, List<Object> entries) {
+    /** A content folder; its kind is one of the app's shelf types (ShelfType). */
+    static Map<String, Object> folder(String id, String title, String kind, List<Object> entries) {
         Map<String, Object> f = Store.entity("ContentFolder", id);
         f.put("title", title);
-        f.put("kind", "EDITORIAL");
+        f.put("kind", kind);
         f.put("entries", entries);
         return f;
     }
@@ -580,7 +581,7 @@ public final class Graph {
             List<Object> roots = new ArrayList<>();
             for (Object id : Store.list(Store.map(store.seed.get("vod")).get("rootFolders"))) {
                 Map<String, Object> f = store.folders.get(String.valueOf(id));
-                roots.add(folder(String.valueOf(f.get("id")), String.valueOf(f.get("title")), (List<Object>) f.get("entries")));
+                roots.add(folder(String.valueOf(f.get("id")), String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries")));
             }
             return folderList("vodRoot", roots);
         });
@@ -590,12 +591,12 @@ public final class Graph {
             if (f == null) {
                 return null;
             }
-            return folderList(id, List.of(folder(id + ":all", String.valueOf(f.get("title")), (List<Object>) f.get("entries"))));
+            return folderList(id, List.of(folder(id + ":all", String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"))));
         });
         q.put("contentFolder", env -> {
             String id = String.valueOf(arg(env, "id"));
             Map<String, Object> f = store.folders.get(id);
-            return f == null ? null : folder(id, String.valueOf(f.get("title")), (List<Object>) f.get("entries"));
+            return f == null ? null : folder(id, String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"));
         });
         q.put("homeRows", env -> homeRows());
         q.put("homeHeader", env -> {
@@ -690,7 +691,7 @@ public final class Graph {
 
     Map<String, Object> homeRows() {
         List<Object> rows = new ArrayList<>();
-        rows.add(folder("home:now", "Now on TV", nowOnTv()));
+        rows.add(folder("home:now", "Now on TV", "EPG", nowOnTv()));
         List<Object> catchup = new ArrayList<>();
         for (String channelId : store.channels.keySet()) {
             Map<String, Object> e = store.eventAt(channelId, Instant.now().minus(2, ChronoUnit.HOURS));
@@ -698,10 +699,10 @@ public final class Graph {
                 catchup.add(e);
             }
         }
-        rows.add(folder("home:catchup", "Catch-up", catchup));
-        rows.add(folder("home:recordings", "Recordings", new ArrayList<>(store.recordings.values())));
+        rows.add(folder("home:catchup", "Catch-up", "EPG", catchup));
+        rows.add(folder("home:recordings", "Recordings", "RECORDINGS", new ArrayList<>(store.recordings.values())));
         for (Map<String, Object> f : store.folders.values()) {
-            rows.add(folder("home:" + f.get("id"), String.valueOf(f.get("title")), (List<Object>) f.get("entries")));
+            rows.add(folder("home:" + f.get("id"), String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries")));
         }
         return folderList("homeRows", rows);
     }
@@ -713,8 +714,8 @@ public final class Graph {
         for (Map<String, Object> r : store.recordings.values()) {
             ("PLANNED".equals(store.recordingStatus(r)) ? planned : recorded).add(r);
         }
-        rows.add(folder("library:recorded", "Recordings", recorded));
-        rows.add(folder("library:planned", "Planned recordings", planned));
+        rows.add(folder("library:recorded", "Recordings", "RECORDINGS", recorded));
+        rows.add(folder("library:planned", "Planned recordings", "RECORDINGS", planned));
         List<Object> favourites = new ArrayList<>();
         List<Object> continueWatching = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> e : store.personal.getOrDefault(profileId, new HashMap<>()).entrySet()) {
@@ -729,13 +730,13 @@ public final class Graph {
                 continueWatching.add(entity);
             }
         }
-        rows.add(folder("library:continue", "Continue watching", continueWatching));
-        rows.add(folder("library:favourites", "Favourites", favourites));
+        rows.add(folder("library:continue", "Continue watching", "CONTINUE_WATCHING", continueWatching));
+        rows.add(folder("library:favourites", "Favourites", "FAVOURITES", favourites));
         List<Object> reminders = new ArrayList<>();
         for (Map<String, Object> r : store.reminders.values()) {
             reminders.add(r.get("event"));
         }
-        rows.add(folder("library:reminders", "Reminders", reminders));
+        rows.add(folder("library:reminders", "Reminders", "REMINDERS", reminders));
         return folderList("myLibrary:" + profileId, rows);
     }
 
@@ -766,8 +767,15 @@ public final class Graph {
         for (Object o : searchHits(keyword)) {
             ("Event".equals(((Map<String, Object>) o).get("__typename")) ? tv : vod).add(o);
         }
-        return folderList("search:" + keyword, List.of(folder("search:" + keyword + ":tv", "TV", tv),
-                folder("search:" + keyword + ":vod", "Video on demand", vod)));
+        // A shelf only for the kind of content that matched: no match, no search shelf.
+        List<Object> shelves = new ArrayList<>();
+        if (!tv.isEmpty()) {
+            shelves.add(folder("search:" + keyword + ":tv", "TV", "SEARCH", tv));
+        }
+        if (!vod.isEmpty()) {
+            shelves.add(folder("search:" + keyword + ":vod", "Video on demand", "SEARCH", vod));
+        }
+        return folderList("search:" + keyword, shelves);
     }
 
     Map<String, Object> messages(DataFetchingEnvironment env) {
@@ -1036,7 +1044,7 @@ public final class Graph {
             Map<String, Object> in = input(env);
             Map<String, Object> list = Store.entity("ChannelList", Store.newId("list-"));
             list.put("name", pick(in, "name"));
-            list.put("kind", "PERSONAL");
+            list.put("kind", "SUBSCRIBER");
             list.put("channelIds", in.get("channelIds") instanceof List ? new ArrayList<>((List<Object>) in.get("channelIds")) : new ArrayList<>());
             store.channelLists.put(String.valueOf(list.get("id")), list);
             return Map.of("channelList", list);

@@ -18,7 +18,10 @@ import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
 
-/** Job 26, search: the empty field shows trending searches; typing a word shows what matches. */
+/**
+ * Job 26, search: the empty field shows trending searches; typing a word shows what matches, or
+ * says that nothing does.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SearchTest {
@@ -41,5 +44,12 @@ public class SearchTest {
         List<String> found = SignedInScreens.texts(screen.getWindow().getDecorView());
         assertTrue(found.toString(), found.containsAll(List.of("The Quiet Valley", "Video on demand")));
         assertFalse(found.toString(), found.contains("Rocket Summer"));
+        assertFalse(found.toString(), found.contains("No results found"));
+
+        ((EditText) screen.findViewById(R.id.toolbar_search_input)).setText("zebra");
+        SignedInScreens.settle();
+        List<String> none = SignedInScreens.texts(screen.getWindow().getDecorView());
+        assertTrue(none.toString(), none.contains("No results found"));
+        assertFalse(none.toString(), none.contains("The Quiet Valley"));
     }
 }
