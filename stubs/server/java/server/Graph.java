@@ -1045,7 +1045,7 @@ public final class Graph {
             Map<String, Object> list = Store.entity("ChannelList", Store.newId("list-"));
             list.put("name", pick(in, "name"));
             list.put("kind", "SUBSCRIBER");
-            list.put("channelIds", in.get("channelIds") instanceof List ? new ArrayList<>((List<Object>) in.get("channelIds")) : new ArrayList<>());
+            list.put("channelIds", in.get("channels") instanceof List ? new ArrayList<>((List<Object>) in.get("channels")) : new ArrayList<>());
             store.channelLists.put(String.valueOf(list.get("id")), list);
             return Map.of("channelList", list);
         });
@@ -1060,8 +1060,8 @@ public final class Graph {
         m.put("setChannelListChannels", env -> {
             Map<String, Object> in = input(env);
             Map<String, Object> list = store.channelLists.get(pick(in, "channelListId", "id"));
-            if (list != null && in.get("channelIds") instanceof List) {
-                list.put("channelIds", new ArrayList<>((List<Object>) in.get("channelIds")));
+            if (list != null && in.get("channels") instanceof List) {
+                list.put("channelIds", new ArrayList<>((List<Object>) in.get("channels")));
             }
             return list == null ? null : Map.of("channelList", list);
         });

@@ -135,8 +135,7 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
         ItemTouchHelper.Callback channelListMoveCallback = new ChannelItemTouchCallback(this);
         itemTouchHelper = new c.t.e.q_2(channelListMoveCallback);
 
-        adapter = new ChannelListsAdapter(new ChannelListsAdapter.ChannelListsListener() {
-        }, itemTouchHelper);
+        adapter = new ChannelListsAdapter(new AdapterListener(this), itemTouchHelper);
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.lormeno.nexx4.android.mobile.ui.profileselector.ProfileSelectorFragme
 import com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment;
 
 import tv.client.app.android.mobile.ui.base.BaseActivity;
-import app.ui.base.BaseFragment;
 import app.channellists.ui.ChannelListsViewModel;
 import app.home.HomeTab;
 import app.util.AppUtils;
@@ -138,7 +137,7 @@ public class MoreWrapperActivity extends BaseActivity
         } else if (requestCode == 3000) {
             if (resultCode == Activity.RESULT_OK) {
                 int defaultInt = ChannelListsFragment.DEFAULT_INT;
-                BaseFragment fragment = (ChannelListsFragment) getSupportFragmentManager()
+                ChannelListsFragment fragment = (ChannelListsFragment) getSupportFragmentManager()
                         .findFragmentByTag("ChannelListsFragment_CHANNELLIST_TAG");
                 // The channel lists are reloaded only if that fragment is currently attached under
                 // its tag.

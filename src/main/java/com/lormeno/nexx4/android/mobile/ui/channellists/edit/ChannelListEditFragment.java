@@ -138,7 +138,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
         final ChannelItemTouchCallback touchCallback = new ChannelItemTouchCallback(this);
         itemTouchHelper = new c.t.e.q_2(touchCallback);
         adapter = new ChannelListEditAdapter(
-            new ChannelListEditAdapter.ChannelListEditListener() {}
+            new AdapterListener(this)
             , itemTouchHelper
         );
     }
