@@ -646,7 +646,8 @@ public class PlaybackRepository implements TvApi {
 
     @Override
     public k.b.o_2<ChannelList> observeCurrentChannelList() {
-        return currentChannelSubject.m();
+        // Without a stored channel list the first emitted one is skipped
+        return currentChannelSubject.m().F(getCurrentChannelList() == null ? 1L : 0L);
     }
 
     @Override

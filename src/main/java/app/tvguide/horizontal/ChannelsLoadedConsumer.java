@@ -41,6 +41,11 @@ public final class ChannelsLoadedConsumer implements k.b.c0.e_2 {
                 store.b.a(action);
             }
             g.t.a.k_2 store = viewModel.stateHolder;
+            // A load begun with no list stored shows the list the page came from (the one the
+            // repository fetched and stored), as Now TV and the channel grid take theirs.
+            if (channelList == null) {
+                store.b.a(viewModel.viewMapper.setChannelList(ChannelList.from(data.channelList.fragments.channelListFragment)));
+            }
             g.t.a.a action = viewModel.viewMapper.setChannels(viewModel.channels);
             store.b.a(action);
             // Reset together with the cursor after publishing, so the next load starts empty.

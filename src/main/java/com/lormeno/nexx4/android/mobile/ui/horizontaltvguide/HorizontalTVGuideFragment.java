@@ -250,7 +250,6 @@ public class HorizontalTVGuideFragment extends BaseFragment {
                         .z(ViewState::getTvGuideState)
                         .z(ChannelListNameMapper.INSTANCE)
                         .m()
-                        .B(schedulerProvider.mainThread())
                         .H(new ChannelsSubscriber(this), onError, onComplete, onSubscribe));
             }
 
