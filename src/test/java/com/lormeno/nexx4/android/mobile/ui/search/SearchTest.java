@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
+
 import app.testing.SignedInScreens;
+
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.List;
 
@@ -14,12 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.LooperMode;
 
 import si.a1.android.xploretv.R;
 
 /**
- * Job 26, search: the empty field shows trending searches; typing a word shows what matches, or
+ * Job 26, search, opened from the main screen's toolbar: the empty field shows trending searches; typing a word shows what matches, or
  * says that nothing does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +39,14 @@ public class SearchTest {
     @Test
     public void trendingWhileEmptyThenTheMatchesOfTheTypedWord() throws Exception {
         SignedInScreens.signIn();
-        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        // The main screen's toolbar search opens the search screen.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SignedInScreens.settle();
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().findItem(R.id.action_menu_search).isVisible());
+        toolbar.getMenu().performIdentifierAction(R.id.action_menu_search, 0);
+        SearchActivity screen = Robolectric.buildActivity(SearchActivity.class,
+                Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
         SignedInScreens.settle();
         List<String> trending = SignedInScreens.texts(screen.getWindow().getDecorView());
         assertTrue(trending.toString(), trending.contains("The Quiet Valley"));
