@@ -30,8 +30,9 @@ public class EventDetailsTest {
     @Test
     public void theEventPageShowsTheProgrammeAndItsRelatedRow() {
         EventActivity page = DetailsPage.openEventPage(DetailsPage.eventInHours(2));
+        assertTrue(DetailsPage.showsText(page, "Related"));
         List<String> texts = SignedInScreens.texts(page.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("Morning News", "Related")));
+        assertTrue(texts.toString(), texts.contains("Morning News"));
         assertTrue(DetailsPage.rowItems(page) > 0);
         assertEquals("ch-1", ((EventViewModel) page.viewModel).getChannelId());
     }
