@@ -176,8 +176,9 @@ public interface LogoSizeProvider {
         return eventDetailsLogoFlavour();
     }
 
+    /** The client's details queries pass it as the parental rating icon's size. */
     default ImageSize backgroundImageSize() {
-        return screenLogoSize();
+        return parentalRatingSize();
     }
 
     default ImageSize contentFolderImageSize() {
