@@ -20,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class g_2<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
   public final AtomicReference<c_2> u = new AtomicReference<>(c_2.IDLE);
   private final b_2<T> builder;
-  private volatile ApolloCall<T> started;
 
   public g_2(b_2<T> builder) {
     this.builder = builder.copy();
@@ -83,8 +82,49 @@ public final class g_2<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
     if (!u.compareAndSet(c_2.IDLE, c_2.ACTIVE)) {
       throw new IllegalStateException("Already Executed");
     }
-    started = realCall();
-    started.enqueue(callback);
+    realCall().enqueue(new ApolloCall.Callback<T>() {
+      @Override
+      public void onResponse(com.apollographql.apollo.api.Response<T> response) {
+        if (!isCanceled()) {
+          callback.onResponse(response);
+        }
+      }
+
+      @Override
+      public void onFailure(com.apollographql.apollo.exception.ApolloException e) {
+        if (!isCanceled()) {
+          callback.onFailure(e);
+        }
+      }
+
+      @Override
+      public void onHttpError(com.apollographql.apollo.exception.ApolloHttpException e) {
+        if (!isCanceled()) {
+          callback.onHttpError(e);
+        }
+      }
+
+      @Override
+      public void onNetworkError(com.apollographql.apollo.exception.ApolloNetworkException e) {
+        if (!isCanceled()) {
+          callback.onNetworkError(e);
+        }
+      }
+
+      @Override
+      public void onParseError(com.apollographql.apollo.exception.ApolloParseException e) {
+        if (!isCanceled()) {
+          callback.onParseError(e);
+        }
+      }
+
+      @Override
+      public void onStatusEvent(ApolloCall.StatusEvent event) {
+        if (!isCanceled()) {
+          callback.onStatusEvent(event);
+        }
+      }
+    });
   }
 
   @Override
@@ -144,13 +184,14 @@ public final class g_2<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
     return builder.operation;
   }
 
+  /**
+   * Stops the callbacks; the started call runs to its end. (Apollo 1.0.2's RealApolloCall.cancel
+   * locks the call, then its server interceptor, while its dispatcher delivering a response holds
+   * them the other way round: the two threads wait for each other for ever.)
+   */
   @Override
   public void cancel() {
     u.set(c_2.CANCELED);
-    ApolloCall<T> call = started;
-    if (call != null) {
-      call.cancel();
-    }
   }
 
   @Override

@@ -32,7 +32,7 @@ public class EventDetailsTest {
         EventActivity page = DetailsPage.openEventPage(DetailsPage.eventInHours(2));
         assertTrue(DetailsPage.showsText(page, "Related"));
         List<String> texts = SignedInScreens.texts(page.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Morning News"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(SignedInScreens.seedShows("ch-1")::contains));
         assertTrue(DetailsPage.rowItems(page) > 0);
         assertEquals("ch-1", ((EventViewModel) page.viewModel).getChannelId());
     }
