@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Map;
+
 import app.recording.RecordingViewModel;
+import app.testing.AppScreens;
 import app.testing.DetailsPage;
 import app.testing.SignedInApp;
 
@@ -67,9 +70,13 @@ public class CancelRecordingTest {
 
     @Test
     public void stoppingTheSeasonLeavesTheNextSeason() {
-        // The same show nine and a half hours on: its 7th episode of a season (eight episodes a
-        // season), then the season's last and the next season's first.
+        // The same show nine and a half hours on or later, at its 7th episode of a season (eight
+        // episodes a season, as the backend numbers them), then the season's last and the next
+        // season's first.
         long start = Long.parseLong(DetailsPage.eventInHours(9).split(":")[1]) + 30 * 60;
+        while (episode("ch-10:" + start) != 7) {
+            start += 3 * 30 * 60;
+        }
         EventActivity page = recordSeries("ch-10:" + start);
 
         manageSeries(page, "Stop recording this season");
@@ -120,6 +127,13 @@ public class CancelRecordingTest {
         Activity library = Robolectric.buildActivity(Activity.class).setup().get();
         RecordingActivity.start(library, id, "MyLibrary", "banner");
         return DetailsPage.opened(library, RecordingActivity.class);
+    }
+
+    /** The episode number the backend gives the showing. */
+    @SuppressWarnings("unchecked")
+    private static int episode(String eventId) {
+        Map<String, Object> event = (Map<String, Object>) AppScreens.backend().data("events").get(eventId);
+        return ((Number) ((Map<String, Object>) ((Map<String, Object>) event.get("metadata")).get("episodeInfo")).get("number")).intValue();
     }
 
     private static app.graphql.RecordingDetailsQuery.Recording recording(RecordingActivity page) {
