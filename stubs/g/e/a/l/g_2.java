@@ -98,27 +98,6 @@ public final class g_2<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
       }
 
       @Override
-      public void onHttpError(com.apollographql.apollo.exception.ApolloHttpException e) {
-        if (!isCanceled()) {
-          callback.onHttpError(e);
-        }
-      }
-
-      @Override
-      public void onNetworkError(com.apollographql.apollo.exception.ApolloNetworkException e) {
-        if (!isCanceled()) {
-          callback.onNetworkError(e);
-        }
-      }
-
-      @Override
-      public void onParseError(com.apollographql.apollo.exception.ApolloParseException e) {
-        if (!isCanceled()) {
-          callback.onParseError(e);
-        }
-      }
-
-      @Override
       public void onStatusEvent(ApolloCall.StatusEvent event) {
         if (!isCanceled()) {
           callback.onStatusEvent(event);
