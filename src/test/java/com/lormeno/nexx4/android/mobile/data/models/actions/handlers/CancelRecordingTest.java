@@ -70,10 +70,10 @@ public class CancelRecordingTest {
 
     @Test
     public void stoppingTheSeasonLeavesTheNextSeason() {
-        // The same show nine and a half hours on or later, at its 7th episode of a season (eight
-        // episodes a season, as the backend numbers them), then the season's last and the next
-        // season's first.
-        long start = Long.parseLong(DetailsPage.eventInHours(9).split(":")[1]) + 30 * 60;
+        // A show three and a half hours on or later, at its 7th episode of a season (eight episodes a
+        // season, as the backend numbers them), then the season's last and the next season's first:
+        // all within the backend's guide, which ends a day after the hour it started in.
+        long start = Long.parseLong(DetailsPage.eventInHours(3).split(":")[1]) + 30 * 60;
         while (episode("ch-10:" + start) != 7) {
             start += 3 * 30 * 60;
         }
