@@ -36,7 +36,7 @@ public final class StreamRefreshTask implements Action {
             // gives 1800.
             livePlayerController.eventIndex = (int) ((livePlayerController.nextEvent.end().getTime() / 1000L) - (livePlayerController.nextEvent.start().getTime() / 1000L));
         }
-        Disposable subscribe = livePlayerController.tvApi.observeTrailer(livePlayerController.channelId, startTime, livePlayerController.eventIndex + 5, livePlayerController.getContentId(), livePlayerController.actionDispatcher.state.getUserState().getHouseholdId()).subscribeOn(livePlayerController.schedulers.computation()).observeOn(livePlayerController.schedulers.mainThread()).subscribe(new LiveStateConsumer(livePlayerController, reset, isPlaybackBlocked), ThrowableLogger.INSTANCE);
+        Disposable subscribe = livePlayerController.tvApi.observeTrailer(livePlayerController.channelId, startTime, livePlayerController.eventIndex + 5, livePlayerController.getContentId(), livePlayerController.actionDispatcher.state.getUserState().getActiveProfileId()).subscribeOn(livePlayerController.schedulers.computation()).observeOn(livePlayerController.schedulers.mainThread()).subscribe(new LiveStateConsumer(livePlayerController, reset, isPlaybackBlocked), ThrowableLogger.INSTANCE);
         livePlayerController.disposables.add(subscribe);
     }
 }

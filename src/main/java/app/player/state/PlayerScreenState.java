@@ -285,9 +285,17 @@ public abstract class PlayerScreenState {
     return getPlayerError() != null ? getPlayerError().getMessage() : null;
   }
 
-  /** Why nothing can be played (the backend's error message); null when playback is possible. */
+  /**
+   * Why nothing can be played: the message known for the backend's error codes (the error's own
+   * message when none is known, as the locked view shows it); null when playback is possible.
+   */
   public String getUnavailableMessage() {
-    return getNoPlaybackError() != null ? getNoPlaybackError().message() : null;
+    if (getNoPlaybackError() == null) {
+      return null;
+    }
+    String message = app.error.handling.MutationErrorHandler.getErrorMessage(app.error.handling.MutationErrorHandler
+        .extractErrorCodes(java.util.Collections.singletonList(getNoPlaybackError())));
+    return message != null ? message : getNoPlaybackError().message();
   }
 
   /** Playable unless the backend refused the playback. */

@@ -1,6 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,8 @@ import org.robolectric.annotation.LooperMode;
  * Pay-per-view: the page of a bought pay-per-view event on air (ch-9's, bought in the seed) offers
  * "watch" (PLAY_LIVE_PPV); the player plays the event's own stream (PlayerPayPerViewEvent). The
  * page of an event only offered (ch-12's) does not offer it, but "how to view", which shows how to
- * view it; its channel live is not played.
+ * view it; its channel live is not played: the player shows the backend's not-entitled message, and no
+ * PIN button.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -61,5 +63,10 @@ public class PayPerViewEntitlementTest {
         PlayerHarness live = PlayerHarness.press(offered, Action.PLAY_LIVE);
         live.await("the channel refused", () -> live.store.d.getViewState().getPlayerScreenState().getNoPlaybackError() != null);
         assertEquals("", live.player().getStreamUrl());
+        // The player says the programme cannot be played (the backend's code for it), and offers no PIN: no PIN unlocks it.
+        String notEntitled = RuntimeEnvironment.getApplication().getString(si.a1.android.xploretv.R.string.errorCode_message_0x02000707);
+        live.await("the not-entitled message", () -> AppScreens.texts(live.screen).contains(notEntitled));
+        assertFalse(AppScreens.texts(live.screen).toString(), AppScreens.texts(live.screen)
+                .contains(RuntimeEnvironment.getApplication().getString(si.a1.android.xploretv.R.string.layout_playerlocked_enter_pin)));
     }
 }
