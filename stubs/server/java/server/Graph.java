@@ -603,7 +603,7 @@ public final class Graph {
             Map<String, Object> f = store.folders.get(id);
             return f == null ? null : folder(id, String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"));
         });
-        q.put("homeRows", env -> homeRows());
+        q.put("homeRows", env -> homeRows(String.valueOf(arg(env, "profileId"))));
         q.put("homeHeader", env -> {
             Map<String, Object> header = Store.entity("HomeHeader", "homeHeader:" + arg(env, "profileId"));
             header.put("title", "Now on TV");
@@ -714,7 +714,7 @@ public final class Graph {
         return now;
     }
 
-    Map<String, Object> homeRows() {
+    Map<String, Object> homeRows(String profileId) {
         List<Object> rows = new ArrayList<>();
         rows.add(folder("home:now", "Now on TV", "EPG", nowOnTv()));
         List<Object> catchup = new ArrayList<>();
@@ -729,7 +729,7 @@ public final class Graph {
         for (Map<String, Object> f : store.folders.values()) {
             rows.add(folder("home:" + f.get("id"), String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries")));
         }
-        return folderList("homeRows", rows);
+        return folderList("homeRows:" + profileId, rows);
     }
 
     Map<String, Object> myLibrary(String profileId) {

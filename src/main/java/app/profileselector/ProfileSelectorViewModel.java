@@ -37,6 +37,8 @@ public class ProfileSelectorViewModel extends BaseViewModel {
     navigator.onUserSessionEvent(EventType.STOP, ActorType.User);
 
     stateHolder.b.a(profileService.setActiveProfile(profile));
+    // The screens that follow the app's refresh signal (Home's rows, My Library ...) load the new profile's content.
+    com.lormeno.nexx4.android.mobile.Nexx4App.instance.component.getRouter().setAutoplay(true);
 
     navigator.onUserSessionEvent(EventType.START, ActorType.User);
 

@@ -333,14 +333,22 @@ public abstract class BaseActivity2 extends BaseActivity {
         trackScreen(screen);
     }
 
-    /** The screens with the search menu (the main screen) offer the "exit guest mode" item beside it. */
+    /**
+     * The screens with the search menu (the main screen) offer the "exit guest mode" item beside it,
+     * unless the tab shown puts both in the toolbar itself (a BaseMenuFragment inflates the same menu).
+     */
     @Override
     public boolean hasGuestModeMenuItem() {
-        return showSearchMenu();
+        return hasSearchMenuItem();
     }
 
     @Override
     public boolean hasSearchMenuItem() {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseMenuFragment) {
+                return false;
+            }
+        }
         return showSearchMenu();
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.fragments.ChannelEventFragment;
 import app.home.HomeTab;
@@ -28,6 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,6 +43,7 @@ import si.a1.android.xploretv.R;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp") // a phone's screen
 public class GridTvGuideTest {
 
     @BeforeClass
@@ -56,9 +59,25 @@ public class GridTvGuideTest {
             SignedInScreens.signIn();
             MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.GridTVGuide);
             AppScreens.await(() -> AppScreens.texts(screen).contains("All channels"));
-            drawn(screen);
+            View guide = drawn(screen);
+            // Drawn again (as the display does) until the first row has its programmes: the taller
+            // guide asks for more rows' schedules, which a busy machine answers later.
+            for (int i = 0; i < 5 && SignedInScreens.state().getViewState().getHorizontalTvGuideState().getChannelEvents().get("ch-1") == null; i++) {
+                drawn(guide);
+            }
 
             assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("All channels"));
+            // On the phone's screen the grid reaches down to the bottom, and the list selector's
+            // name shows whole within the screen's width.
+            View root = screen.getWindow().getDecorView();
+            int[] at = new int[2];
+            guide.getLocationInWindow(at);
+            assertEquals(root.getHeight(), at[1] + guide.getHeight());
+            TextView selector = screen.findViewById(R.id.toolbar_channellist_selector);
+            selector.getLocationInWindow(at);
+            assertTrue(at[0] + " + " + selector.getWidth(), at[0] >= 0 && at[0] + selector.getWidth() <= root.getWidth()
+                    && selector.getPaint().measureText("All channels") <= selector.getWidth()
+                    - selector.getTotalPaddingLeft() - selector.getTotalPaddingRight());
             TvGuideState grid = SignedInScreens.state().getViewState().getHorizontalTvGuideState();
             assertEquals(12, grid.getChannels().size());
             assertEquals("One News", grid.getChannels().get(0).title());

@@ -34,14 +34,14 @@ public class ContentFolderAdapter extends ItemListAdapter {
     }
 
 
-    /** Appends folder rows (a further page of the list). */
+    /** The first page of folder rows: replaces the rows shown before. */
     public void addRows(java.util.List<RowDelegate> rows) {
-        addItems(rows);
+        replaceItems(rows);
     }
 
-    /** Replaces all folder rows. */
+    /** Appends folder rows (a further page of the list). */
     public void setRows(java.util.List<RowDelegate> rows) {
-        replaceItems(rows);
+        addItems(rows);
     }
 
     /** A loaded page of a row's folder, under the name the VOD catalogue uses: bindRowItems. */

@@ -138,7 +138,6 @@ public class HighlightsFragment extends BaseFragment
         onVodClicked(VodAssetFragment.of(vodAsset));
     }
 
-    public boolean isLoaded;
     public LinearLayoutManager layoutManager;
     public Disposable loadDisposable;
 
@@ -392,7 +391,7 @@ public class HighlightsFragment extends BaseFragment
             // into cleared state.
             highlightsViewModel.store.dispatcher.dispatch(highlightsViewModel.highlightsActions.reset());
 
-            isLoaded = false;
+            contentLoaded = false;
 
             Disposable contentDisposable =
                 highlightsViewModel.dataService
@@ -415,7 +414,7 @@ public class HighlightsFragment extends BaseFragment
         ButterKnife.bind(this, view);
 
         // This is reset for every new view, since the rows are rebuilt from scratch.
-        isLoaded = false;
+        contentLoaded = false;
         if (headerCarousel != null) {
             headerCarousel.setupCarousel(this);
         }

@@ -47,6 +47,17 @@ public class NowTVTest {
         List<String> shown = AppScreens.texts(home);
         assertTrue(shown.toString(), shown.contains("All channels"));
         assertTrue(shown.toString(), shown.stream().anyMatch(SignedInScreens.seedShows()::contains));
+        // The toolbar shows each of its items once, search among them, and no guest item for the
+        // signed-in user.
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        List<Integer> items = new java.util.ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) {
+                items.add(menu.getItem(i).getItemId());
+            }
+        }
+        assertEquals(items.toString(), items.stream().distinct().count(), items.size());
+        assertTrue(items.toString(), items.contains(R.id.action_menu_search) && !items.contains(R.id.action_menu_guest_mode));
 
         RecyclerView rows = home.findViewById(R.id.recyclerview_nowtv_currentevents);
         rows.getChildAt(1).performClick();
