@@ -920,14 +920,16 @@ public final class Graph {
             store.personal(profileOf(env, in), id).put("bookmark", intArg(in.get("position"), 0));
             return Map.of("vodAsset", store.vodItems.getOrDefault(id, Store.entity("VODAsset", id)));
         });
+        // A message is read or deleted for a profile of the household (the inputs' profileId).
         m.put("readMessage", env -> {
-            Map<String, Object> msg = store.messages.get(pick(input(env), "messageId", "id"));
+            Map<String, Object> msg = store.profiles.containsKey(pick(input(env), "profileId")) ? store.messages.get(pick(input(env), "messageId", "id")) : null;
             if (msg != null) {
                 msg.put("status", "READ");
             }
             return msg == null ? null : Map.of("message", msg);
         });
-        m.put("deleteMessage", env -> Map.of("success", store.messages.remove(pick(input(env), "messageId", "id")) != null));
+        m.put("deleteMessage", env -> Map.of("success", store.profiles.containsKey(pick(input(env), "profileId"))
+                && store.messages.remove(pick(input(env), "messageId", "id")) != null));
         m.put("changeMasterPincode", env -> {
             String pin = pick(input(env), "pincode", "newPincode", "masterPincode");
             if (pin != null) {
@@ -1193,10 +1195,15 @@ public final class Graph {
         return profile;
     }
 
-    Map<String, Object> setProfilePin(DataFetchingEnvironment env, String pin, boolean delete) {
+    Object setProfilePin(DataFetchingEnvironment env, String pin, boolean delete) {
         Map<String, Object> profile = store.profiles.get(profileOf(env, input(env)));
         if (profile == null) {
             return null;
+        }
+        if (input(env).containsKey("currentPincode") && !String.valueOf(input(env).get("currentPincode")).equals(profile.get("pincode"))) {
+            // A change or delete names the profile's current PIN; another PIN changes nothing.
+            return graphql.execution.DataFetcherResult.newResult()
+                    .error(graphql.GraphqlErrorBuilder.newError(env).message("errInvalidPincode: not the profile's current PIN").build()).build();
         }
         if (pin != null || delete) {
             profile.put("pincode", pin);

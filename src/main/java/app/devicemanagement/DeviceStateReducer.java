@@ -59,7 +59,7 @@ public class DeviceStateReducer extends AbstractDeviceState {
                         .toBuilder()
                         .setDevices(devices)
                         .subtitle(basicHousehold.masterPincode)
-                        .numberOfDevices(basicHousehold.devices.fragments.deviceCatalogFragment.fragments.catalogInfo.itemCount)
+                        .numberOfDevices(basicHousehold.maxNumberOfUnmanagedDevices)
                         .build();
                 break;
             }

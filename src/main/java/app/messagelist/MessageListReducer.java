@@ -52,7 +52,9 @@ public class MessageListReducer extends MessageListStateFactory {
                 state = messageListStateValueBuilder.build();
                 break;
             case "MessageListActions_RESET" :
-                state = initialState();
+                // The removed ids are kept: the inbox reopens on its cached page, which still
+                // holds the messages deleted since.
+                state = new MessageListStateValue(initialState().messages(), state.removedMessageIds());
                 break;
             case "MessageListActions_UPDATE_REMOVED_MESSAGES_LIST" :
                 List<String> newRemovedMessagesList = (List<String>) action.b[0];

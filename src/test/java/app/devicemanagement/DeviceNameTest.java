@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import si.a1.android.xploretv.R;
 
 /**
- * Job 60, account, from Settings, Account (after the master PIN): "Device management" counts the
- * household's registered devices; this device renamed in its dialog (ChangeDeviceName) is listed
+ * Job 60, account, from Settings, Account (after the master PIN): "Device management" shows the
+ * household's device limit; this device renamed in its dialog (ChangeDeviceName) is listed
  * and shown as the Account's device name under its new name; a replay channel switched off and saved
  * in "Channel management" (SetHouseholdConfirmedReplayPermissions) is off when the page opens again.
  */
@@ -39,7 +39,7 @@ public class DeviceNameTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void theRenamedDeviceTheDeviceCountAndTheReplayChoicesShowOnTheAccount() throws Exception {
+    public void theRenamedDeviceTheDeviceLimitAndTheReplayChoicesShowOnTheAccount() throws Exception {
         SignedInScreens.signIn();
         Activity account = SettingsScreens.openSection("Account");
         List<String> shown = AppScreens.texts(account);
@@ -48,7 +48,8 @@ public class DeviceNameTest {
         AppScreens.tap(account, "Device management");
         Activity devices = SettingsScreens.next();
         assertTrue(AppScreens.texts(devices).toString(),
-                AppScreens.texts(devices).contains("Registered devices: " + AppScreens.backend().data("devices").size()));
+                AppScreens.texts(devices).contains("Your household can register up to "
+                        + AppScreens.backend().data("household").get("maxNumberOfUnmanagedDevices") + " devices."));
         try {
             AppScreens.tap(devices, name);
             AppScreens.tapInDialog("Rename");

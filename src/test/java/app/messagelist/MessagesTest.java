@@ -1,33 +1,45 @@
 package app.messagelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import app.graphql.DeleteMessageMutation;
-import app.graphql.MessageQuery;
-import app.messagelist.detail.MessageDetailDataConsumer;
-import app.messagelist.detail.MessageDetailPresenter;
-import app.messagelist.detail.MessageListRefreshConsumer;
-import app.messagelist.detail.ReadMessageConsumer;
-import app.playback.repository.PlaybackRepository;
-import app.state.AppState;
-import app.store.AppStateHolder;
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.home.HomeTab;
 import app.testing.AppApis;
+import app.testing.AppScreens;
+import app.testing.ScreenLists;
+import app.testing.SettingsScreens;
+import app.testing.SignedInScreens;
 
-import g.u.a.a.b.messaging.MessagingManager;
+import com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment;
+import com.lormeno.nexx4.android.mobile.ui.messagelist.adapter.MessageAdapter;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import si.a1.android.xploretv.R;
 
 /**
- * Job 51, messages: the inbox (MessageListPresenter loading into the store's message list state),
- * a message opened (the detail screen's MessageQuery into MessageDetailDataConsumer), marked read
- * (ReadMessageMutation, ReadMessageConsumer lowers the badge) and deleted (DeleteMessageMutation,
- * MessageListRefreshConsumer records it as removed), each sent as the screens send it.
+ * Job 51, messages, from the Messages tab as the More menu opens it: the inbox lists the messages;
+ * one opened shows on its page and is marked read at the backend (ReadMessage), then deleted there
+ * (DeleteMessage); another is swiped away in the list (DeleteMessage); the inbox opened again
+ * lists neither of them.
  */
 @RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
 public class MessagesTest {
 
     @BeforeClass
@@ -36,29 +48,49 @@ public class MessagesTest {
     }
 
     @Test
-    public void theInboxListsMessagesAndOneIsOpenedReadAndDeleted() throws Exception {
-        PlaybackRepository tvApi = AppApis.tvApi();
-        AppStateHolder<AppState> store = AppApis.signedInStore();
-        MessagingManager badge = new MessagingManager(RuntimeEnvironment.getApplication(), store, null, tvApi, AppApis.SCHEDULERS, null, null);
-        badge.unreadCount.e(2);
+    @SuppressWarnings("unchecked")
+    public void messagesOpenedReadAndDeletedStayGoneWhenTheInboxOpensAgain() throws Exception {
+        SignedInScreens.signIn();
+        Map<String, Object> messages = AppScreens.backend().data("messages");
+        Map<String, Object> seeded = new LinkedHashMap<>(messages);
+        try {
+            Activity inbox = SignedInScreens.openTab(HomeTab.Messages);
+            AppScreens.await(() -> AppScreens.texts(inbox).contains("Welcome"));
+            for (String title : List.of("Welcome", "New channels", "Maintenance")) {
+                assertEquals(AppScreens.texts(inbox).toString(), title, ScreenLists.reveal(inbox, List.of(title)));
+            }
 
-        new MessageListPresenter(store, null, AppApis.SCHEDULERS, tvApi, badge, null);
-        AppApis.await(() -> !store.d.getViewState().getMessageListState().messages().isEmpty());
-        assertEquals(3, store.d.getViewState().getMessageListState().messages().size());
-        String id = store.d.getViewState().getMessageListState().messages().get(0).node.fragments.simpleMessageFragment.id;
+            ScreenLists.tap(inbox, "Welcome");
+            Activity opened = SettingsScreens.next();
+            AppScreens.await(() -> "READ".equals(((Map<String, Object>) messages.get("msg-1")).get("status")));
+            assertTrue(AppScreens.texts(opened).toString(), AppScreens.texts(opened).contains("Welcome"));
+            assertEquals("READ", ((Map<String, Object>) messages.get("msg-1")).get("status"));
+            opened.findViewById(R.id.ivDeleteAction).performClick();
+            AppScreens.await(() -> !messages.containsKey("msg-1"));
+            assertFalse(messages.containsKey("msg-1"));
 
-        MessageDetailPresenter detail = new MessageDetailPresenter(store, null, null, tvApi, AppApis.SCHEDULERS, badge);
-        String profileId = store.state.getProfile().getId();
-        new MessageDetailDataConsumer(detail).accept(tvApi.getMessage(profileId, id).blockingFirst());
-        MessageQuery.MessageData opened = detail.stateSubject.S().getData();
-        assertEquals("Welcome", opened.message.fragments.messageFragment.fragments.simpleMessageFragment.title);
+            // The row swiped to the left (what ItemTouchHelper hands its callback on a swipe).
+            MessageListFragment list = (MessageListFragment) ((FragmentActivity) inbox).getSupportFragmentManager().getFragments().stream()
+                    .filter(MessageListFragment.class::isInstance).findFirst().get();
+            ScreenLists.reveal(inbox, List.of("Maintenance"));
+            RecyclerView rows = list.recyclerView;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                MessageAdapter.Holder row = (MessageAdapter.Holder) rows.getChildViewHolder(rows.getChildAt(i));
+                if (row.message != null && "Maintenance".equals(row.message.title)) {
+                    list.swipeCallback.m(row, ItemTouchHelper.LEFT);
+                }
+            }
+            AppScreens.await(() -> !messages.containsKey("msg-3"));
+            assertFalse(messages.containsKey("msg-3"));
 
-        new ReadMessageConsumer(detail).accept(tvApi.readMessage(store.d.getUserState().getCustomerId(), id).blockingFirst());
-        assertEquals(Integer.valueOf(1), badge.unreadCount.S());
-
-        g.e.a.h.j_2<DeleteMessageMutation.Data> deleted = tvApi.deleteMessage(store.d.getUserState().getProfile().getId(), id).blockingFirst();
-        new MessageListRefreshConsumer(detail, id).accept(deleted);
-        assertEquals(java.util.Collections.singletonList(id), store.d.getViewState().getMessageListState().removedMessageIds());
-        assertEquals(2, tvApi.observePurchaseDetails(store.d.getUserState().getCustomerId(), null, 250).blockingFirst().messages.edges.size());
+            Activity reopened = SignedInScreens.openTab(HomeTab.Messages);
+            AppScreens.await(() -> AppScreens.texts(reopened).contains("New channels"));
+            AppScreens.settle(); // the backend's answer after the cached page
+            assertEquals(AppScreens.texts(reopened).toString(), "New channels", ScreenLists.reveal(reopened, List.of("New channels")));
+            assertEquals(AppScreens.texts(reopened).toString(), null, ScreenLists.reveal(reopened, List.of("Welcome", "Maintenance")));
+        } finally {
+            messages.clear(); // as the backend starts, for other tests
+            messages.putAll(seeded);
+        }
     }
 }

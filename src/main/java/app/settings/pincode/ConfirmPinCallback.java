@@ -52,7 +52,7 @@ public class ConfirmPinCallback implements ConfirmPinNavigator {
                 // Ordinal 31 asks for confirmation before deleting the PIN. The fragment is the
                 // dismiss listener and keeps the dialog in pinDialog.
                 case 31:
-                    String profileId = ((ProfilePinViewModel) fragment.viewModel).stateHolder.d.getUserState().getCurrentProfile().id();
+                    String pin = fragment.pin;
                     Activity activity = fragment.activity;
                     AlertDialog dialog = new AlertDialog.Builder(activity)
                             .setTitle(R.string.popup_pincode_title)
@@ -61,7 +61,7 @@ public class ConfirmPinCallback implements ConfirmPinNavigator {
                             .setOnDismissListener(fragment)
                             .setPositiveButton(R.string.popup_ok_button, new PinDeleteClickListener(
                                     (ProfilePinViewModel) fragment.viewModel,
-                                    profileId,
+                                    pin,
                                     activity))
                             .create();
 

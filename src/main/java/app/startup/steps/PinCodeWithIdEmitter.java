@@ -3,13 +3,15 @@ package app.startup.steps;
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
+import app.action.UserStateActions;
 import app.graphql.devicepreview.ChangeProfilePincodeMutation;
 
 import java.util.Objects;
 
 /**
  * Changes the profile's pin code (the caller hands the new pin, the profile id and the current
- * pin, in that order) and stores the returned profile in the session.
+ * pin, in that order) and stores the returned profile in the session, also in the user's data the
+ * profile pages read.
  */
 public final class PinCodeWithIdEmitter implements k.b.e_2 {
     public final String pincode;
@@ -52,6 +54,7 @@ public final class PinCodeWithIdEmitter implements k.b.e_2 {
         if (result != null) {
             Profile profile = Profile.create(result.profile.fragments.profileFragment, false);
             repository.session.a(repository.schedulers.setProfile(profile));
+            repository.session.a(g.t.a.c_2.a(UserStateActions.class).setProfile(result.profile.fragments.profileFragment));
         }
         ((k.b.d0.e.a.b_2.a) emitter).a();
     }

@@ -122,9 +122,9 @@ public abstract class UserProfileState implements ProfilesViewState {
         return getDevice();
     }
 
-    /** {@link #getId}: the signed-in customer. */
+    /** The active profile's id, which the inbox, its read and swipe-delete requests and See more send as their profileId. */
     public String getCustomerId() {
-        return getId();
+        return getActiveProfileId();
     }
 
     /** {@link #isGuestMode}. */
@@ -270,9 +270,9 @@ public abstract class UserProfileState implements ProfilesViewState {
         return getActiveProfile();
     }
 
-    /** The signed-in user ({@link #getId}), under the name the PIN settings send it by. */
+    /** The active profile's id, under the name the profile PIN delete sends it by. */
     public String getUsername() {
-        return getId();
+        return getActiveProfileId();
     }
 
     /** The device's settings (its language), under the name the cast config reads them by. */

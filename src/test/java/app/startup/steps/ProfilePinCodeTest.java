@@ -1,6 +1,7 @@
 package app.startup.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -24,8 +25,9 @@ import si.a1.android.xploretv.R;
 /**
  * Job 54, the family profile's PIN from its edit page (Settings, Profiles, Edit family): "Change PIN
  * code" asks for the profile's PIN, then takes the new one twice; "Delete PIN code" asks for the PIN
- * and, confirmed, deletes it at the backend (DeleteProfilePincode for that profile); at the next
- * start the page offers "Create profile PIN code", which sets a new one.
+ * (a wrong one is refused) and, confirmed, deletes it at the backend (DeleteProfilePincode for that
+ * profile with the PIN typed, which the backend checks); the page, opened again, then offers
+ * "Create profile PIN code", which sets a new one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -39,9 +41,7 @@ public class ProfilePinCodeTest {
     @Test
     public void theProfilesPinIsChangedDeletedAndCreated() throws Exception {
         SignedInScreens.signIn();
-        Activity profiles = SettingsScreens.openSection("Profiles");
-        AppScreens.tap(profiles, "Edit family");
-        Activity family = SettingsScreens.next();
+        Activity family = profilePage();
         String pin = (String) profile().get("pincode");
 
         AppScreens.tap(family, "Change PIN code");
@@ -54,19 +54,29 @@ public class ProfilePinCodeTest {
         AppScreens.tapInDialog("OK");
 
         AppScreens.tap(family, "Delete PIN code");
-        enter(SettingsScreens.next(), "3456");
+        Activity confirm = SettingsScreens.next();
+        enter(confirm, "9876");
+        assertEquals(android.view.View.VISIBLE, confirm.findViewById(R.id.textview_confirmpin_error).getVisibility());
+        assertEquals("3456", profile().get("pincode"));
+        enter(confirm, "3456");
         AppScreens.tapInDialog("OK");
         AppScreens.await(() -> profile().get("pincode") == null);
         assertNull(profile().get("pincode"));
 
-        SignedInScreens.signIn(); // the user as the next start loads it: the profile without a PIN
-        AppScreens.tap(SettingsScreens.openSection("Profiles"), "Edit family");
-        AppScreens.tap(SettingsScreens.next(), "Create profile PIN code");
+        Activity again = profilePage();
+        assertFalse(AppScreens.texts(again).toString(), AppScreens.texts(again).contains("Delete PIN code"));
+        AppScreens.tap(again, "Create profile PIN code");
         Activity create = SettingsScreens.next();
         enter(create, pin);
         enter(create, pin);
         AppScreens.await(() -> pin.equals(profile().get("pincode")));
         assertEquals(pin, profile().get("pincode"));
+    }
+
+    /** The family profile's edit page, from Settings, Profiles. */
+    private static Activity profilePage() throws Exception {
+        AppScreens.tap(SettingsScreens.openSection("Profiles"), "Edit family");
+        return SettingsScreens.next();
     }
 
     /** Types the PIN into the PIN pad the page shows (the profile PIN prompt's or the PIN page's). */

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 7, register this device: from the launcher on a device new to the household, the device step
  * registers it with the backend (CreateDevice), the user's data then holds it as this device and
  * the start goes on. At the household's device limit the backend refuses; the step's dialog leads
- * to the device list, where removing a device (after the master PIN) registers this one and the
- * start goes on.
+ * to the device list, which tells the household's limit; removing a device (after the master PIN)
+ * registers this one and the start goes on, the list still telling the limit.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,6 +75,8 @@ public class DeviceRegistrationTest {
 
             DeviceManagementActivity screen = (DeviceManagementActivity) flow.next();
             assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of("Living room box", others.get(0))));
+            String limitText = "Your household can register up to " + limit + " devices. Remove a device to continue.";
+            assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains(limitText));
             AppScreens.tap(screen, others.get(0));
             AppScreens.tapInDialog(screen.getString(si.a1.android.xploretv.R.string.initial_deviceManagementRemove));
             // Removing asks for the master PIN on the PIN screen, which hands its result back.
@@ -85,6 +87,7 @@ public class DeviceRegistrationTest {
             shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent,
                     shadowOf(pin).getResultCode(), shadowOf(pin).getResultIntent());
             Activity next = flow.next();
+            assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains(limitText));
             assertNotNull(next);
             assertFalse(next instanceof DeviceManagementActivity);
             assertTrue(devices.containsKey(self));
