@@ -86,14 +86,22 @@ public final class BackendServer {
         }));
         http.createContext("/", this::handle);
         http.start();
+        // Moquette learns a free port (0) on its event loop after startServer returns, where its
+        // getPort races: the free port is taken here and handed to it.
+        int mqttPort = Integer.getInteger("mqtt.port", 0);
+        if (mqttPort == 0) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+                mqttPort = free.getLocalPort();
+            }
+        }
         java.util.Properties mqtt = new java.util.Properties();
         mqtt.setProperty("host", "127.0.0.1");
-        mqtt.setProperty("port", System.getProperty("mqtt.port", "0"));
+        mqtt.setProperty("port", String.valueOf(mqttPort));
         mqtt.setProperty("allow_anonymous", "true");
         mqtt.setProperty("persistence_enabled", "false");
         broker = new io.moquette.broker.Server();
         broker.startServer(new io.moquette.broker.config.MemoryConfig(mqtt));
-        graph.mqttBrokerUrl = "tcp://127.0.0.1:" + broker.getPort();
+        graph.mqttBrokerUrl = "tcp://127.0.0.1:" + mqttPort;
         return http.getAddress().getPort();
     }
 
