@@ -574,7 +574,9 @@ public final class Graph {
             Map<String, Object> configuration = Store.entity("ResourceBundle", "configuration:" + arg(env, "appVersion"));
             boolean guest = "guest".equals(((Map<String, String>) env.getGraphQlContext().get("session")).get("category"));
             configuration.put("url", baseUrl(env) + (guest ? "/guestConfig.json" : "/config.json"));
-            configuration.put("version", String.valueOf(arg(env, "appVersion")));
+            // The guest configuration is another bundle than the user's: it has a version of its own,
+            // by which the app knows that its stored configuration is not the one the session gets.
+            configuration.put("version", arg(env, "appVersion") + (guest ? "-guest" : ""));
             bundles.put("configuration", configuration);
             Map<String, Object> localization = Store.entity("ResourceBundle", "localization:" + arg(env, "appVersion"));
             localization.put("url", baseUrl(env) + "/localization.json");

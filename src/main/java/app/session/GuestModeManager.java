@@ -18,12 +18,13 @@ public final class GuestModeManager {
     }
 
     /**
-     * Runs on subscribe: the local session is cleared (and the cache with it when clearCache is
-     * set) and the login screen opened.
+     * Runs on subscribe: the guest session is logged out as the settings' Log out does it (ended at
+     * the backend, then cleared here with the cache when clearCache is set) and the login screen
+     * opened.
      */
     public k.b.b_2 exitGuestMode(Activity activity, boolean clearCache) {
         return k.b.b_2.wrap(io.reactivex.Completable.fromAction(
-                () -> loginPresenter.onLoggedOut(activity, clearCache, null)));
+                () -> loginPresenter.refresh(activity, clearCache)));
     }
 
     /** The same, under the name the menu fragments call for the guest mode item. */

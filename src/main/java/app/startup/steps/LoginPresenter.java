@@ -165,9 +165,12 @@ public class LoginPresenter extends AuthPresenter {
         return g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new TokenLogin(this, token, deviceId)));
     }
 
-    /** A thread that, once started, runs the login on the main thread. */
-    public Thread prepareLogin(Activity activity, boolean guest) {
-        return new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> login(activity, guest)));
+    /**
+     * A thread that, once started, leaves guest mode for the login on the main thread (the guest
+     * dialog's "Log in"), as the toolbar's "Log in" does (GuestModeManager).
+     */
+    public Thread prepareLogin(Activity activity, boolean clearCache) {
+        return new Thread(() -> new Handler(Looper.getMainLooper()).post(() -> refresh(activity, clearCache)));
     }
 
     /**
@@ -175,6 +178,7 @@ public class LoginPresenter extends AuthPresenter {
      * logout clears it and, with clearCache, opens the login screen (LoginSingleOnSubscribe).
      */
     public void refresh(Activity activity, boolean clearCache) {
+        settings.reset();
         disposables.c(g.k.c.p.e_2.w2(new k.b.d0.e.f.a<LoginResult>(new LoginSingleOnSubscribe(this, activity, clearCache)))
                 .l(schedulers.io())
                 .j(NoOpLoginResultConsumer.INSTANCE, LogErrorConsumer.INSTANCE));
@@ -313,6 +317,7 @@ public class LoginPresenter extends AuthPresenter {
      */
     public void invalidate() {
         session.saveRefreshToken(deviceId(), null);
+        settings.reset();
         resetSession();
     }
 

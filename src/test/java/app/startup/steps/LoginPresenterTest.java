@@ -13,12 +13,15 @@ import android.widget.EditText;
 
 import android.app.AlertDialog;
 
+import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.AppScreens;
 import app.testing.DetailsPage;
+import app.testing.PlayerHarness;
 import app.testing.StartFlow;
 import app.ui.login.LoginViewModel;
 
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,11 +72,14 @@ public class LoginPresenterTest {
 
     /**
      * Job 3: from the launcher, "continue as guest" signs in as the backend's guest; the app runs in
-     * guest mode through the guest's onboarding to the main screen, where what a guest may not do
-     * (a reminder) asks to log in and the toolbar's "log in" item leaves guest mode for the login
-     * screen.
+     * guest mode through the guest's onboarding to the main screen. A programme's page shows its
+     * buttons, and what a guest may not do (a reminder, a recording, a favourite) asks to log in;
+     * what's on now plays. The toolbar's "log in" item leaves guest mode (the guest session ends at
+     * the backend) for the login screen, and a sign-in from there sets the user up as a first one
+     * does: the user's configuration (Library and Messages in More) and this device registered.
      */
     @Test
+    @Config(qualifiers = "h2000dp") // a screen tall enough to lay out a details page with its buttons
     public void aGuestRunsTheAppInGuestModeUntilLeavingIt() throws Exception {
         StartFlow flow = StartFlow.launch();
         LoginActivity screen = (LoginActivity) flow.next();
@@ -81,21 +88,41 @@ public class LoginPresenterTest {
         screen.txtGuestMode.performClick();
         android.app.Activity welcome = flow.next();
         LoginPresenter presenter = ((LoginViewModel) screen.viewModel).loginPresenter;
-        assertEquals("guest", ((java.util.Map<?, ?>) AppScreens.backend().data("sessions").get(presenter.sessionId)).get("userId"));
+        String guestSession = presenter.sessionId;
+        assertEquals("guest", ((java.util.Map<?, ?>) AppScreens.backend().data("sessions").get(guestSession)).get("userId"));
         assertTrue(presenter.store.d.getUserState().isGuestMode());
         assertFalse(AppScreens.texts(welcome).toString(), AppScreens.texts(welcome).contains("Welcome Ana"));
 
         HomeActivity home = flow.proceedTo(HomeActivity.class);
-        DetailsPage.press(DetailsPage.button(home, Action.SET_REMINDER, DetailsPage.event(DetailsPage.eventInHours(2))));
-        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains(home.getString(R.string.guestMode_unavailable_on_guest_mode_popup_title)));
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        EventActivity coming = DetailsPage.openEventPage(DetailsPage.eventInHours(2));
+        boolean shown = DetailsPage.shows(coming, home.getString(R.string.details_reminderButton));
+        assertTrue(DetailsPage.buttons(coming).toString(), shown);
+        for (int button : new int[] {R.string.details_reminderButton, R.string.eventDetails_recordButton, R.string.eventDetails_addToFavourites}) {
+            DetailsPage.tap(coming, home.getString(button));
+            assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains(home.getString(R.string.guestMode_unavailable_on_guest_mode_popup_title)));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+        PlayerHarness live = PlayerHarness.press(PlayerHarness.eventPage(PlayerHarness.onAir("ch-1", 30)), Action.PLAY_LIVE);
+        live.await("live playing", () -> live.player().getPlaybackStatus() == PlaybackStatus.playing);
+        live.back();
+        PlayerHarness.release();
 
         // "Log in" is in the toolbar's overflow menu (the cast button takes the room on a phone): the user picks it there.
         android.view.Menu toolbar = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
         assertTrue(toolbar.findItem(R.id.action_menu_guest_mode).isVisible());
         assertEquals(home.getString(R.string.element_Login), toolbar.findItem(R.id.action_menu_guest_mode).getTitle().toString());
         toolbar.performIdentifierAction(R.id.action_menu_guest_mode, 0);
-        assertEquals(LoginActivity.class, flow.next().getClass());
+        LoginActivity login = (LoginActivity) flow.next();
+        assertFalse(AppScreens.backend().data("sessions").containsKey(guestSession));
+
+        String self = flow.newDevice();
+        signIn(login, "demo", "demo1234");
+        flow.next();
+        home = flow.proceedTo(HomeActivity.class);
+        assertFalse(presenter.store.d.getUserState().isGuestMode());
+        assertTrue(AppScreens.backend().data("devices").containsKey(self));
+        AppScreens.tap(home, "More");
+        assertTrue(AppScreens.texts(home).toString(), AppScreens.texts(home).containsAll(java.util.List.of("Library", "Messages")));
     }
 
     @Test
