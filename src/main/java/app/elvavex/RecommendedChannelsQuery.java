@@ -459,7 +459,7 @@ public final class RecommendedChannelsQuery implements Query {
                 // The wrapper forwards to recommendedReplayChannelsMapper, so one instance serves
                 // every read.
                 DataMapperWrapper reader=new DataMapperWrapper(this);
-                RecommendedReplayChannels recommendedReplayChannels=(RecommendedReplayChannels)((RealResponseReader) responseReader).readObject(responseField,reader);
+                RecommendedReplayChannels recommendedReplayChannels=(RecommendedReplayChannels)((RealResponseReader) g.e.a.h.n_2.wrap(responseReader)).readObject(responseField,reader);
                 return new Data(recommendedReplayChannels);
             }
         }

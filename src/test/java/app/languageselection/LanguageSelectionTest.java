@@ -23,8 +23,9 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 6, choose the app language: from the launcher, signed in on a device new to the household,
  * past the welcome page the language step opens the language screen with the backend's languages
- * (AvailableLanguages); English chosen and continued, the start goes on to the next screen, and
- * once the device is registered the backend keeps English as its language (ChangeLanguage).
+ * (AvailableLanguages); Slovenian chosen and continued, the start goes on to the next screen, and
+ * once the device is registered the backend keeps Slovenian as its language (ChangeLanguage) and
+ * the app shows its screens in it (the app's locale, kept by the Localization library).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -38,10 +39,12 @@ public class LanguageSelectionTest {
         LanguageActivity screen = flow.proceedTo(LanguageActivity.class);
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of("Slovenščina", "English")));
 
-        AppScreens.tap(screen, "English");
+        AppScreens.tap(screen, "Slovenščina");
         Activity next = flow.proceed();
         assertNotNull(next);
         assertFalse(next instanceof LanguageActivity);
-        assertEquals("lang-en", ((Map<?, ?>) ((Map<?, ?>) AppScreens.backend().data("devices").get(self)).get("language")).get("id"));
+        assertEquals("lang-sl", ((Map<?, ?>) ((Map<?, ?>) AppScreens.backend().data("devices").get(self)).get("language")).get("id"));
+        AppScreens.await(() -> "sl".equals(next.getResources().getConfiguration().getLocales().get(0).getLanguage()));
+        assertEquals("sl", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

@@ -3,6 +3,9 @@ package app.startup.steps;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.api.mutation.ChangeLanguageMutation;
+import app.common.LanguageUtils;
+
+import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.util.Objects;
 
@@ -28,6 +31,9 @@ public final class ProfileUpdateConsumer implements k.b.c0.e_2 {
     }
     // On success the language from the mutation payload is dispatched. A null anywhere in
     // changeLanguage.result.payload throws NullPointerException.
+    // As in Settings (SetLanguageConsumer), the device's new language becomes the app's locale.
+    g.c.a.a.a.c(Nexx4App.instance.getApplicationContext(), LanguageUtils.toLocale(((ChangeLanguageMutation.ChangeLanguageData) response.b)
+        .changeLanguage.result.payload.value.fragments.deviceFragment.language.fragments.languageInfo.code));
     g.t.a.k_2 sessionStore = languageSetupPresenter.sessionStore;
     sessionStore.b.a(
         languageSetupPresenter.householdService

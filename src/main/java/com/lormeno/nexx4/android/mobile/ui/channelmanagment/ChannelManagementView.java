@@ -67,7 +67,9 @@ public class ChannelManagementView extends LinearLayout {
         viewModel.disposables.c(AppUtils.observeState(viewModel.store)
                 .filter(state -> ((AppState) state).getViewState().getChannelManagementState() != null)
                 .map(state -> ((AppState) state).getViewState().getChannelManagementState())
-                .distinctUntilChanged()
+                // The reducer changes the channels in place, so a changed state equals the last one:
+                // only an unchanged (the same) state object is skipped.
+                .distinctUntilChanged((previous, next) -> previous == next)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(this::countInitialChannels)
                 .subscribe(new ChannelStateConsumer(this)));

@@ -22,8 +22,9 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Job 12, the household profiles: from the launcher, with the kids' profile not yet set up at the
  * backend, the profiles step lists the household's profiles with their age ratings; a profile
- * opened, given another rating in its editor and saved (ChangeProfilePermissions) shows it in the
- * list, and continue marks the profiles set up (changeProfileOnboardingInfo) and goes on.
+ * opened, its content masked in its editor (ChangeProfilePermissions for that profile, not the
+ * signed-in one), given another rating and saved (ChangeProfilePermissions) shows it in the list,
+ * and continue marks the profiles set up (changeProfileOnboardingInfo) and goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,6 +36,9 @@ public class ProfilesActivityTest {
         Map<String, Object> kids = (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-2");
         Map<String, Object> permissions = (Map<String, Object>) kids.get("permissions");
         Object rating = permissions.get("parentalRating");
+        Object masked = permissions.get("maskContent");
+        Map<String, Object> ana = (Map<String, Object>) ((Map<String, Object>) AppScreens.backend().data("profiles").get("profile-1")).get("permissions");
+        Object anaMasked = ana.get("maskContent");
         Map<String, Object> onboarding = (Map<String, Object>) kids.get("onboardingInfo");
         onboarding.put("ageRatingStepCompleted", null);
         try {
@@ -45,6 +49,10 @@ public class ProfilesActivityTest {
 
             AppScreens.tap(profiles, "Kids (7+)");
             ProfileEditActivity editor = (ProfileEditActivity) flow.next();
+            AppScreens.tap(editor, "Mask content");
+            AppScreens.await(() -> Boolean.TRUE.equals(permissions.get("maskContent")));
+            assertEquals(true, permissions.get("maskContent"));
+            assertEquals(anaMasked, ana.get("maskContent"));
             AppScreens.tap(editor, "Parental rating");
             AppScreens.choose("12+");
             editor.buttonSave.performClick();
@@ -60,6 +68,8 @@ public class ProfilesActivityTest {
             assertNotNull(onboarding.get("ageRatingStepCompleted"));
         } finally { // the backend's 7+ and the step done again, for other tests
             permissions.put("parentalRating", rating);
+            permissions.put("maskContent", masked);
+            ana.put("maskContent", anaMasked);
             onboarding.put("ageRatingStepCompleted", java.time.Instant.now());
         }
     }
