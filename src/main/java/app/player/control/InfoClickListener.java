@@ -31,7 +31,7 @@ public final class InfoClickListener implements View.OnClickListener {
             RecordingActivity.start(activity, presenter.assetType, Screen.FSV.name(), null);
 
         } else if (presenter.getCurrentChannelId() != null) {
-            EventActivity.start(activity, ((PlayerPresenter) activity.presenter).getCurrentChannelId(), Screen.FSV.name(), null);
+            EventActivity.start(activity, ((PlayerPresenter) activity.presenter).getPlaybackInfo().getCurrentEventId(), Screen.FSV.name(), null);
         } else {
             PlayerPresenter currentPresenter = (PlayerPresenter) activity.presenter;
             // With none of these ids set nothing opens, yet the tracking call below still fires.
