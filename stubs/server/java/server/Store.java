@@ -365,7 +365,7 @@ public final class Store {
             Map<String, Object> group = entity("GroupingInfo", s.get("id") + ":season" + season);
             group.put("title", "Season " + season);
             group.put("startCursor", String.valueOf(index));
-            group.put("selectBehaviour", "EPISODES");
+            group.put("selectBehaviour", "SELECT_NOW");
             groups.add(group);
         }
         Map<String, Object> group = map(groups.get(groups.size() - 1));
@@ -484,7 +484,7 @@ public final class Store {
                 group.put("episodeCount", e - 1);
                 group.put("startCursor", String.valueOf(firstIndex));
                 group.put("endCursor", String.valueOf(episodes.size() - 1));
-                group.put("selectBehaviour", "EPISODES");
+                group.put("selectBehaviour", "SELECT_START");
                 groupingInfos.add(group);
             }
             series.put("episodeCount", episodes.size());

@@ -1,6 +1,7 @@
 package app.series.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,11 +11,14 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.testing.DetailsPage;
+import app.testing.ScreenLists;
 import app.testing.SignedInApp;
 import app.testing.SignedInScreens;
 
+import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
 import com.lormeno.nexx4.android.mobile.ui.event.event_series.SeriesDetailsScreenActivity;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
+import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.SeriesViewHolder;
 
 import java.util.List;
@@ -31,7 +35,8 @@ import si.a1.android.xploretv.R;
 /**
  * Series details (a broadcast series): searching the show of a series channel lists the series;
  * its tile opens the series page, which holds the series, its seasons and its episodes (the
- * showings in the guide), with the shown episode's buttons and related row.
+ * showings in the guide, titled tiles), with the shown episode's buttons and related row; a season
+ * chosen shows one of its episodes, a tapped episode is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class, qualifiers = "h2000dp")
@@ -39,7 +44,7 @@ import si.a1.android.xploretv.R;
 public class SeriesDetailsTest {
 
     @Test
-    public void theSeriesPageOpensFromSearchWithItsEpisodes() {
+    public void theSeriesPageOpensFromSearchWithItsEpisodes() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         SignedInApp.settle();
         ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
@@ -56,10 +61,43 @@ public class SeriesDetailsTest {
         assertEquals("Event", state.getEpisodes().get(0).node.typename);
         assertTrue(state.getEpisodes().get(0).node.id.startsWith("ch-10:"));
 
+        // The episode tiles carry their titles. "Season 2" chosen, one of its episodes is shown;
+        // the next episode's tile tapped, that one is.
+        for (int i = 0; i < 4; i++) {
+            assertTrue(tile(page, i).contentItemView.titleTextView.getText().length() > 0);
+        }
+        ScreenLists.tap(page, "Season 2");
+        SignedInApp.settle();
+        assertEquals(Integer.valueOf(2), season(state(page).getRowItem()));
+        RecyclerView strip = page.findViewById(R.id.series_episodes_recyclerview);
+        SeriesEpisodeViewHolder next = tile(page, strip.getChildAdapterPosition(strip.getChildAt(0)) + 1);
+        assertNotEquals(((SeriesRowItem) next.item).rowItem().id, state(page).getRowItem().rowItem().id);
+        next.contentItemView.performClick();
+        SignedInApp.settle();
+        assertEquals(((SeriesRowItem) next.item).rowItem().id, state(page).getRowItem().rowItem().id);
+
         // Scrolled down to the page's last rows, the related row among them.
         page.recyclerViewDetails.scrollToPosition(page.seriesController.getAdapter().getItemCount() - 1);
         assertTrue(SignedInScreens.texts(page.getWindow().getDecorView()).toString(), DetailsPage.showsText(page, "Related"));
         assertTrue(DetailsPage.rowItems(page) > 0);
+    }
+
+    private static SeriesDetailState state(SeriesDetailsScreenActivity page) {
+        return ((SeriesDetailViewModel) page.viewModel).state.S();
+    }
+
+    /** The season of the shown episode (a showing), as its metadata tells it. */
+    private static Integer season(SeriesRowItem episode) {
+        return episode.rowItem().fragments.eventRef.fragments.eventDetails.eventMetadata.fragments.detailMetaData.fragments
+                .metaDataFragment.episodeInfo.fragments.episodeInfoFragment.season;
+    }
+
+    /** The episode strip's tile at the position, scrolled to. */
+    private static SeriesEpisodeViewHolder tile(SeriesDetailsScreenActivity page, int position) {
+        RecyclerView strip = page.findViewById(R.id.series_episodes_recyclerview);
+        strip.scrollToPosition(position);
+        SignedInApp.settle();
+        return (SeriesEpisodeViewHolder) strip.findViewHolderForAdapterPosition(position);
     }
 
     /** The series' tile among the search results. */

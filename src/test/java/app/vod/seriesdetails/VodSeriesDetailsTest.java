@@ -11,6 +11,9 @@ import app.testing.PhoneScreens;
 import app.testing.ScreenLists;
 import app.testing.SignedInScreens;
 
+import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
+import com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreenActivity;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -20,8 +23,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 34, VOD series details: the series opened from the On demand tab shows its first season's
- * first episode; "Season 2" chosen, its own first episode (the seed's "New Tenants") leads the
- * episodes, and none of season 1's.
+ * first episode, and a tapped one ("Storm Night") is shown; "Season 2" chosen, its own first
+ * episode (the seed's "New Tenants") leads the episodes, and none of season 1's.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -31,6 +34,9 @@ public class VodSeriesDetailsTest extends PhoneScreens {
     public void eachSeasonChosenShowsItsOwnFirstEpisode() throws Exception {
         Activity page = ScreenLists.open(SignedInScreens.openTab(HomeTab.VideoOnDemand), "Harbour Street");
         assertEquals("Arrival", firstEpisode(page));
+        ScreenLists.tap(page, "Storm Night");
+        assertEquals("series-1:s1e2", ((SeriesRowItem) ((VodSeriesDetailsViewModel)
+                ((VodSeriesDetailsScreenActivity) page).viewModel).episodeSelection.S()).rowItem().id);
 
         ScreenLists.tap(page, "Season 2");
         assertEquals("New Tenants", firstEpisode(page));

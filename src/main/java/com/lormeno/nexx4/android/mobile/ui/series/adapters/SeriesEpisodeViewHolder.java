@@ -8,6 +8,7 @@ import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
 import com.lormeno.nexx4.android.mobile.view.ContentItemView;
 import com.lormeno.nexx4.android.mobile.view.ExpandableTextViewWrapper;
 
+import app.fragments.EpisodeContentFolderItems;
 import app.series.model.binding.EpisodeClickListener;
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
@@ -18,7 +19,7 @@ import si.a1.android.xploretv.R;
 /**
  * One episode in the episode strip of a series (series_episodes_item): the poster tile, the
  * metadata line and the collapsible description. The tile is sized to the poster size the adapter
- * was given; a tap on it hands the episode to the episode actions.
+ * was given; a tap on it shows the episode and hands it to the episode actions.
  */
 public class SeriesEpisodeViewHolder extends app.tvguide.picker.ItemViewHolder<ItemDelegate, ListItemMarker> {
 
@@ -55,14 +56,23 @@ public class SeriesEpisodeViewHolder extends app.tvguide.picker.ItemViewHolder<I
         this.item = item;
         if (contentItemView != null) {
             contentItemView.resetContent();
-            // The tile is titled with the episode's title (a VOD asset's).
-            if (item instanceof SeriesRowItem && ((SeriesRowItem) item).rowItem().fragments.vodSeriesDetails != null) {
-                contentItemView.setTitle(((SeriesRowItem) item).rowItem().fragments.vodSeriesDetails.fragments.vodAssetDetails
+            // The tile is titled with the episode's title (a VOD asset's, a showing's or a recording's).
+            EpisodeContentFolderItems.Node.NodeFragments episode = item instanceof SeriesRowItem ? ((SeriesRowItem) item).rowItem().fragments : null;
+            if (episode != null && episode.vodSeriesDetails != null) {
+                contentItemView.setTitle(episode.vodSeriesDetails.fragments.vodAssetDetails
                         .metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.title);
+            } else if (episode != null && episode.eventRef != null) {
+                contentItemView.setTitle(episode.eventRef.fragments.eventDetails.eventMetadata.fragments.detailMetaData.fragments.metaDataFragment.title);
+            } else if (episode != null && episode.recordingRef != null) {
+                contentItemView.setTitle(episode.recordingRef.fragments.recordingDetails.event.metadata.fragments.detailMetaData.fragments.metaDataFragment.title);
             }
             if (item instanceof SeriesRowItem && episodeActions instanceof PlayerControlsView) {
-                contentItemView.setOnClickListener(
-                        new EpisodeClickListener((PlayerControlsView) episodeActions, (SeriesRowItem) item));
+                // A tap shows the episode (as the strip's selection does), then hands it to the episode actions.
+                EpisodeClickListener episodeClick = new EpisodeClickListener((PlayerControlsView) episodeActions, (SeriesRowItem) item);
+                contentItemView.setOnClickListener(v -> {
+                    episodeClick.listener.showItem(episodeClick.item);
+                    episodeClick.onClick(v);
+                });
             } else {
                 contentItemView.setOnClickListener(null);
             }
