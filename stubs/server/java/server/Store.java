@@ -524,8 +524,8 @@ public final class Store {
         meta.put("fullDescription", s.get("description") != null ? s.get("description") : title);
         meta.put("year", num(s.get("year"), 2020));
         meta.put("country", "SI");
-        meta.put("actors", new ArrayList<>());
-        meta.put("directors", new ArrayList<>());
+        meta.put("actors", s.getOrDefault("actors", new ArrayList<>())); // a seed asset may name its cast
+        meta.put("directors", s.getOrDefault("directors", new ArrayList<>()));
         Map<String, Object> genre = entity("Genre", "genre:" + s.get("genre"));
         genre.put("title", s.get("genre"));
         meta.put("genre", genre);

@@ -118,7 +118,7 @@ public class MyLibraryViewModel extends BaseViewModel {
 
         disposables.add(libraryDisposable);
 
-        // When offline after the first load, the header is loaded directly with autoRefresh off,
+        // When online after the first load, the header is loaded directly with autoRefresh off,
         // so empty folders from this reload leave the stored data in place.
         if (initialLoadDone && !ConnectivityReceiver.isConnected) {
             autoRefresh = false;

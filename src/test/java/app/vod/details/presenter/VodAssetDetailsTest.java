@@ -2,12 +2,16 @@ package app.vod.details.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import app.fragments.VodAssetDetails2;
+import app.testing.DetailsPage;
+import app.testing.ScreenLists;
 import app.testing.SignedInApp;
 
+import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.VodAssetDetailsScreenActivity;
 
 import org.junit.Test;
@@ -15,18 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** VOD asset details: the screen opened for an asset holds the asset's title and synopsis for its page. */
+/**
+ * VOD asset details: the screen opened for an asset holds the asset's title and synopsis for its
+ * page; online it shows its related row, and a cast member's name tapped opens the search for it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class VodAssetDetailsTest {
 
     @Test
-    public void theAssetPageHoldsTheAssetsTitleAndSynopsis() {
+    public void theAssetPageHoldsTheAssetsTitleAndSynopsis() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodAssetDetailsScreenActivity.class)
                 .putExtra("ASSET_ID_EXTRA", "vod-1");
         ActivityController<VodAssetDetailsScreenActivity> screen = Robolectric.buildActivity(VodAssetDetailsScreenActivity.class, intent).setup();
@@ -36,5 +44,12 @@ public class VodAssetDetailsTest {
         assertEquals("The Quiet Valley", asset.metadata.fragments.detailMetaDataFragment.originalTitle);
         assertEquals("A family returns to the valley where it all began.", asset.metadata.fragments.detailMetaDataFragment.fullDescription);
         assertFalse(asset.personalVODInfo.favourited);
+
+        assertTrue(DetailsPage.showsText(screen.get(), "Related"));
+        assertTrue(DetailsPage.rowItems(screen.get()) > 0);
+        ScreenLists.tap(screen.get(), "Luka Novak");
+        Intent search = Shadows.shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("Luka Novak", search.getStringExtra("SearchActivity_EXTRA_FIXED_KEYWORD"));
     }
 }

@@ -20,9 +20,12 @@ public class ConnectivityReceiver extends BroadcastReceiver {
      */
     public static boolean wasConnected = true;
     public static boolean connectivityFlag = false;
-    /** Whether the device had a network at the last connectivity broadcast. */
-    public static boolean isConnected = true;
-    /** The opposite of isConnected. */
+    /**
+     * Whether the device had no network at the last connectivity broadcast (its readers: related
+     * content and session renewal only while false, the offline dialog while true).
+     */
+    public static boolean isConnected = false;
+    /** The same as isConnected: no network. */
     public static boolean offline = false;
     public final ConnectivityMonitor connectivityHandler;
 
@@ -60,7 +63,7 @@ public class ConnectivityReceiver extends BroadcastReceiver {
             connectivityHandler.networkSubject.e(isConnected);
             wasConnected = true;
         }
-        ConnectivityReceiver.isConnected = isConnected;
+        ConnectivityReceiver.isConnected = !isConnected;
         offline = !isConnected;
     }
 }
