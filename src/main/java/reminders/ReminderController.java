@@ -328,16 +328,51 @@ public class ReminderController {
      * The new interval ticks at once, but lastDate is kept, so that tick only polls if the clock
      * has moved past it.
      */
-    /** Refreshes the reminders after a change: restarts the polling (see restartPolling). */
-    public void refresh() {
-        restartPolling();
-    }
-
     public void restartPolling() {
         s.a.a.d.a("restartPolling: Reminder");
         pollingDisposable.dispose();
         disposables.d();
         startPolling();
+    }
+
+    /**
+     * Refreshes the reminders after a change: (re)starts the polling, whose first tick asks for
+     * the reminders at once (as the messages' refresh does for the messages).
+     */
+    public void refresh() {
+        if (pollingDisposable != null) {
+            pollingDisposable.dispose();
+        }
+        disposables.d();
+        startPolling();
+    }
+
+    /**
+     * The polled reminders: the notification work of the store's reminders that are gone is
+     * cancelled and that of new ones scheduled (the stored reminders), the store holds them, and
+     * when they changed the screens redraw their buttons (the signal the reminder actions send).
+     */
+    public void updateReminders(g.e.a.h.j_2<RemindersQuery.Data> update) {
+        List<RemindersQuery.Item> items = update.b.reminders.items;
+        Set<String> polled = new HashSet<>();
+        for (RemindersQuery.Item item : items) {
+            polled.add(item.fragments.productVariables.eventId);
+        }
+        Set<RemindersQuery.Item> gone = new HashSet<>();
+        for (RemindersQuery.Item item : store.d.reminders().items()) {
+            if (!polled.contains(item.fragments.productVariables.eventId)) {
+                gone.add(item);
+            }
+        }
+        List<ScheduledReminder> storedReminders = getStoredReminders();
+        cancelReminders(storedReminders, gone);
+        scheduleReminders(storedReminders, new HashSet<>(items));
+        saveReminders(storedReminders);
+        boolean changed = !items.equals(store.d.reminders().items());
+        store.b.a(reminderActions.setRemindersList(items));
+        if (changed) {
+            guideRepository.setAutoplay(true);
+        }
     }
 
 
@@ -467,11 +502,12 @@ public class ReminderController {
                                         // an earlier clock time is filtered out above.
                                         lastDate = now;
                                         // Overwritten on every tick, so only the latest request
-                                        // can be disposed through this field. The update result is
-                                        // not used here.
+                                        // can be disposed through this field. The update goes to
+                                        // updateReminders on the main thread.
                                         pollingDisposable = guideRepository.observeReminderUpdate(store.d.session().profileId())
                                                 .J(schedulers.computation())
-                                                .H(update -> { }, Throwable::printStackTrace, k.b.d0.b.a.c, k.b.d0.b.a.d);
+                                                .B(schedulers.mainThread())
+                                                .H(this::updateReminders, Throwable::printStackTrace, k.b.d0.b.a.c, k.b.d0.b.a.d);
                                     },
                                     Throwable::printStackTrace, k.b.d0.b.a.c, k.b.d0.b.a.d)
 

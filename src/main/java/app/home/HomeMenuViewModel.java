@@ -1,5 +1,7 @@
 package app.home;
 
+import com.lormeno.nexx4.android.mobile.Nexx4App;
+
 import app.analytics.UserInfoUpdater;
 import app.config.environments.AppConfigSource;
 import g.u.a.a.b.messaging.MessagingManager;
@@ -36,6 +38,8 @@ public class HomeMenuViewModel extends BaseViewModel {
 
             // Messages are refreshed before group 0 is selected.
             messageGroupCoreComponent.messages.refresh();
+            // The reminders' polling starts with the messages' (the same refresh a cancelled reminder asks for).
+            Nexx4App.instance.appComponent.reminderManager().refresh();
             messageGroupCoreComponent.groups.select(0);
 
     }

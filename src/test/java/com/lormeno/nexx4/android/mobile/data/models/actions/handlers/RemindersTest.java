@@ -2,7 +2,6 @@ package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,8 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.graphql.RemindersQuery;
@@ -21,12 +22,14 @@ import app.testing.SignedInApp;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,28 +44,40 @@ import reminders.ReminderController;
 
 /**
  * Reminders: "set reminder" on an upcoming event page makes the backend keep a reminder and the
- * reminder controller schedule its notification; "cancel reminder" takes the backend's reminder
- * back. When the scheduled notification work runs (as the system's job service starts it when
+ * reminder controller schedule its notification, and the page offers "cancel reminder"; that takes
+ * the backend's reminder back, the page offers "set reminder" again and the notification is
+ * cancelled. When the scheduled notification work runs (as the system's job service starts it when
  * due), the open screen shows the reminder popup for the event; its "Watch" tunes to the channel,
  * its "Snooze" closes it and schedules the reminder's notification again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SignedInApp.class)
+@Config(application = SignedInApp.class, qualifiers = "h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RemindersTest {
 
     @Test
-    public void aReminderSetOnAnEventIsScheduledAndCanBeCancelled() {
+    public void aReminderSetOnAnEventIsScheduledAndCanBeCancelled() throws Exception {
         String eventId = DetailsPage.eventInHours(4);
         ReminderController reminders = SignedInApp.component().getReminderController();
-        assertNull(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
+        EventActivity page = DetailsPage.openEventPage(eventId);
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Set reminder"));
+        assertFalse(DetailsPage.buttons(page).contains("Cancel reminder"));
+        DetailsPage.tap(page, "Set reminder");
 
         assertEquals(backendReminders(eventId), List.of(reminders.getStoredReminders().get(0).eventId()));
-        assertNull(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
-        DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(eventId)));
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Cancel reminder"));
+        assertFalse(DetailsPage.buttons(page).contains("Set reminder"));
+        String work = reminders.getStoredReminders().get(0).workId();
+        DetailsPage.tap(page, "Cancel reminder");
 
+        // The backend, the page's button and the scheduled notification let the reminder go.
         assertEquals(0, backendReminders(eventId).size());
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Set reminder"));
+        assertFalse(DetailsPage.buttons(page).contains("Cancel reminder"));
+        assertTrue(reminders.getStoredReminders().isEmpty());
+        assertTrue(pendingJobs().stream().noneMatch(j -> work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))));
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfoById(UUID.fromString(work)).get().getState());
     }
 
     @Test
