@@ -50,7 +50,7 @@ public final class NotificationMessageQuery implements Query {
             public final Object map(ResponseReader responseReader) {
                 // The single message field is read as an object through ItemFragmentsEntry, and
                 // the result is cast to Message2.
-                return new Data((Message2) ((RealResponseReader) responseReader).readObject(Data.FIELDS[0], new ItemFragmentsEntry(this)));
+                return new Data((Message2) ((RealResponseReader) g.e.a.h.n_2.wrap(responseReader)).readObject(Data.FIELDS[0], new ItemFragmentsEntry(this)));
             }
         }
 

@@ -3,6 +3,7 @@ package app.startup.steps;
 import com.lormeno.nexx4.android.mobile.data.models.Profile;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
+import app.action.UserStateActions;
 import app.graphql.devicepreview.CreateProfilePincodeMutation;
 
 import java.util.Objects;
@@ -49,6 +50,8 @@ public final class ProfilePinCompletable implements k.b.e_2 {
           .updateProfile(Profile.create(
               createProfilePincode.profile.payload.value,
               false)));
+      // Also in the user's data, which the profile pages read (as the change and delete store it).
+      presenter.session.a(g.t.a.c_2.a(UserStateActions.class).setProfile(createProfilePincode.profile.payload.value));
     }
     ((k.b.d0.e.a.b_2.a) emitter).a();
   }

@@ -3,6 +3,7 @@ package app.startup.steps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -71,6 +72,9 @@ public class ProfilePinCodeTest {
         enter(create, pin);
         AppScreens.await(() -> pin.equals(profile().get("pincode")));
         assertEquals(pin, profile().get("pincode"));
+        AppScreens.tapInDialog("OK");
+        Activity created = profilePage();
+        assertTrue(AppScreens.texts(created).toString(), AppScreens.texts(created).contains("Delete PIN code"));
     }
 
     /** The family profile's edit page, from Settings, Profiles. */
