@@ -15,7 +15,7 @@ import k.b.b0.c_2;
 import k.b.o_2;
 
 /**
- * Switch that shows the active profile's mask-content permission and changes the edited profile's.
+ * Switch that shows and changes the active profile's mask-content permission.
  */
 public class ProfileMaskContentController extends SwitchSetting {
 
@@ -45,8 +45,8 @@ public class ProfileMaskContentController extends SwitchSetting {
   }
 
   @Override public void applyValue(boolean isMaskContentOn, Context context) {
-    // The edited profile, as the editor's other rows send it.
-    String activeProfileId = session.d.settingsState().profileEditState().getProfile().id();
+    // Reads the active profile id from the current state at the moment the switch changes.
+    String activeProfileId = session.d.getUserState().getActiveProfileId();
     c_2 disposable = profileRepository.observeFavorites(activeProfileId, isMaskContentOn)
         .J(scheduler.computation())
         .B(scheduler.mainThread())
