@@ -1,6 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.milatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -46,7 +47,8 @@ public class MilaTecActivityTest extends RunningApp {
      * system binds it) to the
      * broker the backend serves (the user's data names it and the household's topic); Settings
      * opens the dashboard, which says so, lists a message the broker delivers on the household's
-     * topic, and its publish form sends the user's text.
+     * topic, and its publish form sends the user's text; a notification the backend announces there
+     * (NOTIF) is listed and fetched, and shows in the notification tray.
      */
     @Test
     public void fromSettingsTheDashboardIsConnectedToTheServedBrokerListsIncomingAndPublishes() throws Exception {
@@ -91,6 +93,34 @@ public class MilaTecActivityTest extends RunningApp {
             published = heard.poll(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals("from the phone", published);
+
+        // The backend announces a new notification on the topic (NOTIF with its id): the dashboard
+        // lists it, and within the configured spread of seconds the app fetches the notification
+        // and shows it in the system's notification tray.
+        java.util.Map<String, Object> messages = app.testing.AppScreens.backend().data("messages");
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Object> announced = new java.util.LinkedHashMap<>(
+                (java.util.Map<String, Object>) messages.values().iterator().next());
+        announced.put("id", "msg-mqtt");
+        announced.put("title", "Film night");
+        announced.put("status", "NEW");
+        announced.put("displayKind", "NOTIFICATION");
+        messages.put("msg-mqtt", announced);
+        try {
+            String notif = "{\"type\":\"NOTIF\",\"args\":{\"notifId\":\"msg-mqtt\",\"severity\":1}}";
+            sender.publish(topic, notif.getBytes(java.nio.charset.StandardCharsets.UTF_8), 1, false);
+            app.testing.AppScreens.await(() -> screen.adapterController.messages.adapter.messages.stream()
+                    .anyMatch(message -> notif.equals(message.payload)));
+            assertTrue(screen.adapterController.messages.adapter.messages.stream().anyMatch(message -> notif.equals(message.payload)));
+            org.robolectric.shadows.ShadowNotificationManager tray = shadowOf(
+                    RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class));
+            java.util.function.BooleanSupplier shown = () -> tray.getAllNotifications().stream()
+                    .anyMatch(n -> "Film night".equals(n.extras.getString(android.app.Notification.EXTRA_TITLE)));
+            app.testing.AppScreens.await(shown);
+            assertTrue(shown.getAsBoolean());
+        } finally {
+            messages.remove("msg-mqtt"); // as the backend starts, for other tests
+        }
         sender.disconnect();
     }
 }
