@@ -274,7 +274,7 @@ public interface PlayerScreenActions {
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CHANNEL_BLOCKED")
     g.t.a.a setBlocked(boolean blocked);
 
-    @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")
+    @g.t.a.l.a.a_2("PlayerScreenActions_SET_NEXT_EVENT")
     g.t.a.a updateEvent(Event event);
 
     @g.t.a.l.a.a_2("PlayerScreenActions_SET_CURRENT_EVENT")

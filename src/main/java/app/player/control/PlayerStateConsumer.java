@@ -485,7 +485,7 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
                 settingsDialog.setArguments(new Bundle());
                 settingsDialog.show(activity.getSupportFragmentManager(), "PlayerSettingsDialogFragment");
             } else if (state.isChannelListVisible()) {
-                String dialogChannelId = presenter.channelId;
+                String dialogChannelId = presenter.assetId;
                 PlayerChannelListDialogFragment channelListDialog = new PlayerChannelListDialogFragment();
                 Bundle extras = new Bundle();
                 extras.putString("ARG_CHANNEL_ID", dialogChannelId);

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.event.state.EventViewModel;
 import app.state.model.PlayerState.PlaybackStatus;
 import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
+import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
+import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -73,14 +79,25 @@ public class TimeshiftPlaybackTest {
         playsFromTheStart(live, RestartPlayback.class, eventId);
     }
 
-    /** A past programme plays from its start where the channel has catch-up (ch-1); ch-6 has none. */
+    /**
+     * A past programme plays from its start where the channel has catch-up (ch-1), under its own
+     * title with the following programme as next; ch-6 has none.
+     */
     @Test
     public void catchupPlaysAPastProgrammeFromItsStart() throws Exception {
         PlayerHarness.signIn();
         long start = System.currentTimeMillis() / SLOT * SLOT - 4 * SLOT;
         String eventId = "ch-1:" + start / 1000;
-        PlayerHarness p = PlayerHarness.press(PlayerHarness.eventPage(eventId), Action.VIEW_CATCHUP_EVENT);
+        EventActivity page = PlayerHarness.eventPage(eventId);
+        String title = EventDetails.create(((EventViewModel) page.viewModel).getState().eventDetails()
+                .event.fragments.eventFragment).channelEventFragment().title;
+        PlayerHarness p = PlayerHarness.press(page, Action.VIEW_CATCHUP_EVENT);
         playsFromTheStart(p, CatchupPlayer.class, eventId);
+        // The player is titled with the programme, the following one (the seed's next show) as next.
+        List<String> shows = SignedInScreens.seedShows("ch-1");
+        p.await("the next programme", () -> p.screen.txtNextEvent.getText().length() > 0);
+        assertEquals(title, p.screen.toolbarTitle.getText().toString());
+        assertEquals(shows.get((shows.indexOf(title) + 1) % shows.size()), p.screen.txtNextEvent.getText().toString());
         assertNull(PlayerHarness.button(PlayerHarness.eventPage("ch-6:" + start / 1000), Action.VIEW_CATCHUP_EVENT));
     }
 

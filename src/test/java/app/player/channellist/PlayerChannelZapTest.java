@@ -10,6 +10,7 @@ import app.testing.PlayerHarness;
 import app.testing.SignedInBackend;
 
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
+import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
 
 import java.util.List;
@@ -27,7 +28,8 @@ import si.a1.android.xploretv.R;
  * Zap channels inside the player: the player's channel list item opens the channel strip
  * (PlayerChannelListDialogFragment, its PlayerChannelListViewModel), which fills with the channels'
  * current events (PlayerChannelsCurrentEvents); a tap on a channel tunes the player screen to it
- * (PLAY_CHANNEL, as PlayerViewModel.restartPlayback sends it), and the new channel plays.
+ * (PLAY_CHANNEL, as PlayerViewModel.restartPlayback sends it), and the new channel plays; the
+ * strip, opened again, marks the playing channel, as it does in a second player opened after.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -63,5 +65,39 @@ public class PlayerChannelZapTest {
         strip.findViewHolderForAdapterPosition(1).itemView.performClick();
         p.await("ch-2 playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing
                 && p.player().getStreamUrl().contains("/ch-2/"));
+        p.await("the strip marks ch-2", () -> "ch-2".equals(marked(p)));
+
+        // A second player, opened after the first: its strip marks its own channel.
+        p.back();
+        PlayerHarness second = PlayerHarness.fromGuide(2);
+        second.await("ch-3 playing", () -> second.player().getPlaybackStatus() == PlaybackStatus.playing);
+        second.await("the strip marks ch-3", () -> "ch-3".equals(marked(second)));
+    }
+
+    /**
+     * The channel of the marked row of the player's channel strip; null while none is marked or the
+     * strip is not shown (then the player's help page, where it shows, is closed and the strip's
+     * menu item picked, as the user does).
+     */
+    private static String marked(PlayerHarness p) {
+        PlayerChannelListDialogFragment list = (PlayerChannelListDialogFragment) p.screen.getSupportFragmentManager()
+                .findFragmentByTag("PlayerChannelListDialogFragment");
+        if (list == null) {
+            if (ContextSensitiveHelpDialog.isShowing(p.screen)) {
+                ((ContextSensitiveHelpDialog) p.screen.getSupportFragmentManager().findFragmentByTag("ContextSensitiveHelpDialog")).close.performClick();
+            }
+            p.menu(R.id.action_menu_player_now_list);
+            return null;
+        }
+        RecyclerView strip = list.recyclerViewChannelEvents;
+        List<ChannelEvent> events = p.store.d.getViewState().getPlayerChannelListState().getChannelEvents();
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            int row = strip.getChildAdapterPosition(strip.getChildAt(i));
+            android.view.View block = strip.getChildAt(i).findViewById(R.id.event_block_container);
+            if (block != null && block.isSelected() && row >= 0 && row < events.size()) {
+                return events.get(row).channel().id();
+            }
+        }
+        return null;
     }
 }
