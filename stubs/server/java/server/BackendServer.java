@@ -49,6 +49,8 @@ public final class BackendServer {
     final Graph graph;
     /** Persisted-query hash or operation id -> query document, learnt from requests that send both. */
     final Map<String, String> persistedQueries = new ConcurrentHashMap<>();
+    /** GraphQL requests served so far, by operation name (what a test reads to see the app's asking stop). */
+    public final Map<String, Integer> requests = new ConcurrentHashMap<>();
     HttpServer http;
     io.moquette.broker.Server broker;
 
@@ -393,6 +395,7 @@ public final class BackendServer {
         Map<String, Object> variables = body.get("variables") instanceof Map ? (Map<String, Object>) body.get("variables") : Collections.emptyMap();
         String host = ex.getRequestHeaders().getFirst("Host");
         String base = "http://" + (host != null ? host : "127.0.0.1:" + http.getAddress().getPort());
+        requests.merge(String.valueOf(body.get("operationName")), 1, Integer::sum);
         ExecutionResult result = graph.execute(query, (String) body.get("operationName"), variables, base, session(ex));
         json(ex, 200, result.toSpecification());
     }

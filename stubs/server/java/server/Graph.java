@@ -257,7 +257,7 @@ public final class Graph {
         pageInfo.put("startCursor", from < to ? String.valueOf(from) : null);
         pageInfo.put("endCursor", from < to ? String.valueOf(to - 1) : null);
         Map<String, Object> connection = new LinkedHashMap<>();
-        connection.put("id", id);
+        connection.put("id", id + ":" + from + "-" + to); // each slice of the list is an object of its own
         connection.put("totalCount", items.size());
         connection.put("pageInfo", pageInfo);
         connection.put("edges", edges);

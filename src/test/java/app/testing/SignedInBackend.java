@@ -43,7 +43,8 @@ public final class SignedInBackend {
     public final String session;
 
     /**
-     * The serving backend's data (household, profiles, devices, sessions, messages, channel lists, events or channels), whichever class loader
+     * The serving backend's data (household, profiles, devices, sessions, messages, channel lists, events or channels),
+     * or the GraphQL requests it served by operation name ("requests"), whichever class loader
      * started it: what the app's requests changed can be read here.
      */
     @SuppressWarnings("unchecked")
@@ -65,6 +66,7 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.channelLists", store.channelLists);
             System.getProperties().put("test.backend.events", store.events);
             System.getProperties().put("test.backend.channels", store.channels);
+            System.getProperties().put("test.backend.requests", backend.requests);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.

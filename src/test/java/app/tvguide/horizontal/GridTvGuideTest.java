@@ -16,6 +16,7 @@ import app.testing.AppScreens;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
@@ -28,7 +29,9 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -38,7 +41,8 @@ import si.a1.android.xploretv.R;
 
 /**
  * Job 18, the grid TV guide: the chosen channel list's channels in rows, each row with its own
- * programmes, and the day picked in its date picker; another list chosen replaces both.
+ * programmes (opened from the Now tab, every channel of the list), and the day picked in its date
+ * picker; another list chosen replaces both.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,14 +59,27 @@ public class GridTvGuideTest {
     public void theListsChannelRowsHoldTheirOwnProgrammesAndThePickedDayIsShown() throws Exception {
         TimeZone zone = SignedInScreens.middayTimeZone();
         try {
-            // No channel list stored yet: the guide shows the profile's first list.
+            // No channel list stored yet: the guide, opened from the Now tab's toolbar once Now's
+            // list is scrolled down (its next page loaded), shows the profile's first list.
             SignedInScreens.signIn();
-            MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.GridTVGuide);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            SignedInScreens.settle();
+            AppScreens.tap(home, "Now");
+            AppScreens.await(() -> AppScreens.texts(home).contains("All channels"));
+            View nowRows = home.findViewById(R.id.recyclerview_nowtv_currentevents);
+            nowRows.scrollBy(0, nowRows.getHeight() * 10);
+            SignedInScreens.settle();
+            android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+            assertTrue(menu.findItem(R.id.action_menu_gridtv_navigation).isVisible());
+            menu.performIdentifierAction(R.id.action_menu_gridtv_navigation, 0);
+            MoreWrapperActivity screen = Robolectric.buildActivity(MoreWrapperActivity.class,
+                    Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+            SignedInScreens.settle();
             AppScreens.await(() -> AppScreens.texts(screen).contains("All channels"));
             View guide = drawn(screen);
-            // Drawn again (as the display does) until the first row has its programmes: the taller
+            // Drawn again (as the display does) until every row has its programmes: the taller
             // guide asks for more rows' schedules, which a busy machine answers later.
-            for (int i = 0; i < 5 && SignedInScreens.state().getViewState().getHorizontalTvGuideState().getChannelEvents().get("ch-1") == null; i++) {
+            for (int i = 0; i < 5 && SignedInScreens.state().getViewState().getHorizontalTvGuideState().getChannelEvents().size() < 12; i++) {
                 drawn(guide);
             }
 
@@ -82,7 +99,9 @@ public class GridTvGuideTest {
             assertEquals(12, grid.getChannels().size());
             assertEquals("One News", grid.getChannels().get(0).title());
             Map<String, List<ChannelEventFragment>> rows = grid.getChannelEvents();
-            assertFalse(rows.get(grid.getChannels().get(0).id()).isEmpty());
+            for (Channel channel : grid.getChannels()) {
+                assertFalse(channel.id() + rows.keySet(), rows.getOrDefault(channel.id(), List.of()).isEmpty());
+            }
             rows.forEach((channelId, events) -> {
                 List<String> titles = events.stream().map(e -> e.title).collect(Collectors.toList());
                 assertTrue(channelId + titles, SignedInScreens.seedShows(channelId).containsAll(titles));

@@ -11,7 +11,9 @@ import app.testing.SignedInScreens;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +27,8 @@ import si.a1.android.xploretv.R;
 
 /**
  * Job 17, Now on TV: the main screen's Now tab shows the channel list's programmes on air now; a tap
- * on another channel's row plays that channel in the inline player.
+ * on another channel's row plays that channel in the inline player; scrolled down, the list loads
+ * its next page once.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -67,5 +70,17 @@ public class NowTVTest {
                 .contains("/streams/" + chosen.channel().id() + "/"));
         assertTrue(String.valueOf(SignedInScreens.state().getPlayerState().getStreamUrl()),
                 SignedInScreens.state().getPlayerState().getStreamUrl().contains("/streams/" + chosen.channel().id() + "/"));
+
+        // Scrolled down, the list loads its second page once (the list's other channels); the app
+        // then asks the backend nothing more while the screen stays open.
+        rows.scrollBy(0, rows.getHeight() * 10);
+        AppScreens.await(() -> SignedInScreens.state().getViewState().getNowTVState().getEvents().size() == 12);
+        assertEquals(12, SignedInScreens.state().getViewState().getNowTVState().getEvents().size());
+        SignedInScreens.settle();
+        Map<String, Object> served = AppScreens.backend().data("requests");
+        Map<String, Object> before = new HashMap<>(served);
+        AppScreens.settle();
+        AppScreens.settle();
+        assertEquals(before, new HashMap<>(served));
     }
 }
