@@ -3,7 +3,7 @@ package app.player.channellist;
 import app.ui.base.BaseViewModel;
 
 /**
- * Ignores its input and returns the end-time map from the current view state.
+ * Ignores its input and returns the listed channel events from the current view state.
  */
 public final class DateToEventsFunction implements k.b.c0.g_2 {
     public final PlayerChannelListViewModel presenter;

@@ -39,15 +39,9 @@ public abstract class PlayerChannelListState {
         return getPreCachedChannels();
     }
 
-    /** The end of each listed channel's current event, by channel id. */
-    public java.util.Map<String, java.util.Date> getEventEndTimes() {
-        java.util.Map<String, java.util.Date> endTimes = new java.util.LinkedHashMap<>();
-        for (ChannelEvent channelEvent : getChannelEvents()) {
-            if (channelEvent.event() != null) {
-                endTimes.put(channelEvent.channel().id, channelEvent.event().end());
-            }
-        }
-        return endTimes;
+    /** The listed channels' current events, whose ends the strip's updater checks. */
+    public List<ChannelEvent> getEventEndTimes() {
+        return getChannelEvents();
     }
 
     @AutoValue.Builder

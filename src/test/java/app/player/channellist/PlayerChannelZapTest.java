@@ -1,6 +1,7 @@
 package app.player.channellist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,9 @@ import com.lormeno.nexx4.android.mobile.data.models.ChannelEvent;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
 
+import java.time.Instant;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -30,6 +33,7 @@ import si.a1.android.xploretv.R;
  * current events (PlayerChannelsCurrentEvents); a tap on a channel tunes the player screen to it
  * (PLAY_CHANNEL, as PlayerViewModel.restartPlayback sends it), and the new channel plays; the
  * strip, opened again, marks the playing channel, as it does in a second player opened after.
+ * While the strip is open, its 10-s update replaces a programme that ends with the next one.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,6 +54,12 @@ public class PlayerChannelZapTest {
         PlayerHarness.signIn();
         PlayerHarness p = PlayerHarness.fromGuide(0);
         p.await("ch-1 playing", () -> p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        // Six Music's programme on air ends in 20 s (a whole second), while the strip is open; the next one follows.
+        Map<String, Map<String, Object>> backend = (Map) SignedInBackend.get().data("events");
+        String onAir = PlayerHarness.onAir("ch-6", 30);
+        String next = "ch-6:" + (Long.parseLong(onAir.substring(5)) + 1800);
+        backend.get(onAir).put("end", Instant.ofEpochSecond(System.currentTimeMillis() / 1000 + 20));
+        backend.get(next).put("start", backend.get(onAir).get("end"));
 
         p.menu(R.id.action_menu_player_now_list);
         PlayerChannelListDialogFragment list = (PlayerChannelListDialogFragment) p.screen.getSupportFragmentManager()
@@ -59,6 +69,10 @@ public class PlayerChannelZapTest {
         List<ChannelEvent> events = p.store.d.getViewState().getPlayerChannelListState().getChannelEvents();
         assertTrue(events.get(1).event() != null);
         assertEquals("ch-2", events.get(1).channel().id());
+        // The strip's 10-s update runs on past its first tick and moves Six Music's row on.
+        p.await("the next programme on ch-6", () -> p.store.d.getViewState().getPlayerChannelListState().getChannelEvents()
+                .stream().anyMatch(e -> e.event() != null && next.equals(e.event().id())));
+        assertFalse(list.viewModel.currentEventUpdater.isDisposed());
 
         strip.scrollToPosition(1);
         p.idle();
