@@ -380,7 +380,8 @@ public class AppModelUtils {
 
     /**
      * Opens the home tab a deep link names when the bottom bar does not show it: the tab whose
-     * deep-link identifier or id the link's path names, in the wrapper screen with a back icon.
+     * deep-link identifier or id the link's path names (a message's link, "/Message", names
+     * Messages), in the wrapper screen with a back icon.
      * The opening is tracked as a navigation to the deep link's screen, with the element and item
      * given. A link that names no tab opens nothing (so home never hands the link round again).
      */
@@ -391,7 +392,8 @@ public class AppModelUtils {
         app.home.HomeTab target = null;
         for (app.home.HomeTab tab : app.home.HomeTab.values()) {
             if ((tab.getDeepLinkIdentifier() != null && link.contains(tab.getDeepLinkIdentifier()))
-                    || link.contains("/" + tab.getId())) {
+                    || link.contains("/" + tab.getId())
+                    || (tab == app.home.HomeTab.Messages && link.contains("/Message"))) {
                 target = tab;
                 break;
             }

@@ -48,7 +48,8 @@ public class MilaTecActivityTest extends RunningApp {
      * broker the backend serves (the user's data names it and the household's topic); Settings
      * opens the dashboard, which says so, lists a message the broker delivers on the household's
      * topic, and its publish form sends the user's text; a notification the backend announces there
-     * (NOTIF) is listed and fetched, and shows in the notification tray.
+     * (NOTIF) is listed and fetched, and shows in the notification tray; tapped, it opens the
+     * Messages screen listing it.
      */
     @Test
     public void fromSettingsTheDashboardIsConnectedToTheServedBrokerListsIncomingAndPublishes() throws Exception {
@@ -118,6 +119,18 @@ public class MilaTecActivityTest extends RunningApp {
                     .anyMatch(n -> "Film night".equals(n.extras.getString(android.app.Notification.EXTRA_TITLE)));
             app.testing.AppScreens.await(shown);
             assertTrue(shown.getAsBoolean());
+
+            // Tapped, the notification opens the app on the Messages screen, which lists it.
+            tray.getAllNotifications().stream().filter(n -> "Film night".equals(n.extras.getString(
+                    android.app.Notification.EXTRA_TITLE))).findFirst().get().contentIntent.send();
+            assertTrue(flow.next() instanceof com.lormeno.nexx4.android.mobile.ui.startup.StartupActivity);
+            assertTrue(flow.next() instanceof com.lormeno.nexx4.android.mobile.ui.home.HomeActivity);
+            android.app.Activity inbox = flow.next();
+            assertEquals(app.home.HomeTab.Messages,
+                    ((com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity) inbox).homeMenuTab);
+            app.testing.AppScreens.await(() -> app.testing.AppScreens.texts(inbox).contains("Welcome"));
+            assertEquals(app.testing.AppScreens.texts(inbox).toString(), "Film night",
+                    app.testing.ScreenLists.reveal(inbox, java.util.List.of("Film night")));
         } finally {
             messages.remove("msg-mqtt"); // as the backend starts, for other tests
         }
