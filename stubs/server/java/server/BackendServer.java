@@ -137,6 +137,7 @@ public final class BackendServer {
             } else if (path.equals("/sdsevo/logout")) {
                 logout(ex);
             } else if (path.equals("/sdsevo/heartbeat")) {
+                store.heartbeat.merge("served", 1, Integer::sum);
                 Map<String, String> session = session(ex);
                 json(ex, session == null ? 401 : 200, session == null ? error("errSessionNotFound", "No session") : Map.of("message", "alive"));
             } else if (path.equals("/version")) {

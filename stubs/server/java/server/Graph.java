@@ -1310,7 +1310,7 @@ public final class Graph {
         info.put("adPlaybackRestrictions", new ArrayList<>());
         Map<String, Object> heartbeat = new LinkedHashMap<>();
         heartbeat.put("url", baseUrl(env) + "/sdsevo/heartbeat");
-        heartbeat.put("interval", 60);
+        heartbeat.put("interval", store.heartbeat.get("interval"));
         heartbeat.put("includeAuthHeaders", true);
         info.put("heartbeat", heartbeat);
         if ("event".equals(kind)) {

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * All data as maps keyed by the schema's field names, each entity with its {@code __typename}.
@@ -60,6 +61,8 @@ public final class Store {
     public final Map<String, Map<String, String>> deviceLogins = new HashMap<>();
     /** session id -> {userId, deviceId} */
     public final Map<String, Map<String, String>> sessions = new HashMap<>();
+    /** The heartbeat interval in seconds the play operations give, and the heartbeat GETs served. */
+    public final Map<String, Integer> heartbeat = new ConcurrentHashMap<>(Map.of("interval", 60, "served", 0));
 
     public Store(Map<String, Object> seed) {
         this.seed = seed;

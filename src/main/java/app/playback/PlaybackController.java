@@ -19,12 +19,11 @@ public interface PlaybackController {
     b_2 create(String contentId, long position, boolean continuousPlayEnabled);
 
     /**
-     * The streamer's name for {@link #create}: keeps the playback session with this id alive, the
-     * first keep-alive after the heartbeat interval in seconds (the controller sends to its own
-     * heartbeat address, so the stream's address is not used).
+     * The streamer's name for {@link #create}: keeps the playback session alive, the keep-alive
+     * going to the stream's heartbeat address after the heartbeat interval in seconds.
      */
     default b_2 createSubscription(String sessionId, String heartbeatUrl, long heartbeatIntervalSeconds) {
-        return create(sessionId, heartbeatIntervalSeconds, false);
+        return create(heartbeatUrl, heartbeatIntervalSeconds, false);
     }
 
     /**

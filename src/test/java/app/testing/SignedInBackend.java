@@ -44,8 +44,9 @@ public final class SignedInBackend {
 
     /**
      * The serving backend's data (household, profiles, devices, sessions, messages, channel lists, events or channels),
-     * or the GraphQL requests it served by operation name ("requests"), whichever class loader
-     * started it: what the app's requests changed can be read here.
+     * the GraphQL requests it served by operation name ("requests") or its heartbeat interval and
+     * the heartbeat GETs it served ("heartbeat"), whichever class loader started it: what the
+     * app's requests changed can be read here.
      */
     @SuppressWarnings("unchecked")
     public Map<String, Object> data(String name) {
@@ -67,6 +68,7 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.events", store.events);
             System.getProperties().put("test.backend.channels", store.channels);
             System.getProperties().put("test.backend.requests", backend.requests);
+            System.getProperties().put("test.backend.heartbeat", store.heartbeat);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.
