@@ -58,6 +58,8 @@ public final class Graph {
     public final GraphQL graphQL;
     /** The address of the MQTT broker the backend started (me.mqttBrokerUrl), null without one. */
     public volatile String mqttBrokerUrl;
+    /** Each content folder and folder list handed out, by type and id: the app asks for their next pages by id. */
+    final Map<String, Map<String, Object>> handedOut = new java.util.concurrent.ConcurrentHashMap<>();
 
     public Graph(Store store) {
         this.store = store;
@@ -486,17 +488,19 @@ public final class Graph {
     }
 
     /** A content folder; its kind is one of the app's shelf types (ShelfType). */
-    static Map<String, Object> folder(String id, String title, String kind, List<Object> entries) {
+    Map<String, Object> folder(String id, String title, String kind, List<Object> entries) {
         Map<String, Object> f = Store.entity("ContentFolder", id);
         f.put("title", title);
         f.put("kind", kind);
         f.put("entries", entries);
+        handedOut.put("ContentFolder:" + id, f);
         return f;
     }
 
-    static Map<String, Object> folderList(String id, List<Object> folders) {
+    Map<String, Object> folderList(String id, List<Object> folders) {
         Map<String, Object> list = Store.entity("ContentFolderList", id);
         list.put("folderList", folders);
+        handedOut.put("ContentFolderList:" + id, list);
         return list;
     }
 
@@ -596,14 +600,14 @@ public final class Graph {
             String id = String.valueOf(arg(env, "id"));
             Map<String, Object> f = store.folders.get(id);
             if (f == null) {
-                return null;
+                return handedOut.get("ContentFolderList:" + id);
             }
             return folderList(id, List.of(folder(id + ":all", String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"))));
         });
         q.put("contentFolder", env -> {
             String id = String.valueOf(arg(env, "id"));
             Map<String, Object> f = store.folders.get(id);
-            return f == null ? null : folder(id, String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"));
+            return f == null ? handedOut.get("ContentFolder:" + id) : folder(id, String.valueOf(f.get("title")), "VOD", (List<Object>) f.get("entries"));
         });
         q.put("homeRows", env -> homeRows(String.valueOf(arg(env, "profileId"))));
         q.put("homeHeader", env -> {

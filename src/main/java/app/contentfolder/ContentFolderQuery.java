@@ -158,7 +158,7 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
                         // The fragment is only read for the types it applies to; otherwise the null check fails.
                         ContentFolderItemsFragment contentFolderItemsFragment = null;
                         if (ContentFolderItemsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
-                            contentFolderItemsFragment = Mapper.this.fragmentsFieldMapper.contentFolderItemsFragmentFieldMapper.map(reader);
+                            contentFolderItemsFragment = Mapper.this.fragmentsFieldMapper.contentFolderItemsFragmentFieldMapper.map(g.e.a.h.n_2.wrap(reader));
                         }
                         c.f.a.h.a.s(contentFolderItemsFragment, "contentFolderItemsFragment == null");
                         return new Fragments(contentFolderItemsFragment);

@@ -7,7 +7,10 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.google.gson.Gson;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -52,6 +55,48 @@ public final class SignedInBackend {
         return (Map<String, Object>) System.getProperties().get("test.backend." + name);
     }
 
+    /**
+     * Five more VOD folders in the backend's data, after the seed's three in the catalogue's root
+     * (eight, more than a page of folders): "Extra 1" to "Extra 4" with the seed's Kids title, then
+     * "Archive" with 30 titles, "Archive 1" to "Archive 30" (more than a page; copies of vod-4). The
+     * action returned takes them away again, as the backend starts, for other tests.
+     */
+    @SuppressWarnings("unchecked")
+    public Runnable moreVodFolders() {
+        Map<String, Object> folders = data("folders");
+        Map<String, Object> assets = data("vodItems");
+        List<Object> roots = (List<Object>) data("vod").get("rootFolders");
+        List<Object> archive = new ArrayList<>();
+        for (int i = 1; i <= 30; i++) {
+            Map<String, Object> asset = new LinkedHashMap<>((Map<String, Object>) assets.get("vod-4"));
+            Map<String, Object> metadata = new LinkedHashMap<>((Map<String, Object>) asset.get("metadata"));
+            asset.put("id", "archive-" + i);
+            asset.put("title", "Archive " + i);
+            metadata.put("id", "archive-" + i + ":metadata");
+            metadata.put("title", "Archive " + i);
+            asset.put("metadata", metadata);
+            assets.put("archive-" + i, asset);
+            archive.add(asset);
+        }
+        int seedRoots = roots.size();
+        for (String title : List.of("Extra 1", "Extra 2", "Extra 3", "Extra 4", "Archive")) {
+            String id = "folder-" + title.toLowerCase().replace(" ", "");
+            Map<String, Object> folder = new LinkedHashMap<>((Map<String, Object>) folders.get("folder-kids"));
+            folder.put("id", id);
+            folder.put("title", title);
+            if (title.equals("Archive")) {
+                folder.put("entries", archive);
+            }
+            folders.put(id, folder);
+            roots.add(id);
+        }
+        return () -> {
+            archive.forEach(asset -> assets.remove(((Map<String, Object>) asset).get("id")));
+            roots.subList(seedRoots, roots.size()).forEach(folders::remove);
+            roots.subList(seedRoots, roots.size()).clear();
+        };
+    }
+
     private SignedInBackend() throws IOException {
         // The app reads backend.url (set by the build) when its Application is created, so the
         // server takes that port.
@@ -66,6 +111,9 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.channelLists", store.channelLists);
             System.getProperties().put("test.backend.events", store.events);
             System.getProperties().put("test.backend.channels", store.channels);
+            System.getProperties().put("test.backend.folders", store.folders);
+            System.getProperties().put("test.backend.vodItems", store.vodItems);
+            System.getProperties().put("test.backend.vod", store.seed.get("vod"));
             System.getProperties().put("test.backend.requests", backend.requests);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
