@@ -77,9 +77,10 @@ public class NowTVTest {
         AppScreens.await(() -> SignedInScreens.state().getViewState().getNowTVState().getEvents().size() == 12);
         assertEquals(12, SignedInScreens.state().getViewState().getNowTVState().getEvents().size());
         // The seed's programmes end on quarter hours, and the screen then rightly asks for each
-        // channel's next one (its 10-second check): the window is kept clear of such an end.
+        // channel's next one (its 10-second check): the window, which a busy machine stretches,
+        // is kept clear of such an end.
         long inQuarter = System.currentTimeMillis() % 900_000;
-        if (inQuarter > 890_000 || inQuarter < 15_000) {
+        if (inQuarter > 840_000 || inQuarter < 15_000) {
             Thread.sleep((915_000 - inQuarter) % 900_000);
         }
         SignedInScreens.settle();
