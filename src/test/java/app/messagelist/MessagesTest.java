@@ -20,6 +20,9 @@ import app.testing.SignedInScreens;
 import com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment;
 import com.lormeno.nexx4.android.mobile.ui.messagelist.adapter.MessageAdapter;
 
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,7 +37,7 @@ import si.a1.android.xploretv.R;
 
 /**
  * Job 51, messages, from the Messages tab as the More menu opens it: the inbox lists the messages;
- * one opened shows on its page and is marked read at the backend (ReadMessage), then deleted there
+ * one opened shows on its page with its validity and is marked read at the backend (ReadMessage), then deleted there
  * (DeleteMessage); another is swiped away in the list (DeleteMessage); the inbox opened again
  * lists neither of them.
  */
@@ -64,6 +67,9 @@ public class MessagesTest {
             Activity opened = SettingsScreens.next();
             AppScreens.await(() -> "READ".equals(((Map<String, Object>) messages.get("msg-1")).get("status")));
             assertTrue(AppScreens.texts(opened).toString(), AppScreens.texts(opened).contains("Welcome"));
+            Map<String, Object> welcome = (Map<String, Object>) messages.get("msg-1");
+            assertTrue(AppScreens.texts(opened).toString(), AppScreens.texts(opened).contains("Valid from "
+                    + shown("dd.MM.yyyy HH:mm", welcome.get("validFrom")) + " until " + shown("dd.MM.yyyy", welcome.get("validUntil"))));
             assertEquals("READ", ((Map<String, Object>) messages.get("msg-1")).get("status"));
             opened.findViewById(R.id.ivDeleteAction).performClick();
             AppScreens.await(() -> !messages.containsKey("msg-1"));
@@ -92,5 +98,9 @@ public class MessagesTest {
             messages.clear(); // as the backend starts, for other tests
             messages.putAll(seeded);
         }
+    }
+
+    private static String shown(String pattern, Object instant) {
+        return new SimpleDateFormat(pattern).format(Date.from((Instant) instant));
     }
 }
