@@ -14,6 +14,7 @@ import app.testing.SignedInScreens;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +29,8 @@ import si.a1.android.xploretv.R;
  * Job 24, the VOD catalogue (Home's On demand tab): the root catalogue's folder rows, the movies
  * row with its three posters, the series row with the series and its episode count. With five more
  * folders at the backend (eight, more than a page), scrolled down it shows them all, and the last
- * one's 30 titles (more than a page) swiped through, the last title opens its page.
+ * one's 30 titles (more than a page, several posters across) swiped through, the last title
+ * opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -50,7 +52,7 @@ public class VodFolderTest {
             List<String> shown = SignedInScreens.texts(home.getWindow().getDecorView());
             assertTrue(shown.toString(), shown.containsAll(List.of("Movies", "Series", "Harbour Street", "7")));
             RecyclerView rows = home.findViewById(R.id.vod_catalogue_recyclerView);
-            RecyclerView movies = (RecyclerView) ((android.view.ViewGroup) rows.getChildAt(0)).getChildAt(0);
+            RecyclerView movies = rows.getChildAt(0).findViewById(R.id.row_recycler_view);
             assertEquals(3, movies.getAdapter().getItemCount());
             for (int i = 0; i < 4; i++) {
                 rows.scrollBy(0, 2000);
@@ -58,6 +60,9 @@ public class VodFolderTest {
             }
             assertEquals(8, rows.getAdapter().getItemCount());
             RecyclerView archive = ScreenLists.row(home, "Archive");
+            long across = IntStream.range(0, archive.getChildCount()).mapToObj(archive::getChildAt)
+                    .filter(poster -> poster.getLeft() >= 0 && poster.getRight() <= archive.getWidth()).count();
+            assertTrue("posters across the row: " + across, across > 1);
             for (int i = 0; i < 4; i++) {
                 archive.scrollBy(2000, 0);
                 SignedInScreens.settle();
