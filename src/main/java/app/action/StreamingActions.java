@@ -188,7 +188,8 @@ public interface StreamingActions {
 
   // The player screen's presenter's names for the transport actions above.
 
-  @g.t.a.l.a.a_2("StreamingActions_START_PLAYBACK")
+  /** The skip-back button's action (its consumer's name). */
+  @g.t.a.l.a.a_2("StreamingActions_SKIP_BACK")
   public g.t.a.a resume();
 
   /** Seeks to a position of the seek bar (per mille, as SET_PLAYBACK_POSITION's seekToPercent). */

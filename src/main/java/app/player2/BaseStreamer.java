@@ -390,7 +390,7 @@ public abstract class BaseStreamer implements PlayerControls {
                     ChannelEventFragment channelEvent = eventInfo.fragments.channelEventFragment;
                     PlayerEventInfo.SeriesInfo seriesInfo = eventInfo.metadata != null ? eventInfo.metadata.seriesInfo : null;
                     app.fragments.ImageInfo image = eventInfo.backgroundImage != null ? eventInfo.backgroundImage.fragments.imageInfo : null;
-                    playerEvents.add(Event.create(
+                    playerEvents.add(AppModelUtils.withStartOver(Event.create(
                             channelEvent,
                             image != null ? image.url : null,
                             channel.logo != null ? channel.logo.fragments.imageInfo.url : null,
@@ -398,7 +398,8 @@ public abstract class BaseStreamer implements PlayerControls {
                             image != null ? image.height : 0,
                             seriesInfo != null ? seriesInfo.fragments.seriesInfoFragment : null,
                             null, channelLockFlag, channel,
-                            null));
+                            null), eventInfo.startOverPlaybackStartPosition, eventInfo.startOverPlaybackContinuePosition,
+                            eventInfo.startOverPlaybackStopPosition));
                 }
             } else {
                 playerEvents = null;
@@ -948,7 +949,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     @Override
     public void skipForward() {
-        int progress = store.getState().player().playback().progress();
+        int progress = store.getState().getViewState().getPlayerScreenState().getProgress();
         // The window width is kept at least 1 ms. An empty or inverted window must not divide by
         // zero below.
         long timeShiftTimeline = Math.max(store.getState().timeshift().seekableEnd() - store.getState().timeshift().seekableStart(), 1L);
@@ -1125,7 +1126,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     @Override
     public void skipBackward() {
-        int progress = store.getState().player().playback().progress();
+        int progress = store.getState().getViewState().getPlayerScreenState().getProgress();
         long timeShiftTimeline = Math.max(store.getState().timeshift().seekableEnd() - store.getState().timeshift().seekableStart(), 1L);
         long timeShiftBuffer = progress * timeShiftTimeline / 1000L;
         long target = store.getState().timeshift().seekableStart() + timeShiftBuffer - appConfigurationRepository.getSkipBackwardSeconds() * 1000L;

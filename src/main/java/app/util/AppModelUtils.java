@@ -485,6 +485,14 @@ public class AppModelUtils {
         if (event == null) {
             return null;
         }
+        return withStartOver(event, startOverPlaybackStartPosition, startOverPlaybackContinuePosition,
+                startOverPlaybackStopPosition);
+    }
+
+    /** The event model with the given start-over playback positions (seconds), the rest as the event has it. */
+    public static com.lormeno.nexx4.android.mobile.data.models.Event withStartOver(
+            com.lormeno.nexx4.android.mobile.data.models.Event event, Integer startOverPlaybackStartPosition,
+            Integer startOverPlaybackContinuePosition, Integer startOverPlaybackStopPosition) {
         return com.lormeno.nexx4.android.mobile.data.models.Event.create(event.id(), event.title(), event.imageUrl(),
                 event.imageWidth(), event.imageHeight(), event.channelLogoUrl(), event.start(), event.end(),
                 event.startOverTVBeforeTime(), event.startOverTVAfterTime(), event.blackout(), event.ppv(),

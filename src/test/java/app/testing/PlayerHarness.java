@@ -245,6 +245,60 @@ public final class PlayerHarness {
         idle();
     }
 
+    /** Where the seek bar's thumb stands, on its 0..1000 scale of the stream window. */
+    public int bar() {
+        return screen.playerSeekBarView.seekBar.getProgress();
+    }
+
+    /** One step of the seek bar, in milliseconds of the stream window. */
+    public long step() {
+        return (player().seekableEnd() - player().seekableStart()) / 1000L;
+    }
+
+    /** Waits until the player plays at the position (milliseconds), give or take the tolerance. */
+    public void awaitPosition(String what, long position, long tolerance) throws InterruptedException {
+        await(what + " at " + position + " ms (plays at " + view().getPosition() + ")",
+                () -> Math.abs(view().getPosition() - position) <= tolerance);
+    }
+
+    /**
+     * The user drags the seek bar's thumb to the value, as the bar's own listener hears it (the
+     * touch, each move of the thumb with frames between them, a hold while the stream plays on,
+     * the release): the thumb stays where it is released and the player plays from there, within
+     * one step of the bar.
+     */
+    public void drag(int to) throws InterruptedException {
+        android.widget.SeekBar bar = screen.playerSeekBarView.seekBar;
+        android.widget.SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0, 0, 0));
+        listener.onStartTrackingTouch(bar);
+        idle();
+        for (int at = bar(); at != to; ) {
+            at += Integer.signum(to - at);
+            bar.setProgress(at); // the finger moves the thumb
+            listener.onProgressChanged(bar, at, true);
+            idle();
+        }
+        long held = view().getPosition();
+        // Held while the stream plays on past a step of the bar and reports it (every half second).
+        await("the thumb held", () -> view().getPosition() > held + step() + 1000L);
+        assertEquals("the thumb where it is released", to, bar());
+        listener.onStopTrackingTouch(bar);
+        idle();
+        awaitPosition("released", to * step(), step());
+    }
+
+    /**
+     * Taps the shown skip button: the player plays on the seconds away, within one step of the bar
+     * and the half second between the player's position reports.
+     */
+    public void skip(android.view.View button, int seconds) throws InterruptedException {
+        long from = view().getPosition();
+        tap(button);
+        assertEquals("the skip button shown", android.view.View.VISIBLE, button.getVisibility());
+        awaitPosition("skipped " + seconds + " s from " + from, from + seconds * 1000L, step() + 500L);
+    }
+
     /** The controller PlayerActionHandler installed (null when none plays). */
     public app.player2.BaseStreamer streamer() {
         return (app.player2.BaseStreamer) ((app.component.DaggerAppComponent) Nexx4App.instance.component)

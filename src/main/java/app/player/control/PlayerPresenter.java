@@ -89,15 +89,26 @@ public class PlayerPresenter extends PlayerViewModel {
         return watchedAdIds.contains(adId);
     }
 
-    /** The playback position as a share of the current programme, in per mille. */
+    /**
+     * The seek bar's position on its 0..1000 scale: the stream's progress as the streamer stores
+     * it, and while the user drags the thumb, where the user has put it.
+     */
     public int getProgress() {
-        long start = getStartTime();
-        long end = getEndTime();
-        if (end <= start) {
-            return 0;
-        }
-        long position = getPlaybackPosition();
-        return (int) Math.max(0L, Math.min(1000L, (position - start) * 1000L / (end - start)));
+        return store.d.getViewState().getPlayerScreenState().getPlayerPosition();
+    }
+
+    /** A drag of the thumb starts (or ends) where the bar stands. */
+    @Override
+    public void setPlaybackActive(boolean active) {
+        stateHolder.b.a(playbackCommands.userChangedProgress(getProgress()));
+        super.setPlaybackActive(active);
+    }
+
+    /** The user has moved the thumb to the position (or released it there). */
+    @Override
+    public void seekTo(int position, boolean doJump) {
+        stateHolder.b.a(playbackCommands.userChangedProgress(position));
+        super.seekTo(position, doJump);
     }
 
     /** The transport actions (pause, resume, seek, skip) the player's consumers dispatch. */

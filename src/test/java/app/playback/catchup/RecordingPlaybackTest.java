@@ -43,5 +43,7 @@ public class RecordingPlaybackTest {
         assertEquals(TimeshiftPlaybackTest.stream("rec-1"), p.view().url);
         long first = p.view().getPosition();
         p.await("an advancing position", () -> p.view().getPosition() > first + 500);
+        p.await("the bar past its first step", () -> p.bar() >= 2);
+        p.drag(1);
     }
 }

@@ -46,9 +46,14 @@ public class TimeshiftPlaybackTest {
         PlayerHarness.release();
     }
 
-    /** The ch-1 programme on air, with minutes left. */
+    /**
+     * The ch-1 programme on air, with minutes left, on for over a minute (a restart seek to less
+     * than a minute behind live goes live).
+     */
     static String onAir() throws InterruptedException {
-        return PlayerHarness.onAir("ch-1", 30);
+        String eventId = PlayerHarness.onAir("ch-1", 30);
+        Thread.sleep(Math.max(0L, 75_000L - System.currentTimeMillis() % SLOT));
+        return eventId;
     }
 
     static String stream(String id) {
@@ -69,6 +74,8 @@ public class TimeshiftPlaybackTest {
         String eventId = onAir();
         PlayerHarness page = PlayerHarness.press(PlayerHarness.eventPage(eventId), Action.RESTART_EVENT);
         playsFromTheStart(page, RestartPlayback.class, eventId);
+        page.await("the bar past its first step", () -> page.bar() >= 2);
+        page.drag(1);
         page.back();
 
         // Watching the channel live (the page's "watch live"), the player's restart button.
@@ -98,6 +105,11 @@ public class TimeshiftPlaybackTest {
         p.await("the next programme", () -> p.screen.txtNextEvent.getText().length() > 0);
         assertEquals(title, p.screen.toolbarTitle.getText().toString());
         assertEquals(shows.get((shows.indexOf(title) + 1) % shows.size()), p.screen.txtNextEvent.getText().toString());
+        // The bar follows the stream; the user drags it back, then skips on and back.
+        p.await("the bar past its first steps", () -> p.bar() >= 4);
+        p.drag(p.bar() - 3);
+        p.skip(p.screen.skipForward, 30);
+        p.skip(p.screen.skipBackward, -10);
         assertNull(PlayerHarness.button(PlayerHarness.eventPage("ch-6:" + start / 1000), Action.VIEW_CATCHUP_EVENT));
     }
 

@@ -46,6 +46,8 @@ public class VodPlaybackTest {
         assertEquals(TimeshiftPlaybackTest.stream("vod-1"), asset.view().url);
         long first = asset.view().getPosition();
         asset.await("an advancing position", () -> asset.view().getPosition() > first + 500);
+        asset.await("the bar past its first step", () -> asset.bar() >= 2);
+        asset.drag(1);
         asset.back();
 
         PlayerHarness trailer = PlayerHarness.press(page, Action.VIEW_TRAILER);
