@@ -1037,7 +1037,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     @Override
     public long getPosition() {
-        double actualBarProgress = positionToMillis(store.getState().player().playback().progress());
+        double actualBarProgress = positionToMillis(store.getState().getViewState().getPlayerScreenState().getProgress());
         return (long) (actualBarProgress - store.getState().timeshift().seekableStart());
     }
 

@@ -22,6 +22,7 @@ import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.VodAssetDetailsScreenActivity;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -329,6 +330,32 @@ public final class PlayerHarness {
         fail("Timed out waiting for " + what + "; player state " + player() + "; controller " + (controller == null ? null
                 : controller.getClass().getSimpleName() + " blackout/parental/channel locked, entitled=" + controller.currentBlackout + "/" + controller.parentalLocked
                 + "/" + controller.channelLocked + ", " + controller.entitled + " event=" + controller.currentEvent));
+    }
+
+    /**
+     * The user plays on past the bookmark threshold (the configuration's, counted on the wall
+     * clock) and leaves (back): the backend keeps the item's bookmark, in seconds, where the player
+     * was left, within a step of the bar.
+     */
+    public void leaveBookmarked(String itemId) throws Exception {
+        long until = System.currentTimeMillis() + streamer().appConfigurationRepository.getBookmarkThresholdSeconds() * 1000L + 1000L;
+        while (System.currentTimeMillis() < until) {
+            long next = Math.min(until, System.currentTimeMillis() + 10_000L);
+            await("the wall clock at " + next, () -> System.currentTimeMillis() >= next);
+        }
+        long left = view().getPosition();
+        long step = step();
+        Map<?, ?> personal = SignedInBackend.get().data("personal");
+        String profile = store.d.session().profileId();
+        back();
+        await("the bookmark of " + itemId, () -> bookmark(personal, profile, itemId) != null);
+        assertEquals("the bookmark of " + itemId + " (s)", left / 1000.0, bookmark(personal, profile, itemId).doubleValue(), (step + 1000L) / 1000.0);
+    }
+
+    private static Number bookmark(Map<?, ?> personal, String profile, String itemId) {
+        Map<?, ?> items = (Map<?, ?>) personal.get(profile);
+        Map<?, ?> values = items == null ? null : (Map<?, ?>) items.get(itemId);
+        return values == null ? null : (Number) values.get("bookmark");
     }
 
     /**

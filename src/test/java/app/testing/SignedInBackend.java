@@ -47,6 +47,7 @@ public final class SignedInBackend {
 
     /**
      * The serving backend's data (household, profiles, devices, sessions, messages, channel lists, events or channels),
+     * each profile's own values of an item, such as its bookmark ("personal": profile id, item id),
      * the GraphQL requests it served by operation name ("requests") or its heartbeat interval and
      * the heartbeat GETs it served ("heartbeat"), whichever class loader started it: what the
      * app's requests changed can be read here.
@@ -117,6 +118,7 @@ public final class SignedInBackend {
             System.getProperties().put("test.backend.vod", store.seed.get("vod"));
             System.getProperties().put("test.backend.requests", backend.requests);
             System.getProperties().put("test.backend.heartbeat", store.heartbeat);
+            System.getProperties().put("test.backend.personal", store.personal);
         } catch (java.net.BindException alreadyServing) {
             // Tests under Robolectric load this class again in their own class loader: the server
             // that the first one started in this JVM serves them all.

@@ -18,7 +18,8 @@ import org.robolectric.annotation.LooperMode;
 /**
  * Watch a recording: the recording page's "view recording" opens the player screen on the
  * recording; its PLAY_RECORDING (PlayerActionHandler) builds an NpvrPlayback, which asks the
- * backend for the recording's stream (PlayerRecording) and plays it on VideoPlayerView.
+ * backend for the recording's stream (PlayerRecording) and plays it on VideoPlayerView. Leaving
+ * it after the bookmark threshold saves its bookmark (SetRecordingBookmark).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -45,5 +46,6 @@ public class RecordingPlaybackTest {
         p.await("an advancing position", () -> p.view().getPosition() > first + 500);
         p.await("the bar past its first step", () -> p.bar() >= 2);
         p.drag(1);
+        p.leaveBookmarked("rec-1");
     }
 }

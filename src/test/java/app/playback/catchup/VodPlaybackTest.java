@@ -21,6 +21,7 @@ import org.robolectric.annotation.LooperMode;
  * PLAY_VOD_ASSET (PlayerActionHandler) builds a VodPlayback that asks the backend for the asset's
  * stream (PlayerVodAsset); its "trailer" opens the player on the asset's trailer, whose
  * PLAY_VOD_TRAILER builds a TrailerPlayer that asks for the trailer's stream (PlayerTrailer).
+ * Leaving the asset after the bookmark threshold saves its bookmark (SetVodBookmark).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,7 +49,7 @@ public class VodPlaybackTest {
         asset.await("an advancing position", () -> asset.view().getPosition() > first + 500);
         asset.await("the bar past its first step", () -> asset.bar() >= 2);
         asset.drag(1);
-        asset.back();
+        asset.leaveBookmarked("vod-1");
 
         PlayerHarness trailer = PlayerHarness.press(page, Action.VIEW_TRAILER);
         trailer.await("the trailer playing", () -> trailer.streamer() instanceof TrailerPlayer
