@@ -222,6 +222,12 @@ public final class Graph {
         return o instanceof Number ? ((Number) o).intValue() : fallback;
     }
 
+    /** A backend's answer to a mutation naming an id that is not of the kind it acts on. */
+    static Object notFound(DataFetchingEnvironment env, String kind, String id) {
+        return graphql.execution.DataFetcherResult.newResult()
+                .error(graphql.GraphqlErrorBuilder.newError(env).message("errNotFound: no " + kind + " " + id).build()).build();
+    }
+
     /**
      * A connection over a list: cursors are list positions; first/after and last/before page it.
      */
@@ -917,14 +923,20 @@ public final class Graph {
         m.put("setRecordingBookmark", env -> {
             Map<String, Object> in = input(env);
             String id = pick(in, "recordingId", "id");
+            if (!store.recordings.containsKey(id)) {
+                return notFound(env, "recording", id);
+            }
             store.personal(profileOf(env, in), id).put("bookmark", intArg(in.get("position"), 0));
-            return Map.of("recording", store.recordings.getOrDefault(id, Store.entity("NetworkRecording", id)));
+            return Map.of("recording", store.recordings.get(id));
         });
         m.put("setVODBookmark", env -> {
             Map<String, Object> in = input(env);
             String id = pick(in, "vodAssetId", "assetId", "id");
+            if (!store.vodItems.containsKey(id)) {
+                return notFound(env, "VOD asset", id);
+            }
             store.personal(profileOf(env, in), id).put("bookmark", intArg(in.get("position"), 0));
-            return Map.of("vodAsset", store.vodItems.getOrDefault(id, Store.entity("VODAsset", id)));
+            return Map.of("vodAsset", store.vodItems.get(id));
         });
         // A message is read or deleted for a profile of the household (the inputs' profileId).
         m.put("readMessage", env -> {

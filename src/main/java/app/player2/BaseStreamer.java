@@ -850,20 +850,20 @@ public abstract class BaseStreamer implements PlayerControls {
             if (contentId != null && position > 0 && position <= playbackDuration && bookmarkThresholdPassed) {
                 Timber.d("setBookmarkIfNeeded(): passed, setting bookmark ");
 
-                // This branches on the enum's declaration position, so reordering StreamVariant
-                // changes which bookmark call runs. Ordinals 0 and 6, and anything past 7, only
-                // log.
+                // This branches on ServiceType's declaration position: 1-3 (NPLTV, RESTART, CATCHUP)
+                // bookmark the event, 4 (NPVR) the recording, 5 (VOD) and 7 (LOCAL_PLAYBACK) the VOD
+                // asset. Ordinals 0 and 6, and anything past 7, only log.
                 switch (streamVariant.ordinal()) {
                     case 1:
                     case 2:
                     case 3:
                         playerRepository.updateBookmark(profileId, contentId, position, audioTrackLanguage, subtitlesLanguage);
                         break;
-                    case 4:
-                        playerRepository.updateVodBookmark(profileId, contentId, position, audioTrackLanguage, subtitlesLanguage);
-                        break;
                     case 5:
                     case 7:
+                        playerRepository.updateVodBookmark(profileId, contentId, position, audioTrackLanguage, subtitlesLanguage);
+                        break;
+                    case 4:
                         playerRepository.updateRecordingBookmark(profileId, contentId, position, audioTrackLanguage, subtitlesLanguage);
                         break;
                     default:

@@ -335,9 +335,9 @@ public final class PlayerHarness {
     /**
      * The user plays on past the bookmark threshold (the configuration's, counted on the wall
      * clock) and leaves (back): the backend keeps the item's bookmark, in seconds, where the player
-     * was left, within a step of the bar.
+     * was left, within a step of the bar. Gives the position left (ms).
      */
-    public void leaveBookmarked(String itemId) throws Exception {
+    public long leaveBookmarked(String itemId) throws Exception {
         long until = System.currentTimeMillis() + streamer().appConfigurationRepository.getBookmarkThresholdSeconds() * 1000L + 1000L;
         while (System.currentTimeMillis() < until) {
             long next = Math.min(until, System.currentTimeMillis() + 10_000L);
@@ -350,6 +350,7 @@ public final class PlayerHarness {
         back();
         await("the bookmark of " + itemId, () -> bookmark(personal, profile, itemId) != null);
         assertEquals("the bookmark of " + itemId + " (s)", left / 1000.0, bookmark(personal, profile, itemId).doubleValue(), (step + 1000L) / 1000.0);
+        return left;
     }
 
     private static Number bookmark(Map<?, ?> personal, String profile, String itemId) {
