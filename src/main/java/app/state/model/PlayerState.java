@@ -75,9 +75,9 @@ public abstract class PlayerState {
         return getDuration();
     }
 
-    /** Where playback stands: its play state and its position (the current time) in the window. */
+    /** Where playback stands: its play state, its position (the current time) in the window, the break start. */
     public app.state.model.PlaybackStatus playback() {
-        return new app.state.model.PlaybackStatus(getState(), getBufferedPosition(), seekableEnd() - seekableStart());
+        return new app.state.model.PlaybackStatus(getState(), getBufferedPosition() - seekableStart(), seekableEnd() - seekableStart(), breakStart());
     }
 
     // The playback controllers' names for the play state and the positions in the stream window.

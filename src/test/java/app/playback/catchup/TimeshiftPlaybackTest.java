@@ -113,7 +113,10 @@ public class TimeshiftPlaybackTest {
         assertNull(PlayerHarness.button(PlayerHarness.eventPage("ch-6:" + start / 1000), Action.VIEW_CATCHUP_EVENT));
     }
 
-    /** Live TV paused with one tap, then resumed: the pause-live stream plays on from where it was paused, behind live. */
+    /**
+     * Live TV paused with one tap, then resumed: the pause-live stream plays on from where it was
+     * paused, behind live, for longer than the continuous-play dialog waits, with no such dialog.
+     */
     @Test
     public void pausedLiveResumesWhereItWasPaused() throws Exception {
         PlayerHarness.signIn();
@@ -129,5 +132,13 @@ public class TimeshiftPlaybackTest {
         assertEquals(stream("ch-1"), p.view().url);
         long playsAt = p.player().getTimeShift() + p.view().getPosition(); // the stream's start + the position
         assertTrue(playsAt + " against " + pausedAt, Math.abs(playsAt - pausedAt) < 5000 && playsAt < System.currentTimeMillis());
+        // It plays on past the continuous-play dialog's 30 s to answer: behind live still, no dialog up.
+        for (int i = 0; i < 4; i++) { // 36 s, in waits shorter than the harness's
+            long next = System.currentTimeMillis() + 9000L;
+            p.await("played on to " + next, () -> System.currentTimeMillis() >= next);
+        }
+        assertTrue(p.streamer() instanceof NpltvPlayerController && p.player().getPlaybackStatus() == PlaybackStatus.playing);
+        assertTrue(p.player().getTimeShift() + p.view().getPosition() < System.currentTimeMillis());
+        assertNull(p.streamer().confirmDialog);
     }
 }
