@@ -113,6 +113,22 @@ public final class PlayerHarness {
     }
 
     /**
+     * The user opens the page again, a moment later while the answer to what was just done may be
+     * on its way, and taps the action's button once the page offers it.
+     */
+    public static PlayerHarness pressOnceOffered(java.util.function.Supplier<android.app.Activity> opening, Action action) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            android.app.Activity page = opening.get();
+            if (button(page, action) != null) {
+                return press(page, action);
+            }
+            Thread.sleep(1000);
+        }
+        fail(action + " not offered");
+        return null;
+    }
+
+    /**
      * A details page opened with its intent, its item loaded; a page opens nothing by itself (no
      * PIN prompt for what the profile may watch).
      */

@@ -19,8 +19,8 @@ import org.robolectric.annotation.LooperMode;
  * Watch a recording: the recording page's "view recording" opens the player screen on the
  * recording; its PLAY_RECORDING (PlayerActionHandler) builds an NpvrPlayback, which asks the
  * backend for the recording's stream (PlayerRecording) and plays it on VideoPlayerView. Leaving
- * it after the bookmark threshold saves its bookmark (SetRecordingBookmark); its page then offers
- * to resume it, which starts where it was left.
+ * it after the bookmark threshold saves its bookmark (SetRecordingBookmark); opened again,
+ * its page offers to resume it, which starts where it was left.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,7 +48,7 @@ public class RecordingPlaybackTest {
         p.await("the bar past its first step", () -> p.bar() >= 2);
         p.drag(1);
         long left = p.leaveBookmarked("rec-1");
-        PlayerHarness resumed = PlayerHarness.press(PlayerHarness.recordingPage("rec-1"), Action.RESUME_RECORDING);
+        PlayerHarness resumed = PlayerHarness.pressOnceOffered(() -> PlayerHarness.recordingPage("rec-1"), Action.RESUME_RECORDING);
         resumed.await("the recording resumed where it was left", () -> resumed.player().getPlaybackStatus() == PlaybackStatus.playing
                 && Math.abs(resumed.view().getPosition() - left) < 5_000);
     }

@@ -21,8 +21,8 @@ import org.robolectric.annotation.LooperMode;
  * PLAY_VOD_ASSET (PlayerActionHandler) builds a VodPlayback that asks the backend for the asset's
  * stream (PlayerVodAsset); its "trailer" opens the player on the asset's trailer, whose
  * PLAY_VOD_TRAILER builds a TrailerPlayer that asks for the trailer's stream (PlayerTrailer).
- * Leaving the asset after the bookmark threshold saves its bookmark (SetVodBookmark); its page
- * then offers to resume it, which starts where it was left.
+ * Leaving the asset after the bookmark threshold saves its bookmark (SetVodBookmark); opened again, its
+ * page offers to resume it, which starts where it was left.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,7 +51,7 @@ public class VodPlaybackTest {
         asset.await("the bar past its first step", () -> asset.bar() >= 2);
         asset.drag(1);
         long left = asset.leaveBookmarked("vod-1");
-        PlayerHarness resumed = PlayerHarness.press(PlayerHarness.vodPage("vod-1"), Action.RESUME_VOD_ASSET);
+        PlayerHarness resumed = PlayerHarness.pressOnceOffered(() -> PlayerHarness.vodPage("vod-1"), Action.RESUME_VOD_ASSET);
         resumed.await("the asset resumed where it was left", () -> resumed.player().getPlaybackStatus() == PlaybackStatus.playing
                 && Math.abs(resumed.view().getPosition() - left) < 5_000);
 
