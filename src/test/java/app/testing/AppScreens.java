@@ -100,10 +100,27 @@ public final class AppScreens {
                 new android.content.ComponentName(app, org.eclipse.paho.android.service.MqttService.class),
                 service.onBind(new android.content.Intent()));
         // The app of an earlier test in this JVM ends as its process would: its service disconnects
-        // (the apps connect under the same client id, which the broker lets only one hold).
+        // and its clients stop, also one between automatic reconnects (the apps connect under the
+        // same client id, which the broker lets only one hold, so two would take it in turns).
         Object previous = System.getProperties().put("test.mqtt.service", service);
         if (previous != null) {
             try {
+                java.lang.reflect.Field connections = previous.getClass().getDeclaredField("connections");
+                connections.setAccessible(true);
+                for (Object connection : ((java.util.Map<?, ?>) connections.get(previous)).values()) {
+                    java.lang.reflect.Field field = connection.getClass().getDeclaredField("myClient");
+                    field.setAccessible(true);
+                    Object client = field.get(connection);
+                    java.lang.reflect.Method stopReconnecting = client.getClass().getDeclaredMethod("stopReconnectCycle");
+                    stopReconnecting.setAccessible(true);
+                    stopReconnecting.invoke(client);
+                    try {
+                        client.getClass().getMethod("disconnectForcibly", long.class, long.class, boolean.class).invoke(client, 0L, 100L, false);
+                    } catch (java.lang.reflect.InvocationTargetException notConnected) {
+                        // between reconnects: nothing to disconnect
+                    }
+                    client.getClass().getMethod("close", boolean.class).invoke(client, true);
+                }
                 previous.getClass().getMethod("onDestroy").invoke(previous);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
