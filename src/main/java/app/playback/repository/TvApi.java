@@ -332,7 +332,7 @@ public interface TvApi {
 
     /** The cached GraphQL data is dropped (on logout). */
     default void clear() {
-        clearCache();
+        clearSession();
     }
 
     k.b.o_2<RootCatalogueQuery.RootCatalogueData> observeAssets(String seasonNumber, String eventNumber);
@@ -790,8 +790,8 @@ public interface TvApi {
     /** The profile's MQTT topics as the query's response (the MQTT handler reads it blocking). */
     k.b.o_2<j_2<MqttTopicsQuery.Data>> getMqttTopics();
 
-    default k.b.o_2<Boolean> getRecordingUpdates() {
-        return observeUserState();
+    default k.b.o_2<Date> getRecordingUpdates() {
+        return observeCurrentDate();
     }
 
     default k.b.o_2<Boolean> observeRefreshNeeded() {
