@@ -1,11 +1,13 @@
 package com.lormeno.nexx4.android.mobile.data.models.actions.handlers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.List;
 import java.util.Map;
 
 import app.recording.RecordingViewModel;
@@ -16,12 +18,15 @@ import app.testing.SignedInApp;
 import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Cancelling a planned recording: "Cancel recording" on the recording's page asks for
@@ -42,6 +47,8 @@ public class CancelRecordingTest {
         DetailsPage.confirm();
 
         assertNull(recording(openRecording("rec-3")));
+        // none of the pages' streams (the page's recording updates among them) ended on an error
+        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException).toList());
     }
 
     @Test
