@@ -1,6 +1,7 @@
 package app.startup.steps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,10 @@ public class LogoutTaskTest {
     public void loggingOutInTheSettingsEndsTheSessionAndOpensTheLoginScreen() throws Exception {
         app.testing.SignedInScreens.signIn();
         String session = RuntimeEnvironment.getApplication().getSharedPreferences("sdsevo_prefs", 0).getString("SESSION_ID", null);
+        UserStore user = Nexx4App.instance.component.getLoginPresenter().repository;
+        boolean guideViewed = user.isZenveLiaViewed();
+        String event = app.testing.DetailsPage.eventInHours(1);
+        app.testing.DetailsPage.openEventPage(event);
         Activity settings = app.testing.SignedInScreens.openTab(app.home.HomeTab.Settings);
         androidx.recyclerview.widget.RecyclerView list = settings.findViewById(si.a1.android.xploretv.R.id.recyclerview_settings_categories);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
@@ -47,6 +52,10 @@ public class LogoutTaskTest {
         assertTrue(session != null && !app.testing.AppScreens.backend().data("sessions").containsKey(session));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // The page's answer is no longer in the GraphQL cache (the next session asks the backend); the guide's flag stays.
+        assertNull(((g.e.a.c_2) ((app.component.DaggerAppComponent) Nexx4App.instance.component).apolloClientProvider.get())
+                .real().apolloStore().normalizedCache().loadRecord("Event." + event, com.apollographql.apollo.cache.CacheHeaders.NONE));
+        assertEquals(guideViewed, user.isZenveLiaViewed());
     }
 
     @Test
