@@ -76,12 +76,12 @@ public class NowTVTest {
         rows.scrollBy(0, rows.getHeight() * 10);
         AppScreens.await(() -> SignedInScreens.state().getViewState().getNowTVState().getEvents().size() == 12);
         assertEquals(12, SignedInScreens.state().getViewState().getNowTVState().getEvents().size());
-        // The seed's programmes end on quarter hours, and the screen then rightly asks for each
-        // channel's next one (its 10-second check): the window, which a busy machine stretches,
-        // is kept clear of such an end.
-        long inQuarter = System.currentTimeMillis() % 900_000;
-        if (inQuarter > 840_000 || inQuarter < 15_000) {
-            Thread.sleep((915_000 - inQuarter) % 900_000);
+        // The seed's programmes end on quarter hours, and the screen rightly asks for each
+        // channel's next one (its 10-second check), noticing an end up to END_SPREAD_SECONDS
+        // early: the window, which a busy machine stretches, is kept clear of that stretch.
+        long spread = ChannelEvent.END_SPREAD_SECONDS * 1000L + 30_000;
+        while ((System.currentTimeMillis() + spread) % 900_000 < spread + 15_000) {
+            AppScreens.settle();
         }
         SignedInScreens.settle();
         Map<String, Object> served = AppScreens.backend().data("requests");
