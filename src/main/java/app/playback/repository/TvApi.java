@@ -798,8 +798,8 @@ public interface TvApi {
         return observeUserState();
     }
 
-    default k.b.o_2<Boolean> getGuideData() {
-        return observeUserState();
+    default k.b.o_2<Date> getGuideData() {
+        return observeCurrentDate();
     }
 
     default Date getServerTime() {

@@ -1,6 +1,7 @@
 package app.tvguide.vertical;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import app.fragments.ChannelEventFragment;
@@ -13,6 +14,7 @@ import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragme
 
 import java.util.Date;
 import java.util.List;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import org.junit.BeforeClass;
@@ -23,7 +25,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Job 19, the vertical TV guide: the list's channels, each with its programme on air now and its
- * programmes in the day's time blocks.
+ * programmes in the day's time blocks; the row worked out again at the clock's next value while
+ * the guide stays open.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -60,6 +63,22 @@ public class VerticalTvGuideTest {
             }
             assertTrue(shown.toString(), shown.contains("All channels"));
             assertTrue(shown.toString(), shown.contains(guide.getCurrentEvents().get(0).fragments.channelEventFragment.title));
+
+            // The guide stays open into the next value of the repository's clock, which moves on at
+            // each new hour: the zone becomes one in which an hour begins now. The guide's refresh
+            // works the row out again from the store, each channel with its programme on air then.
+            long at = System.currentTimeMillis();
+            int offset = TimeZone.getDefault().getOffset(at);
+            TimeZone.setDefault(new SimpleTimeZone(offset + 3600000 - (int) Math.floorMod(at + offset, 3600000L), "hour-begins"));
+            SignedInScreens.settle();
+            SignedInScreens.settle();
+            VerticalTVGuideState later = SignedInScreens.state().getViewState().getVerticalTvGuideState();
+            assertNotSame(guide.getCurrentEvents(), later.getCurrentEvents());
+            Date then = new Date();
+            for (int i = 0; i < 5; i++) {
+                ChannelEventFragment onAir = later.getCurrentEvents().get(i).fragments.channelEventFragment;
+                assertTrue(onAir.title, !onAir.start.after(then) && onAir.end.after(then));
+            }
         } finally {
             TimeZone.setDefault(zone);
         }
