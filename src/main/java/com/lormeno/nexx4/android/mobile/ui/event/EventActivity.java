@@ -194,7 +194,7 @@ public class EventActivity extends BaseViewModelActivity implements
       .r(content -> getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
       .J(schedulers.io())
       .B(schedulers.mainThread())
-      .H(content -> recyclerViewEvent.getAdapter().notifyDataSetChanged(),
+      .H(content -> redrawList(),
         k.b.d0.b.a.e,
         k.b.d0.b.a.c,
         k.b.d0.b.a.d);
@@ -307,7 +307,7 @@ public class EventActivity extends BaseViewModelActivity implements
           }
           startDisposable = k.b.v.m(diff, TimeUnit.MILLISECONDS)
             .g(schedulers.mainThread())
-            .j(time -> recyclerViewEvent.getAdapter().notifyDataSetChanged(), throwableConsumer);
+            .j(time -> redrawList(), throwableConsumer);
           disposables.c(startDisposable);
         }
 
@@ -318,7 +318,7 @@ public class EventActivity extends BaseViewModelActivity implements
           }
           endDisposable = k.b.v.m(diff, TimeUnit.MILLISECONDS)
             .g(schedulers.mainThread())
-            .j(time -> recyclerViewEvent.getAdapter().notifyDataSetChanged(), throwableConsumer);
+            .j(time -> redrawList(), throwableConsumer);
           disposables.c(endDisposable);
         }
 
@@ -349,6 +349,14 @@ public class EventActivity extends BaseViewModelActivity implements
         null,
         layerType != null ? LayerType.valueOf(layerType) : null);
       ((EventViewModel) viewModel).pinRequired = true;
+    }
+  }
+
+  /** Redraws the list from the page's state: the controller's adapter takes changes only through its data. */
+  private void redrawList() {
+    EventState state = ((EventViewModel) viewModel).getState();
+    if (adapterController.getAdapter().getItemCount() > 0) {
+      adapterController.setData(state.eventDetails().event.fragments.fragment, state.relatedContent());
     }
   }
 
@@ -543,7 +551,7 @@ public class EventActivity extends BaseViewModelActivity implements
       .M(tick -> tick == 0L)
       .B(schedulers.mainThread())
       .H(ignored -> {
-          recyclerViewEvent.getAdapter().notifyDataSetChanged();
+          redrawList();
         },
         k.b.d0.b.a.e,
         k.b.d0.b.a.c,

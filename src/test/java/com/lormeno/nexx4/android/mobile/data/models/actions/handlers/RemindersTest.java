@@ -27,6 +27,8 @@ import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -39,12 +41,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import reminders.ReminderController;
 
 /**
- * Reminders: "set reminder" on an upcoming event page makes the backend keep a reminder and the
- * reminder controller schedule its notification, and the page offers "cancel reminder"; that takes
+ * Reminders: "set reminder" on an upcoming event page (after "Add to favourites" there) makes the
+ * backend keep a reminder and the reminder controller schedule its notification, and the page
+ * offers "cancel reminder", its list redrawn without an error each time; that takes
  * the backend's reminder back, the page offers "set reminder" again and the notification is
  * cancelled. When the scheduled notification work runs (as the system's job service starts it when
  * due), the open screen shows the reminder popup for the event; its "Watch" tunes to the channel,
@@ -62,6 +66,8 @@ public class RemindersTest {
         EventActivity page = DetailsPage.openEventPage(eventId);
         assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Set reminder"));
         assertFalse(DetailsPage.buttons(page).contains("Cancel reminder"));
+        DetailsPage.tap(page, "Add to favourites");
+        assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Remove from favourites"));
         DetailsPage.tap(page, "Set reminder");
 
         assertEquals(backendReminders(eventId), List.of(reminders.getStoredReminders().get(0).eventId()));
@@ -78,6 +84,8 @@ public class RemindersTest {
         assertTrue(pendingJobs().stream().noneMatch(j -> work.equals(j.getExtras().getString("EXTRA_WORK_SPEC_ID"))));
         assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfoById(UUID.fromString(work)).get().getState());
+        // the page's list redrawn after each action, none of its streams ended on an error
+        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException).toList());
     }
 
     @Test
