@@ -84,11 +84,11 @@ public class EventDetailsTest {
         assertTrue(DetailsPage.showsText(playing, shown.title));
         assertFalse(SignedInScreens.texts(playing.getWindow().getDecorView()).contains("No content available."));
 
-        // A page open when its programme ends (the backend's programme on air cut to end in 15 s,
+        // A page open when its programme ends (the backend's programme on air cut to end in 40 s,
         // the next one starting then) shows then the buttons the page opened again shows.
         Map<String, Map<String, Object>> events = (Map) SignedInBackend.get().data("events");
         String ending = PlayerHarness.onAir("ch-4", 30);
-        Instant end = Instant.ofEpochSecond(System.currentTimeMillis() / 1000 + 15);
+        Instant end = Instant.ofEpochSecond(System.currentTimeMillis() / 1000 + 40);
         events.get(ending).put("end", end);
         events.get("ch-4:" + (Long.parseLong(ending.substring(5)) + 1800)).put("start", end);
         EventActivity open = DetailsPage.openEventPage(ending);
