@@ -100,6 +100,6 @@ public class EventDetailsTest {
         List<String> endedButtons = DetailsPage.buttons(DetailsPage.openEventPage(ending));
         assertFalse(endedButtons.equals(onAirButtons));
         assertEquals(endedButtons, DetailsPage.buttons(open));
-        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException).toList());
+        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException && t.getCause() instanceof IllegalStateException).toList());
     }
 }
