@@ -38,6 +38,11 @@ public class NowTVTest {
     @BeforeClass
     public static void backend() throws Exception {
         SignedInScreens.prepare();
+        // Screens that earlier test classes left open keep their timers on RxJava's shared pools (a
+        // library screen's header refresh every five minutes among them, asking the same backend);
+        // they end here, before this test's app starts, so the window below counts its requests alone.
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     @Test
