@@ -127,6 +127,9 @@ public class ConfirmPinView extends RelativeLayout {
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PinStateConsumer(this)));
+        // The lock-out check reads the prompt owner's file, chosen as verifyPin and the reset do.
+        presenter.requestFactory.prefs = pinOwner == PlaylistType.MASTER
+                ? presenter.requestFactory.masterPrefs : presenter.requestFactory.profilePrefs;
         presenter.disposables.add(Observable.just(0)
                 .map(new PinLockTimeMapper(presenter))
                 .subscribe(new PinAttemptsConsumer(presenter, pinOwner)));

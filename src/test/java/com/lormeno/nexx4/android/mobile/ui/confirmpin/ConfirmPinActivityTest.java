@@ -9,7 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import app.common.AccessManager;
 import app.testing.AppScreens;
+
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
 
 import si.a1.android.xploretv.R;
 
 /**
  * The PIN prompt opened as the device management screen opens it (the master PIN and a subtitle as
  * extras): an empty PIN shows no error, a wrong one the attempt count, the right one closes the
- * prompt with RESULT_OK.
+ * prompt with RESULT_OK. The first prompt after a start checks the owner's stored lock-out.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -61,6 +67,30 @@ public class ConfirmPinActivityTest {
         enter(view, "1234");
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        // the opening lock-out check of the start's first prompt read the owner's file
+        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException).toList());
+    }
+
+    /** A lock-out stored by an earlier start (the maximum of wrong PINs a minute ago) shows on the first prompt. */
+    @Test
+    public void aStoredLockOutBlocksTheFirstPrompt() throws Exception {
+        AccessManager access = AppScreens.component().getAccessManager();
+        String profileId = access.appStateHolder.d.session().profileId();
+        RuntimeEnvironment.getApplication().getSharedPreferences("accessmanager_preferences", 0).edit()
+                .putInt(profileId + "WRONG_PIN_COUNTER", access.getMaxPinAttempts())
+                .putLong(profileId + "LOCKED_OUT_TIME", System.currentTimeMillis() - 60_000).commit();
+        Intent intent = ConfirmPinActivity.createIntent(RuntimeEnvironment.getApplication());
+        intent.putExtra("EXTRA_MASTER_PINCODE", "1234");
+        ConfirmPinActivity screen = Robolectric.buildActivity(ConfirmPinActivity.class, intent).setup().get();
+        ConfirmPinView view = screen.confirmPinView;
+        AppScreens.settle();
+
+        assertEquals(View.VISIBLE, view.textViewBlocked.getVisibility());
+        assertEquals(screen.getString(R.string.popup_masterpin_entry_blocked, (access.parentalConfig.getDownloadQuota() - 1) + ""),
+                view.textViewBlocked.getText().toString());
+        assertEquals(View.GONE, view.pincodeView.getVisibility());
+        enter(view, "1234");
+        assertFalse(screen.isFinishing());
     }
 
     private static void enter(ConfirmPinView view, String pin) throws Exception {
