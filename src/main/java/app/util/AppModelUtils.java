@@ -26,7 +26,7 @@ public class AppModelUtils {
      */
     public static void o2(g.u.a.a.b.h.image.ImageStorage storage, String url, String contentId,
                           app.vod.download.cache.VoDownloadManager manager) {
-        g.q.a.v.d().e(url).e(new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
+        g.q.a.v.d().e(url).e(manager.imageTarget = new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
     }
 
     /** A further page of a content folder's items after endCursor (the event screen's rows). */

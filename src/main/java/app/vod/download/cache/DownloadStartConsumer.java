@@ -53,7 +53,7 @@ public final class DownloadStartConsumer implements k.b.c0.e_2<DownloadVodAssetM
             String key = downloader.m_strContentId;
             g.q.a.v.d()
                     .e(ref)
-                    .e(new BitmapCacheCallback(g.k.c.p.e_2.P0(ref),
+                    .e(manager.imageTarget = new BitmapCacheCallback(g.k.c.p.e_2.P0(ref),
                             key, manager, imageStorage));
         } else {
             manager.pendingIds = null;

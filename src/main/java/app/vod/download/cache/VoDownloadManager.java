@@ -60,6 +60,8 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
      * when no caching is under way.
      */
     public List<String> pendingIds;
+    /** The image request under way: Picasso holds its target weakly, so the manager keeps it. */
+    public BitmapCacheCallback imageTarget;
 
     public VoDownloadManager(Context context, SchedulerProvider SchedulerProvider, AppConfigSource appConfigSource,
                              PlaybackController networkMonitor, LogoSizeProvider storage, ImageStorage downloadFolder) {
