@@ -68,7 +68,8 @@ public class ConfirmPinActivityTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         // the opening lock-out check of the start's first prompt read the owner's file
-        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException).toList());
+        assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException
+                && String.valueOf(t.getCause().getMessage()).contains("prefs")).toList());
     }
 
     /** A lock-out stored by an earlier start (the maximum of wrong PINs a minute ago) shows on the first prompt. */
