@@ -20,10 +20,10 @@ public final class PinAttemptsConsumer implements Consumer {
     public final void accept(Object item) {
         Integer time = (Integer) item;
         ConfirmPinState state;
-        // A positive time means the pin is blocked: the pin is emptied and errorCount equals the
-        // maximum. For example, 5 gives a block of 5 minutes. Zero or less gives a fresh state for
-        // the target.
-        if (time > 0) {
+        // A positive time with the owner's stored count at the maximum means the pin is blocked:
+        // the pin is emptied and errorCount equals the maximum. For example, 5 gives a block of 5
+        // minutes. Otherwise the owner's state is handed on.
+        if (time > 0 && viewModel.requestFactory.getWrongPinCount() == viewModel.requestFactory.getMaxAttempts()) {
             ConfirmPinStateValue.Builder builder = new ConfirmPinStateValue.Builder();
             builder.setPin("");
             builder.setValid(false);

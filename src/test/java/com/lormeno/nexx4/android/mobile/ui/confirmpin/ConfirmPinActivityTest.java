@@ -30,7 +30,8 @@ import si.a1.android.xploretv.R;
 /**
  * The PIN prompt opened as the device management screen opens it (the master PIN and a subtitle as
  * extras): an empty PIN shows no error, a wrong one the attempt count, the right one closes the
- * prompt with RESULT_OK. The first prompt after a start checks the owner's stored lock-out.
+ * prompt with RESULT_OK. The first prompt after a start checks the owner's stored lock-out: only a
+ * count at the maximum blocks it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -76,22 +77,40 @@ public class ConfirmPinActivityTest {
     @Test
     public void aStoredLockOutBlocksTheFirstPrompt() throws Exception {
         AccessManager access = AppScreens.component().getAccessManager();
+        ConfirmPinActivity screen = openAfterWrongPins(access, access.getMaxPinAttempts());
+        ConfirmPinView view = screen.confirmPinView;
+
+        assertEquals(View.VISIBLE, view.textViewBlocked.getVisibility());
+        String minutes = (access.parentalConfig.getDownloadQuota() - 1) + "";
+        assertEquals(screen.getString(R.string.popup_masterpin_entry_blocked, minutes), view.textViewBlocked.getText().toString());
+        assertTrue(view.textViewBlocked.getText().toString().contains(minutes));
+        assertEquals(View.GONE, view.pincodeView.getVisibility());
+        enter(view, "1234");
+        assertFalse(screen.isFinishing());
+    }
+
+    /** One wrong PIN a minute ago (then back) leaves the next prompt open: the pad shows and takes the right PIN. */
+    @Test
+    public void oneEarlierWrongPinDoesNotBlock() throws Exception {
+        ConfirmPinActivity screen = openAfterWrongPins(AppScreens.component().getAccessManager(), 1);
+        ConfirmPinView view = screen.confirmPinView;
+
+        assertEquals(View.GONE, view.textViewBlocked.getVisibility());
+        assertEquals(View.VISIBLE, view.pincodeView.getVisibility());
+        enter(view, "1234");
+        assertTrue(screen.isFinishing());
+    }
+
+    private static ConfirmPinActivity openAfterWrongPins(AccessManager access, int count) throws Exception {
         String profileId = access.appStateHolder.d.session().profileId();
         RuntimeEnvironment.getApplication().getSharedPreferences("accessmanager_preferences", 0).edit()
-                .putInt(profileId + "WRONG_PIN_COUNTER", access.getMaxPinAttempts())
+                .putInt(profileId + "WRONG_PIN_COUNTER", count)
                 .putLong(profileId + "LOCKED_OUT_TIME", System.currentTimeMillis() - 60_000).commit();
         Intent intent = ConfirmPinActivity.createIntent(RuntimeEnvironment.getApplication());
         intent.putExtra("EXTRA_MASTER_PINCODE", "1234");
         ConfirmPinActivity screen = Robolectric.buildActivity(ConfirmPinActivity.class, intent).setup().get();
-        ConfirmPinView view = screen.confirmPinView;
         AppScreens.settle();
-
-        assertEquals(View.VISIBLE, view.textViewBlocked.getVisibility());
-        assertEquals(screen.getString(R.string.popup_masterpin_entry_blocked, (access.parentalConfig.getDownloadQuota() - 1) + ""),
-                view.textViewBlocked.getText().toString());
-        assertEquals(View.GONE, view.pincodeView.getVisibility());
-        enter(view, "1234");
-        assertFalse(screen.isFinishing());
+        return screen;
     }
 
     private static void enter(ConfirmPinView view, String pin) throws Exception {
