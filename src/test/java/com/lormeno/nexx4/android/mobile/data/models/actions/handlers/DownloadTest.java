@@ -68,9 +68,12 @@ public class DownloadTest {
         // The collector runs while the download's images load, as memory on a device may.
         java.util.concurrent.ScheduledExecutorService gc = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
         gc.scheduleWithFixedDelay(System::gc, 0, 50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        DetailsPage.button(screen, Action.DOWNLOAD, item).executeAction();
-        await(() -> downloads.isDownloaded("vod-2") && progress[0] == 100);
-        gc.shutdownNow();
+        try {
+            DetailsPage.button(screen, Action.DOWNLOAD, item).executeAction();
+            await(() -> downloads.isDownloaded("vod-2") && progress[0] == 100);
+        } finally {
+            gc.shutdownNow();
+        }
         assertTrue(downloads.isDownloaded("vod-2"));
         assertEquals(100, (int) progress[0]);
         // Offline, the player gets the download's address on the local server, which serves it.
