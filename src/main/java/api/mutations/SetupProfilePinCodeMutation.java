@@ -320,6 +320,23 @@ public final class SetupProfilePinCodeMutation implements Mutation<SetupProfileP
       public String toString() {
         return "Fragments{" + "profileFragment=" + profileFragment + "}";
       }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return java.util.Objects.equals(this.profileFragment, that.profileFragment);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hashCode(profileFragment);
+      }
     }
   }
 }
