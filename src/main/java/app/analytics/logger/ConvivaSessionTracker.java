@@ -61,8 +61,8 @@ public class ConvivaSessionTracker implements ReportListener {
     public boolean sessionStarted = false;
 
     /**
-     * convivaClient stays null when client setup was skipped or b() is false. Most callbacks below
-     * use it without a null check.
+     * convivaClient stays null when client setup was skipped or b() is false. The callbacks below
+     * that use it return early in that case.
      */
     public ConvivaSessionTracker(Context context, AppConfigSource appConfig, Endpoint provider, LoggingEntries loggingEntries) {
         this.provider = provider;
@@ -129,6 +129,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
     @Override
     public void onOpen(int startTime, PlaybackEvent event, PlayerInfo playerInfo) {
+        if (convivaClient == null) return;
         // A start time of 0 or more reports a seek start at that time; -1 or below reports the
         // seek end.
         if (startTime > -1) {
@@ -160,6 +161,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
     @Override
     public void onChange(Severity severity, ComponentType component, IssueStateBase error) {
+        if (convivaClient == null) return;
         // VIDEO issues are always reported; other components only while a session is running.
         if (component == ComponentType.VIDEO || this.sessionStarted) {
             String detail = "";
@@ -176,17 +178,17 @@ public class ConvivaSessionTracker implements ReportListener {
                     convivaClient.g(detail, g.g.f.g_2.FATAL);
                     convivaClient.f();
                 }
+                // reset session state
+                this.sessionStarted = false;
             } else {
                 convivaClient.g(detail, g.g.f.g_2.WARNING);
             }
-
-            // reset session state
-            this.sessionStarted = false;
         }
     }
 
     @Override
     public void onClose(EventType event, PlaybackEvent playbackEvent, PlayerInfo info) {
+        if (convivaClient == null) return;
         if (info != null) {
             convivaClient.c("Conviva.playback_bitrate", info.getBitrate());
             convivaClient.c("Conviva.playback_resolution", info.getWidth(), info.getHeight());
@@ -225,6 +227,7 @@ public class ConvivaSessionTracker implements ReportListener {
             case 47:
             case 48:
             case 68:
+                if (convivaClient == null) break;
                 try {
                     // play start events (play / zap, etc.)
                     Map<String, Object> viewMap = new HashMap<>();
@@ -255,6 +258,7 @@ public class ConvivaSessionTracker implements ReportListener {
         // A STOP with no START since the last STOP is ignored, so stop handling runs at most once
         // per view.
         if (event == EventType.STOP && this.viewId == null) return;
+        if (convivaClient == null) return;
 
         try {
             if (event == EventType.START) {
@@ -315,10 +319,10 @@ public class ConvivaSessionTracker implements ReportListener {
                             ordinal == 2 || ordinal == 3 ? "Catchup" : ordinal == 4 ? "DVR" : serviceType.getService());
                 }
 
-                // If onToggle already started the session, this only updates it. Otherwise
-                // contentMetadata must be set, or this throws NullPointerException.
+                // If onToggle already started the session, this only updates it. Otherwise a new
+                // session is started, with an asset name only when contentMetadata is set.
                 if (!this.sessionStarted) {
-                    putAssetName(viewMap, this.contentMetadata.getJSONObject().getJSONObject("contentRef"), (serviceType == ServiceType.LIVE || serviceType == ServiceType.NPLTV));
+                    if (this.contentMetadata != null) putAssetName(viewMap, this.contentMetadata.getJSONObject().getJSONObject("contentRef"), (serviceType == ServiceType.LIVE || serviceType == ServiceType.NPLTV));
                     this.convivaClient.h(viewMap);
                     this.sessionStarted = true;
                 } else {
@@ -353,6 +357,7 @@ public class ConvivaSessionTracker implements ReportListener {
                     }
 
                     // Disposed on STOP; kept so that STOP can reach it.
+                    if (this.positionSubscription != null) this.positionSubscription.dispose();
                     this.positionSubscription = ((VideoPlayerView) player).stateSubject.m().H(new PlaybackLogConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
                 }
 
