@@ -425,6 +425,23 @@ public final class AvailableParentalRatingsQuery implements Query<AvailableParen
       public String toString() {
         return "Fragments{" + "parentalRatingFull=" + parentalRatingFull + "}";
       }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return java.util.Objects.equals(this.parentalRatingFull, that.parentalRatingFull);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hash(parentalRatingFull);
+      }
     }
   }
 
