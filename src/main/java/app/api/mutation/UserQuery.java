@@ -531,6 +531,23 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
       public String toString() {
         return "Fragments{" + "householdFragment=" + householdFragment + "}";
       }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return java.util.Objects.equals(this.householdFragment, that.householdFragment);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hash(householdFragment);
+      }
     }
   }
 
@@ -630,6 +647,23 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
       @Override
       public String toString() {
         return "Fragments{" + "myDeviceFragment=" + myDeviceFragment + "}";
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return java.util.Objects.equals(this.myDeviceFragment, that.myDeviceFragment);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hash(myDeviceFragment);
       }
     }
   }
@@ -788,6 +822,23 @@ public final class UserQuery implements Query<UserQuery.Data, UserQuery.Data, Op
       @Override
       public String toString() {
         return "Fragments{" + "vodAssetDetailsEntitlementsFragment=" + vodAssetDetailsEntitlementsFragment + "}";
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return java.util.Objects.equals(this.vodAssetDetailsEntitlementsFragment, that.vodAssetDetailsEntitlementsFragment);
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hash(vodAssetDetailsEntitlementsFragment);
       }
     }
   }
