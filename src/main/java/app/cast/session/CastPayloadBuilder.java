@@ -216,7 +216,7 @@ public class CastPayloadBuilder {
         }
 
         JSONObject customData = new JSONObject();
-        customData.put("eventId", event);
+        customData.put("eventId", castEvent.id);
         customData.put("startOverTVBeforeTime", castEvent.startOverTVBeforeTime);
         String subtitle = getEventSubtitle(castEvent);
         if (subtitle != null) {
