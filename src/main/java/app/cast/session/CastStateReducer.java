@@ -224,9 +224,9 @@ public class CastStateReducer extends CastStateInitializer {
                             restartTV = customData.getBoolean("restartTV");
                         }
 
-                        // A JSON null here makes getInt throw. The whole update then goes to the
-                        // catch, and currentEvent becomes null.
-                        if (customData.has("startOverTVBeforeTime") && customData.get("startOverTVBeforeTime") != null) {
+                        // A JSON null here leaves startOverTVBeforeTime at 0 and the rest of the
+                        // update is still used.
+                        if (customData.has("startOverTVBeforeTime") && !customData.isNull("startOverTVBeforeTime")) {
                             startOverTVBeforeTime = customData.getInt("startOverTVBeforeTime");
                         }
                     }
