@@ -37,6 +37,7 @@ public final class CastTokenFetcher implements k.b.y {
         // Blocking execute, so this must run off the main thread. An IOException here, or a
         // JSONException below, propagates out of a.
         p.k0 response = FirebasePerfOkHttpClient.execute(presenter.httpClient.a(request));
+        try {
         p.m0 body;
         // Only a successful response with a body is parsed. Everything else ends in "No Token
         // Found".
@@ -81,6 +82,9 @@ public final class CastTokenFetcher implements k.b.y {
         k.b.d0.e.f.a.a_2 onceEmitter = (k.b.d0.e.f.a.a_2) emitter;
         if (!onceEmitter.isDisposed()) {
             onceEmitter.a(new IOException("No Token Found"));
+        }
+        } finally {
+            response.close();
         }
     }
 }
