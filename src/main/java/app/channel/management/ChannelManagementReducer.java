@@ -102,6 +102,7 @@ public class ChannelManagementReducer extends ChannelSelectionBase {
             case "ChannelManagementAction_SELECT_RECOMMENDED":
                 Map<String, String> recommendedChannels = state.getRecommendedChannelsIds();
                 channels = state.getChannels();
+                int recommendedCount = 0;
                 for (Channel item : channels) {
                     // A channel is confirmed and marked recommended only if it is entitled and its
                     // id is a key in the map. A null map clears every channel.
@@ -109,6 +110,7 @@ public class ChannelManagementReducer extends ChannelSelectionBase {
                             .containsKey(item.id)) {
                         item.isChannelReplayConfirmed = true;
                         item.isRecommendedChannel = true;
+                        recommendedCount++;
                     } else {
                         item.isChannelReplayConfirmed = false;
                         item.isRecommendedChannel = false;
@@ -116,8 +118,8 @@ public class ChannelManagementReducer extends ChannelSelectionBase {
                 }
                 ChannelManagementState.Builder selectionBuilder = state.toBuilder();
                 selectionBuilder.setChannels(channels);
-                selectionBuilder.setAllChannelEnabled(true);
-                selectionBuilder.setAllChannelDisabled(false);
+                selectionBuilder.setAllChannelEnabled(recommendedCount == channels.size());
+                selectionBuilder.setAllChannelDisabled(recommendedCount == 0 && !channels.isEmpty());
                 return selectionBuilder.build();
 
             case "ChannelManagementAction_SET_RECOMMENDED_CHANNELS_ID":
