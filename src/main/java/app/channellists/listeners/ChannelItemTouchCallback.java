@@ -66,10 +66,10 @@ public class ChannelItemTouchCallback extends ItemTouchHelper.Callback {
         if (targetViewHolder instanceof ChannelListEditAdapter.ChannelHolder) {
             ChannelListEditAdapter.ChannelHolder channelHolder = (ChannelListEditAdapter.ChannelHolder) targetViewHolder;
             if (!channelHolder.selected) {
-                return true;
+                return false;
             }
         } else if (targetViewHolder instanceof ChannelListEditAdapter.HeaderHolder) {
-            return true;
+            return false;
         }
 
         int fromPosition = sourceViewHolder.getAdapterPosition();
