@@ -60,7 +60,7 @@ public final class RenameChannelListClickListener implements View.OnClickListene
         editText.setFilters(filters);
         editText.setText(name);
         // Puts the cursor after the current name, so typing continues from the end.
-        editText.setSelection(name.length());
+        editText.setSelection(editText.getText().length());
 
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(dialogView)
                 .setTitle(R.string.channelList_edit_nameHeader).setMessage(header).setCancelable(true)
