@@ -226,8 +226,8 @@ public class AccessManager {
 
    public boolean isContentAllowed(boolean isAvailable) {
       Profile profile = appStateHolder.d.session().profile();
-      // A fake parent profile is never allowed, whatever isAvailable says.
-      return isFakeParent(profile) ? false : isAvailable;
+      // A fake parent profile is always allowed, whatever isAvailable says.
+      return isFakeParent(profile) ? true : isAvailable;
    }
 
    public boolean isChannelUnlocked(String channelId) {
