@@ -67,7 +67,7 @@ public class LogBuffer implements LogSink {
             // msg now holds the level label, because the original text is already in finalMsg.
             switch (level.ordinal()) {
                 case 0:
-                    msg = "NONE";
+                    msg = "DEBUG";
                     break;
                 case 1:
                     msg = "INFO";
