@@ -16,6 +16,7 @@ import android.view.SurfaceView;
  */
 public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Callback, Runnable {
 	public boolean running = false;
+	private volatile Thread drawThread = null;
 
 	public Bitmap sourceBitmap = null;
 	public Bitmap scaledBitmap = null;
@@ -72,7 +73,7 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 
 	public synchronized void run() {
 		// draws once on start, then once per notify() until the surface is destroyed
-		for(boolean flag = true; running; flag = false) {
+		for(boolean flag = true; running && Thread.currentThread() == drawThread; flag = false) {
 			if (!flag)
 				try {
 					wait();
@@ -81,11 +82,12 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 
 			// surfaceDestroyed clears running before it notifies, so waking after that ends the
 			// loop without touching the canvas.
-			if (!running)
+			if (!running || Thread.currentThread() != drawThread)
 				continue;
 
+			Canvas canvas = null;
 			try {
-				Canvas canvas = getHolder().lockCanvas();
+				canvas = getHolder().lockCanvas();
 				if (null != canvas) {
 					if (true == stateChanged) {
 						if (DisplayState.HIDE == state) {
@@ -110,7 +112,7 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 						canvas.drawColor(0, PorterDuff.Mode.CLEAR);
 
 						if (targetWidth > 0 && targetHeight > 0) {
-							if (null != scaledBitmap)
+							if (null != scaledBitmap && scaledBitmap != sourceBitmap)
 								scaledBitmap.recycle();
 							scaledBitmap = Bitmap.createScaledBitmap(sourceBitmap, targetWidth, targetHeight, false);
 							// A frame whose top-left pixel equals colorKey is skipped, and drawn
@@ -123,7 +125,8 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 								lastDrawTime = (int)System.currentTimeMillis();
 							}
 
-							scaledBitmap.recycle();
+							if (scaledBitmap != sourceBitmap)
+								scaledBitmap.recycle();
 						}
 					}
 
@@ -133,6 +136,12 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 			} catch(Exception e) {
 				drawn = false;
 				lastDrawTime = 0;
+				if (null != canvas) {
+					try {
+						getHolder().unlockCanvasAndPost(canvas);
+					} catch(Exception ignored) {
+					}
+				}
 			}
 		}
 	}
@@ -146,6 +155,7 @@ public class BitmapSurfaceView extends SurfaceView implements SurfaceHolder.Call
 			running = true;
 
 			Thread thread = new Thread(this);
+			drawThread = thread;
 			thread.start();
 		}
 	}
