@@ -140,9 +140,9 @@ public class PreviewView extends VideoOverlay {
                                 ((AspectTextureView) textureView).padBottom);
                     else if (surfaceView != null) {
                         setPadding(surfaceView.leftPadding,
-                                surfaceView.bottomPadding,
+                                surfaceView.topPadding,
                                 surfaceView.rightPadding,
-                                surfaceView.topPadding);
+                                surfaceView.bottomPadding);
                         // Makes the surface buffer follow the laid-out size instead of a fixed
                         // size.
                         if(surfaceView.getHolder() != null)
