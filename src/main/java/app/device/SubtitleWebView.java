@@ -865,7 +865,7 @@ public class SubtitleWebView extends WebView {
                 "                 } " +
                 " " +
                 "                 if(undefined != finalRegionId) { " +
-                "                     var regionElements = regions[finalRegionId]; " +
+                "                     var regionElements = regions['region_'+finalRegionId]; " +
                 "                     if(undefined != regionElements.style) { " +
                 "                         subtitleTtmlAppendStyle(stylesRegion,regionElements.style,computedStyleRegion); " +
                 "                     } " +
@@ -885,6 +885,7 @@ public class SubtitleWebView extends WebView {
                 "                 } " +
                 "                 if ( 1 == ttmlStylesBody.length ) { " +
                 "                     if( (ttmlStylesBody[0].attributes != undefined) && ( 0!= ttmlStylesBody[0].attributes.length )) { " +
+                "                         var styleElement = subtitleTtmParseStyleAttributes(ttmlStylesBody[0]); " +
                 "                         for(var idxStyle in styleElement) { " +
                 "                             if(idxStyle != 'style') { " +
                 "                                 var localStyleValue = styleElement[idxStyle]; " +
@@ -1108,7 +1109,7 @@ public class SubtitleWebView extends WebView {
                 "                imgElement = '<img src=\"' + mediaUri + '\" style=\"width:100%;height:100%;\"/>'; " +
                 "            } " +
                 "            subBannerDiv.innerHTML = imgElement; " +
-                "            if (closable && !closable) { " +
+                "            if (closable) { " +
                 "                var closeDiv = document.createElement('div'); " +
                 "                closeDiv.className ='banner-close-btn'; " +
                 "                closeDiv.onclick = function() { " +
