@@ -132,8 +132,9 @@ public class DeviceIdentifier implements DeviceIdProvider {
      */
     private String getDrmKey() {
         String drmId = null;
+        MediaDrm drm = null;
         try {
-            MediaDrm drm = new MediaDrm(DeviceIdUtils.DEFAULT_UUID);
+            drm = new MediaDrm(DeviceIdUtils.DEFAULT_UUID);
             byte[] drmIdB = drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID);
             drmId = Base64.encodeToString(drmIdB, 2);
             // The =, / and + characters become digit pairs, so the result holds only letters and
@@ -148,6 +149,10 @@ public class DeviceIdentifier implements DeviceIdProvider {
             }
         } catch (Exception e) {
             s.a.a.d.e(e);
+        } finally {
+            if (drm != null) {
+                drm.release();
+            }
         }
 
         return drmId;
