@@ -622,7 +622,12 @@ public class VODownloader {
                         // Whether anything was active is read before the queue changes. The queue
                         // is advanced only if nothing was running.
                         boolean hadActive = manager.hasActiveDownloads();
-                        manager.downloads.remove(downloader);
+                        for (DownloadEntity item : manager.downloads.keySet()) {
+                            if (item.mediaId.equals(contentId)) {
+                                manager.downloads.remove(item);
+                                break;
+                            }
+                        }
                         k.b.h0.a<Integer> progress = manager.progressSubjects.get(contentId);
                         if (progress != null) {
                             // -2 is pushed to the item's progress subject to mark the failure.
