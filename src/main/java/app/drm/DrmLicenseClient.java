@@ -65,14 +65,16 @@ public class DrmLicenseClient {
         // This is set before reading, so after a failed read the getters already see this new
         // buffer.
         response  = responseBuffer;
+        responseBytes = null;
         try {
             responseBuffer.readResponse(httpTransaction);
         } catch (VOException e) {
+            httpTransaction.closeQuietly();
             return DrmResultCode.CSP_ERROR_COMMUNICATION_FAILURE;
         }
 
-        // A null buffer counts as an empty body. responseBytes is replaced only for a non-empty
-        // body, so an empty one leaves the previous array, or null.
+        // A null buffer counts as an empty body. responseBytes is set only for a non-empty
+        // body, so an empty one leaves it null.
         int length = 0;
         if (response.buffer == null) {
             length = 0;
