@@ -30,6 +30,9 @@ public class EventActionsAdapter extends RecyclerView.Adapter<EventActionsAdapte
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    /** The row that currently observes progress, or null. */
+    private ActionViewHolder progressHolder;
+
     /** Progress values pushed by the series details' action row; each goes on to progressSubject. */
     public final k.b.h0.a<Integer> progressUpdates = new k.b.h0.a<>();
 
@@ -92,8 +95,12 @@ public class EventActionsAdapter extends RecyclerView.Adapter<EventActionsAdapte
         // binding another cancel-download row moves progress to that row.
         if (handler instanceof CancelDownloadActionHandler) {
             disposables.clear();
+            progressHolder = holder;
             disposables.add(progressSubject
                         .subscribe(new EventProgressConsumer(holder)));
+        } else if (progressHolder == holder) {
+            disposables.clear();
+            progressHolder = null;
         }
 
     }
