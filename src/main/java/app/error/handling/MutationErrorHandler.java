@@ -176,6 +176,7 @@ public class MutationErrorHandler {
                         // HashMap order is not defined, so the order of the entries in the dialog
                         // is not fixed.
                         for (Map.Entry<String, String> item : errorMap.entrySet()) {
+                            if (errorMessage.length() > 0) errorMessage.append("\n\n");
                             errorMessage.append("[" + item.getKey() + "]");
                             errorMessage.append(": ");
                             errorMessage.append(item.getValue());
