@@ -110,6 +110,7 @@ public class EventViewModel extends BaseViewModel {
         if (getState().eventDetails() != null
                 && getState().eventDetails().event != null
                 && getState().eventDetails().event.fragments.eventFragment.channel != null
+                && getState().eventDetails().event.fragments.eventFragment.channel.fragments.channelFragment.personalInfo != null
                 ) {
             isLocked = getState().eventDetails().event.fragments.eventFragment.channel.fragments.channelFragment
                     .personalInfo.fragments.personalChannelInfo.locked;
