@@ -24,7 +24,7 @@ public class BookmarkInfo {
     public final String typename;
     /**
      * These fields cache hashCode and toString. The cache stays valid because every data field is
-     * final.
+     * set only during construction.
      */
     public transient volatile boolean hashCodeComputed;
     public transient volatile int hashCode;
@@ -81,7 +81,7 @@ public class BookmarkInfo {
             final BookmarkInfo bookmarkInfo = (BookmarkInfo) o;
             // position is compared with == as an int. audio and subtitle are compared null-aware,
             // so two nulls count as equal.
-            if (this.typename.equals(bookmarkInfo.typename) && this.id.equals(bookmarkInfo.id) && this.position == bookmarkInfo.position && ((this.audio == null) ? (bookmarkInfo.audio == null) : this.audio.equals(bookmarkInfo.audio))) {
+            if (this.typename.equals(bookmarkInfo.typename) && this.id.equals(bookmarkInfo.id) && this.position == bookmarkInfo.position && ((this.audio == null) ? (bookmarkInfo.audio == null) : this.audio.equals(bookmarkInfo.audio)) && ((this.duration == null) ? (bookmarkInfo.duration == null) : this.duration.equals(bookmarkInfo.duration))) {
                 if (this.subtitle == null) {
                     if (bookmarkInfo.subtitle == null) {
                         return b;
@@ -121,7 +121,7 @@ public class BookmarkInfo {
             else {
                 hashCode2 = this.subtitle.hashCode();
             }
-            this.hashCode = (n ^ hashCode2);
+            this.hashCode = ((n ^ hashCode2) * 1000003 ^ ((this.duration == null) ? 0 : this.duration.hashCode()));
             this.hashCodeComputed = true;
         }
         return this.hashCode;
