@@ -304,7 +304,9 @@ public class PersonalEventInfo {
                 @Override
                 public void a(g.e.a.h.o_2 writer) {
                     writer.writeString(FIELDS[0], typename);
-                    fragments.eventRecordingFragment.marshaller().a(writer);
+                    if (fragments.eventRecordingFragment != null) {
+                        fragments.eventRecordingFragment.marshaller().a(writer);
+                    }
                 }
             };
         }
