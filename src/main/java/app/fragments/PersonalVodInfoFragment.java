@@ -235,17 +235,17 @@ public class PersonalVodInfoFragment {
         } else if (!bookmark.equals(personalVodInfoFragment.bookmark)) {
             return false;
         }
-        return true;
+        return this.favourited == null ? personalVodInfoFragment.favourited == null : this.favourited.equals(personalVodInfoFragment.favourited);
     }
 
     @Override
     public int hashCode() {
         if (!this.hashCodeMemoized) {
             // This uses the same scheme as Bookmark: each field is XORed in and then multiplied by
-            // 1000003. A null bookmark contributes 0 to the final XOR.
+            // 1000003. A null bookmark or favourite flag contributes 0 to its XOR.
             int hashCode = ((((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003);
             Bookmark bookmark = this.bookmark;
-            this.hashCode = hashCode ^ (bookmark == null ? 0 : bookmark.hashCode());
+            this.hashCode = ((hashCode ^ (bookmark == null ? 0 : bookmark.hashCode())) * 1000003) ^ (this.favourited == null ? 0 : this.favourited.hashCode());
             this.hashCodeMemoized = true;
         }
         return this.hashCode;
@@ -263,6 +263,8 @@ public class PersonalVodInfoFragment {
             stringBuilder.append(this.id);
             stringBuilder.append(", bookmark=");
             stringBuilder.append(this.bookmark);
+            stringBuilder.append(", favourited=");
+            stringBuilder.append(this.favourited);
             stringBuilder.append("}");
             this.$toString = stringBuilder.toString();
         }
