@@ -479,9 +479,10 @@ public final class MyLibraryHeaderQuery implements i_2 {
         public int hashCode() {
             // Example: with a null header the result is 1 * 1000003 ^ 0 = 1000003.
             if (!this.hashCodeComputed) {
-                this.hashCodeCache = 1;
-                this.hashCodeCache *= 1000003;
-                this.hashCodeCache ^= (this.myLibraryHeader == null) ? 0 : this.myLibraryHeader.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= (this.myLibraryHeader == null) ? 0 : this.myLibraryHeader.hashCode();
+                this.hashCodeCache = h;
                 this.hashCodeComputed = true;
             }
             return this.hashCodeCache;
