@@ -202,6 +202,8 @@ public class LorbeRioViewModel extends BaseViewModel {
       calendar.setTime(date);
       if (dates.containsKey(date)) {
         dataObject = dates.get(date);
+      } else {
+        dataObject = null;
       }
 
       boolean eventFound = false;
