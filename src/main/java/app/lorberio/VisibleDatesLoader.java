@@ -36,14 +36,17 @@ public final class VisibleDatesLoader implements k.b.c0.e_2 {
             Date date = (Date) lorbeRioViewModel.getDates().get(max);
             if (!lorbeRioViewModel.dateSelected.get(date).booleanValue()) {
                 // The flag is set before the request starts, so repeated scroll events don't start
-                // another one. A failed request leaves it set, because ErrorLogger only logs, so
-                // that date is not requested again.
+                // another one. A failed request clears it again, so that date is requested again
+                // on a later scroll event.
                 lorbeRioViewModel.dateSelected.put(date, Boolean.TRUE);
                 // The fetch runs on the io scheduler, and results are delivered on the main thread
                 // before they touch the state.
                 c_2 disposable = lorbeRioViewModel.channelRepository.getLorbeRio(lorbeRioViewModel.currentFilter, date, lorbeRioViewModel.stateHolder.d.getSessionState().getProfileId())
                         .J(lorbeRioViewModel.guideRepository.io()).B(lorbeRioViewModel.guideRepository.mainThread())
-                        .H(new ChannelScheduleConsumer(lorbeRioViewModel, date), ErrorLogger.INSTANCE, a.c, a.d);
+                        .H(new ChannelScheduleConsumer(lorbeRioViewModel, date), throwable -> {
+                            lorbeRioViewModel.dateSelected.put(date, Boolean.FALSE);
+                            ErrorLogger.INSTANCE.accept(throwable);
+                        }, a.c, a.d);
                 lorbeRioViewModel.disposables.c(disposable);
             }
             max++;
