@@ -81,8 +81,11 @@ public class HttpPostTask implements Runnable {
 
                 try {
                     OutputStream os = new BufferedOutputStream(conn.getOutputStream());
-                    os.write(bodyBytes);
-                    os.close();
+                    try {
+                        os.write(bodyBytes);
+                    } finally {
+                        os.close();
+                    }
 
                     try {
                         conn.connect();
@@ -108,6 +111,8 @@ public class HttpPostTask implements Runnable {
                     }
                 } catch (IllegalStateException e) {
                     result = new HttpResult(false, e.toString());
+                } finally {
+                    conn.disconnect();
                 }
             }
 
