@@ -141,7 +141,7 @@ public class NowTVReducer extends NowTVReducerBase {
             }
             case "NowTVActions_ADD_PRECACHED_CHANNEL": {
                 String channelId = (String) action.b[0];
-                List<String> precachedChannels = state.getPrecachedChannels();
+                List<String> precachedChannels = new ArrayList<String>(state.getPrecachedChannels());
                 precachedChannels.add(channelId);
                 NowTVState.NowTVStateBuilder builder = (NowTVState.NowTVStateBuilder) state.toBuilder();
                 builder.setPrecachedChannels(precachedChannels);
