@@ -214,6 +214,11 @@ public class NowTVViewModel extends BaseViewModel {
      * CurrentEventsConsumer on the main thread.
      */
     public void refreshEvents() {
+        refreshEvents(null != pageInfo ? pageInfo.endCursor : null);
+    }
+
+    /** The same request from the given cursor; null asks for the first page (the current events). */
+    public void refreshEvents(String after) {
         ImageSize imageSize = epgRepository.getNowTvListItemChannelLogoSize();
         ImageSize eventImageSize = epgRepository.getListItemEventImageSize();
 
@@ -223,7 +228,7 @@ public class NowTVViewModel extends BaseViewModel {
                 epgRepository.getNowTvLogoFlavour(),
                 eventImageSize,
                 stateHolder.d.getUserState().getProfileId(),
-                null != pageInfo ? pageInfo.endCursor : null,
+                after,
                 6)
                 .subscribeOn(schedulers.computation())
                 .observeOn(schedulers.mainThread())
@@ -299,26 +304,28 @@ public class NowTVViewModel extends BaseViewModel {
 
         // An empty page leaves events and page info as they are, though the list is stored again.
         if (currentEventsResponse.channelEvents().size() > 0) {
-            boolean found = false;
+            boolean added = false;
 
             for (ChannelEvent current : currentEventsResponse.channelEvents()) {
-                // An entry is replaced only when channel and event id both match. Example:
-                // existing [A/e1, B/e2], page [B with event id e2] replaces B; a page [B with
-                // event id e3] keeps the old B, still counts as found and appends nothing.
+                boolean found = false;
+                // An entry is replaced whenever its channel matches. Example: existing
+                // [A/e1, B/e2], page [B with event id e3, C] replaces B and appends C.
                 for (int idx = 0; idx < newEvents.size(); idx++) {
                     ChannelEvent event = newEvents.get(idx);
                     if (current.channel().id.equals(event.channel().id)) {
-                        if (current.event() != null && event.event() != null && current.event().id().equals(event.event().id())) {
-                            newEvents.set(idx, current);
-                        }
+                        newEvents.set(idx, current);
                         found = true;
                     }
                 }
+
+                // A channel not in the list yet is appended
+                if (!found) {
+                    newEvents.add(current);
+                    added = true;
+                }
             }
 
-            // None of the response's channels is in the list yet: append them all
-            if (!found) {
-                newEvents.addAll(currentEventsResponse.channelEvents());
+            if (added) {
                 // The cursor advances only when the page brought new channels.
                 updatePageInfo(currentEventsResponse.pageInfo());
             }
@@ -341,8 +348,8 @@ public class NowTVViewModel extends BaseViewModel {
         }
     }
 
-    /** On each resume the current events are requested again (refreshEvents). */
+    /** On each resume the current events (the first page) are requested again. */
     public void startCurrentEventUpdater() {
-        refreshEvents();
+        refreshEvents(null);
     }
 }
