@@ -24,9 +24,10 @@ public final class PagedEventsConsumer implements Consumer<CurrentEventsResponse
         } else if (this.presenter.stateHolder.d.getViewState().getChannelState().getChannels()
                 .isEmpty()) {
             // A page whose first event is already accumulated is skipped, so a repeated page is
-            // not appended twice. The page must be non-null and non-empty here.
-            if (this.presenter.currentEventsResponse == null || !(this.presenter.currentEventsResponse.channelEvents()
-                    .contains(currentEventsResponse.channelEvents().get(0)))) {
+            // not appended twice. A missing or empty page is skipped as well.
+            if (currentEventsResponse != null && !currentEventsResponse.channelEvents().isEmpty()
+                    && (this.presenter.currentEventsResponse == null || !(this.presenter.currentEventsResponse.channelEvents()
+                    .contains(currentEventsResponse.channelEvents().get(0))))) {
                 this.presenter.updatePageInfo(currentEventsResponse.pageInfo());
 
                 // Accumulate the pages received so far
