@@ -158,19 +158,21 @@ public class LivePlayerController extends BaseStreamer implements PlayerControls
         // Restricted channels ask for availability. Otherwise only PPV-limited events request
         // playback info. In all other cases nothing is requested.
         if (restricted) {
-            bookmarkRepository.observeChannelAvailability(channelReplay)
+            c_2 sub = bookmarkRepository.observeChannelAvailability(channelReplay)
                     .J(schedulers.background())
                     .B(schedulers.mainThread())
                     .H(new ChannelResponseHandler(this), new MutationErrorConsumer(this), k.b.d0.b.a.c,
                             k.b.d0.b.a.d);
+            disposables.c(sub);
         } else if (isConcurrencyLimited()) {
             // currentEvent is non-null here, since isConcurrencyLimited is true while restricted
             // is false.
-            bookmarkRepository.observeAccessories(currentEvent.id())
+            c_2 sub = bookmarkRepository.observeAccessories(currentEvent.id())
                     .J(schedulers.background())
                     .B(schedulers.mainThread())
                     .H(new DetailsResponseHandler(this), new MutationErrorConsumer(this), k.b.d0.b.a.c,
                             k.b.d0.b.a.d);
+            disposables.c(sub);
         }
     }
 
