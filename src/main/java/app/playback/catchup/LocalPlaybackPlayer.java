@@ -109,9 +109,9 @@ public class LocalPlaybackPlayer extends BaseStreamer implements PlayerControls 
                 .subscribe((Consumer<Long>) this::updatePosition, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         disposables.add(this.playbackTimer);
 
-        // zip pairs the nth duration with the nth position, so nothing is emitted until both have
-        // a value, and an unmatched extra emission waits for its partner.
-        playbackSubscription = Observable.zip(((VideoPlayerView) player).durationSubject, ((VideoPlayerView) player).positionObservable(),
+        // combineLatest pairs the latest duration with the latest position, so nothing is emitted
+        // until both have a value.
+        playbackSubscription = Observable.combineLatest(((VideoPlayerView) player).durationSubject, ((VideoPlayerView) player).positionObservable(),
                 IntMinusLongFunction.INSTANCE)
                 .observeOn(schedulers.mainThread())
                 .subscribeOn(schedulers.computation())
