@@ -194,11 +194,11 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
         // gives now minus 3600000 ms unless startTime is later.
         if(startTime != null && defaultBufferSeconds != null) {
             return Math.max(startTime.getTime(), new Date().getTime() - (bufferSeconds != null ?
-                    bufferSeconds : defaultBufferSeconds * 1000L));
+                    bufferSeconds * 1000L : defaultBufferSeconds * 1000L));
         } else if(startTime != null) {
             return startTime.getTime();
         } else if(defaultBufferSeconds != null) {
-            return new Date().getTime() - (bufferSeconds != null ? bufferSeconds : defaultBufferSeconds * 1000L);
+            return new Date().getTime() - (bufferSeconds != null ? bufferSeconds * 1000L : defaultBufferSeconds * 1000L);
         } else {
             return fallbackPosition;
         }
@@ -308,12 +308,13 @@ public class NpltvPlayerController extends BaseStreamer implements PlayerControl
     }
 
     public final void requestNpltvStatus() {
-        bookmarkRepository.observeCatchup(channelReplay, contentId,
+        c_2 sub = bookmarkRepository.observeCatchup(channelReplay, contentId,
                 new Date(timeshiftOffset), getPlaybackParameters(), store.d.getUserState().getProfileId())
                         .J(schedulers.background())
                         .B(schedulers.mainThread())
                         .H(new PauseLiveEventConsumer(this),
                                 new MutationErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d);
+        disposables.c(sub);
     }
 
     /**
