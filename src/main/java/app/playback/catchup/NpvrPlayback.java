@@ -174,7 +174,7 @@ public class NpvrPlayback extends BaseStreamer implements PlayerControls {
         }, k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // Reset before each stream request, so events from the previous load are dropped.
         this.events2 = new ArrayList<>();
-        this.tvApi.getNpvrStream(this.contentId, getPreferredAudioLanguage(), this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new NpvrStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d);
+        this.disposables.c(this.tvApi.getNpvrStream(this.contentId, getPreferredAudioLanguage(), this.actionDispatcher.d.getSessionState().getProfileId()).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new NpvrStreamConsumer(this), new StreamErrorConsumer(this), k.b.d0.b.a.c, k.b.d0.b.a.d));
     }
 
     /** The recording's own event, built from the recording response; it stands between the guard events in events2. */
