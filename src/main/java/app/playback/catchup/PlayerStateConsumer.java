@@ -31,8 +31,8 @@ public final class PlayerStateConsumer implements e_2<Data> {
   public void accept(Data data) {
     // A response without a channel is ignored entirely.
     if (data.channel != null) {
-      final double streamPosition = presenter
-          .positionToMillis(presenter.actionDispatcher.d.getViewState().getPlaybackInfo().getPosition());
+      final double streamPosition = presenter.actionDispatcher.d.getViewState().getPlaybackInfo() == null ? 0
+          : presenter.positionToMillis(presenter.actionDispatcher.d.getViewState().getPlaybackInfo().getPosition());
       // Event data is only applied on a restart or when the position lies outside the current window.
       if (restart || presenter.actionDispatcher.d.getViewState().getPlaybackInfo() == null ||
           (streamPosition < presenter.actionDispatcher.d.getPlayerState().getTimeShift()) ||
