@@ -71,10 +71,10 @@ public final class StartPlaybackConsumer implements Consumer {
             } else {
                 // A GraphQLMutationExceptions thrown by CatchupUrlConsumer reaches
                 // MutationErrorConsumer as the error of this subscription.
-                catchupPlayer.playbackService.fetchCatchupUrl(catchupPlayer.eventId, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
+                catchupPlayer.disposables.add(catchupPlayer.playbackService.fetchCatchupUrl(catchupPlayer.eventId, catchupPlayer.getConcurrencyRules(), catchupPlayer.actionDispatcher.state.getSession().getToken())
                         .J(catchupPlayer.schedulers.io())
                         .B(catchupPlayer.schedulers.ui())
-                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.emptyConsumer());
+                        .subscribe(new CatchupUrlConsumer(catchupPlayer), new MutationErrorConsumer(catchupPlayer), Functions.EMPTY_ACTION, Functions.emptyConsumer()));
             }
         }
     }
