@@ -105,7 +105,6 @@ public class GLVideoView
       {
         localVORenderer.b();
       }
-      else
       {
         // Locked so the owner and renderer are read and cleared together.
         synchronized (this)
@@ -129,7 +128,9 @@ public class GLVideoView
           {
             // The task keeps its own reference, so the renderer is still handled on the GL thread
             // after the field is cleared.
-            queueEvent(new RendererTask(localVORenderer));
+            if (!this.contextFactory.contextLost) {
+              queueEvent(new RendererTask(localVORenderer));
+            }
             this.renderer = null;
           }
         }
