@@ -603,6 +603,7 @@ public class VideoPlayer {
             handler = new EventHandler(this, mainLooper);
         }
         eventHandler = handler;
+        this.handler = handler;
         if (handler == null) {
             throw new IllegalStateException();
         }
@@ -643,6 +644,8 @@ public class VideoPlayer {
         // The context field is stored only at this point; the steps above use the constructor
         // parameter directly.
         this.context = context;
+        m329t7p639082847841 = context;
+        appContext = context;
         initGlobals(context);
         File filesDir = context.getFilesDir();
         // filesPath stays null when the files directory is unavailable, and the native call is
@@ -726,7 +729,7 @@ public class VideoPlayer {
             }
         }
         // This is created last, once the rest of the player is set up.
-        hdmiReceiver = new HdmiAudioReceiver(this);
+        debugConfig = hdmiReceiver = new HdmiAudioReceiver(this);
     }
 
     public static void applyNativeOption(VideoPlayer player, boolean enabled) {
@@ -1082,8 +1085,10 @@ public class VideoPlayer {
 						DeviceProfiler.initialize(player.m329t7p639082847841, true);
 						if (!player.cancelled) {
 							DeviceCapabilities previous = player.deviceInfo;
-							previous.codecTypeException = -1;
-							previous.codecTypeForce = -1;
+							if (previous != null) {
+								previous.codecTypeException = -1;
+								previous.codecTypeForce = -1;
+							}
 							DeviceCapabilities caps = CapabilityProvider.getCapabilities(player.m329t7p639082847841);
 							player.deviceInfo = caps;
 							// Widevine always forces codec type 7; otherwise emulators below API
@@ -1776,7 +1781,7 @@ public class VideoPlayer {
 					// the exception is swallowed. errCode stays 0, and postError is still sent.
 					String[] message = error.getMessage().split("status=0x");
 					if (message != null)
-						errCode = Integer.parseInt(message[1]);
+						errCode = (int) Long.parseLong(message[1], 16);
 
 				} catch (Exception ignored) {
 				}
@@ -1884,7 +1889,7 @@ public class VideoPlayer {
 		drmFailed = false;
 		errorCode = 0;
 		// These are the same defaults as the AdConfig field initializers.
-		AdConfig adConfig = nonLinearConfig;
+		AdConfig adConfig = this.adConfig;
 		adConfig.nonLinearClosable = false;
 		adConfig.nonLinearDurationOverride = -1;
 		adConfig.vmapAutoRefresh = false;
@@ -1989,6 +1994,7 @@ public class VideoPlayer {
 					"Invalid file path or URL: must not be empty");
 		}
 		dataSource2 = path;
+		dataSource = path;
 		storeDataSource(path);
 	}
 
@@ -3176,9 +3182,9 @@ Java side of the native player; most calls go to JNI methods.
 			return;
 		}
 		AssetManager assetManager = context.getAssets();
-		InputStream inputStream;
+		InputStream inputStream = null;
 
-		FileOutputStream streamOutputStream;
+		FileOutputStream streamOutputStream = null;
 		byte[] buffer;
 		int lenght;
 		try {
@@ -3204,6 +3210,17 @@ Java side of the native player; most calls go to JNI methods.
 			// debugPath unchanged, so the next call tries again.
 			debugPath = licPath;
 		} catch (IOException e) {
+		} finally {
+			try {
+				if (streamOutputStream != null) {
+					streamOutputStream.close();
+				}
+			} catch (IOException e) {}
+			try {
+				if (inputStream != null) {
+					inputStream.close();
+				}
+			} catch (IOException e) {}
 		}
 	}
 
@@ -3421,13 +3438,14 @@ Java side of the native player; most calls go to JNI methods.
 					int percent = msg.arg1;
 
 					if (percent >= 100) {
-						if (!buffering)
+						if (buffering)
 							analytics.updateStat("end_buffering", null);
 
 						buffering = false;
 
 					} else if (!buffering) {
 						analytics.updateStat("new_buffering", percent);
+						buffering = true;
 					}
 				}
 
@@ -3931,7 +3949,7 @@ Java side of the native player; most calls go to JNI methods.
                     int endt = url.lastIndexOf("}#b64");
                     while (endt > 0) {
                         int stat = url.lastIndexOf("#b64{", endt);
-                        if (stat > 0) {
+                        if (stat >= 0) {
                             stat += "#b64{".length();
                             String sub = url.substring(stat, endt);
                             // getBytes() uses the platform default charset, which is UTF-8 on
@@ -4280,7 +4298,7 @@ Java side of the native player; most calls go to JNI methods.
                 if (intent != null) {
                     onReceive(this.appContext, intent);
                 } else {
-                    boolean isTV = player.deviceInfo.isTV;
+                    boolean isTV = player.deviceInfo != null && player.deviceInfo.isTV;
                 }
             }
         }
