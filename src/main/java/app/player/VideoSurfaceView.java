@@ -84,13 +84,13 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
                     // Extend the area beyond the view on the axis where the video overflows
                     if (this.viewWidth * height > this.videoWidth * this.viewHeight) {
                         // The top moves up by half the excess height, and the height grows by the
-                        // same amount.
+                        // whole excess.
                         int overflowHeight = ((this.viewWidth * height) / this.videoWidth - this.viewHeight) / 2;
-                        _set_virtual_position(this.screenLeft, this.screenTop - overflowHeight, this.viewWidth, this.viewHeight + overflowHeight);
+                        _set_virtual_position(this.screenLeft, this.screenTop - overflowHeight, this.viewWidth, this.viewHeight + overflowHeight * 2);
                         return;
                     }
                     int overflowWidth = ((this.videoWidth * this.viewHeight) / height - this.viewWidth) / 2;
-                    _set_virtual_position(this.screenLeft - overflowWidth, this.screenTop, this.viewWidth + overflowWidth, this.viewHeight);
+                    _set_virtual_position(this.screenLeft - overflowWidth, this.screenTop, this.viewWidth + overflowWidth * 2, this.viewHeight);
                     return;
                 default:
                     resetPosition();
