@@ -34,12 +34,14 @@ public final class EpisodeListUpdater implements Consumer<VodSeriesDetailsEpisod
             .content().items().fragments().episodeContentFolderItemsFragment().edges());
         List<EpisodeContentFolderItems.Edge> newEdges = data.vodSeries().content().items().fragments()
             .episodeContentFolderItemsFragment().edges();
-        // Both lists must be non-empty here, since get on an empty list throws
+        // Both lists are checked for elements first, since get on an empty list throws
         // IndexOutOfBoundsException.
-        String lastElementCursor = newEdges.get(newEdges.size() - 1).cursor();
-        String oldFirstElementCursor = oldEdges.get(0).cursor();
-        // the new page precedes the loaded list if its last element is the first of the old one
-        isFirstPageReached = !lastElementCursor.equals(oldFirstElementCursor);
+        if (!newEdges.isEmpty() && !oldEdges.isEmpty()) {
+          String lastElementCursor = newEdges.get(newEdges.size() - 1).cursor();
+          String oldFirstElementCursor = oldEdges.get(0).cursor();
+          // the new page precedes the loaded list if its last element is the first of the old one
+          isFirstPageReached = !lastElementCursor.equals(oldFirstElementCursor);
+        }
       }
       BingePlayerState state = presenter.stateSubject.getValue();
 
