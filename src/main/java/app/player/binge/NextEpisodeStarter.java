@@ -50,11 +50,13 @@ public final class NextEpisodeStarter implements Consumer<Long> {
     if (newEpisodeIndex >= 0 && newEpisodeIndex < edges.size()) {
       EpisodeContentFolderItems.Edge nextEpisode = edges.get(newEpisodeIndex);
 
-      VodAssetDetails2 vodAssetDetails = nextEpisode.node.fragments.vodSeriesDetails.fragments.vodAssetDetails;
+      VodAssetDetails2 vodAssetDetails = nextEpisode.node == null ? null
+          : nextEpisode.node.fragments.vodSeriesDetails.fragments.vodAssetDetails;
 
       // An episode without entitlements is not played. The title comes from the first
       // entitlement's content.
-      if (!vodAssetDetails.vodAssetEntitlements.fragments.entitlementsFragment.items.isEmpty()) {
+      if (vodAssetDetails != null
+          && !vodAssetDetails.vodAssetEntitlements.fragments.entitlementsFragment.items.isEmpty()) {
         int resumePoint = 0;
 
         String nextEpisodeContentId = vodAssetDetails.id;
