@@ -53,12 +53,13 @@ public final class SeriesSelectionHandler implements Consumer<VodSeriesDetailsQu
             .subscribeOn(presenter.schedulers.io())
             .observeOn(presenter.schedulers.mainThread())
             .subscribe(new SeriesSelectionFinisher(presenter, emitter)));
+        return;
       } else {
         // Without a cursor, only one PAGE_SIZE_BEFORE page is requested.
         presenter.loadEvents(null, null, false, Constants.PAGE_SIZE_BEFORE, null).subscribe();
       }
     }
-    // Completes at once, also for null data, without waiting for the page loads started above.
+    // Completes at once, also for null data, unless a cursor was found: then the finisher completes.
     emitter.onComplete();
   }
 }
