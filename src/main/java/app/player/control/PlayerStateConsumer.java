@@ -45,6 +45,8 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
 
     public final PlayerActivity activity;
 
+    private c_2 refreshDisposable;
+
     public PlayerStateConsumer(PlayerActivity activity) {
         this.activity = activity;
     }
@@ -243,12 +245,14 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
             playerSeekBarView.setProgress(showBuffer, currentValue, totalTime, bufferStartPosition, 1000);
 
             // Each non-seeking render schedules another seek bar refresh with an 800 ms argument.
-            // The handle is added to the presenter's compositeDisposable.
-            c_2 refreshDisposable = k.b.o_2.P(800L, TimeUnit.MILLISECONDS, presenter.schedulerProvider.background())
+            // The previous refresh handle is disposed before the next one is scheduled.
+            if (refreshDisposable != null) {
+                refreshDisposable.dispose();
+            }
+            refreshDisposable = k.b.o_2.P(800L, TimeUnit.MILLISECONDS, presenter.schedulerProvider.background())
                     .B(presenter.schedulerProvider.ui())
                     .H(new SeekBarRefreshConsumer(activity.playerSeekBarView), ErrorLogConsumer.INSTANCE,
                             k.b.d0.b.a.c, k.b.d0.b.a.d);
-            presenter.compositeDisposable.c(refreshDisposable);
 
             // Toolbar and app bar follow the seek bar, so they are hidden under dialogs.
             showToolbar = showSeekBar;
