@@ -10,6 +10,7 @@ import app.player2.PlaybackError;
 import app.player.state.AutoValue_PlayerScreenState;
 import app.player.state.PlayerScreenState;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -220,9 +221,9 @@ public class PlayerScreenReducer extends PlaybackControlsReducerBase {
       case "PlayerScreenActions_SET_SEEN_AD_IDS": {
         // Unboxed to long, so a null id throws NullPointerException.
         long seenAdId = (Long) action.b[0];
-        // The id is appended to the list returned by getSeenAdIds, and that same reference is then
+        // The id is appended to a copy of the list returned by getSeenAdIds, and that copy is then
         // set on the builder. Nothing checks whether the id is already present.
-        List<Long> seenAdIds = state.getSeenAdIds();
+        List<Long> seenAdIds = new ArrayList<>(state.getSeenAdIds());
         seenAdIds.add(seenAdId);
         AutoValue_PlayerScreenState.Builder builder = (AutoValue_PlayerScreenState.Builder) state.toBuilder();
         builder.seenAdIds = seenAdIds;
