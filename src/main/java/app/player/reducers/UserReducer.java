@@ -65,9 +65,10 @@ public class UserReducer extends ProfileReducerBase {
         List<Profile> profiles = newState.getHousehold().profiles().items();
         ArrayList<Profile> newList = new ArrayList<>();
         for (Profile oldProfile : profiles) {
-          // Profiles are matched by name, not id. Every profile with an equal name gets the flag
-          // set, so duplicate names leave several flagged. All others have it cleared.
-          if (oldProfile.name().equals(profile.name())) {
+          // Profiles are matched by id and fake parent flag, so only the chosen profile gets the
+          // flag set. All others have it cleared.
+          if (oldProfile.id().equals(profile.id())
+              && oldProfile.isFakeParentProfile() == profile.isFakeParentProfile()) {
             newList.add(copyWithFlag(oldProfile, true));
           } else {
             newList.add(copyWithFlag(oldProfile, false));
