@@ -21,7 +21,7 @@ public class EventReporter {
         if(client == null || client.isInitialized() == false) return;
         try {
             if(client.isInitialized() == false) return;
-            CustomEventRequest cse = new CustomEventRequest(client, -2, eventName, null);
+            CustomEventRequest cse = new CustomEventRequest(client, -2, eventName, eventData);
             client.taskRunner.run(cse, "Client.sendCustomEvent");
         } catch (ConvivaException e) {
             // the event is dropped on failure
