@@ -39,6 +39,7 @@ public abstract class PlaybackTracker {
     public Status state = Status.UNKNOWN;
 
     public ScheduledHandle tickTask;
+    private static final ScheduledThreadPoolExecutor TICK_EXECUTOR = new ScheduledThreadPoolExecutor(2);
     public String contentId;
     public LogBuffer logger;
     public MediaSource mediaSource;
@@ -138,7 +139,7 @@ public abstract class PlaybackTracker {
         if (playing) {
             onStart();
             Runnable runnable = new PositionTicker(this);
-            ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(2);
+            ScheduledThreadPoolExecutor executor = TICK_EXECUTOR;
             // First tick one second after start, then every second; each tick takes the tracker
             // lock through invokeCallback.
             ScheduledFuture<?> future = executor.scheduleAtFixedRate(runnable, 1000, 1000, TimeUnit.MILLISECONDS);
