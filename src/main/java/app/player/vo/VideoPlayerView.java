@@ -330,8 +330,9 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
             }
             this.mediaPlayer.y0();
         } catch (IOException e) {
-            // An IOException is only logged; no error reaches errorSubject.
+            // An IOException is logged and reported on errorSubject.
             a.d.d(e.getMessage(), new Object[0]);
+            this.errorSubject.e(PlaybackError.create(Severity.ERROR, null, null, null, null, this.dataSourceUrl, false, false, e, 0L));
         }
     }
 
@@ -421,8 +422,12 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
         a.d.a("NexxVideoView.surfaceDestroyed", new Object[0]);
-        // The reference is dropped without releasing the player; methods that check mediaPlayer do
-        // nothing until the next surfaceCreated.
+        // The player is released and the reference dropped; methods that check mediaPlayer do
+        // nothing until the next surfaceCreated, which loads the source again.
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.z0();
+        }
+        this.prepared = false;
         this.mediaPlayer = null;
         this.playerEngine = null;
     }
@@ -461,11 +466,11 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         this.dataSourceUrl = str;
         this.currentUrl = this.url = str;
         new Date().getTime();
-        // Without a surface, the source is loaded from surfaceCreated. With a surface that is not
-        // yet prepared, nothing is loaded here.
+        // Without a surface, the source is loaded from surfaceCreated. With a surface and a
+        // player, it is loaded here.
         if (this.surfaceView == null) {
             createSurfaceView();
-        } else if (this.prepared && this.mediaPlayer != null) {
+        } else if (this.mediaPlayer != null) {
             setDataSource();
         }
     }
@@ -532,8 +537,11 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     // Publishes the info of the first selected video stream
     public final void updateVideoStream() {
-        // Callers must ensure mediaPlayer is non-null. If no stream has e set, nothing is emitted
+        // Does nothing when mediaPlayer is null. If no stream has e set, nothing is emitted
         // and selectedVideoStream keeps its old value.
+        if (this.mediaPlayer == null) {
+            return;
+        }
         j_2[] videoInfos = this.mediaPlayer.T();
         int length = videoInfos.length;
         int i = 0;
