@@ -44,14 +44,16 @@ implements Consumer {
                     ClickDismissListener clickDismissListener = new ClickDismissListener(baseStreamer);
                     // The dialog is not cancelable, so the back key cannot close it.
                     baseStreamer.confirmDialog = new AlertDialog.Builder(context).setTitle(context.getString(R.string.continuousPlay_ageRatedEvent_popup_title, ViewInflater.concatInt("", n), string)).setMessage(R.string.continuousPlay_ageRatedEvent_popup_description).setPositiveButton(R.string.continuousPlay_ageRatedEvent_toLive_popup_action, new DismissAfterClickListener(clickDismissListener)).setNegativeButton(R.string.continuousPlay_ageRatedEvent_close_popup_action, DismissDialogDone.instance).setCancelable(false).create();
+                    baseStreamer.confirmDialog.setOnDismissListener(new DismissListener2(baseStreamer));
+                    baseStreamer.confirmDialog.setOnCancelListener(new CancelListener2(baseStreamer));
+                    baseStreamer.confirmDialog.show();
                 }
-                baseStreamer.confirmDialog.setOnDismissListener(new DismissListener2(baseStreamer));
-                baseStreamer.confirmDialog.setOnCancelListener(new CancelListener2(baseStreamer));
-                baseStreamer.confirmDialog.show();
             }
         }
-        // Called for true and false alike. The age-rated timeout is unboxed here, so it must be
-        // non-null.
-        baseStreamer.toggleDialog(bl, baseStreamer.streamConfig.getAgeRatedEventTimeoutSeconds().intValue());
+        // Called for true and false alike. The age-rated timeout is unboxed here, so the call is
+        // made only when it is non-null.
+        if (baseStreamer.streamConfig.getAgeRatedEventTimeoutSeconds() != null) {
+            baseStreamer.toggleDialog(bl, baseStreamer.streamConfig.getAgeRatedEventTimeoutSeconds().intValue());
+        }
     }
 }
