@@ -419,12 +419,15 @@ public abstract class BaseStreamer implements PlayerControls {
                             break;
                         }
                     }
-                    previousEvent = this.events.get(this.events.indexOf(currentEvent) - 1);
+                    int currentIndex = this.events.indexOf(currentEvent);
+                    previousEvent = currentIndex > 0 ? this.events.get(currentIndex - 1) : null;
                 }
                 // nextEvent is only set when at least three events came back. It is the element
                 // just after currentEvent.
-                if (this.events.size() > 2)
-                    nextEvent = this.events.get(this.events.indexOf(currentEvent) + 1);
+                if (this.events.size() > 2) {
+                    int nextIndex = this.events.indexOf(currentEvent) + 1;
+                    nextEvent = nextIndex < this.events.size() ? this.events.get(nextIndex) : null;
+                }
             }
 
             ratingInfo = currentEvent != null ?
@@ -656,19 +659,25 @@ public abstract class BaseStreamer implements PlayerControls {
                 devkeys.put("ro.secure", "0");
 
                 String[] lines;
+                Process getpropProcess = null;
                 try {
-                    InputStream is = Runtime.getRuntime().exec("getprop").getInputStream();
+                    getpropProcess = Runtime.getRuntime().exec("getprop");
+                    InputStream is = getpropProcess.getInputStream();
                     if (is != null) {
                         // The "\A" delimiter makes the Scanner return the whole output as one
                         // token. Empty output throws NoSuchElementException, which is caught here,
                         // leaves lines null and treats the device as not flagged by this check.
-                        lines = new Scanner(is).useDelimiter("\\A").next().split("\n");
+                        try (Scanner scanner = new Scanner(is)) {
+                            lines = scanner.useDelimiter("\\A").next().split("\n");
+                        }
                     } else {
                         lines = null;
                     }
                 } catch (IOException | NoSuchElementException e) {
                     e.printStackTrace();
                     lines = null;
+                } finally {
+                    if (getpropProcess != null) getpropProcess.destroy();
                 }
                 boolean buildPropTest = false;
                 if (lines != null) {
@@ -692,16 +701,22 @@ public abstract class BaseStreamer implements PlayerControls {
 
             if (!flagged) {
                 String[] lines;
+                Process mountProcess = null;
                 try {
-                    InputStream is = Runtime.getRuntime().exec("mount").getInputStream();
+                    mountProcess = Runtime.getRuntime().exec("mount");
+                    InputStream is = mountProcess.getInputStream();
                     if (is != null) {
-                        lines = new Scanner(is).useDelimiter("\\A").next().split("\n");
+                        try (Scanner scanner = new Scanner(is)) {
+                            lines = scanner.useDelimiter("\\A").next().split("\n");
+                        }
                     } else {
                         lines = null;
                     }
                 } catch (IOException | NoSuchElementException e) {
                     e.printStackTrace();
                     lines = null;
+                } finally {
+                    if (mountProcess != null) mountProcess.destroy();
                 }
                 boolean mountTest = false;
                 if (lines != null) {
@@ -1145,7 +1160,8 @@ public abstract class BaseStreamer implements PlayerControls {
             // The stop position is in seconds, so it is compared with getPosition, which is in
             // milliseconds, divided by 1000. A stop position of 0 or below, or an open confirm
             // dialog, disables the whole check.
-            if (currentEvent != null && currentEvent.startOverPlaybackStopPosition().intValue() > 0 && confirmDialog == null) {
+            if (currentEvent != null && currentEvent.startOverPlaybackStopPosition() != null
+                    && currentEvent.startOverPlaybackStopPosition().intValue() > 0 && confirmDialog == null) {
                 int numberOfSeconds = (int) (getPosition() / 1000L);
                 if (numberOfSeconds < currentEvent.startOverPlaybackStopPosition().intValue() && !isEventsChanged) {
                     if (appConfigurationRepository.getPauseLimitSeconds() != null && store.getState().timeshift().breakStart() > 0L) {
