@@ -40,6 +40,7 @@ public final class KeepAliveTask implements e_2 {
         k0 response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
 
         s.a.a.d.a("doKeepAlive(): " + response.e, new Object[0]);
+        response.close();
         ((b_2.a) emitter).a();
     }
 }
