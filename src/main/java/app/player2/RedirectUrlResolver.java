@@ -31,9 +31,7 @@ public final class RedirectUrlResolver implements y {
     requestBuilder.c();
     f0 request = requestBuilder.a();
     f_2 call = BaseStreamer.getHttpClient().a(request);
-    try {
-
-      k0 response = FirebasePerfOkHttpClient.execute(call);
+    try (k0 response = FirebasePerfOkHttpClient.execute(call)) {
       final a.a_2 singleEmitter = (a.a_2) emitter;
 
       // A disposed emitter gets nothing; the result is only logged.
@@ -51,6 +49,11 @@ public final class RedirectUrlResolver implements y {
         s.a.a.d.b(exception);
       }
     } catch (Exception e) {
+      a.a_2 failedEmitter = (a.a_2) emitter;
+      if (!failedEmitter.isDisposed()) {
+        failedEmitter.a(e);
+        return;
+      }
       InterruptedException exception =
           new InterruptedException("Got disposed before redirect url got returned");
       s.a.a.d.b(exception);
