@@ -2,6 +2,7 @@ package app.player2;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
+import java.io.Closeable;
 import java.io.IOException;
 
 import k.b.c_2;
@@ -31,7 +32,9 @@ public final class TeardownTask implements e_2 {
                 .c();
 
         f0 request = builder.a();
-        FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
+        try (Closeable response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request))) {
+            // The response body is not needed; closing releases the connection.
+        }
 
         ((b_2.a) emitter).a();
     }
