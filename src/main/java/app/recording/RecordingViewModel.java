@@ -99,9 +99,10 @@ public class RecordingViewModel extends BaseViewModel {
   }
 
   public boolean isParentalAccessAllowed() {
-    // personalEventInfo is false when data, recording or channel is null.
+    // personalEventInfo is false when data, recording, channel or the channel's personal info is null.
     boolean personalEventInfo = getState().getData() != null
         && getState().getData().recording != null && getState().getData().recording.fragments.recordingDetailsFragment.channel != null
+        && getState().getData().recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment.personalInfo != null
         ? getState().getData().recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment.personalInfo.personalInfoFragments.personalInfoFragment.personalEventInfo
         : false;
     // The answer comes from accessManager.isChannelLocked for the current content id.
@@ -155,8 +156,12 @@ public class RecordingViewModel extends BaseViewModel {
           0L,
           null,
           null,
-          recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment.personalInfo.personalInfoFragments.personalInfoFragment.personalEventInfo,
-          recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment,
+          recording.fragments.recordingDetailsFragment.channel != null
+              && recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment.personalInfo != null
+              && recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment.personalInfo.personalInfoFragments.personalInfoFragment.personalEventInfo,
+          recording.fragments.recordingDetailsFragment.channel != null
+              ? recording.fragments.recordingDetailsFragment.channel.channelFragments.channelInfoFragment
+              : null,
           null);
 
       TrackingEvent e = TrackingEvent.create(previousScreen, currentScreen, Trigger.SELECT.getTriggerName(), elementType, targetId, componentType, null, event);
