@@ -1,6 +1,8 @@
 package app.remotecontrol.keys;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -10,6 +12,14 @@ import androidx.appcompat.widget.AppCompatButton;
 public class KeyButton extends AppCompatButton {
     protected KeyButton() {
         super(null);
+    }
+
+    public KeyButton(Context context) {
+        super(context);
+    }
+
+    public KeyButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @SuppressLint("ClickableViewAccessibility")
