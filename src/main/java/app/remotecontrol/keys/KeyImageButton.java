@@ -1,6 +1,8 @@
 package app.remotecontrol.keys;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
@@ -10,6 +12,14 @@ import androidx.appcompat.widget.AppCompatImageButton;
 public class KeyImageButton extends AppCompatImageButton {
     protected KeyImageButton() {
         super(null);
+    }
+
+    public KeyImageButton(Context context) {
+        super(context);
+    }
+
+    public KeyImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @SuppressLint("ClickableViewAccessibility")
