@@ -1,7 +1,9 @@
 package app.remotecontrol.keys;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
@@ -20,6 +22,14 @@ public class RepeatKeyButton extends AppCompatImageButton {
 
     protected RepeatKeyButton() {
         super(null);
+    }
+
+    public RepeatKeyButton(Context context) {
+        super(context);
+    }
+
+    public RepeatKeyButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**
