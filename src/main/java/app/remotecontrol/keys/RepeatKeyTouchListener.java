@@ -46,10 +46,12 @@ public final class RepeatKeyTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_MOVE:
                 boolean isInBounds = button.bounds
                         .contains(view.getLeft() + (int) event.getX(), view.getTop() + (int) event.getY());
-                // cancelRepeat also clears temporarilyBlocked, so a release after leaving the
-                // bounds still sends one press.
+                // cancelRepeat also clears temporarilyBlocked; it is restored so a release after
+                // repeats have fired sends no extra press.
                 if (!isInBounds) {
+                    boolean wasBlocked = button.temporarilyBlocked;
                     button.cancelRepeat();
+                    button.temporarilyBlocked = wasBlocked;
                 }
                 break;
 
