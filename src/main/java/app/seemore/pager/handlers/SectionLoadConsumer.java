@@ -61,6 +61,9 @@ public final class SectionLoadConsumer implements k.b.c0.e_2 {
             builderImpl2.setLoading(false);
             contentSubject2.e(builderImpl2.build());
         }
+        if (data.contentFolderList == null) {
+            return;
+        }
         ContentFolderListFragment.ContentFolderPageInfo contentFolderPageInfo =
                 data.contentFolderList.fragments.contentFolderListFragment.folders.pageInfo;
         // currentFilter always holds the paging info of the latest page received.
