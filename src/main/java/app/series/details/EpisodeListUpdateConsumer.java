@@ -70,10 +70,10 @@ public final class EpisodeListUpdateConsumer implements Consumer<SeriesDetailsEp
       } else {
         // update episodes if any and add new ones to the list
         ArrayList<EpisodeContentFolderItems.Edge> updatedEpisodes = new ArrayList<>(fullState.getEpisodes());
-        boolean isUpdate = false;
-        // If any incoming edge id already exists, those entries are replaced in place and nothing
-        // from this page is appended. For example, [A,B] plus [B',C] gives [A,B'].
+        // If an incoming edge id already exists, that entry is replaced in place; any other
+        // edge from this page is appended. For example, [A,B] plus [B',C] gives [A,B',C].
         for (EpisodeContentFolderItems.Edge edge : mEpisodes) {
+          boolean isUpdate = false;
           for (int i = 0; i < updatedEpisodes.size(); i++) {
             EpisodeContentFolderItems.Edge existingEpisode = updatedEpisodes.get(i);
             if (edge.id.equals(existingEpisode.id)) {
@@ -81,9 +81,9 @@ public final class EpisodeListUpdateConsumer implements Consumer<SeriesDetailsEp
               isUpdate = true;
             }
           }
-        }
-        if (!isUpdate) {
-          updatedEpisodes.addAll(updatedEpisodes.size(), mEpisodes);
+          if (!isUpdate) {
+            updatedEpisodes.add(edge);
+          }
         }
         // The grouping is rebuilt over the whole merged list, not just the new page.
         fullState = presenter.state.S();
