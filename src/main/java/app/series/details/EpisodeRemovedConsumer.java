@@ -9,6 +9,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,10 @@ public final class EpisodeRemovedConsumer implements Consumer<List<String>> {
   public void accept(List<String> deletedEpisodeIds) {
     SeriesDetailState fullState = presenter.state.S();
     List<EpisodeContentFolderItems.Edge> episodes = new ArrayList<>(fullState.getEpisodes());
-    Map<String, List<String>> groupedEpisodes = fullState.getGroupedEpisodes();
+    Map<String, List<String>> groupedEpisodes = new LinkedHashMap<>();
+    for (Map.Entry<String, List<String>> entry : fullState.getGroupedEpisodes().entrySet()) {
+      groupedEpisodes.put(entry.getKey(), new ArrayList<>(entry.getValue()));
+    }
     ArrayList<EpisodeContentFolderItems.Edge> mEpisodes = new ArrayList<>();
     boolean selectedDeleted = false;
     int selectedIndex = -1;
@@ -36,8 +40,8 @@ public final class EpisodeRemovedConsumer implements Consumer<List<String>> {
         return;
       } else if (deletedEpisodeIds.contains(edge.node.fragments.recordingSeriesDetails.event.id)) {
         selectedDeleted = true;
-        // groupedEpisodes is the current state's own map, edited in place rather than copied. Its
-        // cursor lists shrink and emptied groups are removed.
+        // groupedEpisodes is a copy of the current state's map and lists. Its cursor lists shrink
+        // and emptied groups are removed.
         Iterator it = groupedEpisodes.entrySet().iterator();
         while (it.hasNext()) {
           Map.Entry<String, List<String>> pair = (Map.Entry) it.next();
@@ -51,6 +55,9 @@ public final class EpisodeRemovedConsumer implements Consumer<List<String>> {
       } else {
         mEpisodes.add(edge);
       }
+    }
+    if (!selectedDeleted) {
+      return;
     }
     EpisodeContentFolderItems.Edge nextEdge = null;
     if (selectedDeleted) {
