@@ -126,8 +126,16 @@ public class SeriesDetailViewModel extends BaseViewModel {
                 // cursor equals that group's endCursor. With groups A (endCursor c2) and B
                 // (endCursor c4) and episodes c1..c4, the result is A=[c1,c2] and B=[c3,c4].
                 for (EpisodeContentFolderItems.Edge episode : episodes) {
+                    while (pos < groups.size() && groups.get(pos).fragments.groupingInfoFragment.episodeCount <= 0) {
+                        pos++;
+                    }
+                    if (pos >= groups.size()) {
+                        break;
+                    }
                     List<String> list = seasons.get(groups.get(pos).fragments.groupingInfoFragment.id);
-                    list.add(episode.cursor);
+                    if (list != null) {
+                        list.add(episode.cursor);
+                    }
                     // The group advances after the add, so the end episode stays in its own group.
                     if (episode.cursor.equals(groups.get(pos).fragments.groupingInfoFragment.endCursor)) {
                         pos++;
