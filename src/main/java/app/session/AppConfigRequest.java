@@ -35,6 +35,9 @@ public final class AppConfigRequest implements k.b.y<AppConfig> {
             final AppConfig appConfig = api.configStore.b(body.f(), AppConfig.class);
             emitter.b(appConfig);
         } else {
+            if (body != null) {
+                body.close();
+            }
             emitter.a(new IllegalStateException("no valid appconfig found"));
         }
     }
