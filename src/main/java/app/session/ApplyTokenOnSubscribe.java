@@ -57,6 +57,7 @@ public final class ApplyTokenOnSubscribe implements SingleOnSubscribe<LoginResul
                 emitter.onSuccess(fullLoginResponse);
             }
         }
+        response.close();
         if (loginFailed) {
             LoginResult unknownErrorResponse = new LoginResult(LoginResponse.newUnknownError(), null);
             emitter.onSuccess(unknownErrorResponse);
