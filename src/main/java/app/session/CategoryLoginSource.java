@@ -57,6 +57,7 @@ public final class CategoryLoginSource implements SingleOnSubscribe {
                 }
             }
         }
+        response.close();
         // A failed status or missing body reaches here with no result emitted and becomes an
         // unknown-error result rather than an error.
         if (emitUnknownError) {
