@@ -38,6 +38,7 @@ public final class KeepAliveCompletable implements CompletableOnSubscribe {
         // instead of completing.
         Response response = FirebasePerfOkHttpClient.execute(sessionHeartbeatService.client.newCall(request));
         Timber.d("doKeepAlive(): " + response.code(), new Object[0]);
+        response.close();
         emitter.onComplete();
     }
 
