@@ -45,6 +45,7 @@ public final class LoginOnSubscribe implements SingleOnSubscribe<LoginResult> {
                 .build();
 
         Response response = FirebasePerfOkHttpClient.execute(services.httpClient.newCall(request));
+        try {
 
         if (response.isSuccessful() && response.body() != null) {
             String rawResponseBody = response.body().string();
@@ -63,6 +64,9 @@ public final class LoginOnSubscribe implements SingleOnSubscribe<LoginResult> {
                 LoginResult fullLoginResponse = new LoginResult(loginResponse, null);
                 emitter.onSuccess(fullLoginResponse);
             }
+        }
+        } finally {
+            response.close();
         }
 
         if (loginFailed) {
