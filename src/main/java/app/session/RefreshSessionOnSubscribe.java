@@ -46,6 +46,7 @@ public final class RefreshSessionOnSubscribe implements SingleOnSubscribe<LoginR
             loginResponse = services.jsonParser.fromJson(response.body().string(), LoginResponse.class);
             refreshToken = loginResponse.getToken();
         }
+        response.close();
 
         // In strict mode a missing token is reported as an error instead of a failed result
         if (strict && refreshToken == null) {
