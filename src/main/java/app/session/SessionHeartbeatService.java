@@ -51,6 +51,7 @@ public class SessionHeartbeatService implements PlaybackController {
             @Override
             public void onResponse(Call call, Response response) {
                 Timber.d("doSessionHeartbeat onResponse(): success = %s", response.isSuccessful());
+                response.close();
             }
         });
     }
