@@ -30,6 +30,9 @@ public final class VersionCheckSource implements SingleOnSubscribe {
         // A non-2xx status or missing body yields VersionCheckResponse.fallback() instead of an
         // error; an IOException from the call still ends the Single with an error.
         if (!response.isSuccessful() || responseBody == null) {
+            if (responseBody != null) {
+                responseBody.close();
+            }
             emitter.onSuccess(VersionCheckResponse.fallback());
         } else {
             emitter.onSuccess(repository.jsonParser.fromJson(responseBody.string(), VersionCheckResponse.class));
