@@ -1,6 +1,7 @@
 package app.settings.privacy2;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -37,9 +38,13 @@ public class PrivacyWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Returning true keeps the WebView from loading the URL itself. If no app handles
-        // ACTION_VIEW, startActivity throws.
+        // ACTION_VIEW, the link is ignored.
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(i);
+        try {
+            view.getContext().startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // no app can open this link
+        }
         return true;
     }
 }
