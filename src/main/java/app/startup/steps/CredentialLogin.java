@@ -107,6 +107,13 @@ public final class CredentialLogin implements y {
                 // User data is fetched only when the retry returned an SDS EVO session id.
                 if (refreshLoginResult.getSdsEvoSessionId() != null) {
                     loginContext.emitResult(loginContext.appState.fetchUserData().g(), refreshLoginResult, emitter);
+                } else {
+                    String errorMessage = loginContext.translateErrorCode(refreshLoginResult.getLoginResponse().getErrorCode());
+                    emitter.a(new LoginException(
+                            errorMessage,
+                            Nexx4App.instance.getString(R.string.popup_login_failed_title),
+                            loginContext.buildErrorMessage(errorMessage)
+                    ));
                 }
             } else {
                 String errorMessage = loginContext.translateErrorCode(refreshLoginResult.getLoginResponse().getErrorCode());
