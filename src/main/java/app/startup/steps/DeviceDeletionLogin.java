@@ -54,6 +54,7 @@ public final class DeviceDeletionLogin implements y {
                     Nexx4App.instance.getString(R.string.popup_login_failed_title),
                     loginContext.buildErrorMessage(errorMessage)
             ));
+            return;
         }
 
         // request the deletion of the foreign device and proceed with the login flow once it has been deleted
