@@ -120,7 +120,7 @@ public abstract class PlayerState {
 
     /** The position on the seek bar's scale (0..1000 of the duration), as the playback controllers observe it. */
     public int getProgress() {
-        return (int) (getPosition() * 1000L / Math.max(getDuration(), 1L));
+        return (int) ((getBufferedPosition() - seekableStart()) * 1000L / Math.max(seekableEnd() - seekableStart(), 1L));
     }
 
     /** The mode playback is in (playing, paused, stopped ...), as the seek report gives it. */
