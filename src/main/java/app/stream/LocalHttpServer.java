@@ -64,7 +64,7 @@ public class LocalHttpServer implements Runnable {
         }
         path = URLDecoder.decode(path, "UTF-8");
         File file = new File(root, path);
-        if (!file.getCanonicalPath().startsWith(root.getCanonicalPath()) || !file.isFile()) {
+        if (!file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator) || !file.isFile()) {
             writeStatus(out, "404 Not Found", 0);
             return;
         }
