@@ -28,6 +28,7 @@ public class TvGuideViewModel extends BaseViewModel {
     /** The same subject, under the name the guide screen follows the channel list changes by. */
     public final k.b.h0.b_2<ChannelList> channelListChanges;
     public k.b.b0.b_2 localDisposables;
+    private k.b.b0.b_2 channelLoadDisposables = new k.b.b0.b_2();
     public final TvApi epgRepository;
     public final AppConfigSource guideDataManager;
     public final LogoSizeProvider sessionInfo;
@@ -62,12 +63,14 @@ public class TvGuideViewModel extends BaseViewModel {
     public void loadChannels(ChannelList channelList, String after) {
         if (after == null) {
             this.stateHolder.b.a(this.viewMapper.setChannelList(channelList));
+            this.channelLoadDisposables.dispose();
+            this.channelLoadDisposables = new k.b.b0.b_2();
             this.channels.clear();
         }
         // Fetched on the computation scheduler and delivered on the main thread, where
         // ChannelsLoadedConsumer chains the next page.
         k.b.b0.c_2 disposable = this.epgRepository.observeSwitchChannel(this.stateHolder.d.getUserState().getProfileId(), this.sessionInfo.htvGuideLogoSize(), this.sessionInfo.horizontalTvGuideLogoFlavour(), after, 100).J(this.schedulers.computation()).B(this.schedulers.mainThread()).H(new ChannelsLoadedConsumer(this, channelList), ChannelErrorConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        this.disposables.c(disposable);
+        this.channelLoadDisposables.c(disposable);
     }
 
     /**
@@ -105,5 +108,6 @@ public class TvGuideViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
         this.localDisposables.dispose();
+        this.channelLoadDisposables.dispose();
     }
 }
