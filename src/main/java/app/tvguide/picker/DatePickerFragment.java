@@ -99,7 +99,7 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
             H = (g.s.a.j.h_2) savedInstanceState.getParcelable("daterangelimiter");
             F = (Locale) savedInstanceState.getSerializable("locale");
             Calendar calendar = Calendar.getInstance(E, F);
-            m = calendar.getFirstDayOfWeek();
+            m = savedInstanceState.getInt("week_start", calendar.getFirstDayOfWeek());
             O = new SimpleDateFormat("yyyy", F);
             P = new SimpleDateFormat("MMM", F);
             Q = new SimpleDateFormat("dd", F);
