@@ -24,7 +24,7 @@ public final class ScrollOffsetAdjuster implements e_2<Integer> {
             // scroll back by the stored heights of the rows above the first visible one
             if (fragment.positions.size() > 0) {
                 int first = ((LinearLayoutManager) fragment.channelGrid.getLayoutManager())
-                    .findLastVisibleItemPosition();
+                    .findFirstVisibleItemPosition();
 
                 int totalHeight = 0;
                 for (int i = 0, z = fragment.positions.size(); i < z; i++) {
