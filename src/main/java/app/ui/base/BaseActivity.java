@@ -478,7 +478,8 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
 
         lockPortraitOrientation();
 
-        // A single static slot: the activity created last holds it, and onDestroy sets it to null.
+        // A single static slot: the activity created last holds it, and onDestroy sets it to null
+        // only while this activity still holds it.
         ClockChangeReceiver.host = this;
 
         // The cast session starts only when online and the subclass opts in.
@@ -549,7 +550,9 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         // Ends every subscription added to disposables during the activity's life.
         disposables.dispose();
 
-        ClockChangeReceiver.host = null;
+        if (ClockChangeReceiver.host == this) {
+            ClockChangeReceiver.host = null;
+        }
         super.onDestroy();
     }
 
