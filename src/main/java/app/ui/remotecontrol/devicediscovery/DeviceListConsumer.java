@@ -29,11 +29,14 @@ public final class DeviceListConsumer implements e_2 {
             }
             return;
         }
-        // Only IllegalArgumentException is caught. It is printed, and the list is not shown.
+        // Only IllegalArgumentException is caught. It is printed, and the list is shown instead.
         try {
             ((DeviceDiscoveryPresenter) deviceDiscoveryFragment.viewModel).view.connectToDevice((String) devices.get(0));
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            if (deviceDiscoveryFragment.getActivity() != null) {
+                deviceDiscoveryFragment.getActivity().runOnUiThread(new UpdateDevicesRunnable(deviceDiscoveryFragment, devices));
+            }
         }
     }
 }
