@@ -36,6 +36,9 @@ public final class ChoicesSupplier implements g_2 {
       choices = model.buildChoices(model.audioChoices);
     }
 
+    if (choices == null) {
+      choices = Pair.create(new CharSequence[0], 0);
+    }
     return o_2.y(choices);
   }
 }
