@@ -15,6 +15,7 @@ public class SlidePair {
     public boolean running;
     public boolean singleMode;
     public long delay;
+    public long duration;
     /** Whether the pair is slid in and in use, and when it was last used (ms). */
     public boolean active;
     public long timestamp;
@@ -24,6 +25,7 @@ public class SlidePair {
         this.secondaryView = view2;
         this.singleMode = singleMode;
         this.delay = delay;
+        this.duration = duration;
     }
 
     public AnimatorSet createSlideAnimator(View viewToShow, View viewToHide, boolean show) {
@@ -39,7 +41,7 @@ public class SlidePair {
             ObjectAnimator animator2 = ObjectAnimator.ofFloat(viewToHide, "translationX", show ? 0f : (float) viewToHide.getWidth());
             animator.playTogether(animator1, animator2);
         }
-        animator.setDuration(300);
+        animator.setDuration(duration);
         // Only hides wait for delay; shows start at once.
         if (!show) {
             animator.setStartDelay(delay);
