@@ -389,8 +389,8 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     }
 
     /**
-     * Gives the absolute value of the summed differences of the first two elements, not a sum of
-     * absolute differences. For example, {1,5} and {4,2} give |3 + -3| = 0. Arrays of different
+     * Gives the sum of the absolute differences of the first two elements. For example, {1,5}
+     * and {4,2} give |3| + |-3| = 6. Arrays of different
      * length give Integer.MAX_VALUE. Equal-length arrays need at least two elements.
      */
     public final int distance(int[] a, int[] b) {
@@ -401,7 +401,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
             int aLon = a[1];
             int bLon = b[1];
             final int lonWeight = bLon - aLon;
-            return Math.abs(latWeight + lonWeight);
+            return Math.abs(latWeight) + Math.abs(lonWeight);
         } else
             return Integer.MAX_VALUE;
     }
