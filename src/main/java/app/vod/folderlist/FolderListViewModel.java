@@ -141,7 +141,7 @@ public class FolderListViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        cacheActions.reset();
+        stateHolder.b.a(cacheActions.reset());
     }
 
     /** The restricted folder whose PIN screen is open, kept until the PIN is answered. */
