@@ -25,8 +25,7 @@ public final class ResumePositionAction implements Action {
         // The season's episodes are in: the screen's loading state ends.
         presenterModule.loading.e(false);
 
-        // Only season 1 is matched, and the season info's number is compared with the episode
-        // number.
+        // Episode 1 of the season given by the season info's number is matched.
         Integer season = 1;
         Integer seasonNumber = seasonInfo.number;
         int position = -1;
@@ -38,7 +37,7 @@ public final class ResumePositionAction implements Action {
                 // Edges without episode content are skipped.
                 if (episodeInfoFragment != null) {
                     EpisodeInfo episodeInfo = episodeInfoFragment.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment;
-                    if (episodeInfo.number.equals(seasonNumber) && episodeInfo.season.intValue() == season.intValue()) {
+                    if (episodeInfo.number.equals(season) && episodeInfo.season.equals(seasonNumber)) {
                         // The position comes from positionWithoutProducts, not from the edge's
                         // index in the list.
                         position = presenterModule.positionWithoutProducts(dataEdges, edge);
