@@ -45,6 +45,7 @@ public final class SeriesResponseConsumer implements Consumer<VodSeriesDetailsQu
                 // the episode if indexOfEpisode finds it.
                 if (episodeId != null) {
                     seriesDetailsPresenter.disposables.add(seriesDetailsPresenter.fetchEpisodes(episodeId, null, true, null, Constants.DEFAULT_RETRY_LIMIT).c(seriesDetailsPresenter.fetchEpisodes(null, episodeId, false, Constants.RETRY_LIMIT, null)).subscribeOn(seriesDetailsPresenter.schedulers.io()).observeOn(seriesDetailsPresenter.schedulers.main()).subscribe(new RemoveItemAndCompleteAction(seriesDetailsPresenter, episodeId, emitter)));
+                    return;
                 } else {
                     // With no episode id at all, episodes are fetched without an anchor.
                     seriesDetailsPresenter.fetchEpisodes(null, null, false, Constants.RETRY_LIMIT, null).i();
@@ -52,8 +53,8 @@ public final class SeriesResponseConsumer implements Consumer<VodSeriesDetailsQu
             }
         }
 
-        // Completes in every case, including ignored or null responses, without waiting for the
-        // episode fetches.
+        // Completes here in every other case, including ignored or null responses; the chained
+        // episode fetches complete the emitter themselves.
         emitter.onComplete();
     }
 
