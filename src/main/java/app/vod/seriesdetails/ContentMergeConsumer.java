@@ -50,6 +50,8 @@ public final class ContentMergeConsumer implements Consumer<Data> {
 				presenter.selectedEpisode.setState(newState);
 				presenter.episodesLoaded = true;
 				presenter.updateSeriesInfo(data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.pageInfo, appendToEnd);
+				// A fresh load also takes the backward fields.
+				presenter.updateSeriesInfo(data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.pageInfo, false);
 			} else {
 				List<Edge> existingEdges = new ArrayList<>(existingData.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges);
 				List<Edge> pageEdges = data.vodSeries.content.items.fragments.episodeContentFolderItemsFragment.edges;

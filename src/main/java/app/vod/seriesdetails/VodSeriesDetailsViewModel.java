@@ -245,9 +245,9 @@ public class VodSeriesDetailsViewModel extends BaseViewModel {
             this.pageInfo.endCursor = pageInfo.endCursor;
         }
 
-        // A fresh load always takes the backward fields. An appended page replaces them only if it
-        // reports a previous page, so an earlier start cursor is kept otherwise.
-        if (!increment || pageInfo.hasPreviousPage) {
+        // A fresh load always takes the backward fields. An appended page never replaces them, so
+        // the earlier start cursor is kept.
+        if (!increment) {
             this.pageInfo.hasPreviousPage = pageInfo.hasPreviousPage;
             this.pageInfo.startCursor = pageInfo.startCursor;
         }
