@@ -20,12 +20,12 @@ public final class ChannelSelectionUpdater implements Consumer<ChannelManagement
 
     @Override
     public void accept(ChannelManagementState channelManagementState) {
-        // Both buttons are enabled only while at least one channel is selected.
+        // The manage button is enabled only while at least one channel is selected; the select button stays enabled.
         if (channelManagementState.getSelectedChannels().size() > 0) {
             activity.textViewSelectAll.setEnabled(true);
             activity.textViewManageSelection.setEnabled(true);
         } else {
-            activity.textViewSelectAll.setEnabled(false);
+            activity.textViewSelectAll.setEnabled(true);
             activity.textViewManageSelection.setEnabled(false);
         }
         // A positive replay channel limit switches the label to the recommended selection; zero or
