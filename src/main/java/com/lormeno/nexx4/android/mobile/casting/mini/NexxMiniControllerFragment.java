@@ -150,6 +150,10 @@ public class NexxMiniControllerFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // This is created before the layout is bound because onActivityCreated hands the bound
         // views to it.
+        if (castController != null) {
+            // release the controller left from the previous view
+            castController.h();
+        }
         castController = new CastMiniControllerView(getActivity());
 
         View v = inflater.inflate(R.layout.nexx_cast_mini_controller, container, false);
