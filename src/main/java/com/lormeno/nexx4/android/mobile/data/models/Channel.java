@@ -178,6 +178,11 @@ public class Channel implements ChannelListItem, ItemDiffCallback.Identifiable<C
         return (obj instanceof Channel) && areItemsTheSame((Channel) obj);
     }
 
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
     public static Channel from(final ChannelInfoFragment channelInfoFragment, String cursor,
                            final ChannelInfoWithEntitlementsFragment.Entitlements2 entitlements2,
                            final ParentalRatingInfo parentalRatingInfo) {
