@@ -327,7 +327,7 @@ public abstract class Event implements JsonObjectProvider {
         }
         // With a footer, an unsubscribed channel shows the overlay unless the event has
         // pay-per-view.
-        if (holder.hasFooter && channelInfo().entitlements() != null && !channelInfo().entitlements().subscribed()) {
+        if (holder.hasFooter && channelInfo() != null && channelInfo().entitlements() != null && !channelInfo().entitlements().subscribed()) {
             holder.contentItemView.setShowUnsubscribedOverlay(!AppUtils.hasPayPerView(entitlements));
         }
         // A copy is made so that removeAll does not change the repository's icon list.
@@ -347,11 +347,14 @@ public abstract class Event implements JsonObjectProvider {
             holder.contentItemView.setBookmark(null);
         }
 
-        // Guards are set only for events with a now icon. They are set before setStartEnd so the
-        // duration view can include them.
+        // Guards are set for events with a now icon and cleared otherwise. They are set before
+        // setStartEnd so the duration view can include them.
         if (hasNowIcon) {
             holder.contentItemView.durationView.setBeforeGuard(startOverTVBeforeTime());
             holder.contentItemView.durationView.setAfterGuard(startOverTVAfterTime());
+        } else {
+            holder.contentItemView.durationView.setBeforeGuard(null);
+            holder.contentItemView.durationView.setAfterGuard(null);
         }
 
         holder.contentItemView.durationView.setStartEnd(start(), end(), true);
