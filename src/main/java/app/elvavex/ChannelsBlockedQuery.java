@@ -133,11 +133,12 @@ public final class ChannelsBlockedQuery implements i_2 {
       // Computed once per instance, then cached. The form is ((1 * 1000003) ^ typename.hashCode())
       // * 1000003 ^ fragments.hashCode(), with int overflow wrapping silently.
       if (!hashCodeComputed) {
-        hashCodeCache = 1;
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= typename.hashCode();
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= fragments.hashCode();
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        hashCodeCache = h;
         hashCodeComputed = true;
       }
       return hashCodeCache;
@@ -213,9 +214,10 @@ public final class ChannelsBlockedQuery implements i_2 {
       @Override
       public int hashCode() {
         if (!hashCodeComputed) {
-          cachedHashCode = 1;
-          cachedHashCode *= 1000003;
-          cachedHashCode ^= pageInfoFragment.hashCode();
+          int h = 1;
+          h *= 1000003;
+          h ^= pageInfoFragment.hashCode();
+          cachedHashCode = h;
           hashCodeComputed = true;
         }
         return cachedHashCode;
@@ -309,11 +311,12 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        cachedHashCode = 1;
-        cachedHashCode *= 1000003;
+        int h = 1;
+        h *= 1000003;
         // Null channels hashes as 0, so a Data without channels hashes to 1 * 1000003 ^ 0 =
         // 1000003.
-        cachedHashCode ^= (channels == null) ? 0 : channels.hashCode();
+        h ^= (channels == null) ? 0 : channels.hashCode();
+        cachedHashCode = h;
         hashCodeComputed = true;
       }
       return cachedHashCode;
@@ -403,15 +406,16 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        cachedHashCode = 1;
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= typename.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= id.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= cursor.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= node.hashCode();
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= cursor.hashCode();
+        h *= 1000003;
+        h ^= node.hashCode();
+        cachedHashCode = h;
         hashCodeComputed = true;
       }
       return cachedHashCode;
@@ -530,18 +534,19 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        cachedHashCode = 1;
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= typename.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= id.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= title.hashCode();
-        cachedHashCode *= 1000003;
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= title.hashCode();
+        h *= 1000003;
         // A null logo or personalInfo contributes 0 before the next multiply.
-        cachedHashCode ^= (logo == null) ? 0 : logo.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= (personalInfo == null) ? 0 : personalInfo.hashCode();
+        h ^= (logo == null) ? 0 : logo.hashCode();
+        h *= 1000003;
+        h ^= (personalInfo == null) ? 0 : personalInfo.hashCode();
+        cachedHashCode = h;
         hashCodeComputed = true;
       }
       return cachedHashCode;
@@ -715,11 +720,12 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        hashCodeCache = 1;
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= typename.hashCode();
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= fragments.hashCode();
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        hashCodeCache = h;
         hashCodeComputed = true;
       }
       return hashCodeCache;
@@ -792,9 +798,10 @@ public final class ChannelsBlockedQuery implements i_2 {
       @Override
       public int hashCode() {
         if (!hashCodeComputed) {
-          cachedHashCode = 1;
-          cachedHashCode *= 1000003;
-          cachedHashCode ^= imageInfo.hashCode();
+          int h = 1;
+          h *= 1000003;
+          h ^= imageInfo.hashCode();
+          cachedHashCode = h;
           hashCodeComputed = true;
         }
         return cachedHashCode;
@@ -872,15 +879,16 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        cachedHashCode = 1;
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= typename.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= id.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= pageInfo.hashCode();
-        cachedHashCode *= 1000003;
-        cachedHashCode ^= edges.hashCode();
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= pageInfo.hashCode();
+        h *= 1000003;
+        h ^= edges.hashCode();
+        cachedHashCode = h;
         hashCodeComputed = true;
       }
       return cachedHashCode;
@@ -986,11 +994,12 @@ public final class ChannelsBlockedQuery implements i_2 {
     @Override
     public int hashCode() {
       if (!hashCodeComputed) {
-        hashCodeCache = 1;
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= typename.hashCode();
-        hashCodeCache *= 1000003;
-        hashCodeCache ^= fragments.hashCode();
+        int h = 1;
+        h *= 1000003;
+        h ^= typename.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        hashCodeCache = h;
         hashCodeComputed = true;
       }
       return hashCodeCache;
@@ -1067,9 +1076,10 @@ public final class ChannelsBlockedQuery implements i_2 {
       @Override
       public int hashCode() {
         if (!hashCodeComputed) {
-          cachedHashCode = 1;
-          cachedHashCode *= 1000003;
-          cachedHashCode ^= basicPersonalChannelInfoFragment.hashCode();
+          int h = 1;
+          h *= 1000003;
+          h ^= basicPersonalChannelInfoFragment.hashCode();
+          cachedHashCode = h;
           hashCodeComputed = true;
         }
         return cachedHashCode;
