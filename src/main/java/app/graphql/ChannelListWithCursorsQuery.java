@@ -336,9 +336,10 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                 // The hash starts at 1, and each field folds in as h = h * 1000003 ^ field hash,
                 // with int overflow wrapping. With channelList null this gives 1 * 1000003 ^ 0 =
                 // 1000003.
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= ((channelList == null) ? 0 : channelList.hashCode());
+                int h = 1;
+                h *= 1000003;
+                h ^= ((channelList == null) ? 0 : channelList.hashCode());
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -446,13 +447,14 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                 // Fields fold in in declaration order: 1 becomes 1000003, then ^ typename hash,
                 // then * 1000003 ^ channels hash, and so on. Swapping two steps changes the result
                 // but not equality.
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= channels.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= fragments.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= channels.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -543,9 +545,10 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             @Override
             public int hashCode() {
                 if (!hashCodeComputed) {
-                    hashCodeCache = 1;
-                    hashCodeCache *= 1000003;
-                    hashCodeCache ^= channelListFragment.hashCode();
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= channelListFragment.hashCode();
+                    hashCodeCache = h;
                     hashCodeComputed = true;
                 }
                 return hashCodeCache;
@@ -626,15 +629,16 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         @Override
         public int hashCode() {
             if (!hashCodeComputed) {
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= id.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= pageInfo.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= edges.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= id.hashCode();
+                h *= 1000003;
+                h ^= pageInfo.hashCode();
+                h *= 1000003;
+                h ^= edges.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -749,15 +753,16 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         @Override
         public int hashCode() {
             if (!hashCodeComputed) {
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= id.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= cursor.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= node.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= id.hashCode();
+                h *= 1000003;
+                h ^= cursor.hashCode();
+                h *= 1000003;
+                h ^= node.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -852,13 +857,14 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         @Override
         public int hashCode() {
             if (!hashCodeComputed) {
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= parentalRating.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= fragments.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= parentalRating.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -944,9 +950,10 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             @Override
             public int hashCode() {
                 if (!hashCodeComputed) {
-                    hashCodeCache = 1;
-                    hashCodeCache *= 1000003;
-                    hashCodeCache ^= channelInfoWithEntitlementsFragment.hashCode();
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= channelInfoWithEntitlementsFragment.hashCode();
+                    hashCodeCache = h;
                     hashCodeComputed = true;
                 }
                 return hashCodeCache;
@@ -1011,11 +1018,12 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         @Override
         public int hashCode() {
             if (!hashCodeComputed) {
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= fragments.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -1088,9 +1096,10 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             @Override
             public int hashCode() {
                 if (!hashCodeComputed) {
-                    hashCodeCache = 1;
-                    hashCodeCache *= 1000003;
-                    hashCodeCache ^= parentalRatingInfo.hashCode();
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= parentalRatingInfo.hashCode();
+                    hashCodeCache = h;
                     hashCodeComputed = true;
                 }
                 return hashCodeCache;
@@ -1155,11 +1164,12 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         @Override
         public int hashCode() {
             if (!hashCodeComputed) {
-                hashCodeCache = 1;
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= typename.hashCode();
-                hashCodeCache *= 1000003;
-                hashCodeCache ^= fragments.hashCode();
+                int h = 1;
+                h *= 1000003;
+                h ^= typename.hashCode();
+                h *= 1000003;
+                h ^= fragments.hashCode();
+                hashCodeCache = h;
                 hashCodeComputed = true;
             }
             return hashCodeCache;
@@ -1234,9 +1244,10 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             @Override
             public int hashCode() {
                 if (!hashCodeComputed) {
-                    hashCodeCache = 1;
-                    hashCodeCache *= 1000003;
-                    hashCodeCache ^= pageInfoFragment.hashCode();
+                    int h = 1;
+                    h *= 1000003;
+                    h ^= pageInfoFragment.hashCode();
+                    hashCodeCache = h;
                     hashCodeComputed = true;
                 }
                 return hashCodeCache;
