@@ -115,7 +115,7 @@ public class HighlightsViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        seeMoreActions.reset();
+        stateHolder.b.a(seeMoreActions.reset());
     }
 
     /** Loads the header carousel at the size the screen set. */
