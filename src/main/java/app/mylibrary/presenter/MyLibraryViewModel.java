@@ -150,7 +150,7 @@ public class MyLibraryViewModel extends BaseViewModel {
     public void onCleared() {
         super.onCleared();
 
-        cache.reset();
+        stateHolder.b.a(cache.reset());
         stateHolder.b.a(actions.reset());
         preferences.contentVisible = true;
     }
