@@ -159,8 +159,7 @@ public class VodAssetDetailsViewModel extends BaseViewModel {
   @Override
   public void onCleared() {
     super.onCleared();
-    // Runs after the base cleanup and releases the SeeMoreActions created in the field
-    // initializer.
-    lifecycleProvider.dispose();
+    // Runs after the base cleanup and resets the see-more state.
+    stateHolder.b.a(lifecycleProvider.dispose());
   }
 }
