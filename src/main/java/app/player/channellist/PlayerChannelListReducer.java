@@ -95,7 +95,7 @@ public class PlayerChannelListReducer extends ChannelListStateBase {
             }
             case "PlayerChannelListActions_ADD_PRECACHED_CHANNEL": {
                 String channelId = (String) action.values[0];
-                List<String> preCachedChannels = state.getPreCachedChannels();
+                List<String> preCachedChannels = new ArrayList<>(state.getPreCachedChannels());
                 preCachedChannels.add(channelId);
 
                 state = state
