@@ -96,6 +96,31 @@ public class ChannelListsManageTest {
         assertFalse(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Evening"));
     }
 
+    /** Issue 71: a list stored with a name longer than the rename field allows opens its rename dialog. */
+    @Test
+    public void aListNamedLongerThanTheFieldAllowsOpensItsRenameDialog() throws Exception {
+        String name = "Sports and news for the whole family and friends";
+        Map<String, Object> list = new java.util.LinkedHashMap<>(lists().get("list-fav"));
+        list.put("id", "list-long");
+        list.put("name", name);
+        list.put("channelIds", new ArrayList<>(List.of("ch-1")));
+        lists().put("list-long", list);
+        try {
+            SignedInScreens.signIn();
+            MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.ChannelLists);
+            AppScreens.tap(screen, "Manage");
+            row(screen, name).arrowRight.performClick();
+            Activity editor = opened(screen);
+            RecyclerView channels = editor.findViewById(R.id.recycler_view_channels);
+            ((ChannelListEditAdapter.HeaderHolder) channels.getChildViewHolder(channels.getChildAt(0))).channelListNameView.performClick();
+            EditText field = ShadowDialog.getLatestDialog().findViewById(R.id.popup_channellist_edittext);
+            assertTrue(field.getText().toString(), field.getText().length() < name.length() && name.startsWith(field.getText().toString()));
+            assertEquals(field.getText().length(), field.getSelectionEnd());
+        } finally {
+            lists().remove("list-long");
+        }
+    }
+
     /** The row of the named list on the channel lists screen. */
     private static ChannelListsAdapter.Holder row(Activity screen, String name) {
         RecyclerView rows = screen.findViewById(R.id.recycler_view_channellist_items);
