@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.home.HomeTab;
+import app.testing.AppScreens;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,5 +48,26 @@ public class ProfileSelectorTest {
                 .findViewById(R.id.imageview_parentalrating_selected).getVisibility());
         assertEquals(View.GONE, selector.profilesRecyclerView.getChildAt(0)
                 .findViewById(R.id.imageview_parentalrating_selected).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTapOnAProfileNamedLikeAnotherMakesOnlyItActive() throws Exception {
+        // The kids profile takes the name the family profile shows ("Family").
+        Map<String, Object> kids = (Map<String, Object>) AppScreens.backend().data("profiles").get("profile-2");
+        Object name = kids.get("name");
+        kids.put("name", "Family");
+        try {
+            SignedInScreens.signIn();
+            MoreWrapperActivity screen = SignedInScreens.openTab(null);
+            ProfileSelectorFragment selector = (ProfileSelectorFragment) screen.currentFragment;
+            selector.profilesRecyclerView.getChildAt(1).performClick();
+            SignedInScreens.settle();
+            assertEquals("profile-2", SignedInScreens.state().getUserState().getActiveProfile().id());
+            assertEquals(View.GONE, selector.profilesRecyclerView.getChildAt(0)
+                    .findViewById(R.id.imageview_parentalrating_selected).getVisibility());
+        } finally {
+            kids.put("name", name);
+        }
     }
 }
