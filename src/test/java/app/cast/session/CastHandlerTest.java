@@ -133,6 +133,16 @@ public class CastHandlerTest extends RunningApp {
         assertEquals(null, state().getCastState().token());
     }
 
+    /** The receiver reports its current programme without a start-over time (a JSON null): it is still shown. */
+    @Test
+    public void aCurrentEventWithoutAStartOverTimeIsKept() throws Exception {
+        castToTheLivingRoom();
+        String channel = session.messageCallbacks.keySet().iterator().next();
+        session.receive(channel, "{\"action\":\"currentEventUpdate\",\"params\":{\"title\":\"Evening News\",\"channelId\":\"ch-1\","
+                + "\"customData\":{\"eventId\":\"ev-1\",\"startOverTVBeforeTime\":null}}}");
+        assertEquals("Evening News", state().getCastState().currentEvent().title());
+    }
+
     private static AppState state() {
         return AppScreens.component().getStore().d;
     }
