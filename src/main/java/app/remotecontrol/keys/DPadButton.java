@@ -1,6 +1,8 @@
 package app.remotecontrol.keys;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
@@ -26,6 +28,14 @@ public class DPadButton extends AppCompatImageButton {
 
     protected DPadButton() {
         super(null);
+    }
+
+    public DPadButton(Context context) {
+        super(context);
+    }
+
+    public DPadButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
