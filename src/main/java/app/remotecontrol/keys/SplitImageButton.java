@@ -1,7 +1,9 @@
 package app.remotecontrol.keys;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
@@ -18,6 +20,14 @@ public class SplitImageButton extends AppCompatImageButton {
 
     protected SplitImageButton() {
         super(null);
+    }
+
+    public SplitImageButton(Context context) {
+        super(context);
+    }
+
+    public SplitImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
