@@ -10,12 +10,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import app.channellogo.ImageSize;
+import app.download.VODownloader;
 import app.testing.DetailsPage;
 import app.testing.ShadowVODownloader;
 import app.testing.SignedInApp;
 import app.vod.details.presenter.VodAssetDetailsViewModel;
 import app.vod.download.DownloadVodAssetMutation;
 import app.vod.download.cache.DownloadManager;
+import app.vod.download.cache.VoDownloadManager;
 
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 import com.lormeno.nexx4.android.mobile.data.models.actions.VodAssetDetails;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Downloads: a bought VOD asset's page offers "download", a subscription asset's page does not;
@@ -89,6 +93,31 @@ public class DownloadTest {
         await(() -> !downloads.isDownloaded("vod-2"));
         assertFalse(downloads.isDownloaded("vod-2"));
         assertNotNull(DetailsPage.button(screen, Action.DOWNLOAD, item));
+    }
+
+    @Test
+    public void aDownloadTheLibraryReportsFailedLeavesTheQueue() throws Exception {
+        VodAssetDetailsScreenActivity screen = open("vod-2");
+        VodAssetDetails item = VodAssetDetails.create(screen.presenter.stateSubject.S().getDetails().vodAsset.fragments.vodAssetDetailsFragment);
+        VoDownloadManager downloads = (VoDownloadManager) SignedInApp.component().downloadManagerProvider.get();
+        DetailsPage.button(screen, Action.DOWNLOAD, item).executeAction();
+        // Up to the moment the download is queued (its "prepared" event still to come).
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 400 && downloads.downloads.isEmpty(); i++) {
+            if (looper.isIdle()) {
+                Thread.sleep(25);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        VODownloader downloader = downloads.downloads.values().iterator().next();
+        // The library reports an error for it and nothing more.
+        downloader.stop();
+        ReflectionHelpers.callStaticMethod(VODownloader.class, "m2yugdva7tpoe4A1",
+                ClassParameter.from(Object.class, new java.lang.ref.WeakReference<>(downloader)), ClassParameter.from(int.class, 200),
+                ClassParameter.from(int.class, 1), ClassParameter.from(int.class, 0), ClassParameter.from(Object.class, null));
+        SignedInApp.settle();
+        assertFalse(downloads.isDownloading("vod-2"));
     }
 
     private static VodAssetDetailsScreenActivity open(String assetId) {
