@@ -23,7 +23,7 @@ public abstract class ParentalRating {
 
     public abstract boolean adult();
 
-    public abstract String iconUrl();
+    public abstract @Nullable String iconUrl();
 
     public abstract Builder toBuilder();
 
@@ -43,7 +43,7 @@ public abstract class ParentalRating {
 
         public abstract Builder adult(boolean adult);
 
-        public abstract Builder iconUrl(String iconUrl);
+        public abstract Builder iconUrl(@Nullable String iconUrl);
 
         public abstract ParentalRating build();
     }
