@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.models;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 
 import app.tvguide.picker.rows.ItemMarker;
@@ -15,8 +17,10 @@ public abstract class SeasonSelectorItem implements ItemMarker {
 
     public abstract String title();
 
+    @Nullable
     public abstract SeasonInfoFragment seasonInfo();
 
+    @Nullable
     public abstract GroupingInfoFragment groupingInfo();
 
     public abstract boolean enabled();
@@ -61,9 +65,9 @@ public abstract class SeasonSelectorItem implements ItemMarker {
 
         public abstract Builder setTitle(String title);
 
-        public abstract Builder setSeasonInfo(SeasonInfoFragment seasonInfo);
+        public abstract Builder setSeasonInfo(@Nullable SeasonInfoFragment seasonInfo);
 
-        public abstract Builder setGroupingInfo(GroupingInfoFragment groupingInfo);
+        public abstract Builder setGroupingInfo(@Nullable GroupingInfoFragment groupingInfo);
 
         public abstract Builder setEnabled(boolean enabled);
 
