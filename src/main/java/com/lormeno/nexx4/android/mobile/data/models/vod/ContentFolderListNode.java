@@ -3,6 +3,7 @@ package com.lormeno.nexx4.android.mobile.data.models.vod;
 import app.fragments.ContentFolderListFragment;
 import app.fragments.QuotaInfo;
 import app.tvguide.picker.rows.RowDelegate;
+import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -28,6 +29,7 @@ public abstract class ContentFolderListNode implements RowDelegate {
 
   public abstract ContentFolderListFragment.ContentFolderNode folderItem();
 
+  @Nullable
   public abstract QuotaInfo quotaInfo();
 
   public abstract Builder toBuilder();
@@ -37,7 +39,7 @@ public abstract class ContentFolderListNode implements RowDelegate {
 
     public abstract ContentFolderListNode.Builder folderItem(final ContentFolderListFragment.ContentFolderNode folderItem);
 
-    public abstract ContentFolderListNode.Builder quotaInfo(final QuotaInfo quotaInfo);
+    public abstract ContentFolderListNode.Builder quotaInfo(@Nullable final QuotaInfo quotaInfo);
 
     public abstract ContentFolderListNode build();
 
