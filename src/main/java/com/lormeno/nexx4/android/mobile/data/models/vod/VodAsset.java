@@ -2,6 +2,8 @@ package com.lormeno.nexx4.android.mobile.data.models.vod;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.annotation.Nullable;
+
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -168,6 +170,7 @@ public abstract class VodAsset implements JsonObjectProvider {
 
     public abstract ContentFolderItemVodAssetFragment vodAsset();
 
+    @Nullable
     public abstract ContentFolderHeaderVodAsset.VodBackgroundImage headerItemImage();
 
     /**
@@ -355,7 +358,7 @@ public abstract class VodAsset implements JsonObjectProvider {
 
         public abstract Builder vodAsset(ContentFolderItemVodAssetFragment vodAsset);
 
-        public abstract Builder headerItemImage(ContentFolderHeaderVodAsset.VodBackgroundImage headerItemImage);
+        public abstract Builder headerItemImage(@Nullable ContentFolderHeaderVodAsset.VodBackgroundImage headerItemImage);
 
         public abstract VodAsset build();
     }
