@@ -170,9 +170,9 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
         bindEvents();
 
         ChannelListsViewModel currentViewModel = (ChannelListsViewModel) viewModel;
-        // This repository subscription is held in the view model's compositeDisposable rather than
-        // the fragment's. Results are observed on the main scheduler.
-        currentViewModel.compositeDisposable.c(currentViewModel.channelListRepository.observeChannelLists()
+        // This repository subscription is held in the fragment's disposables, like the store
+        // subscription above. Results are observed on the main scheduler.
+        disposables.c(currentViewModel.channelListRepository.observeChannelLists()
             .B(currentViewModel.schedulers.mainScheduler())
             .H(
                 new ChannelListsRefreshConsumer(currentViewModel),
