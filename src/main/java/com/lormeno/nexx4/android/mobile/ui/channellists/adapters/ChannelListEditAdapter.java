@@ -106,6 +106,8 @@ public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (url != null && url.trim().length() > 0) {
                 entry.channelLogo.getContext();
                 AppUtils.loadImage(entry.channelLogo, url);
+            } else {
+                AppUtils.loadImage(entry.channelLogo, null);
             }
 
             // Both branches set the flipper, icon and flag because a recycled holder keeps
