@@ -84,7 +84,10 @@ public class ChannelListEditWrapperActivity extends BaseMvvmActivity {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChannelListEditWrapperViewModel.class);
 
         // fragment is an instance field, so it is null on every new activity instance. A recreated
-        // activity therefore builds a fresh fragment, which replaces whatever the container held.
+        // activity therefore takes back the fragment the container already holds.
+        if (savedInstanceState != null) {
+            fragment = (ChannelListEditFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        }
         if (fragment == null) {
 
             final String channelListId = getIntent().getStringExtra("CHANNEL_LIST_EDIT_CHANNEL_ID");
@@ -99,8 +102,8 @@ public class ChannelListEditWrapperActivity extends BaseMvvmActivity {
             arguments.putBoolean("ChannelListEditFragment_EDIT_MODE_ENABLED", editMode);
             editFragment.setArguments(arguments);
             fragment = editFragment;
+            replaceFragment(R.id.container, fragment);
         }
-        replaceFragment(R.id.container, fragment);
     }
 
     @Override
