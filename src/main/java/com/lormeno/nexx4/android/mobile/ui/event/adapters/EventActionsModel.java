@@ -25,6 +25,7 @@ import app.tvguide.picker.BoundModelHolder;
 import app.util.AppUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,7 +58,10 @@ public abstract class EventActionsModel extends g.a.a.q_2<EventActionsModel.Hold
     // the main thread.
     bindActions(holder);
     // Rebuild the actions whenever the reminder state changes
-    AppUtils.createObservable(Nexx4App.instance.component.getStore())
+    if (holder.reminderSubscription != null) {
+      holder.reminderSubscription.dispose();
+    }
+    holder.reminderSubscription = AppUtils.createObservable(Nexx4App.instance.component.getStore())
         .map(AppState::getReminderState)
         .distinctUntilChanged()
         .subscribeOn(Schedulers.io())
@@ -87,6 +91,8 @@ public abstract class EventActionsModel extends g.a.a.q_2<EventActionsModel.Hold
     @BindView(R.id.recycler_view_event_actions) public RecyclerView recyclerViewActions;
 
     public View itemView;
+
+    Disposable reminderSubscription;
 
     @Override
     public void bindView(View holder) {
