@@ -34,6 +34,7 @@ import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
@@ -70,6 +71,8 @@ public class EventAdapterController extends
   private BehaviorSubject<List<NotificationIcon>> iconListSubject = BehaviorSubject.createDefault(new ArrayList<>());
 
   private final List<String> eventIconIndications;
+
+  private Disposable reminderStateDisposable;
 
   public EventAdapterController(Context context, DescriptionView detailsScreenListener,
       ContentFolderListView contentItemLoadListener) {
@@ -270,7 +273,10 @@ public class EventAdapterController extends
     }
 
     // Refresh the event badges whenever the reminder state changes
-    AppUtils.createObservable(Nexx4App.instance.component.getStore())
+    if (reminderStateDisposable != null) {
+      reminderStateDisposable.dispose();
+    }
+    reminderStateDisposable = AppUtils.createObservable(Nexx4App.instance.component.getStore())
         .map(AppState::getReminderState)
         .distinctUntilChanged()
         .subscribeOn(Schedulers.io())
