@@ -74,6 +74,8 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
         if(!subscribed){
             holder.unSubscribedLogo.setVisibility(View.VISIBLE);
             holder.unSubscribedLogo.setImageResource(R.drawable.icon_notification_ticket);
+        } else {
+            holder.unSubscribedLogo.setVisibility(View.GONE);
         }
         // With a null channelLogoUrl the logo stays empty instead of showing a recycled holder's
         // old logo.
@@ -84,6 +86,8 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
         }
         if (!hideChannelName && channelName != null)
            holder.channelNameTextView.setText(channelName);
+        else
+           holder.channelNameTextView.setText(null);
         holder.eventTitle.setText(title);
         // Posted so it runs later on the UI thread, after the new title text has had a chance to
         // lay out.
@@ -101,6 +105,9 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
             } else {
                 holder.eventOriginalTitle.setText(originalTitle);
             }
+        } else {
+            holder.eventOriginalTitle.setText(null);
+            holder.eventOriginalTitle.setVisibility(View.GONE);
         }
 
         holder.duration.setBookmark(bookmark);
