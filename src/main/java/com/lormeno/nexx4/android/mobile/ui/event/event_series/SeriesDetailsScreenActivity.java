@@ -430,7 +430,7 @@ public class SeriesDetailsScreenActivity extends BaseActivity implements EventDe
                     continue;
                 }
                 index = episodes.indexOf(edge);
-                closestDistance = distance;
+                closestDistance = Math.abs(distance);
             }
         }
         // Reached when nothing is airing, or when ordinal is 0 or 1. With no candidate, index is
