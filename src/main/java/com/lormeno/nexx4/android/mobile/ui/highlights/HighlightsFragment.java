@@ -460,7 +460,7 @@ public class HighlightsFragment extends BaseFragment
         ParentalRatingInfo parentalRatingInfo = vodSeries.parentalRating.fragments.parentalRatingInfo;
         VodSeriesDetailsScreenActivity.start(getActivity(), vodSeries.id, parentalRatingInfo.rank, parentalRatingInfo.adult);
         highlightsViewModel.trackEvent(
-            AnalyticsAction.TO_DETAILED_INFO, ScreenState.DetailedInfo, ScreenState.DetailedInfo,
+            AnalyticsAction.TO_DETAILED_INFO, ScreenState.Home, ScreenState.DetailedInfo,
             ContentType.ondemandvideo, null, ComponentType.row, VodSeries.create(vodSeries)
         );
     }
