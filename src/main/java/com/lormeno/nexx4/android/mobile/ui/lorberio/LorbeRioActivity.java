@@ -524,8 +524,14 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
           icons = new ArrayList<>();
           for (String iconName : iconChannels) {
             // valueOf throws IllegalArgumentException for a configured name that matches no
-            // NotificationIcon.
-            switch (NotificationIcon.valueOf(iconName)) {
+            // NotificationIcon; such a name is skipped.
+            NotificationIcon configuredIcon;
+            try {
+              configuredIcon = NotificationIcon.valueOf(iconName);
+            } catch (IllegalArgumentException e) {
+              continue;
+            }
+            switch (configuredIcon) {
               case notSubscribed:
                 if (!entitlements.liveTV) {
                   icons.add(NotificationIcon.notSubscribed);
