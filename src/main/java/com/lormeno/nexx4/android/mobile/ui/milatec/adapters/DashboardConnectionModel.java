@@ -14,6 +14,7 @@ import app.session.MessageService;
 import app.milatec.models.ConnectionStatusConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import si.a1.android.xploretv.R;
@@ -34,6 +35,8 @@ public abstract class DashboardConnectionModel extends g.a.a.q_2<DashboardConnec
         @BindView(R.id.textview_mqtt_connection_status)
         public TextView connectionStatus;
 
+        private Disposable connectionSubscription;
+
         @Override
         public void bindView(View view) {
             ButterKnife.bind(this, view);
@@ -44,6 +47,10 @@ public abstract class DashboardConnectionModel extends g.a.a.q_2<DashboardConnec
     public void bind(Holder boundModelHolder) {
         TextView messageText = boundModelHolder.connectionStatus;
 
+        if (boundModelHolder.connectionSubscription != null) {
+            boundModelHolder.connectionSubscription.dispose();
+        }
+
         // Set synchronously so the row shows a state before the stream emits.
         if (connectionState.isConnected()) {
             messageText.setText("Connected");
@@ -53,7 +60,7 @@ public abstract class DashboardConnectionModel extends g.a.a.q_2<DashboardConnec
 
         // Work runs on the io scheduler, and emissions reach the consumer on the main thread,
         // where view updates must happen.
-        connectionState
+        boundModelHolder.connectionSubscription = connectionState
             .observeConnected()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
