@@ -51,9 +51,9 @@ public class DashboardMessagesAdapter extends RecyclerView.Adapter<RecyclerView.
             // The timestamp is formatted with the date pattern read from that string resource.
             h.time.setText(DateFormatter.formatDate(m.timestamp, context.getString(R.string.dateformat_device_enablement_policy_locked_until)));
             // The retained text is written only for retained messages, and the topic only when it
-            // is non-null and non-empty; otherwise these views are left as they are.
-            if (m.retained) h.retained.setText("Retained");
-            if (m.topic != null && !m.topic.equals("")) h.topic.setText("Topic: " + m.topic);
+            // is non-null and non-empty; otherwise these views are cleared.
+            h.retained.setText(m.retained ? "Retained" : "");
+            h.topic.setText(m.topic != null && !m.topic.equals("") ? "Topic: " + m.topic : "");
             h.messageText.setText(m.payload);
             // Returning here keeps the compact-mode hiding below from applying to detailed rows.
             return;
