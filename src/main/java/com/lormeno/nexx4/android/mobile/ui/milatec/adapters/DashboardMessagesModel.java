@@ -17,6 +17,7 @@ import app.session.MessageService;
 import app.milatec.models.MessagesAppendConsumer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import si.a1.android.xploretv.R;
@@ -30,6 +31,7 @@ public abstract class DashboardMessagesModel extends g.a.a.q_2<DashboardMessages
     public Context context;
     public DashboardMessagesAdapter adapter;
     public MessageService messageState = Nexx4App.instance.appComponent.getMessageService();
+    private Disposable messagesDisposable;
 
     public static class Holder extends BoundModelHolder {
         @BindView(R.id.recycler_view_mqtt_messages)
@@ -51,7 +53,10 @@ public abstract class DashboardMessagesModel extends g.a.a.q_2<DashboardMessages
 
         // Subscribed on the io scheduler and delivered on the main thread, so the consumer can
         // update the RecyclerView. The consumer receives this model.
-        messageState
+        if (messagesDisposable != null) {
+            messagesDisposable.dispose();
+        }
+        messagesDisposable = messageState
             .observeMessages()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
