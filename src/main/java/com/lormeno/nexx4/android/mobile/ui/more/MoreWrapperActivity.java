@@ -128,7 +128,7 @@ public class MoreWrapperActivity extends BaseActivity
                 // cast below requires currentFragment to be a VodContentFolderListFragment.
                 if (currentFragment == null) {
                     currentFragment = AppUtils.createMainFragment(HomeTab.VideoOnDemand, false);
-                    showFragment(R.id.frame_content, currentFragment);
+                    showFragment(R.id.fragment_wrapper_container, currentFragment);
                 }
 
                 // reset Vod folders
