@@ -16,7 +16,11 @@ import si.a1.android.xploretv.R;
  * nowTVPlayerView uses plain findViewById and stays null in the tablet layout.
  */
 public class NowTVFragment_ViewBinding implements Unbinder {
+  private NowTVFragment target;
+
   public NowTVFragment_ViewBinding(NowTVFragment target, View source) {
+    this.target = target;
+
     target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.toolbarIcon = Utils.findRequiredView(source, R.id.toolbar_icon, "field 'toolbarIcon'");
     target.nowTVPlayerView = Utils.castView(source.findViewById(R.id.nowtvplayerview_nowtv_scaledvideo), R.id.nowtvplayerview_nowtv_scaledvideo, "field 'nowTVPlayerView'", NowTVPlayerView.class);
@@ -25,9 +29,18 @@ public class NowTVFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Does nothing; the bound fields stay set after unbinding.
+   * Clears the bound fields; unbinding twice throws.
    */
   @Override
   public void unbind() {
+    NowTVFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.toolbarIcon = null;
+    target.nowTVPlayerView = null;
+    target.recyclerViewCurrentEvents = null;
+    target.textViewChannelListSelector = null;
   }
 }
