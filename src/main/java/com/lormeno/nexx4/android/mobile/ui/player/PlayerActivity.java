@@ -96,6 +96,7 @@ import app.common.DialogFactory;
 import app.fragments.ParentalRatingInfo;
 import app.fragments.VodAssetDetailsEntitlementsFragment;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -223,8 +224,8 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
      */
     public c_2 hideTimer = null;
     /**
-     * Assigned in onResume only while the player is ready. onPause disposes it under the same
-     * condition.
+     * Assigned in onResume only while the player is ready. onPause disposes it whenever it has
+     * been assigned.
      */
     public c_2 resumeSubscription;
     public c_2 positionSubscription = null;
@@ -502,11 +503,23 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         }
     }
 
+    /** The subscriptions made by the latest initPlayerViews run. */
+    private final List<c_2> viewSubscriptions = new ArrayList<>();
+
+    private void trackViewSubscription(c_2 subscription) {
+        viewSubscriptions.add(subscription);
+        disposables.c(subscription);
+    }
+
     /**
      * Called from onCreate and again from onNewIntent, so every step here also runs when a new
      * intent reaches a live activity.
      */
     public final void initPlayerViews() {
+        for (c_2 subscription : viewSubscriptions) {
+            subscription.dispose();
+        }
+        viewSubscriptions.clear();
         // Keeps the display awake for as long as this window is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -590,12 +603,12 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         c_2 previousEventSubscription = g.k.c.p.e_2.F(previousEventContainer)
                                                    .H(new PlaybackPauseConsumer(this),
                                                                 ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(previousEventSubscription);
+        trackViewSubscription(previousEventSubscription);
 
         c_2 nextEventSubscription = g.k.c.p.e_2.F(nextEventContainer)
                                                .H(new PlaybackStartConsumer(this),
                                                             ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(nextEventSubscription);
+        trackViewSubscription(nextEventSubscription);
 
         CustomSeekBarView seekBar = playerSeekBarView.getSeekBar();
         // The seek bar must exist before it is observed. A null one throws here with "view ==
@@ -605,18 +618,18 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                            .F(1L)
                                            .H(new PlayerEventConsumer(this),
                                                         ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(seekSubscription);
+        trackViewSubscription(seekSubscription);
 
         c_2 skipBackwardSubscription = g.k.c.p.e_2.F(skipBackward)
                                                   .H(new PlaybackResumeConsumer(this),
                                                                ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(skipBackwardSubscription);
+        trackViewSubscription(skipBackwardSubscription);
 
 
         c_2 skipForwardSubscription = g.k.c.p.e_2.F(skipForward)
                                                  .H(new StreamSwitchConsumer(this),
                                                               ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(skipForwardSubscription);
+        trackViewSubscription(skipForwardSubscription);
 
         // Seek positions go back to zero before setup, so a new intent does not show the previous
         // stream's progress.
@@ -634,14 +647,14 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                                    .B(schedulerProvider.mainThread())
                                                    .H(new PlayerStateConsumer(this),
                                                                 ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(playbackSubscription);
+        trackViewSubscription(playbackSubscription);
 
         c_2 channelSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
                                              .z(AppState::getPlayerState)
                                              .m()
                                              .H(new StopConsumer(this),
                                                           ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(channelSubscription);
+        trackViewSubscription(channelSubscription);
 
         // Only player states that have an event with an id reach RecordEventActionConsumer.
         c_2 channelEventSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
@@ -653,7 +666,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                                   .H(new RecordEventActionConsumer(this),
                                                                ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
-        disposables.c(channelEventSubscription);
+        trackViewSubscription(channelEventSubscription);
 
         // The binge item is shown for a series episode only: the menu is built again when the
         // store's binge state gets or loses a next episode.
@@ -662,7 +675,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                                .m()
                                                .H(hasNextEpisode -> invalidateOptionsMenu(),
                                                             ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(bingeMenuSubscription);
+        trackViewSubscription(bingeMenuSubscription);
 
         btnRecord.setOnClickListener(new RecordClickListener(this));
         btnBackToLive.setOnClickListener(new PlayerPresenterClickListener(this));
@@ -681,7 +694,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                                    .B(schedulerProvider.mainThread())
                                                    .H(new FingerPrintingConsumer(this),
                                                                 ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
-        disposables.c(eventIdSubscription);
+        trackViewSubscription(eventIdSubscription);
 
         // This subscription and the resume one below pass k.b.d0.b.a.e where the other
         // subscriptions pass ErrorLogConsumer.
@@ -694,7 +707,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         c_2 bingeSubscription = bingeStateObservable.H(new ForwardJumpConsumer(this),
                                                                       k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
-        disposables.c(bingeSubscription);
+        trackViewSubscription(bingeSubscription);
 
         c_2 menuSubscription = playerViewModel.observePlayback()
                                               .J(schedulerProvider.computation())
@@ -704,7 +717,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                               .H(new ResumeTimerConsumer(this),
                                                            k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
-        disposables.c(menuSubscription);
+        trackViewSubscription(menuSubscription);
     }
 
     @Override
@@ -1065,8 +1078,8 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         }
 
         playerViewModel.appStateHolder.b.a(playerViewModel.catchupCommands.stop());
-        // Matches the condition under which onResume created this subscription.
-        if (((PlayerViewModel) viewModel).isPlayerReady()) {
+        // Disposes the subscription whenever onResume created it.
+        if (resumeSubscription != null) {
             resumeSubscription.dispose();
         }
 
