@@ -325,7 +325,9 @@ public class PlayerBingeFragment extends BaseDialogFragment<BingewatchingPresent
                 intent.putExtra("SERIES_ID_EXTRA", seriesId);
                 intent.putExtra("SERIES_EPISODE_CURSOR_EXTRA", cursor);
                 startActivity(intent);
-                ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.contentFolderItemFragment, null));
+                if (itemAsset != null) {
+                    ((BingewatchingPresenter) this.presenter).sendSelectEvent(EventType.TO_DETAILED_INFO, Screen.DetailedInfo, ElementType.ondemandvideo, VodAsset.create(itemAsset.fragments.contentFolderItemFragment, null));
+                }
             }
         }
     }
