@@ -77,6 +77,10 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
 
     private final List<String> eventIconIndications;
 
+    private volatile RecordingDetailsFragment latestRecordingDetails;
+
+    private boolean reminderSubscribed;
+
     public RecordingAdapterController(Context context, DescriptionView listener, ContentFolderListView contentItemLoadListener) {
         this.context = context;
         this.listener = listener;
@@ -300,14 +304,20 @@ public class RecordingAdapterController extends Typed2EpoxyController<RecordingD
         }
 
         // Badges are recomputed each time this reminder-state stream delivers a value, so header
-        // icons follow reminder changes without a new build.
+        // icons follow reminder changes without a new build. The stream is subscribed once per
+        // controller and always uses the recording from the latest build.
+        latestRecordingDetails = recordingDetails;
+        if (reminderSubscribed) {
+            return;
+        }
+        reminderSubscribed = true;
         AppUtils.createObservable(Nexx4App.instance.appComponent.store())
                 .z(AppState::getReminderState)
                 .m()
                 .J(k.b.g0.a.c)
                 .B(k.b.a0.b.a.a())
                 .H((reminders) -> {
-                    iconListSubject.e(AppUtils.getRecordingBadges(recordingDetails, eventIconIndications, false));
+                    iconListSubject.e(AppUtils.getRecordingBadges(latestRecordingDetails, eventIconIndications, false));
                 }, ErrorConsumer.errorHandler, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
 
