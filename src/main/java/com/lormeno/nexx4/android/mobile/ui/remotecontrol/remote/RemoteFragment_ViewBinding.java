@@ -19,7 +19,6 @@ public class RemoteFragment_ViewBinding implements Unbinder {
     public RemoteFragment_ViewBinding(RemoteFragment target, View source) {
         Toolbar toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'",
                 Toolbar.class);
-        throw null;
     }
 
     @Override
