@@ -247,11 +247,14 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
       disposable.dispose();
     }
 
-    // Falls back to the on-demand screen title when no folder name was passed.
-    if (folderName == null) {
-      ((SeeMoreViewModel) viewModel).visitedTitles.add(getString(R.string.screen_onDemandTitle));
-    } else {
-      ((SeeMoreViewModel) viewModel).visitedTitles.add(folderName);
+    // Falls back to the on-demand screen title when no folder name was passed. The first title is
+    // pushed only once, so recreation with a surviving view model does not push it again.
+    if (((SeeMoreViewModel) viewModel).visitedTitles.isEmpty()) {
+      if (folderName == null) {
+        ((SeeMoreViewModel) viewModel).visitedTitles.add(getString(R.string.screen_onDemandTitle));
+      } else {
+        ((SeeMoreViewModel) viewModel).visitedTitles.add(folderName);
+      }
     }
 
     if (sourceState != null) {
@@ -429,7 +432,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
     String title = item.title;
     // A folder without rating info opens directly.
     if (parentalRatingInfo != null ? seeMoreViewModel.navigationState.isAllowed(parentalRatingInfo, false) : true) {
-      int rank = parentalRatingInfo.rank;
+      int rank = parentalRatingInfo != null ? parentalRatingInfo.rank : 0;
       seeMoreViewModel.openFolder(folderId, activity, title, contentType);
     } else {
       // Ask for the PIN before opening the folder
