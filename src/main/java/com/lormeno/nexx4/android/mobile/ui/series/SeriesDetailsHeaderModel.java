@@ -54,6 +54,7 @@ public abstract class SeriesDetailsHeaderModel extends q_2<SeriesDetailsHeaderMo
     holder.originalTitle.setVisibility(View.GONE);
     holder.duration.setVisibility(View.GONE);
 
+    holder.unSubscribedLogo.setVisibility(View.GONE);
     if (channelLogoUrl != null) {
       if(!subscribed) {
         holder.unSubscribedLogo.setVisibility(View.VISIBLE);
