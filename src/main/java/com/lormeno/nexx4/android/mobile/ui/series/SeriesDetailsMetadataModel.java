@@ -139,6 +139,9 @@ public abstract class SeriesDetailsMetadataModel extends q_2<SeriesDetailsMetada
       holder.recordedDate.setVisibility(recordedOnLabel != null ? View.VISIBLE : View.GONE);
       holder.expirationDate.setText(availableUntilLabel);
       holder.expirationDate.setVisibility(availableUntilLabel != null ? View.VISIBLE : View.GONE);
+    } else {
+      holder.recordedDate.setVisibility(View.GONE);
+      holder.expirationDate.setVisibility(View.GONE);
     }
 
     // Collapsed before the new text is set, so each new selection starts collapsed.
