@@ -87,7 +87,9 @@ public class ProfilePinCodeFragment extends BaseFragment<ProfilePinCodeViewModel
 
   @Override
   public void onDestroyView() {
-
+    if (activity instanceof SettingsDetailsActivity) {
+      ((SettingsDetailsActivity) activity).setToolbarVisible(true);
+    }
     super.onDestroyView();
   }
 
