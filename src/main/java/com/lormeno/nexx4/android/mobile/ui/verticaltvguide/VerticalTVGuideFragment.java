@@ -479,16 +479,14 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
     }
 
     /**
-     * Stops the minute timer started in onStart. It also ends the guide refresh that onResume
-     * starts, and nulls the reference so the next onResume subscribes afresh.
+     * Ends the guide refresh that onResume starts, and nulls the reference so the next onResume
+     * subscribes afresh.
      */
     @Override
     public void onPause() {
         super.onPause();
 
         VerticalTvGuideViewModel guideViewModel = ( VerticalTvGuideViewModel ) viewModel;
-        DateTimeActions dateTimeActions = g.t.a.c_2.a(DateTimeActions.class);
-        guideViewModel.stateHolder.b.a(dateTimeActions.stopMinuteTimer());
 
         if (guideViewModel.refreshDisposable != null && !guideViewModel.refreshDisposable.isDisposed()) {
             guideViewModel.refreshDisposable.dispose();
@@ -523,6 +521,15 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         VerticalTvGuideViewModel guideViewModel = ( VerticalTvGuideViewModel ) viewModel;
         DateTimeActions dateTimeActions = g.t.a.c_2.a(DateTimeActions.class);
         guideViewModel.stateHolder.b.a(dateTimeActions.startMinuteTimer());
+    }
+
+    /** Stops the minute timer started in onStart. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        VerticalTvGuideViewModel guideViewModel = ( VerticalTvGuideViewModel ) viewModel;
+        DateTimeActions dateTimeActions = g.t.a.c_2.a(DateTimeActions.class);
+        guideViewModel.stateHolder.b.a(dateTimeActions.stopMinuteTimer());
     }
 
     @Override
