@@ -37,6 +37,7 @@ import app.time.DateFormatter;
 import app.state.AppState;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -260,7 +261,10 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
             holder.itemView.setOnClickListener(new EventTitleClickListener(this, item));
 
             // event icons
-            AppUtils.createObservable(Nexx4App.instance.component.store())
+            if (eventHolder.iconSubscription != null) {
+                eventHolder.iconSubscription.dispose();
+            }
+            eventHolder.iconSubscription = AppUtils.createObservable(Nexx4App.instance.component.store())
                     .map(AppState::getReminderState)
                     .distinctUntilChanged()
                     .subscribeOn(Schedulers.io())
@@ -306,6 +310,13 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
                 showMoreHolder.showMoreContainer.setOnClickListener(new EventSecondaryClickListener(this));
                 showMoreHolder.showMoreIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.icon_less_dark));
             }
+        }
+    }
+
+    @Override public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof EventHolder && ((EventHolder) holder).iconSubscription != null) {
+            ((EventHolder) holder).iconSubscription.dispose();
         }
     }
 
@@ -403,6 +414,7 @@ public class VerticalTVGuideEventAdapter extends RecyclerView.Adapter<RecyclerVi
         public TextView title;
         @BindView(R.id.container_event_icons)
         public IconContainerView iconContainer;
+        public Disposable iconSubscription;
 
         public EventHolder(View itemView) {
             super(itemView);
