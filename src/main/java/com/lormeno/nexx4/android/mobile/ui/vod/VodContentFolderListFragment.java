@@ -240,12 +240,14 @@ public class VodContentFolderListFragment extends BaseFragment implements app.tv
             folderListViewModel.currentFolderId = folderId;
         }
 
-        // A title is appended on every call, including recreation. resetFolder and goBack rely on
-        // this list never being empty.
-        if (folderName == null) {
-            folderListViewModel.pendingFolderTitles.add(getString(R.string.screen_onDemandTitle));
-        } else {
-            folderListViewModel.pendingFolderTitles.add(folderName);
+        // A title is appended on first creation, or on recreation when the list is empty.
+        // resetFolder and goBack rely on this list never being empty.
+        if (savedInstanceState == null || folderListViewModel.pendingFolderTitles.isEmpty()) {
+            if (folderName == null) {
+                folderListViewModel.pendingFolderTitles.add(getString(R.string.screen_onDemandTitle));
+            } else {
+                folderListViewModel.pendingFolderTitles.add(folderName);
+            }
         }
 
         folderListViewModel.pagingParams = new PageInfo();
