@@ -13,12 +13,15 @@ import si.a1.android.xploretv.R;
 
 public class VodContentFolderListFragment_ViewBinding implements Unbinder {
 
+    private VodContentFolderListFragment target;
+
     /**
      * Each findRequiredView throws if its id is missing from the layout, so these fields are
      * non-null once binding succeeds. toolbarIcon stays a plain View with no type check, while the
      * other fields must match their declared classes.
      */
     public VodContentFolderListFragment_ViewBinding(VodContentFolderListFragment vodContentFolderListFragment,View view){
+        this.target=vodContentFolderListFragment;
         vodContentFolderListFragment.toolbar=(Toolbar)Utils.castView(Utils.findRequiredView(view,R.id.toolbar,"field 'toolbar'"),R.id.toolbar,"field 'toolbar'", Toolbar.class);
         vodContentFolderListFragment.toolbarIcon=Utils.findRequiredView(view,R.id.toolbar_icon,"field 'toolbarIcon'");
         vodContentFolderListFragment.contentFolderListRecyclerView=(RecyclerView)Utils.castView(Utils.findRequiredView(view,R.id.vod_catalogue_recyclerView,"field 'contentFolderListRecyclerView'"),R.id.vod_catalogue_recyclerView,"field 'contentFolderListRecyclerView'",RecyclerView.class);
@@ -27,5 +30,12 @@ public class VodContentFolderListFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        VodContentFolderListFragment target=this.target;
+        if(target==null) throw new IllegalStateException("Bindings already cleared.");
+        this.target=null;
+        target.toolbar=null;
+        target.toolbarIcon=null;
+        target.contentFolderListRecyclerView=null;
+        target.vodFolderEmptyView=null;
     }
 }
