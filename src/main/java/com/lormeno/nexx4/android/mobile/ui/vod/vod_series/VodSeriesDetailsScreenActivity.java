@@ -403,8 +403,6 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
             && (getViewModel().episodeSelection.S() == null || !((SeriesRowItem) getViewModel().episodeSelection.S()).rowItem().equals(item.rowItem()))
             && item.rowItem().fragments.content != null && item.rowItem().fragments.content.fragments.vodAssetDetails != null) {
             String assetId = item.rowItem().fragments.content.fragments.vodAssetDetails.id;
-            // seasonId holds the episode cursor that onActionClicked passes to selectEpisode.
-            getViewModel().seasonId = item.cursor();
             getViewModel().disposables.c(getViewModel().repository.getRelatedContent(assetId, getViewModel().store.d.session().profileId())
                 .J(getViewModel().schedulers.io())
                 .B(getViewModel().schedulers.mainThread())
@@ -413,6 +411,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
                     k.b.d0.b.a.c,
                     k.b.d0.b.a.d));
         }
+        // seasonId holds the episode cursor that onActionClicked passes to selectEpisode.
+        getViewModel().seasonId = item.cursor();
         getViewModel().episodeSelection.e(item);
         // The previous episode's subscription is disposed, so details of an older episode cannot
         // overwrite the newest one.
@@ -425,7 +425,9 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
             .H(getViewModel().episodeDetails::e, k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
 
         // Select the season the episode belongs to
-        Integer seasonNumber = item.rowItem().fragments.content.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment.season;
+        Integer seasonNumber = item.rowItem().fragments.content != null && item.rowItem().fragments.content.fragments.vodAssetDetails != null
+            ? item.rowItem().fragments.content.fragments.vodAssetDetails.metadata.fragments.detailMetaDataFragment.fragments.metaDataFragment.episodeInfo.fragments.episodeInfoFragment.season
+            : null;
         // selectedSeason becomes null when no loaded season has this number or the season list is
         // null.
         if (seasonNumber != null) {
