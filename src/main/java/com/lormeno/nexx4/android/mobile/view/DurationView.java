@@ -130,7 +130,7 @@ public class DurationView extends LinearLayout {
                 seekBar.setProgress(percentage);
                 // The thumb is hidden at 0 so an unstarted bookmark shows no handle.
                 seekBar.getThumb().mutate().setAlpha(percentage > 0 ? 255 : 0);
-            } else if (bookmark != null && durationSeconds > 0) {
+            } else if (bookmark != null && durationSeconds != null && durationSeconds > 0) {
                 long percentage = bookmark * 100 / durationSeconds;
                 seekBar.setProgress((int) percentage);
                 seekBar.getThumb().mutate().setAlpha(percentage > 0 ? 255 : 0);
