@@ -63,6 +63,7 @@ public class HeaderCarousel extends RecyclerView {
         // The indicator is drawn only with two or more items. Empty and single-item lists remove
         // it.
         if (list.size() > 1) {
+            removeItemDecoration(itemDecoration);
             addItemDecoration(itemDecoration);
         } else {
             removeItemDecoration(itemDecoration);
