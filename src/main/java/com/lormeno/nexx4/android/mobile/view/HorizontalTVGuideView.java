@@ -335,7 +335,7 @@ public class HorizontalTVGuideView extends ViewGroup {
 
         tempRect.top = timeBarHeight;
         int channelCount = channels.size();
-        int height = channelCount * (channelHeight + channelBarMargin);
+        int height = channelCount * (channelHeight + channelBarMargin) + timeBarHeight;
         tempRect.bottom = height >= getHeight() ? getHeight() : height;
         tempRect.left = 0;
         tempRect.right = getWidth();
@@ -1088,7 +1088,7 @@ public class HorizontalTVGuideView extends ViewGroup {
         long selectedTime = time > maximumTime ? maximumTime : time;
         selectedTime = selectedTime < minimumTime ? minimumTime : selectedTime;
         selectedTime -= viewportDuration / 2;
-        centerTimeSubject.e(selectedTime);
+        centerTimeSubject.e(selectedTime + viewportDuration / 2);
         scroller.startScroll(getScrollX(), getScrollY(), timeToX(selectedTime) - getScrollX(), 0, 600);
         invalidate();
         requestLayout();
