@@ -101,7 +101,8 @@ public class PlayerSeekBarView extends RelativeLayout {
         if (progresses.size() > 0) {
             seekBar.segments = progresses;
             seekBar.invalidate();
-            // Returns before setThumb, so the seek bar's thumb is not changed on this path.
+            // The thumb is applied on this path too, and removed when seeking is not allowed.
+            seekBar.setThumb(canSeek ? thumb : null);
             return;
         }
 
