@@ -65,7 +65,7 @@ public final class HttpConnection {
 		try {
 			if (username != null && password != null) {
 				String loginString = username + ":" + password;
-				String authHeader = "Basic " + new String(Base64.encode(loginString.getBytes(), Base64.DEFAULT));
+				String authHeader = "Basic " + new String(Base64.encode(loginString.getBytes(), Base64.NO_WRAP));
 				connection.setRequestProperty("Authorization", authHeader);
 			}
 
