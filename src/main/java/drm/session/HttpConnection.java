@@ -146,8 +146,7 @@ public final class HttpConnection {
 				// NO_PROXY bypasses any system proxy selector.
 				connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url_.openConnection(Proxy.NO_PROXY));
 			}
-			// Only the connect timeout is set here; HttpTransaction sets a read timeout for POST
-			// bodies.
+			// Only the connect timeout is set here; HttpTransaction sets the read timeout.
 			connection.setConnectTimeout(connectTimeout);
 
 		} catch (MalformedURLException e) {

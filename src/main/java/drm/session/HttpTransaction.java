@@ -129,6 +129,9 @@ public class HttpTransaction {
             connection.connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; U; Android 0.5; en-us) AppleWebKit/522+ (KHTML, like Gecko) Safari/419.3");
         }
 
+        // The 60-second read timeout applies to every request.
+        connection.connection.setReadTimeout(60000);
+
         // Only POST with a non-empty body writes output; a null body throws here.
         if (request.method == HttpMethod.DX_HTTP_METHOD_POST && request.body.length != 0L) {
             byte[] buf = new byte[(int) request.body.length];
@@ -147,8 +150,6 @@ public class HttpTransaction {
 
             // Enable writing
             connection.connection.setDoOutput(true);
-            // The 60-second read timeout applies only to POST requests with a body.
-            connection.connection.setReadTimeout(60000);
             try {
                 OutputStream os = connection.connection.getOutputStream();
                 os.write(buf);
@@ -168,11 +169,15 @@ public class HttpTransaction {
      * Close connection quietly.
      */
     public void closeQuietly() {
-        // Nothing is closed when no body stream was obtained, including after fetchResponse
-        // failed; if close throws, disconnect is skipped.
-        if (connection != null && connection.connection != null && connection.inputStream != null) {
+        // The body stream is closed when one was obtained; the connection is always disconnected.
+        if (connection != null && connection.connection != null) {
             try {
-                connection.inputStream.close();
+                if (connection.inputStream != null) {
+                    connection.inputStream.close();
+                }
+            } catch (Exception e) {
+            }
+            try {
                 connection.connection.disconnect();
             } catch (Exception e) {
             }
