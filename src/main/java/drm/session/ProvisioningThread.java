@@ -32,7 +32,7 @@ public final class ProvisioningThread extends Thread {
                     String provUrl = provReq.getDefaultUrl() + "&signedRequest=" + new String(provReq.getData(), Charset.defaultCharset());
                     boolean threadInterrupted = false;
                     // Retries every 2 seconds until a response body arrives; interruption of the
-                    // sleep does not stop the loop.
+                    // sleep stops the loop.
                     while (!threadInterrupted) {
                         DrmUtil.HttpResponse provResponse = DrmUtil.sendRequest(provUrl, "POST", null, null, false);
                         if (provResponse != null && provResponse.body != null) {
@@ -46,11 +46,13 @@ public final class ProvisioningThread extends Thread {
                             try {
                                 Thread.sleep(2000);
                             } catch (InterruptedException e) {
+                                Thread.currentThread().interrupt();
+                                break;
                             }
                         }
                     }
 
-                    provisioned = true;
+                    provisioned = threadInterrupted;
 
                 } catch (IllegalStateException e) {
                 }
