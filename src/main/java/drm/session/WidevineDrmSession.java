@@ -47,7 +47,7 @@ import org.json.JSONObject;
 public class WidevineDrmSession
 {
 	public boolean	keysReady = false;
-	public boolean	keysPending = false;
+	public volatile boolean	keysPending = false;
 	public int	keyState;
 	/**
 	 * -1 means no expiration update has arrived yet.
@@ -161,14 +161,21 @@ public class WidevineDrmSession
 				{
 					StringBuilder response = new StringBuilder();
 					String line = null;
+					BufferedReader reader = null;
 					try {
 						File storeFile = new File( filesDir.getAbsolutePath() + "/wvOffline.json" );
-						BufferedReader reader = new BufferedReader( new FileReader( storeFile ) );
+						reader = new BufferedReader( new FileReader( storeFile ) );
 						while( null != (line = reader.readLine()) )
 							response.append( line );
 						jsonObj = new JSONObject( response.toString() );
 					}
 					catch( IOException | JSONException e ){ /* ignore */ }
+					finally {
+						if( null != reader ) {
+							try { reader.close(); }
+							catch( IOException e ) { /* ignore */ }
+						}
+					}
 				}
 			}
 			catch( JSONException e ){
@@ -202,11 +209,11 @@ public class WidevineDrmSession
 		{
 			initData = null;
 			// On API levels below 21 only the payload of a PSSH box is passed on. The first four
-			// bytes are the big-endian box size, and they must equal data.length. Data shorter
-			// than four bytes throws here, and null data throws as well.
-			int boxSize = (((data[0] & 0xff) << 24) | ((data[1] & 0xff) << 16) | ((data[2] & 0xff) << 8) | (data[3] & 0xff));
+			// bytes are the big-endian box size, and they must equal data.length. Null data or
+			// data shorter than eight bytes leaves initData null.
+			int boxSize = (null == data || data.length < 8) ? -1 : (((data[0] & 0xff) << 24) | ((data[1] & 0xff) << 16) | ((data[2] & 0xff) << 8) | (data[3] & 0xff));
 
-			if (data.length == boxSize && data[4] == 'p' && data[5] == 's' && data[6] == 's' && data[7] == 'h') {
+			if (null != data && data.length == boxSize && data[4] == 'p' && data[5] == 's' && data[6] == 's' && data[7] == 'h') {
 				// Bytes 8 to 11 hold the version and flags together as one int, so a box with
 				// nonzero flags fails the version <= 1 test and initData stays null.
 				int version = ((data[8] & 0xff) << 24) | ((data[9] & 0xff) << 16) | ((data[10] & 0xff) << 8) | (data[11] & 0xff);
@@ -737,8 +744,12 @@ public class WidevineDrmSession
 				this.offlineKeyStore.remove( DrmUtil.encodeBytes( this.initData ) );
 
 			FileWriter writer = new FileWriter( new File( this.context.getFilesDir(), "wvOffline.json" ) );
-			writer.write( this.offlineKeyStore.toString() );
-			writer.close();
+			try {
+				writer.write( this.offlineKeyStore.toString() );
+			}
+			finally {
+				writer.close();
+			}
 		}
 		catch( IOException | JSONException ignore ) {
 		}
@@ -913,13 +924,16 @@ public class WidevineDrmSession
 					HashMap<String, String> keyInfo = this.mediaDrm.queryKeyStatus( this.sessionId );
 
 					int retry = 0;
-					// This wait has no upper bound; it ends only when keysPending clears or the
-					// session is released.
+					// This wait ends when keysPending clears, the session is released or about
+					// 2 s pass.
 					while( keysPending && !released ) {
 						if( 1 < ++retry ) {
 							try { Thread.sleep( 100 ); }
 							catch( InterruptedException e ) { /* pass */ }
 							if( 1 < retry % 10 ) {
+							}
+							if( 20 < retry ) { // wait 2 sec
+								break;
 							}
 						}
 					}
@@ -993,11 +1007,12 @@ public class WidevineDrmSession
 		// Handlers are cleared first so no late response touches a closed session. On M and above
 		// a MediaDrmResetException from closeSession is tolerated; any other exception is
 		// rethrown, and finally still unlocks.
-		if( 1 == this.state )
+		if( 1 == this.state && null == this.mediaDrm )
 			return;
 		try {
 			lock.lock();
 			this.state = 1;
+			this.released = true;
 			this.provisioning = false;
 			this.retried = false;
 			if( this.responseHandler != null ){
@@ -1099,10 +1114,10 @@ public class WidevineDrmSession
 
 			if( WidevineDrmSession.this.extraHeaders != null ) {
 				for( int i = 0; i < WidevineDrmSession.this.extraHeaders.length; i++ ) {
-					// Only the text before the first colon and the text between the first and
-					// second colons are used. "X-A: b" gives the name "X-A" and the value " b",
+					// The text before the first colon is the name and the rest is the value.
+					// "X-A: b" gives the name "X-A" and the value " b",
 					// keeping the leading space.
-					String[] parts = WidevineDrmSession.this.extraHeaders[i].split( ":" );
+					String[] parts = WidevineDrmSession.this.extraHeaders[i].split( ":", 2 );
 					if( parts.length > 1 )
 						headers.put( parts[0], parts[1] );
 				}
@@ -1129,9 +1144,9 @@ public class WidevineDrmSession
 			else
 				response = DrmUtil.executeRequest( url, "POST", request.getData(), headers, false );
 
-			// Only a positive status code counts as failure-free; the body is returned whatever
-			// that status is.
-			if( response != null && response.statusCode > 0 )
+			// Only a positive status code below the client and server error range counts as
+			// failure-free.
+			if( response != null && response.statusCode > 0 && response.statusCode < 400 )
 				return response.body;
 			else
 				throw new IOException( "WidevineMediaDrmCallback::executeKeyRequest, request failed" );
@@ -1163,7 +1178,7 @@ public class WidevineDrmSession
 					this.securityLevel = 1;
 				}
 				// From API 28 the session opens at the requested level directly. If
-				// getSecurityLevel then fails, the session ID is dropped and the property path
+				// getSecurityLevel then fails, the session is closed and the property path
 				// below opens an L3 session instead.
 				if( this.securityLevel != 0 && Build.VERSION.SDK_INT >= 28 ) {
 					try {
@@ -1178,6 +1193,8 @@ public class WidevineDrmSession
 					catch ( Exception e )
 					{
 						useL3 = true;
+						try { this.mediaDrm.closeSession( this.sessionId ); }
+						catch ( Exception e1 ) { /* ignore */ }
 						this.sessionId = null;
 					}
 				}
