@@ -25,7 +25,7 @@ public final class WidevineSession extends DrmBase
     public TrackType trackType = TrackType.UNKNOWN;
     public WidevineDrmSession.SessionCallback listener = null;
     public WidevineDrmSession mediaSession = null;
-    public boolean waiting = false;
+    public volatile boolean waiting = false;
     public SessionAction action = SessionAction.UNKNOWN;
     public boolean failed = false;
     public boolean notRecognized = false;
@@ -78,9 +78,11 @@ public final class WidevineSession extends DrmBase
             sessionPlayer.setDataSource(player.dataSource);
         } catch (IOException ie) {
             ie.printStackTrace();
+            sessionPlayer.release();
             DrmEnvironment.throwVOException(ErrorCode.ERROR_FILE_ACCESS);
         } catch (IllegalArgumentException iae) {
             iae.printStackTrace();
+            sessionPlayer.release();
             DrmEnvironment.throwVOException(ErrorCode.ERROR_BAD_ARGUMENTS);
         }
 
