@@ -55,6 +55,7 @@ public final class GroupedNotificationsConsumer implements Consumer<j_2> {
     UUID groupUuid = null;
     for (int i = 0; i < validNotifications.size(); i++) {
       if (count <= 1) {
+        count = 0;
         NotificationMessageFragment notification = validNotifications.get(i);
         SimpleMessageFragment message = notification.fragments.simpleMessageFragment;
         int next = i + 1;
