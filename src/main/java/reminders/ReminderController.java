@@ -175,15 +175,18 @@ public class ReminderController {
     }
 
     /**
-     * Collections.binarySearch only works if storedReminders is sorted by eventId in ascending
-     * order. Reminders that are not in storage are ignored. The caller must save the list
-     * afterwards.
+     * The first stored entry with the same eventId is cancelled and removed. Reminders that are
+     * not in storage are ignored. The caller must save the list afterwards.
      */
     public void cancelReminders(List<ScheduledReminder> storedReminders, Set<RemindersQuery.Item> reminders) {
         for (RemindersQuery.Item reminder : reminders) {
-            // The comparator receives the stored entry first and the search key second.
-            int idx = Collections.binarySearch(storedReminders, reminder, (Object stored, Object item) ->
-                    ((ScheduledReminder) stored).eventId().compareTo(((RemindersQuery.Item) item).fragments.productVariables.eventId));
+            int idx = -1;
+            for (int i = 0; i < storedReminders.size(); i++) {
+                if (storedReminders.get(i).eventId().equals(reminder.fragments.productVariables.eventId)) {
+                    idx = i;
+                    break;
+                }
+            }
 
             if (idx >= 0) {
                 // Cancel the scheduled notification work
@@ -330,7 +333,9 @@ public class ReminderController {
      */
     public void restartPolling() {
         s.a.a.d.a("restartPolling: Reminder");
-        pollingDisposable.dispose();
+        if (pollingDisposable != null) {
+            pollingDisposable.dispose();
+        }
         disposables.d();
         startPolling();
     }
@@ -519,6 +524,7 @@ public class ReminderController {
                     .z(ElvaVexState::edges)
                     .m()
                     .k(5L, TimeUnit.SECONDS)
+                    .B(schedulers.mainThread())
                     .H(this::handleElvaVex, k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         }
     }
