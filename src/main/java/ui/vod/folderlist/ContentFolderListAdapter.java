@@ -78,6 +78,9 @@ public class ContentFolderListAdapter extends a {
         // same holder is passed twice because the listener reads paging state from one and binds
         // into the other.
         ContentFolderListScrollListener contentFolderListScrollListener = new ContentFolderListScrollListener(contentFolderListViewHolder,layoutManager,2,listener,contentFolderListViewHolder);
+        if (contentFolderListViewHolder.rowCallback != null) {
+            contentFolderListViewHolder.vodRowRecyclerView.removeOnScrollListener(contentFolderListViewHolder.rowCallback);
+        }
         contentFolderListViewHolder.vodRowRecyclerView.addOnScrollListener(contentFolderListScrollListener);
         // Kept on the holder so other code can reach this row's paging callback.
         contentFolderListViewHolder.rowCallback = contentFolderListScrollListener;
