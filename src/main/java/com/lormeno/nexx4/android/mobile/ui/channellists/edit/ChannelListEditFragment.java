@@ -102,20 +102,24 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
         }
 
         final ChannelListEditViewModel channelListEditViewModel = (ChannelListEditViewModel) viewModel;
-        // Reset is dispatched before the list is loaded or the new-list actions run, so those land
-        // on a cleared state rather than being undone by it.
-        channelListEditViewModel.store.b.a(channelListEditViewModel.actions.reset());
-        if (channelListEditViewModel.editing) {
-            channelListEditViewModel.loadExistingList(null);
-        } else {
-            // A new list starts out with the default name
-            final ChannelList channelList =
-                new ChannelList(null, channelListEditViewModel.channelListName, EntitlementType.$UNKNOWN);
-            // The id stays null because a new list only gets created on back press, through
-            // createChannelList with the name held in the store.
-            channelListEditViewModel.store.b.a(channelListEditViewModel.actions.setChannelList(channelList));
-            channelListEditViewModel.store.b.a(channelListEditViewModel.actions.setCreating(true));
-            channelListEditViewModel.loadNewList(null);
+        // A fragment recreated with its activity (the device turned) finds the lists, with the
+        // edits made, in the activity's view model; only a new view model is reset and loaded.
+        if (channelListEditViewModel.addedChannels.isEmpty() && channelListEditViewModel.allChannels.isEmpty()) {
+            // Reset is dispatched before the list is loaded or the new-list actions run, so those
+            // land on a cleared state rather than being undone by it.
+            channelListEditViewModel.store.b.a(channelListEditViewModel.actions.reset());
+            if (channelListEditViewModel.editing) {
+                channelListEditViewModel.loadExistingList(null);
+            } else {
+                // A new list starts out with the default name
+                final ChannelList channelList =
+                    new ChannelList(null, channelListEditViewModel.channelListName, EntitlementType.$UNKNOWN);
+                // The id stays null because a new list only gets created on back press, through
+                // createChannelList with the name held in the store.
+                channelListEditViewModel.store.b.a(channelListEditViewModel.actions.setChannelList(channelList));
+                channelListEditViewModel.store.b.a(channelListEditViewModel.actions.setCreating(true));
+                channelListEditViewModel.loadNewList(null);
+            }
         }
 
         // The subscription is registered in disposables so it is released together with the
