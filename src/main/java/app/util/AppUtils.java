@@ -885,7 +885,13 @@ public final class AppUtils extends AppModelUtils {
         app.graphql.input.EventStatus status = recording != null ? recording.status : null;
         Date now = new Date();
         for (String iconName : iconNames) {
-            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            // A configured name that matches no NotificationIcon is skipped.
+            app.playback.repository.NotificationIcon icon;
+            try {
+                icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
             switch (icon) {
                 case recorded:
                 case recordingCompleted:
