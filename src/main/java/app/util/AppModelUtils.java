@@ -129,7 +129,13 @@ public class AppModelUtils {
             return icons;
         }
         for (String iconName : iconNames) {
-            app.playback.repository.NotificationIcon icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            // A configured name that matches no NotificationIcon is skipped.
+            app.playback.repository.NotificationIcon icon;
+            try {
+                icon = app.playback.repository.NotificationIcon.valueOf(iconName);
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
             switch (icon) {
                 case notSubscribed:
                     if (!channel.subscribed) {
