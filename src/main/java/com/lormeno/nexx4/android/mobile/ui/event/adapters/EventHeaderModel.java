@@ -1,6 +1,5 @@
 package com.lormeno.nexx4.android.mobile.ui.event.adapters;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,12 +50,6 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
     public a<List<NotificationIcon>> programsSubject;
     /** The badge subject the event controller hands over and pushes the icons into. */
     public io.reactivex.subjects.BehaviorSubject<List<NotificationIcon>> iconListSubject;
-
-    /**
-     * The subscription made in q is not kept or disposed here, so the CheckResult lint warning is
-     * suppressed.
-     */
-    @SuppressLint("CheckResult")
 
     @Override
     public void q(Holder holder) {
@@ -136,9 +129,13 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
         else
             holder.eventNowLabel.setVisibility(View.GONE);
 
-        // Each bind subscribes again; icon lists reach the holder through EventIconsConsumer and
-        // errors go to ErrorLogConsumer. The event screen hands its badges over as iconListSubject.
-        (programsSubject != null ? programsSubject : k.b.o_2.wrap(iconListSubject))
+        // Each bind subscribes again and ends the holder's earlier subscription; icon lists reach
+        // the holder through EventIconsConsumer and errors go to ErrorLogConsumer. The event screen
+        // hands its badges over as iconListSubject.
+        if (holder.iconSubscription != null) {
+            holder.iconSubscription.dispose();
+        }
+        holder.iconSubscription = (programsSubject != null ? programsSubject : k.b.o_2.wrap(iconListSubject))
                 .J(k.b.g0.a.c)
                 .B(k.b.a0.b.a.a())
                 .H(new EventIconsConsumer(holder),
@@ -173,6 +170,8 @@ public abstract class EventHeaderModel extends q_2<EventHeaderModel.Holder> {
         public TextView expirationDate;
         @BindView(R.id.image_unsubscribed_logo)
         public ImageView unSubscribedLogo;
+
+        k.b.b0.c_2 iconSubscription;
     }
 
 }
