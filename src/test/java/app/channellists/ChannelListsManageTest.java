@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -118,6 +119,28 @@ public class ChannelListsManageTest {
             assertEquals(field.getText().length(), field.getSelectionEnd());
         } finally {
             lists().remove("list-long");
+        }
+    }
+
+    /** Issue 73: a channel added before the editor is recreated (the device turned) is saved once. */
+    @Test
+    public void aChannelAddedBeforeTheEditorIsRecreatedIsSaved() throws Exception {
+        Object channels = lists().get("list-fav").get("channelIds");
+        try {
+            SignedInScreens.signIn();
+            MoreWrapperActivity screen = SignedInScreens.openTab(HomeTab.ChannelLists);
+            AppScreens.tap(screen, "Manage");
+            row(screen, "Favourites").arrowRight.performClick();
+            ActivityController<ChannelListEditWrapperActivity> editor = Robolectric.buildActivity(
+                    ChannelListEditWrapperActivity.class, shadowOf(screen).peekNextStartedActivity()).setup();
+            AppScreens.settle();
+            add(editor.get(), "Two Sport");
+            editor.recreate();
+            AppScreens.settle();
+            back(screen, editor.get());
+            assertEquals(List.of("ch-1", "ch-5", "ch-7", "ch-2"), lists().get("list-fav").get("channelIds"));
+        } finally {
+            lists().get("list-fav").put("channelIds", channels);
         }
     }
 
