@@ -89,6 +89,9 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final Holder h = (Holder)holder;
+        if (h.iconSubscription != null) {
+            h.iconSubscription.dispose();
+        }
 
         final EventCatalogFragment2.Item evnt = events.get(position);
 
@@ -170,9 +173,8 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
 
             h.currentEventView.setOnClickListener(new CurrentEventClickListener(this, position, evnt));
 
-            // A new chain is started on every bind and its result is discarded, hence the
-            // CheckResult suppression.
-            AppUtils.createObservable(Nexx4App.instance.component.appStore())
+            // A new chain is started on every bind; the holder's previous one is disposed above.
+            h.iconSubscription = AppUtils.createObservable(Nexx4App.instance.component.appStore())
                     .z(AppState::getReminderState)
                     .m()
                     .J(k.b.g0.a.c)
@@ -203,6 +205,8 @@ public class VerticalTVGuideCurrentEventAdapter extends RecyclerView.Adapter {
 
         @BindView(R.id.event_unsubscribed_overlay)
         public View eventUnsubscribedOverlay;
+
+        public k.b.b0.c_2 iconSubscription;
 
         public Holder(View v) {
             super(v);
