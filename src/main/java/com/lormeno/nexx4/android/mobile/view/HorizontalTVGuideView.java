@@ -1021,7 +1021,7 @@ public class HorizontalTVGuideView extends ViewGroup {
                 } else {
                     tempRect.top = timeBarHeight;
                     int channelCount = channels.size();
-                    int height = channelCount * (channelHeight + channelBarMargin);
+                    int height = channelCount * (channelHeight + channelBarMargin) + timeBarHeight;
                     tempRect.bottom = height >= getHeight() ? getHeight() : height;
                     tempRect.left = 0;
                     tempRect.right = channelBarWidth;
