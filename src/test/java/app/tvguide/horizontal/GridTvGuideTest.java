@@ -16,6 +16,7 @@ import app.testing.AppScreens;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
+import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
@@ -42,7 +43,7 @@ import si.a1.android.xploretv.R;
 /**
  * Job 18, the grid TV guide: the chosen channel list's channels in rows, each row with its own
  * programmes (opened from the Now tab, every channel of the list), and the day picked in its date
- * picker; another list chosen replaces both.
+ * picker; another list chosen replaces both, and a programme tapped in its last row opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -139,6 +140,17 @@ public class GridTvGuideTest {
         assertEquals(List.of("ch-1", "ch-5", "ch-7"), grid.getChannels().stream().map(Channel::id).collect(Collectors.toList()));
         assertFalse(grid.getChannelEvents().isEmpty());
         assertTrue(grid.getChannelEvents().keySet().toString(), List.of("ch-1", "ch-5", "ch-7").containsAll(grid.getChannelEvents().keySet()));
+
+        // A tap low in the last of the three rows (below the time bar's height above its end)
+        // opens the programme under it.
+        android.content.res.Resources res = guide.getResources();
+        int margin = res.getDimensionPixelSize(R.dimen.htv_guide_channelbar_margin);
+        int y = res.getDimensionPixelSize(R.dimen.htv_guide_timebar_height) - 2 * margin
+                + 3 * (res.getDimensionPixelSize(R.dimen.htv_guide_channel_height) + margin);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, guide.getWidth() / 2f, y, 0));
+        }
+        assertEquals(EventActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Taps the day in the date picker's month on show. */
