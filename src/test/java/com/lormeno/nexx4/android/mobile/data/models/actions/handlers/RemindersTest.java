@@ -16,6 +16,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
 import app.graphql.RemindersQuery;
+import app.schedule.ScheduledReminder;
 import app.testing.AppScreens;
 import app.testing.DetailsPage;
 import app.testing.SignedInApp;
@@ -30,6 +31,7 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -87,6 +89,26 @@ public class RemindersTest {
         // the page's list redrawn after each action, none of its streams ended on Epoxy's refusal
         // (a timer that an earlier test left may log others)
         assertEquals(List.of(), ShadowLog.getLogs().stream().map(l -> l.throwable).filter(t -> t instanceof OnErrorNotImplementedException && t.getCause() instanceof IllegalStateException).toList());
+    }
+
+    @Test
+    public void aReminderStoredAfterOneWithAGreaterIdIsCancelledToo() throws Exception {
+        String[] events = {DetailsPage.eventInHours(5), DetailsPage.eventInHours(6)};
+        for (String eventId : events) {
+            DetailsPage.press(DetailsPage.button(Action.SET_REMINDER, DetailsPage.event(eventId)));
+        }
+        ReminderController reminders = SignedInApp.component().getReminderController();
+        // the stored list keeps the order reminders were set in: as if the greater id came first
+        List<ScheduledReminder> stored = reminders.getStoredReminders();
+        stored.sort(Comparator.comparing(ScheduledReminder::eventId).reversed());
+        reminders.saveReminders(stored);
+        int last = backendReminders(events[0]).contains(stored.get(1).eventId()) ? 0 : 1;
+        DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(events[last])));
+
+        assertEquals(List.of(stored.get(0).eventId()), reminders.getStoredReminders().stream().map(ScheduledReminder::eventId).toList());
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfoById(UUID.fromString(stored.get(1).workId())).get().getState());
+        DetailsPage.press(DetailsPage.button(Action.CANCEL_REMINDER, DetailsPage.event(events[1 - last])));
     }
 
     @Test
