@@ -62,9 +62,11 @@ public abstract class DetailsActionModel extends q_2<DetailsActionModel.Holder> 
       bindActions(holder);
 
       // Apart from the immediate bind, every reminder-state emission is passed to
-      // DetailsActionBindConsumer. The returned subscription is discarded, hence the CheckResult
-      // suppression.
-      AppUtils.createObservable(Nexx4App.instance.component.store())
+      // DetailsActionBindConsumer. A rebind ends the holder's earlier subscription.
+      if (holder.reminderSubscription != null) {
+         holder.reminderSubscription.dispose();
+      }
+      holder.reminderSubscription = AppUtils.createObservable(Nexx4App.instance.component.store())
           .z(AppState::getReminderState)
           .m()
           .J(k.b.g0.a.c)
@@ -102,6 +104,7 @@ public abstract class DetailsActionModel extends q_2<DetailsActionModel.Holder> 
    public static class Holder extends BoundModelHolder {
       public View itemView;
       @BindView(R.id.recycler_view_event_actions) public RecyclerView recyclerViewActions;
+      k.b.b0.c_2 reminderSubscription;
 
       @Override
       public void a(View itemView) {
