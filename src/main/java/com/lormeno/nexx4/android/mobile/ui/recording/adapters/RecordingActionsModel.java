@@ -59,7 +59,11 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
         // anything.
         bindActions(holder);
 
-        AppUtils.createObservable(Nexx4App.instance.appComponent.store())
+        // A rebind ends the holder's earlier reminder-state subscription.
+        if (holder.reminderSubscription != null) {
+            holder.reminderSubscription.dispose();
+        }
+        holder.reminderSubscription = AppUtils.createObservable(Nexx4App.instance.appComponent.store())
                 .z(AppState::getReminderState)
                 .m()
                 .J(k.b.g0.a.c)
@@ -89,6 +93,8 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
 
         @BindView(R.id.recycler_view_event_actions)
         public RecyclerView recyclerViewActions;
+
+        k.b.b0.c_2 reminderSubscription;
 
         @Override
         public void a(View itemView) {
