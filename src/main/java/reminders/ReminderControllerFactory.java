@@ -11,34 +11,34 @@ import app.tracking.events.EventListener;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ReminderController from the held dependencies, calling get() on each one only when an
  * instance is requested.
  */
-public final class ReminderControllerFactory implements a {
-    public final a<Context> context;
+public final class ReminderControllerFactory implements Provider {
+    public final Provider<Context> context;
 
-    public final a<g.t.a.k_2<AppState>> store;
+    public final Provider<g.t.a.k_2<AppState>> store;
 
-    public final a<TvApi> guideRepository;
+    public final Provider<TvApi> guideRepository;
 
-    public final a<SchedulerProvider> schedulers;
+    public final Provider<SchedulerProvider> schedulers;
 
-    public final a<AppConfigSource> configRepository;
+    public final Provider<AppConfigSource> configRepository;
 
-    public final a<g.k.d.k_2> gson;
+    public final Provider<g.k.d.k_2> gson;
 
-    public final a<c.b0.s_2> workManager;
+    public final Provider<c.b0.s_2> workManager;
 
-    public final a<ActionFactory> actionFactory;
+    public final Provider<ActionFactory> actionFactory;
 
-    public final a<EventListener> navigator;
+    public final Provider<EventListener> navigator;
 
-    public final a<AccessManager> accessChecker;
+    public final Provider<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(a<Context> context, a<g.t.a.k_2<AppState>> store, a<TvApi> guideRepository, a<SchedulerProvider> schedulers, a<AppConfigSource> configRepository, a<g.k.d.k_2> gson, a<c.b0.s_2> workManager, a<ActionFactory> actionFactory, a<EventListener> navigator, a<AccessManager> accessChecker) {
+    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<g.k.d.k_2> gson, Provider<c.b0.s_2> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;

@@ -1,11 +1,12 @@
 package app.analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import javax.inject.Provider;
 
-public final class ScreenTrackerFactory implements m.a.a {
-    public final m.a.a<FirebaseAnalytics> analyticsProvider;
+public final class ScreenTrackerFactory implements Provider {
+    public final Provider<FirebaseAnalytics> analyticsProvider;
 
-    public ScreenTrackerFactory(m.a.a<FirebaseAnalytics> analyticsProvider) {
+    public ScreenTrackerFactory(Provider<FirebaseAnalytics> analyticsProvider) {
         this.analyticsProvider = analyticsProvider;
     }
 

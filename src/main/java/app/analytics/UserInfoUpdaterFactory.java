@@ -3,12 +3,13 @@ package app.analytics;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import g.t.a.k_2;
+import javax.inject.Provider;
 
-public final class UserInfoUpdaterFactory implements m.a.a {
-    public final m.a.a<AppConfigSource> deviceInfoProvider;
-    public final m.a.a<k_2<AppState>> profileSourceProvider;
+public final class UserInfoUpdaterFactory implements Provider {
+    public final Provider<AppConfigSource> deviceInfoProvider;
+    public final Provider<k_2<AppState>> profileSourceProvider;
 
-    public UserInfoUpdaterFactory(m.a.a<AppConfigSource> deviceInfoProvider, m.a.a<k_2<AppState>> profileSourceProvider) {
+    public UserInfoUpdaterFactory(Provider<AppConfigSource> deviceInfoProvider, Provider<k_2<AppState>> profileSourceProvider) {
         this.deviceInfoProvider = deviceInfoProvider;
         this.profileSourceProvider = profileSourceProvider;
     }

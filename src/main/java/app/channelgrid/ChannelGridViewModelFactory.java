@@ -5,24 +5,25 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model from the current provider values.
  */
-public final class ChannelGridViewModelFactory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
+public final class ChannelGridViewModelFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public final m.a.a<TvApi> repositoryProvider;
+    public final Provider<TvApi> repositoryProvider;
 
-    public final m.a.a<SchedulerProvider> settingsProvider;
+    public final Provider<SchedulerProvider> settingsProvider;
 
-    public final m.a.a<AppConfigSource> configProvider;
+    public final Provider<AppConfigSource> configProvider;
 
-    public final m.a.a<EventListener> permissionsProvider;
+    public final Provider<EventListener> permissionsProvider;
 
-    public ChannelGridViewModelFactory(m.a.a<g.t.a.k_2<AppState>> storeProvider,
-            m.a.a<TvApi> repositoryProvider, m.a.a<SchedulerProvider> settingsProvider,
-            m.a.a<AppConfigSource> configProvider, m.a.a<EventListener> permissionsProvider) {
+    public ChannelGridViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider,
+            Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> settingsProvider,
+            Provider<AppConfigSource> configProvider, Provider<EventListener> permissionsProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;

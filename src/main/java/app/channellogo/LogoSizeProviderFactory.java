@@ -5,18 +5,18 @@ import android.content.Context;
 import app.config.environments.AppConfigSource;
 import app.device.info.DisplayInfo;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DefaultLogoSizeProvider, fetching all three dependencies at call time.
  * Nothing is kept between calls.
  */
-public final class LogoSizeProviderFactory implements a {
-    public final a<Context> contextProvider;
-    public final a<DisplayInfo> screenMetricsProvider;
-    public final a<AppConfigSource> deviceInfoProvider;
+public final class LogoSizeProviderFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<DisplayInfo> screenMetricsProvider;
+    public final Provider<AppConfigSource> deviceInfoProvider;
 
-    public LogoSizeProviderFactory(a<Context> contextProvider, a<DisplayInfo> screenMetricsProvider, a<AppConfigSource> deviceInfoProvider) {
+    public LogoSizeProviderFactory(Provider<Context> contextProvider, Provider<DisplayInfo> screenMetricsProvider, Provider<AppConfigSource> deviceInfoProvider) {
         this.contextProvider = contextProvider;
         this.screenMetricsProvider = screenMetricsProvider;
         this.deviceInfoProvider = deviceInfoProvider;

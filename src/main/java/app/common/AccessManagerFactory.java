@@ -4,14 +4,15 @@ import android.content.Context;
 
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccessManager on every get(), resolving all three providers each time.
  */
-public final class AccessManagerFactory implements m.a.a {
-    public final m.a.a<Context> contextProvider;
-    public final m.a.a<g.t.a.k_2<AppState>> sessionProvider;
-    public final m.a.a<AppConfigSource> configProvider;
+public final class AccessManagerFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<g.t.a.k_2<AppState>> sessionProvider;
+    public final Provider<AppConfigSource> configProvider;
 
     @Override
     public Object get() {
@@ -21,7 +22,7 @@ public final class AccessManagerFactory implements m.a.a {
                 this.configProvider.get());
     }
 
-    public AccessManagerFactory(m.a.a<Context> contextProvider, m.a.a<g.t.a.k_2<AppState>> sessionProvider, m.a.a<AppConfigSource> configProvider) {
+    public AccessManagerFactory(Provider<Context> contextProvider, Provider<g.t.a.k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider) {
         this.contextProvider = contextProvider;
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;

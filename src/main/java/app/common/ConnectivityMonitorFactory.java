@@ -1,9 +1,10 @@
 package app.common;
 
 import app.rx.schedulers.SchedulerProvider;
+import javax.inject.Provider;
 
-public final class ConnectivityMonitorFactory implements m.a.a {
-    public final m.a.a<SchedulerProvider> componentProvider;
+public final class ConnectivityMonitorFactory implements Provider {
+    public final Provider<SchedulerProvider> componentProvider;
 
     @Override
     public Object get() {
@@ -11,7 +12,7 @@ public final class ConnectivityMonitorFactory implements m.a.a {
         return new ConnectivityMonitor(this.componentProvider.get());
     }
 
-    public ConnectivityMonitorFactory(m.a.a<SchedulerProvider> componentProvider) {
+    public ConnectivityMonitorFactory(Provider<SchedulerProvider> componentProvider) {
         this.componentProvider = componentProvider;
     }
 }

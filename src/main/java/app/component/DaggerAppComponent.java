@@ -353,49 +353,49 @@ public final class DaggerAppComponent implements AppComponent {
         // The factories that parse through the Gson stand-in (g.k.d.k_2) get the same Gson in it.
         Provider gsonStandInProvider = DoubleCheck.provider((Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()));
         this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonStandInProvider)));
+                contextProvider, gsonStandInProvider));
         // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
         this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
-                m.a.a.wrap(new DebugPreferencesFactory(contextProvider)), m.a.a.wrap(userStoreProvider),
-                m.a.a.wrap((Provider) new DeviceIdentifierFactory(contextProvider))));
+                new DebugPreferencesFactory(contextProvider), userStoreProvider,
+                (Provider) new DeviceIdentifierFactory(contextProvider)));
         this.serverEnvironmentProvider = DoubleCheck.provider((Provider) new AnalyticsFactory(appModule2, appConfigSourceProvider));
         this.sessionStorageProvider = DoubleCheck.provider((Provider) new SessionStorageFactory(contextProvider));
         this.connectivityMonitorProvider = DoubleCheck.provider((Provider) 
-                new ConnectivityMonitorFactory(m.a.a.wrap(schedulerProvider)));
+                new ConnectivityMonitorFactory(schedulerProvider));
         this.defaultRegionDetectorProvider = DoubleCheck.provider((Provider) 
                 new DefaultRegionDetectorFactory(contextProvider, connectivityMonitorProvider));
         this.regionDetectorProvider = DoubleCheck.provider((Provider) 
                 new ProvidesDefaultRegionDetectorFactory(regionModule, defaultRegionDetectorProvider));
         this.displayInfoProvider = DoubleCheck.provider((Provider) new DisplayInfoFactory(contextProvider));
         this.androidDisplayInfoProvider = DoubleCheck.provider((Provider) 
-                new ProvideAndroidDisplayInfoFactory(appModule2, m.a.a.wrap((Provider) displayInfoProvider)));
+                new ProvideAndroidDisplayInfoFactory(appModule2, (Provider) displayInfoProvider));
         this.logoSizeProviderImplProvider = DoubleCheck.provider((Provider) new LogoSizeProviderFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(displayInfoProvider), m.a.a.wrap(appConfigSourceProvider)));
+                contextProvider, displayInfoProvider, appConfigSourceProvider));
         this.logoSizeProvider = DoubleCheck.provider((Provider) new LocalizationFactory(appModule2, logoSizeProviderImplProvider));
         this.appStateReducerProvider = DoubleCheck.provider((Provider) 
                 new StorageModule_ProvideAppStateReducerFactory(storageModule, appConfigSourceProvider));
         this.rxCacheProvider = DoubleCheck.provider((Provider) new LoggingInterceptorFactory(apolloModule, contextProvider));
         this.lifecycleOwnerProvider = DoubleCheck.provider((Provider) new HttpLoggingInterceptorFactory(apolloModule, contextProvider));
         this.sessionInterceptorProvider = DoubleCheck.provider((Provider) new SessionInterceptorFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(sessionStorageProvider), m.a.a.wrap(appConfigSourceProvider)));
+                contextProvider, sessionStorageProvider, appConfigSourceProvider));
         this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
         this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
         this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
-                m.a.a.wrap(() -> new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get())), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
-                m.a.a.wrap(cookieJarProvider), m.a.a.wrap(headerInterceptorProvider)));
+                () -> new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get()), lifecycleOwnerProvider, sessionInterceptorProvider,
+                cookieJarProvider, headerInterceptorProvider));
         this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
         this.cacheKeyResolverProvider = DoubleCheck.provider((Provider) 
                 InstanceFactory.create(new TypenameIdCacheKeyResolver(apolloModule)));
         this.apolloClientProvider = DoubleCheck.provider((Provider) new ProvideApolloClientFactory(apolloModule,
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(okHttpClientProvider),
-                m.a.a.wrap(normalizedCacheFactoryProvider), m.a.a.wrap(cacheKeyResolverProvider)));
+                appConfigSourceProvider, okHttpClientProvider,
+                normalizedCacheFactoryProvider, cacheKeyResolverProvider));
         this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
                 appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonStandInProvider));
         this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
         this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(appConfigSourceProvider)));
+                contextProvider, okHttpClientProvider, schedulerProvider,
+                appConfigSourceProvider));
         // The heartbeat takes the real OkHttpClient that the client stand-in (p.d0) holds.
         this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
                 () -> ((p.d0) okHttpClientProvider.get()).raw, schedulerProvider, serverEnvironmentProvider));
@@ -407,23 +407,23 @@ public final class DaggerAppComponent implements AppComponent {
         this.playerPreferencesProvider = DoubleCheck.provider((Provider) 
                 new PlayerPreferencesFactory(contextProvider, appConfigSourceProvider));
         this.voDownloadManagerProvider = DoubleCheck.provider((Provider) new VoDownloadManagerFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap(playbackControllerProvider), m.a.a.wrap(logoSizeProvider), m.a.a.wrap(imageStorageProvider)));
+                contextProvider, schedulerProvider, appConfigSourceProvider,
+                playbackControllerProvider, logoSizeProvider, imageStorageProvider));
         this.downloadManagerProvider = DoubleCheck.provider((Provider) new DeviceInfoFactory(appModule2, voDownloadManagerProvider));
         this.playbackRepositoryProvider = DoubleCheck.provider((Provider) new TvSyncFactory(
-                m.a.a.wrap(userStoreProvider), m.a.a.wrap(sessionApiProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(regionDetectorProvider), m.a.a.wrap(downloadManagerProvider)));
+                userStoreProvider, sessionApiProvider, schedulerProvider,
+                regionDetectorProvider, downloadManagerProvider));
         this.tvApiProvider = DoubleCheck.provider((Provider) 
-                new ProvidePlaybackRepositoryFactory(appModule2, m.a.a.wrap(playbackRepositoryProvider)));
+                new ProvidePlaybackRepositoryFactory(appModule2, playbackRepositoryProvider));
         this.eventDispatcherProvider = DoubleCheck.provider((Provider) new EventDispatcherFactory(
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(trackingDependenciesProvider), m.a.a.wrap(tvApiProvider)));
+                appConfigSourceProvider, trackingDependenciesProvider, tvApiProvider));
         this.eventListenerProvider = DoubleCheck.provider((Provider) 
-                new ProvideEventDispatcherFactory(networkModule, m.a.a.wrap(eventDispatcherProvider)));
+                new ProvideEventDispatcherFactory(networkModule, eventDispatcherProvider));
         // The one player presenter: the store's player middleware and the player screens' view models share it.
         this.playerPresenterProvider = DoubleCheck.provider((Provider) new app.player2.PlayerPresenterFactory(
-                new app.player2.PlayerComponentsFactory(m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider),
-                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider),
-                        m.a.a.wrap(playbackControllerProvider), m.a.a.wrap(downloadManagerProvider))));
+                new app.player2.PlayerComponentsFactory(tvApiProvider, schedulerProvider,
+                        appConfigSourceProvider, eventListenerProvider,
+                        playbackControllerProvider, downloadManagerProvider)));
         StorageModule_ProvideStoreFactory storeFactory = new StorageModule_ProvideStoreFactory(storageModule,
                 appStateReducerProvider, schedulerProvider, eventListenerProvider, playerPresenterProvider);
         storeFactory.userStoreProvider = userStoreProvider;
@@ -432,27 +432,27 @@ public final class DaggerAppComponent implements AppComponent {
         this.androidDeviceInfoProvider = DoubleCheck.provider((Provider) new AndroidDeviceInfoFactory(contextProvider));
         this.deviceInfoProvider = DoubleCheck.provider((Provider) new FeatureConfigFactory(appModule2, androidDeviceInfoProvider));
         this.firebaseAnalyticsProvider = DoubleCheck.provider((Provider) 
-                new ProvideFirebaseAnalyticsFactory(sessionModule, m.a.a.wrap(contextProvider)));
+                new ProvideFirebaseAnalyticsFactory(sessionModule, contextProvider));
         this.firebaseScreenTrackerProvider = DoubleCheck.provider((Provider) 
-                new ScreenTrackerFactory(m.a.a.wrap(firebaseAnalyticsProvider)));
+                new ScreenTrackerFactory(firebaseAnalyticsProvider));
         this.screenTrackerProvider = DoubleCheck.provider((Provider) 
                 new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
         this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(serverEnvironmentProvider),
-                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonStandInProvider)));
+                appConfigSourceProvider, serverEnvironmentProvider,
+                okHttpClientProvider, gsonStandInProvider));
         this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider)));
+                contextProvider, provideStoreProvider, appConfigSourceProvider));
         this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
                 schedulerProvider, tvApiProvider, eventListenerProvider, downloadManagerProvider, appConfigSourceProvider));
         this.noOpRemoteControlViewProvider = DoubleCheck.provider((Provider) NoOpRemoteControlViewFactory.SingletonHolder.INSTANCE);
         this.remoteControlViewProvider = DoubleCheck.provider((Provider) 
                 new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
         this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonStandInProvider),
-                m.a.a.wrap(workManagerProvider),
-                m.a.a.wrap(actionFactoryProvider), m.a.a.wrap(eventListenerProvider),
-                m.a.a.wrap(accessManagerProvider)));
+                contextProvider, provideStoreProvider, tvApiProvider,
+                schedulerProvider, appConfigSourceProvider, gsonStandInProvider,
+                workManagerProvider,
+                actionFactoryProvider, eventListenerProvider,
+                accessManagerProvider));
         this.messagingManagerProvider = DoubleCheck.provider((Provider) new MessagingManagerFactory(contextProvider,
                 provideStoreProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, gsonProvider,
                 (Provider) new Provider<WorkManager>() {
@@ -463,14 +463,14 @@ public final class DaggerAppComponent implements AppComponent {
                 }));
         this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create(appConfigSourceProvider));
         this.mqttMessageHandlerProvider = DoubleCheck.provider((Provider) new MqttMessageHandler_Factory(
-                m.a.a.wrap(messagingManagerProvider), m.a.a.wrap(appSettingsProvider), m.a.a.wrap(tvApiProvider),
-                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(reminderControllerProvider)));
+                messagingManagerProvider, appSettingsProvider, tvApiProvider,
+                provideStoreProvider, reminderControllerProvider));
         this.mqttConnectionProvider = DoubleCheck.provider((Provider) new MqttConnectionFactory(
-                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap(sessionStorageProvider), m.a.a.wrap(mqttMessageHandlerProvider)));
+                provideStoreProvider, appConfigSourceProvider,
+                sessionStorageProvider, mqttMessageHandlerProvider));
         this.messageServiceProvider = DoubleCheck.provider((Provider) new DownloadManagerFactory(apolloModule, mqttConnectionProvider));
         this.userInfoUpdaterProvider = DoubleCheck.provider((Provider) new UserInfoUpdaterFactory(
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(provideStoreProvider)));
+                appConfigSourceProvider, provideStoreProvider));
         this.settingViewFactoryProvider = new SettingViewFactoryProvider(appStateHolderProvider, tvApiProvider,
                 schedulerProvider, playerPreferencesProvider, appConfigSourceProvider, eventListenerProvider);
     }
@@ -485,8 +485,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.detailsRepositoryProvider = DoubleCheck.provider((Provider) DetailsRepository_Factory.create());
         this.syncStepProvider = DoubleCheck.provider((Provider) new SyncStepFactory(provideStoreProvider));
         this.versionCheckActionProvider = DoubleCheck.provider((Provider) new VersionCheckActionFactory(
-                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(serverEnvironmentProvider), m.a.a.wrap(loginRepositoryProvider)));
+                provideStoreProvider, schedulerProvider,
+                serverEnvironmentProvider, loginRepositoryProvider));
         this.loginPresenterProvider = DoubleCheck.provider((Provider) new LoginPresenterFactory(appStateHolderProvider,
                 loginRepositoryProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, deviceInfoProvider,
                 sessionStorageProvider, playbackControllerProvider, userStoreProvider, accessManagerProvider, contextProvider,
@@ -499,7 +499,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.householdSetupPresenterProvider = DoubleCheck.provider((Provider) new HouseholdSetupPresenter_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider, appConfigSourceProvider, deviceInfoProvider));
         this.termsAndConditionsStepProvider = DoubleCheck.provider((Provider) new TermsAndConditionsStepFactory(
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider)));
+                tvApiProvider, provideStoreProvider));
         this.masterPincodeStepPresenterProvider = DoubleCheck.provider((Provider) new MasterPincodeStepPresenter_Factory(
                 appStateHolderProvider, tvApiProvider, schedulerProvider));
         this.calteRioStepProvider = DoubleCheck.provider((Provider) new CalteRioStepFactory(tvApiProvider, provideStoreProvider,
@@ -507,51 +507,51 @@ public final class DaggerAppComponent implements AppComponent {
         this.zenveLiaStepProvider = DoubleCheck.provider((Provider) new ZenveLiaStep_Factory(tvApiProvider));
         this.profilesStepPresenterProvider = DoubleCheck.provider((Provider) new ProfilesStepPresenter_Factory(tvApiProvider,
                 appStateHolderProvider));
-        this.trackViewingStepProvider = DoubleCheck.provider((Provider) new TrackViewingStepFactory(m.a.a.wrap(tvApiProvider),
-                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider)));
+        this.trackViewingStepProvider = DoubleCheck.provider((Provider) new TrackViewingStepFactory(tvApiProvider,
+                provideStoreProvider, schedulerProvider));
         this.replayOnboardingStepProvider = DoubleCheck.provider((Provider) new ReplayOnboardingStepFactory(
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(appConfigSourceProvider)));
+                tvApiProvider, provideStoreProvider, schedulerProvider,
+                appConfigSourceProvider));
         this.communityOnboardingActionProvider = DoubleCheck.provider((Provider) new CommunityOnboardingActionFactory(
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(appConfigSourceProvider)));
+                tvApiProvider, provideStoreProvider, schedulerProvider,
+                appConfigSourceProvider));
         this.communityStepActionProvider = DoubleCheck.provider((Provider) new CommunityStepActionFactory(
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider)));
+                tvApiProvider, provideStoreProvider));
         this.channelListStepProvider = DoubleCheck.provider((Provider) new ChannelListStep_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider));
         this.channelDownloadStepProvider = DoubleCheck.provider((Provider) new ChannelDownloadStepFactory(
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(schedulerProvider)));
+                tvApiProvider, provideStoreProvider, schedulerProvider));
 
         // View models, each bound into the map the ViewModelFactory reads.
-        this.channelGridViewModelProvider = new ChannelGridViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap(eventListenerProvider));
+        this.channelGridViewModelProvider = new ChannelGridViewModelFactory(provideStoreProvider,
+                tvApiProvider, schedulerProvider, appConfigSourceProvider,
+                eventListenerProvider);
         this.provideChannelGridViewModelProvider = (Provider) new ProvideChannelGridViewModelFactory(appModule,
-                m.a.a.wrap(channelGridViewModelProvider));
-        this.trackingViewModelProvider = new TrackingViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(trackViewingStepProvider),
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+                channelGridViewModelProvider);
+        this.trackingViewModelProvider = new TrackingViewModelFactory(provideStoreProvider,
+                tvApiProvider, schedulerProvider, trackViewingStepProvider,
+                appConfigSourceProvider, eventListenerProvider);
         this.provideTrackingViewModelProvider = (Provider) new ProvideTrackingViewModelFactory(appModule,
-                m.a.a.wrap(trackingViewModelProvider));
-        this.accountsViewModelProvider = new AccountsViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+                trackingViewModelProvider);
+        this.accountsViewModelProvider = new AccountsViewModelFactory(provideStoreProvider,
+                appConfigSourceProvider, eventListenerProvider);
         this.provideAccountsViewModelProvider = (Provider) new ProvidesAccountsViewModelFactory(appModule,
                 accountsViewModelProvider);
-        this.masterPincodeViewModelProvider = new MasterPincodeViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(masterPincodeStepPresenterProvider),
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.masterPincodeViewModelProvider = new MasterPincodeViewModelFactory(provideStoreProvider,
+                schedulerProvider, masterPincodeStepPresenterProvider,
+                appConfigSourceProvider, eventListenerProvider);
         this.provideMasterPincodeViewModelProvider = (Provider) new ProvidesMasterPincodeViewModelFactory(appModule,
                 masterPincodeViewModelProvider);
-        this.startupViewModelProvider = new StartupViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.startupViewModelProvider = new StartupViewModelFactory(provideStoreProvider,
+                appConfigSourceProvider, eventListenerProvider);
         this.provideStartupViewModelProvider = (Provider) new ProvidesStartupViewModelFactory(appModule, startupViewModelProvider);
-        this.termsViewModelProvider = new TermsViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(termsAndConditionsStepProvider),
-                m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider));
+        this.termsViewModelProvider = new TermsViewModelFactory(provideStoreProvider,
+                schedulerProvider, termsAndConditionsStepProvider,
+                appConfigSourceProvider, eventListenerProvider);
         this.provideTermsViewModelProvider = (Provider) new ProvidesTermsViewModelFactory(appModule, termsViewModelProvider);
-        this.loginViewModelProvider = (Provider) new LoginViewModelFactory(m.a.a.wrap(provideStoreProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(loginPresenterProvider),
-                m.a.a.wrap(eventListenerProvider));
+        this.loginViewModelProvider = (Provider) new LoginViewModelFactory(provideStoreProvider,
+                schedulerProvider, appConfigSourceProvider, loginPresenterProvider,
+                eventListenerProvider);
         this.provideLoginViewModelProvider = new ViewModelModule_ProvideLoginViewModelFactory(viewModelModule,
                 loginViewModelProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7)
@@ -566,7 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
         addHomeViewModels();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
-                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+                new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
         this.guestModeManagerProvider = DoubleCheck.provider((Provider) new GuestModeManager_Factory(loginPresenterProvider));
         this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
                 messagingManagerProvider, reminderControllerProvider));
@@ -575,28 +575,28 @@ public final class DaggerAppComponent implements AppComponent {
         // builds it: its EPG loaders' dependencies, the store and config for the cast config, the
         // request and payload builders.
         this.castControllerProvider = DoubleCheck.provider((Provider) new app.cast.session.CastManagerFactory(
-                m.a.a.wrap((Provider) new Provider<g.k.a.b.d.n.b_2>() {
+                (Provider) new Provider<g.k.a.b.d.n.b_2>() {
                     @Override
                     public g.k.a.b.d.n.b_2 get() {
                         return g.k.a.b.d.n.b_2.b((Context) contextProvider.get());
                     }
-                }),
-                m.a.a.wrap(appStateHolderProvider),
-                new app.cast.session.DeviceSessionStateFactory(m.a.a.wrap(okHttpClientProvider),
-                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(schedulerProvider), m.a.a.wrap(tvApiProvider),
-                        m.a.a.wrap(loginPresenterProvider), m.a.a.wrap(sessionStorageProvider)),
-                new app.cast.session.CastDependenciesFactory(m.a.a.wrap(provideStoreProvider),
-                        m.a.a.wrap(appConfigSourceProvider)),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(tvApiProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap((Provider) new Provider<g.k.d.k_2>() {
+                },
+                appStateHolderProvider,
+                new app.cast.session.DeviceSessionStateFactory(okHttpClientProvider,
+                        appConfigSourceProvider, schedulerProvider, tvApiProvider,
+                        loginPresenterProvider, sessionStorageProvider),
+                new app.cast.session.CastDependenciesFactory(provideStoreProvider,
+                        appConfigSourceProvider),
+                schedulerProvider, tvApiProvider, appConfigSourceProvider,
+                (Provider) new Provider<g.k.d.k_2>() {
                     @Override
                     public g.k.d.k_2 get() {
                         return new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get());
                     }
-                }),
+                },
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
-                m.a.a.wrap(new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider)),
-                m.a.a.wrap(accessManagerProvider), m.a.a.wrap(eventListenerProvider)));
+                new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider),
+                accessManagerProvider, eventListenerProvider));
         addSettingsViewModels();
         addGuideViewModels();
         addOnboardingViewModels();
@@ -613,9 +613,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addCastViewModels() {
         Provider miniControllerViewModelProvider = new cast.mini.controller.MiniControllerViewModelFactory(
-                m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider), m.a.a.wrap(schedulerProvider),
-                m.a.a.wrap(castControllerProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap(eventListenerProvider));
+                provideStoreProvider, tvApiProvider, schedulerProvider,
+                castControllerProvider, appConfigSourceProvider,
+                eventListenerProvider);
         Provider expandedControllerViewModelProvider = () -> new app.client.core.common.mobile.casting.expanded.SubtitleModel(
                 provideStoreProvider.get(), tvApiProvider.get(), schedulerProvider.get(), castControllerProvider.get(),
                 appConfigSourceProvider.get(), eventListenerProvider.get());
@@ -626,7 +626,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
-                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+                new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
     }
 
     /**
@@ -638,13 +638,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addSettingsViewModels() {
-        m.a.a store = m.a.a.wrap(provideStoreProvider);
-        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
-        m.a.a events = m.a.a.wrap(eventListenerProvider);
-        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
-        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
-        m.a.a onboardingStepPresenter = m.a.a.wrap((Provider) new app.startup.steps.OnboardingPresenterFactory(
-                (Provider) appStateHolderProvider, tvApiProvider));
+        Provider store = provideStoreProvider;
+        Provider config = appConfigSourceProvider;
+        Provider events = eventListenerProvider;
+        Provider tvApi = tvApiProvider;
+        Provider schedulers = schedulerProvider;
+        Provider onboardingStepPresenter = (Provider) new app.startup.steps.OnboardingPresenterFactory(
+                (Provider) appStateHolderProvider, tvApiProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(settings.main.injection.SettingsViewModel.class,
@@ -665,7 +665,7 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new app.streaming.settings.di.StreamingSettingsPresenterProvider(store, config, events))
                 .put(app.streaming.quality.di.QualityEditPresenter.class,
                         (Provider) new app.streaming.quality.di.QualityEditPresenterProvider(store,
-                                m.a.a.wrap(playerPreferencesProvider), config, events))
+                                playerPreferencesProvider, config, events))
                 .put(app.settings.privacy.PrivacyViewModel.class,
                         (Provider) new app.settings.privacy.PrivacyViewModel_Factory(store, config, events))
                 .put(app.settings.miscellaneous.MiscellaneousViewModel.class,
@@ -674,8 +674,8 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) new app.settings.replay.ReplayViewModelFactory(store, config, events))
                 .put(app.devicemanagement.DeviceManagementViewModel.class,
                         (Provider) new app.devicemanagement.DeviceManagementViewModel_Factory(store, tvApi, schedulers,
-                                m.a.a.wrap(householdSetupPresenterProvider), m.a.a.wrap(loginPresenterProvider), config,
-                                m.a.a.wrap(contextProvider), events))
+                                householdSetupPresenterProvider, loginPresenterProvider, config,
+                                contextProvider, events))
                 .build();
     }
 
@@ -1088,12 +1088,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addGuideViewModels() {
-        m.a.a store = m.a.a.wrap(provideStoreProvider);
-        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
-        m.a.a events = m.a.a.wrap(eventListenerProvider);
-        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
-        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
-        m.a.a logoSizes = m.a.a.wrap(logoSizeProvider);
+        Provider store = provideStoreProvider;
+        Provider config = appConfigSourceProvider;
+        Provider events = eventListenerProvider;
+        Provider tvApi = tvApiProvider;
+        Provider schedulers = schedulerProvider;
+        Provider logoSizes = logoSizeProvider;
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.now.presenter.NowTVViewModel.class,
@@ -1140,8 +1140,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.welcome.WelcomeViewModel.class, (Provider) new app.welcome.WelcomeViewModelFactory(
-                        m.a.a.wrap(provideStoreProvider), m.a.a.wrap(welcomeActionProvider),
-                        m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(eventListenerProvider)))
+                        provideStoreProvider, welcomeActionProvider,
+                        appConfigSourceProvider, eventListenerProvider))
                 .build();
     }
 
@@ -1154,24 +1154,24 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addScreenViewModels() {
-        m.a.a store = m.a.a.wrap(provideStoreProvider);
-        m.a.a config = m.a.a.wrap(appConfigSourceProvider);
-        m.a.a events = m.a.a.wrap(eventListenerProvider);
-        m.a.a tvApi = m.a.a.wrap(tvApiProvider);
-        m.a.a schedulers = m.a.a.wrap(schedulerProvider);
-        m.a.a access = m.a.a.wrap(accessManagerProvider);
-        m.a.a downloads = m.a.a.wrap(downloadManagerProvider);
-        m.a.a messaging = m.a.a.wrap(messagingManagerProvider);
+        Provider store = provideStoreProvider;
+        Provider config = appConfigSourceProvider;
+        Provider events = eventListenerProvider;
+        Provider tvApi = tvApiProvider;
+        Provider schedulers = schedulerProvider;
+        Provider access = accessManagerProvider;
+        Provider downloads = downloadManagerProvider;
+        Provider messaging = messagingManagerProvider;
         // The remote control screens ask the component's remote control view when they are made.
-        m.a.a remoteControlView = m.a.a.wrap(() -> remoteControlViewProvider.get());
+        Provider remoteControlView = () -> remoteControlViewProvider.get();
         // The player's presenter over its components: the one the store's player middleware drives.
-        m.a.a playerPresenter = m.a.a.wrap(playerPresenterProvider);
+        Provider playerPresenter = playerPresenterProvider;
         // The start-up step the language screen reports the picked language to: one for the
         // component, the same as the configured language selection step.
         this.startupPresenterProvider = DoubleCheck.provider((Provider) () -> new app.startup.steps.StartupPresenter(
                 tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),
                 (UserStore) userStoreProvider.get()));
-        m.a.a startupPresenter = m.a.a.wrap(startupPresenterProvider);
+        Provider startupPresenter = startupPresenterProvider;
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.startup.jalteto.CommunityViewModel.class,
@@ -1209,10 +1209,10 @@ public final class DaggerAppComponent implements AppComponent {
                                 events))
                 .put(app.player.control.PlayerViewModel.class,
                         (Provider) new app.player.control.PlayerViewModelFactory(store, schedulers, config, access,
-                                playerPresenter, m.a.a.wrap(actionFactoryProvider), downloads, events))
+                                playerPresenter, actionFactoryProvider, downloads, events))
                 .put(app.player.channellist.PlayerChannelListViewModel.class,
                         (Provider) new app.player.channellist.ChannelListPresenterFactory(store, tvApi, schedulers,
-                                m.a.a.wrap(logoSizeProvider), config, events))
+                                logoSizeProvider, config, events))
                 .put(app.messagelist.MessageListPresenter.class,
                         (Provider) new app.messagelist.MessageListPresenterFactory(store, config, schedulers, tvApi,
                                 messaging, events))
@@ -1244,6 +1244,6 @@ public final class DaggerAppComponent implements AppComponent {
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
         this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
-                new ProvideViewModelFactoryFactory(appModule, m.a.a.wrap(viewModelFactoryProvider)));
+                new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
     }
 }

@@ -11,38 +11,38 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps providers, not instances. Each get() asks every provider again and builds a new
  * DeviceManagementViewModel.
  */
-public final class DeviceManagementViewModel_Factory implements a<DeviceManagementViewModel> {
-  public final a<k_2<AppState>> stateHolderProvider;
+public final class DeviceManagementViewModel_Factory implements Provider<DeviceManagementViewModel> {
+  public final Provider<k_2<AppState>> stateHolderProvider;
 
-  public final a<TvApi> deviceRepositoryProvider;
+  public final Provider<TvApi> deviceRepositoryProvider;
 
-  public final a<SchedulerProvider> schedulersProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
 
-  public final a<HouseholdSetupPresenter> householdPresenterProvider;
+  public final Provider<HouseholdSetupPresenter> householdPresenterProvider;
 
-  public final a<LoginPresenter> loginPresenterProvider;
+  public final Provider<LoginPresenter> loginPresenterProvider;
 
-  public final a<AppConfigSource> appConfigProvider;
+  public final Provider<AppConfigSource> appConfigProvider;
 
-  public final a<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final a<EventListener> eventListenerProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public DeviceManagementViewModel_Factory(
-      a<k_2<AppState>> stateHolderProvider,
-      a<TvApi> deviceRepositoryProvider,
-      a<SchedulerProvider> schedulersProvider,
-      a<HouseholdSetupPresenter> householdPresenterProvider,
-      a<LoginPresenter> loginPresenterProvider,
-      a<AppConfigSource> appConfigProvider,
-      a<Context> contextProvider,
-      a<EventListener> eventListenerProvider) {
+      Provider<k_2<AppState>> stateHolderProvider,
+      Provider<TvApi> deviceRepositoryProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<HouseholdSetupPresenter> householdPresenterProvider,
+      Provider<LoginPresenter> loginPresenterProvider,
+      Provider<AppConfigSource> appConfigProvider,
+      Provider<Context> contextProvider,
+      Provider<EventListener> eventListenerProvider) {
     this.stateHolderProvider = stateHolderProvider;
     this.deviceRepositoryProvider = deviceRepositoryProvider;
     this.schedulersProvider = schedulersProvider;

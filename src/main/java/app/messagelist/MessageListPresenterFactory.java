@@ -8,31 +8,31 @@ import app.tracking.events.EventListener;
 import app.state.AppState;
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter and resolves every dependency from its provider at that
  * moment. The argument order follows MessageListPresenter's constructor, which differs from
  * MessageDetailPresenter's order.
  */
-public final class MessageListPresenterFactory implements a {
+public final class MessageListPresenterFactory implements Provider {
 
-    public final a<k_2<AppState>> busProvider;
-    public final a<AppConfigSource> configProvider;
-    public final a<SchedulerProvider> schedulersProvider;
-    public final a<TvApi> repositoryProvider;
-    public final a<MessagingManager> analyticsProvider;
-    public final a<EventListener> dispatcherProvider;
+    public final Provider<k_2<AppState>> busProvider;
+    public final Provider<AppConfigSource> configProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<TvApi> repositoryProvider;
+    public final Provider<MessagingManager> analyticsProvider;
+    public final Provider<EventListener> dispatcherProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public MessageListPresenterFactory(a<k_2<AppState>> busProvider,
-                                       a<AppConfigSource> configProvider,
-                                       a<SchedulerProvider> schedulersProvider,
-                                       a<TvApi> repositoryProvider,
-                                       a<MessagingManager> analyticsProvider,
-                                       a<EventListener> dispatcherProvider) {
+    public MessageListPresenterFactory(Provider<k_2<AppState>> busProvider,
+                                       Provider<AppConfigSource> configProvider,
+                                       Provider<SchedulerProvider> schedulersProvider,
+                                       Provider<TvApi> repositoryProvider,
+                                       Provider<MessagingManager> analyticsProvider,
+                                       Provider<EventListener> dispatcherProvider) {
         this.busProvider = busProvider;
         this.configProvider = configProvider;
         this.schedulersProvider = schedulersProvider;

@@ -7,27 +7,27 @@ import app.rx.schedulers.SchedulerProvider;
 import app.tracking.events.EventListener;
 import app.vod.download.cache.DownloadManager;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than instances, so every get() builds a new PlayerComponents and resolves
  * each dependency at that time.
  */
-public final class PlayerComponentsFactory implements a<PlayerComponents> {
-  public final a<TvApi> analyticsProvider;
-  public final a<SchedulerProvider> contentServiceProvider;
-  public final a<AppConfigSource> repositoryProvider;
-  public final a<EventListener> eventLoggerProvider;
-  public final a<PlaybackController> settingsProvider;
-  public final a<DownloadManager> trackerProvider;
+public final class PlayerComponentsFactory implements Provider<PlayerComponents> {
+  public final Provider<TvApi> analyticsProvider;
+  public final Provider<SchedulerProvider> contentServiceProvider;
+  public final Provider<AppConfigSource> repositoryProvider;
+  public final Provider<EventListener> eventLoggerProvider;
+  public final Provider<PlaybackController> settingsProvider;
+  public final Provider<DownloadManager> trackerProvider;
 
   public PlayerComponentsFactory(
-      a<TvApi> analyticsProvider,
-      a<SchedulerProvider> contentServiceProvider,
-      a<AppConfigSource> repositoryProvider,
-      a<EventListener> eventLoggerProvider,
-      a<PlaybackController> settingsProvider,
-      a<DownloadManager> trackerProvider) {
+      Provider<TvApi> analyticsProvider,
+      Provider<SchedulerProvider> contentServiceProvider,
+      Provider<AppConfigSource> repositoryProvider,
+      Provider<EventListener> eventLoggerProvider,
+      Provider<PlaybackController> settingsProvider,
+      Provider<DownloadManager> trackerProvider) {
     this.analyticsProvider = analyticsProvider;
     this.contentServiceProvider = contentServiceProvider;
     this.repositoryProvider = repositoryProvider;

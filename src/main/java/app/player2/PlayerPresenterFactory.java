@@ -1,11 +1,11 @@
 package app.player2;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class PlayerPresenterFactory implements a<PlayerPresenter> {
-    public final a<PlayerComponents> componentsProvider;
+public final class PlayerPresenterFactory implements Provider<PlayerPresenter> {
+    public final Provider<PlayerComponents> componentsProvider;
 
-    public PlayerPresenterFactory(a<PlayerComponents> componentsProvider) {
+    public PlayerPresenterFactory(Provider<PlayerComponents> componentsProvider) {
         this.componentsProvider = componentsProvider;
     }
 

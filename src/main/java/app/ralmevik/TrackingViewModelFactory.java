@@ -5,19 +5,20 @@ import app.state.AppState;
 import app.playback.repository.TvApi;
 import app.tracking.events.EventListener;
 import app.startup.steps.TrackViewingStep;
+import javax.inject.Provider;
 
 /**
  * Builds a new TrackingViewModel on every get(), taking each dependency from its provider at that
  * moment. The argument order must match the constructor: state holder, TvApi, schedulers, step,
  * config, event listener.
  */
-public final class TrackingViewModelFactory implements m.a.a {
-  public final m.a.a<k_2<AppState>> stateHolderProvider;
-  public final m.a.a<TvApi> tvApiProvider;
-  public final m.a.a<app.rx.schedulers.SchedulerProvider> schedulersProvider;
-  public final m.a.a<TrackViewingStep> trackingServiceProvider;
-  public final m.a.a<app.config.environments.AppConfigSource> appConfigProvider;
-  public final m.a.a<EventListener> eventListenerProvider;
+public final class TrackingViewModelFactory implements Provider {
+  public final Provider<k_2<AppState>> stateHolderProvider;
+  public final Provider<TvApi> tvApiProvider;
+  public final Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider;
+  public final Provider<TrackViewingStep> trackingServiceProvider;
+  public final Provider<app.config.environments.AppConfigSource> appConfigProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
 
   @Override public Object get() {
@@ -29,12 +30,12 @@ public final class TrackingViewModelFactory implements m.a.a {
         eventListenerProvider.get());
   }
 
-  public TrackingViewModelFactory(m.a.a<k_2<AppState>> stateHolderProvider,
-      m.a.a<TvApi> tvApiProvider,
-      m.a.a<app.rx.schedulers.SchedulerProvider> schedulersProvider,
-      m.a.a<TrackViewingStep> trackingServiceProvider,
-      m.a.a<app.config.environments.AppConfigSource> appConfigProvider,
-      m.a.a<EventListener> eventListenerProvider) {
+  public TrackingViewModelFactory(Provider<k_2<AppState>> stateHolderProvider,
+      Provider<TvApi> tvApiProvider,
+      Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider,
+      Provider<TrackViewingStep> trackingServiceProvider,
+      Provider<app.config.environments.AppConfigSource> appConfigProvider,
+      Provider<EventListener> eventListenerProvider) {
     this.stateHolderProvider = stateHolderProvider;
     this.tvApiProvider = tvApiProvider;
     this.schedulersProvider = schedulersProvider;

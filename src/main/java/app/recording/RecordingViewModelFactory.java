@@ -6,24 +6,25 @@ import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Creates RecordingViewModel from six providers.
  */
-public final class RecordingViewModelFactory implements m.a.a {
-  public final m.a.a<g.t.a.k_2<AppState>> stateProvider;
+public final class RecordingViewModelFactory implements Provider {
+  public final Provider<g.t.a.k_2<AppState>> stateProvider;
 
-  public final m.a.a<TvApi> recordingRepositoryProvider;
+  public final Provider<TvApi> recordingRepositoryProvider;
 
-  public final m.a.a<SchedulerProvider> schedulersProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
 
-  public final m.a.a<AccessManager> accessManagerProvider;
+  public final Provider<AccessManager> accessManagerProvider;
 
-  public final m.a.a<AppConfigSource> appConfigProvider;
+  public final Provider<AppConfigSource> appConfigProvider;
 
-  public final m.a.a<EventListener> trackerProvider;
+  public final Provider<EventListener> trackerProvider;
 
-  public RecordingViewModelFactory(m.a.a<g.t.a.k_2<AppState>> stateProvider, m.a.a<TvApi> recordingRepositoryProvider, m.a.a<SchedulerProvider> schedulersProvider, m.a.a<AccessManager> accessManagerProvider, m.a.a<AppConfigSource> appConfigProvider, m.a.a<EventListener> trackerProvider) {
+  public RecordingViewModelFactory(Provider<g.t.a.k_2<AppState>> stateProvider, Provider<TvApi> recordingRepositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AccessManager> accessManagerProvider, Provider<AppConfigSource> appConfigProvider, Provider<EventListener> trackerProvider) {
     this.stateProvider = stateProvider;
     this.recordingRepositoryProvider = recordingRepositoryProvider;
     this.schedulersProvider = schedulersProvider;

@@ -5,21 +5,22 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new SeeMoreViewModel on each get().
  */
-public final class SeeMoreViewModelProvider implements m.a.a<SeeMoreViewModel> {
-  public final m.a.a<k_2<AppState>> stateStoreProvider;
+public final class SeeMoreViewModelProvider implements Provider<SeeMoreViewModel> {
+  public final Provider<k_2<AppState>> stateStoreProvider;
 
-  public final m.a.a<AppConfigSource> repositoryProvider;
+  public final Provider<AppConfigSource> repositoryProvider;
 
-  public final m.a.a<EventListener> dependenciesProvider;
+  public final Provider<EventListener> dependenciesProvider;
 
   public SeeMoreViewModelProvider(
-      m.a.a<k_2<AppState>> stateStoreProvider,
-      m.a.a<AppConfigSource> repositoryProvider,
-      m.a.a<EventListener> dependenciesProvider) {
+      Provider<k_2<AppState>> stateStoreProvider,
+      Provider<AppConfigSource> repositoryProvider,
+      Provider<EventListener> dependenciesProvider) {
     this.stateStoreProvider = stateStoreProvider;
     this.repositoryProvider = repositoryProvider;
     this.dependenciesProvider = dependenciesProvider;

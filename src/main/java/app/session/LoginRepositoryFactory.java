@@ -2,22 +2,23 @@ package app.session;
 
 import app.config.environments.AppConfigSource;
 import app.config.environments.ServerEnvironment;
+import javax.inject.Provider;
 
-public final class LoginRepositoryFactory implements m.a.a {
+public final class LoginRepositoryFactory implements Provider {
 
-    public final m.a.a<AppConfigSource> configProvider;
+    public final Provider<AppConfigSource> configProvider;
 
-    public final m.a.a<ServerEnvironment> sessionStoreProvider;
+    public final Provider<ServerEnvironment> sessionStoreProvider;
 
-    public final m.a.a<p.d0> httpClientProvider;
+    public final Provider<p.d0> httpClientProvider;
 
-    public final m.a.a<g.k.d.k_2> jsonParserProvider;
+    public final Provider<g.k.d.k_2> jsonParserProvider;
 
     public LoginRepositoryFactory(
-            m.a.a<AppConfigSource> configProvider,
-            m.a.a<ServerEnvironment> sessionStoreProvider,
-            m.a.a<p.d0> httpClientProvider,
-            m.a.a<g.k.d.k_2> jsonParserProvider) {
+            Provider<AppConfigSource> configProvider,
+            Provider<ServerEnvironment> sessionStoreProvider,
+            Provider<p.d0> httpClientProvider,
+            Provider<g.k.d.k_2> jsonParserProvider) {
         this.configProvider = configProvider;
         this.sessionStoreProvider = sessionStoreProvider;
         this.httpClientProvider = httpClientProvider;

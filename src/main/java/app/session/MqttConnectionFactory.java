@@ -4,22 +4,23 @@ import com.lormeno.nexx4.android.mobile.data.models.mqtt.MqttMessageHandler;
 import app.config.environments.AppConfigSource;
 import app.playback.repository.SessionStorage;
 import app.state.AppState;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MqttConnectionImpl. Its constructor subscribes to the handler's
  * subscribe and unsubscribe topic streams, so every extra instance adds its own pair of
  * subscriptions.
  */
-public final class MqttConnectionFactory implements m.a.a<MqttConnectionImpl> {
-    public final m.a.a<g.t.a.k_2<AppState>> appStateHolderProvider;
-    public final m.a.a<AppConfigSource> settingsStoreProvider;
-    public final m.a.a<SessionStorage> localPreferencesProvider;
-    public final m.a.a<MqttMessageHandler> messageHandlerProvider;
+public final class MqttConnectionFactory implements Provider<MqttConnectionImpl> {
+    public final Provider<g.t.a.k_2<AppState>> appStateHolderProvider;
+    public final Provider<AppConfigSource> settingsStoreProvider;
+    public final Provider<SessionStorage> localPreferencesProvider;
+    public final Provider<MqttMessageHandler> messageHandlerProvider;
 
-    public MqttConnectionFactory(m.a.a<g.t.a.k_2<AppState>> appStateHolderProvider,
-                                 m.a.a<AppConfigSource> settingsStoreProvider,
-                                 m.a.a<SessionStorage> localPreferencesProvider,
-                                 m.a.a<MqttMessageHandler> messageHandlerProvider) {
+    public MqttConnectionFactory(Provider<g.t.a.k_2<AppState>> appStateHolderProvider,
+                                 Provider<AppConfigSource> settingsStoreProvider,
+                                 Provider<SessionStorage> localPreferencesProvider,
+                                 Provider<MqttMessageHandler> messageHandlerProvider) {
         this.appStateHolderProvider = appStateHolderProvider;
         this.settingsStoreProvider = settingsStoreProvider;
         this.localPreferencesProvider = localPreferencesProvider;

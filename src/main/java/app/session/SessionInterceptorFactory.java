@@ -4,19 +4,20 @@ import android.content.Context;
 
 import app.config.environments.AppConfigSource;
 import app.playback.repository.SessionStorage;
+import javax.inject.Provider;
 
-public final class SessionInterceptorFactory implements m.a.a {
+public final class SessionInterceptorFactory implements Provider {
 
-    public final m.a.a<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final m.a.a<SessionStorage> sessionStoreProvider;
+    public final Provider<SessionStorage> sessionStoreProvider;
 
-    public final m.a.a<AppConfigSource> configProvider;
+    public final Provider<AppConfigSource> configProvider;
 
     public SessionInterceptorFactory(
-            m.a.a<Context> contextProvider,
-            m.a.a<SessionStorage> sessionStoreProvider,
-            m.a.a<AppConfigSource> configProvider) {
+            Provider<Context> contextProvider,
+            Provider<SessionStorage> sessionStoreProvider,
+            Provider<AppConfigSource> configProvider) {
         this.contextProvider = contextProvider;
         this.sessionStoreProvider = sessionStoreProvider;
         this.configProvider = configProvider;

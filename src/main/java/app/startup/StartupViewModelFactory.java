@@ -3,20 +3,21 @@ package app.startup;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * The Factory.
  */
-public final class StartupViewModelFactory implements m.a.a {
-  public final m.a.a<g.t.a.k_2<AppState>> stateHolderProvider;
+public final class StartupViewModelFactory implements Provider {
+  public final Provider<g.t.a.k_2<AppState>> stateHolderProvider;
 
-  public final m.a.a<AppConfigSource> configSourceProvider;
+  public final Provider<AppConfigSource> configSourceProvider;
 
-  public final m.a.a<EventListener> eventListenerProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
-  public StartupViewModelFactory(m.a.a<g.t.a.k_2<AppState>> stateHolderProvider,
-                                 m.a.a<AppConfigSource> configSourceProvider,
-                                 m.a.a<EventListener> eventListenerProvider) {
+  public StartupViewModelFactory(Provider<g.t.a.k_2<AppState>> stateHolderProvider,
+                                 Provider<AppConfigSource> configSourceProvider,
+                                 Provider<EventListener> eventListenerProvider) {
     this.stateHolderProvider = stateHolderProvider;
     this.configSourceProvider = configSourceProvider;
     this.eventListenerProvider = eventListenerProvider;

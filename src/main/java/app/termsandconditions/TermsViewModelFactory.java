@@ -4,18 +4,19 @@ import g.t.a.k_2;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.startup.steps.TermsAndConditionsStep;
+import javax.inject.Provider;
 
 /**
  * Builds a new TermsViewModel on every get(). Go by the type parameters, not the field names:
  * restClientProvider supplies the state holder, sessionProvider the config and userProvider the
  * event listener. The arguments follow the constructor order.
  */
-public final class TermsViewModelFactory implements m.a.a {
-  public final m.a.a<k_2<AppState>> restClientProvider;
-  public final m.a.a<app.rx.schedulers.SchedulerProvider> schedulersProvider;
-  public final m.a.a<TermsAndConditionsStep> viewModelDependencies;
-  public final m.a.a<app.config.environments.AppConfigSource> sessionProvider;
-  public final m.a.a<EventListener> userProvider;
+public final class TermsViewModelFactory implements Provider {
+  public final Provider<k_2<AppState>> restClientProvider;
+  public final Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider;
+  public final Provider<TermsAndConditionsStep> viewModelDependencies;
+  public final Provider<app.config.environments.AppConfigSource> sessionProvider;
+  public final Provider<EventListener> userProvider;
 
 
   @Override public Object get() {
@@ -26,10 +27,10 @@ public final class TermsViewModelFactory implements m.a.a {
         userProvider.get());
   }
 
-  public TermsViewModelFactory(m.a.a<k_2<AppState>> restClientProvider,
-      m.a.a<app.rx.schedulers.SchedulerProvider> schedulersProvider,
-      m.a.a<TermsAndConditionsStep> viewModelDependencies,
-      m.a.a<app.config.environments.AppConfigSource> sessionProvider, m.a.a<EventListener> userProvider) {
+  public TermsViewModelFactory(Provider<k_2<AppState>> restClientProvider,
+      Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider,
+      Provider<TermsAndConditionsStep> viewModelDependencies,
+      Provider<app.config.environments.AppConfigSource> sessionProvider, Provider<EventListener> userProvider) {
     this.restClientProvider = restClientProvider;
     this.schedulersProvider = schedulersProvider;
     this.viewModelDependencies = viewModelDependencies;

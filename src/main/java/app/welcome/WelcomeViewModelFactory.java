@@ -5,18 +5,18 @@ import app.startup.steps.WelcomeAction;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new WelcomeViewModel and reads each provider once per call.
  */
-public final class WelcomeViewModelFactory implements a {
-    public final a<AppConfigSource> configProvider;
-    public final a<EventListener> listenerProvider;
-    public final a<WelcomeAction> repositoryProvider;
-    public final a<g.t.a.k_2<AppState>> storeProvider;
+public final class WelcomeViewModelFactory implements Provider {
+    public final Provider<AppConfigSource> configProvider;
+    public final Provider<EventListener> listenerProvider;
+    public final Provider<WelcomeAction> repositoryProvider;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public WelcomeViewModelFactory(a<g.t.a.k_2<AppState>> storeProvider, a<WelcomeAction> repositoryProvider, a<AppConfigSource> configProvider, a<EventListener> listenerProvider) {
+    public WelcomeViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<WelcomeAction> repositoryProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> listenerProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;

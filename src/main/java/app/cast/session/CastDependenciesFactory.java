@@ -2,15 +2,16 @@ package app.cast.session;
 
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new instance, reading both providers anew. Events are passed first.
  */
-public final class CastDependenciesFactory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> eventsProvider;
-    public final m.a.a<AppConfigSource> loggerProvider;
+public final class CastDependenciesFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> eventsProvider;
+    public final Provider<AppConfigSource> loggerProvider;
 
-    public CastDependenciesFactory(m.a.a<g.t.a.k_2<AppState>> eventsProvider, m.a.a<AppConfigSource> loggerProvider) {
+    public CastDependenciesFactory(Provider<g.t.a.k_2<AppState>> eventsProvider, Provider<AppConfigSource> loggerProvider) {
         this.eventsProvider = eventsProvider;
         this.loggerProvider = loggerProvider;
     }

@@ -8,40 +8,41 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 import g.k.a.b.d.n.b_2;
 import app.store.AppStateHolder;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new CastHandler on every get(). Each injected provider is asked for a
  * value on every call.
  */
-public final class CastManagerFactory implements m.a.a {
-    public final m.a.a<b_2> castContextProvider;
+public final class CastManagerFactory implements Provider {
+    public final Provider<b_2> castContextProvider;
 
-    public final m.a.a<CastPayloadBuilder> castTrackerProvider;
+    public final Provider<CastPayloadBuilder> castTrackerProvider;
 
-    public final m.a.a<AppStateHolder<AppState>> castStateProvider;
+    public final Provider<AppStateHolder<AppState>> castStateProvider;
 
-    public final m.a.a<DeviceSessionState> epgProvider;
+    public final Provider<DeviceSessionState> epgProvider;
 
-    public final m.a.a<CastDependencies> castOptionsProvider;
+    public final Provider<CastDependencies> castOptionsProvider;
 
-    public final m.a.a<SchedulerProvider> channelRepositoryProvider;
+    public final Provider<SchedulerProvider> channelRepositoryProvider;
 
-    public final m.a.a<TvApi> deviceStoreProvider;
+    public final Provider<TvApi> deviceStoreProvider;
 
-    public final m.a.a<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> trackerProvider;
 
-    public final m.a.a<g.k.d.k_2> stringProvider;
+    public final Provider<g.k.d.k_2> stringProvider;
 
-    public final m.a.a<JsonRequestBuilder> messageFactoryProvider;
+    public final Provider<JsonRequestBuilder> messageFactoryProvider;
 
-    public final m.a.a<AccessManager> catchUpStoreProvider;
+    public final Provider<AccessManager> catchUpStoreProvider;
 
-    public final m.a.a<EventListener> sessionProvider;
+    public final Provider<EventListener> sessionProvider;
 
     /**
      * Field names do not describe the provided types, so rely on the type parameters when wiring.
      */
-    public CastManagerFactory(m.a.a<b_2> castContextProvider, m.a.a<AppStateHolder<AppState>> castStateProvider, m.a.a<DeviceSessionState> epgProvider, m.a.a<CastDependencies> castOptionsProvider, m.a.a<SchedulerProvider> channelRepositoryProvider, m.a.a<TvApi> deviceStoreProvider, m.a.a<AppConfigSource> trackerProvider, m.a.a<g.k.d.k_2> stringProvider, m.a.a<JsonRequestBuilder> messageFactoryProvider, m.a.a<CastPayloadBuilder> castTrackerProvider, m.a.a<AccessManager> catchUpStoreProvider, m.a.a<EventListener> sessionProvider) {
+    public CastManagerFactory(Provider<b_2> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> channelRepositoryProvider, Provider<TvApi> deviceStoreProvider, Provider<AppConfigSource> trackerProvider, Provider<g.k.d.k_2> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> sessionProvider) {
         this.castContextProvider = castContextProvider;
         this.castStateProvider = castStateProvider;
         this.epgProvider = epgProvider;

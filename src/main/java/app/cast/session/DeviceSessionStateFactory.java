@@ -5,18 +5,19 @@ import app.playback.repository.SessionStorage;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
+import javax.inject.Provider;
 
-public final class DeviceSessionStateFactory implements m.a.a {
-    public final m.a.a<p.d0> httpClientProvider;
-    public final m.a.a<AppConfigSource> deviceInfoProvider;
-    public final m.a.a<SchedulerProvider> settingsProvider;
-    public final m.a.a<TvApi> tokenStoreProvider;
-    public final m.a.a<LoginPresenter> dataSourceProvider;
-    public final m.a.a<SessionStorage> sessionStoreProvider;
+public final class DeviceSessionStateFactory implements Provider {
+    public final Provider<p.d0> httpClientProvider;
+    public final Provider<AppConfigSource> deviceInfoProvider;
+    public final Provider<SchedulerProvider> settingsProvider;
+    public final Provider<TvApi> tokenStoreProvider;
+    public final Provider<LoginPresenter> dataSourceProvider;
+    public final Provider<SessionStorage> sessionStoreProvider;
 
-    public DeviceSessionStateFactory(m.a.a<p.d0> httpClientProvider, m.a.a<AppConfigSource> deviceInfoProvider,
-                                     m.a.a<SchedulerProvider> settingsProvider, m.a.a<TvApi> tokenStoreProvider,
-                                     m.a.a<LoginPresenter> dataSourceProvider, m.a.a<SessionStorage> sessionStoreProvider) {
+    public DeviceSessionStateFactory(Provider<p.d0> httpClientProvider, Provider<AppConfigSource> deviceInfoProvider,
+                                     Provider<SchedulerProvider> settingsProvider, Provider<TvApi> tokenStoreProvider,
+                                     Provider<LoginPresenter> dataSourceProvider, Provider<SessionStorage> sessionStoreProvider) {
         this.httpClientProvider = httpClientProvider;
         this.deviceInfoProvider = deviceInfoProvider;
         this.settingsProvider = settingsProvider;

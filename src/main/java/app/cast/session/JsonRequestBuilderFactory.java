@@ -1,9 +1,11 @@
 package app.cast.session;
 
+import javax.inject.Provider;
+
 /**
  * The holder creates the single factory on first use; every get() returns a new builder.
  */
-public final class JsonRequestBuilderFactory implements m.a.a {
+public final class JsonRequestBuilderFactory implements Provider {
     public static final class SingletonHolder {
         public static final JsonRequestBuilderFactory instance = new JsonRequestBuilderFactory();
     }

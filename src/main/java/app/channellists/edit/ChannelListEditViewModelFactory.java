@@ -5,16 +5,17 @@ import app.playback.repository.TvApi;
 import app.tracking.events.EventListener;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class ChannelListEditViewModelFactory implements m.a.a {
+public final class ChannelListEditViewModelFactory implements Provider {
 
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
-    public final m.a.a<TvApi> repositoryProvider;
-    public final m.a.a<SchedulerProvider> schedulersProvider;
-    public final m.a.a<AppConfigSource> trackerProvider;
-    public final m.a.a<EventListener> analyticsProvider;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<TvApi> repositoryProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<EventListener> analyticsProvider;
 
-    public ChannelListEditViewModelFactory(m.a.a<g.t.a.k_2<AppState>> storeProvider, m.a.a<TvApi> repositoryProvider, m.a.a<SchedulerProvider> schedulersProvider, m.a.a<AppConfigSource> trackerProvider, m.a.a<EventListener> analyticsProvider) {
+    public ChannelListEditViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> trackerProvider, Provider<EventListener> analyticsProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulersProvider = schedulersProvider;

@@ -3,15 +3,16 @@ package app.channellists.edit;
 import app.config.environments.AppConfigSource;
 import app.tracking.events.EventListener;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class ChannelListEditWrapperViewModelFactory implements m.a.a {
+public final class ChannelListEditWrapperViewModelFactory implements Provider {
 
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public final m.a.a<AppConfigSource> trackerProvider;
-    public final m.a.a<EventListener> analyticsProvider;
+    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<EventListener> analyticsProvider;
 
-    public ChannelListEditWrapperViewModelFactory(m.a.a<g.t.a.k_2<AppState>> storeProvider, m.a.a<AppConfigSource> trackerProvider, m.a.a<EventListener> analyticsProvider) {
+    public ChannelListEditWrapperViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<AppConfigSource> trackerProvider, Provider<EventListener> analyticsProvider) {
         this.storeProvider = storeProvider;
 
         this.trackerProvider = trackerProvider;

@@ -4,14 +4,14 @@ import app.device.info.AndroidDisplayInfo;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideAndroidDisplayInfoFactory implements a {
+public final class ProvideAndroidDisplayInfoFactory implements Provider {
 
     public final AppModule2 module;
-    public final a<AndroidDisplayInfo> providerProvider;
+    public final Provider<AndroidDisplayInfo> providerProvider;
 
-    public ProvideAndroidDisplayInfoFactory(final AppModule2 module, final a<AndroidDisplayInfo> provider) {
+    public ProvideAndroidDisplayInfoFactory(final AppModule2 module, final Provider<AndroidDisplayInfo> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -13,21 +13,21 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new client on every get(), each with its own thread pool. Nothing here is shared
  * between calls.
  */
-public final class ProvideApolloClientFactory implements a {
+public final class ProvideApolloClientFactory implements Provider {
 
     public final ApolloModule module;
-    public final a<AppConfigSource> configProvider;
-    public final a<p.d0> okHttpClientProvider;
-    public final a<g.e.a.i.b.g_2> normalizedCacheFactoryProvider;
-    public final a<g.e.a.i.b.d_2> cacheKeyResolverProvider;
+    public final Provider<AppConfigSource> configProvider;
+    public final Provider<p.d0> okHttpClientProvider;
+    public final Provider<g.e.a.i.b.g_2> normalizedCacheFactoryProvider;
+    public final Provider<g.e.a.i.b.d_2> cacheKeyResolverProvider;
 
-    public ProvideApolloClientFactory(final ApolloModule module, final a<AppConfigSource> configProvider, final a<p.d0> okHttpClientProvider, final a<g.e.a.i.b.g_2> normalizedCacheFactoryProvider, final a<g.e.a.i.b.d_2> cacheKeyResolverProvider) {
+    public ProvideApolloClientFactory(final ApolloModule module, final Provider<AppConfigSource> configProvider, final Provider<p.d0> okHttpClientProvider, final Provider<g.e.a.i.b.g_2> normalizedCacheFactoryProvider, final Provider<g.e.a.i.b.d_2> cacheKeyResolverProvider) {
         this.module = module;
         this.configProvider = configProvider;
         this.okHttpClientProvider = okHttpClientProvider;

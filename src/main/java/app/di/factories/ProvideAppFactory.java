@@ -4,9 +4,9 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideAppFactory implements a {
+public final class ProvideAppFactory implements Provider {
 
     public final AppModule2 module;
 

@@ -4,18 +4,18 @@ import app.cast.session.CastHandler;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Passes through the CastHandler from the injected source. Each get() queries the source again and
  * throws NullPointerException if it yields null.
  */
-public final class ProvideCastHandlerFactory implements a {
+public final class ProvideCastHandlerFactory implements Provider {
 
     public final ContextModule module;
-    public final a<CastHandler> providerProvider;
+    public final Provider<CastHandler> providerProvider;
 
-    public ProvideCastHandlerFactory(final ContextModule module, final a<CastHandler> provider) {
+    public ProvideCastHandlerFactory(final ContextModule module, final Provider<CastHandler> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,14 +4,14 @@ import app.channelgrid.ChannelGridViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideChannelGridViewModelFactory implements a {
+public final class ProvideChannelGridViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ChannelGridViewModel> providerProvider;
+    public final Provider<ChannelGridViewModel> providerProvider;
 
-    public ProvideChannelGridViewModelFactory(final AppModule module, final a<ChannelGridViewModel> provider) {
+    public ProvideChannelGridViewModelFactory(final AppModule module, final Provider<ChannelGridViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,14 +4,14 @@ import app.channellists.edit.ChannelListEditViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideChannelListEditViewModelFactory implements a {
+public final class ProvideChannelListEditViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ChannelListEditViewModel> providerProvider;
+    public final Provider<ChannelListEditViewModel> providerProvider;
 
-    public ProvideChannelListEditViewModelFactory(final AppModule module, final a<ChannelListEditViewModel> provider) {
+    public ProvideChannelListEditViewModelFactory(final AppModule module, final Provider<ChannelListEditViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

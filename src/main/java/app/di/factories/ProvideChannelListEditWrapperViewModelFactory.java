@@ -4,14 +4,14 @@ import app.channellists.edit.ChannelListEditWrapperViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideChannelListEditWrapperViewModelFactory implements a {
+public final class ProvideChannelListEditWrapperViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ChannelListEditWrapperViewModel> providerProvider;
+    public final Provider<ChannelListEditWrapperViewModel> providerProvider;
 
-    public ProvideChannelListEditWrapperViewModelFactory(final AppModule module, final a<ChannelListEditWrapperViewModel> provider) {
+    public ProvideChannelListEditWrapperViewModelFactory(final AppModule module, final Provider<ChannelListEditWrapperViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

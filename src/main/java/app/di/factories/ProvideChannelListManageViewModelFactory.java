@@ -4,18 +4,18 @@ import app.channellists.ui.ChannelListManageViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Returns the ChannelListManageViewModel its source supplies on each get(), throwing
  * NullPointerException for a null module or a null view model.
  */
-public final class ProvideChannelListManageViewModelFactory implements a {
+public final class ProvideChannelListManageViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ChannelListManageViewModel> providerProvider;
+    public final Provider<ChannelListManageViewModel> providerProvider;
 
-    public ProvideChannelListManageViewModelFactory(final AppModule module, final a<ChannelListManageViewModel> provider) {
+    public ProvideChannelListManageViewModelFactory(final AppModule module, final Provider<ChannelListManageViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

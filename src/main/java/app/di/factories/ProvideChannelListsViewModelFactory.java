@@ -4,14 +4,14 @@ import app.channellists.ui.ChannelListsViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideChannelListsViewModelFactory implements a {
+public final class ProvideChannelListsViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ChannelListsViewModel> providerProvider;
+    public final Provider<ChannelListsViewModel> providerProvider;
 
-    public ProvideChannelListsViewModelFactory(final AppModule module, final a<ChannelListsViewModel> provider) {
+    public ProvideChannelListsViewModelFactory(final AppModule module, final Provider<ChannelListsViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

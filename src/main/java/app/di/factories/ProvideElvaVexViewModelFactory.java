@@ -4,14 +4,14 @@ import app.settings.elvavex.ElvaVexViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideElvaVexViewModelFactory implements a {
+public final class ProvideElvaVexViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ElvaVexViewModel> providerProvider;
+    public final Provider<ElvaVexViewModel> providerProvider;
 
-    public ProvideElvaVexViewModelFactory(final AppModule module, final a<ElvaVexViewModel> provider) {
+    public ProvideElvaVexViewModelFactory(final AppModule module, final Provider<ElvaVexViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,18 +4,18 @@ import app.tracking.events.EventDispatcher;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Built on NetworkModule, which has no members. The module is only checked for null, and only
  * after the dispatcher is fetched.
  */
-public final class ProvideEventDispatcherFactory implements a {
+public final class ProvideEventDispatcherFactory implements Provider {
 
     public final NetworkModule module;
-    public final a<EventDispatcher> providerProvider;
+    public final Provider<EventDispatcher> providerProvider;
 
-    public ProvideEventDispatcherFactory(final NetworkModule module, final a<EventDispatcher> provider) {
+    public ProvideEventDispatcherFactory(final NetworkModule module, final Provider<EventDispatcher> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

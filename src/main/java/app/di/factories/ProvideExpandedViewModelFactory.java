@@ -4,14 +4,14 @@ import cast.ui.controls.ExpandedViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideExpandedViewModelFactory implements a {
+public final class ProvideExpandedViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<ExpandedViewModel> providerProvider;
+    public final Provider<ExpandedViewModel> providerProvider;
 
-    public ProvideExpandedViewModelFactory(final AppModule module, final a<ExpandedViewModel> provider) {
+    public ProvideExpandedViewModelFactory(final AppModule module, final Provider<ExpandedViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

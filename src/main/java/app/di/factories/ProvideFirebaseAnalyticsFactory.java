@@ -6,14 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideFirebaseAnalyticsFactory implements a {
+public final class ProvideFirebaseAnalyticsFactory implements Provider {
 
     public final SessionModule module;
-    public final a<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ProvideFirebaseAnalyticsFactory(final SessionModule module, final a<Context> contextProvider) {
+    public ProvideFirebaseAnalyticsFactory(final SessionModule module, final Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }

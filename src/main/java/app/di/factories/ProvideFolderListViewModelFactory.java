@@ -4,14 +4,14 @@ import app.vod.folderlist.FolderListViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideFolderListViewModelFactory implements a {
+public final class ProvideFolderListViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<FolderListViewModel> providerProvider;
+    public final Provider<FolderListViewModel> providerProvider;
 
-    public ProvideFolderListViewModelFactory(final AppModule module, final a<FolderListViewModel> provider) {
+    public ProvideFolderListViewModelFactory(final AppModule module, final Provider<FolderListViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

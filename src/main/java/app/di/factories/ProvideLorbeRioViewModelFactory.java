@@ -4,14 +4,14 @@ import app.lorberio.LorbeRioViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideLorbeRioViewModelFactory implements a {
+public final class ProvideLorbeRioViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<LorbeRioViewModel> providerProvider;
+    public final Provider<LorbeRioViewModel> providerProvider;
 
-    public ProvideLorbeRioViewModelFactory(final AppModule module, final a<LorbeRioViewModel> provider) {
+    public ProvideLorbeRioViewModelFactory(final AppModule module, final Provider<LorbeRioViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,18 +4,18 @@ import app.di.milatec.MilaTecViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Relays the MilaTecViewModel from the injected source unchanged. Null from the source, or a
  * null module, ends in NullPointerException.
  */
-public final class ProvideMilaTecViewModelFactory implements a {
+public final class ProvideMilaTecViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<MilaTecViewModel> providerProvider;
+    public final Provider<MilaTecViewModel> providerProvider;
 
-    public ProvideMilaTecViewModelFactory(final AppModule module, final a<MilaTecViewModel> provider) {
+    public ProvideMilaTecViewModelFactory(final AppModule module, final Provider<MilaTecViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

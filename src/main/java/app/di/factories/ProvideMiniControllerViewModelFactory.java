@@ -4,18 +4,18 @@ import cast.mini.controller.MiniControllerViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Relays the MiniControllerViewModel from its source, adding a module null check and then a result
  * null check.
  */
-public final class ProvideMiniControllerViewModelFactory implements a {
+public final class ProvideMiniControllerViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<MiniControllerViewModel> providerProvider;
+    public final Provider<MiniControllerViewModel> providerProvider;
 
-    public ProvideMiniControllerViewModelFactory(final AppModule module, final a<MiniControllerViewModel> provider) {
+    public ProvideMiniControllerViewModelFactory(final AppModule module, final Provider<MiniControllerViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

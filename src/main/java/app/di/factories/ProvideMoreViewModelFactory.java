@@ -4,18 +4,18 @@ import app.di.more.MoreViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Adds no caching: every get() returns whatever the injected source returns, after rejecting a
  * null module or a null view model.
  */
-public final class ProvideMoreViewModelFactory implements a {
+public final class ProvideMoreViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<MoreViewModel> providerProvider;
+    public final Provider<MoreViewModel> providerProvider;
 
-    public ProvideMoreViewModelFactory(final AppModule module, final a<MoreViewModel> provider) {
+    public ProvideMoreViewModelFactory(final AppModule module, final Provider<MoreViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

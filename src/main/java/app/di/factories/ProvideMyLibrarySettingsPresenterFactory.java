@@ -4,14 +4,14 @@ import app.mylibrary.settings.MyLibrarySettingsPresenter;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideMyLibrarySettingsPresenterFactory implements a {
+public final class ProvideMyLibrarySettingsPresenterFactory implements Provider {
 
     public final AppModule module;
-    public final a<MyLibrarySettingsPresenter> providerProvider;
+    public final Provider<MyLibrarySettingsPresenter> providerProvider;
 
-    public ProvideMyLibrarySettingsPresenterFactory(final AppModule module, final a<MyLibrarySettingsPresenter> provider) {
+    public ProvideMyLibrarySettingsPresenterFactory(final AppModule module, final Provider<MyLibrarySettingsPresenter> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,18 +4,18 @@ import app.mylibrary.presenter.MyLibraryViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Adds only two null checks around the source: one on the module and one on the returned
  * MyLibraryViewModel.
  */
-public final class ProvideMyLibraryViewModelFactory implements a {
+public final class ProvideMyLibraryViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<MyLibraryViewModel> providerProvider;
+    public final Provider<MyLibraryViewModel> providerProvider;
 
-    public ProvideMyLibraryViewModelFactory(final AppModule module, final a<MyLibraryViewModel> provider) {
+    public ProvideMyLibraryViewModelFactory(final AppModule module, final Provider<MyLibraryViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

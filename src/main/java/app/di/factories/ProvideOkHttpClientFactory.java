@@ -8,22 +8,22 @@ import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new p.d0 on every get(). The five parts come from injected sources, and the result
  * itself is not null-checked.
  */
-public final class ProvideOkHttpClientFactory implements a {
+public final class ProvideOkHttpClientFactory implements Provider {
 
     public final NetworkModule module;
-    public final a<p.q0.a> loggingInterceptorProvider;
-    public final a<g.o.a.a> headerInterceptorProvider;
-    public final a<SessionInterceptor> userAgentInterceptorProvider;
-    public final a<ClearableCookieJar> cookieJarProvider;
-    public final a<HeaderInterceptor> tokenInterceptorProvider;
+    public final Provider<p.q0.a> loggingInterceptorProvider;
+    public final Provider<g.o.a.a> headerInterceptorProvider;
+    public final Provider<SessionInterceptor> userAgentInterceptorProvider;
+    public final Provider<ClearableCookieJar> cookieJarProvider;
+    public final Provider<HeaderInterceptor> tokenInterceptorProvider;
 
-    public ProvideOkHttpClientFactory(final NetworkModule module, final a<p.q0.a> loggingInterceptorProvider, final a<g.o.a.a> headerInterceptorProvider, final a<SessionInterceptor> userAgentInterceptorProvider, final a<ClearableCookieJar> cookieJarProvider, final a<HeaderInterceptor> tokenInterceptorProvider) {
+    public ProvideOkHttpClientFactory(final NetworkModule module, final Provider<p.q0.a> loggingInterceptorProvider, final Provider<g.o.a.a> headerInterceptorProvider, final Provider<SessionInterceptor> userAgentInterceptorProvider, final Provider<ClearableCookieJar> cookieJarProvider, final Provider<HeaderInterceptor> tokenInterceptorProvider) {
         this.module = module;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;

@@ -4,18 +4,18 @@ import app.playback.repository.PlaybackRepository;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * AppModule2 is only null-checked. The PlaybackRepository comes from the injected source on every
  * get() and must not be null.
  */
-public final class ProvidePlaybackRepositoryFactory implements a {
+public final class ProvidePlaybackRepositoryFactory implements Provider {
 
     public final AppModule2 module;
-    public final a<PlaybackRepository> providerProvider;
+    public final Provider<PlaybackRepository> providerProvider;
 
-    public ProvidePlaybackRepositoryFactory(final AppModule2 module, final a<PlaybackRepository> provider) {
+    public ProvidePlaybackRepositoryFactory(final AppModule2 module, final Provider<PlaybackRepository> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -4,18 +4,18 @@ import app.session.SessionController;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Uses AppModule2 only for a null check. The SessionController itself comes from the injected
  * source, which is queried on each get().
  */
-public final class ProvideSessionControllerFactory implements a {
+public final class ProvideSessionControllerFactory implements Provider {
 
     public final AppModule2 module;
-    public final a<SessionController> providerProvider;
+    public final Provider<SessionController> providerProvider;
 
-    public ProvideSessionControllerFactory(final AppModule2 module, final a<SessionController> provider) {
+    public ProvideSessionControllerFactory(final AppModule2 module, final Provider<SessionController> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

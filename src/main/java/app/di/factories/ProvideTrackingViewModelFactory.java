@@ -4,14 +4,14 @@ import app.ralmevik.TrackingViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideTrackingViewModelFactory implements a {
+public final class ProvideTrackingViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<TrackingViewModel> providerProvider;
+    public final Provider<TrackingViewModel> providerProvider;
 
-    public ProvideTrackingViewModelFactory(final AppModule module, final a<TrackingViewModel> provider) {
+    public ProvideTrackingViewModelFactory(final AppModule module, final Provider<TrackingViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

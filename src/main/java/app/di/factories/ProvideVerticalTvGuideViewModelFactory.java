@@ -4,14 +4,14 @@ import app.tvguide.vertical.VerticalTvGuideViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideVerticalTvGuideViewModelFactory implements a {
+public final class ProvideVerticalTvGuideViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<VerticalTvGuideViewModel> providerProvider;
+    public final Provider<VerticalTvGuideViewModel> providerProvider;
 
-    public ProvideVerticalTvGuideViewModelFactory(final AppModule module, final a<VerticalTvGuideViewModel> provider) {
+    public ProvideVerticalTvGuideViewModelFactory(final AppModule module, final Provider<VerticalTvGuideViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideViewModelFactoryFactory implements a {
+public final class ProvideViewModelFactoryFactory implements Provider {
 
     public final AppModule module;
-    public final a<ViewModelFactory> providerProvider;
+    public final Provider<ViewModelFactory> providerProvider;
 
-    public ProvideViewModelFactoryFactory(final AppModule module, final a<ViewModelFactory> provider) {
+    public ProvideViewModelFactoryFactory(final AppModule module, final Provider<ViewModelFactory> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

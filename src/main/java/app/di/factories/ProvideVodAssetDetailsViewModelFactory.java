@@ -4,14 +4,14 @@ import app.vod.details.presenter.VodAssetDetailsViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideVodAssetDetailsViewModelFactory implements a {
+public final class ProvideVodAssetDetailsViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<VodAssetDetailsViewModel> providerProvider;
+    public final Provider<VodAssetDetailsViewModel> providerProvider;
 
-    public ProvideVodAssetDetailsViewModelFactory(final AppModule module, final a<VodAssetDetailsViewModel> provider) {
+    public ProvideVodAssetDetailsViewModelFactory(final AppModule module, final Provider<VodAssetDetailsViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

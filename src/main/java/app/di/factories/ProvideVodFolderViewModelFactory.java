@@ -4,14 +4,14 @@ import app.vod.folder.VodFolderViewModel;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ProvideVodFolderViewModelFactory implements a {
+public final class ProvideVodFolderViewModelFactory implements Provider {
 
     public final AppModule module;
-    public final a<VodFolderViewModel> providerProvider;
+    public final Provider<VodFolderViewModel> providerProvider;
 
-    public ProvideVodFolderViewModelFactory(final AppModule module, final a<VodFolderViewModel> provider) {
+    public ProvideVodFolderViewModelFactory(final AppModule module, final Provider<VodFolderViewModel> provider) {
         this.module = module;
         this.providerProvider = provider;
     }

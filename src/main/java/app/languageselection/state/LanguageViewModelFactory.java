@@ -4,19 +4,20 @@ import app.config.environments.AppConfigSource;
 import app.startup.steps.StartupPresenter;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LanguageViewModel from fresh provider values. analyticsProvider supplies
  * an AppConfigSource and schedulerProvider supplies an EventListener, whatever their names
  * suggest.
  */
-public final class LanguageViewModelFactory implements m.a.a {
-    public final m.a.a<AppConfigSource> analyticsProvider;
-    public final m.a.a<StartupPresenter> stateManagerProvider;
-    public final m.a.a<EventListener> schedulerProvider;
-    public final m.a.a<g.t.a.k_2<AppState>> stateStoreProvider;
+public final class LanguageViewModelFactory implements Provider {
+    public final Provider<AppConfigSource> analyticsProvider;
+    public final Provider<StartupPresenter> stateManagerProvider;
+    public final Provider<EventListener> schedulerProvider;
+    public final Provider<g.t.a.k_2<AppState>> stateStoreProvider;
 
-    public LanguageViewModelFactory(m.a.a<g.t.a.k_2<AppState>> stateStoreProvider, m.a.a<StartupPresenter> stateManagerProvider, m.a.a<AppConfigSource> analyticsProvider, m.a.a<EventListener> schedulerProvider) {
+    public LanguageViewModelFactory(Provider<g.t.a.k_2<AppState>> stateStoreProvider, Provider<StartupPresenter> stateManagerProvider, Provider<AppConfigSource> analyticsProvider, Provider<EventListener> schedulerProvider) {
         this.stateStoreProvider = stateStoreProvider;
         this.stateManagerProvider = stateManagerProvider;
         this.analyticsProvider = analyticsProvider;

@@ -8,31 +8,31 @@ import app.tracking.events.EventListener;
 import app.state.AppState;
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MessageDetailPresenter, resolving every provider at call time. The
  * argument order follows the presenter's constructor, so eventListener comes third here but last
  * in the list factory.
  */
-public final class MessageDetailPresenterFactory implements a {
+public final class MessageDetailPresenterFactory implements Provider {
 
-    public final a<k_2<AppState>> busProvider;
-    public final a<AppConfigSource> configProvider;
-    public final a<EventListener> eventListenerProvider;
-    public final a<TvApi> repositoryProvider;
-    public final a<SchedulerProvider> schedulersProvider;
-    public final a<MessagingManager> analyticsProvider;
+    public final Provider<k_2<AppState>> busProvider;
+    public final Provider<AppConfigSource> configProvider;
+    public final Provider<EventListener> eventListenerProvider;
+    public final Provider<TvApi> repositoryProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<MessagingManager> analyticsProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public MessageDetailPresenterFactory(a<k_2<AppState>> busProvider,
-                                         a<AppConfigSource> configProvider,
-                                         a<EventListener> eventListenerProvider,
-                                         a<TvApi> repositoryProvider,
-                                         a<SchedulerProvider> schedulersProvider,
-                                         a<MessagingManager> analyticsProvider) {
+    public MessageDetailPresenterFactory(Provider<k_2<AppState>> busProvider,
+                                         Provider<AppConfigSource> configProvider,
+                                         Provider<EventListener> eventListenerProvider,
+                                         Provider<TvApi> repositoryProvider,
+                                         Provider<SchedulerProvider> schedulersProvider,
+                                         Provider<MessagingManager> analyticsProvider) {
         this.busProvider = busProvider;
         this.configProvider = configProvider;
         this.eventListenerProvider = eventListenerProvider;

@@ -6,27 +6,27 @@ import app.state.prefs.UserStore;
 import app.session.SessionApi;
 import app.rx.schedulers.SchedulerProvider;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /** Creates {@link PlaybackRepository} instances with the provided dependencies. */
 public final class TvSyncFactory
-    implements a<PlaybackRepository> {
-    public final a<UserStore> configProvider;
-    public final a<SessionApi> storeProvider;
-    public final a<SchedulerProvider> clientProvider;
-    public final a<RegionDetector> trackerProvider;
-    public final a<DownloadManager> settingsProvider;
+    implements Provider<PlaybackRepository> {
+    public final Provider<UserStore> configProvider;
+    public final Provider<SessionApi> storeProvider;
+    public final Provider<SchedulerProvider> clientProvider;
+    public final Provider<RegionDetector> trackerProvider;
+    public final Provider<DownloadManager> settingsProvider;
 
     /**
      * Each provider goes to the constructor by position. Keep this order in line with the
      * PlaybackRepository constructor, whatever the field names say.
      */
     public TvSyncFactory(
-        a<UserStore> configProvider,
-        a<SessionApi> storeProvider,
-        a<SchedulerProvider> clientProvider,
-        a<RegionDetector> trackerProvider,
-        a<DownloadManager> settingsProvider) {
+        Provider<UserStore> configProvider,
+        Provider<SessionApi> storeProvider,
+        Provider<SchedulerProvider> clientProvider,
+        Provider<RegionDetector> trackerProvider,
+        Provider<DownloadManager> settingsProvider) {
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
         this.clientProvider = clientProvider;

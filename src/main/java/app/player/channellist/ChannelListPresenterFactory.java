@@ -6,24 +6,25 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Builds a new PlayerChannelListViewModel on every get(). The field names do not match their
  * types. What counts is the order: app state, TvApi, SchedulerProvider, LogoSizeProvider,
  * AppConfigSource, EventListener.
  */
-public final class ChannelListPresenterFactory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> presenterProvider;
-    public final m.a.a<TvApi> dataProviderFactory;
-    public final m.a.a<SchedulerProvider> dispatcherFactory;
-    public final m.a.a<LogoSizeProvider> userRepositoryFactory;
-    public final m.a.a<AppConfigSource> mapperFactory;
-    public final m.a.a<EventListener> navigatorFactory;
+public final class ChannelListPresenterFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> presenterProvider;
+    public final Provider<TvApi> dataProviderFactory;
+    public final Provider<SchedulerProvider> dispatcherFactory;
+    public final Provider<LogoSizeProvider> userRepositoryFactory;
+    public final Provider<AppConfigSource> mapperFactory;
+    public final Provider<EventListener> navigatorFactory;
 
-    public ChannelListPresenterFactory(m.a.a<g.t.a.k_2<AppState>> presenterProvider, m.a.a<TvApi> dataProviderFactory,
-                                       m.a.a<SchedulerProvider> dispatcherFactory,
-                                       m.a.a<LogoSizeProvider> userRepositoryFactory,
-                                       m.a.a<AppConfigSource> mapperFactory, m.a.a<EventListener> navigatorFactory) {
+    public ChannelListPresenterFactory(Provider<g.t.a.k_2<AppState>> presenterProvider, Provider<TvApi> dataProviderFactory,
+                                       Provider<SchedulerProvider> dispatcherFactory,
+                                       Provider<LogoSizeProvider> userRepositoryFactory,
+                                       Provider<AppConfigSource> mapperFactory, Provider<EventListener> navigatorFactory) {
         this.presenterProvider = presenterProvider;
         this.dataProviderFactory = dataProviderFactory;
         this.dispatcherFactory = dispatcherFactory;

@@ -12,7 +12,7 @@ import app.state.AppState;
 
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() reads every provider afresh and builds a new PlayerViewModel, so callers never share
@@ -20,26 +20,26 @@ import m.a.a;
  * schedulers, app config, access manager, presenter, action factory, download manager, event
  * listener. The field names do not follow those types.
  */
-public final class PlayerViewModelFactory implements a {
-    public final a<k_2<AppState>> pageProvider;
-    public final a<SchedulerProvider> settingsProvider;
-    public final a<AppConfigSource> deviceInfoProvider;
+public final class PlayerViewModelFactory implements Provider {
+    public final Provider<k_2<AppState>> pageProvider;
+    public final Provider<SchedulerProvider> settingsProvider;
+    public final Provider<AppConfigSource> deviceInfoProvider;
 
-    public final a<AccessManager> recordingStoreProvider;
-    public final a<PlayerPresenter> playbackStateProvider;
-    public final a<ActionFactory> actionFactoryProvider;
-    public final a<DownloadManager> screenActionsProvider;
-    public final a<EventListener> sessionProvider;
+    public final Provider<AccessManager> recordingStoreProvider;
+    public final Provider<PlayerPresenter> playbackStateProvider;
+    public final Provider<ActionFactory> actionFactoryProvider;
+    public final Provider<DownloadManager> screenActionsProvider;
+    public final Provider<EventListener> sessionProvider;
 
-    public PlayerViewModelFactory(final a<k_2<AppState>> pageProvider,
-                                  final a<SchedulerProvider> settingsProvider,
-                                  final a<AppConfigSource> deviceInfoProvider,
+    public PlayerViewModelFactory(final Provider<k_2<AppState>> pageProvider,
+                                  final Provider<SchedulerProvider> settingsProvider,
+                                  final Provider<AppConfigSource> deviceInfoProvider,
 
-                                  final a<AccessManager> recordingStoreProvider,
-                                  final a<PlayerPresenter> playbackStateProvider,
-                                  final a<ActionFactory> actionFactoryProvider,
-                                  final a<DownloadManager> screenActionsProvider,
-                                  final a<EventListener> sessionProvider) {
+                                  final Provider<AccessManager> recordingStoreProvider,
+                                  final Provider<PlayerPresenter> playbackStateProvider,
+                                  final Provider<ActionFactory> actionFactoryProvider,
+                                  final Provider<DownloadManager> screenActionsProvider,
+                                  final Provider<EventListener> sessionProvider) {
 
 
 

@@ -6,19 +6,20 @@ import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.OnboardingStepPresenter;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfilePinCodeViewModel on every get(), reading each provider at that moment.
  */
-public final class ProfilePinCodeViewModelFactory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> store;
-    public final m.a.a<SchedulerProvider> schedulers;
-    public final m.a.a<OnboardingStepPresenter> profileUseCase;
-    public final m.a.a<TvApi> profileRepository;
-    public final m.a.a<AppConfigSource> analytics;
-    public final m.a.a<EventListener> navigator;
+public final class ProfilePinCodeViewModelFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> store;
+    public final Provider<SchedulerProvider> schedulers;
+    public final Provider<OnboardingStepPresenter> profileUseCase;
+    public final Provider<TvApi> profileRepository;
+    public final Provider<AppConfigSource> analytics;
+    public final Provider<EventListener> navigator;
 
-    public ProfilePinCodeViewModelFactory(m.a.a<g.t.a.k_2<AppState>> provider, m.a.a<SchedulerProvider> provider2, m.a.a<OnboardingStepPresenter> provider3, m.a.a<TvApi> provider4, m.a.a<AppConfigSource> provider5, m.a.a<EventListener> provider6) {
+    public ProfilePinCodeViewModelFactory(Provider<g.t.a.k_2<AppState>> provider, Provider<SchedulerProvider> provider2, Provider<OnboardingStepPresenter> provider3, Provider<TvApi> provider4, Provider<AppConfigSource> provider5, Provider<EventListener> provider6) {
         this.store = provider;
         this.schedulers = provider2;
         this.profileUseCase = provider3;

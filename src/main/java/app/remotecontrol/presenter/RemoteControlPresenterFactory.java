@@ -5,23 +5,24 @@ import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.ui.remotecontrol.RemoteControlView;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new RemoteControlPresenter on every get() call; nothing is cached here.
  */
-public final class RemoteControlPresenterFactory implements m.a.a<RemoteControlPresenter> {
-    public final m.a.a<k_2<AppState>> sourceProvider;
-    public final m.a.a<AppConfigSource> settingsProvider;
+public final class RemoteControlPresenterFactory implements Provider<RemoteControlPresenter> {
+    public final Provider<k_2<AppState>> sourceProvider;
+    public final Provider<AppConfigSource> settingsProvider;
     /**
      * Supplies the EventListener passed as the presenter's third constructor argument.
      */
-    public final m.a.a<EventListener> cacheProvider;
-    public final m.a.a<RemoteControlView> viewProvider;
+    public final Provider<EventListener> cacheProvider;
+    public final Provider<RemoteControlView> viewProvider;
 
-    public RemoteControlPresenterFactory(final m.a.a<k_2<AppState>> sourceMgr,
-                                         final m.a.a<AppConfigSource> settings,
-                                         final m.a.a<EventListener> cache,
-                                         final m.a.a<RemoteControlView> rcView) {
+    public RemoteControlPresenterFactory(final Provider<k_2<AppState>> sourceMgr,
+                                         final Provider<AppConfigSource> settings,
+                                         final Provider<EventListener> cache,
+                                         final Provider<RemoteControlView> rcView) {
         this.sourceProvider = sourceMgr;
         this.settingsProvider = settings;
         this.cacheProvider = cache;

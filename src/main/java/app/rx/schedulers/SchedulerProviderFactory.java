@@ -1,10 +1,12 @@
 package app.rx.schedulers;
 
+import javax.inject.Provider;
+
 /**
  * INSTANCE is created the first time InstanceHolder is used, but get returns a new
  * DefaultSchedulerProvider on every call.
  */
-public final class SchedulerProviderFactory implements m.a.a {
+public final class SchedulerProviderFactory implements Provider {
 
     public static final class InstanceHolder {
         public static final SchedulerProviderFactory INSTANCE = new SchedulerProviderFactory();

@@ -6,24 +6,25 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new SeeMoreItemViewModel on each get().
  */
-public final class SeeMoreItemViewModelProvider implements m.a.a<SeeMoreItemViewModel> {
-  public final m.a.a<k_2<AppState>> stateStoreProvider;
+public final class SeeMoreItemViewModelProvider implements Provider<SeeMoreItemViewModel> {
+  public final Provider<k_2<AppState>> stateStoreProvider;
 
-  public final m.a.a<TvApi> dataSourceProvider;
+  public final Provider<TvApi> dataSourceProvider;
 
-  public final m.a.a<AppConfigSource> repositoryProvider;
+  public final Provider<AppConfigSource> repositoryProvider;
 
-  public final m.a.a<EventListener> dependenciesProvider;
+  public final Provider<EventListener> dependenciesProvider;
 
   public SeeMoreItemViewModelProvider(
-      m.a.a<k_2<AppState>> stateStoreProvider,
-      m.a.a<TvApi> dataSourceProvider,
-      m.a.a<AppConfigSource> repositoryProvider,
-      m.a.a<EventListener> dependenciesProvider) {
+      Provider<k_2<AppState>> stateStoreProvider,
+      Provider<TvApi> dataSourceProvider,
+      Provider<AppConfigSource> repositoryProvider,
+      Provider<EventListener> dependenciesProvider) {
     this.stateStoreProvider = stateStoreProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.repositoryProvider = repositoryProvider;

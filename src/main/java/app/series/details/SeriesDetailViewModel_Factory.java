@@ -6,28 +6,29 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Builds SeriesDetailViewModel from providers. Each get() calls every provider again and returns a
  * new view model.
  */
-public final class SeriesDetailViewModel_Factory implements m.a.a<SeriesDetailViewModel> {
-    public final m.a.a<g.t.a.k_2<AppState>> stateHolderProvider;
+public final class SeriesDetailViewModel_Factory implements Provider<SeriesDetailViewModel> {
+    public final Provider<g.t.a.k_2<AppState>> stateHolderProvider;
 
-    public final m.a.a<TvApi> seriesServiceProvider;
+    public final Provider<TvApi> seriesServiceProvider;
 
-    public final m.a.a<SchedulerProvider> schedulersProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
 
-    public final m.a.a<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> trackerProvider;
 
-    public final m.a.a<AccessManager> userDataProvider;
+    public final Provider<AccessManager> userDataProvider;
 
-    public final m.a.a<EventListener> eventListenerProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public SeriesDetailViewModel_Factory(m.a.a<g.t.a.k_2<AppState>> stateHolderProvider,
-            m.a.a<TvApi> seriesServiceProvider, m.a.a<SchedulerProvider> schedulersProvider,
-            m.a.a<AppConfigSource> trackerProvider, m.a.a<AccessManager> userDataProvider,
-            m.a.a<EventListener> eventListenerProvider) {
+    public SeriesDetailViewModel_Factory(Provider<g.t.a.k_2<AppState>> stateHolderProvider,
+            Provider<TvApi> seriesServiceProvider, Provider<SchedulerProvider> schedulersProvider,
+            Provider<AppConfigSource> trackerProvider, Provider<AccessManager> userDataProvider,
+            Provider<EventListener> eventListenerProvider) {
         this.stateHolderProvider = stateHolderProvider;
         this.seriesServiceProvider = seriesServiceProvider;
         this.schedulersProvider = schedulersProvider;

@@ -4,16 +4,17 @@ import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountsViewModel on every get() call.
  */
-public final class AccountsViewModelFactory implements m.a.a {
-  public final m.a.a<k_2<AppState>> sessionProvider;
-  public final m.a.a<AppConfigSource> configProvider;
-  public final m.a.a<EventListener> utilsProvider;
+public final class AccountsViewModelFactory implements Provider {
+  public final Provider<k_2<AppState>> sessionProvider;
+  public final Provider<AppConfigSource> configProvider;
+  public final Provider<EventListener> utilsProvider;
 
-  public AccountsViewModelFactory(m.a.a<k_2<AppState>> sessionProvider, m.a.a<AppConfigSource> configProvider, m.a.a<EventListener> utilsProvider) {
+  public AccountsViewModelFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> utilsProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
     this.utilsProvider = utilsProvider;

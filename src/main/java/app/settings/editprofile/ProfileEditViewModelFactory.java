@@ -7,18 +7,18 @@ import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileSettingsViewModel from its providers.
  */
-public final class ProfileEditViewModelFactory implements a {
-  public final a<k_2<AppState>> session;
-  public final a<TvApi> profileRepository;
-  public final a<AppConfigSource> configProvider;
-  public final a<EventListener> profileStore;
+public final class ProfileEditViewModelFactory implements Provider {
+  public final Provider<k_2<AppState>> session;
+  public final Provider<TvApi> profileRepository;
+  public final Provider<AppConfigSource> configProvider;
+  public final Provider<EventListener> profileStore;
 
-  public ProfileEditViewModelFactory(a<k_2<AppState>> session, a<TvApi> profileRepository, a<AppConfigSource> configProvider, a<EventListener> profileStore) {
+  public ProfileEditViewModelFactory(Provider<k_2<AppState>> session, Provider<TvApi> profileRepository, Provider<AppConfigSource> configProvider, Provider<EventListener> profileStore) {
     this.session = session;
     this.profileRepository = profileRepository;
     this.configProvider = configProvider;

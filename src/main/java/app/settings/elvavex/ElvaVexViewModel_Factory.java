@@ -5,23 +5,24 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.config.environments.AppConfigSource;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Set up injection to the Blocked Channels view
  */
-public final class ElvaVexViewModel_Factory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
-    public final m.a.a<TvApi> channelRepositoryProvider;
-    public final m.a.a<SchedulerProvider> schedulerProvider;
-    public final m.a.a<AppConfigSource> filterProvider;
-    public final m.a.a<EventListener> settingsProvider;
+public final class ElvaVexViewModel_Factory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<TvApi> channelRepositoryProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<AppConfigSource> filterProvider;
+    public final Provider<EventListener> settingsProvider;
 
     public ElvaVexViewModel_Factory(
-            m.a.a<g.t.a.k_2<AppState>> storeProvider,
-            m.a.a<TvApi> channelRepositoryProvider,
-            m.a.a<SchedulerProvider> schedulerProvider,
-            m.a.a<AppConfigSource> filterProvider,
-            m.a.a<EventListener> settingsProvider) {
+            Provider<g.t.a.k_2<AppState>> storeProvider,
+            Provider<TvApi> channelRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider,
+            Provider<AppConfigSource> filterProvider,
+            Provider<EventListener> settingsProvider) {
         this.storeProvider = storeProvider;
         this.channelRepositoryProvider = channelRepositoryProvider;
         this.schedulerProvider = schedulerProvider;

@@ -7,28 +7,29 @@ import app.tracking.events.EventListener;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfilePinViewModel on every get(), reading each of the five providers once per
  * call.
  */
-public final class ProfilePinViewModelFactory implements m.a.a {
+public final class ProfilePinViewModelFactory implements Provider {
 
-    public final m.a.a<k_2<AppState>> householdStoreProvider;
+    public final Provider<k_2<AppState>> householdStoreProvider;
 
-    public final m.a.a<OnboardingStepPresenter> pinRepositoryProvider;
+    public final Provider<OnboardingStepPresenter> pinRepositoryProvider;
 
-    public final m.a.a<SchedulerProvider> schedulersProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
 
-    public final m.a.a<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> trackerProvider;
 
-    public final m.a.a<EventListener> routerProvider;
+    public final Provider<EventListener> routerProvider;
 
-    public ProfilePinViewModelFactory(m.a.a<k_2<AppState>> householdStoreProvider,
-                                      m.a.a<OnboardingStepPresenter> pinRepositoryProvider,
-                                      m.a.a<SchedulerProvider> schedulersProvider,
-                                      m.a.a<AppConfigSource> trackerProvider,
-                                      m.a.a<EventListener> routerProvider) {
+    public ProfilePinViewModelFactory(Provider<k_2<AppState>> householdStoreProvider,
+                                      Provider<OnboardingStepPresenter> pinRepositoryProvider,
+                                      Provider<SchedulerProvider> schedulersProvider,
+                                      Provider<AppConfigSource> trackerProvider,
+                                      Provider<EventListener> routerProvider) {
         this.householdStoreProvider = householdStoreProvider;
         this.pinRepositoryProvider = pinRepositoryProvider;
         this.schedulersProvider = schedulersProvider;

@@ -5,13 +5,14 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
-public final class ChannelDownloadStepFactory implements m.a.a {
-   public final m.a.a<TvApi> repositoryProvider;
-   public final m.a.a<k_2<AppState>> sessionProvider;
-   public final m.a.a<SchedulerProvider> schedulersProvider;
+public final class ChannelDownloadStepFactory implements Provider {
+   public final Provider<TvApi> repositoryProvider;
+   public final Provider<k_2<AppState>> sessionProvider;
+   public final Provider<SchedulerProvider> schedulersProvider;
 
-   public ChannelDownloadStepFactory(m.a.a<TvApi> repositoryProvider, m.a.a<k_2<AppState>> sessionProvider, m.a.a<SchedulerProvider> schedulersProvider) {
+   public ChannelDownloadStepFactory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionProvider, Provider<SchedulerProvider> schedulersProvider) {
       this.repositoryProvider = repositoryProvider;
       this.sessionProvider = sessionProvider;
       this.schedulersProvider = schedulersProvider;

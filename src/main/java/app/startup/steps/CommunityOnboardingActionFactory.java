@@ -4,19 +4,20 @@ import app.config.environments.AppConfigSource;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class CommunityOnboardingActionFactory implements m.a.a<CommunityOnboardingAction> {
+public final class CommunityOnboardingActionFactory implements Provider<CommunityOnboardingAction> {
 
-  public final m.a.a<TvApi> settingsProvider;
-  public final m.a.a<g.t.a.k_2<AppState>> eventBusProvider;
-  public final m.a.a<SchedulerProvider> repositoryProvider;
-  public final m.a.a<AppConfigSource> configurationProvider;
+  public final Provider<TvApi> settingsProvider;
+  public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
+  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<AppConfigSource> configurationProvider;
 
   public CommunityOnboardingActionFactory(
-      m.a.a<TvApi> settingsApi,
-      m.a.a<g.t.a.k_2<AppState>> eventBusProvider,
-      m.a.a<SchedulerProvider> repositoryProvider,
-      m.a.a<AppConfigSource> configuration) {
+      Provider<TvApi> settingsApi,
+      Provider<g.t.a.k_2<AppState>> eventBusProvider,
+      Provider<SchedulerProvider> repositoryProvider,
+      Provider<AppConfigSource> configuration) {
     this.settingsProvider = settingsApi;
     this.eventBusProvider = eventBusProvider;
     this.repositoryProvider = repositoryProvider;

@@ -2,15 +2,16 @@ package app.startup.steps;
 
 import app.playback.repository.TvApi;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class CommunityStepActionFactory implements m.a.a<CommunityStepAction> {
+public final class CommunityStepActionFactory implements Provider<CommunityStepAction> {
 
-  public final m.a.a<TvApi> settingsProvider;
-  public final m.a.a<g.t.a.k_2<AppState>> eventBusProvider;
+  public final Provider<TvApi> settingsProvider;
+  public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
 
   public CommunityStepActionFactory(
-      m.a.a<TvApi> settingsProvider,
-      m.a.a<g.t.a.k_2<AppState>> eventBusProvider) {
+      Provider<TvApi> settingsProvider,
+      Provider<g.t.a.k_2<AppState>> eventBusProvider) {
     this.settingsProvider = settingsProvider;
     this.eventBusProvider = eventBusProvider;
   }

@@ -7,23 +7,24 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new HouseholdSetupPresenter.
  */
-public final class HouseholdSetupPresenterProvider implements m.a.a {
+public final class HouseholdSetupPresenterProvider implements Provider {
 
-  public final m.a.a<TvApi> repositoryProvider;
-  public final m.a.a<k_2<AppState>> sessionStoreProvider;
-  public final m.a.a<SchedulerProvider> schedulersProvider;
-  public final m.a.a<AppConfigSource> deviceInfoProvider;
-  public final m.a.a<DeviceInfo> installServiceProvider;
+  public final Provider<TvApi> repositoryProvider;
+  public final Provider<k_2<AppState>> sessionStoreProvider;
+  public final Provider<SchedulerProvider> schedulersProvider;
+  public final Provider<AppConfigSource> deviceInfoProvider;
+  public final Provider<DeviceInfo> installServiceProvider;
 
-  public HouseholdSetupPresenterProvider(m.a.a<TvApi> provider,
-                                      m.a.a<k_2<AppState>> provider2,
-                                      m.a.a<SchedulerProvider> provider3,
-                                      m.a.a<AppConfigSource> provider4,
-                                      m.a.a<DeviceInfo> provider5) {
+  public HouseholdSetupPresenterProvider(Provider<TvApi> provider,
+                                      Provider<k_2<AppState>> provider2,
+                                      Provider<SchedulerProvider> provider3,
+                                      Provider<AppConfigSource> provider4,
+                                      Provider<DeviceInfo> provider5) {
     this.repositoryProvider = provider;
     this.sessionStoreProvider = provider2;
     this.schedulersProvider = provider3;

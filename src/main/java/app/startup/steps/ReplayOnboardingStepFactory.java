@@ -6,14 +6,15 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
-public final class ReplayOnboardingStepFactory implements m.a.a {
-   public final m.a.a<TvApi> repositoryProvider;
-   public final m.a.a<k_2<AppState>> sessionProvider;
-   public final m.a.a<SchedulerProvider> schedulersProvider;
-   public final m.a.a<AppConfigSource> onboardingServiceProvider;
+public final class ReplayOnboardingStepFactory implements Provider {
+   public final Provider<TvApi> repositoryProvider;
+   public final Provider<k_2<AppState>> sessionProvider;
+   public final Provider<SchedulerProvider> schedulersProvider;
+   public final Provider<AppConfigSource> onboardingServiceProvider;
 
-   public ReplayOnboardingStepFactory(m.a.a<TvApi> repositoryProvider, m.a.a<k_2<AppState>> sessionProvider, m.a.a<SchedulerProvider> schedulersProvider, m.a.a<AppConfigSource> onboardingServiceProvider) {
+   public ReplayOnboardingStepFactory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> onboardingServiceProvider) {
       this.repositoryProvider = repositoryProvider;
       this.sessionProvider = sessionProvider;
       this.schedulersProvider = schedulersProvider;

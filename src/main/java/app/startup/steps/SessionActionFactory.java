@@ -3,16 +3,17 @@ package app.startup.steps;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class SessionActionFactory implements m.a.a<ChannelListStep> {
+public final class SessionActionFactory implements Provider<ChannelListStep> {
 
-  public final m.a.a<TvApi> settingsProvider;
-  public final m.a.a<g.t.a.k_2<AppState>> eventBusProvider;
-  public final m.a.a<SchedulerProvider> repositoryProvider;
+  public final Provider<TvApi> settingsProvider;
+  public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
+  public final Provider<SchedulerProvider> repositoryProvider;
 
   public SessionActionFactory(
-      m.a.a<TvApi> settingsApi, m.a.a<g.t.a.k_2<AppState>> eventBusProvider,
-      m.a.a<SchedulerProvider> repositoryProvider) {
+      Provider<TvApi> settingsApi, Provider<g.t.a.k_2<AppState>> eventBusProvider,
+      Provider<SchedulerProvider> repositoryProvider) {
     this.settingsProvider = settingsApi;
     this.eventBusProvider = eventBusProvider;
     this.repositoryProvider = repositoryProvider;

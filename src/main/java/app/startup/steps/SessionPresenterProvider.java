@@ -4,17 +4,18 @@ import app.playback.repository.TvApi;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new SessionPresenter from the current values of both providers.
  */
-public final class SessionPresenterProvider implements m.a.a {
+public final class SessionPresenterProvider implements Provider {
 
-  public final m.a.a<TvApi> repositoryProvider;
-  public final m.a.a<k_2<AppState>> sessionStoreProvider;
+  public final Provider<TvApi> repositoryProvider;
+  public final Provider<k_2<AppState>> sessionStoreProvider;
 
-  public SessionPresenterProvider(m.a.a<TvApi> provider,
-                               m.a.a<k_2<AppState>> provider2) {
+  public SessionPresenterProvider(Provider<TvApi> provider,
+                               Provider<k_2<AppState>> provider2) {
     this.repositoryProvider = provider;
     this.sessionStoreProvider = provider2;
   }

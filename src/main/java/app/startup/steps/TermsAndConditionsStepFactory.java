@@ -4,12 +4,13 @@ import app.playback.repository.TvApi;
 import app.state.AppState;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
-public final class TermsAndConditionsStepFactory implements m.a.a {
-   public final m.a.a<TvApi> repositoryProvider;
-   public final m.a.a<k_2<AppState>> sessionProvider;
+public final class TermsAndConditionsStepFactory implements Provider {
+   public final Provider<TvApi> repositoryProvider;
+   public final Provider<k_2<AppState>> sessionProvider;
 
-   public TermsAndConditionsStepFactory(m.a.a<TvApi> repositoryProvider, m.a.a<k_2<AppState>> sessionProvider) {
+   public TermsAndConditionsStepFactory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionProvider) {
       this.repositoryProvider = repositoryProvider;
       this.sessionProvider = sessionProvider;
    }

@@ -4,18 +4,19 @@ import app.config.environments.ServerEnvironment;
 import app.session.LoginRepository;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
+import javax.inject.Provider;
 
-public final class VersionCheckActionFactory implements m.a.a<VersionCheckAction> {
+public final class VersionCheckActionFactory implements Provider<VersionCheckAction> {
 
-  public final m.a.a<g.t.a.k_2<AppState>> eventBusProvider;
-  public final m.a.a<SchedulerProvider> repositoryProvider;
-  public final m.a.a<ServerEnvironment> versionInfoProvider;
-  public final m.a.a<LoginRepository> sessionProvider;
+  public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
+  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<ServerEnvironment> versionInfoProvider;
+  public final Provider<LoginRepository> sessionProvider;
 
   public VersionCheckActionFactory(
-      m.a.a<g.t.a.k_2<AppState>> eventBusProvider,
-      m.a.a<SchedulerProvider> repositoryProvider,
-      m.a.a<ServerEnvironment> versionInfoProvider, m.a.a<LoginRepository> sessionProvider) {
+      Provider<g.t.a.k_2<AppState>> eventBusProvider,
+      Provider<SchedulerProvider> repositoryProvider,
+      Provider<ServerEnvironment> versionInfoProvider, Provider<LoginRepository> sessionProvider) {
     this.eventBusProvider = eventBusProvider;
     this.repositoryProvider = repositoryProvider;
     this.versionInfoProvider = versionInfoProvider;

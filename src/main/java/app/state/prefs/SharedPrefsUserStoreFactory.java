@@ -3,13 +3,14 @@ package app.state.prefs;
 import android.content.Context;
 
 import g.k.d.k_2;
+import javax.inject.Provider;
 
-public final class SharedPrefsUserStoreFactory implements m.a.a {
-  public final m.a.a<Context> contextProvider;
-  public final m.a.a<k_2> gsonProvider;
+public final class SharedPrefsUserStoreFactory implements Provider {
+  public final Provider<Context> contextProvider;
+  public final Provider<k_2> gsonProvider;
 
-  public SharedPrefsUserStoreFactory(m.a.a<Context> contextProvider,
-          m.a.a<k_2> gsonProvider) {
+  public SharedPrefsUserStoreFactory(Provider<Context> contextProvider,
+          Provider<k_2> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }

@@ -4,25 +4,26 @@ import android.content.Context;
 
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
+import javax.inject.Provider;
 import p.d0;
 
 /**
  * Each get() resolves all four providers and builds a new TrackingDependencies, so nothing is
  * cached here.
  */
-public final class TrackingDependenciesFactory implements m.a.a {
-  public final m.a.a<Context> contextProvider;
+public final class TrackingDependenciesFactory implements Provider {
+  public final Provider<Context> contextProvider;
 
-  public final m.a.a<d0> appConfigProvider;
+  public final Provider<d0> appConfigProvider;
 
-  public final m.a.a<SchedulerProvider> repositoryProvider;
+  public final Provider<SchedulerProvider> repositoryProvider;
 
-  public final m.a.a<AppConfigSource> trackerProvider;
+  public final Provider<AppConfigSource> trackerProvider;
 
   public TrackingDependenciesFactory(
-      m.a.a<Context> contextProvider, m.a.a<d0> appConfigProvider,
-      m.a.a<SchedulerProvider> repositoryProvider,
-      m.a.a<AppConfigSource> trackerProvider) {
+      Provider<Context> contextProvider, Provider<d0> appConfigProvider,
+      Provider<SchedulerProvider> repositoryProvider,
+      Provider<AppConfigSource> trackerProvider) {
     this.contextProvider = contextProvider;
     this.appConfigProvider = appConfigProvider;
     this.repositoryProvider = repositoryProvider;

@@ -7,21 +7,21 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new TvGuideViewModel on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class TvGuideViewModelFactory implements a {
-    public final a<AppConfigSource> channelMapperProvider;
-    public final a<EventListener> filterProvider;
-    public final a<LogoSizeProvider> guideManagerProvider;
-    public final a<TvApi> repositoryProvider;
-    public final a<SchedulerProvider> schedulersProvider;
-    public final a<g.t.a.k_2<AppState>> storeProvider;
+public final class TvGuideViewModelFactory implements Provider {
+    public final Provider<AppConfigSource> channelMapperProvider;
+    public final Provider<EventListener> filterProvider;
+    public final Provider<LogoSizeProvider> guideManagerProvider;
+    public final Provider<TvApi> repositoryProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public TvGuideViewModelFactory(a<g.t.a.k_2<AppState>> storeProvider, a<TvApi> repositoryProvider, a<SchedulerProvider> schedulersProvider, a<AppConfigSource> channelMapperProvider, a<LogoSizeProvider> guideManagerProvider, a<EventListener> filterProvider) {
+    public TvGuideViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> channelMapperProvider, Provider<LogoSizeProvider> guideManagerProvider, Provider<EventListener> filterProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulersProvider = schedulersProvider;

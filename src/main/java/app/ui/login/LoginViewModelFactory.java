@@ -7,27 +7,27 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for creating instances of {@link LoginViewModel}
  */
-public final class LoginViewModelFactory implements a {
-    public final a<k_2<AppState>> appStateProvider;
-    public final a<SchedulerProvider> loginRepositoryProvider;
-    public final a<AppConfigSource> analyticsProvider;
-    public final a<LoginPresenter> loginUseCaseProvider;
-    public final a<EventListener> schedulerProvider;
+public final class LoginViewModelFactory implements Provider {
+    public final Provider<k_2<AppState>> appStateProvider;
+    public final Provider<SchedulerProvider> loginRepositoryProvider;
+    public final Provider<AppConfigSource> analyticsProvider;
+    public final Provider<LoginPresenter> loginUseCaseProvider;
+    public final Provider<EventListener> schedulerProvider;
 
     /**
      * Providers are only stored here. Nothing is resolved until get() is called.
      */
     public LoginViewModelFactory(
-            a<k_2<AppState>> appStateProvider,
-            a<SchedulerProvider> loginRepositoryProvider,
-            a<AppConfigSource> analyticsProvider,
-            a<LoginPresenter> loginUseCaseProvider,
-            a<EventListener> schedulerProvider) {
+            Provider<k_2<AppState>> appStateProvider,
+            Provider<SchedulerProvider> loginRepositoryProvider,
+            Provider<AppConfigSource> analyticsProvider,
+            Provider<LoginPresenter> loginUseCaseProvider,
+            Provider<EventListener> schedulerProvider) {
         this.appStateProvider = appStateProvider;
         this.loginRepositoryProvider = loginRepositoryProvider;
         this.analyticsProvider = analyticsProvider;

@@ -5,22 +5,23 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.startup.steps.MasterPincodeStepPresenter;
+import javax.inject.Provider;
 
 /**
  * Pincode view controller base view model factory.
  */
-public final class MasterPincodeViewModelFactory implements m.a.a {
+public final class MasterPincodeViewModelFactory implements Provider {
 
     /**
      * Providers are read only in get(), never at construction.
      */
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
-    public final m.a.a<SchedulerProvider> pinStorageProvider;
-    public final m.a.a<MasterPincodeStepPresenter> pinServiceProvider;
-    public final m.a.a<AppConfigSource> errorReporterProvider;
-    public final m.a.a<EventListener> mutationProvider;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<SchedulerProvider> pinStorageProvider;
+    public final Provider<MasterPincodeStepPresenter> pinServiceProvider;
+    public final Provider<AppConfigSource> errorReporterProvider;
+    public final Provider<EventListener> mutationProvider;
 
-    public MasterPincodeViewModelFactory(m.a.a<g.t.a.k_2<AppState>> storeProvider, m.a.a<SchedulerProvider> pinStorageProvider, m.a.a<MasterPincodeStepPresenter> pinServiceProvider, m.a.a<AppConfigSource> errorReporterProvider, m.a.a<EventListener> mutationProvider) {
+    public MasterPincodeViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<SchedulerProvider> pinStorageProvider, Provider<MasterPincodeStepPresenter> pinServiceProvider, Provider<AppConfigSource> errorReporterProvider, Provider<EventListener> mutationProvider) {
         this.storeProvider = storeProvider;
         this.pinStorageProvider = pinStorageProvider;
         this.pinServiceProvider = pinServiceProvider;

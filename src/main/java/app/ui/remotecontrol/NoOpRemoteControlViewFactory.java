@@ -1,7 +1,9 @@
 package app.ui.remotecontrol;
 
-public final class NoOpRemoteControlViewFactory implements m.a.a {
-    @Override // m.a.a
+import javax.inject.Provider;
+
+public final class NoOpRemoteControlViewFactory implements Provider {
+    @Override // Provider
     public Object get() {
         return new NoOpRemoteControlView();
     }

@@ -5,15 +5,16 @@ import g.t.a.k_2;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
-public final class RemoteControlPresenterFactory implements m.a.a {
-    public final m.a.a<AppConfigSource> wifiProvider;
-    public final m.a.a<EventListener> settingsProvider;
-    public final m.a.a<k_2<AppState>> sessionProvider;
-    public final m.a.a<RemoteControlView> viewProvider;
+public final class RemoteControlPresenterFactory implements Provider {
+    public final Provider<AppConfigSource> wifiProvider;
+    public final Provider<EventListener> settingsProvider;
+    public final Provider<k_2<AppState>> sessionProvider;
+    public final Provider<RemoteControlView> viewProvider;
 
-    public RemoteControlPresenterFactory(m.a.a<k_2<AppState>> sessionProvider, m.a.a<AppConfigSource> wifiProvider, m.a.a<EventListener> settingsProvider,
-                                         m.a.a<RemoteControlView> viewFactoryProvider) {
+    public RemoteControlPresenterFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> wifiProvider, Provider<EventListener> settingsProvider,
+                                         Provider<RemoteControlView> viewFactoryProvider) {
         this.sessionProvider = sessionProvider;
         this.wifiProvider = wifiProvider;
         this.settingsProvider = settingsProvider;

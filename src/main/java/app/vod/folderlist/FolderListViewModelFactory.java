@@ -6,31 +6,32 @@ import app.rx.schedulers.SchedulerProvider;
 import app.playback.repository.TvApi;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Builds a new FolderListViewModel on every get call, taking each dependency from its provider at
  * that time.
  */
-public final class FolderListViewModelFactory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> storeProvider;
+public final class FolderListViewModelFactory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public final m.a.a<TvApi> vodRepositoryProvider;
+    public final Provider<TvApi> vodRepositoryProvider;
 
-    public final m.a.a<SchedulerProvider> schedulersProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
 
-    public final m.a.a<AccessManager> repositoryProvider;
+    public final Provider<AccessManager> repositoryProvider;
 
-    public final m.a.a<EventListener> eventListenerProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public final m.a.a<AppConfigSource> configSourceProvider;
+    public final Provider<AppConfigSource> configSourceProvider;
 
     public FolderListViewModelFactory(
-            m.a.a<g.t.a.k_2<AppState>> storeProvider,
-            m.a.a<TvApi> vodRepositoryProvider,
-            m.a.a<SchedulerProvider> schedulersProvider,
-            m.a.a<AccessManager> repositoryProvider,
-            m.a.a<EventListener> eventListenerProvider,
-            m.a.a<AppConfigSource> configSourceProvider) {
+            Provider<g.t.a.k_2<AppState>> storeProvider,
+            Provider<TvApi> vodRepositoryProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<AccessManager> repositoryProvider,
+            Provider<EventListener> eventListenerProvider,
+            Provider<AppConfigSource> configSourceProvider) {
         this.storeProvider = storeProvider;
         this.vodRepositoryProvider = vodRepositoryProvider;
         this.schedulersProvider = schedulersProvider;

@@ -7,28 +7,29 @@ import app.tracking.events.EventListener;
 import app.state.AppState;
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
+import javax.inject.Provider;
 
 /**
  * Provides {@link MiniControllerViewModel} instances.
  */
-public final class MiniControllerViewModelFactory implements m.a.a {
+public final class MiniControllerViewModelFactory implements Provider {
     /**
      * Providers are stored, not resolved, so nothing is created until get() runs.
      */
-    public final m.a.a<k_2<AppState>> stateProvider;
-    public final m.a.a<TvApi> contentRepositoryProvider;
-    public final m.a.a<SchedulerProvider> castManagerProvider;
-    public final m.a.a<CastController> playbackControlsProvider;
-    public final m.a.a<AppConfigSource> eventLoggerProvider;
-    public final m.a.a<EventListener> configProvider;
+    public final Provider<k_2<AppState>> stateProvider;
+    public final Provider<TvApi> contentRepositoryProvider;
+    public final Provider<SchedulerProvider> castManagerProvider;
+    public final Provider<CastController> playbackControlsProvider;
+    public final Provider<AppConfigSource> eventLoggerProvider;
+    public final Provider<EventListener> configProvider;
 
     public MiniControllerViewModelFactory(
-            m.a.a<k_2<AppState>> stateHolder,
-            m.a.a<TvApi> contentRepository,
-            m.a.a<SchedulerProvider> castManager,
-            m.a.a<CastController> playbackControls,
-            m.a.a<AppConfigSource> eventLogger,
-            m.a.a<EventListener> config
+            Provider<k_2<AppState>> stateHolder,
+            Provider<TvApi> contentRepository,
+            Provider<SchedulerProvider> castManager,
+            Provider<CastController> playbackControls,
+            Provider<AppConfigSource> eventLogger,
+            Provider<EventListener> config
     ) {
         this.stateProvider = stateHolder;
         this.contentRepositoryProvider = contentRepository;

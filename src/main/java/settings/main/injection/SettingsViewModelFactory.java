@@ -5,17 +5,18 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
-public final class SettingsViewModelFactory implements m.a.a {
+public final class SettingsViewModelFactory implements Provider {
 
-    public final m.a.a<k_2<AppState>> storeProvider;
-    public final m.a.a<AppConfigSource> configProvider;
-    public final m.a.a<EventListener> settingsRepositoryProvider;
+    public final Provider<k_2<AppState>> storeProvider;
+    public final Provider<AppConfigSource> configProvider;
+    public final Provider<EventListener> settingsRepositoryProvider;
 
     public SettingsViewModelFactory(
-            m.a.a<k_2<AppState>> storeProvider,
-            m.a.a<AppConfigSource> configProvider,
-            m.a.a<EventListener> settingsRepositoryProvider) {
+            Provider<k_2<AppState>> storeProvider,
+            Provider<AppConfigSource> configProvider,
+            Provider<EventListener> settingsRepositoryProvider) {
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
         this.settingsRepositoryProvider = settingsRepositoryProvider;

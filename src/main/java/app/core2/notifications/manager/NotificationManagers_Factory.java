@@ -9,7 +9,7 @@ import reminders.ReminderController;
  * Provider that builds a new NotificationManagers on every get(), from the messaging manager and
  * reminder controller providers.
  */
-public final class NotificationManagers_Factory implements m.a.a<NotificationManagers> {
+public final class NotificationManagers_Factory implements Provider<NotificationManagers> {
 
     public final Provider<MessagingManager> messagingManagerProvider;
     public final Provider<ReminderController> reminderControllerProvider;

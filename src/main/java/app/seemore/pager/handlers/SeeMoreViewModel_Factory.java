@@ -6,25 +6,26 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import javax.inject.Provider;
 
 /**
  * Builds a new SeeMoreViewModel on every get() and pulls each dependency from its provider at that
  * moment.
  */
-public final class SeeMoreViewModel_Factory implements m.a.a {
-    public final m.a.a<g.t.a.k_2<AppState>> busProvider;
-    public final m.a.a<AppConfigSource> cacheProvider;
-    public final m.a.a<EventListener> analyticsProvider;
-    public final m.a.a<AccessManager> navigationProvider;
-    public final m.a.a<SchedulerProvider> schedulersProvider;
-    public final m.a.a<TvApi> settingsProvider;
+public final class SeeMoreViewModel_Factory implements Provider {
+    public final Provider<g.t.a.k_2<AppState>> busProvider;
+    public final Provider<AppConfigSource> cacheProvider;
+    public final Provider<EventListener> analyticsProvider;
+    public final Provider<AccessManager> navigationProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<TvApi> settingsProvider;
 
-    public SeeMoreViewModel_Factory(m.a.a<g.t.a.k_2<AppState>> busProvider,
-                                    m.a.a<AccessManager> navigationProvider,
-                                    m.a.a<TvApi> settingsProvider,
-                                    m.a.a<SchedulerProvider> schedulersProvider,
-                                    m.a.a<AppConfigSource> cacheProvider,
-                                    m.a.a<EventListener> analyticsProvider) {
+    public SeeMoreViewModel_Factory(Provider<g.t.a.k_2<AppState>> busProvider,
+                                    Provider<AccessManager> navigationProvider,
+                                    Provider<TvApi> settingsProvider,
+                                    Provider<SchedulerProvider> schedulersProvider,
+                                    Provider<AppConfigSource> cacheProvider,
+                                    Provider<EventListener> analyticsProvider) {
         this.busProvider = busProvider;
         this.navigationProvider = navigationProvider;
         this.settingsProvider = settingsProvider;

@@ -6,25 +6,26 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call creates a new QualityEditPresenter; nothing is cached.
  */
-public final class QualityEditPresenterProvider implements m.a.a {
+public final class QualityEditPresenterProvider implements Provider {
 
-    public final m.a.a<k_2<AppState>> busProvider;
-    public final m.a.a<PlayerPreferences> qualityRepositoryProvider;
-    public final m.a.a<AppConfigSource> appComponentProvider;
+    public final Provider<k_2<AppState>> busProvider;
+    public final Provider<PlayerPreferences> qualityRepositoryProvider;
+    public final Provider<AppConfigSource> appComponentProvider;
     /**
      * Supplies the EventListener passed as the last presenter argument.
      */
-    public final m.a.a<EventListener> configProvider;
+    public final Provider<EventListener> configProvider;
 
     public QualityEditPresenterProvider(
-            m.a.a<k_2<AppState>> busProvider,
-            m.a.a<PlayerPreferences> qualityRepositoryProvider,
-            m.a.a<AppConfigSource> componentProvider,
-            m.a.a<EventListener> repositorEventListenerProvider) {
+            Provider<k_2<AppState>> busProvider,
+            Provider<PlayerPreferences> qualityRepositoryProvider,
+            Provider<AppConfigSource> componentProvider,
+            Provider<EventListener> repositorEventListenerProvider) {
 
         this.busProvider = busProvider;
         this.qualityRepositoryProvider = qualityRepositoryProvider;

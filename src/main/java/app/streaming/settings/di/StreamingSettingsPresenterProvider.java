@@ -5,20 +5,21 @@ import app.state.AppState;
 import app.tracking.events.EventListener;
 
 import g.t.a.k_2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new StreamingSettingsPresenter; nothing is cached.
  */
-public final class StreamingSettingsPresenterProvider implements m.a.a {
+public final class StreamingSettingsPresenterProvider implements Provider {
 
-    public final m.a.a<k_2<AppState>> bus;
-    public final m.a.a<AppConfigSource> appComponentProvider;
-    public final m.a.a<EventListener> repositorEventListenerProvider;
+    public final Provider<k_2<AppState>> bus;
+    public final Provider<AppConfigSource> appComponentProvider;
+    public final Provider<EventListener> repositorEventListenerProvider;
 
     public StreamingSettingsPresenterProvider(
-            m.a.a<k_2<AppState>> bus,
-            m.a.a<AppConfigSource> componentProvider,
-            m.a.a<EventListener> repositorEventListenerProvider) {
+            Provider<k_2<AppState>> bus,
+            Provider<AppConfigSource> componentProvider,
+            Provider<EventListener> repositorEventListenerProvider) {
 
         this.bus = bus;
         this.appComponentProvider = componentProvider;

@@ -7,29 +7,30 @@ import app.config.environments.AppConfigSource;
 import g.u.a.a.b.h.image.ImageStorage;
 import app.playback.PlaybackController;
 import app.rx.schedulers.SchedulerProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new VoDownloadManager on every get() call, taking each dependency from its own source
  * at that moment. Every construction also subscribes to loading all saved downloads, so repeated
  * calls repeat that work, though all share one database instance.
  */
-public final class VoDownloadManagerFactory implements m.a.a<VoDownloadManager> {
-    public final m.a.a<Context> contextProvider;
+public final class VoDownloadManagerFactory implements Provider<VoDownloadManager> {
+    public final Provider<Context> contextProvider;
 
-    public final m.a.a<SchedulerProvider> schedulerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
-    public final m.a.a<AppConfigSource> appSettingsProvider;
+    public final Provider<AppConfigSource> appSettingsProvider;
 
-    public final m.a.a<PlaybackController> networkMonitorProvider;
+    public final Provider<PlaybackController> networkMonitorProvider;
 
-    public final m.a.a<LogoSizeProvider> storageProvider;
+    public final Provider<LogoSizeProvider> storageProvider;
 
-    public final m.a.a<ImageStorage> downloadFolderProvider;
+    public final Provider<ImageStorage> downloadFolderProvider;
 
-    public VoDownloadManagerFactory(m.a.a<Context> contextProvider,
-        m.a.a<SchedulerProvider> schedulerProvider, m.a.a<AppConfigSource> appSettingsProvider,
-        m.a.a<PlaybackController> networkMonitorProvider, m.a.a<LogoSizeProvider> storageProvider,
-        m.a.a<ImageStorage> downloadFolderProvider) {
+    public VoDownloadManagerFactory(Provider<Context> contextProvider,
+        Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appSettingsProvider,
+        Provider<PlaybackController> networkMonitorProvider, Provider<LogoSizeProvider> storageProvider,
+        Provider<ImageStorage> downloadFolderProvider) {
         this.contextProvider = contextProvider;
         this.schedulerProvider = schedulerProvider;
         this.appSettingsProvider = appSettingsProvider;

@@ -7,30 +7,30 @@ import g.u.a.a.b.messaging.MessagingManager;
 import reminders.ReminderController;
 import g.t.a.k_2;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh MqttMessageHandler on every get(). Each dependency is taken from
  * its own provider at that moment.
  */
-public final class MqttMessageHandler_Factory implements a<MqttMessageHandler> {
+public final class MqttMessageHandler_Factory implements Provider<MqttMessageHandler> {
 
-  private final a<MessagingManager> messagingUtilsProvider;
+  private final Provider<MessagingManager> messagingUtilsProvider;
 
-  private final a<AppSettings> nexxConfigurationProvider;
+  private final Provider<AppSettings> nexxConfigurationProvider;
 
-  private final a<TvApi> dataManagerProvider;
+  private final Provider<TvApi> dataManagerProvider;
 
-  private final a<k_2<AppState>> storeProvider;
+  private final Provider<k_2<AppState>> storeProvider;
 
-  private final a<ReminderController> reminderUtilsProvider;
+  private final Provider<ReminderController> reminderUtilsProvider;
 
   public MqttMessageHandler_Factory(
-      a<MessagingManager> messagingUtilsProvider,
-      a<AppSettings> nexxConfigurationProvider,
-      a<TvApi> dataManagerProvider,
-      a<k_2<AppState>> storeProvider,
-      a<ReminderController> reminderUtilsProvider) {
+      Provider<MessagingManager> messagingUtilsProvider,
+      Provider<AppSettings> nexxConfigurationProvider,
+      Provider<TvApi> dataManagerProvider,
+      Provider<k_2<AppState>> storeProvider,
+      Provider<ReminderController> reminderUtilsProvider) {
     this.messagingUtilsProvider = messagingUtilsProvider;
     this.nexxConfigurationProvider = nexxConfigurationProvider;
     this.dataManagerProvider = dataManagerProvider;
@@ -49,11 +49,11 @@ public final class MqttMessageHandler_Factory implements a<MqttMessageHandler> {
    * Static entry point equivalent to the constructor.
    */
   public static MqttMessageHandler_Factory create(
-      a<MessagingManager> messagingUtilsProvider,
-      a<AppSettings> nexxConfigurationProvider,
-      a<TvApi> dataManagerProvider,
-      a<k_2<AppState>> storeProvider,
-      a<ReminderController> reminderUtilsProvider) {
+      Provider<MessagingManager> messagingUtilsProvider,
+      Provider<AppSettings> nexxConfigurationProvider,
+      Provider<TvApi> dataManagerProvider,
+      Provider<k_2<AppState>> storeProvider,
+      Provider<ReminderController> reminderUtilsProvider) {
     return new MqttMessageHandler_Factory(messagingUtilsProvider, nexxConfigurationProvider, dataManagerProvider, storeProvider, reminderUtilsProvider);
   }
 
