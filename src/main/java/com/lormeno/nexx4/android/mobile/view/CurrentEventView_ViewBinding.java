@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -15,14 +14,14 @@ import si.a1.android.xploretv.R;
  */
 public class CurrentEventView_ViewBinding implements Unbinder {
     public CurrentEventView_ViewBinding(CurrentEventView target, View view) {
-        target.image = a.a(a.b(view, R.id.current_event_image, "field 'image'"), R.id.current_event_image, "field 'image'", ImageView.class);
-        target.duration = a.a(a.b(view, R.id.current_event_duration, "field 'duration'"), R.id.current_event_duration, "field 'duration'", DurationView.class);
-        target.iconContainer = a.a(a.b(view, R.id.current_event_icons_container, "field 'iconContainer'"), R.id.current_event_icons_container, "field 'iconContainer'", IconContainerView.class);
-        target.title = a.a(a.b(view, R.id.current_event_title, "field 'title'"), R.id.current_event_title, "field 'title'", TextView.class);
-        target.nowLabel = a.a(a.b(view, R.id.now_label, "field 'nowLabel'"), R.id.now_label, "field 'nowLabel'", TextView.class);
+        target.image = Utils.castView(Utils.findRequiredView(view, R.id.current_event_image, "field 'image'"), R.id.current_event_image, "field 'image'", ImageView.class);
+        target.duration = Utils.castView(Utils.findRequiredView(view, R.id.current_event_duration, "field 'duration'"), R.id.current_event_duration, "field 'duration'", DurationView.class);
+        target.iconContainer = Utils.castView(Utils.findRequiredView(view, R.id.current_event_icons_container, "field 'iconContainer'"), R.id.current_event_icons_container, "field 'iconContainer'", IconContainerView.class);
+        target.title = Utils.castView(Utils.findRequiredView(view, R.id.current_event_title, "field 'title'"), R.id.current_event_title, "field 'title'", TextView.class);
+        target.nowLabel = Utils.castView(Utils.findRequiredView(view, R.id.now_label, "field 'nowLabel'"), R.id.now_label, "field 'nowLabel'", TextView.class);
         // This field is a plain View, so it gets only the lookup call, without the outer call the
         // typed fields go through.
-        target.imageBackgroundGradient = a.b(view, R.id.image_background_gradient, "field 'imageBackgroundGradient'");
+        target.imageBackgroundGradient = Utils.findRequiredView(view, R.id.image_background_gradient, "field 'imageBackgroundGradient'");
     }
 
     /**

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -14,7 +13,7 @@ import si.a1.android.xploretv.R;
  */
 public class CustomTabItemView_ViewBinding implements Unbinder {
     public CustomTabItemView_ViewBinding(CustomTabItemView target, View view) {
-        target.tabTitle = a.a(a.b(view, R.id.tab_title, "field 'tabTitle'"), R.id.tab_title, "field 'tabTitle'", TextView.class);
+        target.tabTitle = Utils.castView(Utils.findRequiredView(view, R.id.tab_title, "field 'tabTitle'"), R.id.tab_title, "field 'tabTitle'", TextView.class);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -15,7 +14,7 @@ import si.a1.android.xploretv.R;
  */
 public class DetailsRelatedContentModel$Holder_ViewBinding implements Unbinder {
     public DetailsRelatedContentModel$Holder_ViewBinding(DetailsRelatedContentModel.Holder target, View view) {
-        target.contentFolderListRecyclerView = a.a(a.b(view, R.id.view_model_contentfolderlist, "field 'contentFolderListRecyclerView'"), R.id.view_model_contentfolderlist, "field 'contentFolderListRecyclerView'", RecyclerView.class);
+        target.contentFolderListRecyclerView = Utils.castView(Utils.findRequiredView(view, R.id.view_model_contentfolderlist, "field 'contentFolderListRecyclerView'"), R.id.view_model_contentfolderlist, "field 'contentFolderListRecyclerView'", RecyclerView.class);
     }
 
     @Override

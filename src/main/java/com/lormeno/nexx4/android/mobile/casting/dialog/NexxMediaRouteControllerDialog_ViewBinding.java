@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -19,10 +18,10 @@ public class NexxMediaRouteControllerDialog_ViewBinding implements Unbinder {
      * types.
      */
     public NexxMediaRouteControllerDialog_ViewBinding(NexxMediaRouteControllerDialog target, View view) {
-        target.playbackControl = a.a(a.b(view, R.id.mr_control_playback_ctrl, "field 'playbackControl'"), R.id.mr_control_playback_ctrl, "field 'playbackControl'", ImageButton.class);
-        target.title = a.a(a.b(view, R.id.mr_control_title, "field 'title'"), R.id.mr_control_title, "field 'title'", TextView.class);
-        target.subTitle = a.a(a.b(view, R.id.mr_control_subtitle, "field 'subTitle'"), R.id.mr_control_subtitle, "field 'subTitle'", TextView.class);
-        target.art = a.a(a.b(view, R.id.mr_art, "field 'art'"), R.id.mr_art, "field 'art'", ImageView.class);
+        target.playbackControl = Utils.castView(Utils.findRequiredView(view, R.id.mr_control_playback_ctrl, "field 'playbackControl'"), R.id.mr_control_playback_ctrl, "field 'playbackControl'", ImageButton.class);
+        target.title = Utils.castView(Utils.findRequiredView(view, R.id.mr_control_title, "field 'title'"), R.id.mr_control_title, "field 'title'", TextView.class);
+        target.subTitle = Utils.castView(Utils.findRequiredView(view, R.id.mr_control_subtitle, "field 'subTitle'"), R.id.mr_control_subtitle, "field 'subTitle'", TextView.class);
+        target.art = Utils.castView(Utils.findRequiredView(view, R.id.mr_art, "field 'art'"), R.id.mr_art, "field 'art'", ImageView.class);
     }
 
     @Override

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
@@ -27,21 +26,21 @@ public class NexxExpandedControllerActivity_ViewBinding implements Unbinder {
    */
   public NexxExpandedControllerActivity_ViewBinding(NexxExpandedControllerActivity target,
       View source) {
-    target.statusText = a.a(a.b(source, R.id.status_text, "field 'statusText'"), R.id.status_text, "field 'statusText'", TextView.class);
-    target.seekBarView = a.a(a.b(source, R.id.player_seek_bar_view, "field 'seekBarView'"), R.id.player_seek_bar_view, "field 'seekBarView'", PlayerSeekBarView.class);
-    target.backgroundImageView = a.a(a.b(source, R.id.background_image_view, "field 'backgroundImageView'"), R.id.background_image_view, "field 'backgroundImageView'", ImageView.class);
+    target.statusText = Utils.castView(Utils.findRequiredView(source, R.id.status_text, "field 'statusText'"), R.id.status_text, "field 'statusText'", TextView.class);
+    target.seekBarView = Utils.castView(Utils.findRequiredView(source, R.id.player_seek_bar_view, "field 'seekBarView'"), R.id.player_seek_bar_view, "field 'seekBarView'", PlayerSeekBarView.class);
+    target.backgroundImageView = Utils.castView(Utils.findRequiredView(source, R.id.background_image_view, "field 'backgroundImageView'"), R.id.background_image_view, "field 'backgroundImageView'", ImageView.class);
     // This field is a plain View, so no type argument is passed.
-    target.backgroundPlaceHolderImageView = a.b(source, R.id.background_place_holder_image_view, "field 'backgroundPlaceHolderImageView'");
-    target.loadingIndicator = a.a(a.b(source, R.id.loading_indicator, "field 'loadingIndicator'"), R.id.loading_indicator, "field 'loadingIndicator'", ProgressBar.class);
-    target.startText = a.a(a.b(source, R.id.start_text, "field 'startText'"), R.id.start_text, "field 'startText'", TextView.class);
-    target.endText = a.a(a.b(source, R.id.end_text, "field 'endText'"), R.id.end_text, "field 'endText'", TextView.class);
-    target.toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.buttonPlayPauseToggle = a.a(a.b(source, R.id.button_play_pause_toggle, "field 'buttonPlayPauseToggle'"), R.id.button_play_pause_toggle, "field 'buttonPlayPauseToggle'", ImageView.class);
-    target.buttonRestart = a.a(a.b(source, R.id.button_restart, "field 'buttonRestart'"), R.id.button_restart, "field 'buttonRestart'", ImageView.class);
-    target.buttonRewind = a.a(a.b(source, R.id.button_rewind, "field 'buttonRewind'"), R.id.button_rewind, "field 'buttonRewind'", ImageView.class);
-    target.buttonForward = a.a(a.b(source, R.id.button_forward, "field 'buttonForward'"), R.id.button_forward, "field 'buttonForward'", ImageView.class);
-    target.buttonClosedCaption = a.a(a.b(source, R.id.button_closed_caption, "field 'buttonClosedCaption'"), R.id.button_closed_caption, "field 'buttonClosedCaption'", ImageView.class);
-    target.castControls = a.a(a.b(source, R.id.expanded_cast_controller_controls, "field 'castControls'"), R.id.expanded_cast_controller_controls, "field 'castControls'", RelativeLayout.class);
+    target.backgroundPlaceHolderImageView = Utils.findRequiredView(source, R.id.background_place_holder_image_view, "field 'backgroundPlaceHolderImageView'");
+    target.loadingIndicator = Utils.castView(Utils.findRequiredView(source, R.id.loading_indicator, "field 'loadingIndicator'"), R.id.loading_indicator, "field 'loadingIndicator'", ProgressBar.class);
+    target.startText = Utils.castView(Utils.findRequiredView(source, R.id.start_text, "field 'startText'"), R.id.start_text, "field 'startText'", TextView.class);
+    target.endText = Utils.castView(Utils.findRequiredView(source, R.id.end_text, "field 'endText'"), R.id.end_text, "field 'endText'", TextView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.buttonPlayPauseToggle = Utils.castView(Utils.findRequiredView(source, R.id.button_play_pause_toggle, "field 'buttonPlayPauseToggle'"), R.id.button_play_pause_toggle, "field 'buttonPlayPauseToggle'", ImageView.class);
+    target.buttonRestart = Utils.castView(Utils.findRequiredView(source, R.id.button_restart, "field 'buttonRestart'"), R.id.button_restart, "field 'buttonRestart'", ImageView.class);
+    target.buttonRewind = Utils.castView(Utils.findRequiredView(source, R.id.button_rewind, "field 'buttonRewind'"), R.id.button_rewind, "field 'buttonRewind'", ImageView.class);
+    target.buttonForward = Utils.castView(Utils.findRequiredView(source, R.id.button_forward, "field 'buttonForward'"), R.id.button_forward, "field 'buttonForward'", ImageView.class);
+    target.buttonClosedCaption = Utils.castView(Utils.findRequiredView(source, R.id.button_closed_caption, "field 'buttonClosedCaption'"), R.id.button_closed_caption, "field 'buttonClosedCaption'", ImageView.class);
+    target.castControls = Utils.castView(Utils.findRequiredView(source, R.id.expanded_cast_controller_controls, "field 'castControls'"), R.id.expanded_cast_controller_controls, "field 'castControls'", RelativeLayout.class);
   }
 
   @Override

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -19,10 +18,10 @@ import si.a1.android.xploretv.R;
  */
 public class BaseErrorDialogFragment_ViewBinding implements Unbinder {
     public BaseErrorDialogFragment_ViewBinding(BaseErrorDialogFragment errorDialogFragment, View view) {
-        errorDialogFragment.buttonClose = a.a(a.b(view, R.id.imagebutton_error_dialog_close, "field 'buttonClose'"), R.id.imagebutton_error_dialog_close, "field 'buttonClose'", ImageButton.class);
-        errorDialogFragment.title = a.a(a.b(view, R.id.textview_error_dialog_message, "field 'title'"), R.id.textview_error_dialog_message, "field 'title'", TextView.class);
-        errorDialogFragment.message = a.a(a.b(view, R.id.textview_error_dialog_detail, "field 'message'"), R.id.textview_error_dialog_detail, "field 'message'", TextView.class);
-        errorDialogFragment.actionButton = a.a(a.b(view, R.id.textview_error_dialog_button, "field 'actionButton'"), R.id.textview_error_dialog_button, "field 'actionButton'", Button.class);
+        errorDialogFragment.buttonClose = Utils.castView(Utils.findRequiredView(view, R.id.imagebutton_error_dialog_close, "field 'buttonClose'"), R.id.imagebutton_error_dialog_close, "field 'buttonClose'", ImageButton.class);
+        errorDialogFragment.title = Utils.castView(Utils.findRequiredView(view, R.id.textview_error_dialog_message, "field 'title'"), R.id.textview_error_dialog_message, "field 'title'", TextView.class);
+        errorDialogFragment.message = Utils.castView(Utils.findRequiredView(view, R.id.textview_error_dialog_detail, "field 'message'"), R.id.textview_error_dialog_detail, "field 'message'", TextView.class);
+        errorDialogFragment.actionButton = Utils.castView(Utils.findRequiredView(view, R.id.textview_error_dialog_button, "field 'actionButton'"), R.id.textview_error_dialog_button, "field 'actionButton'", Button.class);
     }
 
     /**

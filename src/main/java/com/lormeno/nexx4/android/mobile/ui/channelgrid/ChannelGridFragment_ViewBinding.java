@@ -8,8 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -18,11 +17,11 @@ import si.a1.android.xploretv.R;
  */
 public class ChannelGridFragment_ViewBinding implements Unbinder {
     public ChannelGridFragment_ViewBinding(ChannelGridFragment channelGridFragment, View view) {
-        channelGridFragment.toolbar = a.a(a.b(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        // toolbarIcon is declared as View, so it goes through a.b alone.
-        channelGridFragment.toolbarIcon = a.b(view, R.id.toolbar_icon, "field 'toolbarIcon'");
-        channelGridFragment.recyclerView = a.a(a.b(view, R.id.recycler_view_channel_grid, "field 'recyclerView'"), R.id.recycler_view_channel_grid, "field 'recyclerView'", RecyclerView.class);
-        channelGridFragment.toolBarChannelListSelector = a.a(a.b(view, R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'"), R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'", TextView.class);
+        channelGridFragment.toolbar = Utils.castView(Utils.findRequiredView(view, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        // toolbarIcon is declared as View, so it goes through Utils.findRequiredView alone.
+        channelGridFragment.toolbarIcon = Utils.findRequiredView(view, R.id.toolbar_icon, "field 'toolbarIcon'");
+        channelGridFragment.recyclerView = Utils.castView(Utils.findRequiredView(view, R.id.recycler_view_channel_grid, "field 'recyclerView'"), R.id.recycler_view_channel_grid, "field 'recyclerView'", RecyclerView.class);
+        channelGridFragment.toolBarChannelListSelector = Utils.castView(Utils.findRequiredView(view, R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'"), R.id.textview_channel_grid_channellist, "field 'toolBarChannelListSelector'", TextView.class);
     }
 
     @Override

@@ -8,8 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,16 +16,16 @@ public class ChannelListsFragment_ViewBinding implements Unbinder {
     public ChannelListsFragment_ViewBinding(ChannelListsFragment target, View source) {
         // Each lookup carries the field name alongside the id and, where given, the expected view
         // class.
-        target.toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'",
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'",
                 Toolbar.class);
-        target.toolbarIcon = a.b(source, R.id.toolbar_icon, "field 'toolbarIcon'");
-        target.recyclerView = a.a(a.b(source, R.id.recycler_view_channellist_items, "field 'recyclerView'"),
+        target.toolbarIcon = Utils.findRequiredView(source, R.id.toolbar_icon, "field 'toolbarIcon'");
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_channellist_items, "field 'recyclerView'"),
                 R.id.recycler_view_channellist_items, "field 'recyclerView'", RecyclerView.class);
-        target.editButton = a.a(a.b(source, R.id.textview_channellist_manage, "field 'editButton'"),
+        target.editButton = Utils.castView(Utils.findRequiredView(source, R.id.textview_channellist_manage, "field 'editButton'"),
                 R.id.textview_channellist_manage, "field 'editButton'", TextView.class);
-        target.addNewList = a.a(a.b(source, R.id.textview_channellist_new, "field 'addNewList'"),
+        target.addNewList = Utils.castView(Utils.findRequiredView(source, R.id.textview_channellist_new, "field 'addNewList'"),
                 R.id.textview_channellist_new, "field 'addNewList'", TextView.class);
-        target.viewFlipperActions = a.a(a.b(source, R.id.view_flipper_actions, "field 'viewFlipperActions'"),
+        target.viewFlipperActions = Utils.castView(Utils.findRequiredView(source, R.id.view_flipper_actions, "field 'viewFlipperActions'"),
                 R.id.view_flipper_actions, "field 'viewFlipperActions'", ViewFlipper.class);
     }
 

@@ -6,12 +6,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.lormeno.nexx4.android.mobile.view.HeaderCarousel;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
@@ -20,20 +19,19 @@ import si.a1.android.xploretv.R;
  */
 public class HighlightsFragment_ViewBinding implements Unbinder {
     public HighlightsFragment_ViewBinding(HighlightsFragment target, View source) {
-        int unused = a.a_4;
         target.collapsingToolbarLayout =
-            a.a(source.findViewById(R.id.collapsing_toolbar), R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+            Utils.castView(source.findViewById(R.id.collapsing_toolbar), R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
         target.appBarLayout =
-            a.a(source.findViewById(R.id.app_bar_layout), R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+            Utils.castView(source.findViewById(R.id.app_bar_layout), R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
         target.toolbar =
-            a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+            Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // This is taken straight from findViewById, so it is null when the layout has no
         // toolbar_icon. setupToolbar receives that null as is.
         target.toolbarIcon = source.findViewById(R.id.toolbar_icon);
         target.contentFolderListRecyclerView =
-            a.a(a.b(source, R.id.highlights_recyclerview, "field 'contentFolderListRecyclerView'"), R.id.highlights_recyclerview, "field 'contentFolderListRecyclerView'", RecyclerView.class);
+            Utils.castView(Utils.findRequiredView(source, R.id.highlights_recyclerview, "field 'contentFolderListRecyclerView'"), R.id.highlights_recyclerview, "field 'contentFolderListRecyclerView'", RecyclerView.class);
         target.headerCarousel =
-            a.a(a.b(source, R.id.headerCarousel, "field 'headerCarousel'"), R.id.headerCarousel, "field 'headerCarousel'", HeaderCarousel.class);
+            Utils.castView(Utils.findRequiredView(source, R.id.headerCarousel, "field 'headerCarousel'"), R.id.headerCarousel, "field 'headerCarousel'", HeaderCarousel.class);
     }
 
     @Override

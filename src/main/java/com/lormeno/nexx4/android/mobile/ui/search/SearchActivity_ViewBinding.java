@@ -10,20 +10,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class SearchActivity_ViewBinding implements Unbinder {
 
     public SearchActivity_ViewBinding(SearchActivity target, View source) {
-    target.toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.searchRecyclerView = a.a(a.b(source, R.id.search_recyclerview, "field 'searchRecyclerView'"), R.id.search_recyclerview, "field 'searchRecyclerView'", RecyclerView.class);
-    target.searchInputContainer = a.a(a.b(source, R.id.toolbar_search_container, "field 'searchInputContainer'"), R.id.toolbar_search_container, "field 'searchInputContainer'", RelativeLayout.class);
-    target.searchInput = a.a(a.b(source, R.id.toolbar_search_input, "field 'searchInput'"), R.id.toolbar_search_input, "field 'searchInput'", EditText.class);
-    target.clearSearch = a.a(a.b(source, R.id.toolbar_search_clear, "field 'clearSearch'"), R.id.toolbar_search_clear, "field 'clearSearch'", ImageView.class);
-    target.searchEmptyView = a.a(a.b(source, R.id.search_emptyview, "field 'searchEmptyView'"), R.id.search_emptyview, "field 'searchEmptyView'", TextView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.searchRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.search_recyclerview, "field 'searchRecyclerView'"), R.id.search_recyclerview, "field 'searchRecyclerView'", RecyclerView.class);
+    target.searchInputContainer = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_search_container, "field 'searchInputContainer'"), R.id.toolbar_search_container, "field 'searchInputContainer'", RelativeLayout.class);
+    target.searchInput = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_search_input, "field 'searchInput'"), R.id.toolbar_search_input, "field 'searchInput'", EditText.class);
+    target.clearSearch = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_search_clear, "field 'clearSearch'"), R.id.toolbar_search_clear, "field 'clearSearch'", ImageView.class);
+    target.searchEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.search_emptyview, "field 'searchEmptyView'"), R.id.search_emptyview, "field 'searchEmptyView'", TextView.class);
     }
 
     /**

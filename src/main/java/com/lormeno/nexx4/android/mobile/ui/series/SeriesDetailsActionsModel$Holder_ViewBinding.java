@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,7 +16,7 @@ public class SeriesDetailsActionsModel$Holder_ViewBinding implements Unbinder {
    */
   public SeriesDetailsActionsModel$Holder_ViewBinding(SeriesDetailsActionsModel.Holder target,
       View view) {
-    target.recyclerViewActions = a.a(a.b(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
+    target.recyclerViewActions = Utils.castView(Utils.findRequiredView(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
 
   @Override

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,8 +16,8 @@ public class SeriesDetailsCastModel$Holder_ViewBinding implements Unbinder {
    */
   public SeriesDetailsCastModel$Holder_ViewBinding(SeriesDetailsCastModel.Holder target,
       View view) {
-    target.sectionTitle = a.a(a.b(view, R.id.section_title, "field 'sectionTitle'"), R.id.section_title, "field 'sectionTitle'", TextView.class);
-    target.castViewLayout = a.a(a.b(view, R.id.cast_view_layout, "field 'castViewLayout'"), R.id.cast_view_layout, "field 'castViewLayout'", LinearLayout.class);
+    target.sectionTitle = Utils.castView(Utils.findRequiredView(view, R.id.section_title, "field 'sectionTitle'"), R.id.section_title, "field 'sectionTitle'", TextView.class);
+    target.castViewLayout = Utils.castView(Utils.findRequiredView(view, R.id.cast_view_layout, "field 'castViewLayout'"), R.id.cast_view_layout, "field 'castViewLayout'", LinearLayout.class);
   }
 
   @Override

@@ -5,10 +5,9 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lormeno.nexx4.android.mobile.view.ExpandableTextViewWrapper;
-
-import e.b.a;
 
 import java.util.Objects;
 
@@ -21,16 +20,16 @@ public class SeriesDetailsMetadataModel$Holder_ViewBinding implements Unbinder {
    */
   public SeriesDetailsMetadataModel$Holder_ViewBinding(SeriesDetailsMetadataModel.Holder target,
       View view) {
-    TextView episodeTitle = a.a(a.b(view, R.id.event_episode_title, "field 'episodeTitle'"), R.id.event_episode_title, "field 'episodeTitle'", TextView.class);
+    TextView episodeTitle = Utils.castView(Utils.findRequiredView(view, R.id.event_episode_title, "field 'episodeTitle'"), R.id.event_episode_title, "field 'episodeTitle'", TextView.class);
 
     // Throws NullPointerException on a null target before any holder field is assigned.
     Objects.requireNonNull(target);
-    target.productEntitlementsTextView = a.a(a.b(view, R.id.event_product_entitlements, "field 'productEntitlementsTextView'"), R.id.event_product_entitlements, "field 'productEntitlementsTextView'", TextView.class);
-    target.metaData = a.a(a.b(view, R.id.event_meta_data, "field 'metaData'"), R.id.event_meta_data, "field 'metaData'", TextView.class);
-    RatingBar ratingBar = a.a(a.b(view, R.id.event_rating_bar, "field 'ratingBar'"), R.id.event_rating_bar, "field 'ratingBar'", RatingBar.class);
-    target.description = a.a(a.b(view, R.id.event_description, "field 'description'"), R.id.event_description, "field 'description'", ExpandableTextViewWrapper.class);
-    target.expirationDate = a.a(a.b(view, R.id.textview_eventdetails_expiration, "field 'expirationDate'"), R.id.textview_eventdetails_expiration, "field 'expirationDate'", TextView.class);
-    target.recordedDate = a.a(a.b(view, R.id.textview_eventdetails_recorded, "field 'recordedDate'"), R.id.textview_eventdetails_recorded, "field 'recordedDate'", TextView.class);
+    target.productEntitlementsTextView = Utils.castView(Utils.findRequiredView(view, R.id.event_product_entitlements, "field 'productEntitlementsTextView'"), R.id.event_product_entitlements, "field 'productEntitlementsTextView'", TextView.class);
+    target.metaData = Utils.castView(Utils.findRequiredView(view, R.id.event_meta_data, "field 'metaData'"), R.id.event_meta_data, "field 'metaData'", TextView.class);
+    RatingBar ratingBar = Utils.castView(Utils.findRequiredView(view, R.id.event_rating_bar, "field 'ratingBar'"), R.id.event_rating_bar, "field 'ratingBar'", RatingBar.class);
+    target.description = Utils.castView(Utils.findRequiredView(view, R.id.event_description, "field 'description'"), R.id.event_description, "field 'description'", ExpandableTextViewWrapper.class);
+    target.expirationDate = Utils.castView(Utils.findRequiredView(view, R.id.textview_eventdetails_expiration, "field 'expirationDate'"), R.id.textview_eventdetails_expiration, "field 'expirationDate'", TextView.class);
+    target.recordedDate = Utils.castView(Utils.findRequiredView(view, R.id.textview_eventdetails_recorded, "field 'recordedDate'"), R.id.textview_eventdetails_recorded, "field 'recordedDate'", TextView.class);
   }
 
   @Override

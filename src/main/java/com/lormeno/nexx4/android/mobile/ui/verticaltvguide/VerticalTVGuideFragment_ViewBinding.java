@@ -9,8 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -20,43 +19,43 @@ import si.a1.android.xploretv.R;
 public class VerticalTVGuideFragment_ViewBinding implements Unbinder {
 
   public VerticalTVGuideFragment_ViewBinding(VerticalTVGuideFragment target, View source) {
-    target.channelListLogos = a.a(a.b(
+    target.channelListLogos = Utils.castView(Utils.findRequiredView(
         source, R.id.channellist_logo, "field 'channelListLogos'"),
         R.id.channellist_logo, "field 'channelListLogos'", RecyclerView.class);
     // Looked up with plain findViewById, so this is null when the layout has no such view; the
     // fragment checks for that.
-    target.channelListEvents = a.a(
+    target.channelListEvents = Utils.castView(
         source.findViewById(R.id.channelist_currentevent), R.id.channelist_currentevent, "field 'channelListEvents'",
         RecyclerView.class);
 
-    target.channelGrid = a.a(a.b(
+    target.channelGrid = Utils.castView(Utils.findRequiredView(
         source, R.id.channel_grid, "field 'channelGrid'"),
         R.id.channel_grid, "field 'channelGrid'", RecyclerView.class);
-    target.toolbar = a.a(a.b(
+    target.toolbar = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar, "field 'toolbar'"),
         R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbarIcon = a.b(source, R.id.toolbar_icon, "field 'toolbarIcon'");
-    target.toolbarDate = a.a(a.b(
+    target.toolbarIcon = Utils.findRequiredView(source, R.id.toolbar_icon, "field 'toolbarIcon'");
+    target.toolbarDate = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar_date, "field 'toolbarDate'"),
         R.id.toolbar_date, "field 'toolbarDate'", TextView.class);
-    target.toolbarDate_left = a.a(a.b(
+    target.toolbarDate_left = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar_date_left, "field 'toolbarDate_left'"),
         R.id.toolbar_date_left, "field 'toolbarDate_left'", ImageButton.class);
-    target.toolbarDate_right = a.a(a.b(
+    target.toolbarDate_right = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar_date_right, "field 'toolbarDate_right'"),
         R.id.toolbar_date_right, "field 'toolbarDate_right'", ImageButton.class);
-    target.toolbarTime = a.a(a.b(
+    target.toolbarTime = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar_time, "field 'toolbarTime'"),
         R.id.toolbar_time, "field 'toolbarTime'", TextView.class);
-    target.toolBarChannelListSelector = a.a(a.b(
+    target.toolBarChannelListSelector = Utils.castView(Utils.findRequiredView(
         source, R.id.toolbar_channellist_selector, "field 'toolBarChannelListSelector'"),
         R.id.toolbar_channellist_selector, "field 'toolBarChannelListSelector'", TextView.class);
     // Like channelListEvents, both now-bar header views are optional and may be left null.
-    target.nowbarHeaderview = a.a(
+    target.nowbarHeaderview = Utils.castView(
         source.findViewById(R.id.verticaltvguide_headerview), R.id.verticaltvguide_headerview, "field 'nowbarHeaderview'",
         TextView.class);
 
-    target.nowbarHeaderviewContainer = a.a(
+    target.nowbarHeaderviewContainer = Utils.castView(
         source.findViewById(R.id.verticaltvguide_headerview_container), R.id.verticaltvguide_headerview_container, "field 'nowbarHeaderviewContainer'",
         RelativeLayout.class);
   }

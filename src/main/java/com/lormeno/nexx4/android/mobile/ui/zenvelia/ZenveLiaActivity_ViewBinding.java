@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -18,10 +17,10 @@ import si.a1.android.xploretv.R;
  */
 public class ZenveLiaActivity_ViewBinding implements Unbinder {
   public ZenveLiaActivity_ViewBinding(ZenveLiaActivity target, View source) {
-    target.toolbar = a.a(a.b(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
-    target.buttonView = a.a(a.b(source, R.id.bottom_bar_button_left, "field 'buttonView'"), R.id.bottom_bar_button_left, "field 'buttonView'", Button.class);
-    target.buttonContinue = a.a(a.b(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
-    target.textViewTitle = a.a(a.b(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
+    target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
+    target.buttonView = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_button_left, "field 'buttonView'"), R.id.bottom_bar_button_left, "field 'buttonView'", Button.class);
+    target.buttonContinue = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
+    target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
   }
 
   @Override

@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class EventSectionTitleModel$Holder_ViewBinding implements Unbinder {
   public EventSectionTitleModel$Holder_ViewBinding(EventSectionTitleModel.Holder target, View source) {
-    target.title = a.a(
-        a.b(source, R.id.section_title, "field 'title'"), R.id.section_title, "field 'title'", TextView.class);
+    target.title = Utils.castView(
+        Utils.findRequiredView(source, R.id.section_title, "field 'title'"), R.id.section_title, "field 'title'", TextView.class);
   }
 
   @Override

@@ -7,20 +7,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
 public class SeriesDetailsScreenActivity_ViewBinding implements Unbinder {
 
     public SeriesDetailsScreenActivity_ViewBinding(SeriesDetailsScreenActivity target, View source) {
-        target.appBarLayout = a.a(a.b(source, R.id.appbar, "field 'appBarLayout'"), R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-        target.toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.recyclerViewDetails = a.a(a.b(source, R.id.recycler_view_event, "field 'recyclerViewDetails'"), R.id.recycler_view_event, "field 'recyclerViewDetails'", RecyclerView.class);
-        target.imageBackground = a.a(a.b(source, R.id.image_background, "field 'imageBackground'"), R.id.image_background, "field 'imageBackground'", ImageView.class);
+        target.appBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.appbar, "field 'appBarLayout'"), R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.recyclerViewDetails = Utils.castView(Utils.findRequiredView(source, R.id.recycler_view_event, "field 'recyclerViewDetails'"), R.id.recycler_view_event, "field 'recyclerViewDetails'", RecyclerView.class);
+        target.imageBackground = Utils.castView(Utils.findRequiredView(source, R.id.image_background, "field 'imageBackground'"), R.id.image_background, "field 'imageBackground'", ImageView.class);
     }
 
     /**

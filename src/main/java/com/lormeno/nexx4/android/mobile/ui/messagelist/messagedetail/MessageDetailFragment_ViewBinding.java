@@ -10,29 +10,28 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
 public class MessageDetailFragment_ViewBinding implements Unbinder {
     public MessageDetailFragment_ViewBinding(MessageDetailFragment target, View source) {
-        target.toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // toolbarIcon and statusBarBackground are plain View fields, so no target class is passed
         // for them.
-        target.toolbarIcon = a.b(source, R.id.toolbar_icon, "field 'toolbarIcon'");
-        target.rvMessage = a.a(a.b(source, R.id.rvMessage, "field 'rvMessage'"), R.id.rvMessage, "field 'rvMessage'", RecyclerView.class);
-        target.ivImageBackground = a.a(a.b(source, R.id.image_background, "field 'ivImageBackground'"), R.id.image_background, "field 'ivImageBackground'", ImageView.class);
+        target.toolbarIcon = Utils.findRequiredView(source, R.id.toolbar_icon, "field 'toolbarIcon'");
+        target.rvMessage = Utils.castView(Utils.findRequiredView(source, R.id.rvMessage, "field 'rvMessage'"), R.id.rvMessage, "field 'rvMessage'", RecyclerView.class);
+        target.ivImageBackground = Utils.castView(Utils.findRequiredView(source, R.id.image_background, "field 'ivImageBackground'"), R.id.image_background, "field 'ivImageBackground'", ImageView.class);
         // The same view_status_bar_background ID is handed to setStatusBarBackground on phones.
-        target.statusBarBackground = a.b(source, R.id.view_status_bar_background, "field 'statusBarBackground'");
+        target.statusBarBackground = Utils.findRequiredView(source, R.id.view_status_bar_background, "field 'statusBarBackground'");
         // appBarLayout is bound from R.id.appbar. It is hidden on tablets and drives the toolbar
         // scroll listener.
-        target.appBarLayout = a.a(a.b(source, R.id.appbar, "field 'appBarLayout'"), R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
-        target.rlBackgroundImage = a.a(a.b(source, R.id.rlBackgroundImage, "field 'rlBackgroundImage'"), R.id.rlBackgroundImage, "field 'rlBackgroundImage'", RelativeLayout.class);
-        target.clMessageDetail = a.a(a.b(source, R.id.clMessageDetail, "field 'clMessageDetail'"), R.id.clMessageDetail, "field 'clMessageDetail'", CoordinatorLayout.class);
-        target.tvEmptyMessage = a.a(a.b(source, R.id.tvEmptyMessage, "field 'tvEmptyMessage'"), R.id.tvEmptyMessage, "field 'tvEmptyMessage'", TextView.class);
+        target.appBarLayout = Utils.castView(Utils.findRequiredView(source, R.id.appbar, "field 'appBarLayout'"), R.id.appbar, "field 'appBarLayout'", AppBarLayout.class);
+        target.rlBackgroundImage = Utils.castView(Utils.findRequiredView(source, R.id.rlBackgroundImage, "field 'rlBackgroundImage'"), R.id.rlBackgroundImage, "field 'rlBackgroundImage'", RelativeLayout.class);
+        target.clMessageDetail = Utils.castView(Utils.findRequiredView(source, R.id.clMessageDetail, "field 'clMessageDetail'"), R.id.clMessageDetail, "field 'clMessageDetail'", CoordinatorLayout.class);
+        target.tvEmptyMessage = Utils.castView(Utils.findRequiredView(source, R.id.tvEmptyMessage, "field 'tvEmptyMessage'"), R.id.tvEmptyMessage, "field 'tvEmptyMessage'", TextView.class);
     }
 
     @Override

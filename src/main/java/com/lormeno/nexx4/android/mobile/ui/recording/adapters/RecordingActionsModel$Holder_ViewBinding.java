@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,8 +16,8 @@ public class RecordingActionsModel$Holder_ViewBinding implements Unbinder {
      * twice and must agree.
      */
     public RecordingActionsModel$Holder_ViewBinding(RecordingActionsModel.Holder target, View source) {
-        target.recyclerViewActions = a.a(
-                a.b(source, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"),
+        target.recyclerViewActions = Utils.castView(
+                Utils.findRequiredView(source, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"),
                 R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
     }
 

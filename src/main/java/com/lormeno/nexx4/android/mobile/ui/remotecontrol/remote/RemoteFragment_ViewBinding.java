@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,7 +16,7 @@ import si.a1.android.xploretv.R;
 public class RemoteFragment_ViewBinding implements Unbinder {
 
     public RemoteFragment_ViewBinding(RemoteFragment target, View source) {
-        Toolbar toolbar = a.a(a.b(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'",
+        Toolbar toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'",
                 Toolbar.class);
     }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,7 +16,7 @@ public class SettingsListFragment_ViewBinding implements Unbinder {
      * layout manager and adapter are attached.
      */
     public SettingsListFragment_ViewBinding(SettingsListFragment settingsListFragment, View view) {
-        settingsListFragment.mainSettingsCategories = a.a(a.b(view,
+        settingsListFragment.mainSettingsCategories = Utils.castView(Utils.findRequiredView(view,
                 R.id.recyclerview_settings_categories, "field 'mainSettingsCategories'"),
                 R.id.recyclerview_settings_categories, "field 'mainSettingsCategories'",
                 RecyclerView.class

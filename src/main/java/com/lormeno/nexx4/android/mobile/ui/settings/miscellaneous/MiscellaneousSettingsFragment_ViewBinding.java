@@ -6,8 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -18,15 +17,14 @@ public class MiscellaneousSettingsFragment_ViewBinding implements Unbinder {
      * why onActivityCreated null-checks only the toolbar.
      */
     public MiscellaneousSettingsFragment_ViewBinding(MiscellaneousSettingsFragment miscellaneousSettingsFragment, View view) {
-        int ignored = a.a_4;
         // The toolbar is optional in this layout
-        miscellaneousSettingsFragment.toolbar = a.a(view.findViewById(R.id.toolbar_settingsdetails_title),
+        miscellaneousSettingsFragment.toolbar = Utils.castView(view.findViewById(R.id.toolbar_settingsdetails_title),
                 R.id.toolbar_settingsdetails_title, "field 'toolbar'",
                 Toolbar.class
         );
         // Bound the same way as the other required fields, so the fragment uses it without a null
         // check.
-        miscellaneousSettingsFragment.contentLinearLayout = a.a(a.b(view,
+        miscellaneousSettingsFragment.contentLinearLayout = Utils.castView(Utils.findRequiredView(view,
                 R.id.settings_content_linearlayout, "field 'contentLinearLayout'"),
                 R.id.settings_content_linearlayout, "field 'contentLinearLayout'",
                 LinearLayout.class

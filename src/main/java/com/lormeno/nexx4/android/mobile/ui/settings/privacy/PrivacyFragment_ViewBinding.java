@@ -6,19 +6,17 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class PrivacyFragment_ViewBinding implements Unbinder {
   public PrivacyFragment_ViewBinding(PrivacyFragment target, View source) {
-    int ignored = a.a_4;
     // The toolbar is optional, so it is looked up without the required-view check.
-    target.toolbar = a.a(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.castView(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
     // Unlike the toolbar, the content layout goes through the required-view lookup, so
     // settings_details_screen must contain it.
-    target.contentLinearLayout = a.a(a.b(source, R.id.settings_content_linearlayout, "field 'contentLinearLayout'"), R.id.settings_content_linearlayout, "field 'contentLinearLayout'", LinearLayout.class);
+    target.contentLinearLayout = Utils.castView(Utils.findRequiredView(source, R.id.settings_content_linearlayout, "field 'contentLinearLayout'"), R.id.settings_content_linearlayout, "field 'contentLinearLayout'", LinearLayout.class);
   }
 
   @Override

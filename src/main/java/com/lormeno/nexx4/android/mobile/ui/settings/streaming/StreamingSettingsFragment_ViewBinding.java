@@ -6,20 +6,18 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class StreamingSettingsFragment_ViewBinding implements Unbinder {
 
     public StreamingSettingsFragment_ViewBinding(StreamingSettingsFragment target, View source) {
-        int ignored = a.a_4;
         // toolbar goes through plain findViewById, unlike contentLinearLayout below. Only toolbar
         // is null-checked in the fragment.
-        target.toolbar = a.a(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title,
+        target.toolbar = Utils.castView(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title,
                                                    "field 'toolbar'", Toolbar.class);
-        target.contentLinearLayout = a.a(a.b(source,
+        target.contentLinearLayout = Utils.castView(Utils.findRequiredView(source,
                                                                                                  R.id.settings_content_linearlayout,
                                                                                                  "field 'contentLinearLayout'"), R.id.settings_content_linearlayout,
                                                                "field 'contentLinearLayout'", LinearLayout.class);

@@ -4,8 +4,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -13,7 +12,7 @@ public class TermsAndConditionsFragment_ViewBinding implements Unbinder {
 
     public TermsAndConditionsFragment_ViewBinding(TermsAndConditionsFragment target, View source) {
         // Id and field name must match the @BindView on termsAndConditionsWebView.
-        target.termsAndConditionsWebView = a.a(a.b(source, R.id.settings_terms, "field 'termsAndConditionsWebView'"),
+        target.termsAndConditionsWebView = Utils.castView(Utils.findRequiredView(source, R.id.settings_terms, "field 'termsAndConditionsWebView'"),
                                                                      R.id.settings_terms, "field 'termsAndConditionsWebView'", WebView.class);
     }
 

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -18,12 +17,12 @@ public class CalteRioActivity_ViewBinding implements Unbinder {
     public CalteRioActivity_ViewBinding(CalteRioActivity target, View source) {
         // Each field name string labels its binding, so a missing or wrongly typed view is
         // reported by field.
-        target.toolbar = a.a(a.b(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
-        target.buttonContinue = a.a(a.b(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
-        target.textViewTitle = a.a(a.b(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
-        target.imageViewDefaultParentalRatingIcon = a.a(a.b(source, R.id.imageview_parentalrating_defaulticon, "field 'imageViewDefaultParentalRatingIcon'"), R.id.imageview_parentalrating_defaulticon, "field 'imageViewDefaultParentalRatingIcon'", ImageView.class);
-        target.textViewDefaultParentalRatingDescription = a.a(a.b(source, R.id.textview_parentalrating_description, "field 'textViewDefaultParentalRatingDescription'"), R.id.textview_parentalrating_description, "field 'textViewDefaultParentalRatingDescription'", TextView.class);
-        target.recyclerView = a.a(a.b(source, R.id.recyclerview_calterio_parentalratings, "field 'recyclerView'"), R.id.recyclerview_calterio_parentalratings, "field 'recyclerView'", RecyclerView.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar_initial_setup, "field 'toolbar'"), R.id.toolbar_initial_setup, "field 'toolbar'", Toolbar.class);
+        target.buttonContinue = Utils.castView(Utils.findRequiredView(source, R.id.bottom_bar_btn_right, "field 'buttonContinue'"), R.id.bottom_bar_btn_right, "field 'buttonContinue'", Button.class);
+        target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textview_initialsetup_title, "field 'textViewTitle'"), R.id.textview_initialsetup_title, "field 'textViewTitle'", TextView.class);
+        target.imageViewDefaultParentalRatingIcon = Utils.castView(Utils.findRequiredView(source, R.id.imageview_parentalrating_defaulticon, "field 'imageViewDefaultParentalRatingIcon'"), R.id.imageview_parentalrating_defaulticon, "field 'imageViewDefaultParentalRatingIcon'", ImageView.class);
+        target.textViewDefaultParentalRatingDescription = Utils.castView(Utils.findRequiredView(source, R.id.textview_parentalrating_description, "field 'textViewDefaultParentalRatingDescription'"), R.id.textview_parentalrating_description, "field 'textViewDefaultParentalRatingDescription'", TextView.class);
+        target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerview_calterio_parentalratings, "field 'recyclerView'"), R.id.recyclerview_calterio_parentalratings, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -18,13 +17,13 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * identifies the field in lookup or cast errors.
      */
     public LoginActivity_ViewBinding(LoginActivity target, View source) {
-        target.username = a.a(a.b(source, R.id.edittext_login_username, "field 'username'"), R.id.edittext_login_username, "field 'username'", EditText.class);
-        target.password = a.a(a.b(source, R.id.edittext_login_password, "field 'password'"), R.id.edittext_login_password, "field 'password'", EditText.class);
-        target.txtRegister = a.a(a.b(source, R.id.textview_login_register, "field 'txtRegister'"), R.id.textview_login_register, "field 'txtRegister'", TextView.class);
-        target.txtNeedHelp = a.a(a.b(source, R.id.textview_login_needhelp, "field 'txtNeedHelp'"), R.id.textview_login_needhelp, "field 'txtNeedHelp'", TextView.class);
-        target.txtGuestMode = a.a(a.b(source, R.id.textview_login_guest_mode, "field 'txtGuestMode'"), R.id.textview_login_guest_mode, "field 'txtGuestMode'", TextView.class);
+        target.username = Utils.castView(Utils.findRequiredView(source, R.id.edittext_login_username, "field 'username'"), R.id.edittext_login_username, "field 'username'", EditText.class);
+        target.password = Utils.castView(Utils.findRequiredView(source, R.id.edittext_login_password, "field 'password'"), R.id.edittext_login_password, "field 'password'", EditText.class);
+        target.txtRegister = Utils.castView(Utils.findRequiredView(source, R.id.textview_login_register, "field 'txtRegister'"), R.id.textview_login_register, "field 'txtRegister'", TextView.class);
+        target.txtNeedHelp = Utils.castView(Utils.findRequiredView(source, R.id.textview_login_needhelp, "field 'txtNeedHelp'"), R.id.textview_login_needhelp, "field 'txtNeedHelp'", TextView.class);
+        target.txtGuestMode = Utils.castView(Utils.findRequiredView(source, R.id.textview_login_guest_mode, "field 'txtGuestMode'"), R.id.textview_login_guest_mode, "field 'txtGuestMode'", TextView.class);
         // Every field here is required; no binding is optional.
-        target.loginButton = a.a(a.b(source, R.id.button_login_confirm, "field 'loginButton'"), R.id.button_login_confirm, "field 'loginButton'", Button.class);
+        target.loginButton = Utils.castView(Utils.findRequiredView(source, R.id.button_login_confirm, "field 'loginButton'"), R.id.button_login_confirm, "field 'loginButton'", Button.class);
     }
 
     @Override

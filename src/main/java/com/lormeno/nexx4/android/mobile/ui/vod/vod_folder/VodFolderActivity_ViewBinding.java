@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import java.util.Objects;
 
@@ -16,7 +15,7 @@ import si.a1.android.xploretv.R;
  */
 public class VodFolderActivity_ViewBinding implements Unbinder {
   public VodFolderActivity_ViewBinding(VodFolderActivity target, View source) {
-    FrameLayout contentFolderListContainer = a.a(a.b(source, R.id.container, "field 'contentFolderListContainer'"), R.id.container, "field 'contentFolderListContainer'", FrameLayout.class);
+    FrameLayout contentFolderListContainer = Utils.castView(Utils.findRequiredView(source, R.id.container, "field 'contentFolderListContainer'"), R.id.container, "field 'contentFolderListContainer'", FrameLayout.class);
     Objects.requireNonNull(target);
   }
 

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -15,7 +14,7 @@ import si.a1.android.xploretv.R;
 public class SettingViewButton_ViewBinding implements Unbinder {
 
     public SettingViewButton_ViewBinding(SettingViewButton target, View source) {
-        target.textViewLabel = a.a(a.b(source, R.id.textview_setting_label, "field 'textViewLabel'"), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
+        target.textViewLabel = Utils.castView(Utils.findRequiredView(source, R.id.textview_setting_label, "field 'textViewLabel'"), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
     }
 
     @Override

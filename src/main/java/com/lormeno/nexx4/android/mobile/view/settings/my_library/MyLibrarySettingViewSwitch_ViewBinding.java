@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.lormeno.nexx4.android.mobile.view.settings.switchview.SettingViewSwitch_ViewBinding;
+import butterknife.internal.Utils;
 
-import e.b.a;
+import com.lormeno.nexx4.android.mobile.view.settings.switchview.SettingViewSwitch_ViewBinding;
 
 import si.a1.android.xploretv.R;
 
@@ -18,7 +18,7 @@ public class MyLibrarySettingViewSwitch_ViewBinding extends SettingViewSwitch_Vi
         // source view. The lines below add the two fields this subclass declares.
         super(target, source);
 
-        target.settingTitle = a.a(a.b(source, R.id.setting_title_textview, "field 'settingTitle'"), R.id.setting_title_textview, "field 'settingTitle'", TextView.class);
-        target.settingSwitch = a.a(a.b(source, R.id.setting_switch, "field 'settingSwitch'"), R.id.setting_switch, "field 'settingSwitch'", SwitchCompat.class);
+        target.settingTitle = Utils.castView(Utils.findRequiredView(source, R.id.setting_title_textview, "field 'settingTitle'"), R.id.setting_title_textview, "field 'settingTitle'", TextView.class);
+        target.settingSwitch = Utils.castView(Utils.findRequiredView(source, R.id.setting_switch, "field 'settingSwitch'"), R.id.setting_switch, "field 'settingSwitch'", SwitchCompat.class);
     }
 }

@@ -6,21 +6,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class SettingViewSwitch_ViewBinding implements Unbinder {
 
     public SettingViewSwitch_ViewBinding(SettingViewSwitch target, View source) {
-        // Static read of the binding utilities; the value is not used.
-        int ignoredValue = a.a_4;
         // These three lookups call findViewById directly. SettingViewSwitch null-checks all three
         // fields, since subclasses replace the layout these ids come from.
-        target.textViewLabel = a.a(source.findViewById(R.id.textview_setting_label), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
-        target.switchValue = a.a(source.findViewById(R.id.switch_setting_value), R.id.switch_setting_value, "field 'switchValue'", SwitchCompat.class);
-        target.textViewSettingSwitchInfo = a.a(source.findViewById(R.id.settingsprivacy_switchinfo_text), R.id.settingsprivacy_switchinfo_text, "field 'textViewSettingSwitchInfo'", TextView.class);
+        target.textViewLabel = Utils.castView(source.findViewById(R.id.textview_setting_label), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
+        target.switchValue = Utils.castView(source.findViewById(R.id.switch_setting_value), R.id.switch_setting_value, "field 'switchValue'", SwitchCompat.class);
+        target.textViewSettingSwitchInfo = Utils.castView(source.findViewById(R.id.settingsprivacy_switchinfo_text), R.id.settingsprivacy_switchinfo_text, "field 'textViewSettingSwitchInfo'", TextView.class);
     }
 
     @Override

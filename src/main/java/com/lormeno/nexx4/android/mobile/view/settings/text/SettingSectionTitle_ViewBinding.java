@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -16,7 +15,7 @@ import si.a1.android.xploretv.R;
 public class SettingSectionTitle_ViewBinding implements Unbinder {
 
     public SettingSectionTitle_ViewBinding(SettingSectionTitle target, View source) {
-        target.textViewLabel = a.a(a.b(source, R.id.textview_setting_section_title, "field 'textViewLabel'"), R.id.textview_setting_section_title, "field 'textViewLabel'", TextView.class);
+        target.textViewLabel = Utils.castView(Utils.findRequiredView(source, R.id.textview_setting_section_title, "field 'textViewLabel'"), R.id.textview_setting_section_title, "field 'textViewLabel'", TextView.class);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,9 +16,9 @@ import si.a1.android.xploretv.R;
 public class SettingViewText_ViewBinding implements Unbinder {
 
     public SettingViewText_ViewBinding(SettingViewText target, View source) {
-        target.textViewLabel = a.a(a.b(source, R.id.textview_setting_label, "field 'textViewLabel'"), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
-        target.textViewValue = a.a(a.b(source, R.id.textview_setting_value, "field 'textViewValue'"), R.id.textview_setting_value, "field 'textViewValue'", TextView.class);
-        target.imageviewSettingSeeMore = a.a(a.b(source, R.id.imageview_setting_seemore, "field 'imageviewSettingSeeMore'"), R.id.imageview_setting_seemore, "field 'imageviewSettingSeeMore'", ImageView.class);
+        target.textViewLabel = Utils.castView(Utils.findRequiredView(source, R.id.textview_setting_label, "field 'textViewLabel'"), R.id.textview_setting_label, "field 'textViewLabel'", TextView.class);
+        target.textViewValue = Utils.castView(Utils.findRequiredView(source, R.id.textview_setting_value, "field 'textViewValue'"), R.id.textview_setting_value, "field 'textViewValue'", TextView.class);
+        target.imageviewSettingSeeMore = Utils.castView(Utils.findRequiredView(source, R.id.imageview_setting_seemore, "field 'imageviewSettingSeeMore'"), R.id.imageview_setting_seemore, "field 'imageviewSettingSeeMore'", ImageView.class);
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -14,10 +13,10 @@ public class MessageHeaderModel$Holder_ViewBinding implements Unbinder {
   public MessageHeaderModel$Holder_ViewBinding(MessageHeaderModel.Holder target, View source) {
     // Each of the four fields is taken from source by id and type. clTransitionContainer is a
     // LinearLayout, which is why MessageHeaderModel builds LinearLayout.LayoutParams for it.
-    target.tvMessageFrom = a.a(a.b(source, R.id.tvMessageFrom, "field 'tvMessageFrom'"), R.id.tvMessageFrom, "field 'tvMessageFrom'", TextView.class);
-    target.tvMessageTitle = a.a(a.b(source, R.id.tvMessageTitle, "field 'tvMessageTitle'"), R.id.tvMessageTitle, "field 'tvMessageTitle'", TextView.class);
-    target.tvMessageExpiration = a.a(a.b(source, R.id.tvMessageExpiration, "field 'tvMessageExpiration'"), R.id.tvMessageExpiration, "field 'tvMessageExpiration'", TextView.class);
-    target.clTransitionContainer = a.a(a.b(source, R.id.clTransitionContainer, "field 'clTransitionContainer'"), R.id.clTransitionContainer, "field 'clTransitionContainer'", LinearLayout.class);
+    target.tvMessageFrom = Utils.castView(Utils.findRequiredView(source, R.id.tvMessageFrom, "field 'tvMessageFrom'"), R.id.tvMessageFrom, "field 'tvMessageFrom'", TextView.class);
+    target.tvMessageTitle = Utils.castView(Utils.findRequiredView(source, R.id.tvMessageTitle, "field 'tvMessageTitle'"), R.id.tvMessageTitle, "field 'tvMessageTitle'", TextView.class);
+    target.tvMessageExpiration = Utils.castView(Utils.findRequiredView(source, R.id.tvMessageExpiration, "field 'tvMessageExpiration'"), R.id.tvMessageExpiration, "field 'tvMessageExpiration'", TextView.class);
+    target.clTransitionContainer = Utils.castView(Utils.findRequiredView(source, R.id.clTransitionContainer, "field 'clTransitionContainer'"), R.id.clTransitionContainer, "field 'clTransitionContainer'", LinearLayout.class);
   }
 
   @Override

@@ -6,8 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -17,17 +16,17 @@ public class SettingsMainAdapter$Holder_ViewBinding implements Unbinder {
 	 * three ids.
 	 */
 	public SettingsMainAdapter$Holder_ViewBinding(SettingsMainAdapter.Holder holder, View view) {
-		holder.title = a.a(a.b(view,
+		holder.title = Utils.castView(Utils.findRequiredView(view,
 						R.id.textview_settingmain_title, "field 'title'"),
 				R.id.textview_settingmain_title, "field 'title'",
 				TextView.class);
-		holder.seeMoreImageView = a.a(a.b(view,
+		holder.seeMoreImageView = Utils.castView(Utils.findRequiredView(view,
 						R.id.imageview_setting_seemore, "field 'seeMoreImageView'"),
 				R.id.imageview_setting_seemore, "field 'seeMoreImageView'",
 				ImageView.class);
 		// The view under linearlayout_settingmain_item is bound with RelativeLayout.class, despite
 		// its id name.
-		holder.relativeLayoutItem = a.a(a.b(view,
+		holder.relativeLayoutItem = Utils.castView(Utils.findRequiredView(view,
 						R.id.linearlayout_settingmain_item, "field 'relativeLayoutItem'"),
 				R.id.linearlayout_settingmain_item, "field 'relativeLayoutItem'",
 				RelativeLayout.class);

@@ -4,15 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
 public class ConfirmPinFragment_ViewBinding implements Unbinder {
   public ConfirmPinFragment_ViewBinding(ConfirmPinFragment target, View source) {
     // Required view. The fragment calls removeAllViews on it with no null check.
-    target.linearLayout = a.a(a.b(source, R.id.linearlayout_profile_confirm_content, "field 'linearLayout'"), R.id.linearlayout_profile_confirm_content, "field 'linearLayout'", LinearLayout.class);
+    target.linearLayout = Utils.castView(Utils.findRequiredView(source, R.id.linearlayout_profile_confirm_content, "field 'linearLayout'"), R.id.linearlayout_profile_confirm_content, "field 'linearLayout'", LinearLayout.class);
   }
 
   @Override

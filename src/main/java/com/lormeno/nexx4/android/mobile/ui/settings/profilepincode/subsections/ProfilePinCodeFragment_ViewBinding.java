@@ -6,10 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lormeno.nexx4.android.mobile.view.PincodeView;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
@@ -19,10 +18,10 @@ public class ProfilePinCodeFragment_ViewBinding implements Unbinder {
    * contain each of these ids, or binding fails.
    */
   public ProfilePinCodeFragment_ViewBinding(ProfilePinCodeFragment target, View source) {
-    target.textViewInfo = a.a(a.b(source, R.id.textview_profilepincode_createinfo, "field 'textViewInfo'"), R.id.textview_profilepincode_createinfo, "field 'textViewInfo'", TextView.class);
-    target.pincodeView = a.a(a.b(source, R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'"), R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'", PincodeView.class);
-    LinearLayout mainLayout = a.a(a.b(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
-    target.profilePincodeContainer = a.a(a.b(source, R.id.profile_pincode_container, "field 'profilePincodeContainer'"), R.id.profile_pincode_container, "field 'profilePincodeContainer'", RelativeLayout.class);
+    target.textViewInfo = Utils.castView(Utils.findRequiredView(source, R.id.textview_profilepincode_createinfo, "field 'textViewInfo'"), R.id.textview_profilepincode_createinfo, "field 'textViewInfo'", TextView.class);
+    target.pincodeView = Utils.castView(Utils.findRequiredView(source, R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'"), R.id.pincodeview_profilepincode_pincode, "field 'pincodeView'", PincodeView.class);
+    LinearLayout mainLayout = Utils.castView(Utils.findRequiredView(source, R.id.mainLayout, "field 'mainLayout'"), R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
+    target.profilePincodeContainer = Utils.castView(Utils.findRequiredView(source, R.id.profile_pincode_container, "field 'profilePincodeContainer'"), R.id.profile_pincode_container, "field 'profilePincodeContainer'", RelativeLayout.class);
   }
 
   @Override

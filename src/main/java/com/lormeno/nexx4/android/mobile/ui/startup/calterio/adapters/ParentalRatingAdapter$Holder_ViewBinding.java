@@ -5,8 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -14,9 +13,9 @@ public class ParentalRatingAdapter$Holder_ViewBinding implements Unbinder {
     public ParentalRatingAdapter$Holder_ViewBinding(ParentalRatingAdapter.Holder target, View source) {
         // The id says textview but is bound as ImageView, so the layout's view must be an
         // ImageView.
-        target.imageViewIcon = a.a(a.b(source, R.id.textview_parentalrating_icon, "field 'imageViewIcon'"), R.id.textview_parentalrating_icon, "field 'imageViewIcon'", ImageView.class);
-        target.textViewTitle = a.a(a.b(source, R.id.textview_parentalrating_title, "field 'textViewTitle'"), R.id.textview_parentalrating_title, "field 'textViewTitle'", TextView.class);
-        target.imageViewSelected = a.a(a.b(source, R.id.imageview_parentalrating_selected, "field 'imageViewSelected'"), R.id.imageview_parentalrating_selected, "field 'imageViewSelected'", ImageView.class);
+        target.imageViewIcon = Utils.castView(Utils.findRequiredView(source, R.id.textview_parentalrating_icon, "field 'imageViewIcon'"), R.id.textview_parentalrating_icon, "field 'imageViewIcon'", ImageView.class);
+        target.textViewTitle = Utils.castView(Utils.findRequiredView(source, R.id.textview_parentalrating_title, "field 'textViewTitle'"), R.id.textview_parentalrating_title, "field 'textViewTitle'", TextView.class);
+        target.imageViewSelected = Utils.castView(Utils.findRequiredView(source, R.id.imageview_parentalrating_selected, "field 'imageViewSelected'"), R.id.imageview_parentalrating_selected, "field 'imageViewSelected'", ImageView.class);
     }
 
     @Override

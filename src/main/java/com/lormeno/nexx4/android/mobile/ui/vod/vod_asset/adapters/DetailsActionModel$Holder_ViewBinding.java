@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -14,7 +13,7 @@ public class DetailsActionModel$Holder_ViewBinding implements Unbinder {
   public DetailsActionModel$Holder_ViewBinding(DetailsActionModel.Holder target, View view) {
     // Assigns recyclerViewActions from the view with id recycler_view_event_actions, the same id
     // as its @BindView.
-    target.recyclerViewActions = a.a(a.b(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
+    target.recyclerViewActions = Utils.castView(Utils.findRequiredView(view, R.id.recycler_view_event_actions, "field 'recyclerViewActions'"), R.id.recycler_view_event_actions, "field 'recyclerViewActions'", RecyclerView.class);
   }
 
   @Override

@@ -6,10 +6,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lormeno.nexx4.android.mobile.view.fast_scroll.FastScroller;
-
-import e.b.a;
 
 import si.a1.android.xploretv.R;
 
@@ -20,11 +19,11 @@ public class ChannelBlockingFragment_ViewBinding implements Unbinder {
      * fastScroller directly.
      */
     public ChannelBlockingFragment_ViewBinding(ChannelBlockingFragment target, View source) {
-        target.channelsRecyclerview=a.a(a.b(source, R.id.channels_recyclerview, "field 'channelsRecyclerview'"), R.id.channels_recyclerview, "field 'channelsRecyclerview'", RecyclerView.class);
+        target.channelsRecyclerview=Utils.castView(Utils.findRequiredView(source, R.id.channels_recyclerview, "field 'channelsRecyclerview'"), R.id.channels_recyclerview, "field 'channelsRecyclerview'", RecyclerView.class);
         // Unlike the other two fields, toolbar uses a plain findViewById, so it is null when the
         // layout has no such id. The fragment checks it before use.
-        target.toolbar=a.a(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
-        target.fastScroller=a.a(a.b(source, R.id.fast_scroller, "field 'fastScroller'"), R.id.fast_scroller, "field 'fastScroller'", FastScroller.class);
+        target.toolbar=Utils.castView(source.findViewById(R.id.toolbar_settingsdetails_title), R.id.toolbar_settingsdetails_title, "field 'toolbar'", Toolbar.class);
+        target.fastScroller=Utils.castView(Utils.findRequiredView(source, R.id.fast_scroller, "field 'fastScroller'"), R.id.fast_scroller, "field 'fastScroller'", FastScroller.class);
     }
 
     @Override

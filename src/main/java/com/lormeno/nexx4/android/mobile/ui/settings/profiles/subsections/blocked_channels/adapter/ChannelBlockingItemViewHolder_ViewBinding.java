@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -21,15 +20,15 @@ public class ChannelBlockingItemViewHolder_ViewBinding implements Unbinder {
      * id means changing all three together.
      */
     public ChannelBlockingItemViewHolder_ViewBinding(ChannelBlockingItemViewHolder target, View source) {
-        target.channelLogo=a.a(a.b(source, R.id.channel_management_channel_logo, "field 'channelLogo'"), R.id.channel_management_channel_logo, "field 'channelLogo'", ImageView.class);
-        target.newChannelIndicatorView=a.a(a.b(source, R.id.channel_management_newChannelIndicatorView, "field 'newChannelIndicatorView'"), R.id.channel_management_newChannelIndicatorView, "field 'newChannelIndicatorView'", ImageView.class);
-        target.title=a.a(a.b(source, R.id.channel_item_name, "field 'title'"), R.id.channel_item_name, "field 'title'", TextView.class);
-        target.switchItem=a.a(a.b(source, R.id.channel_management_switch, "field 'switchItem'"), R.id.channel_management_switch, "field 'switchItem'", SwitchCompat.class);
-        target.overlay=a.a(a.b(source, R.id.channel_management_overlay_layout, "field 'overlay'"), R.id.channel_management_overlay_layout, "field 'overlay'", FrameLayout.class);
-        target.contentItem=a.a(a.b(source, R.id.content_item, "field 'contentItem'"), R.id.content_item, "field 'contentItem'", RelativeLayout.class);
+        target.channelLogo=Utils.castView(Utils.findRequiredView(source, R.id.channel_management_channel_logo, "field 'channelLogo'"), R.id.channel_management_channel_logo, "field 'channelLogo'", ImageView.class);
+        target.newChannelIndicatorView=Utils.castView(Utils.findRequiredView(source, R.id.channel_management_newChannelIndicatorView, "field 'newChannelIndicatorView'"), R.id.channel_management_newChannelIndicatorView, "field 'newChannelIndicatorView'", ImageView.class);
+        target.title=Utils.castView(Utils.findRequiredView(source, R.id.channel_item_name, "field 'title'"), R.id.channel_item_name, "field 'title'", TextView.class);
+        target.switchItem=Utils.castView(Utils.findRequiredView(source, R.id.channel_management_switch, "field 'switchItem'"), R.id.channel_management_switch, "field 'switchItem'", SwitchCompat.class);
+        target.overlay=Utils.castView(Utils.findRequiredView(source, R.id.channel_management_overlay_layout, "field 'overlay'"), R.id.channel_management_overlay_layout, "field 'overlay'", FrameLayout.class);
+        target.contentItem=Utils.castView(Utils.findRequiredView(source, R.id.content_item, "field 'contentItem'"), R.id.content_item, "field 'contentItem'", RelativeLayout.class);
         // topDivider is bound to the plain divider id; only the bottom one has its own id.
-        target.topDivider=a.a(a.b(source, R.id.divider, "field 'topDivider'"), R.id.divider, "field 'topDivider'", ImageView.class);
-        target.bottomDivider=a.a(a.b(source, R.id.bottom_divider, "field 'bottomDivider'"), R.id.bottom_divider, "field 'bottomDivider'", ImageView.class);
+        target.topDivider=Utils.castView(Utils.findRequiredView(source, R.id.divider, "field 'topDivider'"), R.id.divider, "field 'topDivider'", ImageView.class);
+        target.bottomDivider=Utils.castView(Utils.findRequiredView(source, R.id.bottom_divider, "field 'bottomDivider'"), R.id.bottom_divider, "field 'bottomDivider'", ImageView.class);
     }
 
     @Override

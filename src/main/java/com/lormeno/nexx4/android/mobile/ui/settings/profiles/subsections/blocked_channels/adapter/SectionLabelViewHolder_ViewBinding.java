@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import e.b.a;
+import butterknife.internal.Utils;
 
 import si.a1.android.xploretv.R;
 
@@ -16,7 +15,7 @@ public class SectionLabelViewHolder_ViewBinding implements Unbinder {
      * TextView.
      */
     public SectionLabelViewHolder_ViewBinding(SectionLabelViewHolder target, View source) {
-        target.sectionLabelText=a.a(a.b(source, R.id.section_label_text, "field 'sectionLabelText'"), R.id.section_label_text, "field 'sectionLabelText'", TextView.class);
+        target.sectionLabelText=Utils.castView(Utils.findRequiredView(source, R.id.section_label_text, "field 'sectionLabelText'"), R.id.section_label_text, "field 'sectionLabelText'", TextView.class);
     }
 
     @Override
