@@ -53,6 +53,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+
 import si.a1.android.xploretv.R;
 
 public class Nexx4App extends Application implements b_2.b_3 {
@@ -237,7 +239,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
         interceptors.add(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                 .setDefaultFontPath(this.getString(R.string.font_default))
                 .setFontAttrId(R.attr.fontPath).build()));
-        k.a.a.a.e_2.e = new k.a.a.a.e_2(n.j.e_2.l(interceptors), true, true, false, null);
+        k.a.a.a.e_2.e = new k.a.a.a.e_2(CollectionsKt.toList(interceptors), true, true, false, null);
 
         getApplicationContext();
 
