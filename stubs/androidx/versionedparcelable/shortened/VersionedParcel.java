@@ -11,15 +11,16 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcelable;
+import androidx.collection.ArrayMap;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
 public abstract class VersionedParcel extends androidx.versionedparcelable.VersionedParcel {
-  public final c.e.a<String, Method> a_4;
-  public final c.e.a<String, Method> b;
-  public final c.e.a<String, Class> c;
+  public final ArrayMap<String, Method> a_4;
+  public final ArrayMap<String, Method> b;
+  public final ArrayMap<String, Class> c;
 
-  public VersionedParcel(c.e.a<String, Method> readCache, c.e.a<String, Method> writeCache, c.e.a<String, Class> parcelizerCache) {
+  public VersionedParcel(ArrayMap<String, Method> readCache, ArrayMap<String, Method> writeCache, ArrayMap<String, Class> parcelizerCache) {
     super(readCache, writeCache, parcelizerCache);
     this.a_4 = readCache;
     this.b = writeCache;

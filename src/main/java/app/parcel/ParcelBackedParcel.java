@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
 import androidx.versionedparcelable.shortened.VersionedParcel;
 
 import common.util.text.helper.ViewInflater;
@@ -29,10 +30,10 @@ public class ParcelBackedParcel extends VersionedParcel {
     public ParcelBackedParcel(Parcel parcel) {
         // Reads cover the parcel from its current position up to its data size, and the name
         // prefix starts empty.
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new c.e.a<String, Method>(), new c.e.a<String, Method>(), new c.e.a<String, Class>());
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<String, Method>(), new ArrayMap<String, Method>(), new ArrayMap<String, Class>());
     }
 
-    public ParcelBackedParcel(Parcel parcel, int startPosition, int endPosition, String prefix, c.e.a<String, Method> firstMethodCache, c.e.a<String, Method> secondMethodCache, c.e.a<String, Class> classCache) {
+    public ParcelBackedParcel(Parcel parcel, int startPosition, int endPosition, String prefix, ArrayMap<String, Method> firstMethodCache, ArrayMap<String, Method> secondMethodCache, ArrayMap<String, Class> classCache) {
         super(firstMethodCache, secondMethodCache, classCache);
         offsets = new SparseIntArray();
         writeFieldId = -1;
