@@ -2,6 +2,8 @@ package app.messagelist.detail;
 
 import android.view.View;
 
+import androidx.transition.TransitionManager;
+
 import com.lormeno.nexx4.android.mobile.ui.messagelist.messagedetail.MessageDetailFragment;
 
 import app.fragments.MessageFragment;
@@ -47,7 +49,7 @@ public final class MessageDetailStateConsumer implements k.b.c0.e_2 {
       }
       AppUtils.loadImage(f.ivImageBackground, url);
       f.adapterController.setData(message);
-      c.x.m_2.a(f.rvMessage, null);
+      TransitionManager.beginDelayedTransition(f.rvMessage, null);
     } else {
       f.rlBackgroundImage.setVisibility(View.GONE);
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.BindView;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
-import c.x.b_2;
-import c.x.m_2;
+import butterknife.BindView;
 
 import app.time.DateFormatter;
 import app.tvguide.picker.BoundModelHolder;
@@ -33,7 +33,7 @@ public abstract class MessageHeaderModel extends q_2<MessageHeaderModel.Holder> 
     @Override
     public void q(Holder holder) {
         Context holderContext = holder.tvMessageFrom.getContext();
-        m_2.a(holder.clTransitionContainer, new b_2());
+        TransitionManager.beginDelayedTransition(holder.clTransitionContainer, new AutoTransition());
 
         // New LayoutParams replace whatever the layout defined, so only the start and top margins
         // set here apply. The end and bottom margins are 0.
