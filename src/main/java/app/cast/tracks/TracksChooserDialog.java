@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaTrack;
@@ -28,7 +29,7 @@ import si.a1.android.xploretv.R;
  * <p>
  * {@link #onCreateDialog(Bundle)} This is overridden to create the tracks dialog
  */
-public class TracksChooserDialog extends c.l.d.c_2 {
+public class TracksChooserDialog extends DialogFragment {
     // States
     public g_2 mediaInfoClient;
     public Dialog activeDialog;

@@ -1,5 +1,8 @@
 package app.channellists.ui;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.lormeno.nexx4.android.mobile.ui.channellists.ChannelListsFragment;
 
 import app.tracking.events.ElementType;
@@ -15,13 +18,13 @@ public final class ChannelListsManageClickHandler implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Both flags true give the manage variant of the fragment.
         ChannelListsFragment manageFragment = ChannelListsFragment.newInstance(true, true);
-        c.l.d.q_2 fragmentManager = new c.l.d.q_2(this.fragment.requireFragmentManager());
-        c.l.d.a transaction = new c.l.d.a(fragmentManager);
+        FragmentManager fragmentManager = this.fragment.requireFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The same tag string is passed to both transaction calls; keep them identical if it
         // changes.
-        transaction.i(R.id.fragment_wrapper_container, manageFragment, "ChannelListsFragment_CHANNELLIST_TAG");
-        transaction.c("ChannelListsFragment_CHANNELLIST_TAG");
-        transaction.d();
+        transaction.replace(R.id.fragment_wrapper_container, manageFragment, "ChannelListsFragment_CHANNELLIST_TAG");
+        transaction.addToBackStack("ChannelListsFragment_CHANNELLIST_TAG");
+        transaction.commit();
         ChannelListsViewModel viewModel = this.fragment.viewModel;
         Screen screen = Screen.ChannelLists;
         // ChannelLists is passed as both screen arguments, and tracking runs after the transaction

@@ -1,23 +1,22 @@
 package app.seemore.pager;
 
 import androidx.fragment.app.Fragment;
-
-import c.l.d.q_2;
-import c.l.d.x;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SeeMorePagerAdapter extends x {
+public class SeeMorePagerAdapter extends FragmentStatePagerAdapter {
   public final List<Fragment> fragments = new ArrayList<>();
   public final List<String> titles = new ArrayList<>();
 
-  public SeeMorePagerAdapter(q_2 fm) {
+  public SeeMorePagerAdapter(FragmentManager fm) {
     super(fm);
   }
 
   @Override
-  public int c() {
+  public int getCount() {
     // The count comes from fragments alone, so titles must be filled to the same length alongside
     // it.
     return fragments.size();

@@ -2,8 +2,6 @@ package app.tvguide.vertical;
 
 import android.view.View;
 
-import c.l.d.d_2;
-
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
 import app.util.e_2;

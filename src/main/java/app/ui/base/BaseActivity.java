@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import com.jakewharton.processphoenix.ProcessPhoenix;
@@ -259,17 +261,17 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
      * that.
      */
     public void replaceFragment(int containerId, Fragment fragment) {
-        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
-        c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
-        fragmentTransaction.i(containerId, fragment, null);
-        fragmentTransaction.d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(containerId, fragment, null);
+        fragmentTransaction.commit();
     }
 
     public void replaceFragmentWithTag(int containerId, Fragment fragment, String tag) {
-        c.l.d.q_2 fragmentManager = new c.l.d.q_2(getSupportFragmentManager());
-        c.l.d.a fragmentTransaction = new c.l.d.a(fragmentManager);
-        fragmentTransaction.i(containerId, fragment, tag);
-        fragmentTransaction.d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(containerId, fragment, tag);
+        fragmentTransaction.commit();
     }
 
     public void lockPortraitOrientation() {

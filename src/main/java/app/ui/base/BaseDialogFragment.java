@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
 import app.tracking.events.Screen;
@@ -13,7 +15,7 @@ import s.a.a;
  * Base class for dialog fragments with a view model. The holder is created once in onCreate, and
  * the view model lives until onDestroy.
  */
-public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.l.d.c_2 {
+public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends DialogFragment {
 
     public k.b.b0.b_2 disposables;
 

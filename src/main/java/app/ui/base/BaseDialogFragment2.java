@@ -2,6 +2,7 @@ package app.ui.base;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModel;
  * createComponent or, under its other name, buildComponent) and the subscriptions of the dialog
  * end with it in onDestroy. The subclass sets viewModel itself, once its factory is injected.
  */
-public abstract class BaseDialogFragment2 extends c.l.d.c_2 {
+public abstract class BaseDialogFragment2 extends DialogFragment {
 
     /** The dialog's injection component, built in onCreate. */
     public ActivityComponent2 component;

@@ -5,10 +5,11 @@ import android.view.View;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import k.b.b0.b_2;
 
-public abstract class BaseMvvmFragment<VM extends BaseViewModel, C extends BaseComponent<VM>> extends c.l.d.c_2 {
+public abstract class BaseMvvmFragment<VM extends BaseViewModel, C extends BaseComponent<VM>> extends DialogFragment {
 
     public VM viewModel;
     public C component;

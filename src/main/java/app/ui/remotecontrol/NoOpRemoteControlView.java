@@ -2,6 +2,8 @@ package app.ui.remotecontrol;
 
 import android.view.Menu;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 
 import k.b.o_2;
@@ -70,7 +72,7 @@ public class NoOpRemoteControlView implements RemoteControlView {
     }
 
     @Override
-    public void setupMenu(c.l.d.d_2 activity, Menu menu, int resId) {
+    public void setupMenu(FragmentActivity activity, Menu menu, int resId) {
 
     }
 }

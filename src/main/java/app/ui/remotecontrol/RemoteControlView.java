@@ -2,6 +2,8 @@ package app.ui.remotecontrol;
 
 import android.view.Menu;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.ArrayList;
 
 import k.b.o_2;
@@ -69,15 +71,15 @@ public interface RemoteControlView {
 
     void showDisconnected();
 
-	void setupMenu(c.l.d.d_2 activity, Menu menu, int menuRes);
+	void setupMenu(FragmentActivity activity, Menu menu, int menuRes);
 
     /**
      * The remote control item of a screen's toolbar menu, as the base screens set it up; the
      * view sets up activities of its own activity type.
      */
     default void setUpMenuItem(android.app.Activity activity, Menu menu, int itemId) {
-        if (activity instanceof c.l.d.d_2) {
-            setupMenu((c.l.d.d_2) activity, menu, itemId);
+        if (activity instanceof FragmentActivity) {
+            setupMenu((FragmentActivity) activity, menu, itemId);
         }
     }
 

@@ -134,9 +134,9 @@ public class ContextSensitiveHelpDialog extends BaseDialogFragment<ContextHelpPr
         FragmentManager fm1 = ((AppCompatActivity) activity).getSupportFragmentManager();
         // Adds the dialog under the tag "ContextSensitiveHelpDialog", which isHelpShowing depends
         // on. Container id 0 means it goes into no view container of the activity.
-        c.l.d.a f = new c.l.d.a(new c.l.d.q_2(fm1));
-        f.doAddOp(0, ctxDialog, "ContextSensitiveHelpDialog", 1);
-        f.e();
+        FragmentTransaction f = fm1.beginTransaction();
+        f.add(0, ctxDialog, "ContextSensitiveHelpDialog");
+        f.commitAllowingStateLoss();
         return ctxDialog;
     }
 

@@ -10,13 +10,12 @@ import android.view.Menu;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import c.l.d.q_2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -238,9 +237,9 @@ public class HomeActivity extends BaseActivity2 {
     // handle back itself.
     Fragment f = getSupportFragmentManager().findFragmentByTag(Screen.Settings.name());
     if (f != null && f.isAdded()) {
-      q_2 childFragMan = new q_2(f.getChildFragmentManager());
-      if (childFragMan.K() > 0) {
-        childFragMan.Z();
+      FragmentManager childFragMan = f.getChildFragmentManager();
+      if (childFragMan.getBackStackEntryCount() > 0) {
+        childFragMan.popBackStack();
         return;
       }
     }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -149,11 +151,11 @@ public class MessageListFragment extends BaseFragment implements MessageDetailFr
                 detailFragment = fragment;
             }
 
-            c.l.d.q_2 fm = new c.l.d.q_2(getChildFragmentManager());
-            c.l.d.a ft = new c.l.d.a(fm);
+            FragmentManager fm = getChildFragmentManager();
+            FragmentTransaction ft = fm.beginTransaction();
 
-            ft.i(R.id.framelayout_message_fragment_container, detailFragment, null);
-            ft.d();
+            ft.replace(R.id.framelayout_message_fragment_container, detailFragment, null);
+            ft.commit();
 
             detailFragment.navigator = this;
         }

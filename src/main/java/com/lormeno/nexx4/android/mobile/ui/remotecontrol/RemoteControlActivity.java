@@ -139,14 +139,14 @@ public class RemoteControlActivity extends BaseActivity2 {
 
     public void showDeviceDiscovery(boolean addToBackStack) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        c.l.d.a transaction = new c.l.d.a(new c.l.d.q_2(supportFragmentManager));
-        transaction.i(R.id.container, this.deviceDiscoveryFragment, null);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.container, this.deviceDiscoveryFragment, null);
         // Only the menu path adds a back stack entry and resumes discovery explicitly.
         if (addToBackStack) {
-            transaction.c("TAG_REMOTE_DEVICE_LIST");
+            transaction.addToBackStack("TAG_REMOTE_DEVICE_LIST");
             ((RemoteControlPresenter) this.viewModel).view.resumeDiscovery();
         }
-        transaction.d();
+        transaction.commit();
     }
 
     @Override

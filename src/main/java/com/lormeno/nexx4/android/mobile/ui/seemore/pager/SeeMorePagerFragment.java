@@ -163,7 +163,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
 
     // A new adapter is built each time the view is created and starts with no tabs. populateTabs
     // refills it. The child fragment manager makes the tab fragments owned by this fragment.
-    adapter = new SeeMorePagerAdapter(new c.l.d.q_2(getChildFragmentManager()));
+    adapter = new SeeMorePagerAdapter(getChildFragmentManager());
 
     viewPager.setAdapter(adapter);
     // The pager's own saved state is not restored, so it cannot point at tabs the fresh, empty

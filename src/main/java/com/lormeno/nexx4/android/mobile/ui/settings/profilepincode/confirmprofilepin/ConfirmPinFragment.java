@@ -13,13 +13,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import c.l.d.q_2;
 
 import app.util.AppUtils;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -134,12 +133,12 @@ public class ConfirmPinFragment extends BaseFragment implements DialogInterface.
       // Only the first top-level fragment's child stack is unwound.
       if (list != null && list.size() > 0 ) {
         Fragment fragment = list.get(0);
-        q_2 fragmentManager = new q_2(fragment.getChildFragmentManager());
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
         // The body runs one time fewer than the starting count. For example, 3 gives two calls,
         // and 0 or 1 gives none.
-        for (int i = fragmentManager.K(); i > 1; i--) {
-          fragmentManager.Z();
+        for (int i = fragmentManager.getBackStackEntryCount(); i > 1; i--) {
+          fragmentManager.popBackStack();
         }
       }
     } else {

@@ -13,13 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import c.l.d.q_2;
 
 import app.util.AppUtils;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -106,12 +105,12 @@ public class ProfilePinCodeFragment extends BaseFragment<ProfilePinCodeViewModel
       List<Fragment> list = activity.getSupportFragmentManager().getFragments();
       if (list != null && list.size() > 0 ) {
         Fragment fragment = list.get(0);
-        q_2 fragmentManager = new q_2(fragment.getChildFragmentManager());
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
 
         // As in the PIN confirmation screen, the body runs one time fewer than the starting count.
         // A count of 3 pops twice.
-        for (int i = fragmentManager.K(); i > 1; i--) {
-          fragmentManager.Z();
+        for (int i = fragmentManager.getBackStackEntryCount(); i > 1; i--) {
+          fragmentManager.popBackStack();
         }
       }
     } else {
