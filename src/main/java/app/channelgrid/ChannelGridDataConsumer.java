@@ -1,6 +1,8 @@
 package app.channelgrid;
 
 import androidx.core.util.Pair;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.tracking.events.Screen;
 
@@ -22,7 +24,7 @@ public final class ChannelGridDataConsumer implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        Pair<c.t.e.n_2.c_2, List<Channel>> pair = (Pair<c.t.e.n_2.c_2, List<Channel>>) obj;
+        Pair<DiffUtil.DiffResult, List<Channel>> pair = (Pair<DiffUtil.DiffResult, List<Channel>>) obj;
         ChannelGridFragment channelGridFragment = this.fragment;
         ChannelGridState channelGridState = this.state;
 
@@ -33,8 +35,8 @@ public final class ChannelGridDataConsumer implements k.b.c0.e_2 {
         channelLogoAdapter.showPlaceholder = channelGridViewModel.channelsLoaded;
         // This diff was computed in ChannelPairLoader against the adapter's previous list. The new
         // list comes from the same pair, so the diff and the list match.
-        c.t.e.n_2.c_2 diffResult = pair.first;
-        diffResult.a(new c.t.e.b_2(channelLogoAdapter));
+        DiffUtil.DiffResult diffResult = pair.first;
+        diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(channelLogoAdapter));
         channelLogoAdapter.channels = (List) pair.second;
 
         // The screen is tracked only once a channel list is set and at least one channel is

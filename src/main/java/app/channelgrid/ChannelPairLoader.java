@@ -1,6 +1,7 @@
 package app.channelgrid;
 
 import androidx.core.util.Pair;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.channel.grid.ChannelDiffCallback;
 
@@ -31,6 +32,6 @@ public final class ChannelPairLoader implements Callable {
         ChannelGridState channelGridState = this.state;
         ChannelLogoAdapter channelLogoAdapter = channelGridFragment.logoAdapter;
         List<Channel> channels = channelGridState.channels();
-        return Pair.create(c.t.e.n_2.a(new ChannelDiffCallback(channelLogoAdapter.channels, channels)), channels);
+        return Pair.create(DiffUtil.calculateDiff(new ChannelDiffCallback(channelLogoAdapter.channels, channels)), channels);
     }
 }

@@ -1,12 +1,14 @@
 package app.common;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 
 /**
  * Compares two lists by position. Neither list may change while a diff runs, or the indexes go
  * stale.
  */
-public class ItemDiffCallback<T extends ItemDiffCallback.Identifiable> extends c.t.e.n_2.b_2 {
+public class ItemDiffCallback<T extends ItemDiffCallback.Identifiable> extends DiffUtil.Callback {
 
     public List<T> oldItems;
     public List<T> newItems;
@@ -18,19 +20,19 @@ public class ItemDiffCallback<T extends ItemDiffCallback.Identifiable> extends c
 
     // old list size
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     // new list size
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     // same item
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         T oldItem = oldItems.get(oldItemPosition);
         T newItem = newItems.get(newItemPosition);
         return oldItem.areItemsTheSame(newItem);
@@ -38,7 +40,7 @@ public class ItemDiffCallback<T extends ItemDiffCallback.Identifiable> extends c
 
     // same contents
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Content sameness uses equals, so T must override it. Otherwise only identical instances
         // count as unchanged.
         return oldItems.get(oldItemPosition).equals(newItems.get(newItemPosition));

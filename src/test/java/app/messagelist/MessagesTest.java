@@ -83,7 +83,7 @@ public class MessagesTest {
             for (int i = 0; i < rows.getChildCount(); i++) {
                 MessageAdapter.Holder row = (MessageAdapter.Holder) rows.getChildViewHolder(rows.getChildAt(i));
                 if (row.message != null && "Maintenance".equals(row.message.title)) {
-                    list.swipeCallback.m(row, ItemTouchHelper.LEFT);
+                    list.swipeCallback.onSwiped(row, ItemTouchHelper.LEFT);
                 }
             }
             AppScreens.await(() -> !messages.containsKey("msg-3"));

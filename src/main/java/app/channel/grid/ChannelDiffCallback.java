@@ -1,8 +1,8 @@
 package app.channel.grid;
 
-import com.lormeno.nexx4.android.mobile.data.models.Channel;
+import androidx.recyclerview.widget.DiffUtil;
 
-import c.t.e.n_2;
+import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Two channel lists compared position by position: same id means same item, equals means same
  * content.
  */
-public class ChannelDiffCallback extends n_2.b_2 {
+public class ChannelDiffCallback extends DiffUtil.Callback {
 
   public List<Channel> oldList;
   public List<Channel> newList;
@@ -21,25 +21,25 @@ public class ChannelDiffCallback extends n_2.b_2 {
   }
 
   @Override
-  public boolean a(int oldItemPosition, int newItemPosition) {
+  public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
     Channel oldChannel = oldList.get(oldItemPosition);
     Channel newChannel = newList.get(newItemPosition);
     return oldChannel.equals(newChannel);
   }
 
   @Override
-  public boolean b(int oldItemPosition, int newItemPosition) {
+  public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
     // Channels with equal ids count as one item even when their other fields differ.
     return oldList.get(oldItemPosition).id().equals(newList.get(newItemPosition).id());
   }
 
   @Override
-  public int d() {
+  public int getNewListSize() {
     return newList.size();
   }
 
   @Override
-  public int e() {
+  public int getOldListSize() {
     return oldList.size();
   }
 }

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
+import androidx.recyclerview.R;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.t.c_2;
-import c.t.e.q_2;
 
 import com.lormeno.nexx4.android.mobile.ui.messagelist.MessageListFragment;
 import com.lormeno.nexx4.android.mobile.ui.messagelist.adapter.MessageAdapter;
@@ -22,9 +21,9 @@ import app.messagelist.ViewHolderRefresher;
 import app.fragments.SimpleMessageFragment;
 
 /**
- * A {@link q_2.g_2} for swiping away messages in the {@link MessageListFragment}
+ * A {@link ItemTouchHelper.SimpleCallback} for swiping away messages in the {@link MessageListFragment}
  */
-public class SwipeCallback extends q_2.g_2 {
+public class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     /**
      * Must be a MessageListAdapterCallback, because the swipe handler casts it to reach the
      * fragment.
@@ -37,7 +36,7 @@ public class SwipeCallback extends q_2.g_2 {
     }
 
     @Override
-    public boolean k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         return false;
     }
 
@@ -47,7 +46,7 @@ public class SwipeCallback extends q_2.g_2 {
      * holder must be a MessageAdapter.Holder.
      */
     @Override
-    public void m(RecyclerView.ViewHolder holder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
         SimpleMessageFragment message = ((MessageAdapter.Holder) holder).message;
         MessageListFragment fragment = ((MessageListAdapterCallback) listener).fragment;
         MessageListPresenter presenter = (MessageListPresenter) fragment.viewModel;
@@ -66,11 +65,11 @@ public class SwipeCallback extends q_2.g_2 {
      * siblings at 2f and 4f put it at 5f.
      */
     @Override
-    public void i(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
 
         // The stored tag marks the lift as done, so later frames of the same gesture skip it.
-        if (isCurrentlyActive && foregroundViewToDraw.getTag(c_2.item_touch_helper_previous_elevation) == null) {
+        if (isCurrentlyActive && foregroundViewToDraw.getTag(R.id.item_touch_helper_previous_elevation) == null) {
             // Kept boxed as a Float so the restore step's instanceof check matches it.
             Float originalElevation = ViewCompat.getElevation(foregroundViewToDraw);
 
@@ -87,7 +86,7 @@ public class SwipeCallback extends q_2.g_2 {
                 }
             }
             ViewCompat.setElevation(foregroundViewToDraw, maxElevation + 1f);
-            foregroundViewToDraw.setTag(c_2.item_touch_helper_previous_elevation, originalElevation);
+            foregroundViewToDraw.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
         }
 
         foregroundViewToDraw.setTranslationX(dX);
@@ -95,8 +94,8 @@ public class SwipeCallback extends q_2.g_2 {
     }
 
     @Override
-    public int b(int dragFlags, int swipeFlags) {
-        return super.b(dragFlags, swipeFlags);
+    public int convertToAbsoluteDirection(int dragFlags, int swipeFlags) {
+        return super.convertToAbsoluteDirection(dragFlags, swipeFlags);
     }
 
     /**
@@ -104,15 +103,15 @@ public class SwipeCallback extends q_2.g_2 {
      * resets the translation.
      */
     @Override
-    public void a(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         View foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
 
-        Object tag = foregroundViewToDraw.getTag(c_2.item_touch_helper_previous_elevation);
+        Object tag = foregroundViewToDraw.getTag(R.id.item_touch_helper_previous_elevation);
         // Without a recorded elevation, the current one is left as it is.
         if (tag instanceof Float) {
             ViewCompat.setElevation(foregroundViewToDraw, (Float) tag);
         }
-        foregroundViewToDraw.setTag(c_2.item_touch_helper_previous_elevation, null);
+        foregroundViewToDraw.setTag(R.id.item_touch_helper_previous_elevation, null);
 
 
         foregroundViewToDraw.setTranslationX(0);
@@ -120,20 +119,20 @@ public class SwipeCallback extends q_2.g_2 {
     }
 
     @Override
-    public void l(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null) {
             MessageAdapter.Holder holder = (MessageAdapter.Holder) viewHolder;
         }
     }
 
     @Override
-    public void j(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         ConstraintLayout foregroundViewToDraw = ((MessageAdapter.Holder) viewHolder).clForeground;
     }
 
-    /** Puts a swiped row back into place (the clear-view callback, a). */
+    /** Puts a swiped row back into place (the clear-view callback). */
     public void resetItem(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        a(recyclerView, viewHolder);
+        clearView(recyclerView, viewHolder);
     }
 
     public interface Listener {

@@ -1,5 +1,8 @@
 package app.player.channellist;
 
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -39,7 +42,7 @@ public final class ChannelListUpdateConsumer implements k.b.c0.e_2 {
         playerChannelEventAdapter.showPlaceholder = pageInfo != null && pageInfo.hasNextPage;
         // The diff compares the adapter's current items with the new ones, so items may only be
         // replaced after this line.
-        c.t.e.n_2.a(new ItemDiffCallback<>(playerChannelEventAdapter.items, buildItems)).a(new c.t.e.b_2(playerChannelEventAdapter));
+        DiffUtil.calculateDiff(new ItemDiffCallback<>(playerChannelEventAdapter.items, buildItems)).dispatchUpdatesTo(new AdapterListUpdateCallback(playerChannelEventAdapter));
         playerChannelEventAdapter.items = buildItems;
         // Scrolls to the selected event once per load. firstLoad stays true until a state carries
         // a selected index. ChannelListRefreshConsumer sets it back to true.

@@ -4,24 +4,21 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.snap.callback.ListenerHolder;
 import app.ui.snap.callback.ListenerRegistry;
 import app.ui.snap.callback.SnapPositionCallback;
 
-import c.t.e.u;
-import c.t.e.x;
-import c.t.e.y;
-import c.t.e.z;
-
 import java.util.Objects;
 
 /**
- * An implementation of u using
+ * An implementation of LinearSnapHelper using
  * a {@link Gravity} param to calculate snap positions
  */
-public class GravitySnapHelper extends u {
+public class GravitySnapHelper extends LinearSnapHelper {
 
     /**
      * A non-null listener must be a ListenerHolder whose owner holds a SnapPositionCallback,
@@ -32,7 +29,8 @@ public class GravitySnapHelper extends u {
 
     public int gravity;
     /**
-     * Set only in a(), and only for START or END gravity; it stays false for TOP and BOTTOM.
+     * Set only in attachToRecyclerView(), and only for START or END gravity; it stays false for TOP
+     * and BOTTOM.
      */
     public boolean rtl;
     public SnapListener listener;
@@ -41,8 +39,8 @@ public class GravitySnapHelper extends u {
      * Each helper is created on first use from the layout manager passed at that call and is kept
      * for later calls.
      */
-    public z verticalHelper;
-    public z horizontalHelper;
+    public OrientationHelper verticalHelper;
+    public OrientationHelper horizontalHelper;
 
     /**
      * Create a snap helper that helps snap to a view within the RecyclerView based on
@@ -64,7 +62,7 @@ public class GravitySnapHelper extends u {
     }
 
     @Override
-    public void a(RecyclerView recyclerView) throws IllegalStateException {
+    public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
         // The layout direction is read once, at attach; a later change is not seen.
         if (gravity == Gravity.START || gravity == Gravity.END) {
             rtl = recyclerView.getContext().getResources().getConfiguration().getLayoutDirection()
@@ -74,25 +72,26 @@ public class GravitySnapHelper extends u {
         // Without a listener no scroll listener is added, so no positions are reported.
         if (listener != null)
             recyclerView.addOnScrollListener(scrollListener);
-        super.a(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     /**
-     * Returns {x, y}, and an axis whose check is false (g() for x, h() for y) gets 0. START and
-     * TOP use distanceToEnd; every other gravity uses distanceToStart.
+     * Returns {x, y}, and an axis whose check is false (canScrollHorizontally() for x,
+     * canScrollVertically() for y) gets 0. START and TOP use distanceToEnd; every other gravity
+     * uses distanceToStart.
      */
     @Override
-    public int[] b(RecyclerView.LayoutManager layoutManager, View targetView) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
             if (gravity == Gravity.START) {
                 if (horizontalHelper == null) {
-                    horizontalHelper = new x(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 out[0] = distanceToEnd(targetView, horizontalHelper, false);
             } else {
                 if (horizontalHelper == null) {
-                    horizontalHelper = new x(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 out[0] = distanceToStart(targetView, horizontalHelper, false);
             }
@@ -103,12 +102,12 @@ public class GravitySnapHelper extends u {
         if (layoutManager.canScrollVertically()) {
             if (gravity == Gravity.TOP) {
                 if (verticalHelper == null) {
-                    verticalHelper = new y(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 out[1] = distanceToEnd(targetView, verticalHelper, false);
             } else {
                 if (verticalHelper == null) {
-                    verticalHelper = new y(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 out[1] = distanceToStart(targetView, verticalHelper, false);
             }
@@ -119,27 +118,27 @@ public class GravitySnapHelper extends u {
     }
 
     @Override
-    public View f(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
             if (gravity == Gravity.TOP) {
                 if (verticalHelper == null) {
-                    verticalHelper = new y(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 return findEndSnapView(layoutManager, verticalHelper);
             } else if (gravity == Gravity.BOTTOM) {
                 if (verticalHelper == null) {
-                    verticalHelper = new y(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 return findStartSnapView(layoutManager, verticalHelper);
             }
             else if (gravity == Gravity.START) {
                 if (horizontalHelper == null) {
-                    horizontalHelper = new x(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 return findEndSnapView(layoutManager, horizontalHelper);
             } else if (gravity == Gravity.END) {
                 if (horizontalHelper == null) {
-                    horizontalHelper = new x(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 }
                 return findStartSnapView(layoutManager, horizontalHelper);
             }
@@ -150,28 +149,28 @@ public class GravitySnapHelper extends u {
     /**
      * In RTL the call swaps to distanceToEnd once; the true flag stops it from swapping back.
      */
-    public final int distanceToStart(View targetView, z helper, boolean fromEnd) {
+    public final int distanceToStart(View targetView, OrientationHelper helper, boolean fromEnd) {
         if (rtl && !fromEnd) {
             return distanceToEnd(targetView, helper, true);
         }
-        return helper.b(targetView) - helper.g();
+        return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
     }
 
     /**
      * Mirrors distanceToStart: in RTL it defers to distanceToStart with the flag set.
      */
-    public final int distanceToEnd(View targetView, z helper, boolean fromStart) {
+    public final int distanceToEnd(View targetView, OrientationHelper helper, boolean fromStart) {
         if (rtl && !fromStart) {
             return distanceToStart(targetView, helper, true);
         }
-        return helper.e(targetView) - helper.k();
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     /**
      * Returns the child at the p1() position when more than half of it is visible,
      * otherwise the child before it; returns null once i1() reports position 0.
      */
-    public final View findStartSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
+    public final View findStartSnapView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             int currentPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
 
@@ -182,9 +181,9 @@ public class GravitySnapHelper extends u {
             View currentView = layoutManager.findViewByPosition(currentPosition);
             // RTL swaps the two ratio formulas relative to findEndSnapView.
             float visibilityRatio = rtl
-                    ? helper.b(currentView) / (float) helper.c(currentView)
-                    : (helper.l() - helper.e(currentView)) / (float) helper
-                            .c(currentView);
+                    ? helper.getDecoratedEnd(currentView) / (float) helper.getDecoratedMeasurement(currentView)
+                    : (helper.getTotalSpace() - helper.getDecoratedStart(currentView)) / (float) helper
+                            .getDecoratedMeasurement(currentView);
 
             // The end of the list is judged by i1(), not by currentPosition.
             boolean endOfList = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition() == 0;
@@ -205,7 +204,7 @@ public class GravitySnapHelper extends u {
      * Returns the child at the m1() position when more than half of it is visible,
      * otherwise the child after it; returns null once n1() reports the last item.
      */
-    public final View findEndSnapView(RecyclerView.LayoutManager layoutManager, z helper) {
+    public final View findEndSnapView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             int currentPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
 
@@ -214,9 +213,9 @@ public class GravitySnapHelper extends u {
             }
             View currentView = layoutManager.findViewByPosition(currentPosition);
             float visibilityRatio = rtl
-                    ? (helper.l() - helper.e(currentView)) / (float) helper
-                            .c(currentView)
-                    : helper.b(currentView) / (float) helper.c(currentView);
+                    ? (helper.getTotalSpace() - helper.getDecoratedStart(currentView)) / (float) helper
+                            .getDecoratedMeasurement(currentView)
+                    : helper.getDecoratedEnd(currentView) / (float) helper.getDecoratedMeasurement(currentView);
 
             // The end of the list means n1() is the last position, K() - 1.
             boolean endOfList = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition()

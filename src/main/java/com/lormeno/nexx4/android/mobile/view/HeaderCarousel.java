@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tv.client.mobile.ui.Styleable;
@@ -54,8 +55,8 @@ public class HeaderCarousel extends RecyclerView {
         setAdapter(adapter);
         setLayoutManager(new LinearLayoutManager(getContext(), HORIZONTAL, false));
         // Snaps the carousel to its items
-        c.t.e.a0 carouselSnapHelper = new c.t.e.a0();
-        carouselSnapHelper.a(this);
+        PagerSnapHelper carouselSnapHelper = new PagerSnapHelper();
+        carouselSnapHelper.attachToRecyclerView(this);
     }
 
     public void setCarouselItems(List<ItemDelegate> list) {

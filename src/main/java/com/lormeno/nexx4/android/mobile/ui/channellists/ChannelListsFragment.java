@@ -90,7 +90,7 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
     public ViewFlipper viewFlipperActions;
 
     public ChannelListsAdapter adapter;
-    public c.t.e.q_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
 
     @Override
     public boolean hasToolbar() {
@@ -133,7 +133,7 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
         // The touch helper must exist before the adapter, which receives it. It is attached to the
         // RecyclerView only in onViewCreated, once the view is bound.
         ItemTouchHelper.Callback channelListMoveCallback = new ChannelItemTouchCallback(this);
-        itemTouchHelper = new c.t.e.q_2(channelListMoveCallback);
+        itemTouchHelper = new ItemTouchHelper(channelListMoveCallback);
 
         adapter = new ChannelListsAdapter(new AdapterListener(this), itemTouchHelper);
     }

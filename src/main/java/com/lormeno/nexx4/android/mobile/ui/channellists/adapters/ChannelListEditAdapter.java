@@ -12,12 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import c.t.e.q_2;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
@@ -39,14 +38,14 @@ import si.a1.android.xploretv.R;
  */
 public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ChannelListEditListener listener;
-    public final q_2 touchHelper;
+    public final ItemTouchHelper touchHelper;
     /** The touch helper under the name the row touch listener starts drags with. */
-    public final q_2 imageLoader;
+    public final ItemTouchHelper imageLoader;
     public List<Channel> channels = new ArrayList<>();
     public List<Channel> selectedChannels = new ArrayList<>();
     public String channelListName = "";
 
-    public ChannelListEditAdapter(ChannelListEditListener listener, q_2 touchHelper) {
+    public ChannelListEditAdapter(ChannelListEditListener listener, ItemTouchHelper touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
         this.imageLoader = touchHelper;

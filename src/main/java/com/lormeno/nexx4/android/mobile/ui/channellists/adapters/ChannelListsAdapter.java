@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-
-import c.t.e.q_2;
 
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 
@@ -34,15 +33,15 @@ import si.a1.android.xploretv.R;
  */
 public class ChannelListsAdapter extends RecyclerView.Adapter {
     public final ChannelListsListener listener;
-    public final q_2 touchHelper;
+    public final ItemTouchHelper touchHelper;
     /** The touch helper under the name the row touch listener starts drags with. */
-    public final q_2 imageLoader;
+    public final ItemTouchHelper imageLoader;
     public List<ChannelList> lists = new ArrayList<>();
     public boolean editMode;
     public boolean showMoveIcon;
     public String selectedListId;
 
-    public ChannelListsAdapter(ChannelListsListener listener, q_2 touchHelper) {
+    public ChannelListsAdapter(ChannelListsListener listener, ItemTouchHelper touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
         this.imageLoader = touchHelper;

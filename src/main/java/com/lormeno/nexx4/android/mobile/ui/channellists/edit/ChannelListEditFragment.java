@@ -70,7 +70,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
 
     public ChannelListEditAdapter adapter;
 
-    public c.t.e.q_2 itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
 
     @Inject
     public ScreenTracker analyticsTracker;
@@ -140,7 +140,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
         // One touch helper per fragment. The adapter gets it so rows can start drags, and it is
         // attached to the recycler view in onViewCreated.
         final ChannelItemTouchCallback touchCallback = new ChannelItemTouchCallback(this);
-        itemTouchHelper = new c.t.e.q_2(touchCallback);
+        itemTouchHelper = new ItemTouchHelper(touchCallback);
         adapter = new ChannelListEditAdapter(
             new AdapterListener(this)
             , itemTouchHelper
