@@ -8,6 +8,10 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.lormeno.nexx4.android.mobile.data.models.Event;
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
@@ -83,7 +87,7 @@ public class ReminderController {
     public final SchedulerProvider schedulers;
     public final AppConfigSource configRepository;
     public final g.k.d.k_2 gson;
-    public final c.b0.s_2 workManager;
+    public final WorkManager workManager;
     public final ActionFactory actionFactory;
     public final AccessManager accessChecker;
     public final EventListener navigator;
@@ -113,7 +117,7 @@ public class ReminderController {
                               TvApi guideRepository,
                               SchedulerProvider schedulers, AppConfigSource configRepository,
                               g.k.d.k_2 gson,
-                              c.b0.s_2 workManager,
+                              WorkManager workManager,
                               ActionFactory actionFactory,
                               EventListener navigator,
                               AccessManager accessChecker) {
@@ -190,7 +194,7 @@ public class ReminderController {
 
             if (idx >= 0) {
                 // Cancel the scheduled notification work
-                workManager.a(UUID.fromString(storedReminders.get(idx).workId()));
+                workManager.cancelWorkById(UUID.fromString(storedReminders.get(idx).workId()));
 
                 // Remove the reminder from the local storage
                 storedReminders.remove(idx);
@@ -456,18 +460,17 @@ public class ReminderController {
                     // Start time in epoch milliseconds.
                     notificationData.put("NOTIFICATION_EVENT_START", event.fragments.productVariables.event.start.getTime());
 
-                    c.b0.e_2 workerData = new c.b0.e_2(notificationData);
-                    c.b0.e_2.c(workerData);
+                    Data workerData = new Data.Builder().putAll(notificationData).build();
 
                     // Create a work request and set the delay and data. Schedule the work.
-                    c.b0.t.a workRequestBuilder = new c.b0.m_2.a(NotificationSchedulerWorker.class);
-                    workRequestBuilder.b.e = workerData;
+                    WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(NotificationSchedulerWorker.class);
+                    workRequestBuilder.setInputData(workerData);
                     // The delay counts from now, in seconds.
-                    c.b0.t workRequest = ((c.b0.m_2.a) workRequestBuilder.b(notificationFireTimeOffset, TimeUnit.SECONDS)).a();
-                    workManager.b(workRequest);
+                    WorkRequest workRequest = ((OneTimeWorkRequest.Builder) workRequestBuilder.setInitialDelay(notificationFireTimeOffset, TimeUnit.SECONDS)).build();
+                    workManager.enqueue(workRequest);
 
                     // Save the work UUID for future reference
-                    workUuid = workRequest.a;
+                    workUuid = workRequest.getId();
                 }
 
                 // Only reminders that have scheduled work are stored. Expired ones stay out and

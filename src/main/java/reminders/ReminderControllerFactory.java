@@ -2,6 +2,8 @@ package reminders;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.common.AccessManager;
@@ -30,7 +32,7 @@ public final class ReminderControllerFactory implements a {
 
     public final a<g.k.d.k_2> gson;
 
-    public final a<c.b0.s_2> workManager;
+    public final a<WorkManager> workManager;
 
     public final a<ActionFactory> actionFactory;
 
@@ -38,7 +40,7 @@ public final class ReminderControllerFactory implements a {
 
     public final a<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(a<Context> context, a<g.t.a.k_2<AppState>> store, a<TvApi> guideRepository, a<SchedulerProvider> schedulers, a<AppConfigSource> configRepository, a<g.k.d.k_2> gson, a<c.b0.s_2> workManager, a<ActionFactory> actionFactory, a<EventListener> navigator, a<AccessManager> accessChecker) {
+    public ReminderControllerFactory(a<Context> context, a<g.t.a.k_2<AppState>> store, a<TvApi> guideRepository, a<SchedulerProvider> schedulers, a<AppConfigSource> configRepository, a<g.k.d.k_2> gson, a<WorkManager> workManager, a<ActionFactory> actionFactory, a<EventListener> navigator, a<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;

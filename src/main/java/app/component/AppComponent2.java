@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import c.b0.s_2;
+import androidx.work.WorkManager;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -492,7 +492,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<g.t.a.f_2[]> provideMiddlewaresProvider;
     public Provider<g.t.a.k_2<AppState>> provideStoreProvider;
     public Provider<AccessManager> accessManagerProvider;
-    public Provider<s_2> provideBackgroundWorkProvider;
+    public Provider<WorkManager> provideBackgroundWorkProvider;
     public Provider<AlertManager> alertManagerProvider;
     public Provider<ActionFactory> actionFactoryProvider;
     public Provider<ReminderController> reminderControllerProvider;

@@ -249,7 +249,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider playbackControllerProvider;
     public Provider imageFileStorageProvider;
     public Provider imageStorageProvider;
-    public Provider<c.b0.s_2> workManagerProvider;
+    public Provider<WorkManager> workManagerProvider;
     public Provider messagingManagerProvider;
     public Provider appSettingsProvider;
     public Provider mqttMessageHandlerProvider;
@@ -458,7 +458,7 @@ public final class DaggerAppComponent implements AppComponent {
                 (Provider) new Provider<WorkManager>() {
                     @Override
                     public WorkManager get() {
-                        return workManagerProvider.get().manager;
+                        return workManagerProvider.get();
                     }
                 }));
         this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create(appConfigSourceProvider));

@@ -9,9 +9,9 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 /**
- * The app's WorkManager, under the shortened type the code uses.
+ * The app's WorkManager.
  */
-public final class ServiceModule_ProvideWorkManagerFactory implements Provider<c.b0.s_2> {
+public final class ServiceModule_ProvideWorkManagerFactory implements Provider<WorkManager> {
     public final ServiceModule module;
     public final Provider<Context> contextProvider;
 
@@ -21,9 +21,9 @@ public final class ServiceModule_ProvideWorkManagerFactory implements Provider<c
     }
 
     @Override
-    public c.b0.s_2 get() {
+    public WorkManager get() {
         Context context = contextProvider.get();
         Objects.requireNonNull(module);
-        return new c.b0.s_2(WorkManager.getInstance(context));
+        return WorkManager.getInstance(context);
     }
 }

@@ -7,8 +7,6 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.b0.b_2;
-
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
 import app.common.CrashlyticsTree;
@@ -55,7 +53,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import si.a1.android.xploretv.R;
 
-public class Nexx4App extends Application implements b_2.b_3 {
+public class Nexx4App extends Application implements androidx.work.Configuration.Provider {
 
     public static Nexx4App instance;
     /** The application as a Context, for code that has none at hand (set with instance). */
@@ -249,10 +247,10 @@ public class Nexx4App extends Application implements b_2.b_3 {
     }
 
     @Override
-    public b_2 a() {
-        b_2.a builder = new b_2.a();
-        builder.a = 4;
-        return new b_2(builder);
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+        builder.setMinimumLoggingLevel(4);
+        return builder.build();
     }
 
     /**

@@ -1,8 +1,7 @@
 package g.u.a.a.b.messaging;
 
 import androidx.lifecycle.LiveData;
-
-import c.b0.r_2;
+import androidx.work.WorkInfo;
 
 import com.tvplatform.client.app.core.messaging.model.NotificationRecord;
 import app.graphql.NotificationMessageQuery;
@@ -33,7 +32,7 @@ public final class NotificationsConsumer implements Consumer<j_2> {
     // If a valid notification is found, schedule it
     if (notification != null) {
       UUID uuid = manager.scheduleNotification(notification);
-      LiveData<r_2> liveData = new c.b0.s_2(manager.workManager).d(uuid);
+      LiveData<WorkInfo> liveData = manager.workManager.getWorkInfoByIdLiveData(uuid);
       liveData.observeForever(new WorkStatusObserver(manager, liveData));
       ((ArrayList<NotificationRecord>) records).add(manager.toMessage(notification, uuid));
       manager.saveMessages(records);

@@ -2,13 +2,12 @@ package g.u.a.a.b.messaging;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-
-import c.b0.r_2;
+import androidx.work.WorkInfo;
 
 /**
  * Counts the scheduled notifications that were shown and stops observing once the work is done.
  */
-public class WorkStatusObserver implements Observer<r_2> {
+public class WorkStatusObserver implements Observer<WorkInfo> {
 
   public final MessagingManager manager;
   public final LiveData liveData;
@@ -19,13 +18,13 @@ public class WorkStatusObserver implements Observer<r_2> {
   }
 
   @Override
-  public void onChanged(r_2 workInfo) {
-    if (workInfo.b.equals(r_2.a.SUCCEEDED)) {
+  public void onChanged(WorkInfo workInfo) {
+    if (workInfo.getState().equals(WorkInfo.State.SUCCEEDED)) {
       manager.unreadCount.e(manager.unreadCount.S() + 1);
       liveData.removeObserver(this);
-    } else if (workInfo.b.equals(r_2.a.BLOCKED)
-        || workInfo.b.equals(r_2.a.CANCELLED)
-        || workInfo.b.equals(r_2.a.FAILED)) {
+    } else if (workInfo.getState().equals(WorkInfo.State.BLOCKED)
+        || workInfo.getState().equals(WorkInfo.State.CANCELLED)
+        || workInfo.getState().equals(WorkInfo.State.FAILED)) {
       liveData.removeObserver(this);
     }
   }
