@@ -2,6 +2,8 @@ package app.analytics.logger;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.lormeno.nexx4.android.mobile.config.models.LogConfig;
 import com.lormeno.nexx4.android.mobile.config.models.LoggingEntries;
@@ -116,7 +118,7 @@ public class AnalyticsLogger implements ReportListener {
         if (SDSLoggingRoomDatabase.instance == null) {
             synchronized (SDSLoggingRoomDatabase.class) {
                 if (SDSLoggingRoomDatabase.instance == null) {
-                    SDSLoggingRoomDatabase.instance = (SDSLoggingRoomDatabase) c.f.a.h.a.O(context.getApplicationContext(), SDSLoggingRoomDatabase.class, "log_database").b();
+                    SDSLoggingRoomDatabase.instance = (SDSLoggingRoomDatabase) Room.databaseBuilder(context.getApplicationContext(), SDSLoggingRoomDatabase.class, "log_database").build();
                 }
             }
         }
@@ -124,7 +126,7 @@ public class AnalyticsLogger implements ReportListener {
         if (SDSRetryRoomDataBase.instance == null) {
             synchronized (SDSRetryRoomDataBase.class) {
                 if (SDSRetryRoomDataBase.instance == null) {
-                    SDSRetryRoomDataBase.instance = (SDSRetryRoomDataBase) c.f.a.h.a.O(context.getApplicationContext(), SDSRetryRoomDataBase.class, "retry_database").b();
+                    SDSRetryRoomDataBase.instance = (SDSRetryRoomDataBase) Room.databaseBuilder(context.getApplicationContext(), SDSRetryRoomDataBase.class, "retry_database").build();
                 }
             }
         }

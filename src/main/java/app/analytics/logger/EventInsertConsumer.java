@@ -32,13 +32,13 @@ public final class EventInsertConsumer implements k.b.c0.e_2 {
         if (!(list.size() > 0)){
             final MetricsDaoImpl dao = (MetricsDaoImpl) logger.retryDatabase.metricsDao();
             final MetricsEntry entry = new MetricsEntry(1, 1, sizes[0]);
-            dao.database.c();
+            dao.database.beginTransaction();
             try {
-                dao.insertionAdapter.f(entry);
-                dao.database.l();
+                dao.insertionAdapter.insert(entry);
+                dao.database.setTransactionSuccessful();
             } finally {
                 // Runs in finally so it is reached even when the write throws.
-                dao.database.g();
+                dao.database.endTransaction();
             }
         } else {
             final MetricsDaoImpl dao = (MetricsDaoImpl) logger.retryDatabase.metricsDao();
@@ -46,12 +46,12 @@ public final class EventInsertConsumer implements k.b.c0.e_2 {
             // Example: stored count 3 and size 120 with sizes[0] 40 gives count 4 and size 160,
             // under the same id.
             final MetricsEntry entry = new MetricsEntry(first.id, first.count + 1, first.size + sizes[0]);
-            dao.database.c();
+            dao.database.beginTransaction();
             try {
-                dao.updateAdapter.e(entry);
-                dao.database.l();
+                dao.updateAdapter.handle(entry);
+                dao.database.setTransactionSuccessful();
             } finally {
-                dao.database.g();
+                dao.database.endTransaction();
             }
         }
         // Runs only after the metrics write has finished without throwing.

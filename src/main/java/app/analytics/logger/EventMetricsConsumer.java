@@ -1,5 +1,8 @@
 package app.analytics.logger;
 
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.tracking.events.ComponentType;
 import app.tracking.events.IssueStateBase;
 import app.tracking.events.Severity;
@@ -27,21 +30,19 @@ public final class EventMetricsConsumer implements k.b.c0.e_2 {
 
         // clear the stored metrics in a transaction
         final MetricsDaoImpl dao = (MetricsDaoImpl) logger.retryDatabase.metricsDao();
-        final c.w.a.f.f_2 statement = dao.clearStatement.a();
-        dao.database.c();
+        final SupportSQLiteStatement statement = dao.clearStatement.acquire();
+        dao.database.beginTransaction();
         try {
-            statement.a();
-            dao.database.l();
+            statement.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable e) {
-            dao.database.g();
-            dao.clearStatement.c(statement);
+            dao.database.endTransaction();
+            dao.clearStatement.release(statement);
             throw e;
         }
-        dao.database.g();
-        final c.u.p_2 clearStatement = dao.clearStatement;
-        // Only the statement held in c_4 resets the a_4 flag.
-        if (statement == clearStatement.c_4) {
-            clearStatement.a_4.set(false);
-        }
+        dao.database.endTransaction();
+        final SharedSQLiteStatement clearStatement = dao.clearStatement;
+        // Only the shared statement it handed out frees it for the next acquire.
+        clearStatement.release(statement);
     }
 }

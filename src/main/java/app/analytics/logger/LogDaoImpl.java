@@ -3,13 +3,14 @@ package app.analytics.logger;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c.u.EntityInsertionAdapter;
-import c.u.RoomDatabase;
-import c.u.RoomSQLiteQuery;
-import c.u.SharedSQLiteStatement;
-import c.u.s.DBUtil;
-import c.w.a.f.FrameworkSQLiteStatement;
 import k.b.Completable;
 import k.b.Single;
 import k.b.d0.e.a.CompletableFromCallable;
@@ -40,15 +41,15 @@ public final class LogDaoImpl implements LogDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, LogEntry value) {
+      public void bind(SupportSQLiteStatement stmt, LogEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = value.time;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         if (value.log == null) {
-          stmt.mDelegate.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          stmt.mDelegate.bindString(3, value.log);
+          stmt.bindString(3, value.log);
         }
       }
     };
@@ -61,15 +62,15 @@ public final class LogDaoImpl implements LogDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, LogEntry value) {
+      public void bind(SupportSQLiteStatement stmt, LogEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = value.time;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         if (value.log == null) {
-          stmt.mDelegate.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          stmt.mDelegate.bindString(3, value.log);
+          stmt.bindString(3, value.log);
         }
       }
     };
@@ -99,9 +100,9 @@ public final class LogDaoImpl implements LogDao {
         final Cursor _cursor = DBUtil.query(database, _statement, false);
 
         try {
-          final int _cursorIndexOfId = c.f.a.h.a.f0(_cursor, "id");
-          final int _cursorIndexOfTime = c.f.a.h.a.f0(_cursor, "time");
-          final int _cursorIndexOfLog = c.f.a.h.a.f0(_cursor, "log");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfLog = CursorUtil.getColumnIndexOrThrow(_cursor, "log");
           final List<LogEntry> _result = new ArrayList<LogEntry>(_cursor.getCount());
 
           while (_cursor.moveToNext()) {
@@ -164,11 +165,11 @@ public final class LogDaoImpl implements LogDao {
 
   @Override
   public void deleteOldest(int count) {
-    final FrameworkSQLiteStatement _stmt = deleteStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     database.beginTransaction();
     try {
       int _argIndex = 1;
-      _stmt.mDelegate.bindLong(_argIndex, (long) count);
+      _stmt.bindLong(_argIndex, (long) count);
       _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
@@ -202,7 +203,7 @@ public final class LogDaoImpl implements LogDao {
             _result = null;
           }
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.mQuery);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -229,9 +230,9 @@ public final class LogDaoImpl implements LogDao {
       public List<LogEntry> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
-          final int _cursorIndexOfId = c.f.a.h.a.f0(_cursor, "id");
-          final int _cursorIndexOfTime = c.f.a.h.a.f0(_cursor, "time");
-          final int _cursorIndexOfLog = c.f.a.h.a.f0(_cursor, "log");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+          final int _cursorIndexOfLog = CursorUtil.getColumnIndexOrThrow(_cursor, "log");
           final List<LogEntry> _result = new ArrayList<LogEntry>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final long _tmpTime = _cursor.getLong(_cursorIndexOfTime);

@@ -3,13 +3,14 @@ package app.analytics.logger;
 import android.database.Cursor;
 
 import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c.u.EntityInsertionAdapter;
-import c.u.RoomDatabase;
-import c.u.RoomSQLiteQuery;
-import c.u.SharedSQLiteStatement;
-import c.u.s.DBUtil;
-import c.w.a.f.FrameworkSQLiteStatement;
 import k.b.Completable;
 import k.b.Single;
 import k.b.d0.e.a.CompletableFromCallable;
@@ -41,15 +42,15 @@ public final class LogDaoImplAlt implements LogDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, LogEntry value) {
+      public void bind(SupportSQLiteStatement stmt, LogEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = value.time;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         if (value.log == null) {
-          stmt.mDelegate.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          stmt.mDelegate.bindString(3, value.log);
+          stmt.bindString(3, value.log);
         }
       }
     };
@@ -62,15 +63,15 @@ public final class LogDaoImplAlt implements LogDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, LogEntry value) {
+      public void bind(SupportSQLiteStatement stmt, LogEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = value.time;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         if (value.log == null) {
-          stmt.mDelegate.bindNull(3);
+          stmt.bindNull(3);
         } else {
-          stmt.mDelegate.bindString(3, value.log);
+          stmt.bindString(3, value.log);
         }
       }
     };
@@ -101,9 +102,9 @@ public final class LogDaoImplAlt implements LogDao {
             final Cursor cursor = DBUtil.query(database, _statement, false);
 
             try {
-              final int columnIndexId = c.f.a.h.a.f0(cursor, "id");
-              final int columnIndexTime = c.f.a.h.a.f0(cursor, "time");
-              final int columnIndexLog = c.f.a.h.a.f0(cursor, "log");
+              final int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+              final int columnIndexTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+              final int columnIndexLog = CursorUtil.getColumnIndexOrThrow(cursor, "log");
               final List<LogEntry> entryList = new ArrayList<>(cursor.getCount());
 
               while (cursor.moveToNext()) {
@@ -168,11 +169,11 @@ public final class LogDaoImplAlt implements LogDao {
 
   @Override
   public void deleteOldest(int count) {
-    final FrameworkSQLiteStatement _stmt = deleteStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteStatement.acquire();
     database.beginTransaction();
     try {
       int _argIndex = 1;
-      _stmt.mDelegate.bindLong(_argIndex, (long) count);
+      _stmt.bindLong(_argIndex, (long) count);
       _stmt.executeUpdateDelete();
       database.setTransactionSuccessful();
     } finally {
@@ -208,7 +209,7 @@ public final class LogDaoImplAlt implements LogDao {
               }
 
               if (count == null) {
-                throw new EmptyResultSetException("Query returned empty result set: " + statement.mQuery);
+                throw new EmptyResultSetException("Query returned empty result set: " + statement.getSql());
               }
 
               return count;
@@ -237,9 +238,9 @@ public final class LogDaoImplAlt implements LogDao {
           public List<LogEntry> call() throws Exception {
             final Cursor cursor = DBUtil.query(database, statement, false);
             try {
-              final int columnIndexId = c.f.a.h.a.f0(cursor, "id");
-              final int columnIndexTime = c.f.a.h.a.f0(cursor, "time");
-              final int columnIndexLog = c.f.a.h.a.f0(cursor, "log");
+              final int columnIndexId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+              final int columnIndexTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+              final int columnIndexLog = CursorUtil.getColumnIndexOrThrow(cursor, "log");
 
               final List<LogEntry> entryList = new ArrayList<>(cursor.getCount());
 

@@ -2,13 +2,15 @@ package app.analytics.logger;
 
 import android.database.Cursor;
 
-import c.u.EntityDeletionOrUpdateAdapter;
-import c.u.EntityInsertionAdapter;
-import c.u.RoomDatabase;
-import c.u.RoomSQLiteQuery;
-import c.u.SharedSQLiteStatement;
-import c.u.s.DBUtil;
-import c.w.a.f.FrameworkSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import k.b.Single;
 import k.b.d0.e.f.SingleFromCallable;
 
@@ -40,13 +42,13 @@ public final class MetricsDaoImpl implements MetricsDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, MetricsEntry value) {
+      public void bind(SupportSQLiteStatement stmt, MetricsEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = (long) value.maxRetriesExceeded;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         _tmp = (long) value.eventsDroppedFromBuffer;
-        stmt.mDelegate.bindLong(3, _tmp);
+        stmt.bindLong(3, _tmp);
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<MetricsEntry>(database) {
@@ -58,15 +60,15 @@ public final class MetricsDaoImpl implements MetricsDao {
       }
 
       @Override
-      public void bind(FrameworkSQLiteStatement stmt, MetricsEntry value) {
+      public void bind(SupportSQLiteStatement stmt, MetricsEntry value) {
         long _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(1, _tmp);
+        stmt.bindLong(1, _tmp);
         _tmp = (long) value.maxRetriesExceeded;
-        stmt.mDelegate.bindLong(2, _tmp);
+        stmt.bindLong(2, _tmp);
         _tmp = (long) value.eventsDroppedFromBuffer;
-        stmt.mDelegate.bindLong(3, _tmp);
+        stmt.bindLong(3, _tmp);
         _tmp = (long) value.id;
-        stmt.mDelegate.bindLong(4, _tmp);
+        stmt.bindLong(4, _tmp);
       }
     };
     this.deleteStatement = new SharedSQLiteStatement(database) {
@@ -93,9 +95,9 @@ public final class MetricsDaoImpl implements MetricsDao {
             final Cursor _cursor = DBUtil.query(database, _statement, false);
 
             try {
-              final int _cursorIndexOfId = c.f.a.h.a.f0(_cursor, "id");
-              final int _cursorIndexOfMaxRetries = c.f.a.h.a.f0(_cursor, "max_retries_exceeded");
-              final int _cursorIndexOfEventsDropped = c.f.a.h.a.f0(_cursor, "events_dropped_from_buffer");
+              final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+              final int _cursorIndexOfMaxRetries = CursorUtil.getColumnIndexOrThrow(_cursor, "max_retries_exceeded");
+              final int _cursorIndexOfEventsDropped = CursorUtil.getColumnIndexOrThrow(_cursor, "events_dropped_from_buffer");
               // Presized to the row count so the list does not regrow while filling.
               final List<MetricsEntry> _result = new ArrayList<MetricsEntry>(_cursor.getCount());
 

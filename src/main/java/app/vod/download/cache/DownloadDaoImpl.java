@@ -7,10 +7,10 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import c.f.a.h.a;
 import app.util.e_2;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.single.SingleFromCallable;
@@ -155,13 +155,13 @@ public final class DownloadDaoImpl implements DownloadEvents {
                 final Cursor _cursor = DBUtil.query(db, _statement, false);
                 try {
                     // Column indexes are resolved once before the loop and reused for every row.
-                    final int _cursorIndexOfTime = a.f0(_cursor, "time");
-                    final int _cursorIndexOfMediaId = a.f0(_cursor, "mediaId");
-                    final int _cursorIndexOfLocalPlaybackUrl = a.f0(_cursor, "localPlaybackUrl");
-                    final int _cursorIndexOfVodAsset = a.f0(_cursor, "vodAsset");
-                    final int _cursorIndexOfVodAssetDetails = a.f0(_cursor, "vodAssetDetails");
-                    final int _cursorIndexOfPlaybackInfo = a.f0(_cursor, "playbackInfo");
-                    final int _cursorIndexOfBookmarkInfo = a.f0(_cursor, "bookmarkInfo");
+                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+                    final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+                    final int _cursorIndexOfLocalPlaybackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "localPlaybackUrl");
+                    final int _cursorIndexOfVodAsset = CursorUtil.getColumnIndexOrThrow(_cursor, "vodAsset");
+                    final int _cursorIndexOfVodAssetDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "vodAssetDetails");
+                    final int _cursorIndexOfPlaybackInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "playbackInfo");
+                    final int _cursorIndexOfBookmarkInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkInfo");
                     // The list is sized to the row count; an empty table yields an empty list, not
                     // an error.
                     final List<DownloadEntity> _result = new ArrayList<DownloadEntity>(_cursor.getCount());
@@ -217,13 +217,13 @@ public final class DownloadDaoImpl implements DownloadEvents {
             public DownloadEntity call() throws Exception {
                 final Cursor _cursor = DBUtil.query(db, _statement, false);
                 try {
-                    final int _cursorIndexOfTime = a.f0(_cursor, "time");
-                    final int _cursorIndexOfMediaId = a.f0(_cursor, "mediaId");
-                    final int _cursorIndexOfLocalPlaybackUrl = a.f0(_cursor, "localPlaybackUrl");
-                    final int _cursorIndexOfVodAsset = a.f0(_cursor, "vodAsset");
-                    final int _cursorIndexOfVodAssetDetails = a.f0(_cursor, "vodAssetDetails");
-                    final int _cursorIndexOfPlaybackInfo = a.f0(_cursor, "playbackInfo");
-                    final int _cursorIndexOfBookmarkInfo = a.f0(_cursor, "bookmarkInfo");
+                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+                    final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+                    final int _cursorIndexOfLocalPlaybackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "localPlaybackUrl");
+                    final int _cursorIndexOfVodAsset = CursorUtil.getColumnIndexOrThrow(_cursor, "vodAsset");
+                    final int _cursorIndexOfVodAssetDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "vodAssetDetails");
+                    final int _cursorIndexOfPlaybackInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "playbackInfo");
+                    final int _cursorIndexOfBookmarkInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "bookmarkInfo");
                     final DownloadEntity _result;
                     // Only the first row is read. With no ORDER BY, which row is returned when
                     // several share a mediaId is not fixed by the query.

@@ -2,6 +2,10 @@ package app.vod.download.cache;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.concurrent.Callable;
 
 /**
@@ -12,30 +16,30 @@ public class QueryItemCallable implements Callable<DownloadEntity> {
 
     public final DownloadDaoImpl database;
 
-    public final c.u.j_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QueryItemCallable(DownloadDaoImpl database, c.u.j_2 query) {
+    public QueryItemCallable(DownloadDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public void finalize() {
-        query.i();
+        query.release();
     }
 
     @Override
     public DownloadEntity call() throws Exception {
         DownloadEntity localDownloadEntity = null;
-        Cursor localCursor = c.u.s.b_2.b(database.db, query, false);
+        Cursor localCursor = DBUtil.query(database.db, query, false);
         try {
-            int timeIdx = c.f.a.h.a.f0(localCursor, "time");
-            int mediaIdIndex = c.f.a.h.a.f0(localCursor, "mediaId");
-            int localPlaybackUrlIdx = c.f.a.h.a.f0(localCursor, "localPlaybackUrl");
-            int vodAssetIdx = c.f.a.h.a.f0(localCursor, "vodAsset");
-            int vodAssetDetailsIdx = c.f.a.h.a.f0(localCursor, "vodAssetDetails");
-            int playbackInfoIdx = c.f.a.h.a.f0(localCursor, "playbackInfo");
-            int bookmarkInfoIdx = c.f.a.h.a.f0(localCursor, "bookmarkInfo");
+            int timeIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "time");
+            int mediaIdIndex = CursorUtil.getColumnIndexOrThrow(localCursor, "mediaId");
+            int localPlaybackUrlIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "localPlaybackUrl");
+            int vodAssetIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "vodAsset");
+            int vodAssetDetailsIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "vodAssetDetails");
+            int playbackInfoIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "playbackInfo");
+            int bookmarkInfoIdx = CursorUtil.getColumnIndexOrThrow(localCursor, "bookmarkInfo");
             if (localCursor.moveToFirst()) {
                 long time = localCursor.getLong(timeIdx);
                 String mediaId = localCursor.getString(mediaIdIndex);

@@ -3,6 +3,10 @@ package app.vod.download.cache;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import com.telvanex.exceptions.VOException;
 import com.lormeno.nexx4.android.mobile.data.AutoValueGson_AutoValueGsonAdapterFactory;
 import com.lormeno.nexx4.android.mobile.data.downloader.DtoRoomDatabase;
@@ -83,10 +87,8 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
             // database. Every manager then shares the one instance.
             synchronized (DtoRoomDatabase.class) {
                 if (DtoRoomDatabase.instance == null) {
-                    c.u.h_2.a builder = c.f.a.h.a.O(context.getApplicationContext(), DtoRoomDatabase.class, "download_table");
-                    builder.j = false;
-                    builder.k = true;
-                    DtoRoomDatabase.instance = (DtoRoomDatabase) builder.b();
+                    RoomDatabase.Builder<DtoRoomDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), DtoRoomDatabase.class, "download_table");
+                    DtoRoomDatabase.instance = (DtoRoomDatabase) builder.build();
                 }
             }
         }
@@ -220,11 +222,11 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     @Override
     public k.b.o_2<VodAssetDetailsQuery.Data> observeDownload(String contentFolderId) {
         DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
-        c.u.j_2 query = c.u.j_2.c("SELECT * from download_table WHERE mediaId=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from download_table WHERE mediaId=?", 1);
         if (contentFolderId == null) {
-            query.f(1);
+            query.bindNull(1);
         } else {
-            query.g(1, contentFolderId);
+            query.bindString(1, contentFolderId);
         }
         androidx.room.RoomDatabase roomDatabase = dao.db;
         String[] tableNames = {"download_table"};

@@ -2,16 +2,10 @@
 // moved here from its own class. They hand on to the real libraries:
 //   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher), each response
 //                                              as Apollo's shortened Response g.e.a.h.j_2
-//   O   = Room.databaseBuilder                  f0   = Room's CursorUtil.getColumnIndexOrThrow
 //   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
 package c.f.a.h;
 
-import android.content.Context;
-import android.database.Cursor;
 import android.os.Looper;
-
-import androidx.room.RoomDatabase;
-import androidx.room.util.CursorUtil;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloQueryWatcher;
@@ -37,17 +31,6 @@ public class a {
     /** Rx2Apollo.from(ApolloQueryWatcher): every response the watcher sees (as g.e.a.h.j_2). */
     public static <T> k.b.o_2<g.e.a.h.j_2<T>> Z(ApolloQueryWatcher<T> watcher) {
         return k.b.o_2.wrap(Rx2Apollo.from(watcher).map(g.e.a.h.j_2::from));
-    }
-
-    /** Room.databaseBuilder(context, klass, name). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static <T extends RoomDatabase> c.u.h_2.a O(Context context, Class<T> klass, String name) {
-        return new c.u.h_2.a(context, klass, name);
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow. */
-    public static int f0(Cursor cursor, String column) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, column);
     }
 
     /** The Cast SDK's Preconditions.checkMainThread: IllegalStateException off the main thread. */

@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.downloader;
 
+import androidx.room.RoomDatabase;
+
 import app.vod.download.cache.DownloadEvents;
 
 /**
@@ -7,7 +9,7 @@ import app.vod.download.cache.DownloadEvents;
  * local playback URL, the stored asset, details, playback info and bookmark as JSON. One instance
  * is shared; VoDownloadManager builds it on first use.
  */
-public abstract class DtoRoomDatabase extends c.u.h_2 {
+public abstract class DtoRoomDatabase extends RoomDatabase {
 
     public static volatile DtoRoomDatabase instance;
 

@@ -1,5 +1,7 @@
 package com.lormeno.nexx4.android.mobile.data.logging.managers;
 
+import androidx.room.RoomDatabase;
+
 import app.analytics.logger.LogDao;
 import app.analytics.logger.MetricsDao;
 
@@ -8,7 +10,7 @@ import app.analytics.logger.MetricsDao;
  * metrics_table counts what the retry buffer gave up or dropped. One instance is shared;
  * AnalyticsLogger builds it on first use.
  */
-public abstract class SDSRetryRoomDataBase extends c.u.RoomDatabase {
+public abstract class SDSRetryRoomDataBase extends RoomDatabase {
 
     public static volatile SDSRetryRoomDataBase instance;
 
