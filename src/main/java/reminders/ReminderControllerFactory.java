@@ -2,6 +2,8 @@ package reminders;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.common.AccessManager;
@@ -30,7 +32,7 @@ public final class ReminderControllerFactory implements Provider {
 
     public final Provider<g.k.d.k_2> gson;
 
-    public final Provider<c.b0.s_2> workManager;
+    public final Provider<WorkManager> workManager;
 
     public final Provider<ActionFactory> actionFactory;
 
@@ -38,7 +40,7 @@ public final class ReminderControllerFactory implements Provider {
 
     public final Provider<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<g.k.d.k_2> gson, Provider<c.b0.s_2> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
+    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<g.k.d.k_2> gson, Provider<WorkManager> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;
