@@ -1,5 +1,7 @@
 package calterio;
 
+import timber.log.Timber;
+
 /**
  * Error handler for the ratings subscription in the view model; it changes no state.
  */
@@ -9,6 +11,6 @@ public final class ErrorLogger implements k.b.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) {
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

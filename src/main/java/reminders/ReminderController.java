@@ -65,6 +65,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Keeps reminders for the current profile in three ways: it schedules notification work for each
@@ -332,7 +333,7 @@ public class ReminderController {
      * has moved past it.
      */
     public void restartPolling() {
-        s.a.a.d.a("restartPolling: Reminder");
+        Timber.d("restartPolling: Reminder");
         if (pollingDisposable != null) {
             pollingDisposable.dispose();
         }
@@ -666,7 +667,7 @@ public class ReminderController {
             // Recording the reminder here is what lets the last-shown check above skip repeats.
             shownReminders.add(reminder);
 
-            s.a.a.d.a("Reminder popup shown!");
+            Timber.d("Reminder popup shown!");
             navigator.onInteractionSimple(StateType.Reminder, EventType.FIRE, event);
         } catch (WindowManager.BadTokenException e) {
             e.printStackTrace();

@@ -7,6 +7,7 @@ import g.t.a.k_2;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.state.model.UserProfileState;
+import timber.log.Timber;
 
 /**
  * Passes device and profile details on to the crash reporting SDK as custom keys.
@@ -26,7 +27,7 @@ public class UserInfoUpdater  {
     }
 
     public void updateInfo2() {
-        s.a.a.d.a("updateInfo()", new Object[0]);
+        Timber.d("updateInfo()", new Object[0]);
 
         // Device values are set first. If the profile lookup below throws, these remain set.
         putHeader("device-id",deviceInfo.getUserToken());

@@ -8,6 +8,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.ui.base.BaseViewModel;
+import timber.log.Timber;
 
 /**
  * Loads the channel grid page by page into the shared state.
@@ -29,7 +30,7 @@ public class ChannelGridViewModel extends BaseViewModel {
             SchedulerProvider schedulers, AppConfigSource sessionManager,
             EventListener eventListener) {
         super(stateHolder, sessionManager, eventListener);
-        s.a.a.d.a("ChannelGridViewModel(): CONSTRUCTOR", new Object[0]);
+        Timber.d("ChannelGridViewModel(): CONSTRUCTOR", new Object[0]);
         this.repository3 = tvApi;
         this.schedulers = schedulers;
         // The default list is set before subscribing and before the first load, so the first page

@@ -1,5 +1,7 @@
 package app.channelgrid;
 
+import timber.log.Timber;
+
 /**
  * Shared stateless instance. It receives load errors from loadChannels.
  */
@@ -8,6 +10,6 @@ public final class ErrorLogger implements k.b.c0.e_2 {
 
     @Override
     public final void accept(final Object obj) {
-        s.a.a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

@@ -1,9 +1,11 @@
 package app.common;
 
-public class CrashlyticsTree extends s.a.a.b_2 {
+import timber.log.Timber;
+
+public class CrashlyticsTree extends Timber.Tree {
     // Only warnings and above are reported
     @Override
-    public void h(int priority, String tag, String message, Throwable throwable) {
+    public void log(int priority, String tag, String message, Throwable throwable) {
         // Priorities 2, 3 and 4 are Log.VERBOSE, DEBUG and INFO; every other value is reported.
         if (priority != 2 && priority != 3 && priority != 4) {
             g.k.c.h.d_2 crashlytics = g.k.c.h.d_2.a();

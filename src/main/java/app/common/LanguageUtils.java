@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.util.Locale;
+import timber.log.Timber;
 
 /**
  * Static helper methods for language handling
@@ -267,7 +268,7 @@ public class LanguageUtils {
             i = context.getResources().getIdentifier(stringResource, "string", resourcePackage);
             stringResource = context.getString(i);
         } catch (Resources.NotFoundException e) {
-            s.a.a.d.f(e, "Unknown stringResource %s", new Object[]{stringResource});
+            Timber.e(e, "Unknown stringResource %s", new Object[]{stringResource});
             // Set to null so the return below takes the locale fallback.
             stringResource = null;
         }

@@ -3,6 +3,7 @@ package app.core2;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import k.b.c0.e_2;
+import timber.log.Timber;
 
 public final class ThrowableLogger implements e_2 {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
@@ -12,6 +13,6 @@ public final class ThrowableLogger implements e_2 {
         // Any argument that is not a Throwable throws ClassCastException.
         Throwable e = (Throwable) o;
         Nexx4App app = Nexx4App.instance;
-        s.a.a.d.e(e);
+        Timber.e(e);
     }
 }

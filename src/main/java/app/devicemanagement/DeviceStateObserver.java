@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Pushes each DeviceState into the fragment's views. The whole list is rebound on every emission.
@@ -80,7 +81,7 @@ public final class DeviceStateObserver implements k.b.c0.e_2<DeviceState> {
                                 R.string.deviceManagement_deviceEnablementPolicy_assigned_notLocked,
                                 policy.title(), policy.shortTitle());
                     }
-                    s.a.a.d.a(policyDescription, new Object[0]);
+                    Timber.d(policyDescription, new Object[0]);
                     descriptions.put(policy, policyDescription);
                 }
             }

@@ -1,6 +1,6 @@
 package app.devicemanagement;
 
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogger implements k.b.c0.e_2 {
     /**
@@ -12,6 +12,6 @@ public final class ErrorLogger implements k.b.c0.e_2 {
     public void accept(Object o) {
         // Any value that is not a Throwable throws ClassCastException.
         Throwable t = (Throwable) o;
-        a.d.e(t);
+        Timber.e(t);
     }
 }

@@ -31,6 +31,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import timber.log.Timber;
 
 /**
  * Wraps one native download session for a single content id. Events from the native layer reach
@@ -616,7 +617,7 @@ public class VODownloader {
                         int what = msg.arg1;
                         int extra = msg.arg2;
                         VoDownloadManager manager = (VoDownloadManager) errorListener;
-                        s.a.a.d.a("onError called for %s: what %d, extra %d",
+                        Timber.d("onError called for %s: what %d, extra %d",
                                 new Object[]{downloader.m_strContentId, what, extra});
                         String contentId = downloader.m_strContentId;
                         // Whether anything was active is read before the queue changes. The queue
@@ -645,7 +646,7 @@ public class VODownloader {
                     int what = msg.arg1;
                     int extra = msg.arg2;
                     VoDownloadManager manager = (VoDownloadManager) infoListener;
-                    s.a.a.d.a("onInfo called: what %d, extra %d", new Object[]{what, extra});
+                    Timber.d("onInfo called: what %d, extra %d", new Object[]{what, extra});
                     try {
                         k.b.h0.a<Integer> progress = manager.progressSubjects.get(downloader.m_strContentId);
                         // Info code 104 moves the item from the queued map to the active map and
@@ -687,8 +688,8 @@ public class VODownloader {
                                     / downloader.getTotalSize(), 1.0) * 99.0));
                         }
                     } catch (Exception e) {
-                        s.a.a.b_2 tree = s.a.a.d;
-                        tree.a("VODownloader.onInfo: failed with exception", new Object[0]);
+                        Timber.Tree tree = Timber.asTree();
+                        tree.d("VODownloader.onInfo: failed with exception", new Object[0]);
                         tree.e(e);
                     }
                 }
@@ -699,7 +700,7 @@ public class VODownloader {
                 VODownloader downloader = m_Downloader;
                 VoDownloadManager manager = (VoDownloadManager) preparedListener;
                 String contentId = downloader.m_strContentId;
-                s.a.a.d.a("onPrepared: %s", new Object[]{contentId});
+                Timber.d("onPrepared: %s", new Object[]{contentId});
                 boolean started = false;
                 try {
                     boolean queued = false;
@@ -758,17 +759,17 @@ public class VODownloader {
                         downloader.applySelection();
                         downloader.start();
                         started = true;
-                        s.a.a.d.a("onPrepared: start, resolutionIndex: %d", new Object[]{bestIndex});
+                        Timber.d("onPrepared: start, resolutionIndex: %d", new Object[]{bestIndex});
                     }
                 } catch (Exception e) {
-                    s.a.a.b_2 tree = s.a.a.d;
-                    tree.a("onPrepared: failed with exception", new Object[0]);
+                    Timber.Tree tree = Timber.asTree();
+                    tree.d("onPrepared: failed with exception", new Object[0]);
                     tree.e(e);
                 }
                 // Reached when the item was no longer queued, or when any step from resolution
                 // selection to start threw. In both cases the content is deleted.
                 if (!started) {
-                    s.a.a.d.a("onPrepared: %s was no longer found in download queue -> delete content",
+                    Timber.d("onPrepared: %s was no longer found in download queue -> delete content",
                             new Object[]{contentId});
                     manager.disposables.d();
                     manager.disposables.c(manager.deleteContent(downloader.m_strContentId)

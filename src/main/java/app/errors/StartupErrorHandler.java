@@ -7,6 +7,7 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 import app.error.handling.MutationErrorHandler;
 import app.tracking.events.StartupType;
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * An error of a startup step: a failed mutation gets its error dialog (for the start's screen),
@@ -26,6 +27,6 @@ public final class StartupErrorHandler implements Consumer<Throwable> {
         if (throwable instanceof GraphQLMutationExceptions) {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, startupType.screen);
         }
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package app.highlights;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so one shared INSTANCE serves every subscription. It only logs.
  */
@@ -9,6 +11,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        s.a.a.d.e(error);
+        Timber.e(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.lorberio;
 
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogger implements k.b.c0.e_2 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
@@ -11,6 +11,6 @@ public final class ErrorLogger implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         Throwable th = (Throwable) o;
-        a.d.e(th);
+        Timber.e(th);
     }
 }

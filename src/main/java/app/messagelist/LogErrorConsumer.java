@@ -1,9 +1,9 @@
 package app.messagelist;
 
-import s.a.a;
+import timber.log.Timber;
 
 /**
- * Stateless, so the single INSTANCE can be shared. Each throwable is passed to a.d.e.
+ * Stateless, so the single INSTANCE can be shared. Each throwable is passed to Timber.e.
  */
 public final class LogErrorConsumer implements k.b.c0.e_2 {
     public static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
@@ -11,6 +11,6 @@ public final class LogErrorConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         Throwable it = (Throwable) o;
-        a.d.e(it);
+        Timber.e(it);
     }
 }

@@ -3,8 +3,7 @@ package app.player2;
 import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogAndClose implements Consumer {
     public final BaseStreamer player;
@@ -18,9 +17,9 @@ public final class ErrorLogAndClose implements Consumer {
         BaseStreamer baseStreamer = this.player;
         Throwable th = (Throwable)object;
         Objects.requireNonNull(baseStreamer);
-        // After the error goes to a.d.e, the second session id is cleared so no stale session id
+        // After the error goes to Timber.e, the second session id is cleared so no stale session id
         // is kept.
-        a.d.e(th);
+        Timber.e(th);
         baseStreamer.setSessionId2(null);
     }
 }

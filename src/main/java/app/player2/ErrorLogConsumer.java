@@ -1,8 +1,7 @@
 package app.player2;
 
 import io.reactivex.functions.Consumer;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogConsumer
 implements Consumer {
@@ -14,6 +13,6 @@ implements Consumer {
     @Override
     public final void accept(Object object) {
         Throwable th = (Throwable)object;
-        a.d.e(th);
+        Timber.e(th);
     }
 }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import k.b.c0.a;
+import timber.log.Timber;
 
 public final class KeepAliveDoneAction implements a {
     /**
@@ -10,6 +11,6 @@ public final class KeepAliveDoneAction implements a {
 
     @Override
     public void run() {
-        s.a.a.d.a("doKeepAlive(): completed", new Object[0]);
+        Timber.d("doKeepAlive(): completed", new Object[0]);
     }
 }

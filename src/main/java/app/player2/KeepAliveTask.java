@@ -10,6 +10,7 @@ import k.b.e_2;
 
 import p.f0;
 import p.k0;
+import timber.log.Timber;
 
 /**
  * Sends a keep-alive request to the stream endpoint and logs the response code.
@@ -39,7 +40,7 @@ public final class KeepAliveTask implements e_2 {
         // Blocks the calling thread until the response arrives.
         k0 response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
 
-        s.a.a.d.a("doKeepAlive(): " + response.e, new Object[0]);
+        Timber.d("doKeepAlive(): " + response.e, new Object[0]);
         response.close();
         ((b_2.a) emitter).a();
     }

@@ -7,8 +7,7 @@ import app.tracking.events.Severity;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import k.b.c0.e_2;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class MutationErrorConsumer implements e_2<Throwable> {
     public final BaseStreamer streamer;
@@ -21,7 +20,7 @@ public final class MutationErrorConsumer implements e_2<Throwable> {
     public void accept(Throwable throwable) {
         // Every throwable is logged; only GraphQLMutationExceptions go further, all others stop
         // here.
-        a.d.e(throwable);
+        Timber.e(throwable);
         if (throwable instanceof GraphQLMutationExceptions) {
             GraphQLMutationExceptions mutationException = (GraphQLMutationExceptions) throwable;
             // The session id is cleared before any branch, even when the streamer is destroyed.

@@ -8,8 +8,7 @@ import com.lormeno.nexx4.android.mobile.data.models.StreamingQuality;
 import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
-
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Applies a chosen streaming quality as the player's maximum bitrate.
@@ -39,7 +38,7 @@ public final class QualityChangeConsumer implements Consumer {
             return;
         }
         catch (UnsupportedOperationException unsupportedOperationException) {
-            a.d.e(unsupportedOperationException);
+            Timber.e(unsupportedOperationException);
             return;
         }
     }

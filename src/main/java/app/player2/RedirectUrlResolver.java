@@ -10,6 +10,7 @@ import k.b.y;
 import p.f0;
 import p.f_2;
 import p.k0;
+import timber.log.Timber;
 
 /**
  * Requests url and emits the url the response finally came from; an unsuccessful response becomes
@@ -46,7 +47,7 @@ public final class RedirectUrlResolver implements y {
       } else {
         IllegalStateException exception =
             new IllegalStateException("got redirect url but e is disposed!");
-        s.a.a.d.b(exception);
+        Timber.d(exception);
       }
     } catch (Exception e) {
       a.a_2 failedEmitter = (a.a_2) emitter;
@@ -56,7 +57,7 @@ public final class RedirectUrlResolver implements y {
       }
       InterruptedException exception =
           new InterruptedException("Got disposed before redirect url got returned");
-      s.a.a.d.b(exception);
+      Timber.d(exception);
     }
   }
 }

@@ -1,6 +1,7 @@
 package app.player2;
 
 import k.b.c0.a;
+import timber.log.Timber;
 
 /**
  * Shared stateless completion callback that only logs.
@@ -11,6 +12,6 @@ public final class TeardownLogAction implements a {
 
   @Override
   public void run() {
-    s.a.a.d.a("teardown(): completed");
+    Timber.d("teardown(): completed");
   }
 }

@@ -6,6 +6,7 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
+import timber.log.Timber;
 
 public final class TrackingErrorHandler implements k.b.c0.e_2<Throwable> {
 
@@ -15,12 +16,12 @@ public final class TrackingErrorHandler implements k.b.c0.e_2<Throwable> {
 
   /**
    * Only mutation errors get a dialog, attributed to the Settings screen. Every error, shown or
-   * not, is then passed to s.a.a.d.e.
+   * not, is then passed to Timber.e.
    */
   @Override public void accept(Throwable throwable) {
     if (throwable instanceof GraphQLMutationExceptions) {
       MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, Screen.Settings);
     }
-    s.a.a.d.e(throwable);
+    Timber.e(throwable);
   }
 }

@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.MqttException;
+import timber.log.Timber;
 
 /**
  * Feeds broker traffic into three streams: messages, connection state and delivery status.
@@ -82,7 +83,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
     @Override
     public void a(String topic, r.a.a.b.a.l_2 message) {
         String payload = new String(message.a, StandardCharsets.UTF_8);
-        s.a.a.d.a(" MQTT Message Received->%s", payload);
+        Timber.d(" MQTT Message Received->%s", payload);
 
         // The handler receives the payload before messageSubject observers get the wrapped
         // message.
@@ -130,7 +131,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
                 settingsStore.getUserToken());
         }
 
-        s.a.a.d.a("MQTT Client Connecting...");
+        Timber.d("MQTT Client Connecting...");
         pahoClient.l = this;
         r.a.a.b.a.j_2 options = new r.a.a.b.a.j_2();
         options.c = true;
@@ -147,7 +148,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
                     // A success that arrives after disconnect() started is ignored: no true is
                     // emitted and no topics are subscribed.
                     if (!disconnecting) {
-                        s.a.a.d.a("MQTT Connection Successful");
+                        Timber.d("MQTT Connection Successful");
                         connectionSubject.e(true);
                         // Subscribe to the default topics.
                         List<String> topics = appStateHolder.d.getSession().getTopics();
@@ -171,7 +172,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
 
                 @Override
                 public void a(r.a.a.b.a.e_2 asyncActionToken, Throwable exception) {
-                    s.a.a.d.a("MQTT Connection was UnSuccessful");
+                    Timber.d("MQTT Connection was UnSuccessful");
                     // Failure always reports false. The exception may be null.
                     connectionSubject.e(false);
                     if (exception != null) {
@@ -207,7 +208,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
             // When no connected client is found, nothing is torn down and connection state is left
             // as is.
             if (connected) {
-                s.a.a.d.a("MQTT Client Disconnecting...");
+                Timber.d("MQTT Client Disconnecting...");
                 // Set before teardown so a connect success still in flight is ignored.
                 disconnecting = true;
                 String activityToken = client.i(new r.a.a.a.a.k_2(client, null, null, null));
@@ -224,7 +225,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
     @Override
     public void e(Throwable cause) {
         if (cause != null) {
-            s.a.a.d.a("MQTT Connection Lost");
+            Timber.d("MQTT Connection Lost");
             cause.printStackTrace();
         }
         // State goes false even when cause is null, which is then not logged.
@@ -233,7 +234,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
 
     @Override
     public void f(r.a.a.b.a.c_2 token) {
-        s.a.a.d.a(" MQTT Message delivery completed->%s", token.a());
+        Timber.d(" MQTT Message delivery completed->%s", token.a());
         // Delivery events are dropped until clear() has created the subject.
         if (deliverySubject != null) {
             deliverySubject.e(DeliveryStatus.MESSAGE_DELIVERED);
@@ -269,7 +270,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
 
     @Override
     public void sendMessage(String topic, String content, boolean duplicate, int qos) {
-        s.a.a.d.a("MQTT Broker publish message: %s", content);
+        Timber.d("MQTT Broker publish message: %s", content);
         try {
             byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
             r.a.a.b.a.l_2 message = new r.a.a.b.a.l_2(bytes);

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import timber.log.Timber;
 
 public class ServerTimeInterceptor extends BaseClockInterceptor {
     /**
@@ -34,7 +35,7 @@ public class ServerTimeInterceptor extends BaseClockInterceptor {
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
                 serverDate = simpleDateFormat.parse(dateHeader);
             } catch (ParseException ex) {
-                s.a.a.d.e(ex);
+                Timber.e(ex);
             }
         }
 

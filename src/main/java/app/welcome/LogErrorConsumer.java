@@ -1,6 +1,6 @@
 package app.welcome;
 
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Stateless, so one shared INSTANCE serves every subscription.
@@ -12,6 +12,6 @@ public final class LogErrorConsumer implements k.b.c0.e_2 {
     public final void accept(Object o) {
         // Only Throwables are expected; any other value fails this cast.
         Throwable t = (Throwable) o;
-        a.d.e(t);
+        Timber.e(t);
     }
 }

@@ -55,6 +55,7 @@ import p.d0;
 import p.f0;
 import p.j0;
 import p.k0;
+import timber.log.Timber;
 
 /**
  * Turns app, session, UI, playback, issue and HTTP reports into JSON events. Each event is written
@@ -228,7 +229,7 @@ public class AnalyticsLogger implements ReportListener {
                 currentJson.put(key, jsonObjectProvider.get(key));
             }
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
         return currentJson;
     }
@@ -245,7 +246,7 @@ public class AnalyticsLogger implements ReportListener {
             try {
                 newApplicationData.put("applicationData", AppUtils.deviceJson(device));
             } catch (JSONException e2) {
-                s.a.a.d.e(e2);
+                Timber.e(e2);
             }
             mergeJson(currentJson, newApplicationData);
         }
@@ -292,9 +293,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logDeviceEventJson, AppUtils.deviceJson(deviceProfile));
             }
             persistEvent(currentTime, logDeviceEventJson.toString());
-            s.a.a.d.a("logDeviceEvent logged: %s", logDeviceEventJson.toString());
+            Timber.d("logDeviceEvent logged: %s", logDeviceEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -310,7 +311,7 @@ public class AnalyticsLogger implements ReportListener {
                 this.currentContent = nexx4ContentJson;
             }
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -369,9 +370,9 @@ public class AnalyticsLogger implements ReportListener {
                     }
                     logSessionData.put("viewData", viewData);
                     persistEvent(currentTime, logSessionData.toString());
-                    s.a.a.d.a("logViewSession logged: \n%s", logSessionData.toString());
+                    Timber.d("logViewSession logged: \n%s", logSessionData.toString());
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
             }
         }
@@ -402,9 +403,9 @@ public class AnalyticsLogger implements ReportListener {
                 logEventJson.put("itemType", trackingLayer.getTypeName());
             }
             persistEvent(currentTime, logEventJson.toString());
-            s.a.a.d.a("logEvent logged: %s", logEventJson.toString());
+            Timber.d("logEvent logged: %s", logEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -441,9 +442,9 @@ public class AnalyticsLogger implements ReportListener {
                 logIssueEventJson.put("severity", severity);
                 logIssueEventJson.put("type", issueType.getTypeName());
                 persistEvent(currentTime, logIssueEventJson.toString());
-                s.a.a.d.a("logIssueEvent logged: %s", logIssueEventJson.toString());
+                Timber.d("logIssueEvent logged: %s", logIssueEventJson.toString());
             } catch (JSONException e2) {
-                s.a.a.d.e(e2);
+                Timber.e(e2);
             }
         }
     }
@@ -471,9 +472,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logProfileEventJson, AppUtils.deviceJson(userProfileState.getDevice()));
             }
             persistEvent(currentTime, logProfileEventJson.toString());
-            s.a.a.d.a("logProfileEvent logged: %s", logProfileEventJson.toString());
+            Timber.d("logProfileEvent logged: %s", logProfileEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -494,9 +495,9 @@ public class AnalyticsLogger implements ReportListener {
                 logSessionEventJson.put("result", AppUtils.toJsonArray(limitMap));
             }
             persistEvent(currentTime, logSessionEventJson.toString());
-            s.a.a.d.a("logSearchEvent logged: %s", logSessionEventJson.toString());
+            Timber.d("logSearchEvent logged: %s", logSessionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -532,7 +533,7 @@ public class AnalyticsLogger implements ReportListener {
                     uiElement.put("title", elementTitle);
                     uiElementJson.put("uiElement", uiElement);
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
                 mergeJson(logUIActionEventJson, uiElementJson);
             }
@@ -548,7 +549,7 @@ public class AnalyticsLogger implements ReportListener {
                     }
                     uiLayerJson.put("uiLayer", uiLayer);
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
                 mergeJson(logUIActionEventJson, uiLayerJson);
             }
@@ -560,9 +561,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logUIActionEventJson, this.currentContent.getJSONObject());
             }
             persistEvent(currentTime, logUIActionEventJson.toString());
-            s.a.a.d.a("logUIActionEvent logged: %s", logUIActionEventJson.toString());
+            Timber.d("logUIActionEvent logged: %s", logUIActionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -590,9 +591,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logPlaybackEventJson, AppUtils.layerJson(lifeCycleScene));
             }
             persistEvent(currentTime, logPlaybackEventJson.toString());
-            s.a.a.d.a("logPlaybackEvent logged: %s", logPlaybackEventJson.toString());
+            Timber.d("logPlaybackEvent logged: %s", logPlaybackEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -617,9 +618,9 @@ public class AnalyticsLogger implements ReportListener {
             logHttpRequestEventJson.put(STATUS_DESCRIPTION, playerInfo.getStatusDescription());
             mergeJson(logHttpRequestEventJson, AppUtils.eventJson(this.userSessionId));
             persistEvent(currentTime, logHttpRequestEventJson.toString());
-            s.a.a.d.a("logHttpRequestEvent logged: %s", logHttpRequestEventJson.toString());
+            Timber.d("logHttpRequestEvent logged: %s", logHttpRequestEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -700,9 +701,9 @@ public class AnalyticsLogger implements ReportListener {
                 logSessionEventJson.put("userData", sessionUserData);
             }
             persistEvent(currentTime, logSessionEventJson.toString());
-            s.a.a.d.a("logSession logged: %s", logSessionEventJson.toString());
+            Timber.d("logSession logged: %s", logSessionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 }

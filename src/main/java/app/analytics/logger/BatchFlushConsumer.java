@@ -4,6 +4,7 @@ import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 
 import java.util.List;
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class BatchFlushConsumer implements k.b.c0.e_2 {
     public final AnalyticsLogger manager;
@@ -32,7 +33,7 @@ public final class BatchFlushConsumer implements k.b.c0.e_2 {
                 if (logger.buildUploadRequest(list).c()) {
                     logger.logDatabase.eventDao().delete(list.size());
                     logger.pendingEventCount = 0;
-                    s.a.a.d.a("logQueue flushed", new Object[0]);
+                    Timber.d("logQueue flushed", new Object[0]);
                 } else {
                     // A failed upload counts toward maxRetry; a success resets the counter to
                     // zero.
@@ -45,7 +46,7 @@ public final class BatchFlushConsumer implements k.b.c0.e_2 {
                     logger.flushBatch(list);
                 }
             }
-            s.a.a.d.a("Batch Buffer logQueue flushBatchBuffer called, logQueue size: %d and retryCounter: %d", new Object[] { Integer.valueOf(sizes[0]), Integer.valueOf(logger.pendingEventCount) });
+            Timber.d("Batch Buffer logQueue flushBatchBuffer called, logQueue size: %d and retryCounter: %d", new Object[] { Integer.valueOf(sizes[0]), Integer.valueOf(logger.pendingEventCount) });
         }
         // Cleared on every path, including an empty list, so a later threshold check can flush
         // again.

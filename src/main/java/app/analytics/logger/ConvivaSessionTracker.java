@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Forwards playback and report callbacks to the Conviva client. sessionStarted, userWaiting and
@@ -155,7 +156,7 @@ public class ConvivaSessionTracker implements ReportListener {
             if (contentMetadata == null || !contentMetadata.getJSONObject().getJSONObject("contentRef").getString("contentId").equals(message.getJSONObject().getJSONObject("contentRef").getString("contentId")))
                 contentMetadata = message;
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
     }
 
@@ -247,7 +248,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
                     sessionStarted = true;
                 } catch (JSONException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
         }
     }
@@ -383,7 +384,7 @@ public class ConvivaSessionTracker implements ReportListener {
                 this.viewId = null;
             }
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
     }
 
@@ -436,7 +437,7 @@ public class ConvivaSessionTracker implements ReportListener {
         } catch (JSONException e) {
             // Conviva.isLive is already set, so a missing key leaves the map without an asset
             // name.
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
     }
 }

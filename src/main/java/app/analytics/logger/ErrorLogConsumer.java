@@ -1,5 +1,7 @@
 package app.analytics.logger;
 
+import timber.log.Timber;
+
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
     public final AnalyticsLogger manager;
 
@@ -12,6 +14,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
         final Throwable t = (Throwable) value;
         // Clears flushing so the next threshold check can start a flush again after an error.
         logger.flushing = false;
-        s.a.a.d.e(t);
+        Timber.e(t);
     }
 }

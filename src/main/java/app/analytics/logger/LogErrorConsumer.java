@@ -1,5 +1,7 @@
 package app.analytics.logger;
 
+import timber.log.Timber;
+
 /**
  * Shared stateless error handler: failures are logged and go no further.
  */
@@ -8,6 +10,6 @@ public final class LogErrorConsumer implements k.b.c0.e_2<Throwable> {
 
     @Override
     public final void accept(Throwable it) {
-        s.a.a.d.e(it);
+        Timber.e(it);
     }
 }

@@ -4,6 +4,7 @@ import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 
 import java.util.List;
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class RetryBufferFlushConsumer implements k.b.c0.e_2 {
     public final AnalyticsLogger manager;
@@ -33,7 +34,7 @@ public final class RetryBufferFlushConsumer implements k.b.c0.e_2 {
             }
             // sizes[0] changes only when an upload is attempted, so this can log the size of an
             // earlier batch.
-            s.a.a.d.a("Retry Buffer logQueue flushRetryBuffer called, logQueue size: %d ", new Object[] { Integer.valueOf(sizes[0]) });
+            Timber.d("Retry Buffer logQueue flushRetryBuffer called, logQueue size: %d ", new Object[] { Integer.valueOf(sizes[0]) });
         }
     }
 }

@@ -2,6 +2,7 @@ package app.cast.session;
 
 import com.lormeno.nexx4.android.mobile.casting.models.CastAction;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
+import timber.log.Timber;
 
 /**
  * Reacts to each new cast config by sending it to the receiver as a "setConfig" action on the
@@ -17,8 +18,8 @@ public final class CastConfigListener implements k.b.c0.e_2 {
     @Override public final void accept(Object it) {
         CastHandler controller = this.controller;
         CastConfig config = (CastConfig) it;
-        s.a.a.b_2 log = s.a.a.d;
-        log.a("GOOGLECAST castConfig Changed to %s", config);
+        Timber.Tree log = Timber.asTree();
+        log.d("GOOGLECAST castConfig Changed to %s", config);
         g.k.a.b.d.n.k_2 session = controller.getCastSession();
         // While no session is connected, the change is only logged; no action is built and nothing
         // is sent.
@@ -27,7 +28,7 @@ public final class CastConfigListener implements k.b.c0.e_2 {
             g.k.a.b.d.n.d_2 castSession = controller.getCastSession();
             // Only send when the session is still connected
             if (castSession != null && castSession.c()) {
-                log.a("GOOGLECAST sendMessage(): %s", controller.gson.h(action));
+                log.d("GOOGLECAST sendMessage(): %s", controller.gson.h(action));
                 castSession.l("urn:x-cast:com.example.cast.api", controller.gson.h(action));
             }
         }

@@ -46,6 +46,7 @@ import k.b.o_2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public class CastHandler implements CastController {
 
@@ -80,7 +81,7 @@ public class CastHandler implements CastController {
     public final g.k.a.b.d.n.o.g_2.a mediaStatusListener = new g.k.a.b.d.n.o.g_2.a() {
         @Override
         public void a() {
-            s.a.a.d.a("GOOGLECAST_RemoteMediaClient on media Status updated called>>", new Object[0]);
+            Timber.d("GOOGLECAST_RemoteMediaClient on media Status updated called>>", new Object[0]);
 
             final g.k.a.b.d.n.d_2 castSession = getCastSession();
             if (castSession == null) {
@@ -137,7 +138,7 @@ public class CastHandler implements CastController {
         this.mediaInfoFactory = new CastMediaInfoFactory(householdRepository);
         this.playbackRepository = new CastCustomDataSource(dependencies.events, dependencies.logger);
 
-        s.a.a.d.a("GOOGLECAST CastHandler(): ", new Object[0]);
+        Timber.d("GOOGLECAST CastHandler(): ", new Object[0]);
     }
 
     /**
@@ -147,7 +148,7 @@ public class CastHandler implements CastController {
      * the channel is logged and does not stop the rest.
      */
     public final void tearDownCastSession2(final boolean endCurrentSession) {
-        s.a.a.d.a("GOOGLECAST tearDownCastSession(): endCurrentSession= %s", endCurrentSession);
+        Timber.d("GOOGLECAST tearDownCastSession(): endCurrentSession= %s", endCurrentSession);
 
         final g.k.a.b.d.n.d_2 castSession = getCastSession();
         if (castSession != null) {
@@ -164,7 +165,7 @@ public class CastHandler implements CastController {
                     }
                 }
             } catch (IOException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
             }
             if (castSession.k() != null) {
                 final g.k.a.b.d.n.o.g_2 remoteMediaClient = castSession.k();
@@ -207,7 +208,7 @@ public class CastHandler implements CastController {
      * must be kept in step.
      */
     public final void updateMetaDataForChannel2(@NonNull final String channelId) {
-        s.a.a.d.a("GOOGLECAST updateMetaDataForChannel(): channelId= %s)", channelId);
+        Timber.d("GOOGLECAST updateMetaDataForChannel(): channelId= %s)", channelId);
 
         int futureInSeconds = 3 * 60 * 60; // 3 hours default
         int pastInSeconds = 60 * 60;            // 1 hour default
@@ -235,7 +236,7 @@ public class CastHandler implements CastController {
         // Setup runs at most once per instance. initialized is set even when castContext is null,
         // so a missing context is not retried.
         if (!initialized) {
-            s.a.a.d.a("GOOGLECAST init(): ", new Object[0]);
+            Timber.d("GOOGLECAST init(): ", new Object[0]);
 
             final g.k.a.b.d.n.b_2 context = this.castContext;
             if (context != null) {
@@ -269,7 +270,7 @@ public class CastHandler implements CastController {
                 }
                 // 4 is the connected cast state
                 if (castState == 4) {
-                    s.a.a.d.a("GOOGLECAST getCastState() is CONNECTED", new Object[0]);
+                    Timber.d("GOOGLECAST getCastState() is CONNECTED", new Object[0]);
                     startSetup2();
                 }
             }
@@ -288,7 +289,7 @@ public class CastHandler implements CastController {
 
     @Override
     public void setMedia(@NonNull final String channelId, final boolean checkChannelEntitlement, @Nullable Long currentPosition) {
-        s.a.a.d.a("GOOGLECAST playChannel(): channelId= %s, checkBlockedChannel= %s", channelId, checkChannelEntitlement);
+        Timber.d("GOOGLECAST playChannel(): channelId= %s, checkBlockedChannel= %s", channelId, checkChannelEntitlement);
 
         // This is the same window as updateMetaDataForChannel2; a change to one belongs in both.
         int futureInSeconds = 3 * 60 * 60; // 3 hours default
@@ -312,7 +313,7 @@ public class CastHandler implements CastController {
 
     @Override
     public void sendMetadata(@NonNull final String assetId, @Nullable final String entitlementId) {
-        s.a.a.d.a("GOOGLECAST playVodTrailer(): trailerId= %s", entitlementId);
+        Timber.d("GOOGLECAST playVodTrailer(): trailerId= %s", entitlementId);
 
         final o_2 videoPlaybackDataObservable = epgRepository.getVodAsset(assetId);
         disposables.c(videoPlaybackDataObservable
@@ -333,7 +334,7 @@ public class CastHandler implements CastController {
     public void updateEvent(@NonNull final String channelId, @Nullable final String eventId, final long currentPosition, @Nullable final Date startTime, @Nullable final Date endTime, boolean forcePositionOnStart) {
         // startTime and endTime are dereferenced here and below, so callers must pass non-null
         // dates.
-        s.a.a.d.a("GOOGLECAST playStartOver(): channelId= %s, eventId= %s, position= %s, startTime= %s, endTime= %s", channelId, eventId, currentPosition, startTime.toString(), endTime.toString());
+        Timber.d("GOOGLECAST playStartOver(): channelId= %s, eventId= %s, position= %s, startTime= %s, endTime= %s", channelId, eventId, currentPosition, startTime.toString(), endTime.toString());
 
         // The event is looked up one second after the start so the queried instant is strictly
         // inside it rather than on its start boundary.
@@ -357,7 +358,7 @@ public class CastHandler implements CastController {
 
     @Override
     public void sendDuration(@NonNull final String channelId, @NonNull final String eventId, final long startTime) {
-        s.a.a.d.a("GOOGLECAST playVodAsset(): assetId= %s entitlementId= %s", channelId, eventId);
+        Timber.d("GOOGLECAST playVodAsset(): assetId= %s entitlementId= %s", channelId, eventId);
 
         disposables.c(epgRepository.getVodAsset(channelId)
                 .J(schedulers.computation())
@@ -371,7 +372,7 @@ public class CastHandler implements CastController {
 
     @Override
     public void sendPlayState(@NonNull final String channelId, @NonNull final String recordingId, final long startTime, final boolean loggedIn) {
-        s.a.a.d.a("GOOGLECAST playRecording(): channelId= %s, recordingId= %s, position= %s", channelId, recordingId, startTime);
+        Timber.d("GOOGLECAST playRecording(): channelId= %s, recordingId= %s, position= %s", channelId, recordingId, startTime);
 
         final UserProfileState userState = store.d.getUserState();
         final o_2 recordingEntitlementObservable = epgRepository.getRecording(recordingId, userState.getActiveProfileId());
@@ -452,7 +453,7 @@ public class CastHandler implements CastController {
             try {
                 params.put("position", volumeIndex);
             } catch (JSONException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
             }
             sendMessage2("setCurrentPosition", params);
         }
@@ -522,7 +523,7 @@ public class CastHandler implements CastController {
             try {
                 params.put("locked", false);
             } catch (JSONException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
             }
             sendMessage2("setLocked", params);
         }
@@ -571,12 +572,12 @@ public class CastHandler implements CastController {
                 customData.put("config", config);
             }
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
 
-        s.a.a.d.a("GOOGLECAST cast(): ContentId = %s", requestedContentId);
-        s.a.a.d.a("GOOGLECAST cast(): MetaData  = %s", metaData.toString());
-        s.a.a.d.a("GOOGLECAST cast(): CustomData= %s", customData.toString());
+        Timber.d("GOOGLECAST cast(): ContentId = %s", requestedContentId);
+        Timber.d("GOOGLECAST cast(): MetaData  = %s", metaData.toString());
+        Timber.d("GOOGLECAST cast(): CustomData= %s", customData.toString());
 
         final g.k.a.b.d.h_2 metadata = new g.k.a.b.d.h_2(0);
         final String metaDataString = metaData.toString();
@@ -644,9 +645,9 @@ public class CastHandler implements CastController {
                 castConfig = config.customData();
             }
         } catch (NullPointerException exp) {
-            s.a.a.d.c(exp, data.toString(), new Object[0]);
+            Timber.w(exp, data.toString(), new Object[0]);
         } catch (JSONException exp) {
-            s.a.a.d.f(exp, data.toString(), new Object[0]);
+            Timber.e(exp, data.toString(), new Object[0]);
         }
 
         final UserProfileState userState = store.d.getUserState();
@@ -669,7 +670,7 @@ public class CastHandler implements CastController {
                             final String mediaSession = mediaJson.getString("mediaSessionToken");
                             mediaSessionToken = mediaSession;
                         } catch (JSONException e) {
-                            s.a.a.d.e(e);
+                            Timber.e(e);
                         }
                     }
                 }
@@ -679,17 +680,17 @@ public class CastHandler implements CastController {
             // reused token must therefore be non-empty.
             if (mediaSessionToken == null || mediaSessionToken.isEmpty() || !castingToMyHousehold) {
                 mediaSessionToken = UUID.randomUUID().toString();
-                s.a.a.d.a("GOOGLECAST onConfigUpdateMessageReceived(): created a new mediaSessionToken %s", mediaSessionToken);
+                Timber.d("GOOGLECAST onConfigUpdateMessageReceived(): created a new mediaSessionToken %s", mediaSessionToken);
             }
 
         } else if (castConfig != null && (!castConfig.householdId().equals(userState.getHouseholdId()) || !castConfig.profileId().equals(userState.getActiveProfileId()))) {
             // do something only when we know it is not the same user
-            s.a.a.d.a("GOOGLECAST Not The Same User", new Object[0]);
+            Timber.d("GOOGLECAST Not The Same User", new Object[0]);
 
             final g.k.a.b.d.n.d_2 session = getCastSession();
             // local playback session
             if (session != null) {
-                s.a.a.d.a("GOOGLECAST castSession != null -> Stop current playback");
+                Timber.d("GOOGLECAST castSession != null -> Stop current playback");
                 session.k().t().b(new CastStatusCallback(this));
             }
 
@@ -737,7 +738,7 @@ public class CastHandler implements CastController {
                 } break;
             }
         } catch (JSONException e) {
-            s.a.a.d.f(e, data.toString(), new Object[0]);
+            Timber.e(e, data.toString(), new Object[0]);
         }
     }
 
@@ -764,7 +765,7 @@ public class CastHandler implements CastController {
                 store.b.a(msg);
             }
         } catch (JSONException e) {
-            s.a.a.d.f(e, data.toString(), new Object[0]);
+            Timber.e(e, data.toString(), new Object[0]);
         }
     }
 
@@ -773,7 +774,7 @@ public class CastHandler implements CastController {
      * and resets state. The reverse order would clear it at once.
      */
     public final void onSetupFailed2(@NonNull final Throwable throwable) {
-        s.a.a.d.f(throwable, "GOOGLECAST onSetupFailed(): ", new Object[0]);
+        Timber.e(throwable, "GOOGLECAST onSetupFailed(): ", new Object[0]);
 
         tearDownCastSession2(true);
         final g.t.a.a action = actions.showPopup(new SetupFailedPopupMessage());
@@ -803,9 +804,9 @@ public class CastHandler implements CastController {
                     message.put("params", params);
                 }
             } catch (JSONException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
             }
-            s.a.a.d.a("GOOGLECAST sendMessage(): %s", message.toString());
+            Timber.d("GOOGLECAST sendMessage(): %s", message.toString());
             // This namespace string must match the one CastTokenListener registers and
             // tearDownCastSession2 removes, or replies are not heard and the channel stays.
             session.l("urn:x-cast:com.example.cast.api", message.toString());
@@ -817,7 +818,7 @@ public class CastHandler implements CastController {
      * household fails setup, which also tears down and ends the session.
      */
     public final void startSetup2() {
-        s.a.a.d.a("GOOGLECAST startSetup(): ", new Object[0]);
+        Timber.d("GOOGLECAST startSetup(): ", new Object[0]);
 
         disposables.dispose();
         disposables = new b_2();

@@ -4,6 +4,7 @@ import com.google.android.gms.cast.CastDevice;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Dispatches receiver messages by their "action" field. Unknown actions are ignored, but their
@@ -19,7 +20,7 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
     @Override
     public final void a(CastDevice castDevice, String namespace, String message) {
         Object[] messageParams = {castDevice.J0(), castDevice.d, namespace, message};
-        s.a.a.d.a("GOOGLECAST onMessageReceived(): castDevice %s %s, namespace %s, message %s", messageParams);
+        Timber.d("GOOGLECAST onMessageReceived(): castDevice %s %s, namespace %s, message %s", messageParams);
         try {
             JSONObject content = new JSONObject(message);
             // A missing "action" throws here. The message is then only logged, and its requestId
@@ -45,7 +46,7 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
             if (content.has("requestId"))
                 manager.requestIds.remove(content.getString("requestId"));
         } catch (JSONException e) {
-            s.a.a.d.f(e, message, new Object[0]);
+            Timber.e(e, message, new Object[0]);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cast.session;
 
 import casting.popup.CastingFailedPopupMessage;
+import timber.log.Timber;
 
 public final class CastStateErrorHandler implements k.b.c0.e_2 {
     public final CastHandler presenter;
@@ -13,11 +14,11 @@ public final class CastStateErrorHandler implements k.b.c0.e_2 {
     public final void accept(Object o) {
         CastHandler presenter = this.presenter;
         Throwable throwable = (Throwable) o;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
         g.t.a.k_2 appStateHolder = presenter.store;
         CastStateActions castStateActions = presenter.actions;
         // Every failure, whatever its type, becomes the same popup. The throwable itself only goes
-        // to s.a.a.d.e.
+        // to Timber.e.
         g.t.a.a action = castStateActions.setError(new CastingFailedPopupMessage());
         appStateHolder.b.a(action);
     }

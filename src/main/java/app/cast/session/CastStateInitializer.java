@@ -1,12 +1,14 @@
 package app.cast.session;
 
+import timber.log.Timber;
+
 /**
  * The initial State of the Cast-State
  */
 public abstract class CastStateInitializer implements g.t.a.g_2<CastState> {
 
     public CastState createInitialState() {
-        s.a.a.d.a("GOOGLECAST initialState(): ", new Object[0]);
+        Timber.d("GOOGLECAST initialState(): ", new Object[0]);
         Boolean defaultFlag = Boolean.FALSE;
         // required properties must be set before the state is created
         String missing;

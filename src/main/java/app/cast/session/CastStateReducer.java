@@ -6,6 +6,7 @@ import app.player2.ServiceType;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public class CastStateReducer extends CastStateInitializer {
 
@@ -27,13 +28,13 @@ public class CastStateReducer extends CastStateInitializer {
         // typed argument throws here instead of being ignored.
         switch (action.a_4) {
             case "GoogleCastStateActions_RESET":
-                s.a.a.d.a("GOOGLECAST reset(): ", new Object[0]);
+                Timber.d("GOOGLECAST reset(): ", new Object[0]);
                 castState = createInitialState();
                 break;
             // Only the token changes; every other field carries over from the previous state.
             case "GoogleCastStateActions_SET_TOKEN":
                 String token = (String) action.b[0];
-                s.a.a.d.a("GOOGLECAST setToken()", new Object[0]);
+                Timber.d("GOOGLECAST setToken()", new Object[0]);
                 castState = castState.toBuilder()
                         .setToken(token)
                         .build();
@@ -42,7 +43,7 @@ public class CastStateReducer extends CastStateInitializer {
             // session token.
             case "GoogleCastStateActions_ON_SETUP_COMPLETED":
                 String mediaSessionToken = (String) action.b[0];
-                s.a.a.d.a("GOOGLECAST onSetupCompleted(): mediaSessionToken = %s", new Object[]{mediaSessionToken});
+                Timber.d("GOOGLECAST onSetupCompleted(): mediaSessionToken = %s", new Object[]{mediaSessionToken});
                 castState = castState.toBuilder()
                         .setSetupCompleted(true)
                         .setMediaSessionToken(mediaSessionToken)
@@ -59,7 +60,7 @@ public class CastStateReducer extends CastStateInitializer {
             case "GoogleCastStateActions_SET_RECEIVER_DEVICE":
                 String receiverDeviceId = (String) action.b[0];
                 String receiverDeviceName = (String) action.b[1];
-                s.a.a.d.a("GOOGLECAST setReceiverDevice(): %s", new Object[]{receiverDeviceId});
+                Timber.d("GOOGLECAST setReceiverDevice(): %s", new Object[]{receiverDeviceId});
                 castState = castState.toBuilder()
                         .setReceiverDeviceId(receiverDeviceId)
                         .setReceiverDeviceName(receiverDeviceName)
@@ -144,7 +145,7 @@ public class CastStateReducer extends CastStateInitializer {
                         } catch (JSONException e) {
                             // After a failure, progressState stays null, but a token read before
                             // the failure is still kept.
-                            s.a.a.d.f(e, customData.toString(), new Object[0]);
+                            Timber.e(e, customData.toString(), new Object[0]);
                         }
                     }
                 }
@@ -161,7 +162,7 @@ public class CastStateReducer extends CastStateInitializer {
             case "GoogleCastStateActions_ON_CURRENT_EVENT_UPDATE_RECEIVED":
                 JSONObject currentEventData = (JSONObject) action.b[0];
 
-                s.a.a.d.a("GOOGLECAST onCurrentEventUpdateMessageReceived(): currentEventUpdate = %s", new Object[]{currentEventData.toString()});
+                Timber.d("GOOGLECAST onCurrentEventUpdateMessageReceived(): currentEventUpdate = %s", new Object[]{currentEventData.toString()});
 
                 CastCurrentEvent currentEv = null;
                 try {
@@ -250,7 +251,7 @@ public class CastStateReducer extends CastStateInitializer {
                             .build();
                     }
                 } catch (JSONException e) {
-                    s.a.a.d.f(e, currentEventData.toString(), new Object[0]);
+                    Timber.e(e, currentEventData.toString(), new Object[0]);
                 }
 
                 castState = castState.toBuilder()

@@ -1,6 +1,7 @@
 package app.cast.session;
 
 import casting.popup.CastingFailedPopupMessage;
+import timber.log.Timber;
 
 /**
  * For any throwable, shows the generic casting-failed popup; the error type is never inspected.
@@ -14,7 +15,7 @@ public final class CastStopErrorLogger implements k.b.c0.e_2
     {
         final CastHandler castHandler = this.manager;
         final Throwable throwable = (Throwable) obj;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
         final g.t.a.k_2 store = castHandler.store;
         final g.t.a.a dispatchAction = castHandler.actions.setError(new CastingFailedPopupMessage());
         store.b.a(dispatchAction);

@@ -9,6 +9,7 @@ import app.util.AppUtils;
 import g.k.a.b.f.l.c_2;
 
 import java.io.IOException;
+import timber.log.Timber;
 
 /**
  * Runs when a cast token arrives. It tracks the enable event, stores the token, attaches the
@@ -24,8 +25,8 @@ public final class CastTokenListener implements k.b.c0.e_2 {
     @Override public final void accept(Object it) {
         CastHandler controller = this.controller;
         String token = (String) it;
-        s.a.a.b_2 log = s.a.a.d;
-        log.a("GOOGLECAST onTokenReceived FINISHED");
+        Timber.Tree log = Timber.asTree();
+        log.d("GOOGLECAST onTokenReceived FINISHED");
         // This call chain assumes a current session with a device; a null at any step throws
         // before the token is stored.
         CastDevice device = controller.castContext.a().b().j();
@@ -33,7 +34,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
         g.t.a.k_2 store = controller.store;
         g.t.a.a action = controller.castActions.createSetTokenAction(token);
         store.b.a(action);
-        log.a("GOOGLECAST setUpCastSession(): ");
+        log.d("GOOGLECAST setUpCastSession(): ");
         g.k.a.b.d.n.d_2 session = controller.getCastSession();
         if (session != null) {
             if (session.c()) {
@@ -48,7 +49,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
                         ((g.k.a.b.d.e_2.b_2.a) session.h).a(apiClient, "urn:x-cast:com.example.cast.api", callback);
                     }
                 } catch (IOException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
             }
             // The media listener is attached whenever k() is non-null, even if the session is not

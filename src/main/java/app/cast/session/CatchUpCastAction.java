@@ -10,6 +10,7 @@ import app.store.core.Action2;
 import java.util.Date;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Handles the channel-events response for a catch-up cast. It shows a popup when the channel
@@ -49,7 +50,7 @@ public final class CatchUpCastAction implements k.b.c0.e_2 {
 
         CastLiveChannelEventsQuery.Channel2 channel = ((CastLiveChannelEventsQuery.Data) response.b).channel;
 
-        s.a.a.d.a("GOOGLECAST castStartOverTV(): channelId= %s, eventId= %s, position= %s, startTime= %s, endTime= %s",
+        Timber.d("GOOGLECAST castStartOverTV(): channelId= %s, eventId= %s, position= %s, startTime= %s, endTime= %s",
                 new Object[]{channelId, eventId, position, startTime.toString(), endTime.toString()});
 
         CastChannel castChannel = channel.fragments.castChannel;
@@ -87,11 +88,11 @@ public final class CatchUpCastAction implements k.b.c0.e_2 {
             // The stream type and custom-data tag are chosen together: restartEvent goes with
             // STARTOVER, and catchupEvent goes with CUTV. Keep them paired.
             if (g.k.c.p.e_2.F1(startTime, endTime)) {
-                s.a.a.d.a("GOOGLECAST restartTV", new Object[0]);
+                Timber.d("GOOGLECAST restartTV", new Object[0]);
                 url = castContext.userRepository.getStreamUrl(eventId, "restartEvent");
                 json = castContext.householdRepository.buildCustomData("STARTOVER", channelId, eventId, channel);
             } else {
-                s.a.a.d.a("GOOGLECAST catchupTV", new Object[0]);
+                Timber.d("GOOGLECAST catchupTV", new Object[0]);
                 url = castContext.userRepository.getStreamUrl(eventId, "catchupEvent");
                 json = castContext.householdRepository.buildCustomData("CUTV", channelId, eventId, channel);
             }

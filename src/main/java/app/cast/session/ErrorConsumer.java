@@ -1,6 +1,7 @@
 package app.cast.session;
 
 import casting.popup.CastingFailedPopupMessage;
+import timber.log.Timber;
 
 /**
  * Every error is logged and shown as the same generic casting-failed popup.
@@ -15,7 +16,7 @@ public final class ErrorConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
         manager.store.b.a(manager.actions.showPopup(new CastingFailedPopupMessage()));
     }
 }

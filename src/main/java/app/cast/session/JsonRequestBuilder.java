@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public class JsonRequestBuilder {
     /**
@@ -37,7 +38,7 @@ public class JsonRequestBuilder {
             operation.put("operationName", name);
             operation.put("variables", variables);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         return operation;
     }
@@ -56,7 +57,7 @@ public class JsonRequestBuilder {
             input.put("eventId", id);
             input.put("replaceSessionId", null);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         return serializeSingle(buildOperation(operationName, input));
     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Consumer of the live-channel query result. It checks, in order, for events, isLocked, channel
@@ -88,7 +89,7 @@ public final class LiveCastStarter implements k.b.c0.e_2
             // nothing to the object.
             playChannelVariables.put("replaceSessionId", null);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         // playChannel always comes first in the batch; pauseLiveChannel, when present, follows it.
         marshalledOperations.add(userRepository.buildOperation("playChannel", playChannelVariables));
@@ -103,7 +104,7 @@ public final class LiveCastStarter implements k.b.c0.e_2
                 pauseLiveChannelVariables.put("pausedAt", null);
                 pauseLiveChannelVariables.put("replaceSessionId", null);
             } catch (JSONException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
             }
             marshalledOperations.add(userRepository.buildOperation("pauseLiveChannel", pauseLiveChannelVariables));
         }

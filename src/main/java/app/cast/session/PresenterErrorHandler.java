@@ -1,5 +1,7 @@
 package app.cast.session;
 
+import timber.log.Timber;
+
 public final class PresenterErrorHandler implements k.b.c0.e_2 {
     public final EpgLoader presenter;
 
@@ -13,7 +15,7 @@ public final class PresenterErrorHandler implements k.b.c0.e_2 {
         // Any non-Throwable argument throws ClassCastException before anything reaches
         // subjectQueue.
         Throwable e = (Throwable) o;
-        s.a.a.d.e(e);
+        Timber.e(e);
         presenter.subjectQueue.b(e);
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Handles the recording query result: checks the channel, then the entitlement, then builds the
@@ -63,7 +64,7 @@ public final class RecordingPlaybackConsumer implements k.b.c0.e_2 {
             playInput.put("recordingId", recording.fragments.recordingRef.recordingId);
             playInput.put("replaceSessionId", null);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         String playRequest = requestBuilder.serializeSingle(requestBuilder.buildOperation("playRecording", playInput));
 
@@ -149,7 +150,7 @@ public final class RecordingPlaybackConsumer implements k.b.c0.e_2 {
             castPayload.put("bufferStart", event.start.getTime() / 1000L - (startBefore != null ? startBefore.intValue() : 0));
             castPayload.put("items", items);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
 
         // Without a given position, playback begins at the start-over offset

@@ -2,6 +2,7 @@ package app.cast.session;
 
 import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResponse;
 import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResult;
+import timber.log.Timber;
 
 public final class RefreshFailureMapper implements k.b.c0.g_2
 {
@@ -15,7 +16,7 @@ public final class RefreshFailureMapper implements k.b.c0.g_2
     {
         final Throwable t = (Throwable) obj;
         // a failed token refresh becomes a login result that reports the refresh failure
-        s.a.a.d.e(t);
+        Timber.e(t);
         // Turns the error into a value, so the next step receives a LoginResult instead of a
         // failure.
         return new LoginResult(LoginResponse.newRefreshTokenFailed(), null);

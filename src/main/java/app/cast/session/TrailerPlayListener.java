@@ -6,6 +6,7 @@ import app.graphql.CastVodAssetQuery.VodAsset;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Casts one trailer of the VOD asset from the query response, always starting at position 0 with
@@ -34,7 +35,7 @@ public final class TrailerPlayListener implements k.b.c0.e_2 {
             // the message rather than sent as null.
             object.put("replaceSessionId", null);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         String message = messageFactory.serialize(messageFactory.createMessage("playTrailer", object));
         CastMediaInfoFactory mediaInfoFactory = controller.mediaInfoFactory;

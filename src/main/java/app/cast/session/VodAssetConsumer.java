@@ -5,6 +5,7 @@ import app.graphql.CastVodAssetQuery;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Casts a VOD asset. The fetched asset supplies only the payload; the request uses the ids passed
@@ -35,7 +36,7 @@ public final class VodAssetConsumer implements k.b.c0.e_2 {
             input.put("vodAssetEntitlementId", vodAssetEntitlementId);
             input.put("replaceSessionId", null);
         } catch (JSONException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         String vodAssetRequest = requestBuilder.serializeSingle(requestBuilder.buildOperation("playVODAsset", input));
         JSONObject payload = manager.householdRepository.buildVodPayload(vodAsset, vodAsset.title);

@@ -1,5 +1,7 @@
 package app.channellist.selection;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so the shared INSTANCE serves all subscriptions. Input that is not a Throwable fails
  * the cast.
@@ -10,6 +12,6 @@ public final class ChannelListErrorConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object o) {
         Throwable th = (Throwable) o;
-        s.a.a.d.e(th);
+        Timber.e(th);
     }
 }

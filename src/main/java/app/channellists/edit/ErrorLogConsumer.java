@@ -1,5 +1,7 @@
 package app.channellists.edit;
 
+import timber.log.Timber;
+
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
 
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
@@ -9,6 +11,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
         Throwable throwable = (Throwable) o;
         // Only logs. Nothing sets the matching loaded flag after an error, so that flag stays
         // false.
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

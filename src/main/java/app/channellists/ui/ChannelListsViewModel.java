@@ -8,6 +8,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.ui.base.BaseViewModel;
+import timber.log.Timber;
 
 /**
  * The lists themselves live in the shared app state, not in fields here; this class holds the
@@ -55,7 +56,7 @@ public class ChannelListsViewModel extends BaseViewModel {
                                  SchedulerProvider channelCacheRepository,
                                  EventListener eventListener) {
         super(stateHolder, configRepository, eventListener);
-        s.a.a.d.a("ChannelListsViewModel(): CONSTRUCTOR", new Object[0]);
+        Timber.d("ChannelListsViewModel(): CONSTRUCTOR", new Object[0]);
         this.channelListService = channelListService;
         this.configRepository = configRepository;
         this.channelCacheRepository = channelCacheRepository;

@@ -1,5 +1,7 @@
 package app.channellists.ui;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so one shared instance serves every subscriber.
  */
@@ -10,7 +12,7 @@ public final class ErrorLogConsumer2 implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Any value that is not a Throwable fails here with ClassCastException.
         Throwable throwable = (Throwable) obj;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 
 }

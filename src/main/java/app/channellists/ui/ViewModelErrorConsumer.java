@@ -1,5 +1,7 @@
 package app.channellists.ui;
 
+import timber.log.Timber;
+
 public final class ViewModelErrorConsumer implements k.b.c0.e_2 {
 
     public final ChannelListsViewModel viewModel;
@@ -10,7 +12,7 @@ public final class ViewModelErrorConsumer implements k.b.c0.e_2 {
         // Channel lists are reloaded before the error is passed on, so every failure also triggers
         // a reload.
         this.viewModel.loadChannelLists();
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 
     public ViewModelErrorConsumer(ChannelListsViewModel channelListsViewModel) {

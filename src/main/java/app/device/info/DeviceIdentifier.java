@@ -16,6 +16,7 @@ import com.telvanex.exceptions.VOException;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import java.util.UUID;
+import timber.log.Timber;
 
 /**
  * Implementation that derives a device identifier and caches it in memory.
@@ -52,18 +53,18 @@ public class DeviceIdentifier implements DeviceIdProvider {
         try {
             deviceId = a.getDrmKey(context);
         } catch (VOException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
             deviceId = getDrmKey();
 
             if (!DeviceIdUtils.isValidDeviceId(deviceId)) {
                 log = "Invalid Drm ID: " + deviceId;
-                s.a.a.d.d(log, new Object[]{});
+                Timber.d(log, new Object[]{});
 
                 deviceId = AppUtils.orUnknown(Settings.Secure.getString(Nexx4App.instance.getContentResolver(),
                     Settings.Secure.ANDROID_ID));
                 if (!DeviceIdUtils.isValidDeviceId(deviceId)) {
                     log = "Invalid Android ID: " + deviceId;
-                    s.a.a.d.d(log);
+                    Timber.d(log);
 
                     // Fall back to the Google Services Framework ID
                     Uri URI = Uri.parse("content://com.google.android.gsf.gservices");
@@ -93,7 +94,7 @@ public class DeviceIdentifier implements DeviceIdProvider {
                     }
                     if (!DeviceIdUtils.isValidDeviceId(deviceId)) {
                         log = "Invalid Google Services Framework ID: " + deviceId;
-                        s.a.a.d.d(log, new Object[]{});
+                        Timber.d(log, new Object[]{});
 
                         // The result is this three-character prefix plus a 36-character UUID
                         // string, 39 characters in all.
@@ -116,7 +117,7 @@ public class DeviceIdentifier implements DeviceIdProvider {
                             String text = Build.class.getField("SERIAL").get(null).toString();
                             deviceId += new UUID(log.hashCode(), text.hashCode()).toString();
                         } catch (Exception ex) {
-                            s.a.a.d.e(ex);
+                            Timber.e(ex);
                             deviceId += new UUID(log.hashCode(), -1038373421).toString();
                         }
                     }
@@ -148,7 +149,7 @@ public class DeviceIdentifier implements DeviceIdProvider {
                 drmId = drmId.substring(0, 99);
             }
         } catch (Exception e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         } finally {
             if (drm != null) {
                 drm.release();

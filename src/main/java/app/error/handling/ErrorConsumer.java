@@ -7,6 +7,7 @@ import app.tracking.events.Screen;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import k.b.c0.e_2;
+import timber.log.Timber;
 
 public final class ErrorConsumer implements e_2 {
 
@@ -20,10 +21,10 @@ public final class ErrorConsumer implements e_2 {
 
     @Override
     public final void accept(final Object o) {
-        // The argument must be a Throwable or the cast throws. Every throwable goes to s.a.a.d.e,
+        // The argument must be a Throwable or the cast throws. Every throwable goes to Timber.e,
         // but only GraphQLMutationExceptions opens a dialog.
         final Throwable throwable = (Throwable) o;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
         if (throwable instanceof GraphQLMutationExceptions) {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, retryAction);
         }

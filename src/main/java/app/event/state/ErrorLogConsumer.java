@@ -1,11 +1,13 @@
 package app.event.state;
 
+import timber.log.Timber;
+
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override
     public final void accept(Object obj) {
-        // The error is only passed to s.a.a.d.e and goes no further.
-        s.a.a.d.e((Throwable) obj);
+        // The error is only passed to Timber.e and goes no further.
+        Timber.e((Throwable) obj);
     }
 }

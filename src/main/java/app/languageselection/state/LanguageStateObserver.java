@@ -7,6 +7,7 @@ import com.lormeno.nexx4.android.mobile.ui.startup.languageselection.adapters.La
 import app.fragments.LanguageInfo;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Pushes each emitted language state into the adapter and the continue button.
@@ -24,7 +25,7 @@ public final class LanguageStateObserver implements k.b.c0.e_2 {
         LanguageStateValue state = (LanguageStateValue) t;
         String message = "showState(): " + state.toString();
         Object[] args = new Object[0];
-        s.a.a.d.a(message, args);
+        Timber.d(message, args);
         LanguagesAdapter adapter = activity.languagesAdapter;
         List<LanguageInfo> languages = state.availableLanguages();
         Language language = Language.create(state.selectedLanguage());

@@ -1,5 +1,7 @@
 package app.messagelist.detail;
 
+import timber.log.Timber;
+
 /**
  * One shared stateless instance. Arguments must be Throwable, or the cast throws.
  */
@@ -10,6 +12,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
   @Override
   public void accept(Object arg) {
     Throwable arg0 = (Throwable) arg;
-    s.a.a.d.e(arg0);
+    Timber.e(arg0);
   }
 }

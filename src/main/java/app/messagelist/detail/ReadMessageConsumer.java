@@ -1,6 +1,7 @@
 package app.messagelist.detail;
 
 import app.graphql.ReadMessageMutation;
+import timber.log.Timber;
 
 public final class ReadMessageConsumer implements k.b.c0.e_2 {
 
@@ -18,7 +19,7 @@ public final class ReadMessageConsumer implements k.b.c0.e_2 {
   public void accept(Object arg) {
     final MessageDetailPresenter p = presenter;
     ReadMessageMutation.Data arg0 = (ReadMessageMutation.Data) arg;
-    s.a.a.d.a("readMessage: %s", arg0.readMessage.message.fragments.simpleMessageFragment.id);
+    Timber.d("readMessage: %s", arg0.readMessage.message.fragments.simpleMessageFragment.id);
     p.analytics.onMessageRead();
   }
 }

@@ -1,9 +1,10 @@
 package app.mylibrary.presenter;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
- * Shared stateless error handler; every throwable is handed to s.a.a.d.e unchanged.
+ * Shared stateless error handler; every throwable is handed to Timber.e unchanged.
  */
 public class FragmentErrorConsumer implements Consumer<Throwable> {
 
@@ -11,6 +12,6 @@ public class FragmentErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

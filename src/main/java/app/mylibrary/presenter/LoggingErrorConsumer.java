@@ -1,9 +1,10 @@
 package app.mylibrary.presenter;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
- * Shared stateless handler for paging errors; each throwable goes to s.a.a.d.e and nothing is
+ * Shared stateless handler for paging errors; each throwable goes to Timber.e and nothing is
  * retried.
  */
 public class LoggingErrorConsumer implements Consumer<Throwable> {
@@ -12,6 +13,6 @@ public class LoggingErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -1,9 +1,10 @@
 package app.mylibrary.presenter;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
- * Shared error handler for reloads and header loads; the throwable goes to s.a.a.d.e.
+ * Shared error handler for reloads and header loads; the throwable goes to Timber.e.
  */
 public class RefreshErrorConsumer implements Consumer<Throwable> {
 
@@ -11,6 +12,6 @@ public class RefreshErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -6,6 +6,7 @@ import app.graphql.PlayerCatchupEventMutation;
 import app.fragments.TimeshiftPlaybackInfo;
 import app.fragments.PlaybackInfoFragment;
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Applies the catch-up URL response: session, restrictions, stream window and events, then the
@@ -47,7 +48,7 @@ public final class CatchupUrlConsumer implements Consumer {
                 if (info.streamStart != null && info.streamEnd != null) {
                     final String logMsg = "loadCatchupUrl(): streamStart = " + info.streamStart + ", streamEnd = " + info.streamEnd;
                     Object[] logArgs = new Object[0];
-                    s.a.a.d.a(logMsg, logArgs);
+                    Timber.d(logMsg, logArgs);
 
                     catchupPlayer.startDate = info.streamStart;
                     catchupPlayer.endDate = info.streamEnd;

@@ -1,6 +1,6 @@
 package app.playback.catchup;
 
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogConsumer3 implements k.b.c0.e_2 {
     /**
@@ -12,6 +12,6 @@ public final class ErrorLogConsumer3 implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Any non-Throwable value throws ClassCastException here.
         Throwable th = (Throwable) obj;
-        a.d.e(th);
+        Timber.e(th);
     }
 }

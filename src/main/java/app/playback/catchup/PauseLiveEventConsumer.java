@@ -7,6 +7,7 @@ import app.fragments.PlaybackInfoFragment;
 import app.fragments.TimeshiftPlaybackInfo;
 import g.e.a.h.j_2;
 import k.b.c0.e_2;
+import timber.log.Timber;
 
 /**
  * Handles the pause-live mutation response, copies its timeshift data onto the player and starts
@@ -41,7 +42,7 @@ public final class PauseLiveEventConsumer implements e_2 {
             final String message = new StringBuilder("loadPauseLiveEventUrl(): streamStart = ").append(timeshiftInfo.streamStart)
                     .append(", maxBufferSize = ").append(timeshiftInfo.maxBufferSize).toString();
             final Object[] args = new Object[0];
-            s.a.a.d.a(message, args);
+            Timber.d(message, args);
             player.startTime = timeshiftInfo.streamStart;
             player.bufferSeconds = timeshiftInfo.maxBufferSize;
             player.eventStartTime = timeshiftInfo.event.fragments.playerEventInfo.fragments.channelEventFragment.start.getTime();

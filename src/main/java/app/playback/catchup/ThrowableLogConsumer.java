@@ -1,7 +1,7 @@
 package app.playback.catchup;
 
 import k.b.c0.e_2;
-import s.a.a;
+import timber.log.Timber;
 
 public final class ThrowableLogConsumer implements e_2 {
     public static final ThrowableLogConsumer INSTANCE = new ThrowableLogConsumer();
@@ -9,6 +9,6 @@ public final class ThrowableLogConsumer implements e_2 {
     @Override
     public void accept(final Object p0) {
         // Only logs; a non-Throwable value fails the cast.
-        a.d.e((Throwable) p0);
+        Timber.e((Throwable) p0);
     }
 }

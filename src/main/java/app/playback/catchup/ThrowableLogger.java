@@ -1,6 +1,6 @@
 package app.playback.catchup;
 
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Shared stateless instance that logs any error passed to it.
@@ -10,6 +10,6 @@ public final class ThrowableLogger implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

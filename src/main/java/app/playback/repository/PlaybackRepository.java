@@ -127,6 +127,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import timber.log.Timber;
 
 /**
  * The implementation of the {@link TvApi}. Combines the remote {@link SessionApi}
@@ -273,7 +274,7 @@ public class PlaybackRepository implements TvApi {
         // than requestId, as with 9 against 7 here.
         requestStatusBuilder.append(requestAction).append(": ").append("PLAYBACK_SESSION_ID requestId: ").append(requestId).append(", ")
                 .append("latestStreamingSessionIdRequestId: ").append(requestCounter.get()).append(", streamingSessionId: ").append(streamingSessionId).append(" ").append(stateLabel);
-        s.a.a.d.a(requestStatusBuilder.toString());
+        Timber.d(requestStatusBuilder.toString());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.playback.repository;
 
 import g.e.a.h.j_2;
-import s.a.a;
+import timber.log.Timber;
 
 /** Logs that a channel preference change has completed. */
 public final class PreferenceChangeLogger implements k.b.c0.e_2<j_2<?>> {
@@ -11,6 +11,6 @@ public final class PreferenceChangeLogger implements k.b.c0.e_2<j_2<?>> {
      * The response is never inspected, so every emission logs the same debug line.
      */
     @Override public final void accept(j_2<?> response) {
-        a.d.a("changeChannelPreferences completed", new Object[0]);
+        Timber.d("changeChannelPreferences completed", new Object[0]);
     }
 }

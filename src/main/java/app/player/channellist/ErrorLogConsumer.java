@@ -1,5 +1,7 @@
 package app.player.channellist;
 
+import timber.log.Timber;
+
 /**
  * Shared stateless error callback. Its input must be a Throwable, or the cast fails.
  */
@@ -8,6 +10,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        s.a.a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

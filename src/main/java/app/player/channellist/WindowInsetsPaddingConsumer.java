@@ -3,6 +3,7 @@ package app.player.channellist;
 import android.view.WindowInsets;
 
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
+import timber.log.Timber;
 
 /**
  * Applies insets captured earlier as padding on the channel list parent, once the scheduled tick
@@ -24,7 +25,7 @@ public final class WindowInsetsPaddingConsumer implements k.b.c0.e_2 {
         // only when View.SYSTEM_UI_FLAG_FULLSCREEN (4) is not set
         if ((fragment.getActivity().getWindow().getDecorView().getSystemUiVisibility() & 4) == 0) {
             Object[] args = new Object[0];
-            s.a.a.d.a("onSystemUiVisibilityChange(): setting padding", args);
+            Timber.d("onSystemUiVisibilityChange(): setting padding", args);
             fragment.playerChannelListParent.setPadding(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
         }
     }

@@ -1,8 +1,7 @@
 package app.player.control;
 
 import k.b.c0.e_2;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogConsumer implements e_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
@@ -10,7 +9,7 @@ public final class ErrorLogConsumer implements e_2 {
     @Override
     public final void accept(Object o) {
         Throwable throwable = (Throwable) o;
-        // Input must be a Throwable; it is handed to a.d.e unchanged.
-        a.d.e(throwable);
+        // Input must be a Throwable; it is handed to Timber.e unchanged.
+        Timber.e(throwable);
     }
 }

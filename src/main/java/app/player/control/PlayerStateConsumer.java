@@ -32,9 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 import k.b.b0.c_2;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Renders each PlayerScreenState onto the PlayerActivity views. Flags for individual controls are
@@ -56,7 +55,7 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
         // Anything other than a PlayerScreenState passed here throws ClassCastException.
         PlayerScreenState state = (PlayerScreenState) o;
         // show ui based on state
-        a.d.a("showState(): %s", state.toString());
+        Timber.d("showState(): %s", state.toString());
 
         boolean overlayVisible = state.isOverlayVisible();
         boolean loading = state.isLoading();
@@ -219,7 +218,7 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
                 // 3,600,000 and now 900,000 give 250. Math.max avoids dividing by zero when start
                 // equals end. Values fall below 0 or above 1000 when now lies outside the program.
                 long livePosition = (now - liveStartTime) * 1000L / Math.max(liveEndTime - liveStartTime, 1L);
-                a.d.a("getCurrentLivePosition(): %s", livePosition);
+                Timber.d("getCurrentLivePosition(): %s", livePosition);
                 currentValue = (int) livePosition;
             } else {
                 // -1 is passed when the program times are unknown.
@@ -235,7 +234,7 @@ public final class PlayerStateConsumer implements k.b.c0.e_2 {
                 // buffer 1,800,000 ms after start in a 7,200,000 ms program gives 250. Negative
                 // results are clamped to 0 below.
                 float position = (bufferStart - bufferStartTime) * 1000L / Math.max(bufferEndTime - bufferStartTime, 1L);
-                a.d.a("getBufferStartPosition(): %s", position);
+                Timber.d("getBufferStartPosition(): %s", position);
                 bufferStartPosition = Math.max(position, 0.0F);
             } else {
                 bufferStartPosition = 0.0F;

@@ -8,8 +8,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 import java.util.concurrent.TimeUnit;
 
 import k.b.b0.c_2;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class SystemUiInsetsListener implements View.OnApplyWindowInsetsListener {
 
@@ -21,7 +20,7 @@ public final class SystemUiInsetsListener implements View.OnApplyWindowInsetsLis
 
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        a.d.a("onSystemUiVisibilityChange(): onApplyWindowInsets");
+        Timber.d("onSystemUiVisibilityChange(): onApplyWindowInsets");
         // Padding is applied by WindowInsetsPaddingConsumer rather than inline, and the handle
         // joins the activity's compositeDisposable. The insets are returned unconsumed.
         c_2 disposable = k.b.o_2.O(0L, TimeUnit.MILLISECONDS)

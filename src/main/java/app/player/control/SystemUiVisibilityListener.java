@@ -4,8 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
-
-import s.a.a;
+import timber.log.Timber;
 
 public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
     public final PlayerActivity activity;
@@ -18,7 +17,7 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
     public final void onSystemUiVisibilityChange(int visibility) {
         // The system bars count as visible while the FULLSCREEN flag is not set
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-            a.d.a("onSystemUiVisibilityChange(): The system bars are visible", new Object[0]);
+            Timber.d("onSystemUiVisibilityChange(): The system bars are visible", new Object[0]);
 
             // Clears the window-level fullscreen flag as well, keeping the window consistent with
             // the visible bars.
@@ -28,7 +27,7 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
 
         } else {
             // Hidden bars leave the window flags and visibility untouched.
-            a.d.a("onSystemUiVisibilityChange(): The system bars are NOT visible", new Object[0]);
+            Timber.d("onSystemUiVisibilityChange(): The system bars are NOT visible", new Object[0]);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.player.settings;
 
+import timber.log.Timber;
+
 /**
  * Logs each value of the notify-mobile-data-used setting; the prefix names the observable so log
  * lines can be found by it.
@@ -15,6 +17,6 @@ public final class MobileDataUsedLogger implements k.b.c0.e_2 {
         // The cast throws ClassCastException for anything but a Boolean; a null value is logged as
         // "null".
         String message = "getNotifyMobileDataUsedObservable(): " + (Boolean) o;
-        s.a.a.d.a(message, new Object[0]);
+        Timber.d(message, new Object[0]);
     }
 }

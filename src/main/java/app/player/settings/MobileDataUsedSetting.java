@@ -7,6 +7,7 @@ import app.settings.switches.SwitchSetting;
 import app.settings2.SettingItem;
 
 import k.b.o_2;
+import timber.log.Timber;
 
 /**
  * Switch for the notify-mobile-data-used player preference, read from and written to the given
@@ -29,7 +30,7 @@ public class MobileDataUsedSetting extends SwitchSetting {
     @Override
     public void applyValue(boolean enable, Context context) {
         PlayerPreferences preferences = this.preferences;
-        s.a.a.d.a("setNotifyMobileDataUsed(): " + enable, new Object[0]);
+        Timber.d("setNotifyMobileDataUsed(): " + enable, new Object[0]);
         // Values already stored stay under the old key if this string changes. apply() writes to
         // disk asynchronously.
         preferences.sharedPreferences.edit().putBoolean("PLAYER_NOTIFY_MOBILE_DATA_USED", enable).apply();

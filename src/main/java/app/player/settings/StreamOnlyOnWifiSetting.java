@@ -7,6 +7,7 @@ import app.settings.switches.SwitchSetting;
 import app.settings2.SettingItem;
 
 import k.b.o_2;
+import timber.log.Timber;
 
 /**
  * Switch for the stream-only-on-Wi-Fi player preference, read from and written to the given
@@ -30,7 +31,7 @@ public class StreamOnlyOnWifiSetting extends SwitchSetting {
     @Override
     public void applyValue(boolean enable, Context context) {
         PlayerPreferences preferences = this.preferences;
-        s.a.a.d.a("setStreamOnlyOnWifi(): " + enable, new Object[0]);
+        Timber.d("setStreamOnlyOnWifi(): " + enable, new Object[0]);
         // Values already stored stay under the old key if this string changes. apply() writes to
         // disk asynchronously.
         preferences.sharedPreferences.edit().putBoolean("PLAYER_STREAM_ONLY_WHEN_ON_WIFI", enable).apply();

@@ -7,6 +7,7 @@ import app.settings.switches.SwitchSetting;
 import app.settings2.SettingItem;
 
 import k.b.o_2;
+import timber.log.Timber;
 
 /**
  * Switch for the use-highest-quality-on-Wi-Fi player preference, read from and written to the
@@ -30,7 +31,7 @@ public class UseHighestQualitySetting extends SwitchSetting {
     @Override
     public void applyValue(boolean enable, Context context) {
         PlayerPreferences preferences = this.preferences;
-        s.a.a.d.a("setUseHighestWifi(): " + enable, new Object[0]);
+        Timber.d("setUseHighestWifi(): " + enable, new Object[0]);
         // Values already stored stay under the old key if this string changes. apply() writes to
         // disk asynchronously.
         preferences.sharedPreferences.edit().putBoolean("PLAYER_STREAMING_USE_HIGHEST_WIFI", enable).apply();

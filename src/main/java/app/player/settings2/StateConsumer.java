@@ -5,6 +5,7 @@ import com.lormeno.nexx4.android.mobile.ui.player.settings.PlayerSettingsDialogF
 import app.player.settings.list.PlayerSettingsAdapter;
 
 import java.util.ArrayList;
+import timber.log.Timber;
 
 public final class StateConsumer implements k.b.c0.e_2 {
   public final PlayerSettingsDialogFragment fragment;
@@ -18,7 +19,7 @@ public final class StateConsumer implements k.b.c0.e_2 {
     PlayerSettingsState state = (PlayerSettingsState) __state;
     String message = "showState(): PlayerSettingsState: " + state.toString();
     Object[] args = new Object[0];
-    s.a.a.d.a(message, args);
+    Timber.d(message, args);
     PlayerSettingsAdapter audioAdapter = fragment.audioTracksAdapter;
     // Each track list is copied, so the adapters never share the state's list. Without the notify
     // calls the RecyclerViews keep showing the old rows.

@@ -42,9 +42,8 @@ import java.util.regex.Pattern;
 
 import k.b.o_2;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Wraps the player: it owns the surface view and publishes player state through the subjects
@@ -113,7 +112,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     @Override
     public boolean b(b.dg.r.a player, int what, int extra) {
-        a.d.d("VOPlayer.onError: what: %d = %s, extra: %d = %s, hex: %s", Integer.valueOf(what), e_2.w1(what), Integer.valueOf(extra), e_2.L0(extra), Integer.toHexString(extra));
+        Timber.d("VOPlayer.onError: what: %d = %s, extra: %d = %s, hex: %s", Integer.valueOf(what), e_2.w1(what), Integer.valueOf(extra), e_2.L0(extra), Integer.toHexString(extra));
         // These two extra codes are reported as handled, and no error is emitted for them.
         if (extra == 4001 || extra == 4003) {
             return true;
@@ -132,13 +131,13 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     @Override
     public void c(b.dg.r.a player) {
-        a.d.a("NexxVideoView.onSeekComplete", new Object[0]);
+        Timber.d("NexxVideoView.onSeekComplete", new Object[0]);
         this.seekSubject.e(Integer.valueOf(-1));
     }
 
     @Override
     public boolean d(b.dg.r.a player, int what, int extra) {
-        a.d.a("VOPlayer.onInfo: what: %d = %s, extra: %d = %s", Integer.valueOf(what), e_2.w1(what), Integer.valueOf(extra), e_2.L0(extra));
+        Timber.d("VOPlayer.onInfo: what: %d = %s, extra: %d = %s", Integer.valueOf(what), e_2.w1(what), Integer.valueOf(extra), e_2.L0(extra));
         if (this.mediaPlayer != null) {
             // Every info event re-emits whether the player plays.
             this.playingSubject.e(Boolean.valueOf(player.o0()));
@@ -184,12 +183,12 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     @Override
     public void f(b.dg.r.a player, int width, int height) {
-        a.d.a("NexxVideoView.onVideoSizeChanged", new Object[0]);
+        Timber.d("NexxVideoView.onVideoSizeChanged", new Object[0]);
     }
 
     @Override
     public void g(b.dg.r.a player) {
-        a.d.a("NexxVideoView.onPrepared", new Object[0]);
+        Timber.d("NexxVideoView.onPrepared", new Object[0]);
         this.prepared = true;
         int bufferedTime = player.b0();
         // When b0() reports 0, the range span from d0() is used instead. It stays 0 if d0() is
@@ -237,7 +236,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         if (!(this.mediaPlayer == null || this.dataSourceUrl == null || (this.mediaPlayer.Y() <= 0 && this.lastPosition > 0.0d))) {
             j = this.mediaPlayer.Y();
         }
-        a.d.a("NexxVideoView.getPosition(" + j + ")", new Object[0]);
+        Timber.d("NexxVideoView.getPosition(" + j + ")", new Object[0]);
         return j;
     }
 
@@ -286,7 +285,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         b.dg.r.a player = this.mediaPlayer;
         if (player != null) {
             int result = player.D0(audioTrack.language());
-            a.d.a("setAudioTrack(): result %s", Integer.valueOf(result));
+            Timber.d("setAudioTrack(): result %s", Integer.valueOf(result));
             // The track list is republished only when the player accepts the language, with result
             // 0.
             if (result == 0) {
@@ -313,7 +312,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     }
 
     public final void setDataSource() {
-        a.d.a("NexxVideoView.setDataSource", new Object[0]);
+        Timber.d("NexxVideoView.setDataSource", new Object[0]);
         try {
             b.dg.r.a player = this.mediaPlayer;
             this.context.getApplicationContext();
@@ -331,7 +330,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
             this.mediaPlayer.y0();
         } catch (IOException e) {
             // An IOException is logged and reported on errorSubject.
-            a.d.d(e.getMessage(), new Object[0]);
+            Timber.d(e.getMessage(), new Object[0]);
             this.errorSubject.e(PlaybackError.create(Severity.ERROR, null, null, null, null, this.dataSourceUrl, false, false, e, 0L));
         }
     }
@@ -345,7 +344,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     }
 
     public void setPosition(int i) {
-        a.d.a("NexxVideoView.setPosition(" + i + ")", new Object[0]);
+        Timber.d("NexxVideoView.setPosition(" + i + ")", new Object[0]);
         double d = (double) i;
         this.lastPosition = d;
         // Before prepare, the target is kept for onPrepared to use. After it, the player seeks and
@@ -374,12 +373,12 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        a.d.a("NexxVideoView.surfaceChanged", new Object[0]);
+        Timber.d("NexxVideoView.surfaceChanged", new Object[0]);
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        a.d.a("NexxVideoView.surfaceCreated", new Object[0]);
+        Timber.d("NexxVideoView.surfaceCreated", new Object[0]);
         // Creates a new player on each surface creation.
         this.mediaPlayer = new b.dg.r.a(this.context);
         this.playerEngine = this.mediaPlayer;
@@ -421,7 +420,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        a.d.a("NexxVideoView.surfaceDestroyed", new Object[0]);
+        Timber.d("NexxVideoView.surfaceDestroyed", new Object[0]);
         // The player is released and the reference dropped; methods that check mediaPlayer do
         // nothing until the next surfaceCreated, which loads the source again.
         if (this.mediaPlayer != null) {
@@ -476,7 +475,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
     }
 
     public void startAt(double d) {
-        a.d.a("NexxVideoView.startAt(" + d + ")", new Object[0]);
+        Timber.d("NexxVideoView.startAt(" + d + ")", new Object[0]);
         this.startPosition = d;
         // A negative start is clamped to 0 for lastPosition, so -1 gives 0, while startPosition
         // keeps -1.
@@ -495,14 +494,14 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
                 }
             }
         } catch (Exception e) {
-            a.d.e(e);
+            Timber.e(e);
             // Any failure becomes an error carrying the exception as its cause.
             this.errorSubject.e(PlaybackError.create(Severity.ERROR, null, null, null, null, this.dataSourceUrl, false, false, e, 0L));
         }
     }
 
     public void stop() {
-        a.d.a("NexxVideoView.stop()", new Object[0]);
+        Timber.d("NexxVideoView.stop()", new Object[0]);
         if (this.mediaPlayer != null) {
             this.mediaPlayer.Q0();
             if (this.mediaPlayer.e0() != null) {

@@ -6,10 +6,11 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
+import timber.log.Timber;
 
 /**
  * Only GraphQLMutationExceptions get a dialog, shown for Screen.Settings. Every throwable, those
- * included, is then passed to s.a.a.d.b.
+ * included, is then passed to Timber.d.
  */
 public final class CreatePincodeErrorConsumer implements k.b.c0.e_2 {
     public final Activity activity;
@@ -21,7 +22,7 @@ public final class CreatePincodeErrorConsumer implements k.b.c0.e_2 {
         if (th instanceof GraphQLMutationExceptions) {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) th, Screen.Settings);
         }
-        s.a.a.d.b(th);
+        Timber.d(th);
     }
 
     public CreatePincodeErrorConsumer(Activity activity) {

@@ -7,6 +7,7 @@ import app.common.ConnectivityMonitor;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.BehaviorSubject;
+import timber.log.Timber;
 
 /**
  * Publishes the connection state of the device; the region mode is always public.
@@ -43,7 +44,7 @@ public class DefaultRegionDetector implements RegionDetector {
 
         Connection connectionState = Connection.create(ConnectivityMonitor.getNetworkType(context),
                 regionMode);
-        s.a.a.d.a("REGION_DETECTION onConnectivityChanged(): connection= %s", connectionState.toString());
+        Timber.d("REGION_DETECTION onConnectivityChanged(): connection= %s", connectionState.toString());
         // Emitted even when equal to the previous Connection, so subscribers can see repeated
         // values.
         connectionSubject.onNext(connectionState);

@@ -1,5 +1,7 @@
 package app.remotecontrol.keys;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so the single shared INSTANCE serves every repeat button.
  */
@@ -8,6 +10,6 @@ public final class ClickLogConsumer implements k.b.c0.e_2<Long> {
 
     @Override
     public final void accept(Long t) {
-        s.a.a.d.a("RemoteControlMultipleClickImageButton " + t, new Object[0]);
+        Timber.d("RemoteControlMultipleClickImageButton " + t, new Object[0]);
     }
 }

@@ -1,6 +1,7 @@
 package app.remotecontrol.keys;
 
 import androidx.core.util.Pair;
+import timber.log.Timber;
 
 /**
  * Turns button events into (keyCode, action) pairs on the layout's key code subject.
@@ -16,9 +17,9 @@ public final class KeyCodeSender implements RemoteKeyListener {
         // When canSendKey() is false the event is dropped, not queued.
         if (view.canSendKey()) {
             view.getKeyCodeSubject().e(Pair.create(keyCode, action));
-            s.a.a.d.a("BaseRemoteControlView(): sending keyCode: %s", new Object[]{keyCode});
+            Timber.d("BaseRemoteControlView(): sending keyCode: %s", new Object[]{keyCode});
         } else {
-            s.a.a.d.a("BaseRemoteControlView(): not sending keyCode, temporary blocked: %s", new Object[]{keyCode});
+            Timber.d("BaseRemoteControlView(): not sending keyCode, temporary blocked: %s", new Object[]{keyCode});
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sdk.nativelib;
 
+import timber.log.Timber;
+
 /**
  * Loads the native part of the offline downloader (app.download.VODownloader). The native
  * library is not part of the sources; when it cannot be loaded, VODownloader skips its native
@@ -19,7 +21,7 @@ public final class NativeLoader {
             System.loadLibrary(LIBRARY);
             return true;
         } catch (UnsatisfiedLinkError | SecurityException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
             return false;
         }
     }

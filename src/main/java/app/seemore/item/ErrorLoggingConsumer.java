@@ -1,5 +1,7 @@
 package app.seemore.item;
 
+import timber.log.Timber;
+
 public final class ErrorLoggingConsumer implements k.b.c0.e_2<Throwable> {
   /**
    * Stateless, so one shared instance serves every subscription.
@@ -9,6 +11,6 @@ public final class ErrorLoggingConsumer implements k.b.c0.e_2<Throwable> {
   @Override
   public final void accept(Throwable t1) {
     // Errors are only logged, never rethrown.
-    s.a.a.d.e(t1);
+    Timber.e(t1);
   }
 }

@@ -1,6 +1,7 @@
 package app.series.details;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 public final class ErrorLogger implements Consumer<Throwable> {
 
@@ -11,6 +12,6 @@ public final class ErrorLogger implements Consumer<Throwable> {
 
   @Override
   public void accept(Throwable exception) {
-    s.a.a.d.e(exception);
+    Timber.e(exception);
   }
 }

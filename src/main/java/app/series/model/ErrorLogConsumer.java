@@ -1,5 +1,7 @@
 package app.series.model;
 
+import timber.log.Timber;
+
 /**
  * Holds no state, so the one shared INSTANCE can serve every caller.
  */
@@ -9,6 +11,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object throwable) {
         // The value is cast to Throwable, so passing any other type throws.
-        s.a.a.d.e((Throwable) throwable);
+        Timber.e((Throwable) throwable);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings.elvavex;
 
+import timber.log.Timber;
+
 /**
  * Logs the received error.
  */
@@ -13,6 +15,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
     public final void accept(Object o) {
         Throwable error = (Throwable) o;
         // Only logs; the error is neither rethrown nor shown.
-        s.a.a.d.e(error);
+        Timber.e(error);
     }
 }

@@ -5,10 +5,11 @@ import android.app.Activity;
 import app.error.handling.MutationErrorHandler;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+import timber.log.Timber;
 
 /**
  * Errors from PIN deletion. Only GraphQL mutation errors get a dialog, and every error is also
- * passed to s.a.a.d.b.
+ * passed to Timber.d.
  */
 public final class PinErrorHandler implements k.b.c0.e_2 {
     public final Activity activity;
@@ -21,7 +22,7 @@ public final class PinErrorHandler implements k.b.c0.e_2 {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, null);
         }
 
-        s.a.a.d.b(throwable);
+        Timber.d(throwable);
     }
 
     public PinErrorHandler(Activity activity) {

@@ -6,6 +6,7 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.tracking.events.Screen;
 import app.error.handling.MutationErrorHandler;
+import timber.log.Timber;
 
 public final class ErrorDisplayConsumer implements k.b.c0.e_2 {
 
@@ -20,12 +21,12 @@ public final class ErrorDisplayConsumer implements k.b.c0.e_2 {
     Activity activity = this.activity;
     Throwable th = (Throwable) obj;
     // Only GraphQLMutationExceptions get a dialog, tagged with the FirstInstall screen. Every
-    // throwable, shown or not, then goes to s.a.a.d.b.
+    // throwable, shown or not, then goes to Timber.d.
     if (th instanceof GraphQLMutationExceptions) {
       MutationErrorHandler.showExceptionDialog(
           activity, (GraphQLMutationExceptions) th,
           Screen.FirstInstall);
     }
-    s.a.a.d.b(th);
+    Timber.d(th);
   }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import g.t.a.k_2;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 /**
  * Logs the error, marks the step as failed and moves on to the next step.
@@ -24,7 +25,7 @@ public final class ErrorFallbackConsumer implements k.b.c0.e_2 {
         final Activity activity = this.activity;
         final Throwable thr = (Throwable) obj;
         Objects.requireNonNull(presenter);
-        s.a.a.d.e(thr);
+        Timber.e(thr);
         // The failed flag is set before the completion is dispatched. Startup continues past this
         // step even though it failed.
         presenter.failed = true;

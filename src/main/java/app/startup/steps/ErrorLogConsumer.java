@@ -1,5 +1,7 @@
 package app.startup.steps;
 
+import timber.log.Timber;
+
 /** Logs the error. */
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
     /**
@@ -10,7 +12,7 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
     @Override 
     public final void accept(Object obj) {
         Throwable e = (Throwable) obj;
-        s.a.a.d.e(e);
+        Timber.e(e);
     }
 
     static {

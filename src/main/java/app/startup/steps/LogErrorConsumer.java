@@ -1,5 +1,7 @@
 package app.startup.steps;
 
+import timber.log.Timber;
+
 public final class LogErrorConsumer implements k.b.c0.e_2 {
 
   /**
@@ -9,6 +11,6 @@ public final class LogErrorConsumer implements k.b.c0.e_2 {
 
   @Override
   public final void accept(Object obj) {
-    s.a.a.d.e((Throwable) obj);
+    Timber.e((Throwable) obj);
   }
 }

@@ -1,6 +1,7 @@
 package app.startup.steps;
 
 import android.app.Dialog;
+import timber.log.Timber;
 
 /**
  * The error side of the foreign-device deletion: closes the progress dialog, logs the error and
@@ -19,7 +20,7 @@ public final class LoginErrorDialogConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(final Object o) {
         dialog.dismiss();
-        s.a.a.d.e((Throwable) o);
+        Timber.e((Throwable) o);
         onboardingController.resetSession();
     }
 }

@@ -10,6 +10,7 @@ import app.common.DialogFactory;
 import g.t.a.k_2;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 /** Moves on after a recoverable login error, otherwise shows a dialog and opens the login screen. */
 public final class LoginErrorHandler implements k.b.c0.e_2 {
@@ -44,6 +45,6 @@ public final class LoginErrorHandler implements k.b.c0.e_2 {
                 LoginActivity.launch(activity);
             }
         }
-        s.a.a.d.e(error);
+        Timber.e(error);
     }
 }

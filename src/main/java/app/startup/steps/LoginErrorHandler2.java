@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
 import g.t.a.k_2;
+import timber.log.Timber;
 
 public final class LoginErrorHandler2 implements k.b.c0.e_2 {
    public final LoginPresenter presenter;
@@ -19,7 +20,7 @@ public final class LoginErrorHandler2 implements k.b.c0.e_2 {
       LoginPresenter viewModel = this.presenter;
       Activity activity = this.activity;
       Throwable error = (Throwable) value;
-      s.a.a.d.e(error);
+      Timber.e(error);
       // Unhandled login exceptions dispatch loginFailed first; every LoginException is then shown.
       // Any other error shows the message with a null exception.
       if (error instanceof LoginException) {

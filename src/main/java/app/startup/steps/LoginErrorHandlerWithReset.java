@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
 import g.t.a.k_2;
+import timber.log.Timber;
 
 public final class LoginErrorHandlerWithReset implements k.b.c0.e_2 {
    public final LoginPresenter presenter;
@@ -19,7 +20,7 @@ public final class LoginErrorHandlerWithReset implements k.b.c0.e_2 {
       LoginPresenter viewModel = this.presenter;
       Activity activity = this.activity;
       Throwable error = (Throwable) value;
-      s.a.a.d.e(error);
+      Timber.e(error);
       // Reset happens before loginFailed is dispatched, and only for unhandled login exceptions;
       // handled ones are shown without a reset. Other errors always reset before showing.
       if (error instanceof LoginException) {

@@ -6,6 +6,7 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.data.model.ErrorSource;
 import app.errors.ErrorDialogs;
+import timber.log.Timber;
 
 /** Mutation Error */
 public final class MutationErrorHandler implements k.b.c0.e_2 {
@@ -25,6 +26,6 @@ public final class MutationErrorHandler implements k.b.c0.e_2 {
             GraphQLMutationExceptions mutationException = (GraphQLMutationExceptions) e;
             ErrorDialogs.showMutationError(activity, mutationException, ErrorSource.Settings);
         }
-        s.a.a.d.e(e);
+        Timber.e(e);
     }
 }

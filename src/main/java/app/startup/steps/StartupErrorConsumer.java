@@ -6,6 +6,7 @@ import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
+import timber.log.Timber;
 
 /**
  * Shows a dialog for mutation errors and logs every error.
@@ -27,6 +28,6 @@ public final class StartupErrorConsumer implements k.b.c0.e_2 {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, Screen.FirstInstall);
         }
 
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -1,6 +1,7 @@
 package app.startup.steps;
 
 import app.component.AppComponent;
+import timber.log.Timber;
 
 public enum StartupStepType {
     WELCOME("welcome"),
@@ -59,7 +60,7 @@ public enum StartupStepType {
             case TRACK_VIEWING_BEHAVIOUR: return appComponent.getPinService();
             case QUICK_START_GUIDE: return appComponent.getParentalControl();
             case CHANNEL_MANAGEMENT: return appComponent.getChannelRepository();
-            default: s.a.a.d.d("step " + id + " is not supported");
+            default: Timber.d("step " + id + " is not supported");
         }
 
         return null;

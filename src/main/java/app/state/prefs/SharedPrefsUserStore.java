@@ -16,6 +16,7 @@ import g.k.d.k_2;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Two preference files back this store. The help counters are kept apart so that clear() leaves
@@ -109,7 +110,7 @@ public class SharedPrefsUserStore implements UserStore {
     @Override
     public UserProfileState getUserState() {
         String json = userPrefs.getString("USER_STATE", null);
-        s.a.a.d.a("RestoringUserState - get userstate from shared prefs: " + json);
+        Timber.d("RestoringUserState - get userstate from shared prefs: " + json);
         if (json == null) {
             return null;
         } else {
@@ -117,7 +118,7 @@ public class SharedPrefsUserStore implements UserStore {
                 // NullPointerException is caught too, alongside malformed JSON.
                 return gson.b(json, UserProfileState.class);
             } catch (JsonSyntaxException | NullPointerException e) {
-                s.a.a.d.e(e);
+                Timber.e(e);
                 // Removes the unreadable value, so later calls return null straight away instead
                 // of failing again.
                 setUserState(null);
@@ -199,7 +200,7 @@ public class SharedPrefsUserStore implements UserStore {
             // read returns null.
             return gson.b(json, ChannelList.class);
         } catch (JsonSyntaxException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -223,7 +224,7 @@ public class SharedPrefsUserStore implements UserStore {
         try {
             return gson.b(json, AppConfig.class);
         } catch (JsonSyntaxException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -253,7 +254,7 @@ public class SharedPrefsUserStore implements UserStore {
         try {
             return gson.b(json, HelpItemsCounter.class);
         } catch (JsonSyntaxException | NullPointerException e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
         return null;
     }
@@ -262,7 +263,7 @@ public class SharedPrefsUserStore implements UserStore {
     public void setUserState(UserProfileState userState) {
         String userJson = userState != null ? gson.h(userState) : null;
 
-        s.a.a.d.a("RestoringUserState - save userstate to shared prefs: " + userJson);
+        Timber.d("RestoringUserState - save userstate to shared prefs: " + userJson);
         userPrefs.edit().putString("USER_STATE", userJson).apply();
     }
 

@@ -2,6 +2,7 @@ package app.tracking.events;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import timber.log.Timber;
 
 public class PlaybackEvent {
   public long eventTime;
@@ -39,7 +40,7 @@ public class PlaybackEvent {
       }
     } catch (JSONException e) {
       // The error is logged and the partly filled object is still returned.
-      s.a.a.d.e(e);
+      Timber.e(e);
     }
 
     return json;

@@ -1,6 +1,6 @@
 package app.tvguide.horizontal;
 
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Error handler for channel page loads; no further page is requested from here.
@@ -11,6 +11,6 @@ public final class ChannelErrorConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        a.d.e(error);
+        Timber.e(error);
     }
 }

@@ -1,6 +1,6 @@
 package app.tvguide.horizontal;
 
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Error handler for guide data requests; no EPG update reaches the store on this path.
@@ -11,6 +11,6 @@ public final class EpgErrorConsumer implements k.b.c0.e_2 {
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        a.d.e(error);
+        Timber.e(error);
     }
 }

@@ -1,8 +1,7 @@
 package app.tvguide.horizontal;
 
 import app.graphql.HorizontalTvGuideQuery;
-
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Dispatches each guide query response to the store as EPG data, with no filtering or merging
@@ -20,7 +19,7 @@ public final class GuideResponseConsumer implements k.b.c0.e_2 {
         TvGuideViewModel viewModel = this.viewModel;
         HorizontalTvGuideQuery.Data data = (HorizontalTvGuideQuery.Data) obj;
         Object[] args = new Object[0];
-        a.d.a("Response received for HorizontalTVGuideQuery", args);
+        Timber.d("Response received for HorizontalTVGuideQuery", args);
         g.t.a.k_2 store = viewModel.stateHolder;
         g.t.a.a action = viewModel.viewMapper.setEpgData(data);
         store.b.a(action);

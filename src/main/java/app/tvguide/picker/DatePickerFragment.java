@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Date picker dialog with an additional "now" button.
@@ -52,7 +53,7 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
             // throws and is logged, leaving the old format in place.
             versionField.set(superClass, versionFormat);
         } catch (Exception e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
 
     }

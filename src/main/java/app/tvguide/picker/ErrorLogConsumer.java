@@ -1,5 +1,7 @@
 package app.tvguide.picker;
 
+import timber.log.Timber;
+
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
@@ -8,6 +10,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
      */
     @Override
     public final void accept(Object obj) {
-        s.a.a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

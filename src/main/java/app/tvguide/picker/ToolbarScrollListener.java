@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Fades the toolbar and status bar in and the header background out while the list scrolls.
@@ -137,7 +138,7 @@ public class ToolbarScrollListener extends RecyclerView.OnScrollListener {
             + ", toolbarAlpha: " + newOffset
             + ", findFirstVisibleItemPosition: " + this.layoutManager.findFirstVisibleItemPosition()
             + ", findFirstCompletelyVisibleItemPosition: " + this.layoutManager.findFirstCompletelyVisibleItemPosition();
-        s.a.a.d.a(message, argv);
+        Timber.d(message, argv);
     }
 
 }

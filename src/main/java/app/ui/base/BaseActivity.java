@@ -66,6 +66,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Base activity for app screens. Subclasses declare which toolbar items they show and whether they
@@ -633,7 +634,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
             int pollInterval = messagingManager.getPollInterval();
             // A null lastPollDate means no poll has run yet, and nothing is restarted.
             if (lastPollDate != null && AppUtils.isBefore(AppUtils.addSeconds(lastPollDate, pollInterval), now)) {
-                s.a.a.d.a("restartPolling: Messaging", new Object[0]);
+                Timber.d("restartPolling: Messaging", new Object[0]);
                 // The old poll subscription is disposed before polling starts again with 0.
                 messagingManager.pollingSubscription.dispose();
                 messagingManager.startPolling(0);

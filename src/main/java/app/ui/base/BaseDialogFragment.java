@@ -7,7 +7,7 @@ import android.view.View;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
 import app.tracking.events.Screen;
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * Base class for dialog fragments with a view model. The holder is created once in onCreate, and
@@ -42,7 +42,7 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
      * help id (context); its callers ask once the help has items to show.
      */
     public void trackScreen(String context, Screen screen) {
-        a.d.a("trackScreen(): %s", context);
+        Timber.d("trackScreen(): %s", context);
         if (getActivity() instanceof BaseActivity2) {
             ((BaseActivity2) getActivity()).trackScreen(screen);
         }
@@ -56,7 +56,7 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends c.
 
     public void setupImmersiveMode(View contentView, k.b.u uiScheduler) {
         Object[] args = new Object[0];
-        a.d.a("onSystemUiVisibilityChange(): maintainImmersedMode", args);
+        Timber.d("onSystemUiVisibilityChange(): maintainImmersedMode", args);
         // getDialog() must be non-null, so call this only once the dialog exists.
         Dialog dialog = getDialog();
 

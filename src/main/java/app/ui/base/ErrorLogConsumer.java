@@ -1,7 +1,7 @@
 package app.ui.base;
 
 import k.b.c0.e_2;
-import s.a.a;
+import timber.log.Timber;
 
 public final class ErrorLogConsumer implements e_2<Throwable> {
 
@@ -12,6 +12,6 @@ public final class ErrorLogConsumer implements e_2<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

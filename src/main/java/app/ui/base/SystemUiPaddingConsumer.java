@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import k.b.c0.e_2;
-import s.a.a;
+import timber.log.Timber;
 
 public final class SystemUiPaddingConsumer implements e_2<Long> {
 
@@ -25,7 +25,7 @@ public final class SystemUiPaddingConsumer implements e_2<Long> {
         if (fragment.getActivity() != null
                 && (fragment.getActivity().getWindow().getDecorView().getSystemUiVisibility()
                 & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-            a.d.a("onSystemUiVisibilityChange(): setting padding", new Object[0]);
+            Timber.d("onSystemUiVisibilityChange(): setting padding", new Object[0]);
             // Uses the insets captured when this consumer was created; the Long value is ignored.
             view.setPadding(
                     insets.getSystemWindowInsetLeft(),

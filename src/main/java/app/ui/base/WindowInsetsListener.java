@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import k.b.b0.c_2;
 import k.b.o_2;
 import k.b.u;
-import s.a.a;
+import timber.log.Timber;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
 
@@ -24,7 +24,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public WindowInsets onApplyWindowInsets(@NonNull View v, @NonNull WindowInsets insets) {
-        a.d.a("onSystemUiVisibilityChange(): onApplyWindowInsets", new Object[0]);
+        Timber.d("onSystemUiVisibilityChange(): onApplyWindowInsets", new Object[0]);
         // Padding is not set inline; SystemUiPaddingConsumer applies it on uiScheduler, with a
         // delay argument of zero.
         c_2 disposable = o_2.O(0L, TimeUnit.MILLISECONDS)

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
 import app.common.DialogFactory;
+import timber.log.Timber;
 
 public final class LoginErrorConsumer implements k.b.c0.e_2 {
     public final LoginViewModel viewModel;
@@ -30,6 +31,6 @@ public final class LoginErrorConsumer implements k.b.c0.e_2 {
         }
         // Runs for every throwable, including ones that are not a LoginException and therefore
         // show nothing.
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
 import app.common.DialogFactory;
+import timber.log.Timber;
 
 public final class RetryLoginErrorConsumer implements k.b.c0.e_2 {
     public final LoginViewModel viewModel;
@@ -29,6 +30,6 @@ public final class RetryLoginErrorConsumer implements k.b.c0.e_2 {
             }
         }
         // Runs for every throwable, including ones that are not a LoginException.
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -6,6 +6,7 @@ import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+import timber.log.Timber;
 
 /**
  * Reports mutation errors to the user and logs every error.
@@ -32,6 +33,6 @@ public final class ErrorConsumer implements k.b.c0.e_2 {
                     viewModel.fromSettings.booleanValue() ? Screen.Settings : Screen.FirstInstall);
         }
         // Every error, mutation or not, is passed on here.
-        s.a.a.d.b(error);
+        Timber.d(error);
     }
 }

@@ -14,6 +14,7 @@ import app.fragments.EpisodeInfo;
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.vod.folderlist.IconIndicationEvents;
+import timber.log.Timber;
 
 /**
  * Binds one header carousel item. The item's __typename selects how it is rendered and what a
@@ -89,7 +90,7 @@ public class HeaderCarouselViewHolder extends ContentFolderListItemViewHolder
                 // Unsupported types get zero width so they take no space in the carousel, and the
                 // type name is logged.
                 this.contentItemView.getLayoutParams().width = 0;
-                s.a.a.d.d("HeaderItem of type %s is not yet supported.", new Object[]{headerItem.headerItem().__typename});
+                Timber.d("HeaderItem of type %s is not yet supported.", new Object[]{headerItem.headerItem().__typename});
         }
     }
 }

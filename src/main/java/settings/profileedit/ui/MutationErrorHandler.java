@@ -7,6 +7,7 @@ import app.tracking.events.Screen;
 import app.errors.ErrorDialogs;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+import timber.log.Timber;
 
 public final class MutationErrorHandler implements k.b.c0.e_2 {
     public final Context context;
@@ -20,7 +21,7 @@ public final class MutationErrorHandler implements k.b.c0.e_2 {
         if (throwable instanceof GraphQLMutationExceptions) {
             ErrorDialogs.showExceptionDialog((Activity)context, (GraphQLMutationExceptions)throwable, Screen.Settings);
         }
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 
     public MutationErrorHandler(Context context) {

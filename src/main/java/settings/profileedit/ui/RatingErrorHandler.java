@@ -8,6 +8,7 @@ import app.errors.ErrorDialogs;
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
 
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class RatingErrorHandler implements k.b.c0.e_2 {
     public final ParentalRatingView view;
@@ -22,7 +23,7 @@ public final class RatingErrorHandler implements k.b.c0.e_2 {
         if (throwable instanceof GraphQLMutationExceptions) {
             ErrorDialogs.showExceptionDialog((Activity)parentalRatingView.getContext(), (GraphQLMutationExceptions)throwable, Screen.Settings);
         }
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 
     public RatingErrorHandler(ParentalRatingView parentalRatingView) {

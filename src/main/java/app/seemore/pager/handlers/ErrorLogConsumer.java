@@ -1,5 +1,7 @@
 package app.seemore.pager.handlers;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so the single shared INSTANCE serves every subscription.
  */
@@ -8,6 +10,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
 
     @Override
     public final void accept(Object obj) {
-        s.a.a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

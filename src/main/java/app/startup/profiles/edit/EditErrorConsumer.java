@@ -5,6 +5,7 @@ import com.lormeno.nexx4.android.mobile.ui.startup.profiles.edit.ProfileEditActi
 
 import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
+import timber.log.Timber;
 
 /**
  * Error path of the save chain in EditSubscriber.
@@ -27,6 +28,6 @@ public final class EditErrorConsumer implements k.b.c0.e_2 {
         // Save is re-enabled after every error so the user can retry.
         activity.buttonSave.setEnabled(true);
 
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

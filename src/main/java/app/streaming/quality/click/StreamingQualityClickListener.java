@@ -9,6 +9,7 @@ import app.streaming.quality.di.StreamingQualityListener;
 import com.lormeno.nexx4.android.mobile.data.models.StreamingQuality;
 import com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.StreamingQualityEditFragment;
 import com.lormeno.nexx4.android.mobile.ui.settings.streaming.qualityedit.adapters.StreamingQualityAdapter;
+import timber.log.Timber;
 
 /**
  * Works only if listener is a StreamingQualityListener and the fragment's viewModel is a
@@ -30,7 +31,7 @@ public final class StreamingQualityClickListener implements View.OnClickListener
     StreamingQuality quality = this.quality;
     StreamingQualityEditFragment fragment = ((StreamingQualityListener) listener).fragment;
     PlayerPreferences qualityRepository = ((QualityEditPresenter) fragment.viewModel).qualityRepository;
-    s.a.a.d.a("setStreamingQuality(): " + quality.id, new Object[0]);
+    Timber.d("setStreamingQuality(): " + quality.id, new Object[0]);
     // persist the chosen quality, then publish it to observers
     qualityRepository.preferences.edit().putString("PLAYER_STREAMING_QUALITY", quality.id).apply();
     // apply() updates preferences in memory at once and writes to disk later, so observers may

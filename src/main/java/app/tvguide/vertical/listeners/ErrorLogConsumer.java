@@ -1,5 +1,7 @@
 package app.tvguide.vertical.listeners;
 
+import timber.log.Timber;
+
 /**
  * Stateless, so this single shared instance serves every subscriber.
  */
@@ -12,7 +14,7 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Any value that is not a Throwable fails here with ClassCastException.
         Throwable throwable = (Throwable) obj;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ui.recording.actions;
 
 import k.b.c0.e_2;
+import timber.log.Timber;
 
 public final class ErrorConsumer implements e_2 {
     /**
@@ -12,6 +13,6 @@ public final class ErrorConsumer implements e_2 {
     @Override // k.b.c0.e_2
     public final void accept(Object obj) {
         // The cast is unchecked, so a non-Throwable argument throws ClassCastException here.
-        s.a.a.d.e((Throwable) obj);
+        Timber.e((Throwable) obj);
     }
 }

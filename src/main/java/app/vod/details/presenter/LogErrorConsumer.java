@@ -1,5 +1,7 @@
 package app.vod.details.presenter;
 
+import timber.log.Timber;
+
 public final class LogErrorConsumer implements k.b.c0.e_2 {
     public static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
 
@@ -7,6 +9,6 @@ public final class LogErrorConsumer implements k.b.c0.e_2 {
     public final void accept(Object it) {
         // A non-Throwable item throws ClassCastException here.
         Throwable throwable = (Throwable) it;
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package app.vod.download.cache;
 
+import timber.log.Timber;
+
 /**
  * Shared stateless error handler that only logs the throwable.
  */
@@ -7,6 +9,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2<Throwable> {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
     @Override
     public final void accept(Throwable e) {
-        s.a.a.d.e(e);
+        Timber.e(e);
     }
 }

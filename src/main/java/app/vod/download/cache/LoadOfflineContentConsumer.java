@@ -4,6 +4,7 @@ import app.download.VODownloader;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import timber.log.Timber;
 
 public final class LoadOfflineContentConsumer implements Consumer<List<DownloadEntity>> {
     public final VoDownloadManager repository;
@@ -14,7 +15,7 @@ public final class LoadOfflineContentConsumer implements Consumer<List<DownloadE
 
     @Override
     public void accept(List<DownloadEntity> items) {
-        s.a.a.d.a("loadOfflineContent %d", new Object[]{items.size()});
+        Timber.d("loadOfflineContent %d", new Object[]{items.size()});
         // Entries whose downloader cannot be created are skipped. Those with a localPlaybackUrl go
         // to bookmarkDownloads. Those still null get getDownloadCount written out and their
         // downloader reset.

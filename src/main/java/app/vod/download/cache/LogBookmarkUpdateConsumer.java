@@ -2,6 +2,7 @@ package app.vod.download.cache;
 
 import app.fragments.BookmarkInfo;
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * The Integer result is not used. The message reads downloadInfo's position, audio and subtitle,
@@ -19,6 +20,6 @@ public final class LogBookmarkUpdateConsumer implements Consumer<Integer> {
 
     @Override
     public void accept(Integer result) {
-        s.a.a.d.a("addBookmarkInfo %d, %s, %s to %s", new Object[]{downloadInfo.position, downloadInfo.audio, downloadInfo.subtitle, item.mediaId});
+        Timber.d("addBookmarkInfo %d, %s, %s to %s", new Object[]{downloadInfo.position, downloadInfo.audio, downloadInfo.subtitle, item.mediaId});
     }
 }

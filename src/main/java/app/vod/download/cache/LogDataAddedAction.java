@@ -1,6 +1,7 @@
 package app.vod.download.cache;
 
 import io.reactivex.functions.Action;
+import timber.log.Timber;
 
 /**
  * Completion callback of the entity write in AddDownloadConsumer; it only writes a message.
@@ -14,6 +15,6 @@ public final class LogDataAddedAction implements Action {
 
     @Override
     public void run() {
-        s.a.a.d.a("addDataToDtoDataDB successful for: %s", new Object[]{itemId});
+        Timber.d("addDataToDtoDataDB successful for: %s", new Object[]{itemId});
     }
 }

@@ -1,6 +1,7 @@
 package app.vod.download.cache;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * The Integer result is only written into the message with contentId, never checked.
@@ -15,6 +16,6 @@ public final class LogDeletedContentConsumer implements Consumer<Integer> {
 
     @Override
     public void accept(Integer result) {
-        s.a.a.d.a("deleteDownloadedContent %s returns: %d", new Object[]{contentId, result});
+        Timber.d("deleteDownloadedContent %s returns: %d", new Object[]{contentId, result});
     }
 }

@@ -1,6 +1,7 @@
 package app.vod.download.cache;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Same message as LogDeletedContentConsumer; LoadOfflineContentConsumer uses it for
@@ -16,6 +17,6 @@ public final class LogDeletedContentIdConsumer implements Consumer<Integer> {
 
     @Override
     public void accept(Integer result) {
-        s.a.a.d.a("deleteDownloadedContent %s returns: %d", new Object[]{contentId, result});
+        Timber.d("deleteDownloadedContent %s returns: %d", new Object[]{contentId, result});
     }
 }

@@ -1,6 +1,7 @@
 package app.vod.download.cache;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Besides reporting the error, this clears cancelDisposables, which holds the heartbeat that
@@ -15,7 +16,7 @@ public final class LogErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
         repository.cancelDisposables.d();
     }
 }

@@ -1,6 +1,7 @@
 package app.vod.download.cache;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * The Integer result is ignored; the message pairs playbackUrl with item.mediaId.
@@ -16,6 +17,6 @@ public final class LogPlaybackUrlConsumer implements Consumer<Integer> {
 
     @Override
     public void accept(Integer result) {
-        s.a.a.d.a("addLocalPlaybackUrlToDataDB %s to %s", new Object[]{playbackUrl, item.mediaId});
+        Timber.d("addLocalPlaybackUrlToDataDB %s to %s", new Object[]{playbackUrl, item.mediaId});
     }
 }

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import timber.log.Timber;
 
 /**
  * Entries live in two maps. downloads holds entries still counted as running, and isIdle is true
@@ -253,7 +254,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
 
     @Override
     public k.b.v<Integer> deleteDownload(String mediaId) {
-        s.a.a.d.a("deleteDownloadedContent: %s", mediaId);
+        Timber.d("deleteDownloadedContent: %s", mediaId);
         // The entry leaves the map even when delete throws. The break is required, because
         // continuing to iterate keySet after remove would throw ConcurrentModificationException.
         for (DownloadEntity entity : bookmarkDownloads.keySet()) {
@@ -261,7 +262,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     bookmarkDownloads.get(entity).delete();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 bookmarkDownloads.remove(entity);
                 break;
@@ -272,7 +273,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     downloads.get(entity).delete();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 downloads.remove(entity);
                 break;
@@ -309,7 +310,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                     server = new LocalHttpServer(8889, new File(downloadPath));
                     return entity.localPlaybackUrl;
                 } catch (IOException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
             }
         }
@@ -323,7 +324,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
 
     @Override
     public void cancelDownload(String mediaId) {
-        s.a.a.d.a("cancelDownload: %s", mediaId);
+        Timber.d("cancelDownload: %s", mediaId);
         // Matches on the downloader's contentId, not on the entity key. Only the first match is
         // cancelled, and it stays in downloads here.
         for (VODownloader downloader : downloads.values()) {
@@ -331,7 +332,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     downloader.cancel();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 break;
             }
@@ -375,8 +376,8 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
             instance.setProxyPort(8889);
             return instance;
         } catch (VOException e) {
-            s.a.a.d.a("VODownloader.createVODownloader: failed with exception");
-            s.a.a.d.e(e);
+            Timber.d("VODownloader.createVODownloader: failed with exception");
+            Timber.e(e);
         }
         return null;
     }

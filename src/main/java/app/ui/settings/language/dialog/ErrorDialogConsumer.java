@@ -6,6 +6,7 @@ import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+import timber.log.Timber;
 
 public final class ErrorDialogConsumer implements k.b.c0.e_2 {
 
@@ -17,12 +18,12 @@ public final class ErrorDialogConsumer implements k.b.c0.e_2 {
 
     @Override
     public void accept(Object o) {
-        // Non-mutation throwables show no dialog but still go to s.a.a.d.b; the value must be a
+        // Non-mutation throwables show no dialog but still go to Timber.d; the value must be a
         // Throwable.
         Throwable throwable = (Throwable) o;
         if (throwable instanceof GraphQLMutationExceptions) {
             MutationErrorHandler.showExceptionDialog(activity, (GraphQLMutationExceptions) throwable, Screen.DetailedInfo);
         }
-        s.a.a.d.b(throwable);
+        Timber.d(throwable);
     }
 }

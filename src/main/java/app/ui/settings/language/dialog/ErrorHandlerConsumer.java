@@ -7,6 +7,7 @@ import app.error.handling.MutationErrorHandler;
 import app.tracking.events.Screen;
 
 import com.lormeno.nexx4.android.mobile.exceptions.GraphQLMutationExceptions;
+import timber.log.Timber;
 
 public final class ErrorHandlerConsumer implements k.b.c0.e_2 {
 
@@ -23,11 +24,11 @@ public final class ErrorHandlerConsumer implements k.b.c0.e_2 {
         if (throwable instanceof GraphQLMutationExceptions) {
             Context context = settingView.context;
             // Only an Activity context gets the dialog; other contexts skip it, but every
-            // throwable still reaches s.a.a.d.e below.
+            // throwable still reaches Timber.e below.
             if (context instanceof Activity) {
                 MutationErrorHandler.showExceptionDialog((Activity) context, (GraphQLMutationExceptions) throwable, Screen.Settings);
             }
         }
-        s.a.a.d.e(throwable);
+        Timber.e(throwable);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings.language.dialog;
 
+import timber.log.Timber;
+
 public final class ErrorLogConsumer implements k.b.c0.e_2 {
 
     /**
@@ -9,6 +11,6 @@ public final class ErrorLogConsumer implements k.b.c0.e_2 {
 
     @Override
     public void accept(Object o) {
-        s.a.a.d.e((Throwable) o);
+        Timber.e((Throwable) o);
     }
 }

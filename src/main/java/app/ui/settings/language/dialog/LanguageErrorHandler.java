@@ -7,6 +7,7 @@ import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 import app.tracking.events.Screen;
 import app.error.handling.MutationErrorHandler;
+import timber.log.Timber;
 
 /**
  * Error handler for the guest restart. A mutation error gets a dialog only when the view's context
@@ -28,6 +29,6 @@ public final class LanguageErrorHandler implements k.b.c0.e_2 {
     }
 
     // Every error is passed on here, including ones already shown in a dialog.
-    s.a.a.d.e(error);
+    Timber.e(error);
   }
 }

@@ -15,8 +15,7 @@ import app.tracking.events.EventType;
 import app.tracking.events.Screen;
 import app.tracking.events.Trigger;
 import app.tracking.events.TrackingEvent;
-
-import s.a.a;
+import timber.log.Timber;
 
 public class ApplicationLifecycleObserver implements LifecycleObserver {
 
@@ -38,7 +37,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
-        a.d.a("App Launched for the first time", new Object[0]);
+        Timber.d("App Launched for the first time", new Object[0]);
         isForeground = true;
         DateFormatter.use24HourClock = is24HourClock();
     }
@@ -49,7 +48,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        a.d.a("App is in Foreground", new Object[0]);
+        Timber.d("App is in Foreground", new Object[0]);
         if (!isForeground) {
             sendAppStateEvent(EventType.TO_FOREGROUND,Screen.Background,null);
             Nexx4App.instance.component.getPlaybackService().connect();
@@ -69,7 +68,7 @@ public class ApplicationLifecycleObserver implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop() {
-        a.d.a("App is in Background", new Object[0]);
+        Timber.d("App is in Background", new Object[0]);
         isForeground = false;
         sendAppStateEvent(EventType.TO_BACKGROUND,null,Screen.Background);
         Nexx4App.instance.component.getPlaybackService().disconnect();

@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 public class Nexx4App extends Application implements b_2.b_3 {
 
@@ -180,16 +181,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
 
         //Plant the crash reporting tree
         CrashlyticsTree tree = new CrashlyticsTree();
-        if (tree == s.a.a.d) {
-            throw new IllegalArgumentException("Cannot plant Timber into itself.");
-        }
-        // List and array change together under the list's lock. The array is a fresh copy that
-        // includes the new tree.
-        List forest = s.a.a.b;
-        synchronized (forest) {
-            forest.add(tree);
-            s.a.a.c = (s.a.a.b_2[]) forest.toArray(new s.a.a.b_2[forest.size()]);
-        }
+        Timber.plant(tree);
 
         //Create the shared v singleton
         Context applicationContext = getApplicationContext();

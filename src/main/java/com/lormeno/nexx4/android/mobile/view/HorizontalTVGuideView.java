@@ -55,6 +55,7 @@ import java.util.Map;
 import k.b.o_2;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Grid TV guide drawn entirely in onDraw, with the time bar on top, the channel column on the left
@@ -748,7 +749,7 @@ public class HorizontalTVGuideView extends ViewGroup {
             currentWindow.endTime = visibleEndTime - visibleEndTime % (60 * 60 * 1000) + 60 * 60 * 1000;
             scrollPositionSubject.e(currentWindow.build());
         } catch (Exception e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
     }
 

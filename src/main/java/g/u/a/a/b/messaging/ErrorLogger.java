@@ -1,6 +1,7 @@
 package g.u.a.a.b.messaging;
 
 import io.reactivex.functions.Consumer;
+import timber.log.Timber;
 
 /**
  * Just log the {@link Throwable}.
@@ -10,6 +11,6 @@ public final class ErrorLogger implements Consumer<Throwable> {
 
   @Override
   public final void accept(Throwable throwable) {
-    s.a.a.d.e(throwable);
+    Timber.e(throwable);
   }
 }

@@ -21,9 +21,8 @@ import app.util.AppUtils;
 import app.config.environments.AppConfigSource;
 import app.player2.PlaybackError;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 public class NowTVPlayerView extends RelativeLayout {
 
@@ -139,19 +138,19 @@ public class NowTVPlayerView extends RelativeLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        a.d.a("onAttachedToWindow(): ", new Object[0]);
+        Timber.d("onAttachedToWindow(): ", new Object[0]);
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        a.d.a("onDetachedFromWindow(): ", new Object[0]);
+        Timber.d("onDetachedFromWindow(): ", new Object[0]);
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        a.d.a("onFinishInflate(): ", new Object[0]);
+        Timber.d("onFinishInflate(): ", new Object[0]);
     }
 
     public void setOnExpandClickListener(OnClickListener onExpandClickListener) {

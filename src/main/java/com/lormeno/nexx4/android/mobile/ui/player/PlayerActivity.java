@@ -109,6 +109,7 @@ import k.b.b0.c_2;
 import k.b.o_2;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Full-screen player. It starts playback from intent extras, drives the overlay controls and
@@ -1143,7 +1144,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
      * until this is called again.
      */
     public final void hideSystemUi2() {
-        s.a.a.d.a("SystemUiVisibilityChange: hideSystemUi()");
+        Timber.d("SystemUiVisibilityChange: hideSystemUi()");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         getWindow().getDecorView()

@@ -26,6 +26,7 @@ import app.util.AppUtils;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Startup screen shown before any session exists, so it needs no auth and shows no drawer,
@@ -91,10 +92,8 @@ public class StartupActivity extends BaseActivity2 {
         // goes into state before the start or no-network action below is dispatched.
         if (data != null && action != null) {
             // Tag the next log line on every planted tree
-            for (s.a.a.b_2 tree : s.a.a.c) {
-                tree.a_4.set("DeepLinkings-StartUp");
-            }
-            s.a.a.d.a("%s, Uri: %s", action, data.toString());
+            Timber.tag("DeepLinkings-StartUp");
+            Timber.d("%s, Uri: %s", action, data.toString());
             ((StartupViewModel) viewModel).stateHolder.b.a(g.t.a.c_2.a(DeepLinkStateActions.class).setDeepLinkUri(new DeepLinkUri(data.toString())));
         }
         // if the user was logged in during a previous session but there is no network connection, dispatch the no-network action

@@ -11,8 +11,7 @@ import com.google.gson.TypeAdapter;
 import app.fragments.VodAssetDetails2;
 import app.fragments.VodAssetDetailsEntitlementsFragment;
 import app.graphql.input.OfferType;
-
-import s.a.a;
+import timber.log.Timber;
 
 /**
  * AutoValue holder for the VOD asset detail screen. Handlers check getType() against TYPE before
@@ -82,12 +81,12 @@ public abstract class VodAssetDetails implements DetailScreenInfoItem {
                 result = entitlementsFragment.items.get(0).fragments.entitlementFragment.id;
             } else {
                 // Throwing here sends an empty list through the same catch as a null link, so both
-                // cases return null and are passed to a.d.e.
+                // cases return null and are passed to Timber.e.
                 throw new NullPointerException("Entitlements item list is empty");
             }
         } catch (NullPointerException e) {
             result = null;
-            a.d.e(e);
+            Timber.e(e);
         }
         return result;
     }
@@ -106,7 +105,7 @@ public abstract class VodAssetDetails implements DetailScreenInfoItem {
                 }
             }
         } catch (Exception e) {
-            a.d.e(e);
+            Timber.e(e);
         }
         return null;
     }

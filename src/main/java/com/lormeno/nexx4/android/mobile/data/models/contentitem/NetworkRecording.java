@@ -30,9 +30,8 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * List entry for a network recording, also exported as JSON. Builder rules apply: recording must
@@ -246,7 +245,7 @@ public abstract class NetworkRecording implements JsonObjectProvider {
 
         JSONObject json = new JSONObject();
 
-        // A JSONException is caught and passed to a.d.e. The method then returns json as built so
+        // A JSONException is caught and passed to Timber.e. The method then returns json as built so
         // far, which lacks contentRef if the failure happened before it was added.
         try {
 
@@ -282,7 +281,7 @@ public abstract class NetworkRecording implements JsonObjectProvider {
             json.put("contentRef", contentRef);
 
         } catch (JSONException e) {
-            a.d.e(e);
+            Timber.e(e);
         }
 
         return json;

@@ -25,6 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import k.b.h0.a;
 import k.b.o_2;
+import timber.log.Timber;
 
 /**
  * Handles incoming MQTT messages by payload type: notifications, reminder changes and topic-list
@@ -69,7 +70,7 @@ public class MqttMessageHandler {
         for (String topic : newTopics) {
             if (!oldTopics.contains(topic)) {
                 subscribeTopicBehaviorSubject.e(topic);
-                s.a.a.d.a("subscribeToNewMqttTopics: %s", topic);
+                Timber.d("subscribeToNewMqttTopics: %s", topic);
             }
         }
     }
@@ -81,7 +82,7 @@ public class MqttMessageHandler {
         for (String topic : oldTopics) {
             if (!newTopics.contains(topic)) {
                 unsubscribeTopicBehaviorSubject.e(topic);
-                s.a.a.d.a("unsubscribeRemovedMqttTopics: %s", topic);
+                Timber.d("unsubscribeRemovedMqttTopics: %s", topic);
             }
         }
     }
@@ -160,13 +161,13 @@ public class MqttMessageHandler {
                 // With polling off, the notification does nothing beyond computing its delay.
                 if (messagingUtils.hasConfig()) {
                     int pollingInterval = messagingUtils.getPollingInterval();
-                    s.a.a.d.a("restartPolling: Messaging");
+                    Timber.d("restartPolling: Messaging");
                     // Restarting at the same interval resets the polling schedule before the
                     // delayed fetch is set up.
                     messagingUtils.pollingSubscription.dispose();
                     messagingUtils.startPolling(pollingInterval);
                     // schedule a retrieval on a random interval
-                    s.a.a.d.a("dataRetrieval: %d", delaySeconds);
+                    Timber.d("dataRetrieval: %d", delaySeconds);
                     // Delaying by the spread time staggers the notification fetches.
                     messagingUtils.cache.getNotifications(messagingUtils.repository.d.i().profileId(), notifId)
                         .l(delaySeconds, TimeUnit.SECONDS)
@@ -200,6 +201,6 @@ public class MqttMessageHandler {
                 }
                 break;
         }
-        s.a.a.d.a("handleMessage");
+        Timber.d("handleMessage");
     }
 }

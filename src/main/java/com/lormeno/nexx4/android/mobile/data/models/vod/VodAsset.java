@@ -31,9 +31,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 @AutoValue
 public abstract class VodAsset implements JsonObjectProvider {
@@ -210,7 +209,7 @@ public abstract class VodAsset implements JsonObjectProvider {
             contentRef.put("duration", vodAsset().duration);
             object.put("contentRef", contentRef);
         } catch (JSONException e) {
-            a.d.e(e);
+            Timber.e(e);
         }
         return object;
     }

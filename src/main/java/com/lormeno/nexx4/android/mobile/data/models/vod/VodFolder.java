@@ -13,9 +13,8 @@ import app.fragments.VodFolderFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * List entry for a VOD folder. It serialises to a content reference and renders into a
@@ -57,7 +56,7 @@ public abstract class VodFolder implements JsonObjectProvider {
             contentRef.put("contentType", "VOD Folder");
             object.put("contentRef", contentRef);
         } catch (JSONException e) {
-            a.d.e(e);
+            Timber.e(e);
         }
         return object;
     }

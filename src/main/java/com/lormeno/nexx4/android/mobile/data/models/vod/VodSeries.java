@@ -13,9 +13,8 @@ import app.fragments.VodSeriesFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * List entry for a VOD series. It shows the episode count and is masked when parental rating
@@ -57,7 +56,7 @@ public abstract class VodSeries implements JsonObjectProvider {
             contentRef.put("contentType", "VOD Series");
             object.put("contentRef", contentRef);
         } catch (JSONException e) {
-            a.d.e(e);
+            Timber.e(e);
         }
         return object;
     }

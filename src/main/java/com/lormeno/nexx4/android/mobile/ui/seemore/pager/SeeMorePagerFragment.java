@@ -71,6 +71,7 @@ import java.util.Objects;
 import k.b.b0.c_2;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Pager screen that shows a folder's child folders as tabs. The view model keeps the visited
@@ -419,7 +420,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
 
   @Override
   public void onRowItemClick(int position) {
-    s.a.a.d.a("onRowItemClick", new Object[0]);
+    Timber.d("onRowItemClick", new Object[0]);
   }
 
   @Override
@@ -497,13 +498,13 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
 
   @Override
   public void onEventClicked(String eventId) {
-    s.a.a.d.a("onEventClicked", new Object[0]);
+    Timber.d("onEventClicked", new Object[0]);
     EventActivity.start(getActivity(), eventId, sourceState, ComponentType2.grid.name());
   }
 
   @Override
   public void onRecordingClicked(String recordingId) {
-    s.a.a.d.a("onRecordingClicked", new Object[0]);
+    Timber.d("onRecordingClicked", new Object[0]);
     RecordingActivity.start(getActivity(), recordingId, sourceState, ComponentType2.grid.name());
   }
 

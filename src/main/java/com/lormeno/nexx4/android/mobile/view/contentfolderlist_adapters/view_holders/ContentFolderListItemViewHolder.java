@@ -20,12 +20,11 @@ import app.tv.client.mobile.core.view.BaseViewHolder;
 import app.tv.client.mobile.core.view.ItemClickListener;
 import app.tv.client.mobile.core.view.contentfolder.ContentFolderItem;
 import app.tv.client.mobile.core.view.contentfolder.listener.AssetClickListener;
+import timber.log.Timber;
 import ui.vod.clicklisteners.EventClickListener;
 import app.tv.client.mobile.core.view.contentfolder.listener.FolderClickListener;
 import app.view.carousel.RecordingClickListener;
 import app.tv.client.mobile.core.view.contentfolder.listener.SeriesClickListener;
-
-import s.a.a;
 
 import si.a1.android.xploretv.R;
 
@@ -148,7 +147,7 @@ public class ContentFolderListItemViewHolder extends BaseViewHolder<ContentFolde
       default:
         // An unsupported type gets zero width, so it takes no space in the row.
         contentItemView.getLayoutParams().width = 0;
-        a.d.d("Item of type %s is not yet supported.", rowItemClickListener.rowItem().typename);
+        Timber.d("Item of type %s is not yet supported.", rowItemClickListener.rowItem().typename);
         break;
     }
   }

@@ -35,6 +35,7 @@ import app.util.AppUtils;
 
 import g.e.a.h.j_2;
 import g.t.a.k_2;
+import timber.log.Timber;
 
 /**
  * Handler for adding an event, recording or vod asset to favourites.
@@ -128,7 +129,7 @@ public class AddToFavouritesActionHandler extends BaseActionHandler {
         }
 
         dataManager.setAutoplay(true);
-        s.a.a.d.a("Add To Favourites succeeded!");
+        Timber.d("Add To Favourites succeeded!");
 
         // Logs the interaction first, then the tracking event. Both carry the same item built in
         // executeAction.

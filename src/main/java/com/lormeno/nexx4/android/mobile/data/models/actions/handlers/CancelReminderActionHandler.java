@@ -36,6 +36,7 @@ import g.e.a.h.j_2;
 import g.t.a.k_2;
 
 import java.util.Date;
+import timber.log.Timber;
 
 /**
  * Handler for cancelling a reminder on an event or a recording.
@@ -84,7 +85,7 @@ public class CancelReminderActionHandler extends BaseActionHandler {
      * autoplay is set last.
      */
     public void onReminderCancelled(JsonObjectProvider item, j_2 notifications) {
-        s.a.a.d.a("Cancel Reminder called");
+        Timber.d("Cancel Reminder called");
         Nexx4App.instance.appComponent.reminderManager().refresh();
         loggingManager.onInteractionSimple(StateType.Reminder, EventType.CANCEL, item);
 

@@ -24,9 +24,8 @@ import app.home.HomeTab;
 import app.common.DialogFactory;
 import app.state.AppState;
 
-import s.a.a;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Detail-screen action that deletes the downloaded copy of a VOD asset once the user confirms it.
@@ -49,7 +48,7 @@ public class DeleteDownloadActionHandler extends BaseActionHandler {
      */
     public void onDownloadDeleted(String assetId, Integer deletedCount) {
         if (deletedCount > 0 && ConnectivityReceiver.connectivityFlag) {
-            a.d.a("deleteDataFromDtoDataDB successful for: %s", assetId);
+            Timber.d("deleteDataFromDtoDataDB successful for: %s", assetId);
             // The app switches to the My Library tab before the tracking event is sent.
             HomeActivity.startWithTab(context, HomeTab.MyLibrary);
 

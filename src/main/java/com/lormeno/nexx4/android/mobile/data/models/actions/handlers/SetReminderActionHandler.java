@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Handles the action when the setreminder button is clicked.
@@ -127,7 +128,7 @@ public class SetReminderActionHandler extends BaseActionHandler {
       reminderController.onRemindersAdded(reminderItems, Collections.singleton(reminder));
       reminderController.scheduleReminders(reminderItems);
     }
-    s.a.a.d.a("Set Reminder succeeded!", new Object[0]);
+    Timber.d("Set Reminder succeeded!", new Object[0]);
     loggingManager
         .onInteractionSimple(StateType.Reminder, EventType.PLAN, eventJsonProvider);
 
