@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.Event;
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
@@ -83,7 +84,7 @@ public class ReminderController {
     public final TvApi guideRepository;
     public final SchedulerProvider schedulers;
     public final AppConfigSource configRepository;
-    public final g.k.d.k_2 gson;
+    public final Gson gson;
     public final c.b0.s_2 workManager;
     public final ActionFactory actionFactory;
     public final AccessManager accessChecker;
@@ -113,7 +114,7 @@ public class ReminderController {
     public ReminderController(Context context, g.t.a.k_2<AppState> store,
                               TvApi guideRepository,
                               SchedulerProvider schedulers, AppConfigSource configRepository,
-                              g.k.d.k_2 gson,
+                              Gson gson,
                               c.b0.s_2 workManager,
                               ActionFactory actionFactory,
                               EventListener navigator,
@@ -534,7 +535,7 @@ public class ReminderController {
      * Replaces the whole stored list. apply() writes to disk asynchronously.
      */
     public final void saveReminders(List<ScheduledReminder> reminders) {
-        preferences.edit().putString("KEY_REMINDERS", gson.h(reminders)).apply();
+        preferences.edit().putString("KEY_REMINDERS", gson.toJson(reminders)).apply();
     }
 
     /**

@@ -2,6 +2,7 @@ package reminders;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.common.AccessManager;
@@ -28,7 +29,7 @@ public final class ReminderControllerFactory implements a {
 
     public final a<AppConfigSource> configRepository;
 
-    public final a<g.k.d.k_2> gson;
+    public final a<Gson> gson;
 
     public final a<c.b0.s_2> workManager;
 
@@ -38,7 +39,7 @@ public final class ReminderControllerFactory implements a {
 
     public final a<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(a<Context> context, a<g.t.a.k_2<AppState>> store, a<TvApi> guideRepository, a<SchedulerProvider> schedulers, a<AppConfigSource> configRepository, a<g.k.d.k_2> gson, a<c.b0.s_2> workManager, a<ActionFactory> actionFactory, a<EventListener> navigator, a<AccessManager> accessChecker) {
+    public ReminderControllerFactory(a<Context> context, a<g.t.a.k_2<AppState>> store, a<TvApi> guideRepository, a<SchedulerProvider> schedulers, a<AppConfigSource> configRepository, a<Gson> gson, a<c.b0.s_2> workManager, a<ActionFactory> actionFactory, a<EventListener> navigator, a<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;

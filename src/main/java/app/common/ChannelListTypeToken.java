@@ -1,5 +1,6 @@
 package app.common;
 
+import com.google.gson.reflect.TypeToken;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
 import java.util.List;
@@ -7,5 +8,5 @@ import java.util.List;
 /**
  * The List<Channel2> argument in this extends clause stays readable by reflection.
  */
-public final class ChannelListTypeToken extends g.k.d.b0.a<List<Channel>> {
+public final class ChannelListTypeToken extends TypeToken<List<Channel>> {
 }

@@ -2,6 +2,7 @@ package app.component;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.analytics.AnalyticsManager;
@@ -270,7 +271,7 @@ public interface AppComponent {
 
     /** The fingerprinting overlay's view model of the player screen, on the app's store. */
     default app.fingerprinting.FingerPrintingViewModel getStreamingService() {
-        return new app.fingerprinting.FingerPrintingViewModel(new g.k.d.k_2(), getSchedulerProvider());
+        return new app.fingerprinting.FingerPrintingViewModel(new Gson(), getSchedulerProvider());
     }
 
     GuestModeManager getGuestModeManager();

@@ -9,6 +9,7 @@ import c.b0.s_2;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
 import com.lormeno.nexx4.android.mobile.data.models.mqtt.MqttMessageHandler;
@@ -18,7 +19,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 
 import g.e.a.i.b.g_2;
-import g.k.d.k_2;
 import app.common.AccessManager;
 import g.tv.app.android.mobile.access.AccessManager_Factory;
 import g.tv.app.android.mobile.access.FeatureFlags;
@@ -445,7 +445,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<DeviceStoreImpl> deviceStoreImplProvider;
     public Provider<DeviceStore> provideDeviceStoreProvider;
     public Provider<ResourceProvider> resourceProviderProvider;
-    public Provider<k_2> provideJsonParserProvider;
+    public Provider<Gson> provideJsonParserProvider;
     public Provider<ConnectivityMonitorImpl> connectivityMonitorImplProvider;
     public Provider<ConnectivityMonitor> provideConnectivityMonitorProvider;
     public Provider<DeviceInfo> deviceInfoProvider;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
@@ -350,10 +351,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.contextProvider = (Provider) provideAppProvider;
         this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
         this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
-        // The factories that parse through the Gson stand-in (g.k.d.k_2) get the same Gson in it.
-        Provider gsonStandInProvider = DoubleCheck.provider((Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()));
         this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
-                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonStandInProvider)));
+                m.a.a.wrap(contextProvider), m.a.a.wrap(gsonProvider)));
         // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
         this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
                 m.a.a.wrap(new DebugPreferencesFactory(contextProvider)), m.a.a.wrap(userStoreProvider),
@@ -391,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(okHttpClientProvider),
                 m.a.a.wrap(normalizedCacheFactoryProvider), m.a.a.wrap(cacheKeyResolverProvider)));
         this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
-                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonStandInProvider));
+                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider));
         this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
         this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(schedulerProvider),
@@ -439,7 +438,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
         this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
                 m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(serverEnvironmentProvider),
-                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonStandInProvider)));
+                m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(gsonProvider)));
         this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(appConfigSourceProvider)));
         this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
@@ -449,7 +448,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
         this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(provideStoreProvider), m.a.a.wrap(tvApiProvider),
-                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonStandInProvider),
+                m.a.a.wrap(schedulerProvider), m.a.a.wrap(appConfigSourceProvider), m.a.a.wrap(gsonProvider),
                 m.a.a.wrap(workManagerProvider),
                 m.a.a.wrap(actionFactoryProvider), m.a.a.wrap(eventListenerProvider),
                 m.a.a.wrap(accessManagerProvider)));
@@ -588,10 +587,10 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.cast.session.CastDependenciesFactory(m.a.a.wrap(provideStoreProvider),
                         m.a.a.wrap(appConfigSourceProvider)),
                 m.a.a.wrap(schedulerProvider), m.a.a.wrap(tvApiProvider), m.a.a.wrap(appConfigSourceProvider),
-                m.a.a.wrap((Provider) new Provider<g.k.d.k_2>() {
+                m.a.a.wrap((Provider) new Provider<Gson>() {
                     @Override
-                    public g.k.d.k_2 get() {
-                        return new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get());
+                    public Gson get() {
+                        return (com.google.gson.Gson) gsonProvider.get();
                     }
                 }),
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
@@ -1054,7 +1053,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
                 appConfigSourceProvider, userInfoUpdaterProvider,
                 (Provider) new app.fingerprinting.FingerPrintingViewModelFactory(
-                        (Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()), schedulerProvider),
+                        (Provider) () -> (com.google.gson.Gson) gsonProvider.get(), schedulerProvider),
                 messagingManagerProvider,
                 () -> new app.messaging.core.MessageGroupCoreComponent(
                         (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),

@@ -1,8 +1,7 @@
 package app.fingerprinting;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.fingerprinting.FingerPrintingDisplayModel;
-
-import g.k.d.k_2;
 
 import app.rx.schedulers.SchedulerProvider;
 
@@ -24,7 +23,7 @@ public class FingerPrintingViewModel {
   /** The same lists as the player screen observes them. */
   public final k.b.o_2<List<FingerPrintingDisplayModel>> displayModels;
 
-  public FingerPrintingViewModel(final k_2 appContext, final SchedulerProvider component) {
+  public FingerPrintingViewModel(final Gson appContext, final SchedulerProvider component) {
     this.component = component;
 
     // always start with empty state

@@ -1,9 +1,8 @@
 package app.fingerprinting;
 
-import g.k.d.k_2;
-
 import app.rx.schedulers.SchedulerProvider;
 
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 /**
@@ -11,12 +10,12 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("rawtypes")
 public final class FingerPrintingViewModelFactory implements Provider {
-  public final Provider<k_2> componentProvider;
+  public final Provider<Gson> componentProvider;
 
   public final Provider<SchedulerProvider> appComponentProvider;
 
   public FingerPrintingViewModelFactory(
-      Provider<k_2> componentProvider, Provider<SchedulerProvider> appComponentProvider) {
+      Provider<Gson> componentProvider, Provider<SchedulerProvider> appComponentProvider) {
     this.componentProvider = componentProvider;
     this.appComponentProvider = appComponentProvider;
   }

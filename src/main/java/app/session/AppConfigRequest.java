@@ -32,7 +32,7 @@ public final class AppConfigRequest implements k.b.y<AppConfig> {
         // Unless response.c() holds and a body exists, the emitter gets an IllegalStateException
         // instead of a config. An IOException propagates from the call.
         if (response.c() && body != null) {
-            final AppConfig appConfig = api.configStore.b(body.f(), AppConfig.class);
+            final AppConfig appConfig = api.configStore.fromJson(body.f(), AppConfig.class);
             emitter.b(appConfig);
         } else {
             if (body != null) {

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 
 import app.channellogo.ImageSize;
@@ -193,7 +194,7 @@ public class GraphqlApiClient implements SessionApi {
     public final p.d0 store;
     /** The same OkHttp client under the name the config fetch (AppConfigRequest) uses. */
     public final p.d0 okHttpClient;
-    public final g.k.d.k_2 configStore;
+    public final Gson configStore;
     /**
      * pageSize and pageOffset are fixed when the client is built. A later change to
      * pagingConfig.defaultImageSize() is not seen by an existing instance.
@@ -201,7 +202,7 @@ public class GraphqlApiClient implements SessionApi {
     public final int pageSize;
     public final int pageOffset;
 
-    public GraphqlApiClient(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, p.d0 store, g.k.d.k_2 configStore) {
+    public GraphqlApiClient(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, p.d0 store, Gson configStore) {
         this.apolloClient = apolloClient;
         this.appConfigSource = appConfigSource;
         this.pagingConfig = pagingConfig;

@@ -2,6 +2,7 @@ package app.session;
 
 import app.config.environments.AppConfigSource;
 import app.config.environments.ServerEnvironment;
+import com.google.gson.Gson;
 import g.u.a.a.b.errors.ErrorCode;
 import g.u.a.a.b.errors.ErrorResponse;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
@@ -20,7 +21,7 @@ import java.util.Objects;
 public class LoginRepository2 implements LoginRepository {
 
     public final p.d0 httpClient;
-    public final g.k.d.k_2 jsonParser;
+    public final Gson jsonParser;
     public final String deviceId;
     public final String platformName;
     public final String buildNumber;
@@ -34,7 +35,7 @@ public class LoginRepository2 implements LoginRepository {
      */
     public Map<String, String> errorMappings;
 
-    public LoginRepository2(AppConfigSource appConfig, ServerEnvironment sessionStore, p.d0 httpClient, g.k.d.k_2 jsonParser) {
+    public LoginRepository2(AppConfigSource appConfig, ServerEnvironment sessionStore, p.d0 httpClient, Gson jsonParser) {
         this.deviceId = appConfig.getPlatformName();
         this.platformName = appConfig.getDefaultLanguageCode();
         this.buildNumber = appConfig.getUserAgent();
@@ -93,7 +94,7 @@ public class LoginRepository2 implements LoginRepository {
         // to it by callers persist.
         if (errorMappings == null) {
             String text = g.k.c.p.e_2.j2(Nexx4App.instance.getApplicationContext(), "errormapping/evoErrors.json");
-            ErrorResponse response = jsonParser.b(text, ErrorResponse.class);
+            ErrorResponse response = jsonParser.fromJson(text, ErrorResponse.class);
             errorMappings = new HashMap<>();
             // For a duplicate key, the last entry in the errors list wins.
             for (ErrorCode code : response.getErrors()) {

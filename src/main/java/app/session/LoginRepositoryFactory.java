@@ -2,6 +2,7 @@ package app.session;
 
 import app.config.environments.AppConfigSource;
 import app.config.environments.ServerEnvironment;
+import com.google.gson.Gson;
 
 public final class LoginRepositoryFactory implements m.a.a {
 
@@ -11,13 +12,13 @@ public final class LoginRepositoryFactory implements m.a.a {
 
     public final m.a.a<p.d0> httpClientProvider;
 
-    public final m.a.a<g.k.d.k_2> jsonParserProvider;
+    public final m.a.a<Gson> jsonParserProvider;
 
     public LoginRepositoryFactory(
             m.a.a<AppConfigSource> configProvider,
             m.a.a<ServerEnvironment> sessionStoreProvider,
             m.a.a<p.d0> httpClientProvider,
-            m.a.a<g.k.d.k_2> jsonParserProvider) {
+            m.a.a<Gson> jsonParserProvider) {
         this.configProvider = configProvider;
         this.sessionStoreProvider = sessionStoreProvider;
         this.httpClientProvider = httpClientProvider;

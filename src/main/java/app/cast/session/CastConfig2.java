@@ -1,11 +1,11 @@
 package app.cast.session;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfigSessionParams;
-
-import g.k.d.c0.b_2;
-import g.k.d.c0.c_2;
-import g.k.d.k_2;
-import g.k.d.x;
 
 import java.io.IOException;
 
@@ -23,105 +23,105 @@ public final class CastConfig2 extends CastConfigCustomData
      * Field adapters are fetched from gson on first use and cached in volatile fields. Two threads
      * racing only repeat the lookup.
      */
-    public static final class CastConfigTypeAdapter extends x {
-        public volatile x<String> stringAdapter;
-        public volatile x<CastConfigSessionParams> paramsAdapter;
-        public final k_2 gson;
+    public static final class CastConfigTypeAdapter extends TypeAdapter {
+        public volatile TypeAdapter<String> stringAdapter;
+        public volatile TypeAdapter<CastConfigSessionParams> paramsAdapter;
+        public final Gson gson;
 
-        public CastConfigTypeAdapter(k_2 gson) {
+        public CastConfigTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(c_2 jsonWriter, Object obj) throws IOException {
+        public void write(JsonWriter jsonWriter, Object obj) throws IOException {
             // write expects a CastConfig3; any other non-null type throws ClassCastException.
             CastCustomData castConfig3 = (CastCustomData) obj;
-            // A null config takes the same l() path as a null field and writes nothing else.
+            // A null config takes the same nullValue() path as a null field and writes nothing else.
             if (castConfig3 == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
                 return;
             }
             // Keys are written in a fixed order: householdId, profileId, sessionParams, pathEvo,
-            // pathMW, pathLic. Each key goes to i() even when its value is null.
-            jsonWriter.c();
-            jsonWriter.i("householdId");
+            // pathMW, pathLic. Each key goes to name() even when its value is null.
+            jsonWriter.beginObject();
+            jsonWriter.name("householdId");
             if (castConfig3.householdId() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
                 // One shared stringAdapter serves all five string fields.
-                x<String> string = this.stringAdapter;
+                TypeAdapter<String> string = this.stringAdapter;
                 if (string == null) {
-                    string = this.gson.e(String.class);
+                    string = this.gson.getAdapter(String.class);
                     this.stringAdapter = string;
                 }
                 string.write(jsonWriter, castConfig3.householdId());
             }
-            jsonWriter.i("profileId");
+            jsonWriter.name("profileId");
             if (castConfig3.profileId() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
-                x<String> string2 = this.stringAdapter;
+                TypeAdapter<String> string2 = this.stringAdapter;
                 if (string2 == null) {
-                    string2 = this.gson.e(String.class);
+                    string2 = this.gson.getAdapter(String.class);
                     this.stringAdapter = string2;
                 }
                 string2.write(jsonWriter, castConfig3.profileId());
             }
-            jsonWriter.i("sessionParams");
+            jsonWriter.name("sessionParams");
             if (castConfig3.sessionParams() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
-                x<CastConfigSessionParams> params= this.paramsAdapter;
+                TypeAdapter<CastConfigSessionParams> params= this.paramsAdapter;
                 if (params == null) {
-                    params = this.gson.e(CastConfigSessionParams.class);
+                    params = this.gson.getAdapter(CastConfigSessionParams.class);
                     this.paramsAdapter = params;
                 }
                 params.write(jsonWriter, castConfig3.sessionParams());
             }
-            jsonWriter.i("pathEvo");
+            jsonWriter.name("pathEvo");
             if (castConfig3.pathEvo() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
-                x<String> string3 = this.stringAdapter;
+                TypeAdapter<String> string3 = this.stringAdapter;
                 if (string3 == null) {
-                    string3 = this.gson.e(String.class);
+                    string3 = this.gson.getAdapter(String.class);
                     this.stringAdapter = string3;
                 }
                 string3.write(jsonWriter, castConfig3.pathEvo());
             }
-            jsonWriter.i("pathMW");
+            jsonWriter.name("pathMW");
             if (castConfig3.pathMW() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
-                x<String> string4 = this.stringAdapter;
+                TypeAdapter<String> string4 = this.stringAdapter;
                 if (string4 == null) {
-                    string4 = this.gson.e(String.class);
+                    string4 = this.gson.getAdapter(String.class);
                     this.stringAdapter = string4;
                 }
                 string4.write(jsonWriter, castConfig3.pathMW());
             }
-            jsonWriter.i("pathLic");
+            jsonWriter.name("pathLic");
             if (castConfig3.pathLic() == null) {
-                jsonWriter.l();
+                jsonWriter.nullValue();
             } else {
-                x<String> string5 = this.stringAdapter;
+                TypeAdapter<String> string5 = this.stringAdapter;
                 if (string5 == null) {
-                    string5 = this.gson.e(String.class);
+                    string5 = this.gson.getAdapter(String.class);
                     this.stringAdapter = string5;
                 }
                 string5.write(jsonWriter, castConfig3.pathLic());
             }
-            jsonWriter.g();
+            jsonWriter.endObject();
         }
 
         @Override
-        public Object read(g.k.d.c0.a jsonReader) throws IOException {
+        public Object read(JsonReader jsonReader) throws IOException {
             // A top-level NULL token is consumed and returns null instead of a config.
-            if (jsonReader.L() == b_2.NULL) {
-                jsonReader.F();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
 
             String householdId = null;
             String profileId = null;
@@ -130,74 +130,74 @@ public final class CastConfig2 extends CastConfigCustomData
             String pathMW = null;
             String pathLic = null;
             // Keys may come in any order. A NULL value is consumed and leaves that field null, and
-            // unknown keys go to X().
-            while (jsonReader.l()) {
-                String name = jsonReader.C();
-                if (jsonReader.L() == b_2.NULL) {
-                    jsonReader.F();
+            // unknown keys go to skipValue().
+            while (jsonReader.hasNext()) {
+                String name = jsonReader.nextName();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                 } else {
                     switch (name) {
                         case "pathLic": {
-                            x<String> adapter = this.stringAdapter;
+                            TypeAdapter<String> adapter = this.stringAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(String.class);
+                                adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
                             pathLic = adapter.read(jsonReader);
                             break;
                         }
                         case "pathEvo": {
-                            x<String> adapter = this.stringAdapter;
+                            TypeAdapter<String> adapter = this.stringAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(String.class);
+                                adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
                             pathEvo = adapter.read(jsonReader);
                             break;
                         }
                         case "pathMW": {
-                            x<String> adapter = this.stringAdapter;
+                            TypeAdapter<String> adapter = this.stringAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(String.class);
+                                adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
                             pathMW = adapter.read(jsonReader);
                             break;
                         }
                         case "sessionParams": {
-                            x<CastConfigSessionParams> adapter = this.paramsAdapter;
+                            TypeAdapter<CastConfigSessionParams> adapter = this.paramsAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(CastConfigSessionParams.class);
+                                adapter = this.gson.getAdapter(CastConfigSessionParams.class);
                                 this.paramsAdapter = adapter;
                             }
                             castConfigSessionParams = adapter.read(jsonReader);
                             break;
                         }
                         case "householdId": {
-                            x<String> adapter = this.stringAdapter;
+                            TypeAdapter<String> adapter = this.stringAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(String.class);
+                                adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
                             householdId = adapter.read(jsonReader);
                             break;
                         }
                         case "profileId": {
-                            x<String> adapter = this.stringAdapter;
+                            TypeAdapter<String> adapter = this.stringAdapter;
                             if (adapter == null) {
-                                adapter = this.gson.e(String.class);
+                                adapter = this.gson.getAdapter(String.class);
                                 this.stringAdapter = adapter;
                             }
                             profileId = adapter.read(jsonReader);
                             break;
                         }
                         default:
-                            jsonReader.X();
+                            jsonReader.skipValue();
                             break;
                     }
                 }
             }
-            jsonReader.g();
+            jsonReader.endObject();
             // Any key that was missing or NULL reaches the constructor as null.
             return new CastConfig2(householdId, profileId, castConfigSessionParams, pathEvo, pathMW, pathLic);
         }

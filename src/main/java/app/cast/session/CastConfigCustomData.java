@@ -1,8 +1,7 @@
 package app.cast.session;
 
+import com.google.gson.annotations.SerializedName;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfigSessionParams;
-
-import g.k.d.z.b_2;
 
 public abstract class CastConfigCustomData extends CastCustomData {
     public final String householdId;
@@ -45,31 +44,31 @@ public abstract class CastConfigCustomData extends CastCustomData {
     }
 
     @Override
-    @b_2("householdId")
+    @SerializedName("householdId")
     public String householdId() {
         return householdId;
     }
 
     @Override
-    @b_2("pathEvo")
+    @SerializedName("pathEvo")
     public String pathEvo() {
         return pathEvo;
     }
 
     @Override
-    @b_2("pathLic")
+    @SerializedName("pathLic")
     public String pathLic() {
         return pathLic;
     }
 
     @Override
-    @b_2("pathMW")
+    @SerializedName("pathMW")
     public String pathMW() {
         return pathMW;
     }
 
     @Override
-    @b_2("profileId")
+    @SerializedName("profileId")
     public String profileId() {
         return profileId;
     }
@@ -94,7 +93,7 @@ public abstract class CastConfigCustomData extends CastCustomData {
     }
 
     @Override
-    @b_2("sessionParams")
+    @SerializedName("sessionParams")
     public CastConfigSessionParams sessionParams() {
         return sessionParams;
     }

@@ -28,8 +28,8 @@ public final class CastConfigListener implements k.b.c0.e_2 {
             g.k.a.b.d.n.d_2 castSession = controller.getCastSession();
             // Only send when the session is still connected
             if (castSession != null && castSession.c()) {
-                log.d("GOOGLECAST sendMessage(): %s", controller.gson.h(action));
-                castSession.l("urn:x-cast:com.example.cast.api", controller.gson.h(action));
+                log.d("GOOGLECAST sendMessage(): %s", controller.gson.toJson(action));
+                castSession.l("urn:x-cast:com.example.cast.api", controller.gson.toJson(action));
             }
         }
     }

@@ -1,26 +1,25 @@
 package app.cast.session;
 
 import com.google.auto.value.AutoValue;
+import com.google.gson.annotations.SerializedName;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfigSessionParams;
-
-import g.k.d.z.b_2;
 
 /**
  * AutoValue generates the concrete immutable subclass that implements these accessors.
  */
 @AutoValue
 public abstract class CastCustomData {
-    @b_2("householdId")
+    @SerializedName("householdId")
     public abstract String householdId();
-    @b_2("pathEvo")
+    @SerializedName("pathEvo")
     public abstract String pathEvo();
-    @b_2("pathLic")
+    @SerializedName("pathLic")
     public abstract String pathLic();
-    @b_2("pathMW")
+    @SerializedName("pathMW")
     public abstract String pathMW();
-    @b_2("profileId")
+    @SerializedName("profileId")
     public abstract String profileId();
-    @b_2("sessionParams")
+    @SerializedName("sessionParams")
     public abstract CastConfigSessionParams sessionParams();
 
     /** The Gson adapter (the generated adapter factory asks it). */

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
 import com.lormeno.nexx4.android.mobile.config.models.GoogleCastConfig;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
@@ -61,7 +62,7 @@ public class CastHandler implements CastController {
     public final SchedulerProvider schedulers;
     public final TvApi epgRepository;
     public final AppConfigSource configProvider;
-    public final g.k.d.k_2 gson;
+    public final Gson gson;
     public final JsonRequestBuilder userRepository;
     public final CastPayloadBuilder householdRepository;
     public final AccessManager entitlementChecker;
@@ -116,7 +117,7 @@ public class CastHandler implements CastController {
                        @NonNull final SchedulerProvider schedulers,
                        @NonNull final TvApi epgRepository,
                        @NonNull final AppConfigSource configProvider,
-                       @NonNull final g.k.d.k_2 gson,
+                       @NonNull final Gson gson,
                        @NonNull final JsonRequestBuilder userRepository,
                        @NonNull final CastPayloadBuilder householdRepository,
                        @NonNull final AccessManager entitlementChecker,
@@ -640,7 +641,7 @@ public class CastHandler implements CastController {
         CastCustomData castConfig = null;
         try {
             final String jsonString = data.getJSONObject("params").toString();
-            final CastConfig config = gson.b(jsonString, CastConfig.class);
+            final CastConfig config = gson.fromJson(jsonString, CastConfig.class);
             if (config != null) {
                 castConfig = config.customData();
             }

@@ -6,6 +6,7 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
+import com.google.gson.Gson;
 import g.k.a.b.d.n.b_2;
 import app.store.AppStateHolder;
 
@@ -30,7 +31,7 @@ public final class CastManagerFactory implements m.a.a {
 
     public final m.a.a<AppConfigSource> trackerProvider;
 
-    public final m.a.a<g.k.d.k_2> stringProvider;
+    public final m.a.a<Gson> stringProvider;
 
     public final m.a.a<JsonRequestBuilder> messageFactoryProvider;
 
@@ -41,7 +42,7 @@ public final class CastManagerFactory implements m.a.a {
     /**
      * Field names do not describe the provided types, so rely on the type parameters when wiring.
      */
-    public CastManagerFactory(m.a.a<b_2> castContextProvider, m.a.a<AppStateHolder<AppState>> castStateProvider, m.a.a<DeviceSessionState> epgProvider, m.a.a<CastDependencies> castOptionsProvider, m.a.a<SchedulerProvider> channelRepositoryProvider, m.a.a<TvApi> deviceStoreProvider, m.a.a<AppConfigSource> trackerProvider, m.a.a<g.k.d.k_2> stringProvider, m.a.a<JsonRequestBuilder> messageFactoryProvider, m.a.a<CastPayloadBuilder> castTrackerProvider, m.a.a<AccessManager> catchUpStoreProvider, m.a.a<EventListener> sessionProvider) {
+    public CastManagerFactory(m.a.a<b_2> castContextProvider, m.a.a<AppStateHolder<AppState>> castStateProvider, m.a.a<DeviceSessionState> epgProvider, m.a.a<CastDependencies> castOptionsProvider, m.a.a<SchedulerProvider> channelRepositoryProvider, m.a.a<TvApi> deviceStoreProvider, m.a.a<AppConfigSource> trackerProvider, m.a.a<Gson> stringProvider, m.a.a<JsonRequestBuilder> messageFactoryProvider, m.a.a<CastPayloadBuilder> castTrackerProvider, m.a.a<AccessManager> catchUpStoreProvider, m.a.a<EventListener> sessionProvider) {
         this.castContextProvider = castContextProvider;
         this.castStateProvider = castStateProvider;
         this.epgProvider = epgProvider;

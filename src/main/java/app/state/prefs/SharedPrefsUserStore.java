@@ -3,6 +3,7 @@ package app.state.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
@@ -11,7 +12,6 @@ import com.lormeno.nexx4.android.mobile.data.models.HelpItemsCounter;
 import app.state.model.UserProfileState;
 
 import app.util.e_2;
-import g.k.d.k_2;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import timber.log.Timber;
  */
 public class SharedPrefsUserStore implements UserStore {
 
-    public final k_2 gson;
+    public final Gson gson;
 
     public final SharedPreferences userPrefs;
 
@@ -33,7 +33,7 @@ public class SharedPrefsUserStore implements UserStore {
 
     public final Context context;
 
-    public SharedPrefsUserStore(Context context, k_2 gson) {
+    public SharedPrefsUserStore(Context context, Gson gson) {
         this.context = context;
         // Mode 0 is Context.MODE_PRIVATE.
         userPrefs = context.getSharedPreferences("userprofile_preferences", 0);
@@ -81,14 +81,14 @@ public class SharedPrefsUserStore implements UserStore {
     public void setAppConfig(AppConfig appConfig) {
         // A null config stores null, which SharedPreferences treats as removing the key.
         // getAppConfig then returns null.
-        final String configJson = appConfig != null ? gson.h(appConfig) : null;
+        final String configJson = appConfig != null ? gson.toJson(appConfig) : null;
         userPrefs.edit().putString("APP_CONFIGURATION", configJson).apply();
     }
 
     @Override
     public void setChannelList(ChannelList userChannelList) {
         final String channelListJson =
-                userChannelList != null ? gson.h(userChannelList) : null;
+                userChannelList != null ? gson.toJson(userChannelList) : null;
         userPrefs.edit().putString("USER_CHANNELLIST", channelListJson).apply();
     }
 
@@ -99,7 +99,7 @@ public class SharedPrefsUserStore implements UserStore {
         String config = e_2.j2(context, configName);
         // Unlike getAppConfig, no parse error is caught here, so a bad bundled file propagates to
         // the caller.
-        return gson.b(config, AppConfig.class);
+        return gson.fromJson(config, AppConfig.class);
     }
 
     @Override
@@ -116,7 +116,7 @@ public class SharedPrefsUserStore implements UserStore {
         } else {
             try {
                 // NullPointerException is caught too, alongside malformed JSON.
-                return gson.b(json, UserProfileState.class);
+                return gson.fromJson(json, UserProfileState.class);
             } catch (JsonSyntaxException | NullPointerException e) {
                 Timber.e(e);
                 // Removes the unreadable value, so later calls return null straight away instead
@@ -163,7 +163,7 @@ public class SharedPrefsUserStore implements UserStore {
             }
         }
 
-        String json = gson.h(helpItemsCounter);
+        String json = gson.toJson(helpItemsCounter);
         // The key is the profile id followed by HELP_ITEMS_COUNTER, e.g. "p1HELP_ITEMS_COUNTER".
         // String concatenation turns a null id into "null".
         helpPrefs.edit().putString(profileId + "HELP_ITEMS_COUNTER", json).apply();
@@ -198,7 +198,7 @@ public class SharedPrefsUserStore implements UserStore {
         try {
             // Only JsonSyntaxException is caught, so an unreadable value stays stored and every
             // read returns null.
-            return gson.b(json, ChannelList.class);
+            return gson.fromJson(json, ChannelList.class);
         } catch (JsonSyntaxException e) {
             Timber.e(e);
         }
@@ -222,7 +222,7 @@ public class SharedPrefsUserStore implements UserStore {
             return null;
         }
         try {
-            return gson.b(json, AppConfig.class);
+            return gson.fromJson(json, AppConfig.class);
         } catch (JsonSyntaxException e) {
             Timber.e(e);
         }
@@ -252,7 +252,7 @@ public class SharedPrefsUserStore implements UserStore {
             return null;
         }
         try {
-            return gson.b(json, HelpItemsCounter.class);
+            return gson.fromJson(json, HelpItemsCounter.class);
         } catch (JsonSyntaxException | NullPointerException e) {
             Timber.e(e);
         }
@@ -261,7 +261,7 @@ public class SharedPrefsUserStore implements UserStore {
 
     @Override
     public void setUserState(UserProfileState userState) {
-        String userJson = userState != null ? gson.h(userState) : null;
+        String userJson = userState != null ? gson.toJson(userState) : null;
 
         Timber.d("RestoringUserState - save userstate to shared prefs: " + userJson);
         userPrefs.edit().putString("USER_STATE", userJson).apply();

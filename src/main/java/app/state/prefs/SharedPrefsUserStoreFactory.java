@@ -1,15 +1,14 @@
 package app.state.prefs;
 
 import android.content.Context;
-
-import g.k.d.k_2;
+import com.google.gson.Gson;
 
 public final class SharedPrefsUserStoreFactory implements m.a.a {
   public final m.a.a<Context> contextProvider;
-  public final m.a.a<k_2> gsonProvider;
+  public final m.a.a<Gson> gsonProvider;
 
   public SharedPrefsUserStoreFactory(m.a.a<Context> contextProvider,
-          m.a.a<k_2> gsonProvider) {
+          m.a.a<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -17,7 +16,7 @@ public final class SharedPrefsUserStoreFactory implements m.a.a {
   @Override
   public Object get() {
     final Context context = contextProvider.get();
-    final k_2 gson = gsonProvider.get();
+    final Gson gson = gsonProvider.get();
     return new SharedPrefsUserStore(context, gson);
   }
 }

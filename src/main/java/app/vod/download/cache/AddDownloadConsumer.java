@@ -61,8 +61,8 @@ public final class AddDownloadConsumer implements Consumer<g.e.a.h.j_2> {
                     // localPlaybackUrl starts null. LoadOfflineContentConsumer resets the
                     // downloader for any entry whose URL is still null when content loads.
                     final DownloadEntity entity = new DownloadEntity(date.getTime(), itemId, null,
-                            repository.gson.h(vodAsset), repository.gson.h(details),
-                            repository.gson.h(playbackInfo), repository.gson.h(bookmarkInfo));
+                            repository.gson.toJson(vodAsset), repository.gson.toJson(details),
+                            repository.gson.toJson(playbackInfo), repository.gson.toJson(bookmarkInfo));
                     final DownloadDaoImpl dao = (DownloadDaoImpl) repository.database.m();
                     // The cast lets a null DAO through; requireNonNull turns it into a
                     // NullPointerException here.

@@ -19,8 +19,8 @@ public final class BookmarkInfoFunction implements Function<DownloadEntity, Down
 
     @Override
     public DownloadVodAssetMutation.PlaybackInfo apply(DownloadEntity item) {
-        final DownloadVodAssetMutation.PlaybackInfo playbackInfo = repository.gson.b(item.playbackInfo, DownloadVodAssetMutation.PlaybackInfo.class);
-        final BookmarkInfo downloadInfo = repository.gson.b(item.bookmarkInfo, BookmarkInfo.class);
+        final DownloadVodAssetMutation.PlaybackInfo playbackInfo = repository.gson.fromJson(item.playbackInfo, DownloadVodAssetMutation.PlaybackInfo.class);
+        final BookmarkInfo downloadInfo = repository.gson.fromJson(item.bookmarkInfo, BookmarkInfo.class);
         // A null bookmark returns the decoded playbackInfo as stored. Otherwise playbackInfo must
         // be non-null. Every field except personalVODInfo is carried over from it: id, duration,
         // thumbnail, metadata, entitlements, parental rating, details fragment, endOfEpisodeOffset

@@ -67,8 +67,8 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
         // Edges keep the order of items. Each item needs a decodable vodAsset, since its parental
         // rating is read without a null check.
         for (DownloadEntity item : items) {
-            final VodAsset vodAsset = repository.gson.b(item.vodAsset, VodAsset.class);
-            final BookmarkInfo bookmarkInfo = repository.gson.b(item.bookmarkInfo, BookmarkInfo.class);
+            final VodAsset vodAsset = repository.gson.fromJson(item.vodAsset, VodAsset.class);
+            final BookmarkInfo bookmarkInfo = repository.gson.fromJson(item.bookmarkInfo, BookmarkInfo.class);
             // Items are kept when their downloaded flag equals onlyDownloaded. With onlyDownloaded
             // false, an item flagged downloaded is left out, and vice versa.
             if (vodAsset.vodAsset().parentalRating.fragments.parentalRatingInfo.adult == onlyDownloaded) {

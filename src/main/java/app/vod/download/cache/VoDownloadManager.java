@@ -3,6 +3,8 @@ package app.vod.download.cache;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.telvanex.exceptions.VOException;
 import com.lormeno.nexx4.android.mobile.data.AutoValueGson_AutoValueGsonAdapterFactory;
 import com.lormeno.nexx4.android.mobile.data.downloader.DtoRoomDatabase;
@@ -50,7 +52,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     public Map<String, k.b.h0.a<Integer>> progressSubjects;
     public final String downloadPath;
     public DtoRoomDatabase database;
-    public g.k.d.k_2 gson;
+    public Gson gson;
     public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     public k.b.b0.b_2 cancelDisposables = new k.b.b0.b_2();
     public TvApi player;
@@ -93,11 +95,11 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         }
         database = DtoRoomDatabase.instance;
         // Setup Gson
-        final g.k.d.l_2 gsonBuilder = new g.k.d.l_2();
+        final GsonBuilder gsonBuilder = new GsonBuilder();
         AutoValueGson_AutoValueGsonAdapterFactory factory = new AutoValueGson_AutoValueGsonAdapterFactory();
-        gsonBuilder.e.add(factory);
-        gsonBuilder.a = gsonBuilder.a.i(1.0);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapterFactory(factory);
+        gsonBuilder.setVersion(1.0);
+        gson = gsonBuilder.create();
         // Load saved items
         disposables.c(((DownloadDaoImpl) database.downloadDao()).getAllDownloads()
                 .l(schedulers.io())
@@ -117,7 +119,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                         position, audioLanguage, subtitleLanguage);
                 // The bookmark is stored as JSON on the entity, and getDownloadInfo parses it back
                 // with the same gson.
-                entity.bookmarkInfo = gson.h(bookmark);
+                entity.bookmarkInfo = gson.toJson(bookmark);
                 // Update db
                 DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
                 ReplaceItemCallable saveCallable = new ReplaceItemCallable(dao, entity);
@@ -165,7 +167,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     @Override
     public BookmarkInfo getDownloadInfo(String mediaId) {
         for (DownloadEntity entity : bookmarkDownloads.keySet())
-            if (entity.mediaId.equals(mediaId)) return gson.b(entity.bookmarkInfo, BookmarkInfo.class);
+            if (entity.mediaId.equals(mediaId)) return gson.fromJson(entity.bookmarkInfo, BookmarkInfo.class);
         return null;
     }
 

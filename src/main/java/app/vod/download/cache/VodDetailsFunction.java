@@ -15,8 +15,8 @@ public final class VodDetailsFunction implements Function<DownloadEntity, VodAss
 
     @Override
     public VodAssetDetailsQuery.Data apply(DownloadEntity item) {
-        final VodAssetDetails details = repository.gson.b(item.vodAssetDetails, VodAssetDetails.class);
-        final BookmarkInfo bookmarkInfo = repository.gson.b(item.bookmarkInfo, BookmarkInfo.class);
+        final VodAssetDetails details = repository.gson.fromJson(item.vodAssetDetails, VodAssetDetails.class);
+        final BookmarkInfo bookmarkInfo = repository.gson.fromJson(item.bookmarkInfo, BookmarkInfo.class);
         return new VodAssetDetailsQuery.Data(MyLibraryJson.withBookmark(details.vodAssetDetailsFragment(), bookmarkInfo));
     }
 }
