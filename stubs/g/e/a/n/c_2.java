@@ -22,9 +22,4 @@ public final class c_2<D extends Operation.Data, W> {
   public j_2<W> a(BufferedSource source) throws IOException {
     return j_2.from(real.parse(source));
   }
-
-  /** parse of a response held in the shortened Buffer (q.g_2). */
-  public j_2<W> a(q.g_2 buffer) throws IOException {
-    return a(okio.Okio.buffer(buffer));
-  }
 }

@@ -14,6 +14,7 @@ import app.graphql.input.DisplayMode;
 import app.graphql.input.ShelfType;
 import app.state.date.IsoDateAdapter;
 import io.reactivex.functions.Function;
+import okio.Buffer;
 import si.a1.android.xploretv.R;
 
 import java.io.IOException;
@@ -53,8 +54,8 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
             final Map<g.e.a.h.p_2, g.e.a.n.a> adapters = new LinkedHashMap<>();
             adapters.put(CustomType.DATE, new IsoDateAdapter());
             final g.e.a.n.c_2 parser = new g.e.a.n.c_2<>(query, new MyLibraryQuery.Data.Mapper(), new g.e.a.n.l_2(adapters));
-            final q.g_2 buffer = new q.g_2();
-            buffer.e0(MyLibraryJson.RESPONSE_JSON);
+            final Buffer buffer = new Buffer();
+            buffer.writeUtf8(MyLibraryJson.RESPONSE_JSON);
             response = parser.a(buffer);
         } catch (IOException e) {
             e.printStackTrace();
