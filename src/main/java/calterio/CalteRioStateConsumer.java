@@ -7,8 +7,7 @@ import com.lormeno.nexx4.android.mobile.ui.startup.calterio.adapters.ParentalRat
 
 import app.fragments.ParentalRatingInfoDetail;
 
-import g.q.a.v;
-
+import com.squareup.picasso.Picasso;
 import si.a1.android.xploretv.R;
 
 /**
@@ -34,7 +33,7 @@ public final class CalteRioStateConsumer implements k.b.c0.e_2<CalteRioState> {
                 // Set default message
                 activity.textViewDefaultParentalRatingDescription.setText(R.string.initial_calteRioDescriptionDefault);
                 activity.imageViewDefaultParentalRatingIcon.setVisibility(View.VISIBLE);
-                v.d().e(icon.fragments.image.url).d(activity.imageViewDefaultParentalRatingIcon, null);
+                Picasso.get().load(icon.fragments.image.url).into(activity.imageViewDefaultParentalRatingIcon, null);
             } else {
                 activity.imageViewDefaultParentalRatingIcon.setVisibility(View.GONE);
                 // Append the title of the default rating to the default message

@@ -3,16 +3,16 @@ package app.channellogo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import g.u.a.a.b.h.image.ImageStorage;
 import app.vod.download.cache.VoDownloadManager;
-
-import g.q.a.e0;
 
 /**
  * Saves the fetched bitmap under cacheKey and reports status for messageId: 1 on success, -2 on
  * failure.
  */
-public class BitmapCacheCallback implements e0 {
+public class BitmapCacheCallback implements Target {
 
     public final String cacheKey;
     public final ImageStorage bitmapCache;
@@ -35,17 +35,17 @@ public class BitmapCacheCallback implements e0 {
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onPrepareLoad(Drawable drawable) {
 
     }
 
     @Override
-    public void b(Exception e, Drawable drawable) {
+    public void onBitmapFailed(Exception e, Drawable drawable) {
         ((VoDownloadManager) this.listener).onDownloadStatus(-2, this.messageId);
     }
 
     @Override
-    public void c(Bitmap bitmap, g.q.a.v.d_2 from) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // The bitmap is saved before status 1 is sent, so the cache already holds it when the
         // listener hears of success.
         this.bitmapCache.saveBitmap(this.cacheKey, bitmap);

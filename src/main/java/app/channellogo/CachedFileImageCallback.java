@@ -4,12 +4,13 @@ import android.widget.ImageView;
 
 import app.util.AppUtils;
 
+import com.squareup.picasso.Callback;
 import java.io.File;
 
 /**
- * On a load error, shows a locally cached file for the same URL instead; b() does nothing.
+ * On a load error, shows a locally cached file for the same URL instead; onSuccess() does nothing.
  */
-public final class CachedFileImageCallback implements g.q.a.e_2 {
+public final class CachedFileImageCallback implements Callback {
     public final String url;
     public final ImageView imageView;
 
@@ -19,12 +20,12 @@ public final class CachedFileImageCallback implements g.q.a.e_2 {
     }
 
     @Override
-    public void b() {
+    public void onSuccess() {
 
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         // Fall back to a locally cached copy of the image
         File cached = AppUtils.getLocalFile(this.url);
         // Without a cached file the image view is left as it was.

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 
 import app.util.AppUtils;
 
+import com.squareup.picasso.Callback;
 import java.io.File;
 
 /**
- * Same cached-file fallback as CachedFileImageCallback, but b() also shows or hides a view.
+ * Same cached-file fallback as CachedFileImageCallback, but onSuccess() also shows or hides a view.
  */
-public final class VisibilityImageCallback implements g.q.a.e_2 {
+public final class VisibilityImageCallback implements Callback {
     public final View view;
     public final boolean visible;
     public final ImageView imageView;
@@ -24,8 +25,8 @@ public final class VisibilityImageCallback implements g.q.a.e_2 {
     }
 
     @Override
-    public void b() {
-        // view may be null, and then b() does nothing. False gives GONE, so a hidden view takes no
+    public void onSuccess() {
+        // view may be null, and then onSuccess() does nothing. False gives GONE, so a hidden view takes no
         // layout space.
         if (this.view != null) {
             this.view.setVisibility(this.visible ? View.VISIBLE : View.GONE);
@@ -33,7 +34,7 @@ public final class VisibilityImageCallback implements g.q.a.e_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onError(Exception e) {
         // Fall back to a locally cached copy of the image
         File cached = AppUtils.getLocalFile(this.url);
         if (cached != null) {

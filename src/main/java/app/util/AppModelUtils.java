@@ -2,6 +2,7 @@ package app.util;
 
 import static app.util.AppUtils.*;
 
+import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public class AppModelUtils {
      */
     public static void o2(g.u.a.a.b.h.image.ImageStorage storage, String url, String contentId,
                           app.vod.download.cache.VoDownloadManager manager) {
-        g.q.a.v.d().e(url).e(manager.imageTarget = new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
+        Picasso.get().load(url).into(manager.imageTarget = new app.channellogo.BitmapCacheCallback(g.k.c.p.e_2.P0(url), contentId, manager, storage));
     }
 
     /** A further page of a content folder's items after endCursor (the event screen's rows). */

@@ -295,7 +295,7 @@ public final class AppUtils extends AppModelUtils {
      * downloader), or the library's default before that.
      */
     static Picasso picasso() {
-        return g.q.a.v.d().real;
+        return Picasso.get();
     }
 
     /** Loads the image at url into view; with no url the view is cleared. */

@@ -28,7 +28,7 @@ public class SignedInApp extends Nexx4App {
         }
         // Each test builds the app again in this process: the image loader's process-wide instance
         // of the previous one goes first.
-        g.q.a.v.p = null;
+        com.lormeno.nexx4.android.mobile.TestNexx4App.clearPicasso();
         super.onCreate();
         new SessionStorage(this).saveSessionId(backend.session);
         store().b.a(g.t.a.c_2.a(app.action.UserStateActions.class).setUser(

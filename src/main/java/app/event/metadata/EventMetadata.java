@@ -18,8 +18,8 @@ import com.lormeno.nexx4.android.mobile.data.models.Event;
 import com.lormeno.nexx4.android.mobile.data.models.actions.EventDetails;
 
 import app.util.e_2;
-import g.q.a.e0;
 
+import com.squareup.picasso.Target;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -34,7 +34,7 @@ import si.a1.android.xploretv.R;
 
 public class EventMetadata {
     // Keeps image targets referenced until their image request finishes
-    public static final Set<e0> pendingTargets = new HashSet<>();
+    public static final Set<Target> pendingTargets = new HashSet<>();
 
     /**
      * The separator goes in only when text is already present, so the first item never starts with

@@ -7,9 +7,8 @@ import android.graphics.drawable.Drawable;
 import app.fragments.DetailMetaDataFragment;
 import app.fragments.ParentalRatingInfo;
 
-import g.q.a.e0;
-import g.q.a.v;
-
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import java.util.Date;
 
 import k.b.d0.e.e.d_2;
@@ -19,7 +18,7 @@ import k.b.p_2;
  * Emits the metadata text once per image request, built from the bitmap on success or from the
  * rating title on failure. It then drops itself from the pending set.
  */
-public final class MetadataImageTarget implements e0 {
+public final class MetadataImageTarget implements Target {
 
     public final p_2 emitter;
     public final DetailMetaDataFragment program;
@@ -52,7 +51,7 @@ public final class MetadataImageTarget implements e0 {
      * The title is passed as null, so appendTitle takes its image path and shows this bitmap.
      */
     @Override
-    public void c(final Bitmap bitmap, final v.d_2 from) {
+    public void onBitmapLoaded(final Bitmap bitmap, final Picasso.LoadedFrom from) {
         ((d_2.a) emitter).e(EventMetadata.buildMetadata(program, startTime, endTime, durationSeconds, context, null, bitmap, isSeries));
         ((d_2.a) emitter).a();
         // Removal comes after emitting, so the target stays referenced for the whole callback.
@@ -63,7 +62,7 @@ public final class MetadataImageTarget implements e0 {
      * On failure it falls back to the same title-only text as the no-icon path.
      */
     @Override
-    public void b(final Exception e, final Drawable errorDrawable) {
+    public void onBitmapFailed(final Exception e, final Drawable errorDrawable) {
 
         ((d_2.a) emitter).e(EventMetadata.buildMetadata(program, startTime, endTime, durationSeconds, context, imageInfo.title, null, isSeries));
         ((d_2.a) emitter).a();
@@ -72,10 +71,10 @@ public final class MetadataImageTarget implements e0 {
     }
 
     /**
-     * Placeholders are ignored. Output comes only from c or b.
+     * Placeholders are ignored. Output comes only from onBitmapLoaded or onBitmapFailed.
      */
     @Override
-    public void a(final Drawable placeHolderDrawable) {
+    public void onPrepareLoad(final Drawable placeHolderDrawable) {
 
     }
 }

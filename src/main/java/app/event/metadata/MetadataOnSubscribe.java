@@ -6,8 +6,7 @@ import app.fragments.DetailMetaDataFragment;
 import app.fragments.ParentalRatingInfo;
 import app.fragments.ParentalRatingInfoDetail;
 
-import g.q.a.v;
-
+import com.squareup.picasso.Picasso;
 import java.util.Date;
 
 import k.b.d0.e.e.d_2;
@@ -64,7 +63,7 @@ public final class MetadataOnSubscribe implements q_2 {
 
         final String url = icon.fragments.image.url;
 
-        final v picasso = v.d();
-        picasso.e(url).e(target);
+        final Picasso picasso = Picasso.get();
+        picasso.load(url).into(target);
     }
 }

@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.lormeno.nexx4.android.mobile.view.HorizontalTVGuideView;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 /**
  * Image load target that stores the loaded bitmap in the guide view's cache under its key and redraws the view.
  */
-public class BitmapLoadTarget implements g.q.a.e0 {
+public class BitmapLoadTarget implements Target {
 
     /**
      * The view's logo bitmap cache and pending target map are both written through this reference
@@ -23,7 +25,7 @@ public class BitmapLoadTarget implements g.q.a.e0 {
     }
 
     @Override
-    public void c(Bitmap bitmap, g.q.a.v.d_2 from) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // Cache the bitmap before redrawing so the redraw can use it. A failed load leaves this
         // target in the target map and caches nothing.
         view.logoBitmaps.put(key, bitmap);
@@ -33,12 +35,12 @@ public class BitmapLoadTarget implements g.q.a.e0 {
     }
 
     @Override
-    public void b(Exception e, Drawable errorDrawable) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
 
     }
 
     @Override
-    public void a(Drawable placeHolderDrawable) {
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
 
     }
 }

@@ -2,6 +2,7 @@ package app.vod.download.cache;
 
 import app.channellogo.BitmapCacheCallback;
 import app.download.VODownloader;
+import com.squareup.picasso.Picasso;
 import g.u.a.a.b.h.image.ImageStorage;
 import app.vod.download.DownloadVodAssetMutation;
 
@@ -51,9 +52,9 @@ public final class DownloadStartConsumer implements k.b.c0.e_2<DownloadVodAssetM
             // both images present, the background is cached before the thumbnail.
             String ref = manager.pendingIds.get(manager.pendingIds.size() - 1);
             String key = downloader.m_strContentId;
-            g.q.a.v.d()
-                    .e(ref)
-                    .e(manager.imageTarget = new BitmapCacheCallback(g.k.c.p.e_2.P0(ref),
+            Picasso.get()
+                    .load(ref)
+                    .into(manager.imageTarget = new BitmapCacheCallback(g.k.c.p.e_2.P0(ref),
                             key, manager, imageStorage));
         } else {
             manager.pendingIds = null;

@@ -27,6 +27,7 @@ import app.di.factories.SessionModule;
 import app.di.factories.StorageModule;
 import app.di.factories.ViewModelModule;
 
+import com.squareup.picasso.Picasso;
 import g.b.a.a.d.n_2;
 import g.b.a.a.d.p_2;
 import g.b.a.a.d.q_2;
@@ -37,12 +38,6 @@ import g.c.a.a.d_2;
 import g.c.a.a.f_2;
 import g.k.c.c_2;
 import app.util.e_2;
-import g.q.a.c0;
-import g.q.a.i_2;
-import g.q.a.o_2;
-import g.q.a.u;
-import g.q.a.v;
-import g.q.a.x;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -183,23 +178,12 @@ public class Nexx4App extends Application implements b_2.b_3 {
         CrashlyticsTree tree = new CrashlyticsTree();
         Timber.plant(tree);
 
-        //Create the shared v singleton
+        //Create the shared Picasso singleton
         Context applicationContext = getApplicationContext();
-        u downloader = new u(applicationContext);
-        o_2 cache = new o_2(applicationContext);
-        x executor = new x();
-        v.f_2 transformer = v.f_2.a;
-        c0 stats = new c0(cache);
-        i_2 dispatcher = new i_2(applicationContext, executor, v.o, downloader, cache, stats);
-        v singleton = new v(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+        Picasso singleton = new Picasso.Builder(applicationContext).build();
         // Only one instance may be installed, so running this setup twice in one process throws
         // here.
-        synchronized (v.class) {
-            if (v.p != null) {
-                throw new IllegalStateException("Singleton instance already exists.");
-            }
-            v.p = singleton;
-        }
+        Picasso.setSingletonInstance(singleton);
 
         //Enable tracking for the app package and wrap the default uncaught exception handler
         g.b.a.a.b_2.a = new String[] {

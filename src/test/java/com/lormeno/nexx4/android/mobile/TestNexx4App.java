@@ -9,7 +9,18 @@ public class TestNexx4App extends Nexx4App {
 
     @Override
     public void onCreate() {
-        g.q.a.v.p = null;
+        clearPicasso();
         super.onCreate();
+    }
+
+    /** Lets go of the Picasso singleton that the previous test's application installed. */
+    public static void clearPicasso() {
+        try {
+            java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -43,8 +43,8 @@ import app.time.DateFormatter;
 import app.fragments.ChannelEventFragment;
 import app.fragments.ParentalRatingInfo;
 
-import g.q.a.e0;
-
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -125,7 +125,7 @@ public class HorizontalTVGuideView extends ViewGroup {
     /**
      * targets for loading the logos
      */
-    public final Map<String, e0> logoTargets;
+    public final Map<String, Target> logoTargets;
     /** The channel logo bitmaps, under the name the guide fragment clears them by. */
     public final Map<String, Bitmap> cache;
     /**
@@ -683,7 +683,7 @@ public class HorizontalTVGuideView extends ViewGroup {
 
                 } else if (!logoTargets.containsKey(logoUrl)) {
                     logoTargets.put(logoUrl, new BitmapLoadTarget(this, logoUrl));
-                    g.q.a.v.d().e(logoUrl).e(logoTargets.get(logoUrl));
+                    Picasso.get().load(logoUrl).into(logoTargets.get(logoUrl));
                 }
             }
         }

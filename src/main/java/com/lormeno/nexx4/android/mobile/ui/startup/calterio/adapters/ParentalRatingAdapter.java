@@ -15,8 +15,8 @@ import calterio.parentalrating.ParentalRatingClickListener;
 import app.fragments.ParentalRatingFull;
 import app.fragments.ParentalRatingInfo;
 import app.fragments.ParentalRatingInfoDetail;
-import g.q.a.v;
 
+import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,7 +63,7 @@ public class ParentalRatingAdapter extends RecyclerView.Adapter {
             // Clears any image a recycled holder still shows from another row.
             vh.imageViewIcon.setImageResource(0);
             vh.imageViewIcon.setVisibility(View.VISIBLE);
-            v.d().e(icon.fragments.iconFragment.url).d(vh.imageViewIcon, null);
+            Picasso.get().load(icon.fragments.iconFragment.url).into(vh.imageViewIcon, null);
         } else {
             // GONE so rows without an icon take no room for it.
             vh.imageViewIcon.setVisibility(View.GONE);
