@@ -47,6 +47,7 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 import g.u.a.a.b.messaging.MessagingManager;
 import app.core2.notifications.manager.NotificationManagers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import reminders.ReminderController;
 import app.component.AppComponent;
 import app.state.AppState;
@@ -369,7 +370,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         }
         applyOverrideConfiguration(configuration);
 
-        super.attachBaseContext(new k.a.a.a.f_2(base, null));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override

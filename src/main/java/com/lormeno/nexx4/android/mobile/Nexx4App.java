@@ -42,6 +42,8 @@ import app.util.e_2;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
+import io.github.inflationx.viewpump.Interceptor;
+import io.github.inflationx.viewpump.ViewPump;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -213,7 +215,12 @@ public class Nexx4App extends Application implements b_2.b_3 {
         interceptors.add(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                 .setDefaultFontPath(this.getString(R.string.font_default))
                 .setFontAttrId(R.attr.fontPath).build()));
-        k.a.a.a.e_2.e = new k.a.a.a.e_2(n.j.e_2.l(interceptors), true, true, false, null);
+        ViewPump.Builder viewPump = ViewPump.builder();
+        for (Object interceptor : interceptors) {
+            viewPump.addInterceptor((Interceptor) interceptor);
+        }
+        ViewPump.init(viewPump.setPrivateFactoryInjectionEnabled(true).setCustomViewInflationEnabled(true)
+                .setStoreLayoutResId(false).build());
 
         getApplicationContext();
 
