@@ -15,6 +15,7 @@ import app.session.MessageService;
 import app.common.ConnectivityMonitor;
 import app.preferences.PlayerPreferences;
 import app.region.detection.RegionDetector;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import app.settings2.SettingViewFactory;
 import app.startup.steps.CalteRioStep;
@@ -71,7 +72,7 @@ public interface AppComponent {
      */
     ViewModelProvider.Factory getViewModelFactory();
 
-    p.q0.a getRxCache();
+    HttpLoggingInterceptor getRxCache();
 
     ViewingTracker getViewingTracker();
 

@@ -207,6 +207,7 @@ import g.tv.app.android.mobile.media.MediaCapabilitiesImpl;
 import g.tv.app.android.mobile.media.MediaCapabilitiesImpl_Factory;
 import g.tv.app.android.mobile.notification.alert.AlertManager;
 import g.tv.app.android.mobile.notification.alert.AlertManager_Factory;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import g.tv.app.android.mobile.notification.reminder.ReminderController_Factory;
 import g.tv.app.android.mobile.notification.schedule.ReminderScheduler;
@@ -454,7 +455,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<AppSettings> provideAppSettingsProvider;
     public Provider<ImageLoaderImpl> imageLoaderImplProvider;
     public Provider<ImageLoader> provideImageLoaderProvider;
-    public Provider<p.q0.a> provideLoggingInterceptorProvider;
+    public Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
     public Provider<g.o.a.a> provideInspectorInterceptorProvider;
     public Provider<PlatformInfo> platformInfoProvider;
     public Provider<HeaderInterceptor> headerInterceptorProvider;
@@ -1246,7 +1247,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public p.q0.a loggingInterceptor() {
+    public HttpLoggingInterceptor loggingInterceptor() {
         return provideLoggingInterceptorProvider.get();
     }
 

@@ -186,6 +186,7 @@ import g.u.a.a.b.messaging.MessagingManagerFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import g.t.a.k_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import reminders.ReminderControllerFactory;
 
@@ -300,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TrackingManager> trackingManagerProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
     public Provider<DetailsRepository> detailsRepositoryProvider;
-    public Provider<p.q0.a> rxCacheProvider;
+    public Provider<HttpLoggingInterceptor> rxCacheProvider;
     public Provider<g.o.a.a> lifecycleOwnerProvider;
     public Provider<ChannelGridViewModel> channelGridViewModelProvider;
     public Provider<ViewModel> provideChannelGridViewModelProvider;
@@ -380,7 +381,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
         this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
         this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
-                m.a.a.wrap(() -> new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get())), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
+                m.a.a.wrap(rxCacheProvider), m.a.a.wrap(lifecycleOwnerProvider), m.a.a.wrap(sessionInterceptorProvider),
                 m.a.a.wrap(cookieJarProvider), m.a.a.wrap(headerInterceptorProvider)));
         this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
@@ -689,9 +690,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public p.q0.a getRxCache() {
-        // The provider gives the real logging interceptor (as the OkHttp client's provider wraps it).
-        return new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get());
+    public HttpLoggingInterceptor getRxCache() {
+        return rxCacheProvider.get();
     }
 
     @Override

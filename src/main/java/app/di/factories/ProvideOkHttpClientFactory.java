@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import m.a.a;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds a new p.d0 on every get(). The five parts come from injected sources, and the result
@@ -17,13 +18,13 @@ import m.a.a;
 public final class ProvideOkHttpClientFactory implements a {
 
     public final NetworkModule module;
-    public final a<p.q0.a> loggingInterceptorProvider;
+    public final a<HttpLoggingInterceptor> loggingInterceptorProvider;
     public final a<g.o.a.a> headerInterceptorProvider;
     public final a<SessionInterceptor> userAgentInterceptorProvider;
     public final a<ClearableCookieJar> cookieJarProvider;
     public final a<HeaderInterceptor> tokenInterceptorProvider;
 
-    public ProvideOkHttpClientFactory(final NetworkModule module, final a<p.q0.a> loggingInterceptorProvider, final a<g.o.a.a> headerInterceptorProvider, final a<SessionInterceptor> userAgentInterceptorProvider, final a<ClearableCookieJar> cookieJarProvider, final a<HeaderInterceptor> tokenInterceptorProvider) {
+    public ProvideOkHttpClientFactory(final NetworkModule module, final a<HttpLoggingInterceptor> loggingInterceptorProvider, final a<g.o.a.a> headerInterceptorProvider, final a<SessionInterceptor> userAgentInterceptorProvider, final a<ClearableCookieJar> cookieJarProvider, final a<HeaderInterceptor> tokenInterceptorProvider) {
         this.module = module;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;
@@ -35,7 +36,7 @@ public final class ProvideOkHttpClientFactory implements a {
     @Override
     public Object get() {
         NetworkModule module = this.module;
-        p.q0.a loggingInterceptor = loggingInterceptorProvider.get();
+        HttpLoggingInterceptor loggingInterceptor = loggingInterceptorProvider.get();
         g.o.a.a headerInterceptor = headerInterceptorProvider.get();
         SessionInterceptor userAgentInterceptor = userAgentInterceptorProvider.get();
         ClearableCookieJar cookieJar = cookieJarProvider.get();
