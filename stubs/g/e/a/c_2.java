@@ -2,7 +2,7 @@
 // constructor is not public): built from the same values as the real one, it builds the real
 // ApolloClient through ApolloClient.Builder and hands every call on to it. a(query / mutation)
 // gives the call (g.e.a.l.g_2); c = the HTTP cache, d = the store. Nested a = ApolloClient.Builder,
-// whose fields the code writes directly (a_4, the call factory, as the shortened Call.Factory p.f_2.a).
+// whose fields the code writes directly (a_4, the call factory).
 package g.e.a;
 
 import com.apollographql.apollo.ApolloClient;
@@ -94,7 +94,7 @@ public final class c_2 {
 
   /** ApolloClient.Builder, with the fields the code writes and the real builder's defaults. */
   public static final class a {
-    public p.f_2.a a_4;
+    public Call.Factory a_4;
     public Object b;
     public d_2<g.e.a.i.b.g_2> d = d_2.c(null);
     public d_2<g.e.a.i.b.d_2> e = d_2.c(null);

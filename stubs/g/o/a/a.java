@@ -8,18 +8,11 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
-import p.a0;
-import p.k0;
 
-public final class a implements a0 {
+public final class a implements Interceptor {
     public final HttpLoggingInterceptor raw = new HttpLoggingInterceptor();
 
     public a() {
-    }
-
-    @Override
-    public k0 a(a0.a chain) throws IOException {
-        return k0.wrap(raw.intercept(chain.raw));
     }
 
     @Override

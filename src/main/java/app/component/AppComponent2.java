@@ -207,6 +207,7 @@ import g.tv.app.android.mobile.media.MediaCapabilitiesImpl;
 import g.tv.app.android.mobile.media.MediaCapabilitiesImpl_Factory;
 import g.tv.app.android.mobile.notification.alert.AlertManager;
 import g.tv.app.android.mobile.notification.alert.AlertManager_Factory;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import g.tv.app.android.mobile.notification.reminder.ReminderController_Factory;
@@ -401,7 +402,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import p.d0;
 
 /**
  * This component wires the app's object graph from eleven modules and keeps each binding in a
@@ -463,7 +463,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<ServerTimeInterceptor> serverTimeInterceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<SessionHeartbeatService> sessionHeartbeatServiceProvider;
-    public Provider<d0> provideHttpClientProvider;
+    public Provider<OkHttpClient> provideHttpClientProvider;
     public Provider<g_2> provideCacheStoreProvider;
     public Provider<g.e.a.i.b.d_2> provideCachePolicyProvider;
     public Provider<g.e.a.c_2> provideGraphClientProvider;
@@ -474,7 +474,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<FeatureFlags> featureFlagsProvider;
     public Provider<MediaCapabilitiesImpl> mediaCapabilitiesImplProvider;
     public Provider<MediaCapabilities> provideMediaCapabilitiesProvider;
-    public Provider<d0> provideApiHttpClientProvider;
+    public Provider<OkHttpClient> provideApiHttpClientProvider;
     public Provider<UserPreferences> provideUserPreferencesProvider;
     public Provider<SessionInterceptor> sessionInterceptorProvider;
     public Provider<StreamApi> provideStreamApiProvider;
@@ -484,7 +484,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<UserSessionImpl> userSessionImplProvider;
     public Provider<UserSession> provideUserSessionProvider;
     public Provider<RootReducer> provideRootReducerProvider;
-    public Provider<d0> provideEventsHttpClientProvider;
+    public Provider<OkHttpClient> provideEventsHttpClientProvider;
     public Provider<EventUploader> eventUploaderProvider;
     public Provider<EventDispatcher> eventDispatcherProvider;
     public Provider<EventListener> provideEventListenerProvider;

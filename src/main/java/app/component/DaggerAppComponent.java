@@ -186,6 +186,7 @@ import g.u.a.a.b.messaging.MessagingManagerFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import g.t.a.k_2;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import reminders.ReminderControllerFactory;
@@ -396,9 +397,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
                 m.a.a.wrap(contextProvider), m.a.a.wrap(okHttpClientProvider), m.a.a.wrap(schedulerProvider),
                 m.a.a.wrap(appConfigSourceProvider)));
-        // The heartbeat takes the real OkHttpClient that the client stand-in (p.d0) holds.
         this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
-                () -> ((p.d0) okHttpClientProvider.get()).raw, schedulerProvider, serverEnvironmentProvider));
+                () -> (OkHttpClient) okHttpClientProvider.get(), schedulerProvider, serverEnvironmentProvider));
         this.playbackControllerProvider = DoubleCheck.provider((Provider) new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
         this.imageFileStorageProvider = DoubleCheck.provider((Provider) ImageFileStorageFactory.InstanceHolder.INSTANCE);
         this.imageStorageProvider = DoubleCheck.provider((Provider) new SettingsFactory(appModule2, imageFileStorageProvider));

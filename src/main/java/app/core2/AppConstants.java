@@ -1,6 +1,6 @@
 package app.core2;
 
-import p.b0;
+import okhttp3.MediaType;
 
 public class AppConstants {
 
@@ -29,7 +29,7 @@ public class AppConstants {
 
     static {
         // parses the JSON media type; the result is not kept
-        b0.b("application/json; charset=utf-8");
+        MediaType.parse("application/json; charset=utf-8");
     }
 
 }

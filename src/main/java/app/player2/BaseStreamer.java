@@ -88,7 +88,7 @@ public abstract class BaseStreamer implements PlayerControls {
 
     public static final String CONCURRENCY_PLAYBACK_RESTRICTION = "EventConcurrencyPlaybackRestriction";
 
-    public static p.d0 httpClient;
+    public static OkHttpClient httpClient;
     public Event currentEvent;
     public Event nextEvent;
     public String currentEventId;
@@ -294,13 +294,13 @@ public abstract class BaseStreamer implements PlayerControls {
     }
 
     // Lazily builds the shared HTTP client.
-    public static p.d0 getHttpClient() {
+    public static OkHttpClient getHttpClient() {
         // Built once and then reused by every streamer.
         if (httpClient == null) {
             AppComponent mainComponent = Nexx4App.instance.component;
-            p.d0.a builder = new p.d0.a();
-            builder.a(mainComponent.getRxCache());
-            builder.a(mainComponent.getLifecycleOwner());
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(mainComponent.getRxCache());
+            builder.addInterceptor(mainComponent.getLifecycleOwner());
             httpClient = builder.build();
         }
         return httpClient;

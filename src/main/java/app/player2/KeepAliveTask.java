@@ -8,8 +8,8 @@ import k.b.c_2;
 import k.b.d0.e.a.b_2;
 import k.b.e_2;
 
-import p.f0;
-import p.k0;
+import okhttp3.Request;
+import okhttp3.Response;
 import timber.log.Timber;
 
 /**
@@ -32,15 +32,15 @@ public final class KeepAliveTask implements e_2 {
      */
     @Override
     public void a(c_2 emitter) throws IOException {
-        f0.a builder = new f0.a()
-                .h(baseUrl + "/keepalive")
-                .c();
+        Request.Builder builder = new Request.Builder()
+                .url(baseUrl + "/keepalive")
+                .get();
 
-        f0 request = builder.a();
+        Request request = builder.build();
         // Blocks the calling thread until the response arrives.
-        k0 response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request));
+        Response response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().newCall(request));
 
-        Timber.d("doKeepAlive(): " + response.e, new Object[0]);
+        Timber.d("doKeepAlive(): " + response.code(), new Object[0]);
         response.close();
         ((b_2.a) emitter).a();
     }

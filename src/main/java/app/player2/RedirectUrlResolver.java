@@ -7,9 +7,9 @@ import java.io.IOException;
 import k.b.d0.e.f.a;
 import k.b.w;
 import k.b.y;
-import p.f0;
-import p.f_2;
-import p.k0;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
 import timber.log.Timber;
 
 /**
@@ -27,20 +27,20 @@ public final class RedirectUrlResolver implements y {
 
   @Override
   public void a(w emitter) {
-    f0.a requestBuilder = new f0.a();
-    requestBuilder.h(url);
-    requestBuilder.c();
-    f0 request = requestBuilder.a();
-    f_2 call = BaseStreamer.getHttpClient().a(request);
-    try (k0 response = FirebasePerfOkHttpClient.execute(call)) {
+    Request.Builder requestBuilder = new Request.Builder();
+    requestBuilder.url(url);
+    requestBuilder.get();
+    Request request = requestBuilder.build();
+    Call call = BaseStreamer.getHttpClient().newCall(request);
+    try (Response response = FirebasePerfOkHttpClient.execute(call)) {
       final a.a_2 singleEmitter = (a.a_2) emitter;
 
       // A disposed emitter gets nothing; the result is only logged.
       if (!singleEmitter.isDisposed()) {
-        if (response.c()) {
+        if (response.isSuccessful()) {
           // Emit the url the request finally ended up at and remember its host.
-          presenter.castSession.setHost(response.b.b.j().getHost());
-          singleEmitter.b(response.b.b.j().toString());
+          presenter.castSession.setHost(response.request().url().url().getHost());
+          singleEmitter.b(response.request().url().url().toString());
         } else {
           singleEmitter.a(new IOException("Redirect url not found"));
         }

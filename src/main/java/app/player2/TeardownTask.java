@@ -9,7 +9,7 @@ import k.b.c_2;
 import k.b.d0.e.a.b_2;
 import k.b.e_2;
 
-import p.f0;
+import okhttp3.Request;
 
 /**
  * Sends a teardown request to the stream endpoint.
@@ -27,12 +27,12 @@ public final class TeardownTask implements e_2 {
      */
     @Override
     public void a(c_2 emitter) throws IOException {
-        f0.a builder = new f0.a()
-                .h(baseUrl + "/teardown")
-                .c();
+        Request.Builder builder = new Request.Builder()
+                .url(baseUrl + "/teardown")
+                .get();
 
-        f0 request = builder.a();
-        try (Closeable response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().a(request))) {
+        Request request = builder.build();
+        try (Closeable response = FirebasePerfOkHttpClient.execute(BaseStreamer.getHttpClient().newCall(request))) {
             // The response body is not needed; closing releases the connection.
         }
 

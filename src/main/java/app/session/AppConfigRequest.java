@@ -4,6 +4,9 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 
 import java.io.IOException;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Fetches url synchronously on the subscribing thread.
@@ -21,18 +24,18 @@ public final class AppConfigRequest implements k.b.y<AppConfig> {
     @Override
     public final void a(final k.b.w<AppConfig> emitter) throws IOException {
 
-        final p.f0 request = new p.f0.a()
-            .h(url)
-            .c()
-            .a();
+        final Request request = new Request.Builder()
+            .url(url)
+            .get()
+            .build();
 
-        final p.k0 response = FirebasePerfOkHttpClient.execute(api.okHttpClient.a(request));
-        final p.m0 body = response.h;
+        final Response response = FirebasePerfOkHttpClient.execute(api.okHttpClient.newCall(request));
+        final ResponseBody body = response.body();
 
-        // Unless response.c() holds and a body exists, the emitter gets an IllegalStateException
+        // Unless response.isSuccessful() holds and a body exists, the emitter gets an IllegalStateException
         // instead of a config. An IOException propagates from the call.
-        if (response.c() && body != null) {
-            final AppConfig appConfig = api.configStore.fromJson(body.f(), AppConfig.class);
+        if (response.isSuccessful() && body != null) {
+            final AppConfig appConfig = api.configStore.fromJson(body.string(), AppConfig.class);
             emitter.b(appConfig);
         } else {
             if (body != null) {

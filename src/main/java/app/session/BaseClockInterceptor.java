@@ -8,12 +8,13 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import okhttp3.Interceptor;
 import si.a1.android.xploretv.R;
 
 /**
  * Base interceptor that builds the message shown when the device clock is not set correctly.
  */
-public abstract class BaseClockInterceptor implements p.a0 {
+public abstract class BaseClockInterceptor implements Interceptor {
     public BaseClockInterceptor(Context context) {
     }
 

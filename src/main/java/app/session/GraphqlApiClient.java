@@ -179,6 +179,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okhttp3.OkHttpClient;
 
 /**
  * This class implements SessionApi over apolloClient. Each method builds one generated operation,
@@ -191,9 +192,9 @@ public class GraphqlApiClient implements SessionApi {
     public final g.e.a.c_2 apolloClient;
     public final AppConfigSource appConfigSource;
     public final LogoSizeProvider pagingConfig;
-    public final p.d0 store;
+    public final OkHttpClient store;
     /** The same OkHttp client under the name the config fetch (AppConfigRequest) uses. */
-    public final p.d0 okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final Gson configStore;
     /**
      * pageSize and pageOffset are fixed when the client is built. A later change to
@@ -202,7 +203,7 @@ public class GraphqlApiClient implements SessionApi {
     public final int pageSize;
     public final int pageOffset;
 
-    public GraphqlApiClient(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, p.d0 store, Gson configStore) {
+    public GraphqlApiClient(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, OkHttpClient store, Gson configStore) {
         this.apolloClient = apolloClient;
         this.appConfigSource = appConfigSource;
         this.pagingConfig = pagingConfig;

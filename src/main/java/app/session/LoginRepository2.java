@@ -13,6 +13,7 @@ import com.lormeno.nexx4.android.mobile.data.remote.models.VersionCheckResponse;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import okhttp3.OkHttpClient;
 
 /**
  * Each call creates a fresh source object holding this repository and the call's arguments, so
@@ -20,7 +21,7 @@ import java.util.Objects;
  */
 public class LoginRepository2 implements LoginRepository {
 
-    public final p.d0 httpClient;
+    public final OkHttpClient httpClient;
     public final Gson jsonParser;
     public final String deviceId;
     public final String platformName;
@@ -35,7 +36,7 @@ public class LoginRepository2 implements LoginRepository {
      */
     public Map<String, String> errorMappings;
 
-    public LoginRepository2(AppConfigSource appConfig, ServerEnvironment sessionStore, p.d0 httpClient, Gson jsonParser) {
+    public LoginRepository2(AppConfigSource appConfig, ServerEnvironment sessionStore, OkHttpClient httpClient, Gson jsonParser) {
         this.deviceId = appConfig.getPlatformName();
         this.platformName = appConfig.getDefaultLanguageCode();
         this.buildNumber = appConfig.getUserAgent();

@@ -3,6 +3,7 @@ package app.session;
 import app.config.environments.AppConfigSource;
 import app.config.environments.ServerEnvironment;
 import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 
 public final class LoginRepositoryFactory implements m.a.a {
 
@@ -10,14 +11,14 @@ public final class LoginRepositoryFactory implements m.a.a {
 
     public final m.a.a<ServerEnvironment> sessionStoreProvider;
 
-    public final m.a.a<p.d0> httpClientProvider;
+    public final m.a.a<OkHttpClient> httpClientProvider;
 
     public final m.a.a<Gson> jsonParserProvider;
 
     public LoginRepositoryFactory(
             m.a.a<AppConfigSource> configProvider,
             m.a.a<ServerEnvironment> sessionStoreProvider,
-            m.a.a<p.d0> httpClientProvider,
+            m.a.a<OkHttpClient> httpClientProvider,
             m.a.a<Gson> jsonParserProvider) {
         this.configProvider = configProvider;
         this.sessionStoreProvider = sessionStoreProvider;

@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 import timber.log.Timber;
 
 public class ServerTimeInterceptor extends BaseClockInterceptor {
@@ -22,12 +24,12 @@ public class ServerTimeInterceptor extends BaseClockInterceptor {
     }
 
     @Override
-    public p.k0 a(p.a0.a chain) throws IOException {
-        p.k0 response = chain.a(chain.c());
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
         Date serverDate = null;
         // Without a Date header, or when it fails to parse, the response is passed on with no
         // clock check.
-        String dateHeader = p.k0.b(response, "Date", null, 2);
+        String dateHeader = response.header("Date");
         if (dateHeader != null) {
             try {
                 SimpleDateFormat simpleDateFormat =

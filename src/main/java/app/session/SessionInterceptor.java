@@ -13,12 +13,15 @@ import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 import si.a1.android.xploretv.R;
 
 /**
  * Interceptor that manages user session.
  */
-public class SessionInterceptor implements p.a0 {
+public class SessionInterceptor implements Interceptor {
     public final Context context;
     public final SessionStorage sessionStore;
     public final AppConfigSource appConfig;
@@ -36,14 +39,14 @@ public class SessionInterceptor implements p.a0 {
     }
 
     @Override
-    public p.k0 a(p.a0.a chain) throws IOException {
-        p.f0 originalRequest = chain.c();
-        p.f0 mutatedRequest = addSessionHeaders(new p.f0.a(originalRequest));
-        p.k0 response = chain.a(mutatedRequest);
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originalRequest = chain.request();
+        Request mutatedRequest = addSessionHeaders(originalRequest.newBuilder());
+        Response response = chain.proceed(mutatedRequest);
 
         // If we get a session error, retry login and retry original request
         // If another request already did the relogin, also retry the original request
-        if (response.e != 401) {
+        if (response.code() != 401) {
             reloginInProgress = false;
             return response;
         }
@@ -58,7 +61,7 @@ public class SessionInterceptor implements p.a0 {
                 if (currentSessionId != null && !currentSessionId.equals(getSessionId())) {
                     //Avoid leaking connections by closing previous response before making a new request
                     response.close();
-                    response = chain.a(addSessionHeaders(new p.f0.a(originalRequest)));
+                    response = chain.proceed(addSessionHeaders(originalRequest.newBuilder()));
                 } else if (!reloginInProgress) {
                     // Fire a new login and wait for the result, because the original request cannot continue without the session
                     LoginPresenter loginPresenter = Nexx4App.instance.component.getLoginPresenter();
@@ -75,13 +78,13 @@ public class SessionInterceptor implements p.a0 {
                         sessionStore.saveSessionId(loginResult.getSdsEvoSessionId());
 
                         // Rebuild the original request
-                        mutatedRequest = addSessionHeaders(new p.f0.a(originalRequest));
+                        mutatedRequest = addSessionHeaders(originalRequest.newBuilder());
 
                         // Retry the original request
                         response.close();
-                        response = chain.a(mutatedRequest);
+                        response = chain.proceed(mutatedRequest);
 
-                        if (response.e == 401) {
+                        if (response.code() == 401) {
                             refreshFailed = true;
                             // Still unauthorized with the new session: block further relogins until a request succeeds
                             reloginInProgress = true;
@@ -113,19 +116,19 @@ public class SessionInterceptor implements p.a0 {
      * device id is sent only with a session id, falling back to appConfig.getUserToken(); the user
      * id is sent whenever stored.
      */
-    public final p.f0 addSessionHeaders(p.f0.a requestBuilder) {
+    public final Request addSessionHeaders(Request.Builder requestBuilder) {
         String sessionId = getSessionId();
         if (sessionId != null) {
             AppState appState = (AppState) Nexx4App.instance.component.getStateComponent().state;
             String userDeviceId = appState.getUserState().getDeviceId();
-            requestBuilder.d("SDSEVO_SESSION_ID", sessionId);
-            requestBuilder.d("SDSEVO_DEVICE_ID", (userDeviceId != null) ? userDeviceId : appConfig.getUserToken());
+            requestBuilder.header("SDSEVO_SESSION_ID", sessionId);
+            requestBuilder.header("SDSEVO_DEVICE_ID", (userDeviceId != null) ? userDeviceId : appConfig.getUserToken());
         }
         String id = sessionStore.preferences.getString("USER_ID", null);
         if (id != null) {
-            requestBuilder.d("SDSEVO_USER_ID", id);
+            requestBuilder.header("SDSEVO_USER_ID", id);
         }
-        return requestBuilder.a();
+        return requestBuilder.build();
     }
 
     public final String getSessionId() {

@@ -46,15 +46,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.d0;
-import p.f0;
-import p.j0;
-import p.k0;
 import timber.log.Timber;
 
 /**
@@ -73,7 +73,7 @@ public class AnalyticsLogger implements ReportListener {
     private static final String STATUS_DESCRIPTION = "statusDescription";
     private static final String USER_PREFIX = "user-";
     private static final String VIEW_PREFIX = "view-";
-    public final d0 httpCallFactory;
+    public final OkHttpClient httpCallFactory;
     public k.b.b0.b_2 disposables;
     public Screen currentState;
     /**
@@ -109,7 +109,7 @@ public class AnalyticsLogger implements ReportListener {
     public final Endpoint eventContext;
     public final SchedulerProvider schedulerProvider;
 
-    public AnalyticsLogger(Context context, d0 httpCallFactory, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, Endpoint endpoint, LoggingEntries loggingEntries, g.t.a.k_2<AppState> appStateStore) {
+    public AnalyticsLogger(Context context, OkHttpClient httpCallFactory, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, Endpoint endpoint, LoggingEntries loggingEntries, g.t.a.k_2<AppState> appStateStore) {
         this.httpCallFactory = httpCallFactory;
         this.schedulerProvider = schedulerProvider;
         this.eventContext = endpoint;
@@ -200,19 +200,19 @@ public class AnalyticsLogger implements ReportListener {
      * fails the whole batch. The body is a JSON array in list order, so two entries give
      * "[{...},{...}]".
      */
-    public final k0 buildUploadRequest(List<LogEntry> entries) throws Exception {
+    public final Response buildUploadRequest(List<LogEntry> entries) throws Exception {
         JSONArray logArray = new JSONArray();
         for (LogEntry entry : entries) {
             logArray.put(new JSONObject(entry.log));
         }
-        j0 requestBody = j0.c(b0.b("application/json; charset=utf-8"), logArray.toString());
-        f0.a requestBuilder = new f0.a();
-        requestBuilder.h(this.serverUrl);
-        requestBuilder.f(requestBody);
-        f0 request = requestBuilder.a();
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), logArray.toString());
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(this.serverUrl);
+        requestBuilder.post(requestBody);
+        Request request = requestBuilder.build();
         // The call runs synchronously through the Firebase Performance OkHttp wrapper, so this
         // must not run on the main thread.
-        return FirebasePerfOkHttpClient.execute(this.httpCallFactory.a(request));
+        return FirebasePerfOkHttpClient.execute(this.httpCallFactory.newCall(request));
     }
 
     /**

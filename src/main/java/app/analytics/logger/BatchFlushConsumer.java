@@ -30,7 +30,7 @@ public final class BatchFlushConsumer implements k.b.c0.e_2 {
             } else {
                 // Kept in the shared array so later readers of it see the size of this batch.
                 sizes[0] = list.size();
-                if (logger.buildUploadRequest(list).c()) {
+                if (logger.buildUploadRequest(list).isSuccessful()) {
                     logger.logDatabase.eventDao().delete(list.size());
                     logger.pendingEventCount = 0;
                     Timber.d("logQueue flushed", new Object[0]);

@@ -8,7 +8,7 @@ import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.Endpoint;
-import p.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * The listener EventDispatcher makes for the first logging endpoint: the app's own analytics log
@@ -16,7 +16,7 @@ import p.d0;
  */
 public class PrimaryEndpointLogger extends AnalyticsLogger {
 
-    public PrimaryEndpointLogger(Context context, d0 httpCallFactory, SchedulerProvider schedulerProvider,
+    public PrimaryEndpointLogger(Context context, OkHttpClient httpCallFactory, SchedulerProvider schedulerProvider,
                                  AppConfigSource appConfigSource, Endpoint endpoint, LoggingEntries loggingEntries,
                                  g.t.a.k_2<AppState> appStateStore) {
         super(context, httpCallFactory, schedulerProvider, appConfigSource, endpoint, loggingEntries, appStateStore);

@@ -27,7 +27,7 @@ public final class RetryBufferFlushConsumer implements k.b.c0.e_2 {
             // retry database.
             if (!ConnectivityReceiver.connectivityFlag && logger.serverUrl != null) {
                 sizes[0] = list.size();
-                if (logger.buildUploadRequest(list).c()) {
+                if (logger.buildUploadRequest(list).isSuccessful()) {
                     // On success this deletes retryRequestSize rows, not list.size().
                     logger.retryDatabase.eventDao().delete(logger.retryRequestSize);
                 }

@@ -6,10 +6,13 @@ import com.lormeno.nexx4.android.mobile.casting.ErrorClientDeviceNotFoundExcepti
 
 import java.io.IOException;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.z;
 
 public final class CastTokenFetcher implements k.b.y {
     public final EpgLoader presenter;
@@ -26,24 +29,24 @@ public final class CastTokenFetcher implements k.b.y {
         String targetDeviceId = this.targetDeviceId;
         // devId comes from presenter.channelKey and tgtDeviceId from the target device. Both are
         // added as query parameters to presenter.baseUrl.
-        z.a urlBuilder = z.g(presenter.baseUrl).f();
-        urlBuilder.a("devId", presenter.channelKey);
-        urlBuilder.a("tgtDeviceId", targetDeviceId);
-        z url = urlBuilder.b();
-        p.f0.a requestBuilder = new p.f0.a();
-        requestBuilder.h(url.j);
-        requestBuilder.c();
-        p.f0 request = requestBuilder.a();
+        HttpUrl.Builder urlBuilder = HttpUrl.get(presenter.baseUrl).newBuilder();
+        urlBuilder.addQueryParameter("devId", presenter.channelKey);
+        urlBuilder.addQueryParameter("tgtDeviceId", targetDeviceId);
+        HttpUrl url = urlBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url.toString());
+        requestBuilder.get();
+        Request request = requestBuilder.build();
         // Blocking execute, so this must run off the main thread. An IOException here, or a
         // JSONException below, propagates out of a.
-        p.k0 response = FirebasePerfOkHttpClient.execute(presenter.httpClient.a(request));
+        Response response = FirebasePerfOkHttpClient.execute(presenter.httpClient.newCall(request));
         try {
-        p.m0 body;
+        ResponseBody body;
         // Only a successful response with a body is parsed. Everything else ends in "No Token
         // Found".
-        if (response.c()
-                && (body = response.h) != null) {
-            JSONObject jSONObject = new JSONObject(body.f());
+        if (response.isSuccessful()
+                && (body = response.body()) != null) {
+            JSONObject jSONObject = new JSONObject(body.string());
             // optString returns "" for a missing key, so the empty check is what detects a missing
             // token.
             String token = jSONObject.optString("token");

@@ -5,9 +5,10 @@ import app.playback.repository.SessionStorage;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
+import okhttp3.OkHttpClient;
 
 public class DeviceSessionState extends EpgDependencies {
-    public final p.d0 httpClient;
+    public final OkHttpClient httpClient;
     public final TvApi tokenStore;
     public final String deviceId;
     public final String userId;
@@ -16,7 +17,7 @@ public class DeviceSessionState extends EpgDependencies {
     public final SchedulerProvider settings;
     public final LoginPresenter dataSource;
     public DeviceSessionState(
-            p.d0 apiClient,
+            OkHttpClient apiClient,
             AppConfigSource deviceInfo,
             SchedulerProvider settings,
             TvApi tokenStore,

@@ -5,16 +5,17 @@ import app.playback.repository.SessionStorage;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
+import okhttp3.OkHttpClient;
 
 public final class DeviceSessionStateFactory implements m.a.a {
-    public final m.a.a<p.d0> httpClientProvider;
+    public final m.a.a<OkHttpClient> httpClientProvider;
     public final m.a.a<AppConfigSource> deviceInfoProvider;
     public final m.a.a<SchedulerProvider> settingsProvider;
     public final m.a.a<TvApi> tokenStoreProvider;
     public final m.a.a<LoginPresenter> dataSourceProvider;
     public final m.a.a<SessionStorage> sessionStoreProvider;
 
-    public DeviceSessionStateFactory(m.a.a<p.d0> httpClientProvider, m.a.a<AppConfigSource> deviceInfoProvider,
+    public DeviceSessionStateFactory(m.a.a<OkHttpClient> httpClientProvider, m.a.a<AppConfigSource> deviceInfoProvider,
                                      m.a.a<SchedulerProvider> settingsProvider, m.a.a<TvApi> tokenStoreProvider,
                                      m.a.a<LoginPresenter> dataSourceProvider, m.a.a<SessionStorage> sessionStoreProvider) {
         this.httpClientProvider = httpClientProvider;

@@ -4,6 +4,7 @@ import app.playback.repository.SessionStorage;
 import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
+import okhttp3.OkHttpClient;
 
 /**
  * What the cast handler hands to each EpgLoader it builds, under the loader's names: the HTTP
@@ -12,7 +13,7 @@ import app.startup.steps.LoginPresenter;
  * the login presenter for a new login and the session storage. DeviceSessionState fills it.
  */
 public class EpgDependencies {
-    public final p.d0 httpClient;
+    public final OkHttpClient httpClient;
     public final String baseUrl;
     public final String channelKey;
     public final SchedulerProvider schedulers;
@@ -20,7 +21,7 @@ public class EpgDependencies {
     public final LoginPresenter api;
     public final SessionStorage settings;
 
-    public EpgDependencies(p.d0 httpClient, String baseUrl, String channelKey, SchedulerProvider schedulers,
+    public EpgDependencies(OkHttpClient httpClient, String baseUrl, String channelKey, SchedulerProvider schedulers,
                            TvApi cache, LoginPresenter api, SessionStorage settings) {
         this.httpClient = httpClient;
         this.baseUrl = baseUrl;

@@ -6,6 +6,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
 
 import k.b.b0.b_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the settings used for EPG requests. The constructor only stores them, and nothing is
@@ -15,7 +16,7 @@ public class EpgLoader {
     public final SessionStorage settings;
     public final String channelKey;
     public final TvApi cache;
-    public final p.d0 httpClient;
+    public final OkHttpClient httpClient;
     public final String baseUrl;
     public final String apiToken;
     public final SchedulerProvider schedulers;
@@ -26,7 +27,7 @@ public class EpgLoader {
     /** The set-up's result (the cast token) or its error, as the cast handler follows it. */
     public final k.b.h0.b_2<String> setupSubject = subjectQueue;
 
-    public EpgLoader(p.d0 httpClient, String baseUrl,
+    public EpgLoader(OkHttpClient httpClient, String baseUrl,
                      String channelKey,
                      SchedulerProvider schedulers,
                      TvApi cache,

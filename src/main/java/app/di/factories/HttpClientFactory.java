@@ -59,7 +59,7 @@ public final class HttpClientFactory implements Provider<Object> {
         ErrorInterceptor errorInterceptor = this.errorInterceptorProvider.get();
         CacheInterceptor cacheInterceptor = this.cacheInterceptorProvider.get();
         Objects.requireNonNull(apolloModule);
-        p.d0.a builder = new p.d0.a();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.cookieJar(cookieJar);
         // The three builder calls below each take 30 with this unit, so each gets 30 seconds.
         TimeUnit unit = TimeUnit.SECONDS;
@@ -76,6 +76,6 @@ public final class HttpClientFactory implements Provider<Object> {
         builder.a(loggingInterceptor);
         builder.a(cacheInterceptor);
         // The client copies the builder's settings, so later builder changes would not reach it.
-        return new p.d0(builder);
+        return builder.build();
     }
 }

@@ -14,6 +14,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import m.a.a;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new client on every get(), each with its own thread pool. Nothing here is shared
@@ -23,11 +26,11 @@ public final class ProvideApolloClientFactory implements a {
 
     public final ApolloModule module;
     public final a<AppConfigSource> configProvider;
-    public final a<p.d0> okHttpClientProvider;
+    public final a<OkHttpClient> okHttpClientProvider;
     public final a<g.e.a.i.b.g_2> normalizedCacheFactoryProvider;
     public final a<g.e.a.i.b.d_2> cacheKeyResolverProvider;
 
-    public ProvideApolloClientFactory(final ApolloModule module, final a<AppConfigSource> configProvider, final a<p.d0> okHttpClientProvider, final a<g.e.a.i.b.g_2> normalizedCacheFactoryProvider, final a<g.e.a.i.b.d_2> cacheKeyResolverProvider) {
+    public ProvideApolloClientFactory(final ApolloModule module, final a<AppConfigSource> configProvider, final a<OkHttpClient> okHttpClientProvider, final a<g.e.a.i.b.g_2> normalizedCacheFactoryProvider, final a<g.e.a.i.b.d_2> cacheKeyResolverProvider) {
         this.module = module;
         this.configProvider = configProvider;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -39,14 +42,14 @@ public final class ProvideApolloClientFactory implements a {
     public Object get() {
         ApolloModule module = this.module;
         AppConfigSource config = configProvider.get();
-        p.d0 okHttpClient = okHttpClientProvider.get();
+        OkHttpClient okHttpClient = okHttpClientProvider.get();
         g.e.a.i.b.g_2 normalizedCacheFactory = normalizedCacheFactoryProvider.get();
         g.e.a.i.b.d_2 cacheKeyResolver = cacheKeyResolverProvider.get();
         Objects.requireNonNull(module);
         g.e.a.c_2.a builder = new g.e.a.c_2.a();
         String serverUrl = config.R();
         c.f.a.h.a.s(serverUrl, "serverUrl == null");
-        builder.b = p.z.g(serverUrl);
+        builder.b = HttpUrl.get(serverUrl);
         c.f.a.h.a.s(okHttpClient, "okHttpClient is null");
         c.f.a.h.a.s(okHttpClient, "factory == null");
         builder.a_4 = okHttpClient;
@@ -62,11 +65,11 @@ public final class ProvideApolloClientFactory implements a {
         builder.i.put(dateType, dateAdapter);
         c.f.a.h.a.s(builder.b, "serverUrl is null");
         b_2 logger = new b_2(builder.j);
-        p.f_2.a callFactory = builder.a_4;
-        // a_4 was set from okHttpClient above, so a default p.d0 is built here only when that
+        Call.Factory callFactory = builder.a_4;
+        // a_4 was set from okHttpClient above, so a default OkHttpClient is built here only when that
         // value is null.
         if (callFactory == null) {
-            callFactory = new p.d0(new p.d0.a());
+            callFactory = new OkHttpClient.Builder().build();
         }
         // No core threads and a direct hand-off queue mean each task runs on an idle thread or a
         // new one, with no cap on the count. Idle threads end after 60 seconds, and this one pool

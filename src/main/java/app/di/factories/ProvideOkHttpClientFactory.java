@@ -9,10 +9,11 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import m.a.a;
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds a new p.d0 on every get(). The five parts come from injected sources, and the result
+ * Builds a new OkHttpClient on every get(). The five parts come from injected sources, and the result
  * itself is not null-checked.
  */
 public final class ProvideOkHttpClientFactory implements a {
@@ -43,19 +44,19 @@ public final class ProvideOkHttpClientFactory implements a {
         HeaderInterceptor tokenInterceptor = tokenInterceptorProvider.get();
         // All five sources are queried before this check, so they run even when module is null.
         Objects.requireNonNull(module);
-        p.d0.a builder = new p.d0.a();
-        builder.c(cookieJar);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cookieJar(cookieJar);
         // Interceptors are handed over one call at a time in this order. Moving a call changes
         // where it sits relative to the rest.
-        builder.a(tokenInterceptor);
-        builder.a(userAgentInterceptor);
-        builder.a(headerInterceptor);
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(tokenInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
+        builder.addInterceptor(headerInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         // 30 second connect, read and write timeouts
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(30L, unit);
-        builder.d(30L, unit);
-        builder.e(30L, unit);
-        return new p.d0(builder);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
-import p.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Container for dependent objects required while creating Tracking components
@@ -16,7 +16,7 @@ public class TrackingDependencies {
    */
   public final Context context;
 
-  public final d0 appConfig;
+  public final OkHttpClient appConfig;
 
   public final SchedulerProvider repository;
 
@@ -24,7 +24,7 @@ public class TrackingDependencies {
 
   public TrackingDependencies(
       Context context,
-      d0 appConfig,
+      OkHttpClient appConfig,
       SchedulerProvider repository,
       AppConfigSource tracker
   ) {

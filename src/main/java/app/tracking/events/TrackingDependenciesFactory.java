@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
-import p.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() resolves all four providers and builds a new TrackingDependencies, so nothing is
@@ -13,14 +13,14 @@ import p.d0;
 public final class TrackingDependenciesFactory implements m.a.a {
   public final m.a.a<Context> contextProvider;
 
-  public final m.a.a<d0> appConfigProvider;
+  public final m.a.a<OkHttpClient> appConfigProvider;
 
   public final m.a.a<SchedulerProvider> repositoryProvider;
 
   public final m.a.a<AppConfigSource> trackerProvider;
 
   public TrackingDependenciesFactory(
-      m.a.a<Context> contextProvider, m.a.a<d0> appConfigProvider,
+      m.a.a<Context> contextProvider, m.a.a<OkHttpClient> appConfigProvider,
       m.a.a<SchedulerProvider> repositoryProvider,
       m.a.a<AppConfigSource> trackerProvider) {
     this.contextProvider = contextProvider;

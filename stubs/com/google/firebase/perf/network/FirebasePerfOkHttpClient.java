@@ -24,11 +24,6 @@ public final class FirebasePerfOkHttpClient {
         return response;
     }
 
-    /** The same for a call under OkHttp's shortened names (p.f_2), answering the shortened Response. */
-    public static p.k0 execute(p.f_2 call) throws IOException {
-        return new p.k0(execute((Call) call));
-    }
-
     public static void enqueue(Call call, Callback callback) {
         Log.i(TAG, "enqueue " + call.request().method() + " " + call.request().url());
         call.enqueue(callback);
