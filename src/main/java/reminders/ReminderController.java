@@ -13,6 +13,7 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.Event;
 import com.lormeno.nexx4.android.mobile.data.models.actions.Action;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
@@ -69,6 +70,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Keeps reminders for the current profile in three ways: it schedules notification work for each
@@ -86,7 +88,7 @@ public class ReminderController {
     public final TvApi guideRepository;
     public final SchedulerProvider schedulers;
     public final AppConfigSource configRepository;
-    public final g.k.d.k_2 gson;
+    public final Gson gson;
     public final WorkManager workManager;
     public final ActionFactory actionFactory;
     public final AccessManager accessChecker;
@@ -116,7 +118,7 @@ public class ReminderController {
     public ReminderController(Context context, g.t.a.k_2<AppState> store,
                               TvApi guideRepository,
                               SchedulerProvider schedulers, AppConfigSource configRepository,
-                              g.k.d.k_2 gson,
+                              Gson gson,
                               WorkManager workManager,
                               ActionFactory actionFactory,
                               EventListener navigator,
@@ -336,7 +338,7 @@ public class ReminderController {
      * has moved past it.
      */
     public void restartPolling() {
-        s.a.a.d.a("restartPolling: Reminder");
+        Timber.d("restartPolling: Reminder");
         if (pollingDisposable != null) {
             pollingDisposable.dispose();
         }
@@ -536,7 +538,7 @@ public class ReminderController {
      * Replaces the whole stored list. apply() writes to disk asynchronously.
      */
     public final void saveReminders(List<ScheduledReminder> reminders) {
-        preferences.edit().putString("KEY_REMINDERS", gson.h(reminders)).apply();
+        preferences.edit().putString("KEY_REMINDERS", gson.toJson(reminders)).apply();
     }
 
     /**
@@ -669,7 +671,7 @@ public class ReminderController {
             // Recording the reminder here is what lets the last-shown check above skip repeats.
             shownReminders.add(reminder);
 
-            s.a.a.d.a("Reminder popup shown!");
+            Timber.d("Reminder popup shown!");
             navigator.onInteractionSimple(StateType.Reminder, EventType.FIRE, event);
         } catch (WindowManager.BadTokenException e) {
             e.printStackTrace();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.common.AccessManager;
@@ -30,7 +31,7 @@ public final class ReminderControllerFactory implements Provider {
 
     public final Provider<AppConfigSource> configRepository;
 
-    public final Provider<g.k.d.k_2> gson;
+    public final Provider<Gson> gson;
 
     public final Provider<WorkManager> workManager;
 
@@ -40,7 +41,7 @@ public final class ReminderControllerFactory implements Provider {
 
     public final Provider<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<g.k.d.k_2> gson, Provider<WorkManager> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
+    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<Gson> gson, Provider<WorkManager> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;

@@ -2,6 +2,7 @@ package app.component;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 
 import app.analytics.AnalyticsManager;
@@ -14,6 +15,7 @@ import app.session.MessageService;
 import app.common.ConnectivityMonitor;
 import app.preferences.PlayerPreferences;
 import app.region.detection.RegionDetector;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import app.settings2.SettingViewFactory;
 import app.startup.steps.CalteRioStep;
@@ -70,7 +72,7 @@ public interface AppComponent {
      */
     ViewModelProvider.Factory getViewModelFactory();
 
-    p.q0.a getRxCache();
+    HttpLoggingInterceptor getRxCache();
 
     ViewingTracker getViewingTracker();
 
@@ -270,7 +272,7 @@ public interface AppComponent {
 
     /** The fingerprinting overlay's view model of the player screen, on the app's store. */
     default app.fingerprinting.FingerPrintingViewModel getStreamingService() {
-        return new app.fingerprinting.FingerPrintingViewModel(new g.k.d.k_2(), getSchedulerProvider());
+        return new app.fingerprinting.FingerPrintingViewModel(new Gson(), getSchedulerProvider());
     }
 
     GuestModeManager getGuestModeManager();

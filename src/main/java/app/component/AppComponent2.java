@@ -9,6 +9,7 @@ import androidx.work.WorkManager;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
 import com.lormeno.nexx4.android.mobile.data.models.mqtt.MqttMessageHandler;
@@ -18,7 +19,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapFactory;
 
 import g.e.a.i.b.g_2;
-import g.k.d.k_2;
 import app.common.AccessManager;
 import g.tv.app.android.mobile.access.AccessManager_Factory;
 import g.tv.app.android.mobile.access.FeatureFlags;
@@ -207,6 +207,8 @@ import g.tv.app.android.mobile.media.MediaCapabilitiesImpl;
 import g.tv.app.android.mobile.media.MediaCapabilitiesImpl_Factory;
 import g.tv.app.android.mobile.notification.alert.AlertManager;
 import g.tv.app.android.mobile.notification.alert.AlertManager_Factory;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import g.tv.app.android.mobile.notification.reminder.ReminderController_Factory;
 import g.tv.app.android.mobile.notification.schedule.ReminderScheduler;
@@ -400,7 +402,6 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import p.d0;
 
 /**
  * This component wires the app's object graph from eleven modules and keeps each binding in a
@@ -445,7 +446,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<DeviceStoreImpl> deviceStoreImplProvider;
     public Provider<DeviceStore> provideDeviceStoreProvider;
     public Provider<ResourceProvider> resourceProviderProvider;
-    public Provider<k_2> provideJsonParserProvider;
+    public Provider<Gson> provideJsonParserProvider;
     public Provider<ConnectivityMonitorImpl> connectivityMonitorImplProvider;
     public Provider<ConnectivityMonitor> provideConnectivityMonitorProvider;
     public Provider<DeviceInfo> deviceInfoProvider;
@@ -454,7 +455,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<AppSettings> provideAppSettingsProvider;
     public Provider<ImageLoaderImpl> imageLoaderImplProvider;
     public Provider<ImageLoader> provideImageLoaderProvider;
-    public Provider<p.q0.a> provideLoggingInterceptorProvider;
+    public Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
     public Provider<g.o.a.a> provideInspectorInterceptorProvider;
     public Provider<PlatformInfo> platformInfoProvider;
     public Provider<HeaderInterceptor> headerInterceptorProvider;
@@ -462,7 +463,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<ServerTimeInterceptor> serverTimeInterceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<SessionHeartbeatService> sessionHeartbeatServiceProvider;
-    public Provider<d0> provideHttpClientProvider;
+    public Provider<OkHttpClient> provideHttpClientProvider;
     public Provider<g_2> provideCacheStoreProvider;
     public Provider<g.e.a.i.b.d_2> provideCachePolicyProvider;
     public Provider<g.e.a.c_2> provideGraphClientProvider;
@@ -473,7 +474,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<FeatureFlags> featureFlagsProvider;
     public Provider<MediaCapabilitiesImpl> mediaCapabilitiesImplProvider;
     public Provider<MediaCapabilities> provideMediaCapabilitiesProvider;
-    public Provider<d0> provideApiHttpClientProvider;
+    public Provider<OkHttpClient> provideApiHttpClientProvider;
     public Provider<UserPreferences> provideUserPreferencesProvider;
     public Provider<SessionInterceptor> sessionInterceptorProvider;
     public Provider<StreamApi> provideStreamApiProvider;
@@ -483,7 +484,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<UserSessionImpl> userSessionImplProvider;
     public Provider<UserSession> provideUserSessionProvider;
     public Provider<RootReducer> provideRootReducerProvider;
-    public Provider<d0> provideEventsHttpClientProvider;
+    public Provider<OkHttpClient> provideEventsHttpClientProvider;
     public Provider<EventUploader> eventUploaderProvider;
     public Provider<EventDispatcher> eventDispatcherProvider;
     public Provider<EventListener> provideEventListenerProvider;
@@ -1246,7 +1247,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     @Override
-    public p.q0.a loggingInterceptor() {
+    public HttpLoggingInterceptor loggingInterceptor() {
         return provideLoggingInterceptorProvider.get();
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
@@ -185,6 +186,8 @@ import g.u.a.a.b.messaging.MessagingManagerFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import g.t.a.k_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import reminders.ReminderControllerFactory;
 
@@ -299,7 +302,7 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TrackingManager> trackingManagerProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
     public Provider<DetailsRepository> detailsRepositoryProvider;
-    public Provider<p.q0.a> rxCacheProvider;
+    public Provider<HttpLoggingInterceptor> rxCacheProvider;
     public Provider<g.o.a.a> lifecycleOwnerProvider;
     public Provider<ChannelGridViewModel> channelGridViewModelProvider;
     public Provider<ViewModel> provideChannelGridViewModelProvider;
@@ -350,10 +353,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.contextProvider = (Provider) provideAppProvider;
         this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
         this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
-        // The factories that parse through the Gson stand-in (g.k.d.k_2) get the same Gson in it.
-        Provider gsonStandInProvider = DoubleCheck.provider((Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()));
         this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
-                contextProvider, gsonStandInProvider));
+                contextProvider, gsonProvider));
         // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
         this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
                 new DebugPreferencesFactory(contextProvider), userStoreProvider,
@@ -381,7 +382,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
         this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
         this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
-                () -> new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get()), lifecycleOwnerProvider, sessionInterceptorProvider,
+                rxCacheProvider, lifecycleOwnerProvider, sessionInterceptorProvider,
                 cookieJarProvider, headerInterceptorProvider));
         this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
@@ -391,14 +392,13 @@ public final class DaggerAppComponent implements AppComponent {
                 appConfigSourceProvider, okHttpClientProvider,
                 normalizedCacheFactoryProvider, cacheKeyResolverProvider));
         this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
-                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonStandInProvider));
+                appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider));
         this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
         this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
                 contextProvider, okHttpClientProvider, schedulerProvider,
                 appConfigSourceProvider));
-        // The heartbeat takes the real OkHttpClient that the client stand-in (p.d0) holds.
         this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
-                () -> ((p.d0) okHttpClientProvider.get()).raw, schedulerProvider, serverEnvironmentProvider));
+                () -> (OkHttpClient) okHttpClientProvider.get(), schedulerProvider, serverEnvironmentProvider));
         this.playbackControllerProvider = DoubleCheck.provider((Provider) new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
         this.imageFileStorageProvider = DoubleCheck.provider((Provider) ImageFileStorageFactory.InstanceHolder.INSTANCE);
         this.imageStorageProvider = DoubleCheck.provider((Provider) new SettingsFactory(appModule2, imageFileStorageProvider));
@@ -439,7 +439,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
         this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
                 appConfigSourceProvider, serverEnvironmentProvider,
-                okHttpClientProvider, gsonStandInProvider));
+                okHttpClientProvider, gsonProvider));
         this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
                 contextProvider, provideStoreProvider, appConfigSourceProvider));
         this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
@@ -449,7 +449,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
         this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
                 contextProvider, provideStoreProvider, tvApiProvider,
-                schedulerProvider, appConfigSourceProvider, gsonStandInProvider,
+                schedulerProvider, appConfigSourceProvider, gsonProvider,
                 workManagerProvider,
                 actionFactoryProvider, eventListenerProvider,
                 accessManagerProvider));
@@ -588,10 +588,10 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.cast.session.CastDependenciesFactory(provideStoreProvider,
                         appConfigSourceProvider),
                 schedulerProvider, tvApiProvider, appConfigSourceProvider,
-                (Provider) new Provider<g.k.d.k_2>() {
+                (Provider) new Provider<Gson>() {
                     @Override
-                    public g.k.d.k_2 get() {
-                        return new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get());
+                    public Gson get() {
+                        return (com.google.gson.Gson) gsonProvider.get();
                     }
                 },
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
@@ -690,9 +690,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public p.q0.a getRxCache() {
-        // The provider gives the real logging interceptor (as the OkHttp client's provider wraps it).
-        return new p.q0.a((okhttp3.logging.HttpLoggingInterceptor) (Object) rxCacheProvider.get());
+    public HttpLoggingInterceptor getRxCache() {
+        return rxCacheProvider.get();
     }
 
     @Override
@@ -1054,7 +1053,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
                 appConfigSourceProvider, userInfoUpdaterProvider,
                 (Provider) new app.fingerprinting.FingerPrintingViewModelFactory(
-                        (Provider) () -> new g.k.d.k_2((com.google.gson.Gson) gsonProvider.get()), schedulerProvider),
+                        (Provider) () -> (com.google.gson.Gson) gsonProvider.get(), schedulerProvider),
                 messagingManagerProvider,
                 () -> new app.messaging.core.MessageGroupCoreComponent(
                         (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),

@@ -3,6 +3,8 @@ package app.session;
 import app.config.environments.AppConfigSource;
 import app.config.environments.ServerEnvironment;
 import javax.inject.Provider;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 
 public final class LoginRepositoryFactory implements Provider {
 
@@ -10,15 +12,15 @@ public final class LoginRepositoryFactory implements Provider {
 
     public final Provider<ServerEnvironment> sessionStoreProvider;
 
-    public final Provider<p.d0> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
 
-    public final Provider<g.k.d.k_2> jsonParserProvider;
+    public final Provider<Gson> jsonParserProvider;
 
     public LoginRepositoryFactory(
             Provider<AppConfigSource> configProvider,
             Provider<ServerEnvironment> sessionStoreProvider,
-            Provider<p.d0> httpClientProvider,
-            Provider<g.k.d.k_2> jsonParserProvider) {
+            Provider<OkHttpClient> httpClientProvider,
+            Provider<Gson> jsonParserProvider) {
         this.configProvider = configProvider;
         this.sessionStoreProvider = sessionStoreProvider;
         this.httpClientProvider = httpClientProvider;

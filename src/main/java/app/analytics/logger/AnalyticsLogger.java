@@ -48,15 +48,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.b0;
-import p.d0;
-import p.f0;
-import p.j0;
-import p.k0;
+import timber.log.Timber;
 
 /**
  * Turns app, session, UI, playback, issue and HTTP reports into JSON events. Each event is written
@@ -74,7 +75,7 @@ public class AnalyticsLogger implements ReportListener {
     private static final String STATUS_DESCRIPTION = "statusDescription";
     private static final String USER_PREFIX = "user-";
     private static final String VIEW_PREFIX = "view-";
-    public final d0 httpCallFactory;
+    public final OkHttpClient httpCallFactory;
     public k.b.b0.b_2 disposables;
     public Screen currentState;
     /**
@@ -110,7 +111,7 @@ public class AnalyticsLogger implements ReportListener {
     public final Endpoint eventContext;
     public final SchedulerProvider schedulerProvider;
 
-    public AnalyticsLogger(Context context, d0 httpCallFactory, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, Endpoint endpoint, LoggingEntries loggingEntries, g.t.a.k_2<AppState> appStateStore) {
+    public AnalyticsLogger(Context context, OkHttpClient httpCallFactory, SchedulerProvider schedulerProvider, AppConfigSource appConfigSource, Endpoint endpoint, LoggingEntries loggingEntries, g.t.a.k_2<AppState> appStateStore) {
         this.httpCallFactory = httpCallFactory;
         this.schedulerProvider = schedulerProvider;
         this.eventContext = endpoint;
@@ -201,19 +202,19 @@ public class AnalyticsLogger implements ReportListener {
      * fails the whole batch. The body is a JSON array in list order, so two entries give
      * "[{...},{...}]".
      */
-    public final k0 buildUploadRequest(List<LogEntry> entries) throws Exception {
+    public final Response buildUploadRequest(List<LogEntry> entries) throws Exception {
         JSONArray logArray = new JSONArray();
         for (LogEntry entry : entries) {
             logArray.put(new JSONObject(entry.log));
         }
-        j0 requestBody = j0.c(b0.b("application/json; charset=utf-8"), logArray.toString());
-        f0.a requestBuilder = new f0.a();
-        requestBuilder.h(this.serverUrl);
-        requestBuilder.f(requestBody);
-        f0 request = requestBuilder.a();
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), logArray.toString());
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(this.serverUrl);
+        requestBuilder.post(requestBody);
+        Request request = requestBuilder.build();
         // The call runs synchronously through the Firebase Performance OkHttp wrapper, so this
         // must not run on the main thread.
-        return FirebasePerfOkHttpClient.execute(this.httpCallFactory.a(request));
+        return FirebasePerfOkHttpClient.execute(this.httpCallFactory.newCall(request));
     }
 
     /**
@@ -230,7 +231,7 @@ public class AnalyticsLogger implements ReportListener {
                 currentJson.put(key, jsonObjectProvider.get(key));
             }
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
         return currentJson;
     }
@@ -247,7 +248,7 @@ public class AnalyticsLogger implements ReportListener {
             try {
                 newApplicationData.put("applicationData", AppUtils.deviceJson(device));
             } catch (JSONException e2) {
-                s.a.a.d.e(e2);
+                Timber.e(e2);
             }
             mergeJson(currentJson, newApplicationData);
         }
@@ -294,9 +295,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logDeviceEventJson, AppUtils.deviceJson(deviceProfile));
             }
             persistEvent(currentTime, logDeviceEventJson.toString());
-            s.a.a.d.a("logDeviceEvent logged: %s", logDeviceEventJson.toString());
+            Timber.d("logDeviceEvent logged: %s", logDeviceEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -312,7 +313,7 @@ public class AnalyticsLogger implements ReportListener {
                 this.currentContent = nexx4ContentJson;
             }
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -371,9 +372,9 @@ public class AnalyticsLogger implements ReportListener {
                     }
                     logSessionData.put("viewData", viewData);
                     persistEvent(currentTime, logSessionData.toString());
-                    s.a.a.d.a("logViewSession logged: \n%s", logSessionData.toString());
+                    Timber.d("logViewSession logged: \n%s", logSessionData.toString());
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
             }
         }
@@ -404,9 +405,9 @@ public class AnalyticsLogger implements ReportListener {
                 logEventJson.put("itemType", trackingLayer.getTypeName());
             }
             persistEvent(currentTime, logEventJson.toString());
-            s.a.a.d.a("logEvent logged: %s", logEventJson.toString());
+            Timber.d("logEvent logged: %s", logEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -443,9 +444,9 @@ public class AnalyticsLogger implements ReportListener {
                 logIssueEventJson.put("severity", severity);
                 logIssueEventJson.put("type", issueType.getTypeName());
                 persistEvent(currentTime, logIssueEventJson.toString());
-                s.a.a.d.a("logIssueEvent logged: %s", logIssueEventJson.toString());
+                Timber.d("logIssueEvent logged: %s", logIssueEventJson.toString());
             } catch (JSONException e2) {
-                s.a.a.d.e(e2);
+                Timber.e(e2);
             }
         }
     }
@@ -473,9 +474,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logProfileEventJson, AppUtils.deviceJson(userProfileState.getDevice()));
             }
             persistEvent(currentTime, logProfileEventJson.toString());
-            s.a.a.d.a("logProfileEvent logged: %s", logProfileEventJson.toString());
+            Timber.d("logProfileEvent logged: %s", logProfileEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -496,9 +497,9 @@ public class AnalyticsLogger implements ReportListener {
                 logSessionEventJson.put("result", AppUtils.toJsonArray(limitMap));
             }
             persistEvent(currentTime, logSessionEventJson.toString());
-            s.a.a.d.a("logSearchEvent logged: %s", logSessionEventJson.toString());
+            Timber.d("logSearchEvent logged: %s", logSessionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -534,7 +535,7 @@ public class AnalyticsLogger implements ReportListener {
                     uiElement.put("title", elementTitle);
                     uiElementJson.put("uiElement", uiElement);
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
                 mergeJson(logUIActionEventJson, uiElementJson);
             }
@@ -550,7 +551,7 @@ public class AnalyticsLogger implements ReportListener {
                     }
                     uiLayerJson.put("uiLayer", uiLayer);
                 } catch (JSONException e2) {
-                    s.a.a.d.e(e2);
+                    Timber.e(e2);
                 }
                 mergeJson(logUIActionEventJson, uiLayerJson);
             }
@@ -562,9 +563,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logUIActionEventJson, this.currentContent.getJSONObject());
             }
             persistEvent(currentTime, logUIActionEventJson.toString());
-            s.a.a.d.a("logUIActionEvent logged: %s", logUIActionEventJson.toString());
+            Timber.d("logUIActionEvent logged: %s", logUIActionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -592,9 +593,9 @@ public class AnalyticsLogger implements ReportListener {
                 mergeJson(logPlaybackEventJson, AppUtils.layerJson(lifeCycleScene));
             }
             persistEvent(currentTime, logPlaybackEventJson.toString());
-            s.a.a.d.a("logPlaybackEvent logged: %s", logPlaybackEventJson.toString());
+            Timber.d("logPlaybackEvent logged: %s", logPlaybackEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -619,9 +620,9 @@ public class AnalyticsLogger implements ReportListener {
             logHttpRequestEventJson.put(STATUS_DESCRIPTION, playerInfo.getStatusDescription());
             mergeJson(logHttpRequestEventJson, AppUtils.eventJson(this.userSessionId));
             persistEvent(currentTime, logHttpRequestEventJson.toString());
-            s.a.a.d.a("logHttpRequestEvent logged: %s", logHttpRequestEventJson.toString());
+            Timber.d("logHttpRequestEvent logged: %s", logHttpRequestEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 
@@ -702,9 +703,9 @@ public class AnalyticsLogger implements ReportListener {
                 logSessionEventJson.put("userData", sessionUserData);
             }
             persistEvent(currentTime, logSessionEventJson.toString());
-            s.a.a.d.a("logSession logged: %s", logSessionEventJson.toString());
+            Timber.d("logSession logged: %s", logSessionEventJson.toString());
         } catch (JSONException e2) {
-            s.a.a.d.e(e2);
+            Timber.e(e2);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.lormeno.nexx4.android.mobile.utils.ConnectivityReceiver;
 
 import java.util.List;
 import java.util.Objects;
+import timber.log.Timber;
 
 public final class RetryBufferFlushConsumer implements k.b.c0.e_2 {
     public final AnalyticsLogger manager;
@@ -26,14 +27,14 @@ public final class RetryBufferFlushConsumer implements k.b.c0.e_2 {
             // retry database.
             if (!ConnectivityReceiver.connectivityFlag && logger.serverUrl != null) {
                 sizes[0] = list.size();
-                if (logger.buildUploadRequest(list).c()) {
+                if (logger.buildUploadRequest(list).isSuccessful()) {
                     // On success this deletes retryRequestSize rows, not list.size().
                     logger.retryDatabase.eventDao().delete(logger.retryRequestSize);
                 }
             }
             // sizes[0] changes only when an upload is attempted, so this can log the size of an
             // earlier batch.
-            s.a.a.d.a("Retry Buffer logQueue flushRetryBuffer called, logQueue size: %d ", new Object[] { Integer.valueOf(sizes[0]) });
+            Timber.d("Retry Buffer logQueue flushRetryBuffer called, logQueue size: %d ", new Object[] { Integer.valueOf(sizes[0]) });
         }
     }
 }

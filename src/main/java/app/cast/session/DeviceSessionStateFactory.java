@@ -6,16 +6,17 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.startup.steps.LoginPresenter;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 public final class DeviceSessionStateFactory implements Provider {
-    public final Provider<p.d0> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
     public final Provider<AppConfigSource> deviceInfoProvider;
     public final Provider<SchedulerProvider> settingsProvider;
     public final Provider<TvApi> tokenStoreProvider;
     public final Provider<LoginPresenter> dataSourceProvider;
     public final Provider<SessionStorage> sessionStoreProvider;
 
-    public DeviceSessionStateFactory(Provider<p.d0> httpClientProvider, Provider<AppConfigSource> deviceInfoProvider,
+    public DeviceSessionStateFactory(Provider<OkHttpClient> httpClientProvider, Provider<AppConfigSource> deviceInfoProvider,
                                      Provider<SchedulerProvider> settingsProvider, Provider<TvApi> tokenStoreProvider,
                                      Provider<LoginPresenter> dataSourceProvider, Provider<SessionStorage> sessionStoreProvider) {
         this.httpClientProvider = httpClientProvider;

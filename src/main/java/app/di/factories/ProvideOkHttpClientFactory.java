@@ -9,21 +9,23 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Builds a new p.d0 on every get(). The five parts come from injected sources, and the result
+ * Builds a new OkHttpClient on every get(). The five parts come from injected sources, and the result
  * itself is not null-checked.
  */
 public final class ProvideOkHttpClientFactory implements Provider {
 
     public final NetworkModule module;
-    public final Provider<p.q0.a> loggingInterceptorProvider;
+    public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
     public final Provider<g.o.a.a> headerInterceptorProvider;
     public final Provider<SessionInterceptor> userAgentInterceptorProvider;
     public final Provider<ClearableCookieJar> cookieJarProvider;
     public final Provider<HeaderInterceptor> tokenInterceptorProvider;
 
-    public ProvideOkHttpClientFactory(final NetworkModule module, final Provider<p.q0.a> loggingInterceptorProvider, final Provider<g.o.a.a> headerInterceptorProvider, final Provider<SessionInterceptor> userAgentInterceptorProvider, final Provider<ClearableCookieJar> cookieJarProvider, final Provider<HeaderInterceptor> tokenInterceptorProvider) {
+    public ProvideOkHttpClientFactory(final NetworkModule module, final Provider<HttpLoggingInterceptor> loggingInterceptorProvider, final Provider<g.o.a.a> headerInterceptorProvider, final Provider<SessionInterceptor> userAgentInterceptorProvider, final Provider<ClearableCookieJar> cookieJarProvider, final Provider<HeaderInterceptor> tokenInterceptorProvider) {
         this.module = module;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;
@@ -35,26 +37,26 @@ public final class ProvideOkHttpClientFactory implements Provider {
     @Override
     public Object get() {
         NetworkModule module = this.module;
-        p.q0.a loggingInterceptor = loggingInterceptorProvider.get();
+        HttpLoggingInterceptor loggingInterceptor = loggingInterceptorProvider.get();
         g.o.a.a headerInterceptor = headerInterceptorProvider.get();
         SessionInterceptor userAgentInterceptor = userAgentInterceptorProvider.get();
         ClearableCookieJar cookieJar = cookieJarProvider.get();
         HeaderInterceptor tokenInterceptor = tokenInterceptorProvider.get();
         // All five sources are queried before this check, so they run even when module is null.
         Objects.requireNonNull(module);
-        p.d0.a builder = new p.d0.a();
-        builder.c(cookieJar);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.cookieJar(cookieJar);
         // Interceptors are handed over one call at a time in this order. Moving a call changes
         // where it sits relative to the rest.
-        builder.a(tokenInterceptor);
-        builder.a(userAgentInterceptor);
-        builder.a(headerInterceptor);
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(tokenInterceptor);
+        builder.addInterceptor(userAgentInterceptor);
+        builder.addInterceptor(headerInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         // 30 second connect, read and write timeouts
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.b(30L, unit);
-        builder.d(30L, unit);
-        builder.e(30L, unit);
-        return new p.d0(builder);
+        builder.connectTimeout(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
+        return builder.build();
     }
 }

@@ -2,15 +2,15 @@ package app.state.prefs;
 
 import android.content.Context;
 
-import g.k.d.k_2;
 import javax.inject.Provider;
+import com.google.gson.Gson;
 
 public final class SharedPrefsUserStoreFactory implements Provider {
   public final Provider<Context> contextProvider;
-  public final Provider<k_2> gsonProvider;
+  public final Provider<Gson> gsonProvider;
 
   public SharedPrefsUserStoreFactory(Provider<Context> contextProvider,
-          Provider<k_2> gsonProvider) {
+          Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -18,7 +18,7 @@ public final class SharedPrefsUserStoreFactory implements Provider {
   @Override
   public Object get() {
     final Context context = contextProvider.get();
-    final k_2 gson = gsonProvider.get();
+    final Gson gson = gsonProvider.get();
     return new SharedPrefsUserStore(context, gson);
   }
 }

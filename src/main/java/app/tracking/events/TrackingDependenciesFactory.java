@@ -5,7 +5,7 @@ import android.content.Context;
 import app.config.environments.AppConfigSource;
 import app.rx.schedulers.SchedulerProvider;
 import javax.inject.Provider;
-import p.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() resolves all four providers and builds a new TrackingDependencies, so nothing is
@@ -14,14 +14,14 @@ import p.d0;
 public final class TrackingDependenciesFactory implements Provider {
   public final Provider<Context> contextProvider;
 
-  public final Provider<d0> appConfigProvider;
+  public final Provider<OkHttpClient> appConfigProvider;
 
   public final Provider<SchedulerProvider> repositoryProvider;
 
   public final Provider<AppConfigSource> trackerProvider;
 
   public TrackingDependenciesFactory(
-      Provider<Context> contextProvider, Provider<d0> appConfigProvider,
+      Provider<Context> contextProvider, Provider<OkHttpClient> appConfigProvider,
       Provider<SchedulerProvider> repositoryProvider,
       Provider<AppConfigSource> trackerProvider) {
     this.contextProvider = contextProvider;

@@ -49,6 +49,7 @@ import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 import g.u.a.a.b.messaging.MessagingManager;
 import app.core2.notifications.manager.NotificationManagers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 import reminders.ReminderController;
 import app.component.AppComponent;
 import app.state.AppState;
@@ -68,6 +69,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Base activity for app screens. Subclasses declare which toolbar items they show and whether they
@@ -370,7 +372,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         }
         applyOverrideConfiguration(configuration);
 
-        super.attachBaseContext(new k.a.a.a.f_2(base, null));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override
@@ -635,7 +637,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
             int pollInterval = messagingManager.getPollInterval();
             // A null lastPollDate means no poll has run yet, and nothing is restarted.
             if (lastPollDate != null && AppUtils.isBefore(AppUtils.addSeconds(lastPollDate, pollInterval), now)) {
-                s.a.a.d.a("restartPolling: Messaging", new Object[0]);
+                Timber.d("restartPolling: Messaging", new Object[0]);
                 // The old poll subscription is disposed before polling starts again with 0.
                 messagingManager.pollingSubscription.dispose();
                 messagingManager.startPolling(0);

@@ -14,6 +14,7 @@ import app.graphql.input.DisplayMode;
 import app.graphql.input.ShelfType;
 import app.state.date.IsoDateAdapter;
 import io.reactivex.functions.Function;
+import okio.Buffer;
 import si.a1.android.xploretv.R;
 
 import java.io.IOException;
@@ -53,8 +54,8 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
             final Map<g.e.a.h.p_2, g.e.a.n.a> adapters = new LinkedHashMap<>();
             adapters.put(CustomType.DATE, new IsoDateAdapter());
             final g.e.a.n.c_2 parser = new g.e.a.n.c_2<>(query, new MyLibraryQuery.Data.Mapper(), new g.e.a.n.l_2(adapters));
-            final q.g_2 buffer = new q.g_2();
-            buffer.e0(MyLibraryJson.RESPONSE_JSON);
+            final Buffer buffer = new Buffer();
+            buffer.writeUtf8(MyLibraryJson.RESPONSE_JSON);
             response = parser.a(buffer);
         } catch (IOException e) {
             e.printStackTrace();
@@ -67,8 +68,8 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
         // Edges keep the order of items. Each item needs a decodable vodAsset, since its parental
         // rating is read without a null check.
         for (DownloadEntity item : items) {
-            final VodAsset vodAsset = repository.gson.b(item.vodAsset, VodAsset.class);
-            final BookmarkInfo bookmarkInfo = repository.gson.b(item.bookmarkInfo, BookmarkInfo.class);
+            final VodAsset vodAsset = repository.gson.fromJson(item.vodAsset, VodAsset.class);
+            final BookmarkInfo bookmarkInfo = repository.gson.fromJson(item.bookmarkInfo, BookmarkInfo.class);
             // Items are kept when their downloaded flag equals onlyDownloaded. With onlyDownloaded
             // false, an item flagged downloaded is left out, and vice versa.
             if (vodAsset.vodAsset().parentalRating.fragments.parentalRatingInfo.adult == onlyDownloaded) {

@@ -7,6 +7,8 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.telvanex.exceptions.VOException;
 import com.lormeno.nexx4.android.mobile.data.AutoValueGson_AutoValueGsonAdapterFactory;
 import com.lormeno.nexx4.android.mobile.data.downloader.DtoRoomDatabase;
@@ -33,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import timber.log.Timber;
 
 /**
  * Entries live in two maps. downloads holds entries still counted as running, and isIdle is true
@@ -53,7 +56,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     public Map<String, k.b.h0.a<Integer>> progressSubjects;
     public final String downloadPath;
     public DtoRoomDatabase database;
-    public g.k.d.k_2 gson;
+    public Gson gson;
     public k.b.b0.b_2 disposables = new k.b.b0.b_2();
     public k.b.b0.b_2 cancelDisposables = new k.b.b0.b_2();
     public TvApi player;
@@ -94,11 +97,11 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
         }
         database = DtoRoomDatabase.instance;
         // Setup Gson
-        final g.k.d.l_2 gsonBuilder = new g.k.d.l_2();
+        final GsonBuilder gsonBuilder = new GsonBuilder();
         AutoValueGson_AutoValueGsonAdapterFactory factory = new AutoValueGson_AutoValueGsonAdapterFactory();
-        gsonBuilder.e.add(factory);
-        gsonBuilder.a = gsonBuilder.a.i(1.0);
-        gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapterFactory(factory);
+        gsonBuilder.setVersion(1.0);
+        gson = gsonBuilder.create();
         // Load saved items
         disposables.c(((DownloadDaoImpl) database.downloadDao()).getAllDownloads()
                 .l(schedulers.io())
@@ -118,7 +121,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                         position, audioLanguage, subtitleLanguage);
                 // The bookmark is stored as JSON on the entity, and getDownloadInfo parses it back
                 // with the same gson.
-                entity.bookmarkInfo = gson.h(bookmark);
+                entity.bookmarkInfo = gson.toJson(bookmark);
                 // Update db
                 DownloadDaoImpl dao = (DownloadDaoImpl) database.downloadDao();
                 ReplaceItemCallable saveCallable = new ReplaceItemCallable(dao, entity);
@@ -166,7 +169,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
     @Override
     public BookmarkInfo getDownloadInfo(String mediaId) {
         for (DownloadEntity entity : bookmarkDownloads.keySet())
-            if (entity.mediaId.equals(mediaId)) return gson.b(entity.bookmarkInfo, BookmarkInfo.class);
+            if (entity.mediaId.equals(mediaId)) return gson.fromJson(entity.bookmarkInfo, BookmarkInfo.class);
         return null;
     }
 
@@ -255,7 +258,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
 
     @Override
     public k.b.v<Integer> deleteDownload(String mediaId) {
-        s.a.a.d.a("deleteDownloadedContent: %s", mediaId);
+        Timber.d("deleteDownloadedContent: %s", mediaId);
         // The entry leaves the map even when delete throws. The break is required, because
         // continuing to iterate keySet after remove would throw ConcurrentModificationException.
         for (DownloadEntity entity : bookmarkDownloads.keySet()) {
@@ -263,7 +266,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     bookmarkDownloads.get(entity).delete();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 bookmarkDownloads.remove(entity);
                 break;
@@ -274,7 +277,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     downloads.get(entity).delete();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 downloads.remove(entity);
                 break;
@@ -311,7 +314,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                     server = new LocalHttpServer(8889, new File(downloadPath));
                     return entity.localPlaybackUrl;
                 } catch (IOException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
             }
         }
@@ -325,7 +328,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
 
     @Override
     public void cancelDownload(String mediaId) {
-        s.a.a.d.a("cancelDownload: %s", mediaId);
+        Timber.d("cancelDownload: %s", mediaId);
         // Matches on the downloader's contentId, not on the entity key. Only the first match is
         // cancelled, and it stays in downloads here.
         for (VODownloader downloader : downloads.values()) {
@@ -333,7 +336,7 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
                 try {
                     downloader.cancel();
                 } catch (IllegalStateException e) {
-                    s.a.a.d.e(e);
+                    Timber.e(e);
                 }
                 break;
             }
@@ -377,8 +380,8 @@ public class VoDownloadManager implements DownloadManager, VODownloader.ErrorLis
             instance.setProxyPort(8889);
             return instance;
         } catch (VOException e) {
-            s.a.a.d.a("VODownloader.createVODownloader: failed with exception");
-            s.a.a.d.e(e);
+            Timber.d("VODownloader.createVODownloader: failed with exception");
+            Timber.e(e);
         }
         return null;
     }

@@ -25,6 +25,7 @@ import app.di.factories.SessionModule;
 import app.di.factories.StorageModule;
 import app.di.factories.ViewModelModule;
 
+import com.squareup.picasso.Picasso;
 import g.b.a.a.d.n_2;
 import g.b.a.a.d.p_2;
 import g.b.a.a.d.q_2;
@@ -35,25 +36,20 @@ import g.c.a.a.d_2;
 import g.c.a.a.f_2;
 import g.k.c.c_2;
 import app.util.e_2;
-import g.q.a.c0;
-import g.q.a.i_2;
-import g.q.a.o_2;
-import g.q.a.u;
-import g.q.a.v;
-import g.q.a.x;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
+import io.github.inflationx.viewpump.Interceptor;
+import io.github.inflationx.viewpump.ViewPump;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.collections.CollectionsKt;
-
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 public class Nexx4App extends Application implements androidx.work.Configuration.Provider {
 
@@ -180,34 +176,14 @@ public class Nexx4App extends Application implements androidx.work.Configuration
 
         //Plant the crash reporting tree
         CrashlyticsTree tree = new CrashlyticsTree();
-        if (tree == s.a.a.d) {
-            throw new IllegalArgumentException("Cannot plant Timber into itself.");
-        }
-        // List and array change together under the list's lock. The array is a fresh copy that
-        // includes the new tree.
-        List forest = s.a.a.b;
-        synchronized (forest) {
-            forest.add(tree);
-            s.a.a.c = (s.a.a.b_2[]) forest.toArray(new s.a.a.b_2[forest.size()]);
-        }
+        Timber.plant(tree);
 
-        //Create the shared v singleton
+        //Create the shared Picasso singleton
         Context applicationContext = getApplicationContext();
-        u downloader = new u(applicationContext);
-        o_2 cache = new o_2(applicationContext);
-        x executor = new x();
-        v.f_2 transformer = v.f_2.a;
-        c0 stats = new c0(cache);
-        i_2 dispatcher = new i_2(applicationContext, executor, v.o, downloader, cache, stats);
-        v singleton = new v(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+        Picasso singleton = new Picasso.Builder(applicationContext).build();
         // Only one instance may be installed, so running this setup twice in one process throws
         // here.
-        synchronized (v.class) {
-            if (v.p != null) {
-                throw new IllegalStateException("Singleton instance already exists.");
-            }
-            v.p = singleton;
-        }
+        Picasso.setSingletonInstance(singleton);
 
         //Enable tracking for the app package and wrap the default uncaught exception handler
         g.b.a.a.b_2.a = new String[] {
@@ -237,7 +213,12 @@ public class Nexx4App extends Application implements androidx.work.Configuration
         interceptors.add(new CalligraphyInterceptor(new CalligraphyConfig.Builder()
                 .setDefaultFontPath(this.getString(R.string.font_default))
                 .setFontAttrId(R.attr.fontPath).build()));
-        k.a.a.a.e_2.e = new k.a.a.a.e_2(CollectionsKt.toList(interceptors), true, true, false, null);
+        ViewPump.Builder viewPump = ViewPump.builder();
+        for (Object interceptor : interceptors) {
+            viewPump.addInterceptor((Interceptor) interceptor);
+        }
+        ViewPump.init(viewPump.setPrivateFactoryInjectionEnabled(true).setCustomViewInflationEnabled(true)
+                .setStoreLayoutResId(false).build());
 
         getApplicationContext();
 

@@ -43,8 +43,8 @@ import app.time.DateFormatter;
 import app.fragments.ChannelEventFragment;
 import app.fragments.ParentalRatingInfo;
 
-import g.q.a.e0;
-
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -55,6 +55,7 @@ import java.util.Map;
 import k.b.o_2;
 
 import si.a1.android.xploretv.R;
+import timber.log.Timber;
 
 /**
  * Grid TV guide drawn entirely in onDraw, with the time bar on top, the channel column on the left
@@ -124,7 +125,7 @@ public class HorizontalTVGuideView extends ViewGroup {
     /**
      * targets for loading the logos
      */
-    public final Map<String, e0> logoTargets;
+    public final Map<String, Target> logoTargets;
     /** The channel logo bitmaps, under the name the guide fragment clears them by. */
     public final Map<String, Bitmap> cache;
     /**
@@ -682,7 +683,7 @@ public class HorizontalTVGuideView extends ViewGroup {
 
                 } else if (!logoTargets.containsKey(logoUrl)) {
                     logoTargets.put(logoUrl, new BitmapLoadTarget(this, logoUrl));
-                    g.q.a.v.d().e(logoUrl).e(logoTargets.get(logoUrl));
+                    Picasso.get().load(logoUrl).into(logoTargets.get(logoUrl));
                 }
             }
         }
@@ -748,7 +749,7 @@ public class HorizontalTVGuideView extends ViewGroup {
             currentWindow.endTime = visibleEndTime - visibleEndTime % (60 * 60 * 1000) + 60 * 60 * 1000;
             scrollPositionSubject.e(currentWindow.build());
         } catch (Exception e) {
-            s.a.a.d.e(e);
+            Timber.e(e);
         }
     }
 
