@@ -2,6 +2,7 @@ package channelmanagement;
 
 import app.graphql.input.ChannelToggleInput;
 
+import com.apollographql.apollo.api.internal.Utils;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.ui.startup.channelmanagement.ChannelViewControlActivity;
 
@@ -46,7 +47,7 @@ public final class ChannelListLoader implements Consumer<Object> {
                 String channelId = channel.id;
                 // With a replay limit, a channel is switched on only if it is recommended.
                 boolean isSelected = setEnabledByDefault ? channel.isRecommendedChannel : channel.isCompleteRowEnabled();
-                c.f.a.h.a.s(channelId, "channelId == null");
+                Utils.checkNotNull(channelId, "channelId == null");
                 selectedChannels.add(new ChannelToggleInput(channelId, isSelected));
             }
         }

@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -145,12 +146,12 @@ public final class ContentFolderListQuery implements Query<ContentFolderListQuer
      * that variable out of the request.
      */
     public ContentFolderListQuery(String id, String profileId, Input<Integer> firstFolders, Input<Integer> firstItems, int thumbnailHeight, Input<String> after, int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour) {
-        c.f.a.h.a.s(id, "id == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         this.variables = new Variables(id, profileId, firstFolders, firstItems, thumbnailHeight, after, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
     }
 
@@ -211,7 +212,7 @@ public final class ContentFolderListQuery implements Query<ContentFolderListQuer
             }
 
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
             }
 
@@ -265,7 +266,7 @@ public final class ContentFolderListQuery implements Query<ContentFolderListQuer
                         Fragments.FragmentsMapper fragmentsMapper = ContentFolderListMapper.this.fragmentsFieldMapper;
                         // The fragment is only read when the returned type is one it applies to
                         ContentFolderListFragment contentFolderListFragment = ContentFolderListFragment.POSSIBLE_TYPES.contains(str) ? fragmentsMapper.contentFolderListFragmentFieldMapper.map(responseReader) : null;
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new Fragments(contentFolderListFragment);
                     }
                 }));
@@ -273,9 +274,9 @@ public final class ContentFolderListQuery implements Query<ContentFolderListQuer
         }
 
         public ContentFolderList(String str, Fragments fragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

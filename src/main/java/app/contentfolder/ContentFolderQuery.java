@@ -14,6 +14,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -88,8 +89,8 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
 
         public ContentFolder(String __typename, String id, Items items) {
             // __typename and id are required; items may be null, as the field allows.
-            this.__typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.id = (String) c.f.a.h.a.s(id, "id == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
             this.items = items;
         }
 
@@ -160,7 +161,7 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
                         if (ContentFolderItemsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             contentFolderItemsFragment = Mapper.this.fragmentsFieldMapper.contentFolderItemsFragmentFieldMapper.map(g.e.a.h.n_2.wrap(reader));
                         }
-                        c.f.a.h.a.s(contentFolderItemsFragment, "contentFolderItemsFragment == null");
+                        Utils.checkNotNull(contentFolderItemsFragment, "contentFolderItemsFragment == null");
                         return new Fragments(contentFolderItemsFragment);
                     }
                 }));
@@ -180,7 +181,7 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
             public Fragments(ContentFolderItemsFragment contentFolderItemsFragment) {
                 // A Fragments object always holds a fragment, so equals and hashCode dereference
                 // it without a check.
-                this.contentFolderItemsFragment = (ContentFolderItemsFragment) c.f.a.h.a.s(contentFolderItemsFragment, "contentFolderItemsFragment == null");
+                this.contentFolderItemsFragment = (ContentFolderItemsFragment) Utils.checkNotNull(contentFolderItemsFragment, "contentFolderItemsFragment == null");
             }
 
             public String toString() {
@@ -211,10 +212,10 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
         }
 
         public Items(String __typename, Fragments fragments) {
-            this.__typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             // Both values are required. Unlike ContentFolder.items, there is no nullable field
             // here, and equals and hashCode dereference both.
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments, "fragments == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String toString() {
@@ -416,16 +417,16 @@ public final class ContentFolderQuery implements Query<ContentFolderQuery.Data, 
     }
 
     /**
-     * id, profileId and the three Input wrappers are passed through c.f.a.h.a.s before use. The
+     * id, profileId and the three Input wrappers are passed through Utils.checkNotNull before use. The
      * wrappers themselves must be non-null: an optional variable is left out by passing an
      * undefined Input, not null. The int arguments are primitives and always sent.
      */
     public ContentFolderQuery(String id, String profileId, Input<Integer> firstItems, int thumbnailHeight, Input<String> after, int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour) {
-        c.f.a.h.a.s(id, "id == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         this.variables = new Variables(id, profileId, firstItems, thumbnailHeight, after, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
     }
 

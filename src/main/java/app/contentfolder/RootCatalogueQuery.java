@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -73,7 +74,7 @@ public final class RootCatalogueQuery implements Query {
             public ContentFolderListFragments(ContentFolderListFragment contentFolderListFragment) {
                 // The fragment field is final and checked here. This lets equals and hashCode
                 // dereference it without a null test.
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
             }
 
@@ -132,7 +133,7 @@ public final class RootCatalogueQuery implements Query {
                         } else {
                             contentFolderListFragment = null;
                         }
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new ContentFolderListFragments(contentFolderListFragment);
                     }
                 });
@@ -141,9 +142,9 @@ public final class RootCatalogueQuery implements Query {
         }
 
         public ContentFolderList(String typename, ContentFolderListFragments contentFolderListFragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(contentFolderListFragments, "fragments == null");
+            Utils.checkNotNull(contentFolderListFragments, "fragments == null");
             this.fragments = contentFolderListFragments;
         }
 
@@ -376,11 +377,11 @@ public final class RootCatalogueQuery implements Query {
      * The int parameters are primitives and need no check.
      */
     public RootCatalogueQuery(String profileId, Input<Integer> firstFolders, Input<Integer> firstItems, int thumbnailHeight, Input<String> after, int channelLogoWidth, int channelLogoHeight, Input<ImageFlavour> channelLogoFlavour) {
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         this.variables = new RootCatalogueVariables(profileId, firstFolders, firstItems, thumbnailHeight, after, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
     }
 

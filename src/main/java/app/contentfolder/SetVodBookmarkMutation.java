@@ -7,6 +7,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -37,8 +38,8 @@ public final class SetVodBookmarkMutation implements f_2 {
      * non-null.
      */
     public SetVodBookmarkMutation(PlaybackPositionInput input, String profileId) {
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new SetVodBookmarkMutation.Variables(input, profileId);
     }
 
@@ -130,7 +131,7 @@ public final class SetVodBookmarkMutation implements f_2 {
         }
 
         public Data(SetVodBookmarkMutation.SetVodBookmark setVodBookmark) {
-            this.setVodBookmark = (SetVodBookmarkMutation.SetVodBookmark) c.f.a.h.a.s(setVodBookmark, "setVODBookmark == null");
+            this.setVodBookmark = (SetVodBookmarkMutation.SetVodBookmark) Utils.checkNotNull(setVodBookmark, "setVODBookmark == null");
         }
 
        public m_2 a() {
@@ -202,8 +203,8 @@ public final class SetVodBookmarkMutation implements f_2 {
         public transient volatile boolean _ießhashCodeMemoized;
 
         public SetVodBookmark(String typename, SetVodBookmarkMutation.VodAsset2 vodAsset) {
-            this.typename =(String) c.f.a.h.a.s(typename, "__typename == null");
-            this.vodAsset = (SetVodBookmarkMutation.VodAsset2)c.f.a.h.a.s(vodAsset, "vodAsset == null");
+            this.typename =(String) Utils.checkNotNull(typename, "__typename == null");
+            this.vodAsset = (SetVodBookmarkMutation.VodAsset2)Utils.checkNotNull(vodAsset, "vodAsset == null");
         }
 
         public boolean equals(Object o) {
@@ -281,8 +282,8 @@ public final class SetVodBookmarkMutation implements f_2 {
         }
 
         public VodAsset2(String typename, String id, SetVodBookmarkMutation.PersonalVodInfo personalVODInfo) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.id =(String) c.f.a.h.a.s(id, "id == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.id =(String) Utils.checkNotNull(id, "id == null");
             // No null check, since the asset may come back without personal info.
             this.personalVODInfo = personalVODInfo;
         }
@@ -347,7 +348,7 @@ public final class SetVodBookmarkMutation implements f_2 {
         public transient volatile boolean _ießhashCodeMemoized;
 
         public PersonalVodInfo(String typename, SetVodBookmarkMutation.Bookmark bookmark) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
             // bookmark may be null. equals, hashCode and PersonalVodInfoMarshaller all handle that
             // case.
             this.bookmark = bookmark;
@@ -416,8 +417,8 @@ public final class SetVodBookmarkMutation implements f_2 {
         public transient volatile boolean _ießhashCodeMemoized;
 
         public Bookmark(String typename, String id, int position) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.id = (String) c.f.a.h.a.s(id, "id == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
             this.position = position;
         }
 

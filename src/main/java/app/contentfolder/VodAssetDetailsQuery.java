@@ -3,6 +3,7 @@ package app.contentfolder;
 import app.fragments.VodAssetDetails2;
 import app.client.api.graphql.type.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,8 +28,8 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
      * arguments are primitives and cannot be null. They are sent as given, with no range check.
      */
     public VodAssetDetailsQuery(String id, String profileId, int backgroundImageWidth, int backgroundImageHeight, int shortDescriptionMaxLength, int parentalRatingIconWidth, int parentalRatingIconHeight) {
-        c.f.a.h.a.s(id, "id == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new VodAssetDetailsQuery.Variables(id, profileId, backgroundImageWidth, backgroundImageHeight, shortDescriptionMaxLength, parentalRatingIconWidth, parentalRatingIconHeight);
     }
     @Override 
@@ -241,9 +242,9 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
         public VodAsset2(String typename, Fragments fragments) {
             // typename and fragments are never null after construction, so equals and hashCode
             // need no null checks.
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.vodAssetDetails = fragments.vodAssetDetailsFragment;
         }
@@ -308,7 +309,7 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
                         }
                         // This check is reached with null whenever the type is outside
                         // POSSIBLE_TYPES.
-                        c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                        Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                         return new Fragments(vodAssetDetailsFragment);
                     }
                 });
@@ -325,7 +326,7 @@ public final class VodAssetDetailsQuery implements g.e.a.h.i_2 {
             public transient volatile int hashCodeCache;
             public transient volatile boolean hashCodeComputed;
             public Fragments(VodAssetDetails2 vodAssetDetailsFragment) {
-                c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
                 this.vodAssetDetails = vodAssetDetailsFragment;
                 this.vodAssetInfo = vodAssetDetailsFragment;

@@ -4,6 +4,7 @@ import app.fragments.ContentFolderListFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,12 +36,12 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
      * value is meant to be sent. The int arguments cannot be null and are not checked.
      */
     public VodAssetDetailsRelatedContentQuery(String id, String profileId, int thumbnailHeight, g.e.a.h.b_2<Integer> firstFolders, g.e.a.h.b_2<String> after, g.e.a.h.b_2<Integer> firstItems, int channelLogoWidth, int channelLogoHeight, g.e.a.h.b_2<DisplayMode> channelLogoFlavour) {
-        c.f.a.h.a.s(id, "id == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         variables = new Variables(id, profileId
         , thumbnailHeight, firstFolders, after, firstItems, channelLogoWidth, channelLogoHeight, channelLogoFlavour
         );
@@ -188,7 +189,7 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public VodAsset(String typename, RelatedContent relatedContent) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.relatedContent = relatedContent;
         }
@@ -367,11 +368,11 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public RelatedContent(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             // Unlike VodAsset.relatedContent, fragments is required, and equals and hashCode
             // dereference it without a null test.
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -425,7 +426,7 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
             }
             
@@ -488,7 +489,7 @@ public final class VodAssetDetailsRelatedContentQuery implements g.e.a.h.i_2 {
                         }
                         // A type outside possibleTypes leaves the fragment null here, and both
                         // this check and the Fragments constructor receive that null.
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new Fragments(contentFolderListFragment);
                     }
                 });

@@ -3,7 +3,6 @@ package app.contentfolder;
 import app.fragments.EpisodeContentFolderItems;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
-import c.f.a.h.a;
 import g.e.a.h.Input;
 import g.e.a.h.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -15,6 +14,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -529,14 +529,14 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       int parentalRatingIconHeight) {
     // Variables reads the defined flag of each Input argument without a null check. A null Input
     // therefore cannot stand for an omitted variable; pass an undefined Input instead.
-    a.s(id, "id == null");
-    a.s(profileId, "profileId == null");
-    a.s(firstItems, "firstItems == null");
-    a.s(lastItems, "lastItems == null");
-    a.s(afterCursor, "afterCursor == null");
-    a.s(beforeCursor, "beforeCursor == null");
-    a.s(includeCursor, "includeCursor == null");
-    a.s(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(profileId, "profileId == null");
+    Utils.checkNotNull(firstItems, "firstItems == null");
+    Utils.checkNotNull(lastItems, "lastItems == null");
+    Utils.checkNotNull(afterCursor, "afterCursor == null");
+    Utils.checkNotNull(beforeCursor, "beforeCursor == null");
+    Utils.checkNotNull(includeCursor, "includeCursor == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
     variables = new VodSeriesDetailsEpisodesQuery.Variables(id, profileId, thumbnailHeight,
         firstItems, lastItems, afterCursor, beforeCursor, includeCursor, backgroundImageWidth,
         backgroundImageHeight, channelLogoFlavour, channelLogoWidth, channelLogoHeight,
@@ -862,11 +862,11 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
     public transient volatile boolean $hashCodeMemoized;
 
     public VodSeries2(String typename, String id, Content content) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      a.s(content, "content == null");
+      Utils.checkNotNull(content, "content == null");
       this.content = content;
     }
 
@@ -997,7 +997,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
     public transient volatile boolean $hashCodeMemoized;
 
     public Content(String typename, Items items) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       // items gets no check because its field is nullable in FIELDS.
       this.items = items;
@@ -1094,9 +1094,9 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
     public transient volatile boolean $hashCodeMemoized;
 
     public Items(String typename, Fragments fragments) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -1183,7 +1183,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(EpisodeContentFolderItems episodeContentFolderItemsFragment) {
-        a.s(episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == null");
+        Utils.checkNotNull(episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == null");
         this.episodeContentFolderItemsFragment = episodeContentFolderItemsFragment;
       }
 
@@ -1205,7 +1205,7 @@ public final class VodSeriesDetailsEpisodesQuery implements Query {
           if (EpisodeContentFolderItems.POSSIBLE_TYPES.contains(conditionalType)) {
             episodeContentFolderItemsFragment = episodeContentFolderItemsFragmentMapper.map(reader);
           }
-          a.s(episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == null");
+          Utils.checkNotNull(episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == null");
           return new Fragments(episodeContentFolderItemsFragment);
         }
       }

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.internal.response.RealResponseReader;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 
@@ -79,7 +80,7 @@ public final class BlockChannelMutation implements Mutation {
     }
 
     public MutationData(final BlockChannel blockChannel) {
-      c.f.a.h.a.s(blockChannel, "blockChannel == null");
+      Utils.checkNotNull(blockChannel, "blockChannel == null");
       this.blockChannel = blockChannel;
     }
 
@@ -191,8 +192,8 @@ public final class BlockChannelMutation implements Mutation {
    * @param profileId String:ID
    */
   public BlockChannelMutation(String channelId, String profileId) {
-    c.f.a.h.a.s(channelId, "channelId == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(channelId, "channelId == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     this.variables = new ChannelVariables(channelId, profileId);
   }
 
@@ -263,9 +264,9 @@ public final class BlockChannelMutation implements Mutation {
     }
 
     public BlockChannel(String typename, String id, final PersonalInfo personalInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalInfo = personalInfo;
     }
@@ -346,9 +347,9 @@ public final class BlockChannelMutation implements Mutation {
     public transient volatile boolean hashCodeComputed;
 
     public PersonalInfo(String typename, String id, boolean blocked) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.blocked = blocked;
     }

@@ -14,6 +14,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -48,11 +49,11 @@ public final class ChannelsBlockedQuery implements i_2 {
       int channelLogoHeight, b_2<DisplayMode> channelLogoFlavour, String profileId) {
     // Each object argument goes through the same check, with a message naming it. The two int
     // sizes need none.
-    c.f.a.h.a.s(pagination, "pagination == null");
-    c.f.a.h.a.s(filter, "filter == null");
-    c.f.a.h.a.s(sorting, "sorting == null");
-    c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(pagination, "pagination == null");
+    Utils.checkNotNull(filter, "filter == null");
+    Utils.checkNotNull(sorting, "sorting == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     // Variables repeats none of these checks, so constructing it directly skips them.
     this.variables = new ChannelsBlockedQuery.Variables(pagination, filter, sorting,
         channelLogoWidth, channelLogoHeight, channelLogoFlavour, profileId);
@@ -110,9 +111,9 @@ public final class ChannelsBlockedQuery implements i_2 {
     public transient volatile boolean hashCodeComputed;
 
     public PageInfo(String typename, PageInfoFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -177,7 +178,7 @@ public final class ChannelsBlockedQuery implements i_2 {
             if (PageInfoFragment.POSSIBLE_TYPES.contains(sourceTypeName)) {
               pageInfoFragment = fragmentsBuilder.pageInfoFragmentMapper.a(reader);
             }
-            c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+            Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
             return new PageInfoFragments(pageInfoFragment);
           }
         });
@@ -195,7 +196,7 @@ public final class ChannelsBlockedQuery implements i_2 {
       public transient volatile boolean hashCodeComputed;
 
       public PageInfoFragments(PageInfoFragment pageInfoFragment) {
-        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
         this.pageInfoFragment = pageInfoFragment;
       }
 
@@ -381,13 +382,13 @@ public final class ChannelsBlockedQuery implements i_2 {
      * All four parts are required; an edge without a cursor or node is not built.
      */
     public Edge(String typename, String id, String cursor, Node node) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(cursor, "cursor == null");
+      Utils.checkNotNull(cursor, "cursor == null");
       this.cursor = cursor;
-      c.f.a.h.a.s(node, "node == null");
+      Utils.checkNotNull(node, "node == null");
       this.node = node;
     }
 
@@ -509,11 +510,11 @@ public final class ChannelsBlockedQuery implements i_2 {
      * server returns no image or no personal info.
      */
     public Node(String typename, String id, String title, Logo logo, PersonalInfo personalInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(title, "title == null");
+      Utils.checkNotNull(title, "title == null");
       this.title = title;
       this.logo = logo;
       this.personalInfo = personalInfo;
@@ -699,9 +700,9 @@ public final class ChannelsBlockedQuery implements i_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Logo(String typename, Logo.LogoFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -758,7 +759,7 @@ public final class ChannelsBlockedQuery implements i_2 {
             if (ImageInfo.POSSIBLE_TYPES.contains(sourceTypeName)) {
               imageInfo = fragmentsBuilder.imageInfoMapper.a(reader);
             }
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             return new Logo.LogoFragments(imageInfo);
           }
         });
@@ -778,7 +779,7 @@ public final class ChannelsBlockedQuery implements i_2 {
       public transient volatile boolean hashCodeComputed;
 
       public LogoFragments(ImageInfo imageInfo) {
-        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        Utils.checkNotNull(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
         this.logoFragment = imageInfo;
       }
@@ -854,13 +855,13 @@ public final class ChannelsBlockedQuery implements i_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Channels(String typename, String id, PageInfo pageInfo, List<Edge> edges) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(pageInfo, "pageInfo == null");
+      Utils.checkNotNull(pageInfo, "pageInfo == null");
       this.pageInfo = pageInfo;
-      c.f.a.h.a.s(edges, "edges == null");
+      Utils.checkNotNull(edges, "edges == null");
       this.edges = edges;
     }
 
@@ -973,9 +974,9 @@ public final class ChannelsBlockedQuery implements i_2 {
     public transient volatile boolean hashCodeComputed;
 
     public PersonalInfo(String typename, PersonalInfo.PersonalInfoFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -1032,7 +1033,7 @@ public final class ChannelsBlockedQuery implements i_2 {
             if (BasicPersonalChannelInfo.POSSIBLE_TYPES.contains(sourceTypeName)) {
               basicPersonalChannelInfoFragment = fragmentsBuilder.basicPersonalChannelInfoFragmentMapper.a(reader);
             }
-            c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+            Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
             return new PersonalInfo.PersonalInfoFragments(basicPersonalChannelInfoFragment);
           }
         });
@@ -1056,7 +1057,7 @@ public final class ChannelsBlockedQuery implements i_2 {
       public transient volatile boolean hashCodeComputed;
 
       public PersonalInfoFragments(BasicPersonalChannelInfo basicPersonalChannelInfoFragment) {
-        c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+        Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
         this.householdFragment = basicPersonalChannelInfoFragment;
       }

@@ -6,6 +6,7 @@ import app.graphql.input.PageCursorMarshaller;
 import app.graphql.input.PlaybackSettingsInput;
 import app.graphql.input.PlaybackSettingsMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -53,9 +54,9 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         public Channel2(String typename, String id, Integer totalCount) {
             // Only typename and id are checked for null. totalCount is stored as given, and
             // equals, hashCode and toString all accept null for it.
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = (String) typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = (String) id;
             this.totalCount = totalCount;
         }
@@ -248,8 +249,8 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
     }
 
     public ChannelsItemCountQuery(PageCursorInput pageCursorInput, PlaybackSettingsInput playbackSettingsInput) {
-        c.f.a.h.a.s(pageCursorInput, "pagination == null");
-        c.f.a.h.a.s(playbackSettingsInput, "filter == null");
+        Utils.checkNotNull(pageCursorInput, "pagination == null");
+        Utils.checkNotNull(playbackSettingsInput, "filter == null");
         this.variables = new Variables(pageCursorInput, playbackSettingsInput);
     }
 

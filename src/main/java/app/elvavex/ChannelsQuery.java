@@ -13,6 +13,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -44,17 +45,17 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
 
   /**
    * sorting and channelLogoFlavour are optional in the query text, but their wrappers are still
-   * passed to c.f.a.h.a.s with the two required inputs. Width and height are primitives, so they
+   * passed to Utils.checkNotNull with the two required inputs. Width and height are primitives, so they
    * are always sent, 0 included.
    */
   public ChannelsQuery(PageCursorInput pagination,
       PlaybackSettingsInput filter, b_2<SortInput> sorting,
       int channelLogoWidth, int channelLogoHeight,
       b_2<DisplayMode> channelLogoFlavour) {
-    c.f.a.h.a.s(pagination, "pagination == null");
-    c.f.a.h.a.s(filter, "filter == null");
-    c.f.a.h.a.s(sorting, "sorting == null");
-    c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(pagination, "pagination == null");
+    Utils.checkNotNull(filter, "filter == null");
+    Utils.checkNotNull(sorting, "sorting == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
     this.variables = new Variables(pagination, filter, sorting, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
   }
 
@@ -359,10 +360,10 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
         List<Edge> edges) {
       // All four fields are required. equals and hashCode below call methods on them without null
       // checks.
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.id = c.f.a.h.a.s(id, "id == null");
-      this.pageInfo = c.f.a.h.a.s(pageInfo, "pageInfo == null");
-      this.edges = c.f.a.h.a.s(edges, "edges == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.pageInfo = Utils.checkNotNull(pageInfo, "pageInfo == null");
+      this.edges = Utils.checkNotNull(edges, "edges == null");
     }
 
     @Override
@@ -460,8 +461,8 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
     public transient volatile boolean hashCodeComputed;
 
     public PageInfo(String typename, PageInfo.PageInfoFragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -514,13 +515,13 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
           public PageInfoFragments a(String typeName, n_2 reader) {
             PageInfoFragment pageInfoFragmentChild;
             // A type name outside PageInfoFragment.POSSIBLE_TYPES leaves the child null. That null
-            // then reaches the same c.f.a.h.a.s call used in the PageInfoFragments constructor.
+            // then reaches the same Utils.checkNotNull call used in the PageInfoFragments constructor.
             if (PageInfoFragment.POSSIBLE_TYPES.contains(typeName)) {
               pageInfoFragmentChild = pageInfoFragmentsMapperHolder.pageInfoFragmentFactory.a(reader);
             } else {
               pageInfoFragmentChild = null;
             }
-            return new PageInfoFragments(c.f.a.h.a.s(
+            return new PageInfoFragments(Utils.checkNotNull(
               pageInfoFragmentChild, "pageInfoFragment == null"));
           }
         });
@@ -538,7 +539,7 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
       public transient volatile boolean hashCodeComputed;
 
       public PageInfoFragments(PageInfoFragment pageInfoFragment) {
-        this.pageInfoFragment = c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+        this.pageInfoFragment = Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
       }
 
       @Override
@@ -609,10 +610,10 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
 
     public Edge(String typename, String id, String cursor,
         Node node) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.id = c.f.a.h.a.s(id, "id == null");
-      this.cursor = c.f.a.h.a.s(cursor, "cursor == null");
-      this.node = c.f.a.h.a.s(node, "node == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.cursor = Utils.checkNotNull(cursor, "cursor == null");
+      this.node = Utils.checkNotNull(node, "node == null");
     }
 
     @Override
@@ -729,9 +730,9 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
 
     public Node(String typename, String id, String title,
         Logo logo, Entitlements2 entitlements) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.id = c.f.a.h.a.s(id, "id == null");
-      this.title = c.f.a.h.a.s(title, "title == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.title = Utils.checkNotNull(title, "title == null");
       // logo and entitlements are stored without the check used above. equals treats two nulls as
       // equal, and hashCode counts a null as 0.
       this.logo = logo;
@@ -833,8 +834,8 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
     public transient volatile boolean hashCodeComputed;
 
     public Logo(String typename, Logo.LogoFragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -887,13 +888,13 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
           public Logo.LogoFragments a(String typeName, n_2 reader) {
             ImageInfo imageInfoChild;
             // As with PageInfo, a type name outside ImageInfo.POSSIBLE_TYPES leaves imageInfoChild
-            // null before it reaches c.f.a.h.a.s.
+            // null before it reaches Utils.checkNotNull.
             if (ImageInfo.POSSIBLE_TYPES.contains(typeName)) {
               imageInfoChild = logoFragmentsMapperHolder.imageInfoFactory.a(reader);
             } else {
               imageInfoChild = null;
             }
-            return new Logo.LogoFragments(c.f.a.h.a.s(imageInfoChild, "imageInfo == null"));
+            return new Logo.LogoFragments(Utils.checkNotNull(imageInfoChild, "imageInfo == null"));
           }
         });
         return new Logo(__typename, fragments);
@@ -912,7 +913,7 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
       public transient volatile boolean hashCodeComputed;
 
       public LogoFragments(ImageInfo imageInfo) {
-        this.imageInfo = c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        this.imageInfo = Utils.checkNotNull(imageInfo, "imageInfo == null");
         this.logoFragment = imageInfo;
       }
 
@@ -977,7 +978,7 @@ public final class ChannelsQuery implements i_2<ChannelsQuery.Data, ChannelsQuer
     public transient volatile boolean hashCodeComputed;
 
     public Entitlements2(String typename, Boolean householdConfirmedReplayPermissions) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.householdConfirmedReplayPermissions = householdConfirmedReplayPermissions;
     }
 

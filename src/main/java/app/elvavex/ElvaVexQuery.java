@@ -4,6 +4,7 @@ import app.fragments.PageInfoFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.PageCursorInput;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -124,10 +125,10 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
     }
 
     public ElvaVexQuery(PageCursorInput pagination, String profileId) {
-        // Both arguments go to c.f.a.h.a.s before Variables is built. Variables passes them on
+        // Both arguments go to Utils.checkNotNull before Variables is built. Variables passes them on
         // without checks of its own.
-        c.f.a.h.a.s(pagination, "pagination == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(pagination, "pagination == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new Variables(pagination, profileId);
     }
 
@@ -176,11 +177,11 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Channels(String typename, PageInfo pageInfo, List<Edge> edges) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(pageInfo, "pageInfo == null");
+            Utils.checkNotNull(pageInfo, "pageInfo == null");
             this.pageInfo = pageInfo;
-            c.f.a.h.a.s(edges, "edges == null");
+            Utils.checkNotNull(edges, "edges == null");
             this.edges = edges;
         }
 
@@ -313,9 +314,9 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Node(String typename, String id, PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             // personalInfo is not checked and may be null. equals treats two nulls as equal, and
             // hashCode hashes null as 0.
@@ -407,9 +408,9 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Edge(String typename, Node node) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
         }
 
@@ -594,7 +595,7 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public PersonalInfo(String typename, boolean blocked) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.blocked = blocked;
         }
@@ -676,9 +677,9 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public PageInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -741,7 +742,7 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
                         }
                         // If the type did not match, pageInfoFragment is still null when it
                         // reaches this check.
-                        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                         return new Fragments(pageInfoFragment);
                     }
                 });
@@ -764,7 +765,7 @@ public final class ElvaVexQuery implements g.e.a.h.i_2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(PageInfoFragment pageInfoFragment) {
-                c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                 this.pageInfoFragment = pageInfoFragment;
             }
 

@@ -12,6 +12,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -31,7 +32,7 @@ public final class SetHouseholdConfirmedReplayPermissionsMutation implements Mut
   public final Variables variables;
 
   public SetHouseholdConfirmedReplayPermissionsMutation(final ReplayPermissionsInput input) {
-    c.f.a.h.a.s(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input);
   }
 
@@ -129,7 +130,7 @@ public final class SetHouseholdConfirmedReplayPermissionsMutation implements Mut
     public transient volatile boolean hashCodeComputed;
 
     public Data(SetHouseholdConfirmedReplayPermissionsPayload setHouseholdConfirmedReplayPermissions) {
-      c.f.a.h.a.s(setHouseholdConfirmedReplayPermissions, "setHouseholdConfirmedReplayPermissions == null");
+      Utils.checkNotNull(setHouseholdConfirmedReplayPermissions, "setHouseholdConfirmedReplayPermissions == null");
       this.permissions = setHouseholdConfirmedReplayPermissions;
     }
 
@@ -211,7 +212,7 @@ public final class SetHouseholdConfirmedReplayPermissionsMutation implements Mut
 
     public SetHouseholdConfirmedReplayPermissionsPayload(String typename,
         boolean success) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.success = success;
     }

@@ -11,6 +11,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -32,8 +33,8 @@ public final class UnblockChannelMutation implements Mutation {
     // Both ids are needed: channelId selects the channel, and profileId is used twice in the
     // document, as a mutation argument and again for personalInfo.
     public UnblockChannelMutation(final String channelId, String profileId) {
-        c.f.a.h.a.s(channelId, "channelId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(channelId, "channelId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new UnblockChannelVariables(channelId, profileId);
     }
 
@@ -151,7 +152,7 @@ public final class UnblockChannelMutation implements Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public UnblockChannelData(UnblockChannelPayload unblockChannel) {
-            c.f.a.h.a.s(unblockChannel, "unblockChannel == null");
+            Utils.checkNotNull(unblockChannel, "unblockChannel == null");
             this.unblockChannel = unblockChannel;
         }
 
@@ -252,9 +253,9 @@ public final class UnblockChannelMutation implements Mutation {
 
         public UnblockChannelPayload(String typename, String id,
                                      PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.personalInfo = personalInfo;
         }
@@ -347,9 +348,9 @@ public final class UnblockChannelMutation implements Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public PersonalInfo(String typename, String id, boolean blocked) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.blocked = blocked;
         }

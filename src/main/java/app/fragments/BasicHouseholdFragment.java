@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -57,7 +58,7 @@ public class BasicHouseholdFragment {
             }
 
             public Fragments(DeviceCatalogFragment deviceCatalogFragment) {
-                c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
+                Utils.checkNotNull(deviceCatalogFragment, "deviceCatalogFragment == null");
                 this.deviceCatalogFragment = deviceCatalogFragment;
                 this.deviceListFragment = deviceCatalogFragment;
             }
@@ -116,7 +117,7 @@ public class BasicHouseholdFragment {
                         // null goes on to the same check the Fragments constructor makes.
                         deviceCatalogFragment = null;
                     }
-                    c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
+                    Utils.checkNotNull(deviceCatalogFragment, "deviceCatalogFragment == null");
                     return new Fragments(deviceCatalogFragment);
                 }
             }
@@ -131,10 +132,10 @@ public class BasicHouseholdFragment {
         }
 
         public Devices2(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -200,15 +201,15 @@ public class BasicHouseholdFragment {
     }
 
     public BasicHouseholdFragment(String __typename, String id, Devices2 devices, int maxNumberOfUnmanagedDevices, String masterPincode) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(devices, "devices == null");
+        Utils.checkNotNull(devices, "devices == null");
         this.devices = devices;
         this.maxNumberOfUnmanagedDevices = maxNumberOfUnmanagedDevices;
-        c.f.a.h.a.s(masterPincode, "masterPincode == null");
+        Utils.checkNotNull(masterPincode, "masterPincode == null");
         this.masterPincode = masterPincode;
     }
 

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -45,9 +46,9 @@ public class BasicPersonalChannelInfoFragment {
   public transient volatile boolean hashCodeComputed;
   
   public BasicPersonalChannelInfoFragment(String __typename, String id, boolean blocked) {
-    this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.typename = this.__typename;
-    this.id = c.f.a.h.a.s(id, "id == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.blocked = blocked;
     this.replayConfirmed = blocked;
     this.locked = blocked;

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.graphql.input.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -42,9 +43,9 @@ public class BookmarkInfo {
      * subtitle are stored as given.
      */
     public BookmarkInfo(final String typename, final String id, final int position, final String audio, final String subtitle) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.position = position;
         this.bookmarkValue = position;

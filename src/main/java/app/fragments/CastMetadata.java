@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -88,7 +89,7 @@ public class CastMetadata {
                         } else {
                             episodeInfoFragment = null;
                         }
-                        c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                        Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                         return new Fragments(episodeInfoFragment);
                     }
                 }));
@@ -106,7 +107,7 @@ public class CastMetadata {
             }
 
             public Fragments(EpisodeInfoFragment episodeInfoFragment) {
-                c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
             }
 
@@ -146,9 +147,9 @@ public class CastMetadata {
         }
 
         public EpisodeInfo(String str, Fragments fragments2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = (String) str;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = (Fragments) fragments2;
         }
 
@@ -204,10 +205,10 @@ public class CastMetadata {
      * Only episodeInfo may be null here; typename and id go through null checks.
      */
     public CastMetadata(String str, String str2, EpisodeInfo episodeInfo2) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = (String) str;
         this.__typename = this.typename;
-        c.f.a.h.a.s(str2, "id == null");
+        Utils.checkNotNull(str2, "id == null");
         this.id = (String) str2;
         this.episodeInfo = episodeInfo2;
     }

@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +25,7 @@ public class CatalogInfo {
   public final String typename;
 
   public CatalogInfo(String __typename, int itemCount) {
-    this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.itemCount = itemCount;
     this.count = this.itemCount;
     this.value = this.itemCount;

@@ -1,9 +1,9 @@
 package app.fragments;
 
-import c.f.a.h.a;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,10 +57,10 @@ public class ChannelInfoData {
   public final ChannelInfoFragments fragments;
 
   public ChannelInfoData(String typename, Events events, ChannelInfoFragments fragments) {
-    a.s(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
     this.events = events;
-    a.s(fragments, "fragments == null");
+    Utils.checkNotNull(fragments, "fragments == null");
     this.fragments = fragments;
   }
 
@@ -142,7 +142,7 @@ public class ChannelInfoData {
           } else {
             channelInfoWithEntitlementsFragment = null;
           }
-          a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+          Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
           return new ChannelInfoFragments(channelInfoWithEntitlementsFragment);
         }
       });
@@ -160,7 +160,7 @@ public class ChannelInfoData {
     public final ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment;
 
     public ChannelInfoFragments(ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment) {
-      a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+      Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
       this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
     }
 
@@ -224,9 +224,9 @@ public class ChannelInfoData {
     public final EventsFragments fragments;
 
     public Events(String typename, EventsFragments fragments) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -285,7 +285,7 @@ public class ChannelInfoData {
             } else {
               eventCatalogFragment = null;
             }
-            a.s(eventCatalogFragment, "eventCatalogFragment == null");
+            Utils.checkNotNull(eventCatalogFragment, "eventCatalogFragment == null");
             return new EventsFragments(eventCatalogFragment);
           }
         });
@@ -303,7 +303,7 @@ public class ChannelInfoData {
       public final EventCatalogFragment eventCatalogFragment;
 
       public EventsFragments(EventCatalogFragment eventCatalogFragment) {
-        a.s(eventCatalogFragment, "eventCatalogFragment == null");
+        Utils.checkNotNull(eventCatalogFragment, "eventCatalogFragment == null");
         this.eventCatalogFragment = eventCatalogFragment;
       }
 

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.graphql.api.generated.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -80,15 +81,15 @@ public class ChannelInfoFragment {
   public transient volatile boolean $hashCodeMemoized;
   
   /**
-   * Only typename, id and title go through c.f.a.h.a.s. logo, personalInfo and entitlements are
+   * Only typename, id and title go through Utils.checkNotNull. logo, personalInfo and entitlements are
    * stored as given and may be null, which equals, hashCode and toString allow for.
    */
   public ChannelInfoFragment(String typename, String id, String title, Logo logo, PersonalInfo personalInfo, Entitlements2 entitlements) { 
-    c.f.a.h.a.s(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
-    c.f.a.h.a.s(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
-    c.f.a.h.a.s(title, "title == null");
+    Utils.checkNotNull(title, "title == null");
     this.title = title;
     this.name = title;
     this.logo = logo;
@@ -182,13 +183,13 @@ public class ChannelInfoFragment {
     public transient volatile boolean $hashCodeMemoized;
     
     /**
-     * Both arguments go through c.f.a.h.a.s, and equals and hashCode dereference both fields
+     * Both arguments go through Utils.checkNotNull, and equals and hashCode dereference both fields
      * without null checks.
      */
     public PersonalInfo(String typename, PersonalInfoFragments fragments) { 
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
       this.personalInfoFragments = fragments;
     }
@@ -247,12 +248,12 @@ public class ChannelInfoFragment {
           public Object a(String conditionalType, n_2 reader) {
             BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment = null;
             // Only a conditionalType listed in BasicPersonalChannelInfoFragment.POSSIBLE_TYPES is
-            // parsed. Any other type leaves the fragment null when it reaches c.f.a.h.a.s below
+            // parsed. Any other type leaves the fragment null when it reaches Utils.checkNotNull below
             // and the PersonalInfoFragments constructor.
             if (BasicPersonalChannelInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
               basicPersonalChannelInfoFragment = personalInfoFragmentsFactory.basicPersonalChannelInfoFragmentMapper.a(reader);
             }
-            c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+            Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
             return new PersonalInfoFragments(basicPersonalChannelInfoFragment);
           }
         });
@@ -261,7 +262,7 @@ public class ChannelInfoFragment {
     }
     
     /**
-     * This class wraps the single fragment. The constructor passes it to c.f.a.h.a.s, and equals
+     * This class wraps the single fragment. The constructor passes it to Utils.checkNotNull, and equals
      * and hashCode use it without null checks.
      */
     public static class PersonalInfoFragments {
@@ -278,7 +279,7 @@ public class ChannelInfoFragment {
       public transient volatile boolean $hashCodeMemoized;
       
       public PersonalInfoFragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) { 
-        c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+        Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
         this.householdFragment = basicPersonalChannelInfoFragment;
         this.personalChannelInfo = basicPersonalChannelInfoFragment;
@@ -359,9 +360,9 @@ public class ChannelInfoFragment {
     public transient volatile boolean $hashCodeMemoized;
     
     public Logo(String typename, LogoFragments fragments) { 
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
     
@@ -416,12 +417,12 @@ public class ChannelInfoFragment {
           public Object a(String conditionalType, n_2 reader) {
             ImageInfo imageInfo = null;
             // Only a conditionalType listed in ImageInfo.POSSIBLE_TYPES is parsed. Any other type
-            // leaves imageInfo null when it reaches c.f.a.h.a.s below and the LogoFragments
+            // leaves imageInfo null when it reaches Utils.checkNotNull below and the LogoFragments
             // constructor.
             if (ImageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
               imageInfo = logoFragmentsFactory.imageInfoMapper.a(reader);
             }
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             return new LogoFragments(imageInfo);
           }
         });
@@ -430,7 +431,7 @@ public class ChannelInfoFragment {
     }
     
     /**
-     * This class wraps the single imageInfo fragment. The constructor passes it to c.f.a.h.a.s,
+     * This class wraps the single imageInfo fragment. The constructor passes it to Utils.checkNotNull,
      * and equals and hashCode use it without null checks.
      */
     public static class LogoFragments {
@@ -452,7 +453,7 @@ public class ChannelInfoFragment {
       public transient volatile boolean $hashCodeMemoized;
       
       public LogoFragments(ImageInfo imageInfo) { 
-        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        Utils.checkNotNull(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
         this.logoFragment = this.imageInfo;
         this.thumbnailInfo = this.imageInfo;
@@ -537,9 +538,9 @@ public class ChannelInfoFragment {
     }
 
     public Entitlements2(String typename, String id, boolean liveTV) { 
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.liveTV = liveTV;
     }
@@ -735,7 +736,7 @@ public class ChannelInfoFragment {
     public final boolean required;
 
     public Purchase(String typename, boolean required) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.required = required;
     }

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.graphql.input.CustomType;
-import c.f.a.h.a;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,9 +75,9 @@ public class ChannelInfoVtvGuide {
      * must be non-null.
      */
     public ChannelInfoVtvGuide(final String typename, final String id, final PersonalInfo personalInfo, final List<EventBlock> eventBlocks) {
-        a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.personalInfo = personalInfo;
         this.eventBlocks = eventBlocks;
@@ -197,10 +197,10 @@ public class ChannelInfoVtvGuide {
          * fragments is dereferenced in equals and hashCode, so it must be non-null.
          */
         public EventBlock(final String typename, final EventBlockFragments fragments) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.__typename = this.typename;
-            a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -247,7 +247,7 @@ public class ChannelInfoVtvGuide {
             public final EventCatalogFragment2 eventCatalog;
 
             public EventBlockFragments(final EventCatalogFragment2 eventCatalogFragment) {
-                a.s(eventCatalogFragment, "eventCatalogFragment_withImage == null");
+                Utils.checkNotNull(eventCatalogFragment, "eventCatalogFragment_withImage == null");
                 this.eventCatalogFragment = eventCatalogFragment;
                 this.eventCatalog = this.eventCatalogFragment;
             }
@@ -327,7 +327,7 @@ public class ChannelInfoVtvGuide {
                         else {
                             eventCatalogFragment = null;
                         }
-                        a.s(eventCatalogFragment, "eventCatalogFragment_withImage == null");
+                        Utils.checkNotNull(eventCatalogFragment, "eventCatalogFragment_withImage == null");
                         return new EventBlockFragments(eventCatalogFragment);
                     }
                 }));
@@ -357,9 +357,9 @@ public class ChannelInfoVtvGuide {
         public final PersonalInfoFragments fragments;
 
         public PersonalInfo(final String typename, final PersonalInfoFragments fragments) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -416,7 +416,7 @@ public class ChannelInfoVtvGuide {
                         else {
                             basicFragment = null;
                         }
-                        a.s(basicFragment, "basicPersonalChannelInfoFragment == null");
+                        Utils.checkNotNull(basicFragment, "basicPersonalChannelInfoFragment == null");
                         return new PersonalInfoFragments(basicFragment);
                     }
                 }));
@@ -436,7 +436,7 @@ public class ChannelInfoVtvGuide {
             public final BasicPersonalChannelInfo basicPersonalChannelInfoFragment;
 
             public PersonalInfoFragments(final BasicPersonalChannelInfo basicPersonalChannelInfoFragment) {
-                a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+                Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
                 this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
             }
 

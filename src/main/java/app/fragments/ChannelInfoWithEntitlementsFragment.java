@@ -4,6 +4,7 @@ import app.graphql.type.CustomType;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -67,9 +68,9 @@ public class ChannelInfoWithEntitlementsFragment {
         }
 
         public Entitlements2(String typename, String id, boolean liveTV, boolean restartTV, boolean catchupTV, boolean networkRecording, Boolean householdConfirmedReplayPermissions) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.liveTV = liveTV;
             this.restartTV = restartTV;
@@ -149,7 +150,7 @@ public class ChannelInfoWithEntitlementsFragment {
         }
 
         public Fragments(ChannelInfoFragment channelInfoFragment) {
-            c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+            Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
             this.channelInfoFragment = channelInfoFragment;
             this.info = channelInfoFragment;
             this.channelInfo = channelInfoFragment;
@@ -208,7 +209,7 @@ public class ChannelInfoWithEntitlementsFragment {
                     } else {
                         channelInfoFragment = null;
                     }
-                    c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                    Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                     return new Fragments(channelInfoFragment);
                 }
             }));
@@ -216,11 +217,11 @@ public class ChannelInfoWithEntitlementsFragment {
     }
 
     public ChannelInfoWithEntitlementsFragment(String typename, Entitlements2 entitlements, Fragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         // Unchecked: entitlements may be null, and equals and hashCode handle that.
         this.entitlements = entitlements;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
         this.channel = fragments;
     }

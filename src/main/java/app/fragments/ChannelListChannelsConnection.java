@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -57,14 +58,14 @@ public class ChannelListChannelsConnection {
      * hashCode.
      */
     public ChannelListChannelsConnection(String typename, String id, PageInfo pageInfo, Integer totalCount, List<ChannelListEdge> edges) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(pageInfo, "pageInfo == null");
+        Utils.checkNotNull(pageInfo, "pageInfo == null");
         this.pageInfo = pageInfo;
         this.totalCount = totalCount;
-        c.f.a.h.a.s(edges, "edges == null");
+        Utils.checkNotNull(edges, "edges == null");
         this.edges = edges;
     }
     
@@ -156,9 +157,9 @@ public class ChannelListChannelsConnection {
         public transient volatile boolean hashCodeComputed;
         
         public PageInfo(String typename, PageInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -221,7 +222,7 @@ public class ChannelListChannelsConnection {
                         }
                         // When conditionalType is not in possibleTypes, pageInfoFragment is still
                         // null when it reaches this check.
-                        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                         return new PageInfoFragments(pageInfoFragment);
                     }
                 });
@@ -242,7 +243,7 @@ public class ChannelListChannelsConnection {
             public transient volatile boolean hashCodeComputed;
             
             public PageInfoFragments(PageInfoFragment pageInfoFragment) {
-                c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                 this.pageInfoFragment = pageInfoFragment;
             }
             
@@ -317,9 +318,9 @@ public class ChannelListChannelsConnection {
         public transient volatile boolean hashCodeComputed;
         
         public ChannelListEdge(String typename, ChannelListEdgeFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -379,7 +380,7 @@ public class ChannelListChannelsConnection {
                         }
                         // An unmatched type leaves channelListEdge null when it reaches this
                         // check.
-                        c.f.a.h.a.s(channelListEdge, "channelListChannelsEdge_HTVGuide == null");
+                        Utils.checkNotNull(channelListEdge, "channelListChannelsEdge_HTVGuide == null");
                         return new ChannelListEdgeFragments(channelListEdge);
                     }
                 });
@@ -397,7 +398,7 @@ public class ChannelListChannelsConnection {
             public transient volatile boolean hashCodeComputed;
             
             public ChannelListEdgeFragments(ChannelListChannelsEdge channelListEdge) {
-                c.f.a.h.a.s(channelListEdge, "channelListChannelsEdge_HTVGuide == null");
+                Utils.checkNotNull(channelListEdge, "channelListChannelsEdge_HTVGuide == null");
                 this.channelListEdge = channelListEdge;
             }
             

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.graphql.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -30,13 +31,13 @@ public class ChannelListChannelsEdge {
 
     public ChannelListChannelsEdge(String typename, String id, ContentFragment node,
                                    Fragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(node, "node == null");
+        Utils.checkNotNull(node, "node == null");
         this.node = node;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 
@@ -159,9 +160,9 @@ public class ChannelListChannelsEdge {
         public transient volatile boolean hashCodeComputed;
 
         public ContentFragment(String typename, ContentFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -224,7 +225,7 @@ public class ChannelListChannelsEdge {
                         if (ChannelInfoData.POSSIBLE_TYPES.contains(typeName)) {
                             channelInfo = contentFragmentsMapper.channelInfoMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelInfo, "channelInfo_HTVGuide == null");
+                        Utils.checkNotNull(channelInfo, "channelInfo_HTVGuide == null");
                         return new ContentFragments(channelInfo);
                     }
                 });
@@ -247,7 +248,7 @@ public class ChannelListChannelsEdge {
             public transient volatile boolean hashCodeComputed;
 
             public ContentFragments(ChannelInfoData channelInfo) {
-                c.f.a.h.a.s(channelInfo, "channelInfo_HTVGuide == null");
+                Utils.checkNotNull(channelInfo, "channelInfo_HTVGuide == null");
                 this.channelInfo = channelInfo;
                 this.channelInfoData = this.channelInfo;
             }

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -46,13 +47,13 @@ public class ChannelListEdge {
 
   public ChannelListEdge(String typename, String id, ChannelListNode node,
       ChannelListEdgeFragments fragments) {
-    c.f.a.h.a.s(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
-    c.f.a.h.a.s(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
-    c.f.a.h.a.s(node, "node == null");
+    Utils.checkNotNull(node, "node == null");
     this.node = node;
-    c.f.a.h.a.s(fragments, "fragments == null");
+    Utils.checkNotNull(fragments, "fragments == null");
     this.fragments = fragments;
   }
 
@@ -157,9 +158,9 @@ public class ChannelListEdge {
     public transient volatile boolean hashCodeMemoized;
 
     public ChannelListNode(String typename, ChannelListNodeFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -216,7 +217,7 @@ public class ChannelListEdge {
             if (ChannelInfoVtvGuide.possibleTypes.contains(conditionalType)) {
               channelInfo = fragmentsMapper.channelInfoFieldMapper.a(conditionalResponseReader);
             }
-            c.f.a.h.a.s(channelInfo, "channelInfo_VTVGuide == null");
+            Utils.checkNotNull(channelInfo, "channelInfo_VTVGuide == null");
             return new ChannelListNodeFragments(channelInfo);
           }
         });
@@ -234,7 +235,7 @@ public class ChannelListEdge {
       public transient volatile boolean hashCodeMemoized;
 
       public ChannelListNodeFragments(ChannelInfoVtvGuide channelInfo) {
-        c.f.a.h.a.s(channelInfo, "channelInfo_VTVGuide == null");
+        Utils.checkNotNull(channelInfo, "channelInfo_VTVGuide == null");
         this.channelInfo = channelInfo;
       }
 

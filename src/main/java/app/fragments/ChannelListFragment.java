@@ -5,6 +5,7 @@ import app.graphql.input.EntitlementType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,13 +37,13 @@ public class ChannelListFragment {
 	public transient volatile boolean hashCodeComputed;
 
 	public ChannelListFragment(String typename, String id, String name, EntitlementType kind) {
-		c.f.a.h.a.s(typename, "__typename == null");
+		Utils.checkNotNull(typename, "__typename == null");
 		this.typename = typename;
-		c.f.a.h.a.s(id, "id == null");
+		Utils.checkNotNull(id, "id == null");
 		this.id = id;
-		c.f.a.h.a.s(name, "name == null");
+		Utils.checkNotNull(name, "name == null");
 		this.name = name;
-		c.f.a.h.a.s(kind, "kind == null");
+		Utils.checkNotNull(kind, "kind == null");
 		this.kind = kind;
 	}
 

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -36,12 +37,12 @@ public class CommunityInfo {
     public final String description;
 
     public CommunityInfo(String __typename, String id, String title, String description) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         this.title = title;
         this.description = description;
     }

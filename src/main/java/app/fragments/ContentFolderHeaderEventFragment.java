@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -89,14 +90,14 @@ public class ContentFolderHeaderEventFragment {
   public ContentFolderHeaderEventFragment(String typename, Channel2 channel,
       EventBackgroundImage eventBackgroundImage, Thumbnail thumbnail,
       EventMetadata eventMetadata, EventFragments fragments) {
-    c.f.a.h.a.s(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
     this.channel = channel;
     this.eventBackgroundImage = eventBackgroundImage;
     this.thumbnail = thumbnail;
-    c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
+    Utils.checkNotNull(eventMetadata, "eventMetadata == null");
     this.eventMetadata = eventMetadata;
-    c.f.a.h.a.s(fragments, "fragments == null");
+    Utils.checkNotNull(fragments, "fragments == null");
     this.fragments = fragments;
   }
 
@@ -223,7 +224,7 @@ public class ContentFolderHeaderEventFragment {
           // A __typename outside ChannelEventFragment.POSSIBLE_TYPES leaves channelEventFragment
           // null when it reaches this check. That is the same check the EventFragments constructor
           // applies.
-          c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+          Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
           return new EventFragments(channelEventFragment);
         }
       });
@@ -252,9 +253,9 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public Channel2(String typename, ChannelFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -311,7 +312,7 @@ public class ContentFolderHeaderEventFragment {
             }
             // A conditional type missing from ChannelInfoFragment.possibleTypes leaves
             // channelInfoFragment null at this check.
-            c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+            Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
             return new ChannelFragments(channelInfoFragment);
           }
         });
@@ -333,7 +334,7 @@ public class ContentFolderHeaderEventFragment {
       public transient volatile boolean hashCodeMemoized;
 
       public ChannelFragments(ChannelInfoFragment channelInfoFragment) {
-        c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+        Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
         this.channelInfoFragment = channelInfoFragment;
       }
 
@@ -404,9 +405,9 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public EventBackgroundImage(String typename, EventBackgroundImageFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -463,7 +464,7 @@ public class ContentFolderHeaderEventFragment {
             if (ImageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
               imageInfo = fragmentsMapper.imageInfoMapper.a(reader);
             }
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             return new EventBackgroundImageFragments(imageInfo);
           }
         });
@@ -485,7 +486,7 @@ public class ContentFolderHeaderEventFragment {
       public transient volatile boolean hashCodeMemoized;
 
       public EventBackgroundImageFragments(ImageInfo imageInfo) {
-        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        Utils.checkNotNull(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
         this.imageFragment = imageInfo;
       }
@@ -554,9 +555,9 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public Thumbnail(String typename, ThumbnailFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -613,7 +614,7 @@ public class ContentFolderHeaderEventFragment {
             }
             // A conditional type not listed in ThumbnailInfo.POSSIBLE_TYPES leaves thumbnailInfo
             // null at this check.
-            c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+            Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
             return new ThumbnailFragments(thumbnailInfo);
           }
         });
@@ -631,7 +632,7 @@ public class ContentFolderHeaderEventFragment {
       public transient volatile boolean hashCodeMemoized;
 
       public ThumbnailFragments(ThumbnailInfo thumbnailInfo) {
-        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
         this.thumbnailInfo = thumbnailInfo;
       }
 
@@ -696,7 +697,7 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public EventMetadata(String typename, EpisodeInfo episodeInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       // episodeInfo is not checked and may be null. equals and hashCode treat a null episodeInfo
       // as a value of its own.
@@ -779,9 +780,9 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public EpisodeInfo(String typename, EpisodeInfoFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -838,7 +839,7 @@ public class ContentFolderHeaderEventFragment {
             }
             // A conditional type not in EpisodeInfoFragment.POSSIBLE_TYPES leaves
             // episodeInfoFragment null at this check.
-            c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+            Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
             return new EpisodeInfoFragments(episodeInfoFragment);
           }
         });
@@ -856,7 +857,7 @@ public class ContentFolderHeaderEventFragment {
       public transient volatile boolean hashCodeMemoized;
 
       public EpisodeInfoFragments(EpisodeInfoFragment episodeInfoFragment) {
-        c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+        Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
         this.episodeInfoFragment = episodeInfoFragment;
         this.episodeInfo = episodeInfoFragment;
       }
@@ -918,7 +919,7 @@ public class ContentFolderHeaderEventFragment {
     public transient volatile boolean hashCodeMemoized;
 
     public EventFragments(ChannelEventFragment channelEventFragment) {
-      c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+      Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
       this.channelEventFragment = channelEventFragment;
     }
 

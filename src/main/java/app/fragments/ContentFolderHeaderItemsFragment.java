@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -60,11 +61,11 @@ public class ContentFolderHeaderItemsFragment {
         }
 
         public Edge(String str, String str2, Node node) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(str2, "id == null");
+            Utils.checkNotNull(str2, "id == null");
             this.id = str2;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
         }
 
@@ -243,11 +244,11 @@ public class ContentFolderHeaderItemsFragment {
         }
 
         public Node(String str, String str2, Fragments fragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(str2, "id == null");
+            Utils.checkNotNull(str2, "id == null");
             this.id = str2;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.__typename = str;
         }
@@ -332,11 +333,11 @@ public class ContentFolderHeaderItemsFragment {
      * hashCode and toString no longer match its contents.
      */
     public ContentFolderHeaderItemsFragment(String str, String str2, List<Edge> list) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = str;
-        c.f.a.h.a.s(str2, "id == null");
+        Utils.checkNotNull(str2, "id == null");
         this.id = str2;
-        c.f.a.h.a.s(list, "edges == null");
+        Utils.checkNotNull(list, "edges == null");
         this.edges = list;
     }
 

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.graphql.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -86,12 +87,12 @@ public class ContentFolderHeaderVodAsset {
      * those fields without null tests.
      */
     public ContentFolderHeaderVodAsset(String __typename, String id, int duration, Metadata metadata, VodAssetEntitlements vodAssetEntitlements, ParentalRating2 parentalRating, PersonalVodInfo personalInfo, VodBackgroundImage backgroundImage) {
-        this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-        this.id = (String) c.f.a.h.a.s(id, "id == null");
+        this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+        this.id = (String) Utils.checkNotNull(id, "id == null");
         this.duration = duration;
-        this.metadata = (Metadata) c.f.a.h.a.s(metadata, "metadata == null");
-        this.vodAssetEntitlements = (VodAssetEntitlements) c.f.a.h.a.s(vodAssetEntitlements, "vodAssetEntitlements == null");
-        this.parentalRating = (ParentalRating2) c.f.a.h.a.s(parentalRating, "parentalRating == null");
+        this.metadata = (Metadata) Utils.checkNotNull(metadata, "metadata == null");
+        this.vodAssetEntitlements = (VodAssetEntitlements) Utils.checkNotNull(vodAssetEntitlements, "vodAssetEntitlements == null");
+        this.parentalRating = (ParentalRating2) Utils.checkNotNull(parentalRating, "parentalRating == null");
         // Stored as given; null stands for an absent value and is handled explicitly in equals and
         // hashCode.
         this.personalInfo = personalInfo;
@@ -262,7 +263,7 @@ public class ContentFolderHeaderVodAsset {
             }
 
             public Fragments(VodAssetEntitlementsFragment vodAssetEntitlementsFragment2) {
-                this.vodAssetEntitlementsFragment = (VodAssetEntitlementsFragment) c.f.a.h.a.s(vodAssetEntitlementsFragment2, "vodAssetEntitlementsFragment == null");
+                this.vodAssetEntitlementsFragment = (VodAssetEntitlementsFragment) Utils.checkNotNull(vodAssetEntitlementsFragment2, "vodAssetEntitlementsFragment == null");
             }
 
             public boolean equals(Object o) {
@@ -313,7 +314,7 @@ public class ContentFolderHeaderVodAsset {
                         // The fragment is mapped only when the reported type name is listed in
                         // VodAssetEntitlementsFragment.POSSIBLE_TYPES. Any other name yields null,
                         // which goes through the same check the Fragments constructor applies.
-                        return new Fragments((VodAssetEntitlementsFragment) c.f.a.h.a.s(VodAssetEntitlementsFragment.POSSIBLE_TYPES.contains(str) ? vodAssetEntitlementsFragmentMapper.a(responseReader) : null, "vodAssetEntitlementsFragment == null"));
+                        return new Fragments((VodAssetEntitlementsFragment) Utils.checkNotNull(VodAssetEntitlementsFragment.POSSIBLE_TYPES.contains(str) ? vodAssetEntitlementsFragmentMapper.a(responseReader) : null, "vodAssetEntitlementsFragment == null"));
                     }
                 }));
             }
@@ -323,8 +324,8 @@ public class ContentFolderHeaderVodAsset {
          * Both arguments go through the check; equals and hashCode dereference them directly.
          */
         public VodAssetEntitlements(String __typename, Fragments fragments2) {
-            this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments2, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public boolean equals(Object o) {
@@ -392,7 +393,7 @@ public class ContentFolderHeaderVodAsset {
             }
 
             public Fragments(ImageInfo imageInfo2) {
-                this.imageInfo = (ImageInfo) c.f.a.h.a.s(imageInfo2, "imageInfo == null");
+                this.imageInfo = (ImageInfo) Utils.checkNotNull(imageInfo2, "imageInfo == null");
                 this.thumbnailInfo = this.imageInfo;
             }
 
@@ -435,15 +436,15 @@ public class ContentFolderHeaderVodAsset {
                         ImageInfo.ImageInfoMapper imageInfoMapper = VodBackgroundImageMapper.this.vodBackgroundImageFragmentsHolder.imageInfoMapper;
                         // A type name outside ImageInfo.POSSIBLE_TYPES yields null here rather
                         // than a mapped ImageInfo.
-                        return new Fragments((ImageInfo) c.f.a.h.a.s(ImageInfo.POSSIBLE_TYPES.contains(str) ? imageInfoMapper.a(responseReader) : null, "imageInfo == null"));
+                        return new Fragments((ImageInfo) Utils.checkNotNull(ImageInfo.POSSIBLE_TYPES.contains(str) ? imageInfoMapper.a(responseReader) : null, "imageInfo == null"));
                     }
                 }));
             }
         }
 
         public VodBackgroundImage(String __typename, Fragments fragments2) {
-            this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments2, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public boolean equals(Object o) {
@@ -507,7 +508,7 @@ public class ContentFolderHeaderVodAsset {
             }
 
             public Fragments(MetaDataFragment metaDataFragment2) {
-                this.metaDataFragment = (MetaDataFragment) c.f.a.h.a.s(metaDataFragment2, "metaDataFragment == null");
+                this.metaDataFragment = (MetaDataFragment) Utils.checkNotNull(metaDataFragment2, "metaDataFragment == null");
             }
 
             public boolean equals(Object o) {
@@ -548,15 +549,15 @@ public class ContentFolderHeaderVodAsset {
                     public Fragments a(String str, n_2 responseReader) {
                         MetaDataFragment.MetaDataFragmentMapper metaDataFragmentMapper = MetadataMapper.this.metadataFragmentsHolder.metaDataFragmentMapper;
                         // A type name outside MetaDataFragment.POSSIBLE_TYPES yields null here.
-                        return new Fragments((MetaDataFragment) c.f.a.h.a.s(MetaDataFragment.POSSIBLE_TYPES.contains(str) ? metaDataFragmentMapper.a(responseReader) : null, "metaDataFragment == null"));
+                        return new Fragments((MetaDataFragment) Utils.checkNotNull(MetaDataFragment.POSSIBLE_TYPES.contains(str) ? metaDataFragmentMapper.a(responseReader) : null, "metaDataFragment == null"));
                     }
                 }));
             }
         }
 
         public Metadata(String __typename, Fragments fragments2) {
-            this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments2, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public boolean equals(Object o) {
@@ -623,7 +624,7 @@ public class ContentFolderHeaderVodAsset {
             }
 
             public Fragments(PersonalVodInfoFragment personalVodInfoFragment2) {
-                this.personalVodInfoFragment = (PersonalVodInfoFragment) c.f.a.h.a.s(personalVodInfoFragment2, "personalVodInfoFragment == null");
+                this.personalVodInfoFragment = (PersonalVodInfoFragment) Utils.checkNotNull(personalVodInfoFragment2, "personalVodInfoFragment == null");
             }
 
             public boolean equals(Object o) {
@@ -665,15 +666,15 @@ public class ContentFolderHeaderVodAsset {
                         PersonalVodInfoFragment.PersonalVodInfoFragmentMapper personalVodInfoFragmentMapper = PersonalVodInfoMapper.this.personalVodInfoFragmentsHolder.personalVodInfoFragmentMapper;
                         // A type name outside PersonalVodInfoFragment.POSSIBLE_TYPES yields null
                         // here.
-                        return new Fragments((PersonalVodInfoFragment) c.f.a.h.a.s(PersonalVodInfoFragment.POSSIBLE_TYPES.contains(str) ? personalVodInfoFragmentMapper.a(responseReader) : null, "personalVodInfoFragment == null"));
+                        return new Fragments((PersonalVodInfoFragment) Utils.checkNotNull(PersonalVodInfoFragment.POSSIBLE_TYPES.contains(str) ? personalVodInfoFragmentMapper.a(responseReader) : null, "personalVodInfoFragment == null"));
                     }
                 }));
             }
         }
 
         public PersonalVodInfo(String __typename, Fragments fragments2) {
-            this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments2, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public boolean equals(Object o) {
@@ -738,7 +739,7 @@ public class ContentFolderHeaderVodAsset {
             }
 
             public Fragments(ParentalRatingInfo parentalRatingInfo2) {
-                this.parentalRatingInfo = (ParentalRatingInfo) c.f.a.h.a.s(parentalRatingInfo2, "parentalRatingInfo == null");
+                this.parentalRatingInfo = (ParentalRatingInfo) Utils.checkNotNull(parentalRatingInfo2, "parentalRatingInfo == null");
             }
 
             public boolean equals(Object o) {
@@ -779,15 +780,15 @@ public class ContentFolderHeaderVodAsset {
                     public Fragments a(String str, n_2 responseReader) {
                         ParentalRatingInfo.ParentalRatingInfoMapper parentalRatingInfoMapper = ParentalRatingMapper.this.parentalRatingFragmentsHolder.parentalRatingInfoMapper;
                         // A type name outside ParentalRatingInfo.POSSIBLE_TYPES yields null here.
-                        return new Fragments((ParentalRatingInfo) c.f.a.h.a.s(ParentalRatingInfo.POSSIBLE_TYPES.contains(str) ? parentalRatingInfoMapper.a(responseReader) : null, "parentalRatingInfo == null"));
+                        return new Fragments((ParentalRatingInfo) Utils.checkNotNull(ParentalRatingInfo.POSSIBLE_TYPES.contains(str) ? parentalRatingInfoMapper.a(responseReader) : null, "parentalRatingInfo == null"));
                     }
                 }));
             }
         }
 
         public ParentalRating2(String __typename, Fragments fragments2) {
-            this.typename = (String) c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments2, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments2, "fragments == null");
         }
 
         public boolean equals(Object o) {

@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,13 +57,13 @@ public class ContentFolderItemEventFragment {
     */
    public ContentFolderItemEventFragment(final String typename, final Channel2 channel, final Thumbnail thumbnail, final EventMetadata eventMetadata, final EventFragments fragments) {
       this.$hashCodeMemoized = false;
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.channel = channel;
       this.thumbnail = thumbnail;
-      c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
+      Utils.checkNotNull(eventMetadata, "eventMetadata == null");
       this.eventMetadata = eventMetadata;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
    }
 
@@ -154,9 +155,9 @@ public class ContentFolderItemEventFragment {
        */
       public Channel2(final String typename, final String id, final Logo logo, final PersonalInfo personalInfo) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
          this.logo = logo;
          this.personalInfo = personalInfo;
@@ -245,9 +246,9 @@ public class ContentFolderItemEventFragment {
        */
       public Logo(final String typename, final Fragments fragments) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -292,7 +293,7 @@ public class ContentFolderItemEventFragment {
 
          public Fragments(final ImageInfo imageInfo) {
             this.$hashCodeMemoized = false;
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             this.imageInfo = imageInfo;
             this.imageInfoFragment = this.imageInfo;
          }
@@ -359,7 +360,7 @@ public class ContentFolderItemEventFragment {
                   else {
                      map = null;
                   }
-                  c.f.a.h.a.s(map, "imageInfo == null");
+                  Utils.checkNotNull(map, "imageInfo == null");
                   return new Fragments(map);
                }
             }));
@@ -387,9 +388,9 @@ public class ContentFolderItemEventFragment {
        */
       public PersonalInfo(final String typename, final Fragments fragments) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -430,7 +431,7 @@ public class ContentFolderItemEventFragment {
 
          public Fragments(final BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
             this.$hashCodeMemoized = false;
-            c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+            Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
             this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
          }
 
@@ -491,7 +492,7 @@ public class ContentFolderItemEventFragment {
                   else {
                      map = null;
                   }
-                  c.f.a.h.a.s(map, "basicPersonalChannelInfoFragment == null");
+                  Utils.checkNotNull(map, "basicPersonalChannelInfoFragment == null");
                   return new Fragments(map);
                }
             }));
@@ -519,7 +520,7 @@ public class ContentFolderItemEventFragment {
        */
       public EventMetadata(final String typename, final EpisodeInfo episodeInfo) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
          this.episodeInfo = episodeInfo;
       }
@@ -594,9 +595,9 @@ public class ContentFolderItemEventFragment {
        */
       public EpisodeInfo(final String typename, final Fragments fragments) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -637,7 +638,7 @@ public class ContentFolderItemEventFragment {
 
          public Fragments(final EpisodeInfoFragment episodeInfoFragment) {
             this.$hashCodeMemoized = false;
-            c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+            Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
             this.episodeInfoFragment = episodeInfoFragment;
          }
 
@@ -698,7 +699,7 @@ public class ContentFolderItemEventFragment {
                   else {
                      map = null;
                   }
-                  c.f.a.h.a.s(map, "episodeInfoFragment == null");
+                  Utils.checkNotNull(map, "episodeInfoFragment == null");
                   return new Fragments(map);
                }
             }));
@@ -722,7 +723,7 @@ public class ContentFolderItemEventFragment {
        */
       public EventFragments(final ChannelEventFragment channelEventFragment) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+         Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
          this.channelEventFragment = channelEventFragment;
       }
 
@@ -821,7 +822,7 @@ public class ContentFolderItemEventFragment {
                else {
                   map = null;
                }
-               c.f.a.h.a.s(map, "channelEventFragment == null");
+               Utils.checkNotNull(map, "channelEventFragment == null");
                return new EventFragments(map);
             }
          }));
@@ -852,9 +853,9 @@ public class ContentFolderItemEventFragment {
        */
       public Thumbnail(final String typename, final Fragments fragments) {
          this.$hashCodeMemoized = false;
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -898,7 +899,7 @@ public class ContentFolderItemEventFragment {
 
          public Fragments(final ThumbnailInfo thumbnailInfo) {
             this.$hashCodeMemoized = false;
-            c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+            Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
             this.thumbnailInfo = thumbnailInfo;
             this.thumbnailInfoFragment = thumbnailInfo;
          }
@@ -962,7 +963,7 @@ public class ContentFolderItemEventFragment {
                   else {
                      map = null;
                   }
-                  c.f.a.h.a.s(map, "thumbnailInfo == null");
+                  Utils.checkNotNull(map, "thumbnailInfo == null");
                   return new Fragments(map);
                }
             }));

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CreateDevicePayloadFragment {
     public final boolean reloadRequired;
 
     public CreateDevicePayloadFragment(String str, boolean success, boolean reauthenticate) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = str;
         this.success = success;
         this.reauthenticate = reauthenticate;

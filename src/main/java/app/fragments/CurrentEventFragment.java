@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -77,7 +78,7 @@ public class CurrentEventFragment {
   public transient volatile boolean $hashCodeMemoized;
 
   public CurrentEventFragment(String typename, EventsAt eventsAt, PersonalInfo personalInfo, Entitlements entitlements) {
-    c.f.a.h.a.s(typename, "__typename == null");
+    Utils.checkNotNull(typename, "__typename == null");
     this.typename = typename;
     this.eventsAt = eventsAt;
     this.personalInfo = personalInfo;
@@ -191,13 +192,13 @@ public class CurrentEventFragment {
      * use.
      */
     public EventsAt(String typename, String id, List<Item> items, CurrentEventFragment.EventsAt.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(items, "items == null");
+      Utils.checkNotNull(items, "items == null");
       this.items = items;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -384,10 +385,10 @@ public class CurrentEventFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public Item(String typename, Thumbnail thumbnail, Item.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.thumbnail = thumbnail;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -454,7 +455,7 @@ public class CurrentEventFragment {
             // A type outside ChannelEventFragment.possibleTypes produces null here rather than a
             // parsed fragment.
             ChannelEventFragment channelEventFragment = ChannelEventFragment.possibleTypes.contains(conditionalType) ? fragmentsFieldMapper.channelEventFragmentFieldMapper.map(reader) : null;
-            c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+            Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
             return new Item.Fragments(channelEventFragment);
           }
         });
@@ -473,7 +474,7 @@ public class CurrentEventFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ChannelEventFragment channelEventFragment) {
-        c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+        Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
         this.channelEventFragment = channelEventFragment;
       }
 
@@ -540,9 +541,9 @@ public class CurrentEventFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public Thumbnail(String typename, Thumbnail.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -596,7 +597,7 @@ public class CurrentEventFragment {
           public Thumbnail.Fragments read(String conditionalType, ResponseReader reader) {
             // For a type outside ThumbnailInfo.possibleTypes, thumbnailInfo comes back null here.
             ThumbnailInfo thumbnailInfo = ThumbnailInfo.possibleTypes.contains(conditionalType) ? fragmentsFieldMapper.thumbnailInfoFieldMapper.map(reader) : null;
-            c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+            Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
             return new Thumbnail.Fragments(thumbnailInfo);
           }
         });
@@ -615,7 +616,7 @@ public class CurrentEventFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(ThumbnailInfo thumbnailInfo) {
-        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
         this.thumbnailInfo = thumbnailInfo;
       }
 
@@ -686,9 +687,9 @@ public class CurrentEventFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public PersonalInfo(String typename, CurrentEventFragment.PersonalInfo.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -743,7 +744,7 @@ public class CurrentEventFragment {
             // Only types in BasicPersonalChannelInfoFragment.possibleTypes are mapped; any other
             // type gives null here.
             BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment = BasicPersonalChannelInfoFragment.possibleTypes.contains(conditionalType) ? fragmentsFieldMapper.basicPersonalChannelInfoFragmentFieldMapper.map(reader) : null;
-            c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+            Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
             return new CurrentEventFragment.PersonalInfo.Fragments(basicPersonalChannelInfoFragment);
           }
         });
@@ -762,7 +763,7 @@ public class CurrentEventFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
-        c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+        Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
         this.basicPersonalChannelInfoFragment = basicPersonalChannelInfoFragment;
       }
 
@@ -833,9 +834,9 @@ public class CurrentEventFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public Entitlements(String typename, String id, boolean liveTV) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.liveTV = liveTV;
     }

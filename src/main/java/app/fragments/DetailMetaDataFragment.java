@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -88,13 +89,13 @@ public class DetailMetaDataFragment {
   public transient volatile boolean hashCodeComputed;
 
   /**
-   * Only typename and fragments go through c.f.a.h.a.s. Every other field may be null, and equals
+   * Only typename and fragments go through Utils.checkNotNull. Every other field may be null, and equals
    * and hashCode handle those as nullable.
    */
   public DetailMetaDataFragment(String typename, String originalTitle, String shortDescription,
       Genre genre, List<String> actors, List<String> directors, String country, Integer year,
       String fullDescription, MetaDataFragments fragments) {
-    this.typename = c.f.a.h.a.s(typename, "__typename == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.originalTitle = originalTitle;
     this.shortDescription = shortDescription;
     this.genre = genre;
@@ -103,7 +104,7 @@ public class DetailMetaDataFragment {
     this.country = country;
     this.year = year;
     this.fullDescription = fullDescription;
-    this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     this.description = fullDescription;
     this.metaData = this.fragments;
     this.seasonInfo = this.fragments;
@@ -238,7 +239,7 @@ public class DetailMetaDataFragment {
           if (MetaDataFragment.POSSIBLE_TYPES.contains(conditionalType)) {
             metaDataFragment = metaDataFragmentsMapper.metaDataFragmentBuilder.map(reader);
           }
-          c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
+          Utils.checkNotNull(metaDataFragment, "metaDataFragment == null");
           return new MetaDataFragments(metaDataFragment);
         }
       });
@@ -266,8 +267,8 @@ public class DetailMetaDataFragment {
     public transient volatile boolean hashCodeComputed;
 
     public Genre(String typename, GenreFragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -324,7 +325,7 @@ public class DetailMetaDataFragment {
                     if (GenreFragment.possibleTypes.contains(conditionalType)) {
                       genreFragment = fragmentsBuilder.genreFragmentBuilder.map(reader);
                     }
-                    c.f.a.h.a.s(genreFragment, "genreFragment == null");
+                    Utils.checkNotNull(genreFragment, "genreFragment == null");
                     return new GenreFragments(genreFragment);
                 }
             });
@@ -348,7 +349,7 @@ public class DetailMetaDataFragment {
       public transient volatile boolean hashCodeComputed;
 
       public GenreFragments(GenreFragment genreFragment) {
-        this.genreFragment = c.f.a.h.a.s(genreFragment, "genreFragment == null");
+        this.genreFragment = Utils.checkNotNull(genreFragment, "genreFragment == null");
         this.genreInfo = this.genreFragment;
       }
 
@@ -413,7 +414,7 @@ public class DetailMetaDataFragment {
     public transient volatile boolean hashCodeComputed;
 
     public MetaDataFragments(MetaDataFragment metaDataFragment) {
-      this.metaDataFragment = c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
+      this.metaDataFragment = Utils.checkNotNull(metaDataFragment, "metaDataFragment == null");
       this.seriesFragment = this.metaDataFragment;
       this.season = this.metaDataFragment;
     }

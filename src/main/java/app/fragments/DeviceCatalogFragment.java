@@ -4,6 +4,7 @@ import app.graphql.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -75,7 +76,7 @@ public class DeviceCatalogFragment {
             }
 
             public Fragments(DeviceFragment deviceFragment) {
-                c.f.a.h.a.s(deviceFragment, "deviceFragment == null");
+                Utils.checkNotNull(deviceFragment, "deviceFragment == null");
                 this.deviceFragment = deviceFragment;
             }
 
@@ -130,7 +131,7 @@ public class DeviceCatalogFragment {
                     public Fragments read(String conditionalType, ResponseReader reader) {
                         // The device fragment is only read for types it applies to.
                         DeviceFragment deviceFragment = DeviceFragment.possibleTypes.contains(conditionalType) ? DeviceCatalogItemMapper.this.fragmentsMapper.deviceFragmentMapper.map(reader) : null;
-                        c.f.a.h.a.s(deviceFragment, "deviceFragment == null");
+                        Utils.checkNotNull(deviceFragment, "deviceFragment == null");
                         return new Fragments(deviceFragment);
                     }
                 };
@@ -141,10 +142,10 @@ public class DeviceCatalogFragment {
         }
 
         public Item(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -296,14 +297,14 @@ public class DeviceCatalogFragment {
     }
 
     public DeviceCatalogFragment(String __typename, String id, List<Item> items, DeviceCatalogFragments fragments) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(items, "items == null");
+        Utils.checkNotNull(items, "items == null");
         this.items = items;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 

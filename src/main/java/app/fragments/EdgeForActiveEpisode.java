@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -153,9 +154,9 @@ public class EdgeForActiveEpisode {
          * Both typename and id are required.
          */
         public Node(String str, String str2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = (String) str;
-            c.f.a.h.a.s(str2, "id == null");
+            Utils.checkNotNull(str2, "id == null");
             this.id = (String) str2;
         }
 
@@ -201,11 +202,11 @@ public class EdgeForActiveEpisode {
      * All three arguments are required here; only the fragment inside Fragments may be null.
      */
     public EdgeForActiveEpisode(String str, Node node2, Fragments fragments2) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = (String) str;
-        c.f.a.h.a.s(node2, "node == null");
+        Utils.checkNotNull(node2, "node == null");
         this.node = (Node) node2;
-        c.f.a.h.a.s(fragments2, "fragments == null");
+        Utils.checkNotNull(fragments2, "fragments == null");
         this.fragments = (Fragments) fragments2;
     }
 

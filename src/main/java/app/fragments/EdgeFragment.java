@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -21,9 +22,9 @@ public class EdgeFragment {
     public final String cursor;
 
     public EdgeFragment(String str, String str2) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = str;
-        c.f.a.h.a.s(str2, "cursor == null");
+        Utils.checkNotNull(str2, "cursor == null");
         this.cursor = str2;
     }
 

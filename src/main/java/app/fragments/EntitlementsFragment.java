@@ -4,6 +4,7 @@ import app.graphql.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -91,15 +92,15 @@ public class EntitlementsFragment {
   public EntitlementsFragment(String __typename, String id, boolean pauseLiveTV,
       boolean restartTV, boolean catchupTV, Date catchupTVAvailableUntil,
       boolean networkRecording, Date networkRecordingPlannableUntil, boolean ppvTV) {
-    c.f.a.h.a.s(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.typename = this.__typename;
-    c.f.a.h.a.s(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
     this.pauseLiveTV = pauseLiveTV;
     this.restartTV = restartTV;
     this.catchupTV = catchupTV;
-    c.f.a.h.a.s(catchupTVAvailableUntil, "catchupTVAvailableUntil == null");
+    Utils.checkNotNull(catchupTVAvailableUntil, "catchupTVAvailableUntil == null");
     this.catchupTVAvailableUntil = catchupTVAvailableUntil;
     this.restartEnabled = restartTV;
     this.restartTv = restartTV;
@@ -108,7 +109,7 @@ public class EntitlementsFragment {
     this.catchUpEnabled = catchupTV;
     this.catchUpWindow = catchupTVAvailableUntil;
     this.networkRecording = networkRecording;
-    c.f.a.h.a.s(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
+    Utils.checkNotNull(networkRecordingPlannableUntil, "networkRecordingPlannableUntil == null");
     this.networkRecordingPlannableUntil = networkRecordingPlannableUntil;
     this.ppvTV = ppvTV;
     this.playback = catchupTV;

@@ -4,6 +4,7 @@ import app.graphql.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,12 +55,12 @@ public class EpisodeContentFolderItems {
      * hash and string stale and breaks lookups in hashed collections.
      */
     public EpisodeContentFolderItems(String __typename, PageInfo pageInfo, List<Edge> edges) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(pageInfo, "pageInfo == null");
+        Utils.checkNotNull(pageInfo, "pageInfo == null");
         this.pageInfo = pageInfo;
-        c.f.a.h.a.s(edges, "edges == null");
+        Utils.checkNotNull(edges, "edges == null");
         this.edges = edges;
     }
     /** Accessors in the style the screens read. */
@@ -190,7 +191,7 @@ public class EpisodeContentFolderItems {
         public transient volatile boolean hashCodeCached;
 
         public PageInfo(String __typename, boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
             this.hasNextPage = hasNextPage;
@@ -303,13 +304,13 @@ public class EpisodeContentFolderItems {
         public transient volatile boolean hashCodeCached;
 
         public Edge(String __typename, String id, String cursor, Node node) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(cursor, "cursor == null");
+            Utils.checkNotNull(cursor, "cursor == null");
             this.cursor = cursor;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
         }
 
@@ -426,12 +427,12 @@ public class EpisodeContentFolderItems {
         public transient volatile boolean hashCodeCached;
 
         public Node(String __typename, String id, NodeFragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

@@ -4,6 +4,7 @@ import app.type.CustomType;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -63,9 +64,9 @@ public class EpisodeInfo {
 
     public EpisodeInfo(String typename, String id, Integer number,
             String title, Integer season) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.number = number;
         this.title = title;

@@ -4,6 +4,7 @@ import app.graphql.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -74,7 +75,7 @@ public class EventCatalogFragment {
             }
 
             public Fragments(ChannelEventFragment channelEventFragment) {
-                c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
                 this.channelEvent = this.channelEventFragment;
             }
@@ -124,7 +125,7 @@ public class EventCatalogFragment {
                     public Fragments read(String conditionalType, ResponseReader reader) {
                         // The channel event fragment is only read for types it applies to.
                         ChannelEventFragment channelEventFragment = ChannelEventFragment.possibleTypes.contains(conditionalType) ? EventCatalogItemMapper.this.fragmentsMapper.channelEventFragmentMapper.map(reader) : null;
-                        c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                        Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                         return new Fragments(channelEventFragment);
                     }
                 };
@@ -135,10 +136,10 @@ public class EventCatalogFragment {
         }
 
         public Item(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -275,14 +276,14 @@ public class EventCatalogFragment {
     }
 
     public EventCatalogFragment(String __typename, String id, List<Item> items, EventCatalogFragments fragments) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(items, "items == null");
+        Utils.checkNotNull(items, "items == null");
         this.items = items;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -89,22 +90,22 @@ public class EventDetailsFragment {
      * null, and equals, hashCode and toString handle null for those four only.
      */
     public EventDetailsFragment(String __typename, Channel2 channel, BackgroundImage backgroundImage, EventMetadata eventMetadata, StreamInfo streamInfo, EventParentalRating parentalRating, PersonalEventInfo personalEventInfo, Integer startOverPlaybackStartPosition, Fragments fragments) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
         this.channel = channel;
         this.backgroundImage = backgroundImage;
-        c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
+        Utils.checkNotNull(eventMetadata, "eventMetadata == null");
         this.eventMetadata = eventMetadata;
         this.details = eventMetadata;
-        c.f.a.h.a.s(streamInfo, "streamInfo == null");
+        Utils.checkNotNull(streamInfo, "streamInfo == null");
         this.streamInfo = streamInfo;
-        c.f.a.h.a.s(parentalRating, "parentalRating == null");
+        Utils.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         this.personalEventInfo = personalEventInfo;
         this.personalInfo = personalEventInfo;
         this.startOverPlaybackStartPosition = startOverPlaybackStartPosition;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
         this.content = fragments.standAloneEventFragment;
     }
@@ -192,11 +193,11 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public PersonalEventInfo(String __typename, boolean favourited, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
             this.favourited = favourited;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.favourite = favourited;
         }
@@ -258,7 +259,7 @@ public class EventDetailsFragment {
                         } else {
                             seriesRecordingPersonalEventInfoFragment = null;
                         }
-                        c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                        Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                         return new Fragments(seriesRecordingPersonalEventInfoFragment);
                     }
                 }));
@@ -274,7 +275,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment) {
-                c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                 this.seriesRecordingPersonalEventInfoFragment = seriesRecordingPersonalEventInfoFragment;
                 this.seriesRecordingPersonalEventInfo = seriesRecordingPersonalEventInfoFragment;
             }
@@ -336,10 +337,10 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public StreamInfo(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -394,7 +395,7 @@ public class EventDetailsFragment {
                         } else {
                             streamInfoFragment = null;
                         }
-                        c.f.a.h.a.s(streamInfoFragment, "streamInfoFragment == null");
+                        Utils.checkNotNull(streamInfoFragment, "streamInfoFragment == null");
                         return new Fragments(streamInfoFragment);
                     }
                 }));
@@ -412,7 +413,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(app.fragments.StreamInfo streamInfoFragment) {
-                c.f.a.h.a.s(streamInfoFragment, "streamInfoFragment == null");
+                Utils.checkNotNull(streamInfoFragment, "streamInfoFragment == null");
                 this.streamInfoFragment = streamInfoFragment;
             }
 
@@ -471,12 +472,12 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public Channel2(String __typename, ParentalRating parentalRating, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -543,7 +544,7 @@ public class EventDetailsFragment {
                         } else {
                             channelInfoFragment = null;
                         }
-                        c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                        Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                         return new Fragments(channelInfoFragment);
                     }
                 }));
@@ -560,7 +561,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ChannelInfoFragment channelInfoFragment2) {
-                c.f.a.h.a.s(channelInfoFragment2, "channelInfoFragment == null");
+                Utils.checkNotNull(channelInfoFragment2, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment2;
                 this.channelInfo = channelInfoFragment2;
                 this.channelFragment = channelInfoFragment2;
@@ -622,9 +623,9 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public BackgroundImage(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -672,7 +673,7 @@ public class EventDetailsFragment {
                         } else {
                             imageInfo = null;
                         }
-                        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+                        Utils.checkNotNull(imageInfo, "imageInfo == null");
                         return new Fragments(imageInfo);
                     }
                 }));
@@ -689,7 +690,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ImageInfo imageInfo2) {
-                c.f.a.h.a.s(imageInfo2, "imageInfo == null");
+                Utils.checkNotNull(imageInfo2, "imageInfo == null");
                 this.imageInfo = imageInfo2;
                 this.fragment = imageInfo2;
                 this.imageFragment = imageInfo2;
@@ -797,7 +798,7 @@ public class EventDetailsFragment {
                     // When the response type does not match, the null from the branch above
                     // reaches this check and then the Fragments constructor's own check. No
                     // fallback value exists.
-                    c.f.a.h.a.s(standAloneEventFragment, "standAloneEventFragment == null");
+                    Utils.checkNotNull(standAloneEventFragment, "standAloneEventFragment == null");
                     return new Fragments(standAloneEventFragment);
                 }
             }));
@@ -825,7 +826,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ParentalRatingInfo parentalRatingInfo2) {
-                c.f.a.h.a.s(parentalRatingInfo2, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo2, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo2;
             }
 
@@ -867,9 +868,9 @@ public class EventDetailsFragment {
         }
 
         public ParentalRating(String __typename2, Fragments fragments2) {
-            c.f.a.h.a.s(__typename2, "__typename == null");
+            Utils.checkNotNull(__typename2, "__typename == null");
             this.__typename = __typename2;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
 
@@ -917,7 +918,7 @@ public class EventDetailsFragment {
                         } else {
                             parentalRatingInfo = null;
                         }
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 }));
@@ -940,10 +941,10 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public EventParentalRating(String __typename2, Fragments fragments2) {
-            c.f.a.h.a.s(__typename2, "__typename == null");
+            Utils.checkNotNull(__typename2, "__typename == null");
             this.__typename = __typename2;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
 
@@ -991,7 +992,7 @@ public class EventDetailsFragment {
                         } else {
                             parentalRatingInfoDetail = null;
                         }
-                        c.f.a.h.a.s(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
+                        Utils.checkNotNull(parentalRatingInfoDetail, "parentalRatingInfoDetail == null");
                         return new Fragments(parentalRatingInfoDetail);
                     }
                 }));
@@ -1010,7 +1011,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ParentalRatingInfoDetail parentalRatingInfoDetail2) {
-                c.f.a.h.a.s(parentalRatingInfoDetail2, "parentalRatingInfoDetail == null");
+                Utils.checkNotNull(parentalRatingInfoDetail2, "parentalRatingInfoDetail == null");
                 this.parentalRatingInfoDetail = parentalRatingInfoDetail2;
                 this.parentalRatingFragment = parentalRatingInfoDetail2;
                 this.parentalRatingInfo = parentalRatingInfoDetail2;
@@ -1074,7 +1075,7 @@ public class EventDetailsFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(DetailMetaDataFragment detailMetaDataFragment2) {
-                c.f.a.h.a.s(detailMetaDataFragment2, "detailMetaDataFragment == null");
+                Utils.checkNotNull(detailMetaDataFragment2, "detailMetaDataFragment == null");
                 this.detailMetaDataFragment = detailMetaDataFragment2;
                 this.detailMetaData = detailMetaDataFragment2;
             }
@@ -1117,10 +1118,10 @@ public class EventDetailsFragment {
         }
 
         public EventMetadata(String __typename2, Fragments fragments2) {
-            c.f.a.h.a.s(__typename2, "__typename == null");
+            Utils.checkNotNull(__typename2, "__typename == null");
             this.__typename = __typename2;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
 
@@ -1168,7 +1169,7 @@ public class EventDetailsFragment {
                         } else {
                             detailMetaDataFragment = null;
                         }
-                        c.f.a.h.a.s(detailMetaDataFragment, "detailMetaDataFragment == null");
+                        Utils.checkNotNull(detailMetaDataFragment, "detailMetaDataFragment == null");
                         return new Fragments(detailMetaDataFragment);
                     }
                 }));
@@ -1190,7 +1191,7 @@ public class EventDetailsFragment {
         public transient volatile boolean hashCodeComputed;
 
         public Fragments(StandAloneEventFragment standAloneEventFragment) {
-            c.f.a.h.a.s(standAloneEventFragment, "standAloneEventFragment == null");
+            Utils.checkNotNull(standAloneEventFragment, "standAloneEventFragment == null");
             this.standAloneEventFragment = standAloneEventFragment;
             this.eventFragment = standAloneEventFragment;
             this.channelEventRef = standAloneEventFragment;

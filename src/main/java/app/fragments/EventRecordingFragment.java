@@ -6,6 +6,7 @@ import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseField.CustomTypeField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -79,22 +80,22 @@ public class EventRecordingFragment {
      * goes through the null check with its own message.
      */
     public EventRecordingFragment(String __typename, String id, Date start, Date end, int size, EventStatus status, Date availableUntil, boolean deleteProtected, PersonalRecordingInfo personalRecordingInfo) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.recordingId = id;
-        c.f.a.h.a.s(start, "start == null");
+        Utils.checkNotNull(start, "start == null");
         this.start = start;
-        c.f.a.h.a.s(end, "end == null");
+        Utils.checkNotNull(end, "end == null");
         this.end = end;
         this.size = size;
-        c.f.a.h.a.s(status, "status == null");
+        Utils.checkNotNull(status, "status == null");
         this.status = status;
         this.availableUntil = availableUntil;
         this.deleteProtected = deleteProtected;
-        c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
+        Utils.checkNotNull(personalRecordingInfo, "personalRecordingInfo == null");
         this.personalRecordingInfo = personalRecordingInfo;
         this.startTime = start;
         this.endTime = end;
@@ -240,7 +241,7 @@ public class EventRecordingFragment {
             }
 
             public Fragments(PersonalRecordingInfoFragment personalRecordingInfoFragment) {
-                c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
+                Utils.checkNotNull(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
                 this.personalRecordingInfoFragment = personalRecordingInfoFragment;
                 this.fragment = personalRecordingInfoFragment;
             }
@@ -295,7 +296,7 @@ public class EventRecordingFragment {
                         } else {
                             fragment = null;
                         }
-                        c.f.a.h.a.s(fragment, "personalRecordingInfoFragment == null");
+                        Utils.checkNotNull(fragment, "personalRecordingInfoFragment == null");
                         return new Fragments(fragment);
                     }
                 }));
@@ -303,10 +304,10 @@ public class EventRecordingFragment {
         }
 
         public PersonalRecordingInfo(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.recording = fragments;
         }

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -67,11 +68,11 @@ public class EventSeriesDetailsFragment {
    */
   public EventSeriesDetailsFragment(String __typename, Thumbnail thumbnail,
       Fragments fragments) {
-    c.f.a.h.a.s(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.typename = this.__typename;
     this.thumbnail = thumbnail;
-    c.f.a.h.a.s(fragments, "fragments == null");
+    Utils.checkNotNull(fragments, "fragments == null");
     this.fragments = fragments;
   }
 
@@ -147,7 +148,7 @@ public class EventSeriesDetailsFragment {
               ? fragmentsFieldMapper.eventDetailsFragmentFieldMapper.a(reader) : null;
           // eventDetailsFragment is null whenever conditionalType is not in
           // EventDetailsFragment.POSSIBLE_TYPES. It still goes to this "== null" check.
-          c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
+          Utils.checkNotNull(eventDetailsFragment, "eventDetailsFragment == null");
           return new Fragments(eventDetailsFragment);
         }
       });
@@ -178,9 +179,9 @@ public class EventSeriesDetailsFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public Thumbnail(String __typename, ThumbnailFragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -235,7 +236,7 @@ public class EventSeriesDetailsFragment {
             // The fragment is only read when the concrete type is one it applies to.
             ThumbnailInfo thumbnailInfo = ThumbnailInfo.POSSIBLE_TYPES.contains(conditionalType)
                 ? thumbnailFragmentsFieldMapper.thumbnailInfoFieldMapper.a(reader) : null;
-            c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+            Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
             return new ThumbnailFragments(thumbnailInfo);
           }
         });
@@ -257,7 +258,7 @@ public class EventSeriesDetailsFragment {
       public transient volatile boolean $hashCodeMemoized;
 
       public ThumbnailFragments(ThumbnailInfo thumbnailInfo) {
-        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
         this.thumbnailInfo = thumbnailInfo;
       }
 
@@ -319,7 +320,7 @@ public class EventSeriesDetailsFragment {
     public transient volatile boolean $hashCodeMemoized;
 
     public Fragments(EventDetailsFragment eventDetailsFragment) {
-      c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
+      Utils.checkNotNull(eventDetailsFragment, "eventDetailsFragment == null");
       this.eventDetailsFragment = eventDetailsFragment;
       this.eventDetails = eventDetailsFragment;
     }

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,10 +34,10 @@ public class HeartbeatInfo {
     public HeartbeatInfo(String typename, String url, int interval, boolean includeAuthHeaders) {
         // typename and url are checked here, so equals, hashCode and toString can use them without
         // null checks.
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.__typename = this.typename;
-        c.f.a.h.a.s(url, "url == null");
+        Utils.checkNotNull(url, "url == null");
         this.url = url;
         this.interval = interval;
         this.includeAuthHeaders = includeAuthHeaders;

@@ -5,6 +5,7 @@ import app.util.StringBuilders;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -64,20 +65,20 @@ public class Household2 {
      * Every other reference argument is checked first, and equals and hashCode rely on that.
      */
     public Household2(String typename, String id, Profiles2 profiles, Community2 community, Devices2 devices, OnboardingInfo onboardingInfo, String masterPincode, boolean trackViewingBehaviour, boolean agreedToTermsAndConditions, Integer maxNumberOfConfirmedReplayChannels, boolean previewModeAllowed, boolean canMoveOperatorChannelLists) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.__typename = this.typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(profiles, "profiles == null");
+        Utils.checkNotNull(profiles, "profiles == null");
         this.profiles = profiles;
         // Optional: equals, hashCode and toString all tolerate null here.
         this.community = community;
-        c.f.a.h.a.s(devices, "devices == null");
+        Utils.checkNotNull(devices, "devices == null");
         this.devices = devices;
-        c.f.a.h.a.s(onboardingInfo, "onboardingInfo == null");
+        Utils.checkNotNull(onboardingInfo, "onboardingInfo == null");
         this.onboardingInfo = onboardingInfo;
-        c.f.a.h.a.s(masterPincode, "masterPincode == null");
+        Utils.checkNotNull(masterPincode, "masterPincode == null");
         this.masterPincode = masterPincode;
         this.trackViewingBehaviour = trackViewingBehaviour;
         this.agreedToTermsAndConditions = agreedToTermsAndConditions;
@@ -245,9 +246,9 @@ public class Household2 {
         }
 
         public Community2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -312,7 +313,7 @@ public class Household2 {
                         } else {
                             communityInfo = null;
                         }
-                        c.f.a.h.a.s(communityInfo, "communityInfo == null");
+                        Utils.checkNotNull(communityInfo, "communityInfo == null");
                         return new Fragments(communityInfo);
                     }
                 });
@@ -329,7 +330,7 @@ public class Household2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(CommunityInfo communityInfo) {
-                c.f.a.h.a.s(communityInfo, "communityInfo == null");
+                Utils.checkNotNull(communityInfo, "communityInfo == null");
                 this.communityInfo = communityInfo;
                 this.communityFragment = this.communityInfo;
             }
@@ -395,9 +396,9 @@ public class Household2 {
         }
 
         public Devices2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -457,7 +458,7 @@ public class Household2 {
                         } else {
                             deviceCatalogFragment = null;
                         }
-                        c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
+                        Utils.checkNotNull(deviceCatalogFragment, "deviceCatalogFragment == null");
                         return new Fragments(deviceCatalogFragment);
                     }
                 });
@@ -472,7 +473,7 @@ public class Household2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(DeviceCatalogFragment deviceCatalogFragment) {
-                c.f.a.h.a.s(deviceCatalogFragment, "deviceCatalogFragment == null");
+                Utils.checkNotNull(deviceCatalogFragment, "deviceCatalogFragment == null");
                 this.deviceCatalogFragment = deviceCatalogFragment;
             }
 
@@ -543,9 +544,9 @@ public class Household2 {
         }
 
         public OnboardingInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -605,7 +606,7 @@ public class Household2 {
                         } else {
                             householdOnboardingInfoFragment = null;
                         }
-                        c.f.a.h.a.s(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
+                        Utils.checkNotNull(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
                         return new Fragments(householdOnboardingInfoFragment);
                     }
                 });
@@ -620,7 +621,7 @@ public class Household2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(HouseholdOnboardingInfoFragment householdOnboardingInfoFragment) {
-                c.f.a.h.a.s(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
+                Utils.checkNotNull(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
                 this.householdOnboardingInfoFragment = householdOnboardingInfoFragment;
             }
 
@@ -688,15 +689,15 @@ public class Household2 {
         }
 
         public Profiles2(String typename, String id, List<Item> items, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             // items must be non-null but may be empty. An empty list still compares and hashes
             // normally.
-            c.f.a.h.a.s(items, "items == null");
+            Utils.checkNotNull(items, "items == null");
             this.items = items;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -861,9 +862,9 @@ public class Household2 {
         }
 
         public Item(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -923,7 +924,7 @@ public class Household2 {
                         } else {
                             profileFragment = null;
                         }
-                        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                        Utils.checkNotNull(profileFragment, "profileFragment == null");
                         return new Fragments(profileFragment);
                     }
                 });
@@ -938,7 +939,7 @@ public class Household2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ProfileFragment profileFragment) {
-                c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                Utils.checkNotNull(profileFragment, "profileFragment == null");
                 this.profileFragment = profileFragment;
             }
 

@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +54,7 @@ public class HouseholdOnboardingInfo2 {
             }
 
             public Fragments(HouseholdOnboardingInfoFragment householdOnboardingInfoFragment) {
-                c.f.a.h.a.s(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
+                Utils.checkNotNull(householdOnboardingInfoFragment, "householdOnboardingInfoFragment == null");
                 this.householdOnboardingInfoFragment = householdOnboardingInfoFragment;
             }
 
@@ -107,7 +108,7 @@ public class HouseholdOnboardingInfo2 {
                         } else {
                             fragment = null;
                         }
-                        c.f.a.h.a.s(fragment, "householdOnboardingInfoFragment == null");
+                        Utils.checkNotNull(fragment, "householdOnboardingInfoFragment == null");
                         return new Fragments(fragment);
                     }
                 }));
@@ -115,10 +116,10 @@ public class HouseholdOnboardingInfo2 {
         }
 
         public OnboardingInfo(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -181,7 +182,7 @@ public class HouseholdOnboardingInfo2 {
      * Only typename goes through the null check; onboardingInfo may be null.
      */
     public HouseholdOnboardingInfo2(String typename, OnboardingInfo onboardingInfo) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.onboardingInfo = onboardingInfo;
     }

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -62,10 +63,10 @@ public class HouseholdOnboardingInfoFragment {
   public HouseholdOnboardingInfoFragment(String __typename, String id,
       Date masterPincodeStepCompleted, Date communityStepCompleted, Date privacyStepCompleted,
       Date replayStepCompleted) {
-    c.f.a.h.a.s(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.typename = this.__typename;
-    c.f.a.h.a.s(id, "id == null");
+    Utils.checkNotNull(id, "id == null");
     this.id = id;
     this.masterPincodeStepCompleted = masterPincodeStepCompleted;
     this.communityStepCompleted = communityStepCompleted;

@@ -2,6 +2,7 @@ package app.fragments;
 
 import app.graphql.input.CustomType;
 import app.graphql.input.EventStatus;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -102,23 +103,23 @@ public class HouseholdQuery {
                            Date end, int size, EventStatus status, Date availableUntil,
                            boolean deleteProtected, PersonalRecordingInfo personalRecordingInfo,
                            Channel2 channel, Event2 event) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(start, "start == null");
+        Utils.checkNotNull(start, "start == null");
         this.start = start;
-        c.f.a.h.a.s(end, "end == null");
+        Utils.checkNotNull(end, "end == null");
         this.end = end;
         this.size = size;
-        c.f.a.h.a.s(status, "status == null");
+        Utils.checkNotNull(status, "status == null");
         this.status = status;
         this.availableUntil = availableUntil;
         this.deleteProtected = deleteProtected;
-        c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
+        Utils.checkNotNull(personalRecordingInfo, "personalRecordingInfo == null");
         this.personalRecordingInfo = personalRecordingInfo;
         this.channel = channel;
-        c.f.a.h.a.s(event, "event == null");
+        Utils.checkNotNull(event, "event == null");
         this.event = event;
     }
 
@@ -288,9 +289,9 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public PersonalRecordingInfo(String typename, PersonalRecordingInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -351,7 +352,7 @@ public class HouseholdQuery {
                         }
                         // A non-matching type reaches this check with null, so no holder is ever
                         // built without its fragment.
-                        c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
+                        Utils.checkNotNull(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
                         return new PersonalRecordingInfoFragments(personalRecordingInfoFragment);
                     }
                 });
@@ -373,7 +374,7 @@ public class HouseholdQuery {
             public transient volatile boolean $hashCodeComputed;
 
             public PersonalRecordingInfoFragments(PersonalRecordingInfoFragment personalRecordingInfoFragment) {
-                c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
+                Utils.checkNotNull(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
                 this.personalRecordingInfoFragment = personalRecordingInfoFragment;
             }
 
@@ -443,9 +444,9 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public Channel2(String typename, ChannelFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -502,7 +503,7 @@ public class HouseholdQuery {
                         if (ChannelInfoFragment.possibleTypes.contains(conditionalType)) {
                             channelInfoFragment = channelFragmentsFieldMapper.channelInfoFragmentFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                        Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                         return new ChannelFragments(channelInfoFragment);
                     }
                 });
@@ -524,7 +525,7 @@ public class HouseholdQuery {
             public transient volatile boolean $hashCodeComputed;
 
             public ChannelFragments(ChannelInfoFragment channelInfoFragment) {
-                c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
             }
 
@@ -629,13 +630,13 @@ public class HouseholdQuery {
         public Event2(String typename, Thumbnail thumbnail,
                       EventMetadata eventMetadata, NpvrBackgroundImage npvrBackgroundImage,
                       EventFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.thumbnail = thumbnail;
-            c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
+            Utils.checkNotNull(eventMetadata, "eventMetadata == null");
             this.eventMetadata = eventMetadata;
             this.npvrBackgroundImage = npvrBackgroundImage;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -738,7 +739,7 @@ public class HouseholdQuery {
                         if (ChannelEventFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             channelEventFragment = eventFragmentsFieldMapper.channelEventFragmentFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                        Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                         return new EventFragments(channelEventFragment);
                     }
                 });
@@ -759,7 +760,7 @@ public class HouseholdQuery {
             public transient volatile boolean hashCodeComputed;
 
             public EventFragments(ChannelEventFragment channelEventFragment) {
-                c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
             }
 
@@ -828,9 +829,9 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public Thumbnail(String typename, ThumbnailFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -887,7 +888,7 @@ public class HouseholdQuery {
                         if (ThumbnailInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             thumbnailInfo = thumbnailFragmentsFieldMapper.thumbnailInfoFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                         return new HouseholdQuery.Thumbnail.ThumbnailFragments(thumbnailInfo);
                     }
                 });
@@ -908,7 +909,7 @@ public class HouseholdQuery {
             public transient volatile boolean $hashCodeComputed;
 
             public ThumbnailFragments(ThumbnailInfo thumbnailInfo) {
-                c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
             }
 
@@ -973,7 +974,7 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public EventMetadata(String typename, EpisodeInfo episodeInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.episodeInfo = episodeInfo;
         }
@@ -1059,9 +1060,9 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public NpvrBackgroundImage(String typename, NpvrBackgroundImageFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1118,7 +1119,7 @@ public class HouseholdQuery {
                         if (ImageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             imageInfo = npvrBackgroundImageFragmentsFieldMapper.imageInfoFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+                        Utils.checkNotNull(imageInfo, "imageInfo == null");
                         return new NpvrBackgroundImageFragments(imageInfo);
                     }
                 });
@@ -1139,7 +1140,7 @@ public class HouseholdQuery {
             public transient volatile boolean $hashCodeComputed;
 
             public NpvrBackgroundImageFragments(ImageInfo imageInfo) {
-                c.f.a.h.a.s(imageInfo, "imageInfo == null");
+                Utils.checkNotNull(imageInfo, "imageInfo == null");
                 this.imageInfo = imageInfo;
             }
 
@@ -1204,9 +1205,9 @@ public class HouseholdQuery {
         public transient volatile boolean $hashCodeComputed;
 
         public EpisodeInfo(String typename, EpisodeInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1263,7 +1264,7 @@ public class HouseholdQuery {
                         if (EpisodeInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             episodeInfoFragment = episodeInfoFragmentsFieldMapper.episodeInfoFragmentFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                        Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                         return new EpisodeInfoFragments(episodeInfoFragment);
                     }
                 });
@@ -1284,7 +1285,7 @@ public class HouseholdQuery {
             public transient volatile boolean $hashCodeComputed;
 
             public EpisodeInfoFragments(EpisodeInfoFragment episodeInfoFragment) {
-                c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
             }
 

@@ -4,12 +4,13 @@ import app.graphql.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Response model for the "Image" fragment. typename and id go through c.f.a.h.a.s, url may be
+ * Response model for the "Image" fragment. typename and id go through Utils.checkNotNull, url may be
  * null, and width and height are primitives.
  */
 public class ImageInfo {
@@ -48,8 +49,8 @@ public class ImageInfo {
   public transient volatile boolean hashCodeComputed;
 
   public ImageInfo(String typename, String id, int width, int height, String url) {
-    this.typename = c.f.a.h.a.s(typename, "__typename == null");
-    this.id = c.f.a.h.a.s(id, "id == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
     this.width = width;
     this.height = height;
     this.url = url;

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -69,7 +70,7 @@ public class ItemBadge {
                     } else {
                         recordingDetailsFragment = null;
                     }
-                    c.f.a.h.a.s(recordingDetailsFragment, "recordingDetailsFragment == null");
+                    Utils.checkNotNull(recordingDetailsFragment, "recordingDetailsFragment == null");
                     return new Fragments(recordingDetailsFragment);
                 }
             });
@@ -129,9 +130,9 @@ public class ItemBadge {
          * Only thumbnail is left unchecked, so equals and hashCode handle its null.
          */
         public Event2(String typename, String id, Thumbnail thumbnail) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.thumbnail = thumbnail;
         }
@@ -190,7 +191,7 @@ public class ItemBadge {
         public transient volatile String toString;
 
         public Fragments(RecordingDetailsFragment recordingDetailsFragment) {
-            c.f.a.h.a.s(recordingDetailsFragment, "recordingDetailsFragment == null");
+            Utils.checkNotNull(recordingDetailsFragment, "recordingDetailsFragment == null");
             this.recordingDetailsFragment = recordingDetailsFragment;
         }
 
@@ -262,7 +263,7 @@ public class ItemBadge {
                         } else {
                             thumbnailInfo = null;
                         }
-                        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                         return new Fragments(thumbnailInfo);
                     }
                 });
@@ -277,7 +278,7 @@ public class ItemBadge {
             public transient volatile String toString;
 
             public Fragments(ThumbnailInfo thumbnailInfo) {
-                c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
             }
 
@@ -318,9 +319,9 @@ public class ItemBadge {
          * Both values are checked here, unlike the nullable thumbnail in Event2.
          */
         public Thumbnail(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -357,11 +358,11 @@ public class ItemBadge {
     }
 
     public ItemBadge(String typename, Event2 event, Fragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(event, "event == null");
+        Utils.checkNotNull(event, "event == null");
         this.event = event;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -49,13 +50,13 @@ public class LanguageInfo {
   public transient volatile boolean hashCodeComputed;
 
   public LanguageInfo(String typename1, String id1, String title1, String code1) {
-    c.f.a.h.a.s(typename1, "__typename == null");
+    Utils.checkNotNull(typename1, "__typename == null");
     typename = typename1;
-    c.f.a.h.a.s(id1, "id == null");
+    Utils.checkNotNull(id1, "id == null");
     id = id1;
-    c.f.a.h.a.s(title1, "title == null");
+    Utils.checkNotNull(title1, "title == null");
     title = title1;
-    c.f.a.h.a.s(code1, "code == null");
+    Utils.checkNotNull(code1, "code == null");
     code = code1;
     key = code;
     value = id;

@@ -1,7 +1,6 @@
 package app.fragments;
 
 import app.graphql.input.CustomType;
-import c.f.a.h.a;
 import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -79,12 +80,12 @@ public class MessageFragment {
    */
   public MessageFragment(String __typename, BackgroundImage backgroundImage,
       Actions actions, Fragments fragments) {
-    c.f.a.h.a.s(__typename, "__typename == null");
+    Utils.checkNotNull(__typename, "__typename == null");
     this.__typename = __typename;
     this.typename = this.__typename;
     this.backgroundImage = backgroundImage;
     this.actions = actions;
-    c.f.a.h.a.s(fragments, "fragments == null");
+    Utils.checkNotNull(fragments, "fragments == null");
     this.fragments = fragments;
   }
   
@@ -168,13 +169,13 @@ public class MessageFragment {
     
     public Item(String __typename, String id, String uri,
         String title) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(uri, "uri == null");
+      Utils.checkNotNull(uri, "uri == null");
       this.uri = uri;
-      c.f.a.h.a.s(title, "title == null");
+      Utils.checkNotNull(title, "title == null");
       this.title = title;
     }
     
@@ -267,12 +268,12 @@ public class MessageFragment {
     public transient volatile boolean $hashCodeMemoized;
     
     public Actions(String __typename, String id, List<Item> items) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.typename = this.__typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(items, "items == null");
+      Utils.checkNotNull(items, "items == null");
       this.items = items;
     }
     
@@ -371,10 +372,10 @@ public class MessageFragment {
     public transient volatile boolean $hashCodeMemoized;
     
     public BackgroundImage(String __typename, BackgroundImageFragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.typename = this.__typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
     
@@ -434,7 +435,7 @@ public class MessageFragment {
             }
             // A type outside ImageInfo.POSSIBLE_TYPES reaches this point with imageInfo still
             // null.
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             return new BackgroundImageFragments(imageInfo);
           }
         });
@@ -459,7 +460,7 @@ public class MessageFragment {
       public transient volatile boolean $hashCodeMemoized;
       
       public BackgroundImageFragments(ImageInfo imageInfo) {
-        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        Utils.checkNotNull(imageInfo, "imageInfo == null");
         this.imageInfo = imageInfo;
         this.imageFragment = imageInfo;
       }
@@ -545,7 +546,7 @@ public class MessageFragment {
           }
           // As in BackgroundImage.Stash, a type outside SimpleMessageFragment.POSSIBLE_TYPES
           // arrives here with a null value.
-          c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+          Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
           return new Fragments(simpleMessageFragment);
         }
       });
@@ -567,7 +568,7 @@ public class MessageFragment {
     public transient volatile boolean $hashCodeMemoized;
     
     public Fragments(SimpleMessageFragment simpleMessageFragment) {
-      c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+      Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
       this.simpleMessageFragment = simpleMessageFragment;
     }
     

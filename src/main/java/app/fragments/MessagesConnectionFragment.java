@@ -4,6 +4,7 @@ import app.graphql.input.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,12 +37,12 @@ public class MessagesConnectionFragment {
     public final int totalUnreadCount;
 
     public MessagesConnectionFragment(String typename, String id, PageInfo pageInfo, int totalUnreadCount) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.__typename = typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(pageInfo, "pageInfo == null");
+        Utils.checkNotNull(pageInfo, "pageInfo == null");
         this.pageInfo = pageInfo;
         this.totalUnreadCount = totalUnreadCount;
     }
@@ -126,7 +127,7 @@ public class MessagesConnectionFragment {
                         }
                         // Any other type name leaves pageInfoFragment null at this point, and the
                         // Fragments constructor applies the same check again.
-                        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                         return new Fragments(pageInfoFragment);
                     }
                 }));
@@ -134,9 +135,9 @@ public class MessagesConnectionFragment {
         }
 
         public PageInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.__typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -193,7 +194,7 @@ public class MessagesConnectionFragment {
             }
 
             public Fragments(PageInfoFragment pageInfoFragment) {
-                c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                 this.pageInfoFragment = pageInfoFragment;
             }
 

@@ -4,6 +4,7 @@ import app.graphql.input.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -71,12 +72,12 @@ public class MetaDataFragment {
      * and episodeInfo are stored as given and may be null.
      */
     public MetaDataFragment(String typename, String id, String title, SeriesInfo seriesInfo, EpisodeInfo episodeInfo) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.__typename = this.typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         this.title = title;
         this.seriesInfo = seriesInfo;
         this.episodeInfo = episodeInfo;
@@ -233,9 +234,9 @@ public class MetaDataFragment {
          * dereference them without null tests.
          */
         public SeriesInfo(String typename, SeriesInfo.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -307,7 +308,7 @@ public class MetaDataFragment {
                                 } else {
                                     seriesInfoFragment = null;
                                 }
-                                c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
+                                Utils.checkNotNull(seriesInfoFragment, "seriesInfoFragment == null");
                                 return new SeriesInfo.Fragments(seriesInfoFragment);
 
                             }
@@ -340,7 +341,7 @@ public class MetaDataFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(SeriesInfoFragment seriesInfoFragment) {
-                c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
+                Utils.checkNotNull(seriesInfoFragment, "seriesInfoFragment == null");
                 this.seriesInfoFragment = seriesInfoFragment;
                 this.eventInfo = new EventInfo(seriesInfoFragment);
                 this.seriesInfo = seriesInfoFragment;
@@ -431,10 +432,10 @@ public class MetaDataFragment {
         public transient volatile boolean hashCodeComputed;
 
         public EpisodeInfo(String typename, EpisodeInfo.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.__typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -503,7 +504,7 @@ public class MetaDataFragment {
                                 } else {
                                     episodeInfoFragment = null;
                                 }
-                                c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                                Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                                 return new EpisodeInfo.Fragments(episodeInfoFragment);
 
                             }
@@ -535,7 +536,7 @@ public class MetaDataFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(app.fragments.EpisodeInfo episodeInfoFragment) {
-                c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
                 this.episodeFragment = episodeInfoFragment;
                 this.episodeInfo = episodeInfoFragment;

@@ -1,10 +1,10 @@
 package app.fragments;
 
 import app.graphql.input.AccessScope;
-import c.f.a.h.a;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -45,11 +45,11 @@ public class MyDeviceFragment {
      * non-null.
      */
     public MyDeviceFragment(final String typename, final String fingerprintId, final List<AccessScope> eventLoggingOptions, final MyDeviceFragmentFragments fragments) {
-        a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.fingerprintId = fingerprintId;
         this.eventLoggingOptions = eventLoggingOptions;
-        a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 
@@ -169,7 +169,7 @@ public class MyDeviceFragment {
                     else {
                         deviceFragment = null;
                     }
-                    a.s(deviceFragment, "deviceFragment == null");
+                    Utils.checkNotNull(deviceFragment, "deviceFragment == null");
                     return new MyDeviceFragmentFragments(deviceFragment);
                 }
             }));
@@ -188,7 +188,7 @@ public class MyDeviceFragment {
         public final DeviceFragment deviceFragment;
 
         public MyDeviceFragmentFragments(final DeviceFragment deviceFragment) {
-            a.s(deviceFragment, "deviceFragment == null");
+            Utils.checkNotNull(deviceFragment, "deviceFragment == null");
             this.deviceFragment = deviceFragment;
         }
 

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -44,7 +45,7 @@ public class PageInfoFragment {
      * always hold a value.
      */
     public PageInfoFragment(String typename, boolean hasNextPage, boolean hasPreviousPage, String startCursor, String endCursor) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.hasNextPage = hasNextPage;
         this.hasPreviousPage = hasPreviousPage;

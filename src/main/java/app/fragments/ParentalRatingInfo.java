@@ -5,6 +5,7 @@ import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseField.CustomTypeField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -43,11 +44,11 @@ public class ParentalRatingInfo {
      * checked.
      */
     public ParentalRatingInfo(String typename, String id, String title, int rank, boolean adult) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         this.title = title;
         this.rank = rank;
         this.adult = adult;

@@ -1,7 +1,7 @@
 package app.fragments;
 
 import app.graphql.type.CustomType;
-import c.f.a.h.a;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -104,19 +104,19 @@ public class PersonalChannelFragment {
       BackgroundImage backgroundImage, EventEntitlements eventEntitlements,
       Metadata metadata, Integer startOverTVBeforeTime,
       Integer startOverTVAfterTime) {
-    // The fields passed through a.s are the ones that equals and hashCode dereference without a
+    // The fields passed through Utils.checkNotNull are the ones that equals and hashCode dereference without a
     // null check. The rest are stored as given and may be null.
-    this.typename = a.s(typename, "__typename == null");
-    this.id = a.s(id, "id == null");
-    this.title = a.s(title, "title == null");
-    this.start = a.s(start, "start == null");
-    this.end = a.s(end, "end == null");
+    this.typename = Utils.checkNotNull(typename, "__typename == null");
+    this.id = Utils.checkNotNull(id, "id == null");
+    this.title = Utils.checkNotNull(title, "title == null");
+    this.start = Utils.checkNotNull(start, "start == null");
+    this.end = Utils.checkNotNull(end, "end == null");
     this.blackout = blackout;
     this.ppv = ppv;
-    this.parentalRating = a.s(parentalRating, "parentalRating == null");
+    this.parentalRating = Utils.checkNotNull(parentalRating, "parentalRating == null");
     this.backgroundImage = backgroundImage;
     this.eventEntitlements = eventEntitlements;
-    this.metadata = a.s(metadata, "metadata == null");
+    this.metadata = Utils.checkNotNull(metadata, "metadata == null");
     this.startOverTVBeforeTime = startOverTVBeforeTime;
     this.startOverTVAfterTime = startOverTVAfterTime;
   }
@@ -237,8 +237,8 @@ public class PersonalChannelFragment {
     public final MetadataFragments fragments;
 
     public Metadata(String typename, MetadataFragments fragments) {
-      this.typename = a.s(typename, "__typename == null");
-      this.fragments = a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override public boolean equals(Object o) {
@@ -295,7 +295,7 @@ public class PersonalChannelFragment {
             if (CastMetadata.POSSIBLE_TYPES.contains(conditionalType)) {
               castMetadataFragment = fragmentsMapper.castMetadataFragmentMapper.a(reader);
             }
-            return new MetadataFragments(a.s(castMetadataFragment, "castMetadataFragment == null"));
+            return new MetadataFragments(Utils.checkNotNull(castMetadataFragment, "castMetadataFragment == null"));
           }
         }
         );
@@ -314,7 +314,7 @@ public class PersonalChannelFragment {
       public final CastMetadata castMetadataFragment;
 
       public MetadataFragments(CastMetadata castMetadataFragment) {
-        this.castMetadataFragment = a.s(castMetadataFragment, "castMetadataFragment == null");
+        this.castMetadataFragment = Utils.checkNotNull(castMetadataFragment, "castMetadataFragment == null");
       }
 
       @Override public boolean equals(Object o) {
@@ -377,8 +377,8 @@ public class PersonalChannelFragment {
     public final EventEntitlementsFragments fragments;
 
     public EventEntitlements(String typename, EventEntitlementsFragments fragments) {
-      this.typename = a.s(typename, "__typename == null");
-      this.fragments = a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override public boolean equals(Object o) {
@@ -431,7 +431,7 @@ public class PersonalChannelFragment {
             if (EntitlementsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
               entitlementsFragment = fragmentsMapper.entitlementsFragmentMapper.a(reader);
             }
-            return new EventEntitlementsFragments(a.s(entitlementsFragment, "entitlementsFragment == null"));
+            return new EventEntitlementsFragments(Utils.checkNotNull(entitlementsFragment, "entitlementsFragment == null"));
           }
         }
         );
@@ -450,7 +450,7 @@ public class PersonalChannelFragment {
       public final EntitlementsFragment entitlementsFragment;
 
       public EventEntitlementsFragments(EntitlementsFragment entitlementsFragment) {
-        this.entitlementsFragment = a.s(entitlementsFragment, "entitlementsFragment == null");
+        this.entitlementsFragment = Utils.checkNotNull(entitlementsFragment, "entitlementsFragment == null");
       }
 
       @Override public boolean equals(Object o) {
@@ -516,7 +516,7 @@ public class PersonalChannelFragment {
     public final String url;
 
     public BackgroundImage(String typename, String url) {
-      this.typename = a.s(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.url = url;
     }
 
@@ -588,8 +588,8 @@ public class PersonalChannelFragment {
     public final ParentalRatingFragments fragments;
 
     public ParentalRating2(String typename, ParentalRatingFragments fragments) {
-      this.typename = a.s(typename, "__typename == null");
-      this.fragments = a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override public boolean equals(Object o) {
@@ -642,7 +642,7 @@ public class PersonalChannelFragment {
             if (ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
               parentalRatingInfo = fragmentsMapper.parentalRatingInfoMapper.a(reader);
             }
-            return new ParentalRatingFragments(a.s(parentalRatingInfo, "parentalRatingInfo == null"));
+            return new ParentalRatingFragments(Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null"));
           }
         }
         );
@@ -661,7 +661,7 @@ public class PersonalChannelFragment {
       public final ParentalRatingInfo parentalRatingInfo;
 
       public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
-        this.parentalRatingInfo = a.s(parentalRatingInfo, "parentalRatingInfo == null");
+        this.parentalRatingInfo = Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
       }
 
       @Override public boolean equals(Object o) {

@@ -4,6 +4,7 @@ import app.type.CustomType;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,9 +77,9 @@ public class PersonalEventInfo {
 
     public PersonalEventInfo(String typename, String id,
             List<Recording> recordings, Bookmark bookmark) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.recordings = recordings;
         this.recordingDetails = recordings;
@@ -163,9 +164,9 @@ public class PersonalEventInfo {
         };
 
         public Recording(String typename, Recording.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -332,9 +333,9 @@ public class PersonalEventInfo {
         };
 
         public Bookmark(String typename, Bookmark.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -398,7 +399,7 @@ public class PersonalEventInfo {
                         } else {
                             bookmarkInfo = null;
                         }
-                        c.f.a.h.a.s(bookmarkInfo, "bookmarkInfo == null");
+                        Utils.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                         return new Bookmark.Fragments(bookmarkInfo);
                     }
                 });
@@ -419,7 +420,7 @@ public class PersonalEventInfo {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(BookmarkInfo bookmarkInfo) {
-                c.f.a.h.a.s(bookmarkInfo, "bookmarkInfo == null");
+                Utils.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                 this.bookmarkInfo = bookmarkInfo;
             }
 

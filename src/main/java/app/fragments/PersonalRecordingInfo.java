@@ -4,6 +4,7 @@ import app.graphql.input.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,9 +39,9 @@ public class PersonalRecordingInfo {
     public transient volatile boolean hashCodeComputed;
 
     public PersonalRecordingInfo(String typename, String id, Bookmark bookmark) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.bookmark = bookmark;
     }
@@ -137,9 +138,9 @@ public class PersonalRecordingInfo {
         public transient volatile boolean hashCodeComputed;
 
         public Bookmark(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -189,7 +190,7 @@ public class PersonalRecordingInfo {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(BookmarkInfo bookmarkInfo) {
-                c.f.a.h.a.s(bookmarkInfo, "bookmarkInfo == null");
+                Utils.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                 this.bookmarkInfo = bookmarkInfo;
             }
 
@@ -253,7 +254,7 @@ public class PersonalRecordingInfo {
                         }
                         // A type outside BookmarkInfo.POSSIBLE_TYPES reaches this line with
                         // bookmarkInfo null.
-                        c.f.a.h.a.s(bookmarkInfo, "bookmarkInfo == null");
+                        Utils.checkNotNull(bookmarkInfo, "bookmarkInfo == null");
                         return new Fragments(bookmarkInfo);
                     }
                 });

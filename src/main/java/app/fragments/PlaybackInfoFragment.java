@@ -5,6 +5,7 @@ import app.graphql.input.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -151,9 +152,9 @@ public class PlaybackInfoFragment {
         }
 
         public Heartbeat(String str, HeartbeatFragments heartbeatFragments) {
-            this.typename = (String) c.f.a.h.a.s(str, "__typename == null");
+            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
             this.__typename = this.typename;
-            this.fragments = (HeartbeatFragments) c.f.a.h.a.s(heartbeatFragments, "fragments == null");
+            this.fragments = (HeartbeatFragments) Utils.checkNotNull(heartbeatFragments, "fragments == null");
         }
 
         @Override
@@ -215,11 +216,11 @@ public class PlaybackInfoFragment {
             }
 
             /**
-             * Unlike HeartbeatFragments, the value goes through c.f.a.h.a.s here, and equals and
+             * Unlike HeartbeatFragments, the value goes through Utils.checkNotNull here, and equals and
              * hashCode dereference it without a null check.
              */
             public PlaybackRestrictionFragments(PlaybackRestrictionInfo playbackRestrictionInfo2) {
-                this.playbackRestrictionInfo = (PlaybackRestrictionInfo) c.f.a.h.a.s(playbackRestrictionInfo2, "playbackRestrictionInfo == null");
+                this.playbackRestrictionInfo = (PlaybackRestrictionInfo) Utils.checkNotNull(playbackRestrictionInfo2, "playbackRestrictionInfo == null");
             }
 
             @Override
@@ -267,10 +268,10 @@ public class PlaybackInfoFragment {
                     @Override
                     public Object read(String str, ResponseReader responseReader) {
                         // A typename outside PlaybackRestrictionInfo.possibleTypes gives null
-                        // here. That null is passed on to c.f.a.h.a.s and the constructor, not
+                        // here. That null is passed on to Utils.checkNotNull and the constructor, not
                         // stored as HeartbeatMapper does.
                         PlaybackRestrictionInfo playbackRestrictionInfo = PlaybackRestrictionInfo.possibleTypes.contains(str) ? PlaybackRestrictionMapper.this.fragmentsBuilder.mapper.map(responseReader) : null;
-                        c.f.a.h.a.s(playbackRestrictionInfo, "playbackRestrictionInfo == null");
+                        Utils.checkNotNull(playbackRestrictionInfo, "playbackRestrictionInfo == null");
                         return new PlaybackRestrictionFragments(playbackRestrictionInfo);
                     }
                 }));
@@ -278,8 +279,8 @@ public class PlaybackInfoFragment {
         }
 
         public PlaybackRestriction(String str, PlaybackRestrictionFragments playbackRestrictionFragments) {
-            this.typename = (String) c.f.a.h.a.s(str, "__typename == null");
-            this.fragments = (PlaybackRestrictionFragments) c.f.a.h.a.s(playbackRestrictionFragments, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+            this.fragments = (PlaybackRestrictionFragments) Utils.checkNotNull(playbackRestrictionFragments, "fragments == null");
         }
 
         /** The restriction's message (from its PlaybackRestrictionInfo fragment). */
@@ -370,12 +371,12 @@ public class PlaybackInfoFragment {
     }
 
     /**
-     * Only typename and url go through c.f.a.h.a.s. sessionId, heartbeat and both lists may be
+     * Only typename and url go through Utils.checkNotNull. sessionId, heartbeat and both lists may be
      * null and are stored as given, the lists by reference.
      */
     public PlaybackInfoFragment(String str, String str2, String str3, Heartbeat heartbeat2, List<PlaybackRestriction> list, List<AdPlaybackRestriction> list2) {
-        this.typename = (String) c.f.a.h.a.s(str, "__typename == null");
-        this.url = (String) c.f.a.h.a.s(str2, "url == null");
+        this.typename = (String) Utils.checkNotNull(str, "__typename == null");
+        this.url = (String) Utils.checkNotNull(str2, "url == null");
         this.id = this.url;
         this.sessionId = str3;
         this.heartbeat = heartbeat2;

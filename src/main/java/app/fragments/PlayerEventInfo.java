@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -93,20 +94,20 @@ public class PlayerEventInfo {
   public transient volatile boolean hashCodeComputed;
   
   /**
-   * __typename, metadata and fragments pass through c.f.a.h.a.s with a "== null" message. The
+   * __typename, metadata and fragments pass through Utils.checkNotNull with a "== null" message. The
    * three positions, backgroundImage and eventEntitlements are stored as given and may be null,
    * which equals and hashCode allow for.
    */
   public PlayerEventInfo(String __typename, Integer startOverPlaybackStartPosition, Integer startOverPlaybackContinuePosition, Integer startOverPlaybackStopPosition,
       Metadata metadata, BackgroundImage backgroundImage, EventEntitlements eventEntitlements, ChannelEventFragments fragments) {
-    this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+    this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.startOverPlaybackStartPosition = startOverPlaybackStartPosition;
     this.startOverPlaybackContinuePosition = startOverPlaybackContinuePosition;
     this.startOverPlaybackStopPosition = startOverPlaybackStopPosition;
-    this.metadata = c.f.a.h.a.s(metadata, "metadata == null");
+    this.metadata = Utils.checkNotNull(metadata, "metadata == null");
     this.backgroundImage = backgroundImage;
     this.eventEntitlements = eventEntitlements;
-    this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+    this.fragments = Utils.checkNotNull(fragments, "fragments == null");
   }
   
   @Override
@@ -226,7 +227,7 @@ public class PlayerEventInfo {
           if (ChannelEventFragment.POSSIBLE_TYPES.contains(conditionalType)) {
             channelEventFragment = fragmentsFieldMapperHolder.channelEventFragmentMapper.map(reader);
           }
-          c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+          Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
           return new ChannelEventFragments(channelEventFragment);
         }
       });
@@ -259,9 +260,9 @@ public class PlayerEventInfo {
     public transient volatile boolean hashCodeComputed;
     
     public BackgroundImage(String __typename, BackgroundImage.BackgroundImageFragments fragments) {
-      this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.typename = this.__typename;
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
     @Override
@@ -317,7 +318,7 @@ public class PlayerEventInfo {
             if (ImageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
               imageInfo = imageInfoFragmentMapperHolder.imageInfoMapper.map(reader);
             }
-            c.f.a.h.a.s(imageInfo, "imageInfo == null");
+            Utils.checkNotNull(imageInfo, "imageInfo == null");
             return new BackgroundImage.BackgroundImageFragments(imageInfo);
           }
         });
@@ -339,7 +340,7 @@ public class PlayerEventInfo {
       public transient volatile boolean hashCodeComputed;
       
       public BackgroundImageFragments(ImageInfo imageInfo) {
-        this.imageInfo = c.f.a.h.a.s(imageInfo, "imageInfo == null");
+        this.imageInfo = Utils.checkNotNull(imageInfo, "imageInfo == null");
       }
       
       @Override
@@ -407,7 +408,7 @@ public class PlayerEventInfo {
     public transient volatile boolean hashCodeComputed;
     
     public Metadata(String __typename, SeriesInfo seriesInfo) {
-      this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.seriesInfo = seriesInfo;
     }
     
@@ -486,7 +487,7 @@ public class PlayerEventInfo {
     public transient volatile boolean hashCodeComputed;
     
     public EventEntitlements(String __typename, boolean needsConcurrencyToken) {
-      this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.needsConcurrencyToken = needsConcurrencyToken;
     }
     
@@ -561,8 +562,8 @@ public class PlayerEventInfo {
     public transient volatile boolean hashCodeComputed;
     
     public SeriesInfo(String __typename, SeriesInfo.SeriesInfoFragments fragments) {
-      this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
     
     @Override
@@ -615,7 +616,7 @@ public class PlayerEventInfo {
             if (SeriesInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
               seriesInfoFragment = seriesInfoFragmentsFieldMapperHolder.seriesInfoFragmentMapper.map(reader);
             }
-            c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
+            Utils.checkNotNull(seriesInfoFragment, "seriesInfoFragment == null");
             return new SeriesInfo.SeriesInfoFragments(seriesInfoFragment);
           }
         });
@@ -634,7 +635,7 @@ public class PlayerEventInfo {
       public transient volatile boolean hashCodeComputed;
       
       public SeriesInfoFragments(SeriesInfoFragment seriesInfoFragment) {
-        this.seriesInfoFragment = c.f.a.h.a.s(seriesInfoFragment, "seriesInfoFragment == null");
+        this.seriesInfoFragment = Utils.checkNotNull(seriesInfoFragment, "seriesInfoFragment == null");
       }
       
       @Override
@@ -693,7 +694,7 @@ public class PlayerEventInfo {
     public transient volatile boolean hashCodeComputed;
     
     public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
-      this.channelEventFragment = c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+      this.channelEventFragment = Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
     }
     
     @Override

@@ -4,6 +4,7 @@ import app.graphql.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -105,23 +106,23 @@ public class PlayerGuardEventInfo {
                                 BackgroundImage backgroundImage,
                                 Date start,
                                 Date end) {
-        // typename, id, parentalRating, start and end each pass through c.f.a.h.a.s with a message
+        // typename, id, parentalRating, start and end each pass through Utils.checkNotNull with a message
         // naming the field. blackout, entitlements and backgroundImage are stored as given.
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.typename = __typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.blackout = blackout;
         this.ppv = ppv;
         // The parameter is named entitlements but is stored as eventEntitlements, matching the
         // response name in FIELDS[4].
         this.eventEntitlements = entitlements;
-        c.f.a.h.a.s(parentalRating, "parentalRating == null");
+        Utils.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         this.backgroundImage = backgroundImage;
-        c.f.a.h.a.s(start, "start == null");
+        Utils.checkNotNull(start, "start == null");
         this.start = start;
-        c.f.a.h.a.s(end, "end == null");
+        Utils.checkNotNull(end, "end == null");
         this.end = end;
     }
 
@@ -275,9 +276,9 @@ public class PlayerGuardEventInfo {
         };
 
         public ParentalRating2(String typename, PlayerGuardEventInfo.ParentalRating2.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -332,12 +333,12 @@ public class PlayerGuardEventInfo {
                     public PlayerGuardEventInfo.ParentalRating2.Fragments read(String conditionalType, ResponseReader reader) {
                         // parentalRatingInfo is mapped only when conditionalType appears in
                         // ParentalRatingInfo.POSSIBLE_TYPES. Otherwise it stays null and reaches
-                        // c.f.a.h.a.s and the Fragments constructor as null.
+                        // Utils.checkNotNull and the Fragments constructor as null.
                         ParentalRatingInfo parentalRatingInfo = null;
                         if (ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             parentalRatingInfo = fragmentsFieldMapper.parentalRatingInfoFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new PlayerGuardEventInfo.ParentalRating2.Fragments(parentalRatingInfo);
                     }
                 });
@@ -353,7 +354,7 @@ public class PlayerGuardEventInfo {
             public final ParentalRatingInfo parentalRatingInfo;
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -442,9 +443,9 @@ public class PlayerGuardEventInfo {
     public static final ResponseField[] fields = FIELDS;
 
         public EventEntitlements(String typename, PlayerGuardEventInfo.EventEntitlements.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -500,12 +501,12 @@ public class PlayerGuardEventInfo {
                     public PlayerGuardEventInfo.EventEntitlements.Fragments read(String conditionalType, ResponseReader reader) {
                         // entitlementsFragment is mapped only when conditionalType is in
                         // EntitlementsFragment.POSSIBLE_TYPES. Otherwise the null reaches
-                        // c.f.a.h.a.s and the Fragments constructor.
+                        // Utils.checkNotNull and the Fragments constructor.
                         EntitlementsFragment entitlementsFragment = null;
                         if (EntitlementsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             entitlementsFragment = fragmentsFieldMapper.entitlementsFragmentFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(entitlementsFragment, "entitlementsFragment == null");
+                        Utils.checkNotNull(entitlementsFragment, "entitlementsFragment == null");
                         return new PlayerGuardEventInfo.EventEntitlements.Fragments(entitlementsFragment);
                     }
                 });
@@ -517,7 +518,7 @@ public class PlayerGuardEventInfo {
             public final EntitlementsFragment entitlementsFragment;
 
             public Fragments(EntitlementsFragment entitlementsFragment) {
-                c.f.a.h.a.s(entitlementsFragment, "entitlementsFragment == null");
+                Utils.checkNotNull(entitlementsFragment, "entitlementsFragment == null");
                 this.entitlementsFragment = entitlementsFragment;
             }
 
@@ -597,9 +598,9 @@ public class PlayerGuardEventInfo {
         };
 
         public BackgroundImage(String typename, PlayerGuardEventInfo.BackgroundImage.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -653,13 +654,13 @@ public class PlayerGuardEventInfo {
                     @Override
                     public PlayerGuardEventInfo.BackgroundImage.Fragments read(String conditionalType, ResponseReader reader) {
                         // imageInfo is mapped only when conditionalType is in
-                        // ImageInfo.POSSIBLE_TYPES. Otherwise the null reaches c.f.a.h.a.s and the
+                        // ImageInfo.POSSIBLE_TYPES. Otherwise the null reaches Utils.checkNotNull and the
                         // Fragments constructor.
                         ImageInfo imageInfo = null;
                         if (ImageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             imageInfo = fragmentsFieldMapper.imageInfoFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(imageInfo, "imageInfo == null");
+                        Utils.checkNotNull(imageInfo, "imageInfo == null");
                         return new PlayerGuardEventInfo.BackgroundImage.Fragments(imageInfo);
                     }
                 });
@@ -671,7 +672,7 @@ public class PlayerGuardEventInfo {
             public final ImageInfo imageInfo;
 
             public Fragments(ImageInfo imageInfo) {
-                c.f.a.h.a.s(imageInfo, "imageInfo == null");
+                Utils.checkNotNull(imageInfo, "imageInfo == null");
                 this.imageInfo = imageInfo;
             }
 

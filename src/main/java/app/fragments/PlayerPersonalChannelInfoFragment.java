@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -33,11 +34,11 @@ public class PlayerPersonalChannelInfoFragment {
    public transient volatile boolean hashCodeComputed;
 
    public PlayerPersonalChannelInfoFragment(String typename, String audioLanguage, String subtitleLanguage, Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename=typename;
       this.audioLanguage=audioLanguage;
       this.subtitleLanguage=subtitleLanguage;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments=fragments;
    }
 
@@ -125,7 +126,7 @@ public class PlayerPersonalChannelInfoFragment {
 
                // A typename outside BasicPersonalChannelInfoFragment.POSSIBLE_TYPES leaves the
                // fragment null when it reaches this check.
-               c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+               Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
                return new Fragments(basicPersonalChannelInfoFragment);
             }
          });
@@ -145,7 +146,7 @@ public class PlayerPersonalChannelInfoFragment {
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
-         c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+         Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
          this.basicPersonalChannelInfoFragment=basicPersonalChannelInfoFragment;
          this.basicInfo = basicPersonalChannelInfoFragment;
       }

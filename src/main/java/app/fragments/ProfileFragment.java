@@ -5,6 +5,7 @@ import app.graphql.input.ProfileKind;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -82,20 +83,20 @@ public class ProfileFragment {
                            ProfileKind kind, String pincode,
                            Permissions permissions, OnboardingInfo onboardingInfo,
                            Preferences preferences) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(name, "name == null");
+        Utils.checkNotNull(name, "name == null");
         this.name = name;
-        c.f.a.h.a.s(kind, "kind == null");
+        Utils.checkNotNull(kind, "kind == null");
         this.kind = kind;
         this.pincode = pincode;
-        c.f.a.h.a.s(permissions, "permissions == null");
+        Utils.checkNotNull(permissions, "permissions == null");
         this.permissions = permissions;
-        c.f.a.h.a.s(onboardingInfo, "onboardingInfo == null");
+        Utils.checkNotNull(onboardingInfo, "onboardingInfo == null");
         this.onboardingInfo = onboardingInfo;
-        c.f.a.h.a.s(preferences, "preferences == null");
+        Utils.checkNotNull(preferences, "preferences == null");
         this.preferences = preferences;
     }
 
@@ -181,10 +182,10 @@ public class ProfileFragment {
         public transient volatile boolean $hashCodeComputed;
 
         public Permissions(String __typename, ParentalRating2 parentalRating, boolean maskContent, boolean displayElvaVex) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
             this.maskContent = maskContent;
             this.displayElvaVex = displayElvaVex;
@@ -276,10 +277,10 @@ public class ProfileFragment {
         public transient volatile boolean $hashCodeComputed;
 
         public OnboardingInfo(String __typename, String id, Date ageRatingStepCompleted) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.ageRatingStepCompleted = ageRatingStepCompleted;
         }
@@ -374,18 +375,18 @@ public class ProfileFragment {
         public Preferences(String __typename, String id, String firstAudioLanguage,
                            String secondAudioLanguage, String firstSubtitleLanguage, String secondSubtitleLanguage,
                            boolean hardOfHearing, boolean visuallyImpaired) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.typename = this.__typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(firstAudioLanguage, "firstAudioLanguage == null");
+            Utils.checkNotNull(firstAudioLanguage, "firstAudioLanguage == null");
             this.firstAudioLanguage = firstAudioLanguage;
-            c.f.a.h.a.s(secondAudioLanguage, "secondAudioLanguage == null");
+            Utils.checkNotNull(secondAudioLanguage, "secondAudioLanguage == null");
             this.secondAudioLanguage = secondAudioLanguage;
-            c.f.a.h.a.s(firstSubtitleLanguage, "firstSubtitleLanguage == null");
+            Utils.checkNotNull(firstSubtitleLanguage, "firstSubtitleLanguage == null");
             this.firstSubtitleLanguage = firstSubtitleLanguage;
-            c.f.a.h.a.s(secondSubtitleLanguage, "secondSubtitleLanguage == null");
+            Utils.checkNotNull(secondSubtitleLanguage, "secondSubtitleLanguage == null");
             this.secondSubtitleLanguage = secondSubtitleLanguage;
             this.hardOfHearing = hardOfHearing;
             this.visuallyImpaired = visuallyImpaired;
@@ -472,9 +473,9 @@ public class ProfileFragment {
         public transient volatile boolean $hashCodeComputed;
 
         public ParentalRating2(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -523,7 +524,7 @@ public class ProfileFragment {
             public transient volatile boolean $hashCodeComputed;
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -585,7 +586,7 @@ public class ProfileFragment {
                         // A typename outside ParentalRatingInfo.POSSIBLE_TYPES leaves null here.
                         // That null meets this check and then the same check again in the
                         // Fragments constructor.
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 });

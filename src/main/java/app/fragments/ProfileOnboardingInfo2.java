@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -34,7 +35,7 @@ public class ProfileOnboardingInfo2 {
     public transient volatile boolean hashCodeComputed;
 
     public ProfileOnboardingInfo2(String typename, OnboardingInfo onboardingInfo) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.onboardingInfo = onboardingInfo;
     }
@@ -103,9 +104,9 @@ public class ProfileOnboardingInfo2 {
         public transient volatile boolean hashCodeComputed;
 
         public OnboardingInfo(String typename, String id, Date ageRatingStepCompleted) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.ageRatingStepCompleted = ageRatingStepCompleted;
         }

@@ -2,6 +2,7 @@ package app.fragments;
 
 import app.graphql.input.CustomType;
 import app.graphql.input.LimitType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -53,10 +54,10 @@ public class QuotaInfo {
     public transient volatile boolean $hashCodeMemoized;
 
     public QuotaInfo(String __typename, String id, int used, int allowed, LimitType kind) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.quotaId = this.id;
         this.used = used;

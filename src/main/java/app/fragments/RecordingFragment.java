@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -19,14 +20,14 @@ public class RecordingFragment {
     public final RecordingFragments fragments;
 
     public RecordingFragment(final String typename, final Channel2 channel, final Event2 event, final RecordingFragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         // channel is the only constructor argument not passed to the check call. It may be null,
         // and hashCode, equals and toString each handle that case.
         this.channel = channel;
-        c.f.a.h.a.s(event, "event == null");
+        Utils.checkNotNull(event, "event == null");
         this.event = event;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 
@@ -148,7 +149,7 @@ public class RecordingFragment {
                     if (EventRecordingFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                         eventRecordingFragment = eventRecordingMapper.eventRecordingFragmentMapper.a(reader);
                     }
-                    c.f.a.h.a.s(eventRecordingFragment, "eventRecordingFragment == null");
+                    Utils.checkNotNull(eventRecordingFragment, "eventRecordingFragment == null");
                     return new RecordingFragments(eventRecordingFragment);
                 }
             });
@@ -165,9 +166,9 @@ public class RecordingFragment {
     public static class Channel2 {
 
         public Channel2(String typename, ChannelFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -196,7 +197,7 @@ public class RecordingFragment {
                         if (ChannelInfoFragment.possibleTypes.contains(conditionalType)) {
                             channelInfoFragment = channelFragmentsMapper.channelInfoFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                        Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                         return new ChannelFragments(channelInfoFragment);
                     }
                 });
@@ -259,7 +260,7 @@ public class RecordingFragment {
         public static class ChannelFragments {
 
             public ChannelFragments(ChannelInfoFragment channelInfoFragment) {
-                c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
                 this.channelItem = channelInfoFragment;
             }
@@ -339,12 +340,12 @@ public class RecordingFragment {
     public static class Event2 {
 
         public Event2(String typename, Thumbnail thumbnail, EventMetadata eventMetadata, EventFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.thumbnail = thumbnail;
-            c.f.a.h.a.s(eventMetadata, "eventMetadata == null");
+            Utils.checkNotNull(eventMetadata, "eventMetadata == null");
             this.eventMetadata = eventMetadata;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -393,7 +394,7 @@ public class RecordingFragment {
                         if (ChannelEventFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             channelEventFragment = eventFragmentsMapper.channelEventFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                        Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                         return new EventFragments(channelEventFragment);
                     }
                 });
@@ -490,7 +491,7 @@ public class RecordingFragment {
         public static class EventFragments {
 
             public EventFragments(ChannelEventFragment channelEventFragment) {
-                c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
                 this.channelEvent = channelEventFragment;
             }
@@ -552,9 +553,9 @@ public class RecordingFragment {
      */
     public static class Thumbnail {
         public Thumbnail(String typename, ThumbnailFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -583,7 +584,7 @@ public class RecordingFragment {
                         if (ThumbnailInfo.possibleTypes.contains(conditionalType)) {
                             thumbnailInfo = fragmentsMapper.thumbnailInfoMapper.a(reader);
                         }
-                        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                         return new ThumbnailFragments(thumbnailInfo);
                     }
                 });
@@ -640,7 +641,7 @@ public class RecordingFragment {
         public static class ThumbnailFragments {
 
             public ThumbnailFragments(ThumbnailInfo thumbnailInfo) {
-                c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
             }
 
@@ -698,7 +699,7 @@ public class RecordingFragment {
     public static class EventMetadata {
 
         public EventMetadata(String typename, EpisodeInfo episodeInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.episodeInfo = episodeInfo;
         }
@@ -785,9 +786,9 @@ public class RecordingFragment {
      */
     public static class EpisodeInfo {
         public EpisodeInfo(String typename, EpisodeInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -814,7 +815,7 @@ public class RecordingFragment {
                         if (EpisodeInfoFragment.possibleTypes.contains(conditionalType)) {
                             episodeInfoFragment = fragmentsMapper.episodeInfoFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                        Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                         return new EpisodeInfoFragments(episodeInfoFragment);
                     }
                 });
@@ -874,7 +875,7 @@ public class RecordingFragment {
         public static class EpisodeInfoFragments {
 
             public EpisodeInfoFragments(EpisodeInfoFragment episodeInfoFragment) {
-                c.f.a.h.a.s(episodeInfoFragment, "episodeInfoFragment == null");
+                Utils.checkNotNull(episodeInfoFragment, "episodeInfoFragment == null");
                 this.episodeInfoFragment = episodeInfoFragment;
             }
 
@@ -941,7 +942,7 @@ public class RecordingFragment {
     public static class RecordingFragments {
 
         public RecordingFragments(EventRecordingFragment eventRecordingFragment) {
-            c.f.a.h.a.s(eventRecordingFragment, "eventRecordingFragment == null");
+            Utils.checkNotNull(eventRecordingFragment, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment;
             this.recordingInfo = eventRecordingFragment;
         }

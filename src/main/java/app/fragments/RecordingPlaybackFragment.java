@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -62,17 +63,17 @@ public class RecordingPlaybackFragment {
                               List<BeforeTimeEvent> beforeTimeEvents,
                               List<AfterTimeEvent> afterTimeEvents,
                               EventRecordingFragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.size = size;
         this.channel = channel;
-        c.f.a.h.a.s(event, "event == null");
+        Utils.checkNotNull(event, "event == null");
         this.event = event;
         // Both lists are stored as passed, not copied. Mutating one after construction leaves the
         // cached hash and string stale and can lose this object inside hash-based collections.
         this.beforeTimeEvents = beforeTimeEvents;
         this.afterTimeEvents = afterTimeEvents;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 
@@ -268,12 +269,12 @@ public class RecordingPlaybackFragment {
                        ParentalRating2 parentalRating,
                        PersonalInfo personalInfo,
                        ChannelFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
             this.personalInfo = personalInfo;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -381,9 +382,9 @@ public class RecordingPlaybackFragment {
             public ChannelFragments(
                        PlayerChannelEventInfo playerChannelEventInfo,
                        ChannelInfoFragment channelInfoFragment) {
-                c.f.a.h.a.s(playerChannelEventInfo, "playerChannelEventInfo == null");
+                Utils.checkNotNull(playerChannelEventInfo, "playerChannelEventInfo == null");
                 this.playerChannelEventInfo = playerChannelEventInfo;
-                c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
             }
 
@@ -472,9 +473,9 @@ public class RecordingPlaybackFragment {
         
         public ParentalRating2(String typename,
                               ParentalRatingFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -551,7 +552,7 @@ public class RecordingPlaybackFragment {
             
             public ParentalRatingFragments(
                        ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -630,9 +631,9 @@ public class RecordingPlaybackFragment {
         
         public PersonalInfo(String typename,
                            PersonalInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -708,7 +709,7 @@ public class RecordingPlaybackFragment {
             
             public PersonalInfoFragments(
                        PlayerPersonalChannelInfoFragment playerPersonalChannelInfo) {
-                c.f.a.h.a.s(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
+                Utils.checkNotNull(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
                 this.playerPersonalChannelInfo = playerPersonalChannelInfo;
             }
 
@@ -798,10 +799,10 @@ public class RecordingPlaybackFragment {
         public Event2(String typename,
                      Thumbnail thumbnail,
                      EventFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.thumbnail = thumbnail;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -893,9 +894,9 @@ public class RecordingPlaybackFragment {
             public EventFragments(
                        ChannelEventFragment channelEventFragment,
                        PlayerGuardEventInfo playerGuardEventInfo) {
-                c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+                Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                 this.channelEventFragment = channelEventFragment;
-                c.f.a.h.a.s(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
+                Utils.checkNotNull(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
                 this.playerGuardEventInfo = playerGuardEventInfo;
             }
 
@@ -979,9 +980,9 @@ public class RecordingPlaybackFragment {
         
         public Thumbnail(String typename,
                         ThumbnailFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1056,7 +1057,7 @@ public class RecordingPlaybackFragment {
             
             public ThumbnailFragments(
                        ThumbnailInfo thumbnailInfo) {
-                c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
             }
 
@@ -1130,9 +1131,9 @@ public class RecordingPlaybackFragment {
         
         public BeforeTimeEvent(String typename,
                               BeforeTimeEventFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1208,7 +1209,7 @@ public class RecordingPlaybackFragment {
             
             public BeforeTimeEventFragments(
                        PlayerGuardEventInfo playerGuardEventInfo) {
-                c.f.a.h.a.s(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
+                Utils.checkNotNull(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
                 this.playerGuardEventInfo = playerGuardEventInfo;
             }
 
@@ -1284,10 +1285,10 @@ public class RecordingPlaybackFragment {
         
         public AfterTimeEvent(String typename,
                              AfterTimeEventFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.__typename = this.typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1362,7 +1363,7 @@ public class RecordingPlaybackFragment {
             
             public AfterTimeEventFragments(
                        PlayerGuardEventInfo playerGuardEventInfo) {
-                c.f.a.h.a.s(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
+                Utils.checkNotNull(playerGuardEventInfo, "playerGuardEventInfoFragment == null");
                 this.playerGuardEventInfo = playerGuardEventInfo;
             }
 
@@ -1432,7 +1433,7 @@ public class RecordingPlaybackFragment {
         
         public EventRecordingFragments(
                    EventRecordingFragment eventRecordingFragment) {
-            c.f.a.h.a.s(eventRecordingFragment, "eventRecordingFragment == null");
+            Utils.checkNotNull(eventRecordingFragment, "eventRecordingFragment == null");
             this.eventRecordingFragment = eventRecordingFragment;
         }
 

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -36,16 +37,16 @@ public class RecordingPlaybackInfo {
 
     /**
      * equals, hashCode and toString dereference all three fields without null checks, so each
-     * argument must be non-null. Each one goes through c.f.a.h.a.s with a "== null" message before
+     * argument must be non-null. Each one goes through Utils.checkNotNull with a "== null" message before
      * it is stored.
      */
     public RecordingPlaybackInfo(String __typename, Recording recording, PlaybackInfoFragments fragments) {
-        c.f.a.h.a.s(__typename, "__typename == null");
+        Utils.checkNotNull(__typename, "__typename == null");
         this.__typename = __typename;
         this.typename = this.__typename;
-        c.f.a.h.a.s(recording, "recording == null");
+        Utils.checkNotNull(recording, "recording == null");
         this.recording = recording;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
     }
 
@@ -229,9 +230,9 @@ public class RecordingPlaybackInfo {
          * Both arguments must be non-null, because equals and hashCode dereference them directly.
          */
         public Recording(String __typename, RecordingFragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,7 +47,7 @@ public class RecordingRelatedContentFragment {
     }
 
     public RecordingRelatedContentFragment(String typename, RelatedContent relatedContent) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         // relatedContent may be null. equals and hashCode give null its own branch, and hashCode
         // counts it as 0.
@@ -128,9 +129,9 @@ public class RecordingRelatedContentFragment {
         public transient volatile boolean hashCodeComputed;
 
         public RelatedContent(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -190,7 +191,7 @@ public class RecordingRelatedContentFragment {
                             // below and to the Fragments constructor.
                             contentFolderListFragment = null;
                         }
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new Fragments(contentFolderListFragment);
                     }
                 }));
@@ -208,7 +209,7 @@ public class RecordingRelatedContentFragment {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
                 this.relatedContent = contentFolderListFragment;
                 this.folderInfo = contentFolderListFragment;

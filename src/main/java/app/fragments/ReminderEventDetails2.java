@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -58,13 +59,13 @@ public class ReminderEventDetails2 {
    public ReminderEventDetails2(String typename, Channel channel, PersonalEventInfo personalEventInfo, Metadata metadata, ChannelEventFragments fragments) {
       // equals and hashCode dereference typename, metadata and fragments without null tests, so
       // these must never be null. Only channel and personalEventInfo may be null.
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.channel = channel;
       this.personalEventInfo = personalEventInfo;
-      c.f.a.h.a.s(metadata, "metadata == null");
+      Utils.checkNotNull(metadata, "metadata == null");
       this.metadata = metadata;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
       this.eventInfo = fragments;
    }
@@ -179,7 +180,7 @@ public class ReminderEventDetails2 {
                   channelEventFragment = ReminderEventDetailsMapper.this.channelEventFragmentsMapperHolder.channelEventFragmentMapper.map(reader);
                }
 
-               c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+               Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
                return new ChannelEventFragments(channelEventFragment);
             }
          }));
@@ -199,7 +200,7 @@ public class ReminderEventDetails2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
-         c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+         Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
          this.channelEventFragment = channelEventFragment;
          this.channelEvent = channelEventFragment;
       }
@@ -274,9 +275,9 @@ public class ReminderEventDetails2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public Metadata(String typename, MetadataFragments fragments) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -338,7 +339,7 @@ public class ReminderEventDetails2 {
                      metaDataFragment = MetadataMapper.this.metadataFragmentsMapperHolder.metaDataFragmentMapper.map(reader);
                   }
 
-                  c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
+                  Utils.checkNotNull(metaDataFragment, "metaDataFragment == null");
                   return new MetadataFragments(metaDataFragment);
                }
             }));
@@ -352,7 +353,7 @@ public class ReminderEventDetails2 {
          public transient volatile boolean $hashCodeMemoized;
 
          public MetadataFragments(MetaDataFragment metaDataFragment) {
-            c.f.a.h.a.s(metaDataFragment, "metaDataFragment == null");
+            Utils.checkNotNull(metaDataFragment, "metaDataFragment == null");
             this.metaDataFragment = metaDataFragment;
          }
 
@@ -427,9 +428,9 @@ public class ReminderEventDetails2 {
        * contents do not change afterwards.
        */
       public PersonalEventInfo(String typename, String id, List<Recording> recordings) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
          this.recordings = recordings;
       }
@@ -529,9 +530,9 @@ public class ReminderEventDetails2 {
       }
 
       public Recording(String typename, PersonalRecordingInfo personalRecordingInfo) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
+         Utils.checkNotNull(personalRecordingInfo, "personalRecordingInfo == null");
          this.personalRecordingInfo = personalRecordingInfo;
       }
 
@@ -619,9 +620,9 @@ public class ReminderEventDetails2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public PersonalRecordingInfo(String typename, String id, boolean partOfSeriesRecording) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
          this.partOfSeriesRecording = partOfSeriesRecording;
          this.isPlanned = partOfSeriesRecording;
@@ -708,10 +709,10 @@ public class ReminderEventDetails2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public Channel(String typename, ChannelFragments fragments) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
          this.__typename = this.typename;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
       }
 
@@ -764,7 +765,7 @@ public class ReminderEventDetails2 {
          public transient volatile boolean $hashCodeMemoized;
 
          public ChannelFragments(ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment) {
-            c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+            Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
             this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
             this.channelInfo = channelInfoWithEntitlementsFragment;
             this.channelDetails = channelInfoWithEntitlementsFragment;
@@ -841,7 +842,7 @@ public class ReminderEventDetails2 {
                      channelInfoWithEntitlementsFragment = ChannelMapper.this.channelFragmentsMapperHolder.channelInfoWithEntitlementsFragmentMapper.map(reader);
                   }
 
-                  c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+                  Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
                   return new ChannelFragments(channelInfoWithEntitlementsFragment);
                }
             }));

@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.graphql.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -46,9 +47,9 @@ public class SeriesRecordingPersonalEventInfo {
                                             List<Recording> recordings) {
         // typename and id go through the null check before they are stored. recordings does not,
         // and null is a valid value for it.
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         this.recordings = recordings;
     }
@@ -171,9 +172,9 @@ public class SeriesRecordingPersonalEventInfo {
         public transient volatile boolean hashCodeComputed;
 
         public Recording(String typename, PersonalRecordingInfo personalRecordingInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
+            Utils.checkNotNull(personalRecordingInfo, "personalRecordingInfo == null");
             this.personalRecordingInfo = personalRecordingInfo;
         }
 
@@ -287,9 +288,9 @@ public class SeriesRecordingPersonalEventInfo {
 
         public PersonalRecordingInfo(String typename, String id,
                                      boolean partOfSeriesRecording, boolean seasonCancelled, boolean seriesCancelled) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.partOfSeriesRecording = partOfSeriesRecording;
             this.isPlanned = partOfSeriesRecording;

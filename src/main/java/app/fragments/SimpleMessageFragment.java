@@ -6,6 +6,7 @@ import app.graphql.input.ReadStatus;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,27 +71,27 @@ public class SimpleMessageFragment {
      * in displayKind and status.
      */
     public SimpleMessageFragment(String typename, String id, String title, String message, String label, MessageCategory messageCategory, ReadStatus readStatus, Date timestamp, Date validFrom, Date validUntil) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         this.title = title;
-        c.f.a.h.a.s(message, "message == null");
+        Utils.checkNotNull(message, "message == null");
         this.message = message;
-        c.f.a.h.a.s(label, "label == null");
+        Utils.checkNotNull(label, "label == null");
         this.label = label;
         this.from = label;
         // The message names the response field displayKind, not the parameter.
-        c.f.a.h.a.s(messageCategory, "displayKind == null");
+        Utils.checkNotNull(messageCategory, "displayKind == null");
         this.displayKind = messageCategory;
-        c.f.a.h.a.s(readStatus, "status == null");
+        Utils.checkNotNull(readStatus, "status == null");
         this.status = readStatus;
-        c.f.a.h.a.s(timestamp, "timestamp == null");
+        Utils.checkNotNull(timestamp, "timestamp == null");
         this.timestamp = timestamp;
-        c.f.a.h.a.s(validFrom, "validFrom == null");
+        Utils.checkNotNull(validFrom, "validFrom == null");
         this.validFrom = validFrom;
-        c.f.a.h.a.s(validUntil, "validUntil == null");
+        Utils.checkNotNull(validUntil, "validUntil == null");
         this.validUntil = validUntil;
     }
 

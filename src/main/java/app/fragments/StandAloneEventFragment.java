@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -51,9 +52,9 @@ public class StandAloneEventFragment {
     public StandAloneEventFragment(String typename, Channel2 channel, ChannelEventFragments fragments) {
         // typename and fragments go through the same check, each with a message naming its field.
         // channel is stored as given and may be null.
-        this.typename = c.f.a.h.a.s(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.channel = channel;
-        this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+        this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         this.content = this.fragments;
         if (channel != null) {
             this.fragments.channelEventFragment.channelId = this.fragments.channelEventFragment.id;
@@ -157,7 +158,7 @@ public class StandAloneEventFragment {
                     // fragment null. That null then meets the same check the wrapper's constructor
                     // applies.
                     ChannelEventFragment channelEventFragment = ChannelEventFragment.POSSIBLE_TYPES.contains(conditionalType) ? channelEventFragmentsMapper.channelEventFragmentFactory.a(reader) : null;
-                    return new ChannelEventFragments(c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null"));
+                    return new ChannelEventFragments(Utils.checkNotNull(channelEventFragment, "channelEventFragment == null"));
                 }
             });
             return new StandAloneEventFragment(__typename, channel, channelEventFragments);
@@ -203,8 +204,8 @@ public class StandAloneEventFragment {
          * entry.
          */
         public Channel2(String typename, String id, PersonalInfo personalInfo) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.id = c.f.a.h.a.s(id, "id == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
             this.personalInfo = personalInfo;
         }
 
@@ -295,8 +296,8 @@ public class StandAloneEventFragment {
         public transient volatile boolean hashCodeComputed;
 
         public PersonalInfo(String typename, PersonalInfoFragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -352,7 +353,7 @@ public class StandAloneEventFragment {
                         // A type outside BasicPersonalChannelInfoFragment.POSSIBLE_TYPES yields
                         // null, which then goes into the check below.
                         BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment = BasicPersonalChannelInfoFragment.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFactory.factory.a(reader) : null;
-                        return new PersonalInfoFragments(c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null"));
+                        return new PersonalInfoFragments(Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null"));
                     }
                 });
                 return new PersonalInfo(typename, fragments);
@@ -374,7 +375,7 @@ public class StandAloneEventFragment {
             public transient volatile boolean hashCodeComputed;
 
             public PersonalInfoFragments(BasicPersonalChannelInfoFragment basicPersonalChannelInfoFragment) {
-                this.basicPersonalChannelInfoFragment = c.f.a.h.a.s(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
+                this.basicPersonalChannelInfoFragment = Utils.checkNotNull(basicPersonalChannelInfoFragment, "basicPersonalChannelInfoFragment == null");
             }
 
             @Override
@@ -440,7 +441,7 @@ public class StandAloneEventFragment {
         public transient volatile boolean hashCodeComputed;
 
         public ChannelEventFragments(ChannelEventFragment channelEventFragment) {
-            this.channelEventFragment = c.f.a.h.a.s(channelEventFragment, "channelEventFragment == null");
+            this.channelEventFragment = Utils.checkNotNull(channelEventFragment, "channelEventFragment == null");
             this.contentInfo = this.channelEventFragment;
             this.seasonFragment = this.channelEventFragment;
             this.fragment = this.channelEventFragment;

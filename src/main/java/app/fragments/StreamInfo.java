@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -34,7 +35,7 @@ public class StreamInfo {
     public transient volatile boolean hashCodeComputed;
 
     public StreamInfo(String typename, boolean hardOfHearing, boolean visuallyImpaired, boolean dolby, boolean multipleAudioLanguages, boolean subtitles) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.hardOfHearing = hardOfHearing;
         this.visuallyImpaired = visuallyImpaired;

@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,9 +44,9 @@ public class VodAssetDetailsEntitlementsFragment {
         public final String typename;
 
         public Product(String str, Fragments fragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -110,7 +111,7 @@ public class VodAssetDetailsEntitlementsFragment {
                         // A type outside VodDetailProductFragment.POSSIBLE_TYPES leaves the
                         // fragment null, which then meets this guard and the one in the Fragments
                         // constructor.
-                        c.f.a.h.a.s(vodDetailProductFragment, "vodDetailProductFragment == null");
+                        Utils.checkNotNull(vodDetailProductFragment, "vodDetailProductFragment == null");
                         return new Fragments(vodDetailProductFragment);
                     }
                 });
@@ -135,7 +136,7 @@ public class VodAssetDetailsEntitlementsFragment {
             }
 
             public Fragments(VodDetailProductFragment vodDetailProductFragment) {
-                c.f.a.h.a.s(vodDetailProductFragment, "vodDetailProductFragment == null");
+                Utils.checkNotNull(vodDetailProductFragment, "vodDetailProductFragment == null");
                 this.vodDetailProductFragment = vodDetailProductFragment;
                 this.productFragment = this.vodDetailProductFragment;
             }
@@ -219,7 +220,7 @@ public class VodAssetDetailsEntitlementsFragment {
                         }
                         // A type outside VodAssetEntitlementFragment.POSSIBLE_TYPES leaves the
                         // fragment null at this guard.
-                        c.f.a.h.a.s(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
+                        Utils.checkNotNull(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
                         return new ItemFragments(vodAssetEntitlementFragment);
                     }
                 });
@@ -240,7 +241,7 @@ public class VodAssetDetailsEntitlementsFragment {
             }
 
             public ItemFragments(VodAssetEntitlementFragment vodAssetEntitlementFragment) {
-                c.f.a.h.a.s(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
+                Utils.checkNotNull(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
                 this.vodAssetEntitlementFragment = vodAssetEntitlementFragment;
                 this.entitlementFragment = this.vodAssetEntitlementFragment;
             }
@@ -276,12 +277,12 @@ public class VodAssetDetailsEntitlementsFragment {
         }
 
         public Item(String str, Product product2, ItemFragments itemFragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
             // product is stored without the "== null" guard, so equals, hashCode and toString all
             // treat null as a valid value.
             this.product = product2;
-            c.f.a.h.a.s(itemFragments, "fragments == null");
+            Utils.checkNotNull(itemFragments, "fragments == null");
             this.fragments = itemFragments;
         }
 
@@ -348,11 +349,11 @@ public class VodAssetDetailsEntitlementsFragment {
      * and an empty list is accepted.
      */
     public VodAssetDetailsEntitlementsFragment(String str, String str2, List<Item> list) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = str;
-        c.f.a.h.a.s(str2, "id == null");
+        Utils.checkNotNull(str2, "id == null");
         this.id = str2;
-        c.f.a.h.a.s(list, "items == null");
+        Utils.checkNotNull(list, "items == null");
         this.items = list;
         this.products = list;
     }

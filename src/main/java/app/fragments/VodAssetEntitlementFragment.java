@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -29,9 +30,9 @@ public class VodAssetEntitlementFragment {
     public final String typename;
 
     public VodAssetEntitlementFragment(String typename, String id, Date playbackAvailableUntil, boolean playback) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
         // A null date means no end is set. equals and hashCode handle the null case explicitly.
         this.playbackAvailableUntil = playbackAvailableUntil;

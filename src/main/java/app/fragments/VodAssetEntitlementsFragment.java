@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -41,9 +42,9 @@ public class VodAssetEntitlementsFragment {
 
     public VodAssetEntitlementsFragment(String typename, String id, List<Item> items) {
 
-        this.typename = c.f.a.h.a.s(typename, "__typename == null");
-        this.id = c.f.a.h.a.s(id, "id == null");
-        this.items = c.f.a.h.a.s(items, "items == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.items = Utils.checkNotNull(items, "items == null");
     }
 
     public boolean equals(Object other) {
@@ -154,8 +155,8 @@ public class VodAssetEntitlementsFragment {
 
         public Item(String typename, Fragments fragments) {
 
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public boolean equals(Object other) {
@@ -222,13 +223,13 @@ public class VodAssetEntitlementsFragment {
 
                                 // Stays null when the concrete type is not in
                                 // VodAssetEntitlementFragment.POSSIBLE_TYPES, and is then passed
-                                // to c.f.a.h.a.s as is.
+                                // to Utils.checkNotNull as is.
                                 VodAssetEntitlementFragment vodAssetEntitlementFragment = null;
                                 // The fragment is only read when the concrete type matches its type condition
                                 if (VodAssetEntitlementFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                                     vodAssetEntitlementFragment = VodAssetEntitlementsFragment.Item.ItemMapper.this.fragmentsFieldMapper.vodAssetEntitlementFragmentFieldMapper.map(reader);
                                 }
-                                return new VodAssetEntitlementsFragment.Item.Fragments(c.f.a.h.a.s(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null"));
+                                return new VodAssetEntitlementsFragment.Item.Fragments(Utils.checkNotNull(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null"));
                             }
                         }));
             }
@@ -247,7 +248,7 @@ public class VodAssetEntitlementsFragment {
 
             public Fragments(VodAssetEntitlementFragment vodAssetEntitlementFragment) {
 
-                this.vodAssetEntitlementFragment = c.f.a.h.a.s(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
+                this.vodAssetEntitlementFragment = Utils.checkNotNull(vodAssetEntitlementFragment, "vodAssetEntitlementFragment == null");
             }
 
             public boolean equals(Object other) {

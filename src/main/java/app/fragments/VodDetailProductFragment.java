@@ -3,6 +3,7 @@ package app.fragments;
 import app.graphql.input.CustomType;
 import app.graphql.input.OfferType;
 import app.graphql.input.VideoQuality;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -57,7 +58,7 @@ public class VodDetailProductFragment {
             }
 
             public Fragments(ProductEntitlementFragment productEntitlementFragment) {
-                c.f.a.h.a.s(productEntitlementFragment, "vodProductEntitlementFragment == null");
+                Utils.checkNotNull(productEntitlementFragment, "vodProductEntitlementFragment == null");
                 this.vodProductEntitlementFragment = productEntitlementFragment;
             }
 
@@ -128,7 +129,7 @@ public class VodDetailProductFragment {
                     }
                     // When the type is not listed, fragment stays null and reaches the same check
                     // and message as the constructor.
-                    c.f.a.h.a.s(fragment, "vodProductEntitlementFragment == null");
+                    Utils.checkNotNull(fragment, "vodProductEntitlementFragment == null");
                     return new Fragments(fragment);
                 }
             }
@@ -141,9 +142,9 @@ public class VodDetailProductFragment {
         }
 
         public Entitlement(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -235,12 +236,12 @@ public class VodDetailProductFragment {
      * stored as given, including null.
      */
     public VodDetailProductFragment(String typename, String id, OfferType kind, VideoQuality videoQuality, Entitlement entitlement) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.__typename = this.typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(kind, "kind == null");
+        Utils.checkNotNull(kind, "kind == null");
         this.kind = kind;
         this.offerType = this.kind;
         this.videoQuality = videoQuality;

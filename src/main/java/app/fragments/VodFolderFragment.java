@@ -4,6 +4,7 @@ import app.graphql.type.CustomType;
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -83,9 +84,9 @@ public class VodFolderFragment {
         public Content(String typename, String id) {
             // The messages name the GraphQL fields, so __typename and id are required here just as
             // in the field list.
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
         }
 
@@ -149,7 +150,7 @@ public class VodFolderFragment {
             }
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -198,7 +199,7 @@ public class VodFolderFragment {
                         } else {
                             parentalRatingInfo = null;
                         }
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 }));
@@ -206,9 +207,9 @@ public class VodFolderFragment {
         }
 
         public ParentalRating2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -266,7 +267,7 @@ public class VodFolderFragment {
             }
 
             public Fragments(ThumbnailInfo thumbnailInfo) {
-                c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                 this.thumbnailInfo = thumbnailInfo;
             }
 
@@ -312,7 +313,7 @@ public class VodFolderFragment {
                         } else {
                             thumbnailInfo = null;
                         }
-                        c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                        Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
                         return new Fragments(thumbnailInfo);
                     }
                 }));
@@ -320,9 +321,9 @@ public class VodFolderFragment {
         }
 
         public Thumbnail(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -385,17 +386,17 @@ public class VodFolderFragment {
     }
 
     public VodFolderFragment(String typename, String id, String title, ParentalRating2 parentalRating, Thumbnail thumbnail, Content content) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.id = id;
-        c.f.a.h.a.s(title, "title == null");
+        Utils.checkNotNull(title, "title == null");
         this.title = title;
-        c.f.a.h.a.s(parentalRating, "parentalRating == null");
+        Utils.checkNotNull(parentalRating, "parentalRating == null");
         this.parentalRating = parentalRating;
         // No check here, so a response without a thumbnail still builds.
         this.thumbnail = thumbnail;
-        c.f.a.h.a.s(content, "content == null");
+        Utils.checkNotNull(content, "content == null");
         this.content = content;
         this.folder = content;
     }

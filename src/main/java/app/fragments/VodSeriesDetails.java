@@ -3,6 +3,7 @@ package app.fragments;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -41,9 +42,9 @@ public class VodSeriesDetails {
     public transient volatile boolean hashCodeComputed;
 
     public VodSeriesDetails(String typename, VodSeriesDetails.Fragments fragments) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
-        c.f.a.h.a.s(fragments, "fragments == null");
+        Utils.checkNotNull(fragments, "fragments == null");
         this.fragments = fragments;
         this.vodFragments = fragments;
     }
@@ -114,8 +115,8 @@ public class VodSeriesDetails {
                     if (VodAssetDetails2.possibleTypes.contains(conditionalType)) {
                         vodAssetDetailsFragment = fragmentsMapper.vodAssetDetailsFragmentFieldMapper.map(reader);
                     }
-                    c.f.a.h.a.s(contentFolderItemFragment, "contentFolderItemVODAssetFragment == null");
-                    c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                    Utils.checkNotNull(contentFolderItemFragment, "contentFolderItemVODAssetFragment == null");
+                    Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                     return new VodSeriesDetails.Fragments(contentFolderItemFragment, vodAssetDetailsFragment);
                 }
 
@@ -147,9 +148,9 @@ public class VodSeriesDetails {
 
         public Fragments(ContentFolderItemVodAssetFragment contentFolderItemFragment, VodAssetDetails2 vodAssetDetailsFragment) {
 
-            c.f.a.h.a.s(contentFolderItemFragment, "contentFolderItemVODAssetFragment == null");
+            Utils.checkNotNull(contentFolderItemFragment, "contentFolderItemVODAssetFragment == null");
             this.contentFolderItemFragment = contentFolderItemFragment;
-            c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+            Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
             this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             this.vodAsset = vodAssetDetailsFragment;
             this.vodAssetFragment = vodAssetDetailsFragment;

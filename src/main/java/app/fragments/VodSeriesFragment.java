@@ -1,6 +1,7 @@
 package app.fragments;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -57,11 +58,11 @@ public class VodSeriesFragment {
     }
 
     public VodSeriesFragment(String typename, String id, String title, ParentalRating2 parentalRating, Thumbnail thumbnail, int episodeCount) {
-        this.typename = c.f.a.h.a.s(typename, "__typename == null");
-        this.id = c.f.a.h.a.s(id, "id == null");
-        this.title = c.f.a.h.a.s(title, "title == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
+        this.id = Utils.checkNotNull(id, "id == null");
+        this.title = Utils.checkNotNull(title, "title == null");
         // parentalRating is checked like the scalar fields, even though it is a nested object.
-        this.parentalRating = c.f.a.h.a.s(parentalRating, "parentalRating == null");
+        this.parentalRating = Utils.checkNotNull(parentalRating, "parentalRating == null");
         // May be null. equals and hashCode both handle that case.
         this.thumbnail = thumbnail;
         this.episodeCount = episodeCount;
@@ -188,8 +189,8 @@ public class VodSeriesFragment {
         public transient volatile boolean hashCodeComputed;
 
         public ParentalRating2(String typename, ParentalRatingFragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -249,7 +250,7 @@ public class VodSeriesFragment {
                         // A type outside ParentalRatingInfo.POSSIBLE_TYPES yields null, which then
                         // goes into the check below.
                         ParentalRatingInfo parentalRatingInfo = ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType) ? parentalRatingFragmentsFactory.factory.a(reader) : null;
-                        return new ParentalRatingFragments(c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null"));
+                        return new ParentalRatingFragments(Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null"));
                     }
                 });
                 return new ParentalRating2(__typename, parentalRatingFragments);
@@ -270,7 +271,7 @@ public class VodSeriesFragment {
             public transient volatile boolean hashCodeComputed;
 
             public ParentalRatingFragments(ParentalRatingInfo parentalRatingInfo) {
-                this.parentalRatingInfo = c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                this.parentalRatingInfo = Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
             }
 
             @Override
@@ -341,8 +342,8 @@ public class VodSeriesFragment {
         public transient volatile boolean hashCodeComputed;
 
         public Thumbnail(String typename, ThumbnailFragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -399,7 +400,7 @@ public class VodSeriesFragment {
                         // A type outside ThumbnailInfo.POSSIBLE_TYPES yields null, which then goes
                         // into the check below.
                         ThumbnailInfo thumbnailInfo = ThumbnailInfo.POSSIBLE_TYPES.contains(conditionalType) ? thumbnailFragmentsFactory.factory.a(reader) : null;
-                        return new ThumbnailFragments(c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null"));
+                        return new ThumbnailFragments(Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null"));
                     }
                 });
                 return new Thumbnail(__typename, thumbnailFragments);
@@ -420,7 +421,7 @@ public class VodSeriesFragment {
             public transient volatile boolean hashCodeComputed;
 
             public ThumbnailFragments(ThumbnailInfo thumbnailInfo) {
-                this.thumbnailInfo = c.f.a.h.a.s(thumbnailInfo, "thumbnailInfo == null");
+                this.thumbnailInfo = Utils.checkNotNull(thumbnailInfo, "thumbnailInfo == null");
             }
 
             @Override

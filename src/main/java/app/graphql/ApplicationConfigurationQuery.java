@@ -6,6 +6,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -36,7 +37,7 @@ public final class ApplicationConfigurationQuery implements i_2 {
    * The variables object is built once here, and e() returns that same instance on every call.
    */
   public ApplicationConfigurationQuery(String appVersion) {
-    c.f.a.h.a.s(appVersion, "appVersion == null");
+    Utils.checkNotNull(appVersion, "appVersion == null");
     variables = new AppVersionVariables(appVersion);
   }
   
@@ -248,7 +249,7 @@ public final class ApplicationConfigurationQuery implements i_2 {
     
     public ResourceBundles(String __typename, ApplicationConfigurationQuery.Configuration configuration,
         ApplicationConfigurationQuery.Localization localization) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.configuration = configuration;
       this.localization = localization;
@@ -359,13 +360,13 @@ public final class ApplicationConfigurationQuery implements i_2 {
     
     public Configuration(String __typename, String id, String version,
         String url) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(version, "version == null");
+      Utils.checkNotNull(version, "version == null");
       this.version = version;
-      c.f.a.h.a.s(url, "url == null");
+      Utils.checkNotNull(url, "url == null");
       this.url = url;
     }
     
@@ -458,13 +459,13 @@ public final class ApplicationConfigurationQuery implements i_2 {
     
     public Localization(String __typename, String id, String version,
         String url) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(version, "version == null");
+      Utils.checkNotNull(version, "version == null");
       this.version = version;
-      c.f.a.h.a.s(url, "url == null");
+      Utils.checkNotNull(url, "url == null");
       this.url = url;
     }
     

@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.graphql.type.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
     public final Variables variables;
 
     public CancelReminderMutation(String eventId) {
-        c.f.a.h.a.s(eventId, "eventId == null");
+        Utils.checkNotNull(eventId, "eventId == null");
         variables = new Variables(eventId);
     }
 
@@ -78,9 +79,9 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
         public final Event2 event;
 
         public CancelReminderPayload(String __typename, Event2 event) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(event, "event == null");
+            Utils.checkNotNull(event, "event == null");
             this.event = event;
         }
 
@@ -176,7 +177,7 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
         }
 
         public Data(CancelReminderPayload cancelReminder) {
-            c.f.a.h.a.s(cancelReminder, "cancelReminder == null");
+            Utils.checkNotNull(cancelReminder, "cancelReminder == null");
             this.cancelReminder = cancelReminder;
         }
 
@@ -259,9 +260,9 @@ public final class CancelReminderMutation implements g.e.a.h.f_2 {
         public final String id;
 
         public Event2(String __typename, String id) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
         }
 

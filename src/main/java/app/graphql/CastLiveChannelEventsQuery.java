@@ -15,6 +15,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,12 +72,12 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
      */
     public CastLiveChannelEventsQuery(String channelId, Date currentTime, int duration, int channelLogoWidth, int channelLogoHeight,
             Input<DisplayMode> channelLogoFlavour, int eventBackgroundImageWidth, int eventBackgroundImageHeight, String profileId) {
-        c.f.a.h.a.s(channelId, "channelId == null");
-        c.f.a.h.a.s(currentTime, "currentTime == null");
+        Utils.checkNotNull(channelId, "channelId == null");
+        Utils.checkNotNull(currentTime, "currentTime == null");
         // channelLogoFlavour is an Input wrapper, so this line checks the wrapper. Whether the
         // flavour itself is set is decided later by Input.defined.
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new CastLiveChannelEventsQuery.Variables(channelId, currentTime, duration, channelLogoWidth, channelLogoHeight, channelLogoFlavour,
                 eventBackgroundImageWidth, eventBackgroundImageHeight, profileId);
     }
@@ -241,8 +242,8 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
          * used elsewhere before it is stored.
          */
         public Events(String typename, List<Item> items) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.items = c.f.a.h.a.s(items, "items == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.items = Utils.checkNotNull(items, "items == null");
         }
 
         @Override
@@ -352,9 +353,9 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
          * optional and may be absent in the response.
          */
         public Channel2(String typename, Events events, CastLiveChannelEventsQuery.Channel2.Fragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.events = events;
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -444,7 +445,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(CastChannel castChannel) {
-                this.castChannel = c.f.a.h.a.s(castChannel, "castChannel == null");
+                this.castChannel = Utils.checkNotNull(castChannel, "castChannel == null");
                 this.channelInfo = this.castChannel;
             }
 
@@ -492,7 +493,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
                     if (CastChannel.POSSIBLE_TYPES.contains(typename)) {
                         castChannel = castChannelMapper.map(reader);
                     }
-                    return new Fragments(c.f.a.h.a.s(castChannel, "castChannel == null"));
+                    return new Fragments(Utils.checkNotNull(castChannel, "castChannel == null"));
                 }
             }
 
@@ -519,8 +520,8 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
         public transient volatile boolean hashCodeComputed;
 
         public Item(String typename, CastLiveChannelEventsQuery.Item.Fragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -596,7 +597,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(CastEventInfo castEventInfo) {
-                this.castEventInfo = c.f.a.h.a.s(castEventInfo, "castEventInfo == null");
+                this.castEventInfo = Utils.checkNotNull(castEventInfo, "castEventInfo == null");
                 this.eventInfo = this.castEventInfo;
             }
 
@@ -646,7 +647,7 @@ public final class CastLiveChannelEventsQuery implements Query<CastLiveChannelEv
                     if (CastEventInfo.POSSIBLE_TYPES.contains(typename)) {
                         castEvent = castEventInfoMapper.map(reader);
                     }
-                    return new Fragments(c.f.a.h.a.s(castEvent, "castEventInfo == null"));
+                    return new Fragments(Utils.checkNotNull(castEvent, "castEventInfo == null"));
                 }
             }
         }

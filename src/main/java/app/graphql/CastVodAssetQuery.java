@@ -13,6 +13,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -101,7 +102,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
      * checked here because Variables stores it without a check.
      */
     public CastVodAssetQuery(final String id, final int backgroundImageWidth, final int backgroundImageHeight) {
-        c.f.a.h.a.s(id, "id == null");
+        Utils.checkNotNull(id, "id == null");
         this.variables = new Variables(id, backgroundImageWidth, backgroundImageHeight);
     }
     /**
@@ -217,18 +218,18 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public VodAsset(final String __typename, final String id, final String title, final BackgroundImage backgroundImage, final ParentalRating parentalRating, final Metadata metadata, final Trailers trailers) {
             // equals and hashCode dereference every field except backgroundImage without a null
             // test, so each of those arguments must be non-null here.
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(title, "title == null");
+            Utils.checkNotNull(title, "title == null");
             this.title = title;
             this.backgroundImage = backgroundImage;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
-            c.f.a.h.a.s(metadata, "metadata == null");
+            Utils.checkNotNull(metadata, "metadata == null");
             this.metadata = metadata;
-            c.f.a.h.a.s(trailers, "trailers == null");
+            Utils.checkNotNull(trailers, "trailers == null");
             this.trailers = trailers;
             this.contentUrl = title;
         }
@@ -380,9 +381,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             public volatile transient boolean $hashCodeMemoized;
 
             public Trailers(final String __typename, final List<Item> items) {
-                c.f.a.h.a.s(__typename, "__typename == null");
+                Utils.checkNotNull(__typename, "__typename == null");
                 this.__typename = __typename;
-                c.f.a.h.a.s(items, "items == null");
+                Utils.checkNotNull(items, "items == null");
                 this.items = items;
             }
 
@@ -494,11 +495,11 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public volatile transient boolean $hashCodeMemoized;
 
         public Item(final String __typename, final String id, final String title) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(title, "title == null");
+            Utils.checkNotNull(title, "title == null");
             this.title = title;
             this.contentUrl = title;
         }
@@ -573,9 +574,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
         public Metadata(final String __typename, final Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         public ResponseFieldMarshaller marshaller() {
@@ -639,7 +640,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                         CastMetadata castMetadataFragment = null;
                         if (CastMetadata.POSSIBLE_TYPES.contains(conditionalType))
                             castMetadataFragment = fragmentsMapper.castMetadataFragmentMapper.map(reader);
-                        c.f.a.h.a.s(castMetadataFragment, "castMetadataFragment == null");
+                        Utils.checkNotNull(castMetadataFragment, "castMetadataFragment == null");
                         return new Fragments(castMetadataFragment);
                     }
                 }));
@@ -659,7 +660,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             public volatile transient boolean $hashCodeMemoized;
 
             public Fragments(final CastMetadata castMetadataFragment) {
-                c.f.a.h.a.s(castMetadataFragment, "castMetadataFragment == null");
+                Utils.checkNotNull(castMetadataFragment, "castMetadataFragment == null");
                 this.castMetadataFragment = castMetadataFragment;
                 this.castMetadata = castMetadataFragment;
             }
@@ -738,9 +739,9 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
         public ParentalRating(final String __typename, final Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         public ResponseFieldMarshaller marshaller() {
@@ -800,7 +801,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
                         ParentalRatingInfo parentalRatingInfo = null;
                         if (ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType))
                             parentalRatingInfo = fragmentsMapper.parentalRatingInfoFragmentMapper.map(reader);
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 }));
@@ -817,7 +818,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
             public volatile transient boolean $hashCodeMemoized;
 
             public Fragments(final ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -891,7 +892,7 @@ public final class CastVodAssetQuery implements Query<CastVodAssetQuery.Data, Ca
         public volatile transient int $hashCode;
         public volatile transient boolean $hashCodeMemoized;
         public BackgroundImage(final String __typename, final String url) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.url = url;
         }

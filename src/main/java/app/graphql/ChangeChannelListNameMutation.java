@@ -4,6 +4,7 @@ import app.fragments.ChannelListFragment;
 import app.graphql.input.ChannelListNameInput;
 import app.graphql.input.ChannelListNameInputMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,7 +34,7 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
      * given the message "input == null".
      */
     public ChangeChannelListNameMutation(ChannelListNameInput input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new Variables(input);
     }
 
@@ -139,7 +140,7 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
         }
 
         public Data(ChangeChannelListNamePayload changeChannelListName) {
-            c.f.a.h.a.s(changeChannelListName, "changeChannelListName == null");
+            Utils.checkNotNull(changeChannelListName, "changeChannelListName == null");
             this.changeChannelListName = changeChannelListName;
         }
 
@@ -235,9 +236,9 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
         };
 
         public ChannelList2(String typename, ChannelListFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -294,7 +295,7 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
 
         public static class ChannelListFragments {
             public ChannelListFragments(ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 
@@ -366,7 +367,7 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
                         if (ChannelListFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             channelListFragment = fragmentsFieldMapper.channelListFragmentFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new ChannelListFragments(channelListFragment);
                     }
                 });
@@ -384,9 +385,9 @@ public final class ChangeChannelListNameMutation implements g.e.a.h.f_2 {
         };
 
         public ChangeChannelListNamePayload(String typename, ChannelList2 channelList) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(channelList, "channelList == null");
+            Utils.checkNotNull(channelList, "channelList == null");
             this.channelList = channelList;
         }
 

@@ -5,6 +5,7 @@ import app.graphql.input.ChannelPreferencesInput;
 import app.graphql.input.ChannelPreferencesInputMarshaller;
 import app.graphql.input.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,10 +32,10 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
 
     public ChangeChannelPreferencesMutation(ChannelPreferencesInput input,
                                             String profileId) {
-        // Variables does not check its arguments itself, so both are passed to c.f.a.h.a.s here
+        // Variables does not check its arguments itself, so both are passed to Utils.checkNotNull here
         // before they are stored.
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new ChangeChannelPreferencesMutation.Variables(input, profileId);
     }
 
@@ -96,7 +97,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
 
     /**
      * Response node for changeChannelPreferences. Both fields are final and go through
-     * c.f.a.h.a.s, and equals and hashCode dereference them without null tests.
+     * Utils.checkNotNull, and equals and hashCode dereference them without null tests.
      */
     public static class ChangeChannelPreferencesPayload {
         /**
@@ -127,9 +128,9 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
          */
         public ChangeChannelPreferencesPayload(String typename,
                                                ChangeChannelPreferencesMutation.Channel channel) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(channel, "channel == null");
+            Utils.checkNotNull(channel, "channel == null");
             this.channel = channel;
         }
 
@@ -232,7 +233,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
         public transient volatile boolean $hashCodeMemoized;
 
         public Data(ChangeChannelPreferencesMutation.ChangeChannelPreferencesPayload changeChannelPreferences) {
-            c.f.a.h.a.s(changeChannelPreferences, "changeChannelPreferences == null");
+            Utils.checkNotNull(changeChannelPreferences, "changeChannelPreferences == null");
             this.changeChannelPreferences = changeChannelPreferences;
         }
 
@@ -333,7 +334,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
 
         public Channel(String typename,
                        ChangeChannelPreferencesMutation.PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.personalInfo = personalInfo;
         }
@@ -418,9 +419,9 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
         public transient volatile boolean $hashCodeMemoized;
 
         public PersonalInfo(String typename, ChangeChannelPreferencesMutation.PersonalInfo.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -483,7 +484,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
                                 // This is reached with null whenever typename is not in
                                 // POSSIBLE_TYPES. The Fragments constructor repeats the same
                                 // check.
-                                c.f.a.h.a.s(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
+                                Utils.checkNotNull(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
                                 return new ChangeChannelPreferencesMutation.PersonalInfo.Fragments(playerPersonalChannelInfo);
                             }
                         });
@@ -501,7 +502,7 @@ public final class ChangeChannelPreferencesMutation implements g.e.a.h.f_2 {
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(PlayerPersonalChannelInfo playerPersonalChannelInfo) {
-                c.f.a.h.a.s(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
+                Utils.checkNotNull(playerPersonalChannelInfo, "playerPersonalChannelInfoFragment == null");
                 this.playerPersonalChannelInfo = playerPersonalChannelInfo;
             }
 

@@ -12,6 +12,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -146,15 +147,15 @@ public final class ChannelListWithCursorsQuery implements i_2 {
     public final ChannelListWithCursorsQuery.Variables variables;
 
     /**
-     * Only the four object arguments go through c.f.a.h.a.s. The three int arguments cannot be
+     * Only the four object arguments go through Utils.checkNotNull. The three int arguments cannot be
      * null and are always sent. The flavour and cursor wrappers must themselves be passed even
      * when no value is meant to be sent.
      */
     public ChannelListWithCursorsQuery(String channelListId, int channelLogoWidth, int channelLogoHeight, b_2<DisplayMode> channelLogoFlavour, String profileId, int firstCount, b_2<String> afterCursor) {
-        c.f.a.h.a.s(channelListId, "channelListId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(afterCursor, "afterCursor == null");
+        Utils.checkNotNull(channelListId, "channelListId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(afterCursor, "afterCursor == null");
         variables = new ChannelListWithCursorsQuery.Variables(channelListId, channelLogoWidth, channelLogoHeight, channelLogoFlavour, profileId, firstCount, afterCursor);
     }
 
@@ -417,11 +418,11 @@ public final class ChannelListWithCursorsQuery implements i_2 {
 
         public ChannelList(String typename, Channels channels,
                            Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(channels, "channels == null");
+            Utils.checkNotNull(channels, "channels == null");
             this.channels = channels;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -500,11 +501,11 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                             channelListFragment = fragmentsFieldMapper.channelListFragmentFieldMapper.a(reader);
                         } else {
                             // A type outside POSSIBLE_TYPES leaves the fragment null, which then
-                            // goes through the same c.f.a.h.a.s call that the Fragments
+                            // goes through the same Utils.checkNotNull call that the Fragments
                             // constructor makes.
                             channelListFragment = null;
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new Fragments(channelListFragment);
                     }
                 });
@@ -514,7 +515,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
 
         /**
          * Wraps the channelListFragment read for a matching type. Its constructor passes the
-         * fragment through c.f.a.h.a.s.
+         * fragment through Utils.checkNotNull.
          */
         public static class Fragments {
             public final ChannelListFragment channelListFragment;
@@ -526,7 +527,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             public transient volatile int hashCodeCache;
 
             public Fragments(ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 
@@ -601,13 +602,13 @@ public final class ChannelListWithCursorsQuery implements i_2 {
 
         public Channels(String typename, String id, PageInfo pageInfo,
                         List<Edge> edges) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(pageInfo, "pageInfo == null");
+            Utils.checkNotNull(pageInfo, "pageInfo == null");
             this.pageInfo = pageInfo;
-            c.f.a.h.a.s(edges, "edges == null");
+            Utils.checkNotNull(edges, "edges == null");
             this.edges = edges;
         }
 
@@ -725,13 +726,13 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         public transient volatile int hashCodeCache;
 
         public Edge(String typename, String id, String cursor, Node node) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(cursor, "cursor == null");
+            Utils.checkNotNull(cursor, "cursor == null");
             this.cursor = cursor;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
         }
 
@@ -832,11 +833,11 @@ public final class ChannelListWithCursorsQuery implements i_2 {
 
         public Node(String typename, ParentalRating parentalRating,
                     Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -907,13 +908,13 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                         final ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment;
                         // The channel fragment is read only when the returned type is in its
                         // POSSIBLE_TYPES. Any other type gives null here, and that null then
-                        // reaches the c.f.a.h.a.s call below.
+                        // reaches the Utils.checkNotNull call below.
                         if (ChannelInfoWithEntitlementsFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             channelInfoWithEntitlementsFragment = fragmentsFieldMapper.channelInfoWithEntitlementsFragmentFieldMapper.a(reader);
                         } else {
                             channelInfoWithEntitlementsFragment = null;
                         }
-                        c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+                        Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
                         return new Fragments(channelInfoWithEntitlementsFragment);
                     }
                 });
@@ -931,7 +932,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             public transient volatile int hashCodeCache;
 
             public Fragments(ChannelInfoWithEntitlementsFragment channelInfoWithEntitlementsFragment) {
-                c.f.a.h.a.s(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
+                Utils.checkNotNull(channelInfoWithEntitlementsFragment, "channelInfoWithEntitlementsFragment == null");
                 this.channelInfoWithEntitlementsFragment = channelInfoWithEntitlementsFragment;
             }
 
@@ -996,9 +997,9 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         public transient volatile int hashCodeCache;
 
         public ParentalRating(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1052,14 +1053,14 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                     public Object a(String conditionalType, n_2 reader) {
                         final ParentalRatingInfo parentalRatingInfo;
                         // The same rule applies to parentalRatingInfo. A type not in
-                        // ParentalRatingInfo.POSSIBLE_TYPES yields null before the c.f.a.h.a.s
+                        // ParentalRatingInfo.POSSIBLE_TYPES yields null before the Utils.checkNotNull
                         // call.
                         if (ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             parentalRatingInfo = fragmentsFieldMapper.parentalRatingInfoFieldMapper.a(reader);
                         } else {
                             parentalRatingInfo = null;
                         }
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 });
@@ -1077,7 +1078,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             public transient volatile int hashCodeCache;
 
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
 
@@ -1142,9 +1143,9 @@ public final class ChannelListWithCursorsQuery implements i_2 {
         public transient volatile int hashCodeCache;
 
         public PageInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -1201,13 +1202,13 @@ public final class ChannelListWithCursorsQuery implements i_2 {
                     public Object a(String conditionalType, n_2 reader) {
                         final PageInfoFragment pageInfoFragment;
                         // The same rule applies to pageInfoFragment. A type not in
-                        // PageInfoFragment.POSSIBLE_TYPES yields null before the c.f.a.h.a.s call.
+                        // PageInfoFragment.POSSIBLE_TYPES yields null before the Utils.checkNotNull call.
                         if (PageInfoFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             pageInfoFragment = fragmentsFieldMapper.pageInfoFragmentFieldMapper.a(reader);
                         } else {
                             pageInfoFragment = null;
                         }
-                        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                         return new Fragments(pageInfoFragment);
                     }
                 });
@@ -1225,7 +1226,7 @@ public final class ChannelListWithCursorsQuery implements i_2 {
             public transient volatile int hashCodeCache;
 
             public Fragments(PageInfoFragment pageInfoFragment) {
-                c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                 this.pageInfoFragment = pageInfoFragment;
             }
 

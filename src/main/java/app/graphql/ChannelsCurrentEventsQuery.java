@@ -9,6 +9,7 @@ import app.fragments.PlayerPersonalChannelInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -49,11 +50,11 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
      * zero or negative sizes reach the request unchanged.
      */
     public ChannelsCurrentEventsQuery(String channelListId, Date currentTime, int channelLogoWidth, int channelLogoHeight, int thumbnailHeight, g.e.a.h.b_2<DisplayMode> channelLogoFlavour, String profileId, int firstCount, g.e.a.h.b_2<String> afterCursor) {
-        c.f.a.h.a.s(channelListId, "channelListId == null");
-        c.f.a.h.a.s(currentTime, "currentTime == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(afterCursor, "afterCursor == null");
+        Utils.checkNotNull(channelListId, "channelListId == null");
+        Utils.checkNotNull(currentTime, "currentTime == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(afterCursor, "afterCursor == null");
         variables = new ChannelsCurrentEventsQuery.Variables(channelListId, currentTime, channelLogoWidth, channelLogoHeight, thumbnailHeight, channelLogoFlavour, profileId, firstCount, afterCursor);
     }
     
@@ -569,11 +570,11 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
          * none of them being null.
          */
         public ChannelList2(String typename, Channels channels, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(channels, "channels == null");
+            Utils.checkNotNull(channels, "channels == null");
             this.channels = channels;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -648,7 +649,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                         if (ChannelListFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             channelListFragment = fragmentsFieldMapper.channelListFragmentFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new Fragments(channelListFragment);
                     }
                 });
@@ -666,7 +667,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
             
@@ -739,13 +740,13 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public Channels(String typename, String id, PageInfo pageInfo, List<Edge> edges) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(pageInfo, "pageInfo == null");
+            Utils.checkNotNull(pageInfo, "pageInfo == null");
             this.pageInfo = pageInfo;
-            c.f.a.h.a.s(edges, "edges == null");
+            Utils.checkNotNull(edges, "edges == null");
             this.edges = edges;
         }
         
@@ -851,9 +852,9 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public PageInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -911,7 +912,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                         // This follows the ChannelListMapper pattern: for a type outside
                         // PageInfoFragment.possibleTypes the fragment stays null and reaches this
                         // call.
-                        c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                        Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                         return new Fragments(pageInfoFragment);
                     }
                 });
@@ -929,7 +930,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(PageInfoFragment pageInfoFragment) {
-                c.f.a.h.a.s(pageInfoFragment, "pageInfoFragment == null");
+                Utils.checkNotNull(pageInfoFragment, "pageInfoFragment == null");
                 this.pageInfoFragment = pageInfoFragment;
             }
             
@@ -999,13 +1000,13 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public Edge(String typename, String id, String cursor, Node node) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(cursor, "cursor == null");
+            Utils.checkNotNull(cursor, "cursor == null");
             this.cursor = cursor;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
         }
         
@@ -1116,12 +1117,12 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public Node(String typename, PersonalInfo personalInfo, ParentalRating2 parentalRating, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.personalInfo = personalInfo;
-            c.f.a.h.a.s(parentalRating, "parentalRating == null");
+            Utils.checkNotNull(parentalRating, "parentalRating == null");
             this.parentalRating = parentalRating;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -1211,8 +1212,8 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                         if (CurrentEventFragment.possibleTypes.contains(conditionalType)) {
                             currentEventFragment = fragmentsFieldMapper.currentEventFragmentFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
-                        c.f.a.h.a.s(currentEventFragment, "currentEventFragment == null");
+                        Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
+                        Utils.checkNotNull(currentEventFragment, "currentEventFragment == null");
                         return new Fragments(channelInfoFragment, currentEventFragment);
                     }
                 });
@@ -1232,9 +1233,9 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(ChannelInfoFragment channelInfoFragment, CurrentEventFragment currentEventFragment) {
-                c.f.a.h.a.s(channelInfoFragment, "channelInfoFragment == null");
+                Utils.checkNotNull(channelInfoFragment, "channelInfoFragment == null");
                 this.channelInfoFragment = channelInfoFragment;
-                c.f.a.h.a.s(currentEventFragment, "currentEventFragment == null");
+                Utils.checkNotNull(currentEventFragment, "currentEventFragment == null");
                 this.currentEventFragment = currentEventFragment;
             }
             
@@ -1306,9 +1307,9 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public PersonalInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -1366,7 +1367,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                         if (PlayerPersonalChannelInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             playerPersonalChannelInfoFragment = fragmentsFieldMapper.playerPersonalChannelInfoFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
+                        Utils.checkNotNull(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
                         return new Fragments(playerPersonalChannelInfoFragment);
                     }
                 });
@@ -1384,7 +1385,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(PlayerPersonalChannelInfo playerPersonalChannelInfoFragment) {
-                c.f.a.h.a.s(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
+                Utils.checkNotNull(playerPersonalChannelInfoFragment, "playerPersonalChannelInfoFragment == null");
                 this.playerPersonalChannelInfoFragment = playerPersonalChannelInfoFragment;
             }
             
@@ -1449,9 +1450,9 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
         public transient volatile boolean $hashCodeMemoized;
         
         public ParentalRating2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         
@@ -1508,7 +1509,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
                         if (ParentalRatingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             parentalRatingInfo = fragmentsFieldMapper.parentalRatingInfoFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                        Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                         return new Fragments(parentalRatingInfo);
                     }
                 });
@@ -1526,7 +1527,7 @@ public final class ChannelsCurrentEventsQuery implements g.e.a.h.i_2 {
             public transient volatile boolean $hashCodeMemoized;
             
             public Fragments(ParentalRatingInfo parentalRatingInfo) {
-                c.f.a.h.a.s(parentalRatingInfo, "parentalRatingInfo == null");
+                Utils.checkNotNull(parentalRatingInfo, "parentalRatingInfo == null");
                 this.parentalRatingInfo = parentalRatingInfo;
             }
             

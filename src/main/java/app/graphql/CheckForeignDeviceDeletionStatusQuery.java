@@ -6,6 +6,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -35,11 +36,11 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
   public final CheckForeignDeviceDeletionStatusQuery.Variables variables;
 
   /**
-   * deviceId goes through c.f.a.h.a.s here before Variables is built. The Variables constructor
+   * deviceId goes through Utils.checkNotNull here before Variables is built. The Variables constructor
    * has no such step of its own.
    */
   public CheckForeignDeviceDeletionStatusQuery(String deviceId) {
-    c.f.a.h.a.s(deviceId, "deviceId == null");
+    Utils.checkNotNull(deviceId, "deviceId == null");
     variables = new CheckForeignDeviceDeletionStatusQuery.Variables(deviceId);
   }
 
@@ -117,7 +118,7 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(CheckForeignDeviceDeletionStatusQuery.CheckStatus checkForeignDeviceDeletionStatus) {
-      c.f.a.h.a.s(checkForeignDeviceDeletionStatus, "checkForeignDeviceDeletionStatus == null");
+      Utils.checkNotNull(checkForeignDeviceDeletionStatus, "checkForeignDeviceDeletionStatus == null");
       this.checkForeignDeviceDeletionStatus = checkForeignDeviceDeletionStatus;
     }
 
@@ -205,9 +206,9 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
     public final AccessStatus status;
 
     public CheckStatus(String __typename, AccessStatus status) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(status, "status == null");
+      Utils.checkNotNull(status, "status == null");
       this.status = status;
     }
 
@@ -258,7 +259,7 @@ public final class CheckForeignDeviceDeletionStatusQuery implements i_2<CheckFor
         final AccessStatus status;
         String statusStr = realReader.h(FIELDS[1]);
         // safeValueOf is called only on a non-null string. A missing status leaves null, which
-        // then reaches the constructor's c.f.a.h.a.s step for status.
+        // then reaches the constructor's Utils.checkNotNull step for status.
         status = statusStr != null ? AccessStatus.safeValueOf(statusStr) : null;
         return new CheckForeignDeviceDeletionStatusQuery.CheckStatus(__typename, status);
       }

@@ -7,6 +7,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -40,9 +41,9 @@ public final class CheckPinCodeQuery implements i_2 {
   public final CheckPinCodeVariables variables;
 
   public CheckPinCodeQuery(String profileId, String pincode, List<PlaylistType> pincodeKinds) {
-    c.f.a.h.a.s(profileId, "profileId == null");
-    c.f.a.h.a.s(pincode, "pincode == null");
-    c.f.a.h.a.s(pincodeKinds, "pincodeKinds == null");
+    Utils.checkNotNull(profileId, "profileId == null");
+    Utils.checkNotNull(pincode, "pincode == null");
+    Utils.checkNotNull(pincodeKinds, "pincodeKinds == null");
     variables = new CheckPinCodeVariables(profileId, pincode, pincodeKinds);
   }
 

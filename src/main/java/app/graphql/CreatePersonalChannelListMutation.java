@@ -3,6 +3,7 @@ package app.graphql;
 import app.graphql.input.ChannelListInput;
 import app.graphql.input.ChannelListInputMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
     public final CreatePersonalChannelListVariables variables;
 
     public CreatePersonalChannelListMutation(ChannelListInput channelListInput) {
-        c.f.a.h.a.s(channelListInput, "input == null");
+        Utils.checkNotNull(channelListInput, "input == null");
         this.variables = new CreatePersonalChannelListVariables(channelListInput);
     }
 
@@ -148,7 +149,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public CreatePersonalChannelListData(CreatePersonalChannelList createPersonalChannelList) {
-            c.f.a.h.a.s(createPersonalChannelList, "createPersonalChannelList == null");
+            Utils.checkNotNull(createPersonalChannelList, "createPersonalChannelList == null");
             this.createPersonalChannelList = createPersonalChannelList;
         }
 
@@ -267,9 +268,9 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         }
 
         public CreatePersonalChannelList(String typename, ChannelList2 channelList) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this._typename = typename;
-            c.f.a.h.a.s(channelList, "channelList == null");
+            Utils.checkNotNull(channelList, "channelList == null");
             this.channelList = channelList;
         }
 
@@ -350,11 +351,11 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
                             channelListFragment = fragmentsMapper.channelListFragmentFieldMapper.a(fragmentReader);
                         } else {
                             // A typename outside POSSIBLE_TYPES leaves the fragment null. That
-                            // null is then passed to c.f.a.h.a.s here and again in the Fragments
+                            // null is then passed to Utils.checkNotNull here and again in the Fragments
                             // constructor.
                             channelListFragment = null;
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new Fragments(channelListFragment);
                     }
                 });
@@ -363,9 +364,9 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         }
 
         public ChannelList2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this._typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -404,7 +405,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         }
 
         /**
-         * Fragment holder. Its constructor passes channelListFragment to c.f.a.h.a.s, and equals
+         * Fragment holder. Its constructor passes channelListFragment to Utils.checkNotNull, and equals
          * and hashCode use it without a null test.
          */
         public static class Fragments {
@@ -423,7 +424,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
             }
 
             public Fragments(app.fragments.ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 

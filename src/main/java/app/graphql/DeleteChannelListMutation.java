@@ -12,6 +12,7 @@ import g.e.a.h.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,7 +42,7 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
      * lives here.
      */
     public DeleteChannelListMutation(String channelListId) {
-        c.f.a.h.a.s(channelListId, "channelListId == null");
+        Utils.checkNotNull(channelListId, "channelListId == null");
         variables = new Variables(channelListId);
     }
 
@@ -127,7 +128,7 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
         public transient volatile boolean hashCodeComputed;
 
         public Data(DeleteChannelList deleteChannelList) {
-            c.f.a.h.a.s(deleteChannelList, "deleteChannelList == null");
+            Utils.checkNotNull(deleteChannelList, "deleteChannelList == null");
             this.deleteChannelList = deleteChannelList;
         }
 
@@ -233,13 +234,13 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
         public transient volatile boolean hashCodeComputed;
 
         public DeleteChannelList(String typename, String id, List<Item> items, CatalogFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(items, "items == null");
+            Utils.checkNotNull(items, "items == null");
             this.items = items;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -414,9 +415,9 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
         public transient volatile boolean hashCodeComputed;
 
         public Item(String typename, ChannelListFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -476,7 +477,7 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
                         } else {
                             channelListFragment = null;
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new ChannelListFragments(channelListFragment);
                     }
                 });
@@ -498,7 +499,7 @@ public final class DeleteChannelListMutation implements Mutation<DeleteChannelLi
             public final ChannelListFragment channelListFragment;
 
             public ChannelListFragments(ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 

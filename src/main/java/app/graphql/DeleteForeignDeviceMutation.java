@@ -6,6 +6,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -37,11 +38,11 @@ public final class DeleteForeignDeviceMutation implements f_2 {
     public final DeleteForeignDeviceVariables variables;
 
     /**
-     * deviceId goes through c.f.a.h.a.s here. DeleteForeignDeviceVariables does not repeat that
+     * deviceId goes through Utils.checkNotNull here. DeleteForeignDeviceVariables does not repeat that
      * call, so building the variables directly skips it.
      */
     public DeleteForeignDeviceMutation(final String deviceId) {
-        c.f.a.h.a.s(deviceId, "deviceId == null");
+        Utils.checkNotNull(deviceId, "deviceId == null");
         variables = new DeleteForeignDeviceVariables(deviceId);
     }
 
@@ -119,7 +120,7 @@ public final class DeleteForeignDeviceMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public DeleteForeignDeviceData(final DeleteForeignDeviceResult deleteForeignDevice) {
-            c.f.a.h.a.s(deleteForeignDevice, "deleteForeignDevice == null");
+            Utils.checkNotNull(deleteForeignDevice, "deleteForeignDevice == null");
             this.deleteForeignDevice = deleteForeignDevice;
         }
 
@@ -215,9 +216,9 @@ public final class DeleteForeignDeviceMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public DeleteForeignDeviceResult(final String typename, final AccessStatus status) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(status, "status == null");
+            Utils.checkNotNull(status, "status == null");
             this.status = status;
         }
 

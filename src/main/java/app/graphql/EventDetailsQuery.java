@@ -14,6 +14,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -304,9 +305,9 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
             int channelLogoHeight, int backgroundImageWidth, int backgroundImageHeight,
             int shortDescriptionMaxLength, Input<DisplayMode> channelLogoFlavour,
             int parentalRatingIconWidth, int parentalRatingIconHeight) {
-        c.f.a.h.a.s(eventId, "eventId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(eventId, "eventId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         variables = new Variables(eventId, profileId, channelLogoWidth, channelLogoHeight,
                 backgroundImageWidth, backgroundImageHeight, shortDescriptionMaxLength,
                 channelLogoFlavour, parentalRatingIconWidth, parentalRatingIconHeight);
@@ -470,9 +471,9 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
         public volatile transient boolean hashCodeMemoized;
 
         public Event2(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -547,7 +548,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
             public volatile transient boolean hashCodeMemoized;
 
             public Fragments(EventDetailsFragment eventDetailsFragment) {
-                c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
+                Utils.checkNotNull(eventDetailsFragment, "eventDetailsFragment == null");
                 this.eventDetailsFragment = eventDetailsFragment;
                 this.fragment = eventDetailsFragment;
                 this.eventFragment = eventDetailsFragment;
@@ -602,7 +603,7 @@ public final class EventDetailsQuery implements Query<EventDetailsQuery.Data, Ev
                     }
                     // A response whose type is not in POSSIBLE_TYPES reaches this line with a null
                     // fragment.
-                    c.f.a.h.a.s(eventDetailsFragment, "eventDetailsFragment == null");
+                    Utils.checkNotNull(eventDetailsFragment, "eventDetailsFragment == null");
                     return new Fragments(eventDetailsFragment);
                 }
             }

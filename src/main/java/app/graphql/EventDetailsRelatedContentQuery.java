@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import app.fragments.ContentFolderListFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
@@ -49,12 +50,12 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
      * null.
      */
     public EventDetailsRelatedContentQuery(String eventId, String profileId, int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour, Input<Integer> firstFolders, Input<String> after, Input<Integer> firstItems, int thumbnailHeight) {
-        c.f.a.h.a.s(eventId, "eventId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
+        Utils.checkNotNull(eventId, "eventId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
         variables = new EventDetailsRelatedContentQuery.Variables(eventId, profileId, channelLogoWidth, channelLogoHeight, channelLogoFlavour, firstFolders, after, firstItems, thumbnailHeight);
     }
 
@@ -599,7 +600,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
         public transient volatile String toString;
 
         public Event2(String typename, EventDetailsRelatedContentQuery.RelatedContent relatedContent) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.relatedContent = relatedContent;
         }
@@ -687,9 +688,9 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
         public transient volatile boolean hashCodeComputed;
 
         public RelatedContent(String typename, EventDetailsRelatedContentQuery.RelatedContent.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -751,7 +752,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ContentFolderListFragment contentFolderListFragment) {
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
                 this.relatedFragment = contentFolderListFragment;
                 this.fragment = contentFolderListFragment;
@@ -821,7 +822,7 @@ public final class EventDetailsRelatedContentQuery implements Query<EventDetails
                         } else {
                             contentFolderListFragment = null;
                         }
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new EventDetailsRelatedContentQuery.RelatedContent.Fragments(contentFolderListFragment);
                     }
                 }));

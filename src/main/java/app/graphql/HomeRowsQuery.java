@@ -3,6 +3,7 @@ package app.graphql;
 import app.fragments.ContentFolderListFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,11 +35,11 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
       int channelLogoWidth, int channelLogoHeight, g.e.a.h.b_2<DisplayMode> channelLogoFlavour) {
     // Each reference argument goes through the same check with a message naming it. The ints
     // cannot be null and need no check.
-    c.f.a.h.a.s(profileId, "profileId == null");
-    c.f.a.h.a.s(firstFolders, "firstFolders == null");
-    c.f.a.h.a.s(firstItems, "firstItems == null");
-    c.f.a.h.a.s(after, "after == null");
-    c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(profileId, "profileId == null");
+    Utils.checkNotNull(firstFolders, "firstFolders == null");
+    Utils.checkNotNull(firstItems, "firstItems == null");
+    Utils.checkNotNull(after, "after == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
     variables = new Variables(profileId, firstFolders, firstItems, thumbnailHeight, after, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
   }
 
@@ -572,9 +573,9 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
      * Both fields are checked here, so equals and hashCode use them without null tests.
      */
     public HomeRows(String _typename, Fragments fragments) {
-      c.f.a.h.a.s(_typename, "__typename == null");
+      Utils.checkNotNull(_typename, "__typename == null");
       this._typename = _typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -637,7 +638,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
               // below and to Fragments, which repeats the same check.
               contentFolderListFragment = null;
             }
-            c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+            Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
             return new Fragments(contentFolderListFragment);
           }
         });
@@ -655,7 +656,7 @@ public final class HomeRowsQuery implements g.e.a.h.i_2 {
       public final ContentFolderListFragment contentFolderListFragment;
 
       public Fragments(ContentFolderListFragment contentFolderListFragment) {
-        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
         this.contentFolderListFragment = contentFolderListFragment;
       }
 

@@ -5,6 +5,7 @@ import app.fragments.ChannelListFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,11 +35,11 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
      * arguments get no range check here.
      */
     public HorizontalTvGuideQuery(g.e.a.h.b_2<String> after, String channelListId, int firstChannels, int channelLogoWidth, int channelLogoHeight, Date timeStart, int timeDuration, g.e.a.h.b_2<DisplayMode> channelLogoFlavour, String profileId) {
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(channelListId, "channelListId == null");
-        c.f.a.h.a.s(timeStart, "timeStart == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(channelListId, "channelListId == null");
+        Utils.checkNotNull(timeStart, "timeStart == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new HorizontalTvGuideQuery.Variables(after, channelListId, firstChannels, channelLogoWidth, channelLogoHeight, timeStart, timeDuration, channelLogoFlavour, profileId);
     }
 
@@ -310,15 +311,15 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         /**
-         * All three fields are passed to c.f.a.h.a.s before assignment. equals, hashCode and
+         * All three fields are passed to Utils.checkNotNull before assignment. equals, hashCode and
          * toString use them without null checks.
          */
         public ChannelList(String typename, HorizontalTvGuideQuery.Channels channels, HorizontalTvGuideQuery.ChannelList.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(channels, "channels == null");
+            Utils.checkNotNull(channels, "channels == null");
             this.channels = channels;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -397,7 +398,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
                         } else {
                             channelListFragment = null;
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new HorizontalTvGuideQuery.ChannelList.Fragments(channelListFragment);
                     }
                 });
@@ -407,7 +408,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
 
         /**
          * Wraps the channelListFragment selection from the query text; the constructor passes it
-         * to c.f.a.h.a.s before it is stored.
+         * to Utils.checkNotNull before it is stored.
          */
         public static class Fragments {
             public final ChannelListFragment channelListFragment;
@@ -419,7 +420,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 
@@ -487,9 +488,9 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Channels(String typename, HorizontalTvGuideQuery.Channels.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -560,7 +561,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
                         } else {
                             channelListChannelsConnection = null;
                         }
-                        c.f.a.h.a.s(channelListChannelsConnection, "channelListChannelsConnection_HTVGuide == null");
+                        Utils.checkNotNull(channelListChannelsConnection, "channelListChannelsConnection_HTVGuide == null");
                         return new HorizontalTvGuideQuery.Channels.Fragments(channelListChannelsConnection);
                     }
                 });
@@ -579,7 +580,7 @@ public final class HorizontalTvGuideQuery implements g.e.a.h.i_2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ChannelListChannelsConnection channelListChannelsConnection) {
-                c.f.a.h.a.s(channelListChannelsConnection, "channelListChannelsConnection_HTVGuide == null");
+                Utils.checkNotNull(channelListChannelsConnection, "channelListChannelsConnection_HTVGuide == null");
                 this.channelListChannelsConnection = channelListChannelsConnection;
             }
 

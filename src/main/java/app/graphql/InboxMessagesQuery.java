@@ -11,6 +11,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -98,8 +99,8 @@ public final class InboxMessagesQuery implements i_2 {
   public final InboxMessagesQuery.Variables variables;
 
   public InboxMessagesQuery(String profileId, PageCursorInput pagination) {
-    c.f.a.h.a.s(profileId, "profileId == null");
-    c.f.a.h.a.s(pagination, "pagination == null");
+    Utils.checkNotNull(profileId, "profileId == null");
+    Utils.checkNotNull(pagination, "pagination == null");
     variables = new InboxMessagesQuery.Variables(profileId, pagination);
   }
 
@@ -222,7 +223,7 @@ public final class InboxMessagesQuery implements i_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(Messages messages) {
-      c.f.a.h.a.s(messages, "messages == null");
+      Utils.checkNotNull(messages, "messages == null");
       this.messages = messages;
     }
 
@@ -324,11 +325,11 @@ public final class InboxMessagesQuery implements i_2 {
 
     public Messages(String __typename, List<Edge> edges,
         Messages.Fragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(edges, "edges == null");
+      Utils.checkNotNull(edges, "edges == null");
       this.edges = edges;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
       this.pagination = fragments;
     }
@@ -405,7 +406,7 @@ public final class InboxMessagesQuery implements i_2 {
             } else {
               messagesConnectionFragment = null;
             }
-            c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
+            Utils.checkNotNull(messagesConnectionFragment, "messagesConnectionFragment == null");
             return new InboxMessagesQuery.Messages.Fragments(messagesConnectionFragment);
           }
         });
@@ -426,7 +427,7 @@ public final class InboxMessagesQuery implements i_2 {
 
       public Fragments(
           MessagesConnectionFragment messagesConnectionFragment) {
-        c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
+        Utils.checkNotNull(messagesConnectionFragment, "messagesConnectionFragment == null");
         this.messagesConnectionFragment = messagesConnectionFragment;
         this.connection = messagesConnectionFragment;
       }
@@ -502,12 +503,12 @@ public final class InboxMessagesQuery implements i_2 {
 
     public Edge(String __typename,
         Node node, Edge.Fragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(node, "node == null");
+      Utils.checkNotNull(node, "node == null");
       this.node = node;
       this.message = node;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -574,7 +575,7 @@ public final class InboxMessagesQuery implements i_2 {
             } else {
               messagesEdgeFragment = null;
             }
-            c.f.a.h.a.s(messagesEdgeFragment, "messagesEdgeFragment == null");
+            Utils.checkNotNull(messagesEdgeFragment, "messagesEdgeFragment == null");
             return new InboxMessagesQuery.Edge.Fragments(messagesEdgeFragment);
           }
         });
@@ -592,7 +593,7 @@ public final class InboxMessagesQuery implements i_2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(MessagesEdgeFragment messagesEdgeFragment) {
-        c.f.a.h.a.s(messagesEdgeFragment, "messagesEdgeFragment == null");
+        Utils.checkNotNull(messagesEdgeFragment, "messagesEdgeFragment == null");
         this.messagesEdgeFragment = messagesEdgeFragment;
       }
 
@@ -658,9 +659,9 @@ public final class InboxMessagesQuery implements i_2 {
 
     public Node(String __typename,
         InboxMessagesQuery.Node.Fragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -718,7 +719,7 @@ public final class InboxMessagesQuery implements i_2 {
             } else {
               simpleMessageFragment = null;
             }
-            c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+            Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
             return new InboxMessagesQuery.Node.Fragments(simpleMessageFragment);
           }
         });
@@ -742,7 +743,7 @@ public final class InboxMessagesQuery implements i_2 {
 
       public Fragments(
           SimpleMessageFragment simpleMessageFragment) {
-        c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+        Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
         this.simpleMessageFragment = simpleMessageFragment;
         this.message = simpleMessageFragment;
         this.messageInfo = simpleMessageFragment;

@@ -2,6 +2,7 @@ package app.graphql;
 
 import app.graphql.input.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
      * The id string is stored unchanged in variables.
      */
     public InitialChannelListsQuery(String str) {
-        c.f.a.h.a.s(str, "profileId == null");
+        Utils.checkNotNull(str, "profileId == null");
         this.variables = new InitialChannelListsVariables(str);
     }
 
@@ -210,7 +211,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
     }
 
     /**
-     * The list object: __typename plus the fragment holder. Both are passed to c.f.a.h.a.s in the
+     * The list object: __typename plus the fragment holder. Both are passed to Utils.checkNotNull in the
      * constructor and are dereferenced unguarded in equals and hashCode.
      */
     public static class InitialChannelList {
@@ -250,10 +251,10 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
                             channelListFragment = fragmentsMapper.channelListFragmentFieldMapper.a(fragmentReader);
                         } else {
                             // Any other typename leaves the fragment null, and that null goes on
-                            // to c.f.a.h.a.s and the InitialChannelListFragments constructor.
+                            // to Utils.checkNotNull and the InitialChannelListFragments constructor.
                             channelListFragment = null;
                         }
-                        c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                        Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                         return new InitialChannelListFragments(channelListFragment);
                     }
                 });
@@ -262,9 +263,9 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
         }
 
         public InitialChannelList(String str, InitialChannelListFragments initialChannelListFragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this._typename = str;
-            c.f.a.h.a.s(initialChannelListFragments, "fragments == null");
+            Utils.checkNotNull(initialChannelListFragments, "fragments == null");
             this.fragments = initialChannelListFragments;
         }
 
@@ -322,7 +323,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
             }
 
             public InitialChannelListFragments(app.fragments.ChannelListFragment channelListFragment) {
-                c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+                Utils.checkNotNull(channelListFragment, "channelListFragment == null");
                 this.channelListFragment = channelListFragment;
             }
 

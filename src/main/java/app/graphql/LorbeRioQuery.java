@@ -3,6 +3,7 @@ package app.graphql;
 import app.fragments.ChannelInfo;
 import app.graphql.type.CustomType;
 import app.graphql.input.DisplayMode;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -215,11 +216,11 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
       int channelLogoHeight, int thumbnailHeight, List<Integer> blockDurations,
       Date timeStartSlot, g.e.a.h.b_2<DisplayMode> channelLogoFlavour,
       String profileId) {
-    c.f.a.h.a.s(channelId, "channelId == null");
-    c.f.a.h.a.s(blockDurations, "blockDurations == null");
-    c.f.a.h.a.s(timeStartSlot, "timeStartSlot == null");
-    c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(channelId, "channelId == null");
+    Utils.checkNotNull(blockDurations, "blockDurations == null");
+    Utils.checkNotNull(timeStartSlot, "timeStartSlot == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new LorbeRioQuery.Variables(channelId, channelLogoWidth, channelLogoHeight, thumbnailHeight, blockDurations, timeStartSlot, channelLogoFlavour, profileId);
   }
 
@@ -425,7 +426,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
       @Override
       public Object a(g.e.a.h.n_2 reader) {
         // channel may come back null; Data accepts that, unlike Channel2, which passes its
-        // typename and fragments to c.f.a.h.a.s.
+        // typename and fragments to Utils.checkNotNull.
         final Channel2 channel = (Channel2) reader.g(FIELDS[0], channelReader -> channelFieldMapper.a(channelReader));
         return new Data(channel);
       }
@@ -453,9 +454,9 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Channel2(String typename, Channel2.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -489,7 +490,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
       }
       if (o instanceof Channel2) {
         Channel2 that = (Channel2) o;
-        // There are no null guards here, because the constructor passes both fields to c.f.a.h.a.s
+        // There are no null guards here, because the constructor passes both fields to Utils.checkNotNull
         // before storing them.
         return (this.typename.equals(that.typename))
          && (this.fragments.equals(that.fragments));
@@ -529,7 +530,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
             } else {
               channelInfo = null;
             }
-            c.f.a.h.a.s(channelInfo, "channelInfo_LorbeRio == null");
+            Utils.checkNotNull(channelInfo, "channelInfo_LorbeRio == null");
             return new Channel2.Fragments(channelInfo);
           }
         });
@@ -547,7 +548,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(ChannelInfo channelInfo) {
-        c.f.a.h.a.s(channelInfo, "channelInfo_LorbeRio == null");
+        Utils.checkNotNull(channelInfo, "channelInfo_LorbeRio == null");
         this.channelInfo = channelInfo;
       }
 
@@ -580,7 +581,7 @@ public final class LorbeRioQuery implements g.e.a.h.i_2 {
         }
         if (o instanceof Channel2.Fragments) {
           Channel2.Fragments that = (Channel2.Fragments) o;
-          // channelInfo needs no null guard, because the constructor passes it to c.f.a.h.a.s
+          // channelInfo needs no null guard, because the constructor passes it to Utils.checkNotNull
           // before storing it.
           return this.channelInfo.equals(that.channelInfo);
         }

@@ -17,6 +17,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -47,9 +48,9 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
      * the icon field's width and height arguments.
      */
     public MessagesQuery(String profileId, PageCursorInput pagination, int iconWidth, int iconHeight, DisplayMode iconFlavour) {
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(pagination, "pagination == null");
-        c.f.a.h.a.s(iconFlavour, "iconFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(pagination, "pagination == null");
+        Utils.checkNotNull(iconFlavour, "iconFlavour == null");
         this.variables = new MessagesQuery.Variables(profileId, pagination, iconWidth, iconHeight, iconFlavour);
     }
 
@@ -183,7 +184,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
         }
 
         public Data(MessagesQuery.Messages messages) {
-            c.f.a.h.a.s(messages, "messages == null");
+            Utils.checkNotNull(messages, "messages == null");
             this.messages = messages;
         }
 
@@ -277,11 +278,11 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
         public transient volatile boolean $hashCodeMemoized;
 
         public Messages(String typename, List<MessagesQuery.Edge> edges, MessagesQuery.Messages.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(edges, "edges == null");
+            Utils.checkNotNull(edges, "edges == null");
             this.edges = edges;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -316,7 +317,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
                         if (MessagesConnectionFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             messagesConnectionFragment = Mapper.this.fragmentsFieldMapper.messagesConnectionFragmentFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
+                        Utils.checkNotNull(messagesConnectionFragment, "messagesConnectionFragment == null");
                         return new MessagesQuery.Messages.Fragments(messagesConnectionFragment);
                     }
                 });
@@ -380,7 +381,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(MessagesConnectionFragment messagesConnectionFragment) {
-                c.f.a.h.a.s(messagesConnectionFragment, "messagesConnectionFragment == null");
+                Utils.checkNotNull(messagesConnectionFragment, "messagesConnectionFragment == null");
                 this.messagesConnectionFragment = messagesConnectionFragment;
                 this.messageListFragment = messagesConnectionFragment;
             }
@@ -447,11 +448,11 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
         public transient volatile boolean $hashCodeMemoized;
 
         public Edge(String typename, MessagesQuery.Node node, MessagesQuery.Edge.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(node, "node == null");
+            Utils.checkNotNull(node, "node == null");
             this.node = node;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -477,7 +478,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
                         if (MessagesEdgeFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             messagesEdgeFragment = Mapper.this.fragmentsFieldMapper.messagesEdgeFragmentFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(messagesEdgeFragment, "messagesEdgeFragment == null");
+                        Utils.checkNotNull(messagesEdgeFragment, "messagesEdgeFragment == null");
                         return new MessagesQuery.Edge.Fragments(messagesEdgeFragment);
                     }
                 });
@@ -532,7 +533,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(MessagesEdgeFragment messagesEdgeFragment) {
-                c.f.a.h.a.s(messagesEdgeFragment, "messagesEdgeFragment == null");
+                Utils.checkNotNull(messagesEdgeFragment, "messagesEdgeFragment == null");
                 this.messagesEdgeFragment = messagesEdgeFragment;
             }
 
@@ -594,9 +595,9 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
         public transient volatile boolean $hashCodeMemoized;
 
         public Node(String typename, MessagesQuery.Node.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.data = fragments;
         }
@@ -616,7 +617,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
                         if (NotificationMessageFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             notificationMessageFragment = Mapper.this.fragmentsFieldMapper.notificationMessageFragmentFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
+                        Utils.checkNotNull(notificationMessageFragment, "notificationMessageFragment == null");
                         return new MessagesQuery.Node.Fragments(notificationMessageFragment);
                     }
                 });
@@ -673,7 +674,7 @@ public final class MessagesQuery implements Query<MessagesQuery.Data, MessagesQu
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(NotificationMessageFragment notificationMessageFragment) {
-                c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
+                Utils.checkNotNull(notificationMessageFragment, "notificationMessageFragment == null");
                 this.notificationMessageFragment = notificationMessageFragment;
                 this.message = notificationMessageFragment;
             }

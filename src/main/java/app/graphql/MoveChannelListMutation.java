@@ -3,7 +3,6 @@ package app.graphql;
 import app.fragments.CatalogInfo;
 import app.fragments.ChannelListFragment;
 import app.type.CustomType;
-import c.f.a.h.a;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -14,6 +13,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 
 	public MoveChannelListMutation(String channelListId, int position)
 	{
-		a.s(channelListId, "channelListId == null");
+		Utils.checkNotNull(channelListId, "channelListId == null");
 		variables = new Variables( channelListId, position);
 	}
 
@@ -142,7 +142,7 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 
 		public Data(MoveChannelList moveChannelList)
 		{
-			a.s(moveChannelList, "moveChannelList == null");
+			Utils.checkNotNull(moveChannelList, "moveChannelList == null");
 			this.moveChannelList = moveChannelList;
 		}
 
@@ -243,7 +243,7 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 		public Variables(String channelListId, int position)
 		{
 			// No check here; MoveChannelListMutation's constructor passes channelListId through
-			// a.s first.
+			// Utils.checkNotNull first.
 			this.channelListId = channelListId;
 			this.position = position;
 			this.valueMap.put("channelListId", channelListId);
@@ -301,13 +301,13 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 
 		public MoveChannelList(String typename, String id, List<Item> items, Fragments fragments)
 		{
-			a.s(typename, "__typename == null");
+			Utils.checkNotNull(typename, "__typename == null");
 			this.typename = typename;
-			a.s(id, "id == null");
+			Utils.checkNotNull(id, "id == null");
 			this.id = id;
-			a.s(items, "items == null");
+			Utils.checkNotNull(items, "items == null");
 			this.items = items;
-			a.s(fragments, "fragments == null");
+			Utils.checkNotNull(fragments, "fragments == null");
 			this.fragments = fragments;
 		}
 
@@ -510,9 +510,9 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 
 		public Item(String typename, Fragments fragments)
 		{
-			a.s(typename, "__typename == null");
+			Utils.checkNotNull(typename, "__typename == null");
 			this.typename = typename;
-			a.s(fragments, "fragments == null");
+			Utils.checkNotNull(fragments, "fragments == null");
 			this.fragments = fragments;
 		}
 
@@ -574,10 +574,10 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 					public Fragments read(String conditionalType, ResponseReader reader)
 					{
 						// For any other __typename this is null. Unlike catalogInfo, it goes
-						// through a.s here and in the Fragments constructor, and equals and
+						// through Utils.checkNotNull here and in the Fragments constructor, and equals and
 						// hashCode below use it without a null check.
 						ChannelListFragment channelListFragment = ChannelListFragment.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFieldMapper.channelListFragmentFieldMapper.map(reader) : null;
-						a.s(channelListFragment, "channelListFragment == null");
+						Utils.checkNotNull(channelListFragment, "channelListFragment == null");
 						return new Fragments(channelListFragment);
 					}
 				});
@@ -603,7 +603,7 @@ public final class MoveChannelListMutation implements Mutation<MoveChannelListMu
 
 			public Fragments(ChannelListFragment channelListFragment)
 			{
-				a.s(channelListFragment, "channelListFragment == null");
+				Utils.checkNotNull(channelListFragment, "channelListFragment == null");
 				this.channelListFragment = channelListFragment;
 			}
 

@@ -1,6 +1,7 @@
 package app.graphql;
 
 import app.type.CustomType;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import java.util.List;
 
@@ -170,9 +171,9 @@ public final class MqttTopicsQuery implements g.e.a.h.i_2 {
     public Me(String typename, String id, MqttTopics mqttTopics) {
       // equals and hashCode dereference typename and id without null guards, so both must be set
       // here. Only mqttTopics may be null.
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.mqttTopics = mqttTopics;
     }
@@ -263,10 +264,10 @@ public final class MqttTopicsQuery implements g.e.a.h.i_2 {
     public transient volatile boolean $hashCodeMemoized;
     
     public MqttTopics(String typename, List<String> items) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       // items must not be null, but an empty list is accepted.
-      c.f.a.h.a.s(items, "items == null");
+      Utils.checkNotNull(items, "items == null");
       this.items = items;
       this.topics = items;
     }

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
 
@@ -55,7 +56,7 @@ public final class NotificationMessageQuery implements Query {
         }
 
         public Data(Message2 message) {
-            c.f.a.h.a.s(message, "message == null");
+            Utils.checkNotNull(message, "message == null");
             this.message = message;
         }
 
@@ -215,7 +216,7 @@ public final class NotificationMessageQuery implements Query {
                         // NotificationMessageFragment.possibleTypes. Otherwise null is handed on
                         // to the check below and to the Fragments constructor.
                         NotificationMessageFragment notificationMessageFragment = NotificationMessageFragment.possibleTypes.contains(str) ? factory.mapperFactory.map(responseReader) : null;
-                        c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
+                        Utils.checkNotNull(notificationMessageFragment, "notificationMessageFragment == null");
                         return new Fragments(notificationMessageFragment);
                     }
                 }));
@@ -240,7 +241,7 @@ public final class NotificationMessageQuery implements Query {
             }
 
             public Fragments(NotificationMessageFragment notificationMessageFragment) {
-                c.f.a.h.a.s(notificationMessageFragment, "notificationMessageFragment == null");
+                Utils.checkNotNull(notificationMessageFragment, "notificationMessageFragment == null");
                 this.notificationMessageFragment = notificationMessageFragment;
                 this.message = notificationMessageFragment;
             }
@@ -282,9 +283,9 @@ public final class NotificationMessageQuery implements Query {
         }
 
         public Message2(String str, Fragments fragments2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
             this.data = fragments2;
         }
@@ -342,9 +343,9 @@ public final class NotificationMessageQuery implements Query {
     }
 
     public NotificationMessageQuery(String str, String str2, int i, int i2, DisplayMode displayMode) {
-        c.f.a.h.a.s(str, "profileId == null");
-        c.f.a.h.a.s(str2, "messageId == null");
-        c.f.a.h.a.s(displayMode, "iconFlavour == null");
+        Utils.checkNotNull(str, "profileId == null");
+        Utils.checkNotNull(str2, "messageId == null");
+        Utils.checkNotNull(displayMode, "iconFlavour == null");
         // iconWidth and iconHeight are plain ints and reach Variables unchecked.
         this.variables = new Variables(str, str2, i, i2, displayMode);
     }

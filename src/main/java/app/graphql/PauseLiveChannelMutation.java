@@ -4,6 +4,7 @@ import app.fragments.TimeshiftPlaybackInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.PauseEventInput;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,10 +35,8 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
    */
   public PauseLiveChannelMutation(PauseEventInput pauseLiveChannelInput,
       int eventBackgroundImageWidth, int eventBackgroundImageHeight, String profileId) {
-    c.f.a.h.a
-        .s(pauseLiveChannelInput, "pauseLiveChannelInput == null");
-    c.f.a.h.a
-        .s(profileId, "profileId == null");
+    Utils.checkNotNull(pauseLiveChannelInput, "pauseLiveChannelInput == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new PauseLiveChannelVariables(pauseLiveChannelInput, eventBackgroundImageWidth, eventBackgroundImageHeight, profileId);
   }
 
@@ -279,7 +278,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public PauseLiveChannelData(PauseLiveChannel pauseLiveChannel) {
-      c.f.a.h.a.s(pauseLiveChannel, "pauseLiveChannel == null");
+      Utils.checkNotNull(pauseLiveChannel, "pauseLiveChannel == null");
       this.pauseLiveChannel = pauseLiveChannel;
     }
 
@@ -363,9 +362,9 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public PauseLiveChannel(String typename, PlaybackInfo playbackInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
+      Utils.checkNotNull(playbackInfo, "playbackInfo == null");
       this.playbackInfo = playbackInfo;
     }
 
@@ -448,9 +447,9 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public PlaybackInfo(String typename, PlaybackInfoFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -510,7 +509,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
               } else {
                 timeshiftPlaybackInfo = null;
               }
-              c.f.a.h.a.s(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
+              Utils.checkNotNull(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
               return new PlaybackInfoFragments(timeshiftPlaybackInfo);
             }
         });
@@ -531,7 +530,7 @@ public final class PauseLiveChannelMutation implements g.e.a.h.f_2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public PlaybackInfoFragments(TimeshiftPlaybackInfo timeshiftPlaybackInfo) {
-        c.f.a.h.a.s(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
+        Utils.checkNotNull(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
         this.timeshiftPlaybackInfo = timeshiftPlaybackInfo;
       }
 

@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public final class PlayChannelMutation implements Mutation {
    * as $playChannelInput.
    */
   public PlayChannelMutation( ChannelSessionInput playChannelInput) {
-    c.f.a.h.a.s(playChannelInput, "playChannelInput == null");
+    Utils.checkNotNull(playChannelInput, "playChannelInput == null");
     variables = new PlayChannelMutation.Variables(playChannelInput);
   }
 
@@ -183,7 +184,7 @@ public final class PlayChannelMutation implements Mutation {
     private transient volatile boolean hashCodeComputed;
 
     public Data( PlayChannel playChannel) {
-      c.f.a.h.a.s(playChannel, "playChannel == null");
+      Utils.checkNotNull(playChannel, "playChannel == null");
       this.playChannel = playChannel;
     }
 
@@ -264,9 +265,9 @@ public final class PlayChannelMutation implements Mutation {
     private transient volatile boolean hashCodeComputed;
 
     public PlayChannel( String typename,  PlaybackInfo playbackInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
+      Utils.checkNotNull(playbackInfo, "playbackInfo == null");
       this.playbackInfo = playbackInfo;
     }
 
@@ -350,13 +351,13 @@ public final class PlayChannelMutation implements Mutation {
     private transient volatile boolean hashCodeComputed;
 
     public PlaybackInfo( String typename,  String id,  StreamingProtocol deliveryKind,  Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
-      c.f.a.h.a.s(deliveryKind, "deliveryKind == null");
+      Utils.checkNotNull(deliveryKind, "deliveryKind == null");
       this.deliveryKind = deliveryKind;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 

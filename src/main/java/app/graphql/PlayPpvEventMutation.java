@@ -6,6 +6,7 @@ import app.graphql.input.EventSessionInput;
 import app.graphql.input.EventSessionInput.Marshaller;
 import app.graphql.input.StreamingProtocol;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
      * The single input becomes the only entry in Variables, under the key playPPVEventInput.
      */
     public PlayPpvEventMutation(EventSessionInput playPPVEventInput) {
-        c.f.a.h.a.s(playPPVEventInput, "playPPVEventInput == null");
+        Utils.checkNotNull(playPPVEventInput, "playPPVEventInput == null");
         this.variables = new Variables(playPPVEventInput);
     }
 
@@ -111,7 +112,7 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
         }
 
         public Data(PlayPpvEvent playPpvEvent) {
-            c.f.a.h.a.s(playPpvEvent, "playPPVEvent == null");
+            Utils.checkNotNull(playPpvEvent, "playPPVEvent == null");
             this.playPpvEvent = playPpvEvent;
         }
 
@@ -196,9 +197,9 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
         }
 
         public PlayPpvEvent(String __typename, PlaybackInfo playbackInfo) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
+            Utils.checkNotNull(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
         }
 
@@ -361,13 +362,13 @@ public final class PlayPpvEventMutation implements g.e.a.h.f_2 {
          * fragments.
          */
         public PlaybackInfo(String __typename, String id, StreamingProtocol deliveryKind, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(deliveryKind, "deliveryKind == null");
+            Utils.checkNotNull(deliveryKind, "deliveryKind == null");
             this.deliveryKind = deliveryKind;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

@@ -6,7 +6,6 @@ import app.graphql.input.DisplayMode;
 import app.graphql.input.RecordingInput;
 import app.graphql.input.RecordingInputMarshaller;
 
-import c.f.a.h.a;
 
 import g.e.a.h.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -19,6 +18,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -304,16 +304,16 @@ public final class PlayRecordingMutation implements Mutation {
   public final PlayRecordingMutation.Variables variables;
 
   /**
-   * Only the three reference parameters go through a.s. The int sizes are not checked, so zero or
+   * Only the three reference parameters go through Utils.checkNotNull. The int sizes are not checked, so zero or
    * negative values are sent as given.
    */
   public PlayRecordingMutation(RecordingInput playRecordingInput, int channelLogoWidth,
       int channelLogoHeight, Input<DisplayMode> channelLogoFlavour, int thumbnailHeight,
       int channelBackgroundWidth, int channelBackgroundHeight, int eventBackgroundImageWidth,
       int eventBackgroundImageHeight, String profileId) {
-    a.s(playRecordingInput, "playRecordingInput == null");
-    a.s(channelLogoFlavour, "channelLogoFlavour == null");
-    a.s(profileId, "profileId == null");
+    Utils.checkNotNull(playRecordingInput, "playRecordingInput == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new PlayRecordingMutation.Variables(playRecordingInput, channelLogoWidth, channelLogoHeight, channelLogoFlavour, thumbnailHeight, channelBackgroundWidth, channelBackgroundHeight, eventBackgroundImageWidth, eventBackgroundImageHeight, profileId);
   }
 
@@ -468,7 +468,7 @@ public final class PlayRecordingMutation implements Mutation {
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(PlayRecordingMutation.PlayRecording playRecording) {
-      a.s(playRecording, "playRecording == null");
+      Utils.checkNotNull(playRecording, "playRecording == null");
       this.playRecording = playRecording;
     }
 
@@ -571,9 +571,9 @@ public final class PlayRecordingMutation implements Mutation {
      * null guards.
      */
     public PlayRecording(String typename, PlayRecordingMutation.PlaybackInfo playbackInfo) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      a.s(playbackInfo, "playbackInfo == null");
+      Utils.checkNotNull(playbackInfo, "playbackInfo == null");
       this.playbackInfo = playbackInfo;
       this.recording = playbackInfo;
     }
@@ -666,9 +666,9 @@ public final class PlayRecordingMutation implements Mutation {
      */
     public PlaybackInfo(String typename,
         PlayRecordingMutation.PlaybackInfo.Fragments fragments) {
-      a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -723,7 +723,7 @@ public final class PlayRecordingMutation implements Mutation {
        * Equality for the whole PlaybackInfo ends up resting on RecordingPlaybackInfo.equals.
        */
       public Fragments(RecordingPlaybackInfo recordingPlaybackInfo) {
-        a.s(recordingPlaybackInfo, "recordingPlaybackInfo == null");
+        Utils.checkNotNull(recordingPlaybackInfo, "recordingPlaybackInfo == null");
         this.recordingPlaybackInfo = recordingPlaybackInfo;
       }
 
@@ -789,8 +789,8 @@ public final class PlayRecordingMutation implements Mutation {
               recordingPlaybackInfo = null;
             }
             // Any concrete type outside POSSIBLE_TYPES leaves the value null, and that null still
-            // reaches this a.s call and the Fragments constructor.
-            a.s(recordingPlaybackInfo, "recordingPlaybackInfo == null");
+            // reaches this Utils.checkNotNull call and the Fragments constructor.
+            Utils.checkNotNull(recordingPlaybackInfo, "recordingPlaybackInfo == null");
             return new PlayRecordingMutation.PlaybackInfo.Fragments(recordingPlaybackInfo);
           }
         });

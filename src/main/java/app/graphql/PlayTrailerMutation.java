@@ -5,7 +5,6 @@ import app.fragments.VodAssetPlaybackFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.TrailerInput;
 import app.graphql.input.TrailerInputMarshaller;
-import c.f.a.h.a;
 import g.e.a.h.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -16,6 +15,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -115,9 +115,9 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
         public transient volatile boolean hashCodeCached;
 
         public PlayTrailer(String typename, PlaybackInfo playbackInfo) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            a.s(playbackInfo, "playbackInfo == null");
+            Utils.checkNotNull(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
         }
 
@@ -214,11 +214,11 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
         public transient volatile boolean hashCodeCached;
 
         public PlaybackInfo(String typename, Trailer trailer, PlaybackInfoFragments fragments) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            a.s(trailer, "trailer == null");
+            Utils.checkNotNull(trailer, "trailer == null");
             this.trailer = trailer;
-            a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -393,11 +393,11 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
         public transient volatile boolean hashCodeCached;
 
         public Trailer(String typename, String id, LinkedItem linkedItem) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            a.s(linkedItem, "linkedItem == null");
+            Utils.checkNotNull(linkedItem, "linkedItem == null");
             this.linkedItem = linkedItem;
             this.vodAsset = linkedItem;
         }
@@ -489,9 +489,9 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
         public transient volatile boolean hashCodeCached;
 
         public LinkedItem(String typename, LinkedItemFragments linkedItemFragments) {
-            a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            a.s(linkedItemFragments, "fragments == null");
+            Utils.checkNotNull(linkedItemFragments, "fragments == null");
             this.fragments = linkedItemFragments;
         }
 
@@ -649,7 +649,7 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
         public transient volatile boolean hashCodeCached;
 
         public Data(PlayTrailer playTrailer) {
-            a.s(playTrailer, "playTrailer == null");
+            Utils.checkNotNull(playTrailer, "playTrailer == null");
             this.playTrailer = playTrailer;
         }
 
@@ -727,7 +727,7 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
 
     /**
      * The four values the query declares. This constructor does no checks of its own.
-     * PlayTrailerMutation's constructor passes trailerInput and profileId through a.s first.
+     * PlayTrailerMutation's constructor passes trailerInput and profileId through Utils.checkNotNull first.
      */
     public static final class Variables extends Operation.Variables {
         
@@ -787,8 +787,8 @@ public final class PlayTrailerMutation implements Mutation<PlayTrailerMutation.D
      * sent as given.
      */
     public PlayTrailerMutation(TrailerInput trailerInput, String profileId, int bgWidth, int bgHeight) {
-        a.s(trailerInput, "playTrailerInput == null");
-        a.s(profileId, "profileId == null");
+        Utils.checkNotNull(trailerInput, "playTrailerInput == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new Variables(trailerInput, profileId, bgWidth, bgHeight);
     }
 

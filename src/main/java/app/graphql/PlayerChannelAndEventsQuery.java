@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -109,10 +110,10 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			int channelLogoHeight, Input<DisplayMode> channelLogoFlavour, int channelBackgroundWidth,
 			int channelBackgroundHeight, int eventBackgroundImageWidth, int eventBackgroundImageHeight,
 			String profileId) {
-		c.f.a.h.a.s(channelId, "channelId == null");
-		c.f.a.h.a.s(startTime, "startTime == null");
-		c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-		c.f.a.h.a.s(profileId, "profileId == null");
+		Utils.checkNotNull(channelId, "channelId == null");
+		Utils.checkNotNull(startTime, "startTime == null");
+		Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+		Utils.checkNotNull(profileId, "profileId == null");
 		
 		this.variables = new Variables(channelId, startTime, duration, channelLogoWidth, channelLogoHeight,
 				channelLogoFlavour, channelBackgroundWidth, channelBackgroundHeight, eventBackgroundImageWidth,
@@ -297,10 +298,10 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 		public final Channel2.Fragments fragments;
 
 		public Channel2(String typename, Events events, Fragments fragments) {
-			c.f.a.h.a.s(typename, "__typename == null");
+			Utils.checkNotNull(typename, "__typename == null");
 			this.typename = typename;
 			this.events = events;
-			c.f.a.h.a.s(fragments, "fragments == null");
+			Utils.checkNotNull(fragments, "fragments == null");
 			this.fragments = fragments;
 		}
 
@@ -378,7 +379,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 								} else {
 									playerChannelEventInfo = null;
 								}
-								c.f.a.h.a.s(playerChannelEventInfo, "playerChannelEventInfo == null");
+								Utils.checkNotNull(playerChannelEventInfo, "playerChannelEventInfo == null");
 								return new Fragments(playerChannelEventInfo);
 							}
 						});
@@ -397,7 +398,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 
 			public Fragments(PlayerChannelEventInfo playerChannelEventInfo
 					) {
-				c.f.a.h.a.s(playerChannelEventInfo, "playerChannelEventInfo == null");
+				Utils.checkNotNull(playerChannelEventInfo, "playerChannelEventInfo == null");
 				this.playerChannelEventInfo = playerChannelEventInfo;
 				this.channelInfo = playerChannelEventInfo;
 			}
@@ -484,13 +485,13 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 		public final Fragments fragments;
 
 		public Events(String typename, String id, List<EventItem> items, Fragments fragments) {
-			c.f.a.h.a.s(typename, "__typename == null");
+			Utils.checkNotNull(typename, "__typename == null");
 			this.typename = typename;
-			c.f.a.h.a.s(id, "id == null");
+			Utils.checkNotNull(id, "id == null");
 			this.id = id;
-			c.f.a.h.a.s(items, "items == null");
+			Utils.checkNotNull(items, "items == null");
 			this.items = items;
-			c.f.a.h.a.s(fragments, "fragments == null");
+			Utils.checkNotNull(fragments, "fragments == null");
 			this.fragments = fragments;
 		}
 
@@ -654,9 +655,9 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 		public final Fragments fragments;
 
 		public EventItem(String typename, Fragments fragments) {
-			c.f.a.h.a.s(typename, "__typename == null");
+			Utils.checkNotNull(typename, "__typename == null");
 			this.typename = typename;
-			c.f.a.h.a.s(fragments, "fragments == null");
+			Utils.checkNotNull(fragments, "fragments == null");
 			this.fragments = fragments;
 		}
 
@@ -715,7 +716,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 								} else {
 									playerEventInfo = null;
 								}
-								c.f.a.h.a.s(playerEventInfo, "playerEventInfo == null");
+								Utils.checkNotNull(playerEventInfo, "playerEventInfo == null");
 								return new Fragments(playerEventInfo);
 							}
 						});
@@ -733,7 +734,7 @@ public final class PlayerChannelAndEventsQuery implements Query<PlayerChannelAnd
 			public final PlayerEventInfo playerEventInfo;
 
 			public Fragments(PlayerEventInfo playerEventInfo) {
-				c.f.a.h.a.s(playerEventInfo, "playerEventInfo == null");
+				Utils.checkNotNull(playerEventInfo, "playerEventInfo == null");
 				this.playerEventInfo = playerEventInfo;
 			}
 

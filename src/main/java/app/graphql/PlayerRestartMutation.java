@@ -9,6 +9,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -42,7 +43,7 @@ public final class PlayerRestartMutation implements f_2 {
     public final PlayerRestartVariables variables;
 
     /**
-     * Only restartEventInput and profileId go through c.f.a.h.a.s. The two sizes are primitives
+     * Only restartEventInput and profileId go through Utils.checkNotNull. The two sizes are primitives
      * with no range check, so any int, including 0 or a negative value, is sent as given.
      */
     public PlayerRestartMutation(
@@ -50,8 +51,8 @@ public final class PlayerRestartMutation implements f_2 {
             final int eventBackgroundImageWidth,
             final int eventBackgroundImageHeight,
             final String profileId) {
-        c.f.a.h.a.s(restartEventInput, "restartEventInput == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(restartEventInput, "restartEventInput == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new PlayerRestartVariables(
                 restartEventInput,
                 eventBackgroundImageWidth,
@@ -296,7 +297,7 @@ public final class PlayerRestartMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlayerRestartData(final RestartEvent restartEvent) {
-            c.f.a.h.a.s(restartEvent, "restartEvent == null");
+            Utils.checkNotNull(restartEvent, "restartEvent == null");
             this.restartEvent = restartEvent;
         }
 
@@ -385,9 +386,9 @@ public final class PlayerRestartMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public RestartEvent(final String typename, final PlaybackInfo playbackInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
+            Utils.checkNotNull(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
             this.event = playbackInfo;
         }
@@ -473,9 +474,9 @@ public final class PlayerRestartMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlaybackInfo(final String typename, final Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -530,7 +531,7 @@ public final class PlayerRestartMutation implements f_2 {
                 final String typename = reader.h(FIELDS[0]);
                 // conditionalType decides whether the timeshift mapper runs. For any type outside
                 // TimeshiftPlaybackInfo.POSSIBLE_TYPES, the value stays null and goes on to
-                // c.f.a.h.a.s and the Fragments constructor.
+                // Utils.checkNotNull and the Fragments constructor.
                 final Fragments fragments = (Fragments) reader.c(FIELDS[1], new n_2.a() {
                     @Override
                     public Object a(final String conditionalType, final n_2 reader) {
@@ -538,7 +539,7 @@ public final class PlayerRestartMutation implements f_2 {
                         if (TimeshiftPlaybackInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             timeshiftPlaybackInfo = fragmentsMapper.timeshiftPlaybackInfoMapper.a(reader);
                         }
-                        c.f.a.h.a.s(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
+                        Utils.checkNotNull(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
                         return new Fragments(timeshiftPlaybackInfo);
                     }
                 });
@@ -560,7 +561,7 @@ public final class PlayerRestartMutation implements f_2 {
             public transient volatile boolean hashCodeCalculated;
 
             public Fragments(final TimeshiftPlaybackInfo timeshiftPlaybackInfo) {
-                c.f.a.h.a.s(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
+                Utils.checkNotNull(timeshiftPlaybackInfo, "timeshiftPlaybackInfo == null");
                 this.timeshiftPlaybackInfo = timeshiftPlaybackInfo;
             }
 
@@ -629,7 +630,7 @@ public final class PlayerRestartMutation implements f_2 {
                 final int eventBackgroundImageHeight,
                 final String profileId) {
             // No checks happen here. Only the mutation constructor passes two of these values
-            // through c.f.a.h.a.s.
+            // through Utils.checkNotNull.
             this.restartEventInput = restartEventInput;
             this.eventBackgroundImageWidth = eventBackgroundImageWidth;
             this.eventBackgroundImageHeight = eventBackgroundImageHeight;

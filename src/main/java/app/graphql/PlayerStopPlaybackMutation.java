@@ -7,6 +7,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -36,11 +37,11 @@ public final class PlayerStopPlaybackMutation implements f_2<PlayerStopPlaybackM
   public final PlayerStopPlaybackMutation.Variables variables;
 
   /**
-   * stopPlaybackInput goes through c.f.a.h.a.s here. The Variables constructor has no such step of
+   * stopPlaybackInput goes through Utils.checkNotNull here. The Variables constructor has no such step of
    * its own.
    */
   public PlayerStopPlaybackMutation(SessionAddressInput stopPlaybackInput) {
-    c.f.a.h.a.s(stopPlaybackInput, "stopPlaybackInput == null");
+    Utils.checkNotNull(stopPlaybackInput, "stopPlaybackInput == null");
     variables = new PlayerStopPlaybackMutation.Variables(stopPlaybackInput);
   }
 
@@ -112,7 +113,7 @@ public final class PlayerStopPlaybackMutation implements f_2<PlayerStopPlaybackM
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(PlayerStopPlaybackMutation.StopPlayback stopPlayback) {
-      c.f.a.h.a.s(stopPlayback, "stopPlayback == null");
+      Utils.checkNotNull(stopPlayback, "stopPlayback == null");
       this.stopPlayback = stopPlayback;
     }
 
@@ -195,10 +196,10 @@ public final class PlayerStopPlaybackMutation implements f_2<PlayerStopPlaybackM
     public final boolean success;
 
     /**
-     * success is primitive, so only __typename passes through c.f.a.h.a.s.
+     * success is primitive, so only __typename passes through Utils.checkNotNull.
      */
     public StopPlayback(String __typename, boolean success) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.success = success;
     }

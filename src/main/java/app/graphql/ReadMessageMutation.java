@@ -4,6 +4,7 @@ import app.fragments.SimpleMessageFragment;
 import app.graphql.input.ProfileMessageAckBody;
 import app.graphql.input.ProfileMessageAckBodyWriter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,7 +32,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
      * The single input becomes the only entry in Variables, under the key messageInput.
      */
     public ReadMessageMutation(ProfileMessageAckBody messageInput) {
-        c.f.a.h.a.s(messageInput, "messageInput == null");
+        Utils.checkNotNull(messageInput, "messageInput == null");
         this.variables = new Variables(messageInput);
     }
 
@@ -103,7 +104,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
         }
 
         public Data(ReadMessage readMessage) {
-            c.f.a.h.a.s(readMessage, "readMessage == null");
+            Utils.checkNotNull(readMessage, "readMessage == null");
             this.readMessage = readMessage;
         }
 
@@ -186,7 +187,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
                         } else {
                             simpleMessageFragment = null;
                         }
-                        c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+                        Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
                         return new Fragments(simpleMessageFragment);
                     }
                 }));
@@ -207,7 +208,7 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
             }
 
             public Fragments(SimpleMessageFragment simpleMessageFragment) {
-                c.f.a.h.a.s(simpleMessageFragment, "simpleMessageFragment == null");
+                Utils.checkNotNull(simpleMessageFragment, "simpleMessageFragment == null");
                 this.simpleMessageFragment = simpleMessageFragment;
             }
 
@@ -244,9 +245,9 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
         }
 
         public Message2(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -318,9 +319,9 @@ public final class ReadMessageMutation implements g.e.a.h.f_2 {
         }
 
         public ReadMessage(String __typename, Message2 message) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
-            c.f.a.h.a.s(message, "message == null");
+            Utils.checkNotNull(message, "message == null");
             this.message = message;
         }
 

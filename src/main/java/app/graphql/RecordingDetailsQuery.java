@@ -14,6 +14,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -41,9 +42,9 @@ public final class RecordingDetailsQuery implements Query<RecordingDetailsQuery.
      * an Input so that "not given" stays distinct from an explicit null.
      */
     public RecordingDetailsQuery(final String recordingId, final String profileId, final int channelLogoWidth, final int channelLogoHeight, final int backgroundImageWidth, final int backgroundImageHeight, final int shortDescriptionMaxLength, final Input<DisplayMode> channelLogoFlavour, final int parentalRatingIconWidth, final int parentalRatingIconHeight) {
-        c.f.a.h.a.s(recordingId, "recordingId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(recordingId, "recordingId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         // The variables are built once here and kept for the life of the query.
         this.variables = new Variables(recordingId, profileId, channelLogoWidth, channelLogoHeight, backgroundImageWidth, backgroundImageHeight, shortDescriptionMaxLength, channelLogoFlavour, parentalRatingIconWidth, parentalRatingIconHeight);
     }
@@ -270,9 +271,9 @@ public final class RecordingDetailsQuery implements Query<RecordingDetailsQuery.
         public transient volatile boolean hashCodeComputed;
         
         public Recording(final String s, final RecordingFragments fragments) {
-            c.f.a.h.a.s(s, "__typename == null");
+            Utils.checkNotNull(s, "__typename == null");
             this.typename = s;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
         

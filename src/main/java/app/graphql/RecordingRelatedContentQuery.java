@@ -3,7 +3,6 @@ package app.graphql;
 import app.fragments.RecordingRelatedContentFragment;
 import app.graphql.input.CustomType;
 import app.graphql.input.DisplayMode;
-import c.f.a.h.a;
 import g.e.a.h.Input;
 import g.e.a.h.InputFieldMarshaller;
 import g.e.a.h.InputFieldWriter;
@@ -15,6 +14,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -442,12 +442,12 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
      * null for these.
      */
     public RecordingRelatedContentQuery(String recordingId, String profileId, int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour, Input<Integer> firstFolders, Input<String> after, Input<Integer> firstItems, int thumbnailHeight) {
-        c.f.a.h.a.s(recordingId, "recordingId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
+        Utils.checkNotNull(recordingId, "recordingId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
         this.variables = new RecordingRelatedContentQuery.Variables(recordingId, profileId, channelLogoWidth, channelLogoHeight, channelLogoFlavour, firstFolders, after, firstItems, thumbnailHeight);
     }
 
@@ -625,9 +625,9 @@ public final class RecordingRelatedContentQuery implements Query<RecordingRelate
          * may be null here.
          */
         public Recording(String typename, RecordingRelatedContentQuery.Recording.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -53,9 +54,9 @@ public final class ReminderQuery implements Query {
        */
       public ReminderQuery(String reminderId, String profileId,
           int channelLogoWidth, int channelLogoHeight, Input<DisplayMode> channelLogoFlavour) {
-        c.f.a.h.a.s(reminderId, "reminderId == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(reminderId, "reminderId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         variables = new Variables(reminderId, profileId, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
       }
 
@@ -288,12 +289,12 @@ public final class ReminderQuery implements Query {
 
         public Reminder(String __typename, String id, int beforeTime,
             Event2 event) {
-          c.f.a.h.a.s(__typename, "__typename == null");
+          Utils.checkNotNull(__typename, "__typename == null");
           this.__typename = __typename;
-          c.f.a.h.a.s(id, "id == null");
+          Utils.checkNotNull(id, "id == null");
           this.id = id;
           this.beforeTime = beforeTime;
-          c.f.a.h.a.s(event, "event == null");
+          Utils.checkNotNull(event, "event == null");
           this.event = event;
         }
 
@@ -402,9 +403,9 @@ public final class ReminderQuery implements Query {
         public transient volatile boolean $hashCodeMemoized;
 
         public Event2(String __typename, Fragments fragments) {
-          c.f.a.h.a.s(__typename, "__typename == null");
+          Utils.checkNotNull(__typename, "__typename == null");
           this.__typename = __typename;
-          c.f.a.h.a.s(fragments, "fragments == null");
+          Utils.checkNotNull(fragments, "fragments == null");
           this.fragments = fragments;
         }
 
@@ -478,7 +479,7 @@ public final class ReminderQuery implements Query {
                 // The fragment is only read when the concrete type matches it; its mapper reads
                 // through the app's reader kind (RealResponseReader), so the reader is wrapped.
                 ReminderEventDetails2 reminderEventDetailsFragment = ReminderEventDetails2.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFactory.reminderEventDetailsFragmentMapper.map(g.e.a.h.n_2.wrap(reader)) : null;
-                c.f.a.h.a.s(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
+                Utils.checkNotNull(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
                 return new Fragments(reminderEventDetailsFragment);
               }
             });
@@ -500,7 +501,7 @@ public final class ReminderQuery implements Query {
           public transient volatile boolean $hashCodeMemoized;
 
           public Fragments(ReminderEventDetails2 reminderEventDetailsFragment) {
-            c.f.a.h.a.s(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
+            Utils.checkNotNull(reminderEventDetailsFragment, "reminderEventDetailsFragment == null");
             this.reminderEventDetailsFragment = reminderEventDetailsFragment;
             this.details = reminderEventDetailsFragment;
             this.eventDetails = reminderEventDetailsFragment;

@@ -3,6 +3,7 @@ package app.graphql;
 import app.fragments.SimpleReminderFragment;
 import app.type.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -189,11 +190,11 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
          * of them may be null.
          */
         public Reminders(String typename, String id, List<Item> items) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(items, "items == null");
+            Utils.checkNotNull(items, "items == null");
             this.items = items;
         }
 
@@ -322,7 +323,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
                     } else {
                         simpleReminderFragment = null;
                     }
-                    c.f.a.h.a.s(simpleReminderFragment, "simpleReminderFragment == null");
+                    Utils.checkNotNull(simpleReminderFragment, "simpleReminderFragment == null");
                     return new Fragments(simpleReminderFragment);
                 }
             }
@@ -341,9 +342,9 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
          * Both arguments are required: equals and hashCode use them without null tests.
          */
         public Item(String str, Fragments fragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -397,7 +398,7 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
             }
 
             public Fragments(SimpleReminderFragment simpleReminderFragment) {
-                c.f.a.h.a.s(simpleReminderFragment, "simpleReminderFragment == null");
+                Utils.checkNotNull(simpleReminderFragment, "simpleReminderFragment == null");
                 this.simpleReminderFragment = simpleReminderFragment;
                 this.productVariables = simpleReminderFragment;
             }
@@ -467,9 +468,9 @@ public final class RemindersQuery implements g.e.a.h.i_2 {
      * dereferences startDate and endDate directly.
      */
     public RemindersQuery(String str, g.e.a.h.b_2<Date> startDate, g.e.a.h.b_2<Date> endDate) {
-        c.f.a.h.a.s(str, "profileId == null");
-        c.f.a.h.a.s(startDate, "startDate == null");
-        c.f.a.h.a.s(endDate, "endDate == null");
+        Utils.checkNotNull(str, "profileId == null");
+        Utils.checkNotNull(startDate, "startDate == null");
+        Utils.checkNotNull(endDate, "endDate == null");
         this.variables = new Variables(str, startDate, endDate);
     }
 

@@ -11,6 +11,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -442,14 +443,14 @@ public final class SearchQuery implements i_2 {
      * arguments correspond to the nullable variables in the document.
      */
     public SearchQuery(final String keyword, final ContentOrderInput context, final ContentFilterInput filter, final String profileId, final b_2<Integer> firstFolders, final b_2<Integer> firstItems, final b_2<String> after, final int thumbnailHeight, final int channelLogoWidth, final int channelLogoHeight, final b_2<DisplayMode> channelLogoFlavour) {
-        c.f.a.h.a.s(keyword, "keyword == null");
-        c.f.a.h.a.s(context, "context == null");
-        c.f.a.h.a.s(filter, "filter == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstFolders, "firstFolders == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(after, "after == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(keyword, "keyword == null");
+        Utils.checkNotNull(context, "context == null");
+        Utils.checkNotNull(filter, "filter == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstFolders, "firstFolders == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(after, "after == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         // Variables are fixed here and the query holds no other per-call state, so different
         // arguments need a new SearchQuery.
         this.variables = new SearchVariables(keyword, context, filter, profileId, firstFolders, firstItems, after, thumbnailHeight, channelLogoWidth, channelLogoHeight, channelLogoFlavour);
@@ -819,9 +820,9 @@ public final class SearchQuery implements i_2 {
         }
 
         public Search(final String typename, final Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -856,7 +857,7 @@ public final class SearchQuery implements i_2 {
                         if (ContentFolderListFragment.possibleTypes.contains(conditionalType)) {
                             contentFolderListFragment = mapper.contentFolderListFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                        Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                         return new Fragments(contentFolderListFragment);
                     }
                 }));
@@ -916,7 +917,7 @@ public final class SearchQuery implements i_2 {
             }
 
             public Fragments(final ContentFolderListFragment contentFolderListFragment) {
-                c.f.a.h.a.s(contentFolderListFragment, "contentFolderListFragment == null");
+                Utils.checkNotNull(contentFolderListFragment, "contentFolderListFragment == null");
                 this.contentFolderListFragment = contentFolderListFragment;
                 this.searchInfo = contentFolderListFragment;
             }
@@ -1006,11 +1007,11 @@ public final class SearchQuery implements i_2 {
         }
 
         public SearchKeywords(final String typename, final String id, final List<String> items) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
-            c.f.a.h.a.s(items, "items == null");
+            Utils.checkNotNull(items, "items == null");
             this.items = items;
         }
 

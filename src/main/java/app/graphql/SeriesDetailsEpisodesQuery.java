@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -522,14 +523,14 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
                                       int channelLogoWidth, int channelLogoHeight,
                                       int shortDescriptionMaxLength, int parentalRatingIconWidth,
                                       int parentalRatingIconHeight) {
-        c.f.a.h.a.s(id, "id == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(firstItems, "firstItems == null");
-        c.f.a.h.a.s(lastItems, "lastItems == null");
-        c.f.a.h.a.s(afterCursor, "afterCursor == null");
-        c.f.a.h.a.s(beforeCursor, "beforeCursor == null");
-        c.f.a.h.a.s(includeCursor, "includeCursor == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(firstItems, "firstItems == null");
+        Utils.checkNotNull(lastItems, "lastItems == null");
+        Utils.checkNotNull(afterCursor, "afterCursor == null");
+        Utils.checkNotNull(beforeCursor, "beforeCursor == null");
+        Utils.checkNotNull(includeCursor, "includeCursor == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         // Variables takes the values as given; no range checks are made on the sizes or the
         // description length.
         variables = new Variables(id, profileId, thumbnailHeight, firstItems, lastItems, afterCursor
@@ -712,9 +713,9 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
         public Series2(String typename, String id, Content content) {
             // Each required field goes through the same call with a message naming it, and its
             // result is what gets stored.
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.id = c.f.a.h.a.s(id, "id == null");
-            this.content = c.f.a.h.a.s(content, "content == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.content = Utils.checkNotNull(content, "content == null");
         }
 
         @Override
@@ -842,7 +843,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
          * may be null.
          */
         public Content(String typename, Items items) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.items = items;
         }
 
@@ -935,8 +936,8 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
          * Both typename and fragments pass through the required-field call, unlike Content.items.
          */
         public Items(String typename, Fragments fragments) {
-            this.typename = c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -1002,7 +1003,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
 
                         // If the reported type is not one of the fragment's possible types, the
                         // value handed on here is still null.
-                        return new Fragments(c.f.a.h.a.s(episodeContentFolderItemsFragment,
+                        return new Fragments(Utils.checkNotNull(episodeContentFolderItemsFragment,
                                 "episodeContentFolderItemsFragment == null"));
                     }
                 });
@@ -1029,7 +1030,7 @@ public final class SeriesDetailsEpisodesQuery implements Query<SeriesDetailsEpis
             public Fragments(
                     EpisodeContentFolderItems episodeContentFolderItemsFragment
             ) {
-                this.episodeContentFolderItemsFragment = c.f.a.h.a.s(
+                this.episodeContentFolderItemsFragment = Utils.checkNotNull(
                         episodeContentFolderItemsFragment, "episodeContentFolderItemsFragment == " +
                                 "null"
                 );

@@ -9,6 +9,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -104,8 +105,8 @@ public final class SetEventBookmarkMutation implements f_2 {
    * checking it.
    */
   public SetEventBookmarkMutation(EventProgressInput input, String profileId) {
-    c.f.a.h.a.s(input, "input == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(input, "input == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new Variables(input, profileId);
   }
 
@@ -211,7 +212,7 @@ public final class SetEventBookmarkMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Data(SetEventBookmark setEventBookmark) {
-      c.f.a.h.a.s(setEventBookmark, "setEventBookmark == null");
+      Utils.checkNotNull(setEventBookmark, "setEventBookmark == null");
       this.setEventBookmark = setEventBookmark;
     }
 
@@ -295,9 +296,9 @@ public final class SetEventBookmarkMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public SetEventBookmark(String typename, Event2 event) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(event, "event == null");
+      Utils.checkNotNull(event, "event == null");
       this.event = event;
     }
 
@@ -396,9 +397,9 @@ public final class SetEventBookmarkMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Event2(String typename, String id, PersonalInfo personalInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalInfo = personalInfo;
     }
@@ -484,9 +485,9 @@ public final class SetEventBookmarkMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public PersonalInfo(String typename, Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -544,7 +545,7 @@ public final class SetEventBookmarkMutation implements f_2 {
             if (PersonalEventInfo.POSSIBLE_TYPES.contains(conditionalType)) {
               personalEventInfoFragment = fragmentsFieldMapper.personalEventInfoFragmentMapper.a(reader);
             }
-            c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+            Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
             return new Fragments(personalEventInfoFragment);
           }
         });
@@ -566,7 +567,7 @@ public final class SetEventBookmarkMutation implements f_2 {
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(PersonalEventInfo personalEventInfoFragment) {
-        c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+        Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
         this.personalEventInfoFragment = personalEventInfoFragment;
       }
 

@@ -13,6 +13,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import g.e.a.l.p.RealResponseWriter;
 
@@ -86,7 +87,7 @@ public final class SetReminderMutation implements Mutation {
   public final SetReminderMutation.SetReminderVariables variables;
 
   public SetReminderMutation(String eventId) {
-    c.f.a.h.a.s(eventId, "eventId == null");
+    Utils.checkNotNull(eventId, "eventId == null");
     variables = new SetReminderVariables(eventId);
   }
 
@@ -143,7 +144,7 @@ public final class SetReminderMutation implements Mutation {
     public transient volatile boolean hashCodeComputed;
 
     public SetReminderData(SetReminderMutation.SetReminderPayload setReminder) {
-      c.f.a.h.a.s(setReminder, "setReminder == null");
+      Utils.checkNotNull(setReminder, "setReminder == null");
       this.setReminder = setReminder;
     }
 
@@ -232,9 +233,9 @@ public final class SetReminderMutation implements Mutation {
 
     public SetReminderPayload(String typename,
         SetReminderMutation.Reminder reminder) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(reminder, "reminder == null");
+      Utils.checkNotNull(reminder, "reminder == null");
       this.reminder = reminder;
     }
 
@@ -319,9 +320,9 @@ public final class SetReminderMutation implements Mutation {
 
     public Reminder(String typename,
         SetReminderMutation.Reminder.Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -383,7 +384,7 @@ public final class SetReminderMutation implements Mutation {
             }
             // A type outside POSSIBLE_TYPES leaves simpleReminderFragment null at this point, and
             // it is still handed to the Fragments constructor, which runs the same check.
-            c.f.a.h.a.s(simpleReminderFragment, "simpleReminderFragment == null");
+            Utils.checkNotNull(simpleReminderFragment, "simpleReminderFragment == null");
             return new SetReminderMutation.Reminder.Fragments(simpleReminderFragment);
           }
         });
@@ -404,7 +405,7 @@ public final class SetReminderMutation implements Mutation {
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(SimpleReminderFragment simpleReminderFragment) {
-        c.f.a.h.a.s(simpleReminderFragment, "simpleReminderFragment == null");
+        Utils.checkNotNull(simpleReminderFragment, "simpleReminderFragment == null");
         this.simpleReminderFragment = simpleReminderFragment;
       }
 

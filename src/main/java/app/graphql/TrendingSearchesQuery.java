@@ -3,6 +3,7 @@ package app.graphql;
 import app.fragments.CatalogInfo;
 import app.graphql.type.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -161,13 +162,13 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
     */
    public static class TrendingSearch {
       public TrendingSearch(String typename, String id, java.util.List<String> items, app.graphql.TrendingSearchesQuery.TrendingSearch.Fragments fragments) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
-         c.f.a.h.a.s(items, "items == null");
+         Utils.checkNotNull(items, "items == null");
          this.items = items;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
          this.keywords = items;
       }

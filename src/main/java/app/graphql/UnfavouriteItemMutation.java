@@ -12,6 +12,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -43,8 +44,8 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
   public UnfavouriteItemMutation(ProfileItemInput input, String profileId) {
     // Variables stores its arguments as given and makes no calls on them itself. Building it
     // directly therefore skips these two calls.
-    c.f.a.h.a.s(input, "input == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(input, "input == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new Variables(input, profileId);
   }
 
@@ -161,7 +162,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public Data(UnfavouriteItem unfavouriteItem) {
-      c.f.a.h.a.s(unfavouriteItem, "unfavouriteItem == null");
+      Utils.checkNotNull(unfavouriteItem, "unfavouriteItem == null");
       this.unfavouriteItem = unfavouriteItem;
     }
 
@@ -263,7 +264,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public UnfavouriteItem(String typename, Item item) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.item = item;
     }
@@ -445,9 +446,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
 
     public AsVodAsset(String typename, String id,
         PersonalVodAssetInfo personalVodAssetInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalVodAssetInfo = personalVodAssetInfo;
     }
@@ -548,9 +549,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public PersonalVodAssetInfo(String typename, String id, boolean favourited) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.favourited = favourited;
     }
@@ -653,9 +654,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
 
     public AsVodProduct(String typename, String id,
         PersonalVodProductInfo personalVodProductInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalVodProductInfo = personalVodProductInfo;
     }
@@ -750,9 +751,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public PersonalVodProductInfo(String typename, String id, boolean favourited) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.favourited = favourited;
     }
@@ -853,9 +854,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
 
     public AsEvent(String typename, String id,
         PersonalEventInfo personalEventInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalEventInfo = personalEventInfo;
     }
@@ -950,9 +951,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public PersonalEventInfo(String typename, String id, boolean favourited) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.favourited = favourited;
     }
@@ -1054,13 +1055,13 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
 
     public AsNetworkRecording(String typename, String id,
         PersonalRecordingInfo personalRecordingInfo) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       // Of the four fragments, only this one makes the same call on personalInfo as on typename
       // and id. The methods below depend on this field never being null.
-      c.f.a.h.a.s(personalRecordingInfo, "personalRecordingInfo == null");
+      Utils.checkNotNull(personalRecordingInfo, "personalRecordingInfo == null");
       this.personalRecordingInfo = personalRecordingInfo;
     }
 
@@ -1157,9 +1158,9 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public PersonalRecordingInfo(String typename, String id, boolean favourited) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.favourited = favourited;
     }
@@ -1243,7 +1244,7 @@ public final class UnfavouriteItemMutation implements Mutation<UnfavouriteItemMu
     public transient volatile boolean hashCodeComputed;
 
     public AsFavouritableItem(String typename) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
     }
 

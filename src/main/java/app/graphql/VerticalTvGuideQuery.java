@@ -9,6 +9,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -49,11 +50,11 @@ public final class VerticalTvGuideQuery implements i_2 {
   public VerticalTvGuideQuery(String channelListId, int firstChannels,
       int thumbnailHeight, List<Integer> blockDurations, Date timeStartSlot,
       b_2<String> afterCursor, String profileId) {
-    c.f.a.h.a.s(channelListId, "channelListId == null");
-    c.f.a.h.a.s(blockDurations, "blockDurations == null");
-    c.f.a.h.a.s(timeStartSlot, "timeStartSlot == null");
-    c.f.a.h.a.s(afterCursor, "afterCursor == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(channelListId, "channelListId == null");
+    Utils.checkNotNull(blockDurations, "blockDurations == null");
+    Utils.checkNotNull(timeStartSlot, "timeStartSlot == null");
+    Utils.checkNotNull(afterCursor, "afterCursor == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new VerticalTvGuideQuery.Variables(channelListId, firstChannels, thumbnailHeight, blockDurations, timeStartSlot, afterCursor, profileId);
   }
 
@@ -488,9 +489,9 @@ public final class VerticalTvGuideQuery implements i_2 {
      * All three parts are required, and each is checked with its own message.
      */
     public ChannelList2(String typename, Channels channels, Fragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.channels = c.f.a.h.a.s(channels, "channels == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.channels = Utils.checkNotNull(channels, "channels == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -550,7 +551,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       public transient volatile boolean hashCached;
 
       public Fragments(ChannelListFragment channelListFragment) {
-        this.channelListFragment = c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+        this.channelListFragment = Utils.checkNotNull(channelListFragment, "channelListFragment == null");
         this.channelFragment = this.channelListFragment;
       }
 
@@ -623,7 +624,7 @@ public final class VerticalTvGuideQuery implements i_2 {
             } else {
               channelListFragment = null;
             }
-            c.f.a.h.a.s(channelListFragment, "channelListFragment == null");
+            Utils.checkNotNull(channelListFragment, "channelListFragment == null");
             return new Fragments(channelListFragment);
           }
         });
@@ -653,8 +654,8 @@ public final class VerticalTvGuideQuery implements i_2 {
     public transient volatile boolean hashCached;
 
     public Channels(String typename, Fragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -714,7 +715,7 @@ public final class VerticalTvGuideQuery implements i_2 {
             }
             // The message uses the fragment name from the query text, and so does toString in
             // Fragments.
-            c.f.a.h.a.s(channelListChannelsConnection, "channelListChannelsConnection_VTVGuide == null");
+            Utils.checkNotNull(channelListChannelsConnection, "channelListChannelsConnection_VTVGuide == null");
             return new Fragments(channelListChannelsConnection);
           }
         });
@@ -735,7 +736,7 @@ public final class VerticalTvGuideQuery implements i_2 {
       public transient volatile boolean hashCached;
 
       public Fragments(ChannelListChannelsConnection2 channelListChannelsConnection) {
-        this.channelListChannelsConnection = c.f.a.h.a.s(channelListChannelsConnection, "channelListChannelsConnection_VTVGuide == null");
+        this.channelListChannelsConnection = Utils.checkNotNull(channelListChannelsConnection, "channelListChannelsConnection_VTVGuide == null");
         this.channelListConnection = this.channelListChannelsConnection;
       }
 

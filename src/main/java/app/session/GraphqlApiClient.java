@@ -1,5 +1,6 @@
 package app.session;
 
+import com.apollographql.apollo.api.internal.Utils;
 import com.lormeno.nexx4.android.mobile.config.models.AppConfig;
 
 import app.channellogo.ImageSize;
@@ -183,7 +184,7 @@ import java.util.Map;
  * This class implements SessionApi over apolloClient. Each method builds one generated operation,
  * passes it to apolloClient.a and returns it as an o_2. Methods ending in .z(...Mapper.INSTANCE)
  * emit mapped Data, and the others emit the g.e.a.h.j_2 wrapper. Required arguments go through
- * c.f.a.h.a.s at call time, before any stream exists. Each message names the input field rather
+ * Utils.checkNotNull at call time, before any stream exists. Each message names the input field rather
  * than the Java parameter.
  */
 public class GraphqlApiClient implements SessionApi {
@@ -254,12 +255,12 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteMessageMutation.Data>> deleteMessage(String profileId, String messageId) {
         ProfileMessageBody messageInput = new ProfileMessageBody(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(messageId, "messageId == null")
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(messageId, "messageId == null")
         );
 
         DeleteMessageMutation mutation = new DeleteMessageMutation(
-                c.f.a.h.a.s(messageInput, "messageInput == null"));
+                Utils.checkNotNull(messageInput, "messageInput == null"));
 
         return c.f.a.h.a
                 .Y(
@@ -275,8 +276,8 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<UnblockChannelMutation.Data>> unblockChannel(String channelId, String profileId) {
         UnblockChannelMutation unblockChannelMutation = new UnblockChannelMutation(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -303,8 +304,8 @@ public class GraphqlApiClient implements SessionApi {
         PageCursorInput pageInput = new PageCursorInput(before, after, first, last);
 
         InboxMessagesQuery query = new InboxMessagesQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(pageInput, "pagination == null")
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(pageInput, "pagination == null")
         );
 
         return c.f.a.h.a
@@ -328,17 +329,17 @@ public class GraphqlApiClient implements SessionApi {
         g.e.a.h.b_2<String> subtitleLanguage = g.e.a.h.b_2.b(subtitleLanguageId);
 
         SetRecordingBookmarkMutation mutation = new SetRecordingBookmarkMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new RecordingProgressInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(recordingId, "recordingId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(recordingId, "recordingId == null"),
                                 seek,
                                 audioLanguage,
                                 subtitleLanguage
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -357,14 +358,14 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CreateNetworkRecordingMutation.Data>> createNetworkRecording(String profileId, String eventId) {
 
         CreateNetworkRecordingMutation mutation = new CreateNetworkRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileEventInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -401,14 +402,14 @@ public class GraphqlApiClient implements SessionApi {
         // lorbeRioEventImageSize is sent. Argument order follows the LorbeRioQuery
         // constructor.
         LorbeRioQuery query = new LorbeRioQuery(
-                c.f.a.h.a.s(channelId, "channelId == null"),
+                Utils.checkNotNull(channelId, "channelId == null"),
                 thumbListPage.width,
                 thumbListPage.height,
                 guidePage.height,
-                c.f.a.h.a.s(appConfigSource.lorbeRioBlockDurations(), "blockDurations == null"),
-                c.f.a.h.a.s(startSlot.getTime(), "timeStartSlot == null"),
+                Utils.checkNotNull(appConfigSource.lorbeRioBlockDurations(), "blockDurations == null"),
+                Utils.checkNotNull(startSlot.getTime(), "timeStartSlot == null"),
                 g.e.a.h.b_2.b(pagingConfig.lorbeRioImageFlavour()),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -435,11 +436,11 @@ public class GraphqlApiClient implements SessionApi {
         PageCursorInput pageInput = new PageCursorInput(before, after, first, last);
 
         MessagesQuery query = new MessagesQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(pageInput, "pagination == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(pageInput, "pagination == null"),
                 pagingConfig.messageIconSize().width,
                 pagingConfig.messageIconSize().height,
-                c.f.a.h.a.s(DisplayMode.NORMAL, "iconFlavour == null")
+                Utils.checkNotNull(DisplayMode.NORMAL, "iconFlavour == null")
         );
 
         return c.f.a.h.a
@@ -460,8 +461,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize align = pagingConfig.backgroundImageSize();
 
         VodAssetDetailsQuery query = new VodAssetDetailsQuery(
-                c.f.a.h.a.s(vodAssetId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(vodAssetId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 tm.width,
                 tm.height,
                 seek,
@@ -484,11 +485,11 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<CreatePersonalChannelListMutation.CreatePersonalChannelListData>> createChannelList(String profileId, String name, List<String> channels) {
         CreatePersonalChannelListMutation mutation = new CreatePersonalChannelListMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelListInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(name, "name == null"),
-                                c.f.a.h.a.s(channels, "channels == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(name, "name == null"),
+                                Utils.checkNotNull(channels, "channels == null")
                         ),
                         "input == null"
                 )
@@ -505,8 +506,8 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<BlockChannelMutation.MutationData>> blockChannel(String channelId, String profileId) {
         BlockChannelMutation blockChannelMutation = new BlockChannelMutation(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -525,8 +526,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize messageImageSize = pagingConfig.messageImageSize();
 
         MessageQuery query = new MessageQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(messageId, "messageId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(messageId, "messageId == null"),
                 messageImageSize.width,
                 messageImageSize.height
         );
@@ -546,9 +547,9 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeMasterPincodeMutation.Data>> changeMasterPincode(String newPincode) {
         ChangeMasterPincodeMutation mutation = new ChangeMasterPincodeMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new PincodeInput(
-                                c.f.a.h.a.s(newPincode, "masterPincode == null")
+                                Utils.checkNotNull(newPincode, "masterPincode == null")
                         ),
                         "input == null"
                 )
@@ -578,10 +579,10 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeDeviceEnablementPolicyMutation.Data>> changeDeviceEnablementPolicy(String deviceId, String deviceEnablementPolicyId, boolean enabled) {
         ChangeDeviceEnablementPolicyMutation query = new ChangeDeviceEnablementPolicyMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new DevicePolicyEnablementBody(
-                                c.f.a.h.a.s(deviceId, "deviceId == null"),
-                                c.f.a.h.a.s(deviceEnablementPolicyId, "deviceEnablementPolicyId == null"),
+                                Utils.checkNotNull(deviceId, "deviceId == null"),
+                                Utils.checkNotNull(deviceEnablementPolicyId, "deviceEnablementPolicyId == null"),
                                 enabled
                         ),
                         "input == null"
@@ -605,7 +606,7 @@ public class GraphqlApiClient implements SessionApi {
                 .Y(
                         apolloClient.a(
                                 new UnreadMessageCountQuery(
-                                        c.f.a.h.a.s(profileId, "profileId == null")
+                                        Utils.checkNotNull(profileId, "profileId == null")
                                 )
                         )
                 );
@@ -621,15 +622,15 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize playbackImageSize = pagingConfig.playbackImageSize();
 
         PlayTrailerMutation playTrailerMutation = new PlayTrailerMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new TrailerInput(
-                                c.f.a.h.a.s(trailerId, "trailerId == null"),
+                                Utils.checkNotNull(trailerId, "trailerId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
                                 g.e.a.h.b_2.b(subtitleLanguageId)
                         ),
                         "playTrailerInput == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 playbackImageSize.width,
                 playbackImageSize.height
         );
@@ -648,11 +649,11 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<NotificationMessageQuery.Data>> notificationMessage(String profileId, String messageId) {
         NotificationMessageQuery query = new NotificationMessageQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(messageId, "messageId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(messageId, "messageId == null"),
                 pagingConfig.messageIconSize().width,
                 pagingConfig.messageIconSize().height,
-                c.f.a.h.a.s(DisplayMode.NORMAL, "iconFlavour == null")
+                Utils.checkNotNull(DisplayMode.NORMAL, "iconFlavour == null")
         );
 
         return c.f.a.h.a
@@ -668,7 +669,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<InitialChannelListsQuery.InitialChannelListData> initialChannelLists(String profileId) {
         InitialChannelListsQuery query = new InitialChannelListsQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"));
+                Utils.checkNotNull(profileId, "profileId == null"));
 
         return c.f.a.h.a
                 .Y(
@@ -684,14 +685,14 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteEpisodesOfNetworkSeriesRecordingMutation.Data>> deleteEpisodesOfNetworkSeries(String profileId, String eventId) {
         DeleteEpisodesOfNetworkSeriesRecordingMutation mutation = new DeleteEpisodesOfNetworkSeriesRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileEventBody(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -710,7 +711,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CastVodAssetQuery.Data>> castVodAsset(String vodAssetId) {
 
         CastVodAssetQuery query = new CastVodAssetQuery(
-                c.f.a.h.a.s(vodAssetId, "id == null"),
+                Utils.checkNotNull(vodAssetId, "id == null"),
                 1920,
                 1080
         );
@@ -730,7 +731,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteForeignDeviceMutation.DeleteForeignDeviceData>> deleteForeignDevice(String deviceId) {
         DeleteForeignDeviceMutation mutation = new DeleteForeignDeviceMutation(
-                c.f.a.h.a.s(deviceId, "deviceId == null")
+                Utils.checkNotNull(deviceId, "deviceId == null")
         );
 
         return c.f.a.h.a
@@ -748,11 +749,11 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeProfilePincodeMutation.ChangeProfilePincodeData>> changeProfilePincode(String profileId, String oldPincode, String newPincode) {
 
         ChangeProfilePincodeMutation mutation = new ChangeProfilePincodeMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new PinChangeInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(oldPincode, "currentPincode == null"),
-                                c.f.a.h.a.s(newPincode, "newPincode == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(oldPincode, "currentPincode == null"),
+                                Utils.checkNotNull(newPincode, "newPincode == null")
                         ),
                         "input == null"
                 )
@@ -769,7 +770,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<ChannelListsQuery.Data> channelLists(String profileId) {
         ChannelListsQuery query = new ChannelListsQuery(
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -787,7 +788,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<RemindersQuery.Data>> reminders(String profileId) {
         RemindersQuery query = new RemindersQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.a(),
                 g.e.a.h.b_2.a()
         );
@@ -818,8 +819,8 @@ public class GraphqlApiClient implements SessionApi {
         PlaybackSettingsInput filter = new PlaybackSettingsInput(adultContent, subscribedChannels, paidContent);
 
         ChannelsItemCountQuery query = new ChannelsItemCountQuery(
-                c.f.a.h.a.s(pagination, "pagination == null"),
-                c.f.a.h.a.s(filter, "filter == null"));
+                Utils.checkNotNull(pagination, "pagination == null"),
+                Utils.checkNotNull(filter, "filter == null"));
 
         return c.f.a.h.a
                 .Y(
@@ -833,7 +834,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteChannelListMutation.Data>> deleteChannelList(String channelListId) {
         DeleteChannelListMutation mutation = new DeleteChannelListMutation(
-                c.f.a.h.a.s(channelListId, "channelListId == null")
+                Utils.checkNotNull(channelListId, "channelListId == null")
         );
 
         return c.f.a.h.a
@@ -847,7 +848,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeDevicePreviewModeMutation.Data>> changeDevicePreviewMode(boolean enabled) {
         ChangeDevicePreviewModeMutation mutation = new ChangeDevicePreviewModeMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new EnablementBody(enabled),
                         "input == null"
                 )
@@ -869,16 +870,16 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeChannelPreferencesMutation.Data>> changeChannelPreferences(String channelId, String profileId, String audioLanguageId, String subtitleLanguageId) {
 
         ChangeChannelPreferencesMutation mutation = new ChangeChannelPreferencesMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelPreferencesInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(channelId, "channelId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(channelId, "channelId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
                                 g.e.a.h.b_2.b(subtitleLanguageId)
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -898,8 +899,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize tm1 = pagingConfig.contentFolderImageSize();
 
         ContentFolderListQuery query = new ContentFolderListQuery(
-                c.f.a.h.a.s(catalogueId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(catalogueId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageOffset),
                 g.e.a.h.b_2.b(pageSize),
                 tm1.height,
@@ -920,10 +921,10 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<SetChannelListChannelsMutation.Data>> setChannelListChannels(String channelListId, List<String> channels) {
 
         SetChannelListChannelsMutation mutation = new SetChannelListChannelsMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelListChannelsInput(
-                                c.f.a.h.a.s(channelListId, "channelListId == null"),
-                                c.f.a.h.a.s(channels, "channels == null")
+                                Utils.checkNotNull(channelListId, "channelListId == null"),
+                                Utils.checkNotNull(channels, "channels == null")
                         ),
                         "input == null"
                 )
@@ -941,9 +942,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeHouseholdCommunityMutation.Data>> changeHouseholdCommunity(String communityId) {
 
         ChangeHouseholdCommunityMutation mutation = new ChangeHouseholdCommunityMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new CommunityIdBody(
-                                c.f.a.h.a.s(communityId, "communityId == null")
+                                Utils.checkNotNull(communityId, "communityId == null")
                         ),
                         "houseHoldCommunity == null"
                 )
@@ -965,14 +966,14 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<CurrentEventQuery.Data> currentEvent(String channelId, String profileId, Date timeStart, ImageSize thumbBackgroundPage) {
 
         CurrentEventQuery query = new CurrentEventQuery(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(timeStart, "startTime == null"),
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(timeStart, "startTime == null"),
                 thumbBackgroundPage.width,
                 thumbBackgroundPage.height,
                 0,
                 0,
                 g.e.a.h.b_2.a(),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -990,9 +991,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<CheckPinCodeQuery.CheckPinCodeData> checkPinCode(String profileId, String pinCode, List<PlaylistType> pincodeKinds) {
 
         CheckPinCodeQuery query = new CheckPinCodeQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
-                c.f.a.h.a.s(pinCode, "pincode == null"),
-                c.f.a.h.a.s(pincodeKinds, "pincodeKinds == null")
+                Utils.checkNotNull(profileId, "profileId == null"),
+                Utils.checkNotNull(pinCode, "pincode == null"),
+                Utils.checkNotNull(pincodeKinds, "pincodeKinds == null")
         );
 
         return c.f.a.h.a
@@ -1015,7 +1016,7 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize folderPage = pagingConfig.contentFolderImageSize();
 
         MyLibraryQuery query = new MyLibraryQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageOffset),
                 enableCache,
                 g.e.a.h.b_2.b(pageSize),
@@ -1043,9 +1044,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> changeProfilePermissions(String profileId, boolean replayEnabled) {
 
         ChangeProfilePermissionsMutation mutation = new ChangeProfilePermissionsMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileSettingsInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
@@ -1078,8 +1079,8 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ReminderQuery.Data>> reminder(String reminderId, String profileId) {
         ImageSize detailsImageSize = pagingConfig.detailsImageSize();
         ReminderQuery query = new ReminderQuery(
-                c.f.a.h.a.s(reminderId, "reminderId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(reminderId, "reminderId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 detailsImageSize.width,
                 detailsImageSize.height,
                 g.e.a.h.b_2.b(pagingConfig.detailsImageFlavour())
@@ -1112,7 +1113,7 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize folderPage = pagingConfig.contentFolderImageSize();
 
         HomeRowsQuery query = new HomeRowsQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageOffset),
                 g.e.a.h.b_2.b(pageSize),
                 folderPage.height,
@@ -1139,17 +1140,17 @@ public class GraphqlApiClient implements SessionApi {
         g.e.a.h.b_2<String> subtitleLanguage = g.e.a.h.b_2.b(subtitleLanguageId);
 
         SetEventBookmarkMutation mutation = new SetEventBookmarkMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new EventProgressInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null"),
                                 seek,
                                 audioLanguage,
                                 subtitleLanguage
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1168,7 +1169,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> fetchTopics() {
 
         ChangeHouseholdPreferenceMutation mutation = new ChangeHouseholdPreferenceMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ConsentSettingsInput(
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
@@ -1194,14 +1195,14 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<DeleteNetworkRecordingMutation.Data>> deleteNetworkRecording(String profileId, String recordingId) {
 
         DeleteNetworkRecordingMutation mutation = new DeleteNetworkRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new RecordingRequestBody(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(recordingId, "recordingId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(recordingId, "recordingId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1221,17 +1222,17 @@ public class GraphqlApiClient implements SessionApi {
         g.e.a.h.b_2<String> subtitleLanguage = g.e.a.h.b_2.b(subtitleLanguageId);
 
         SetVodBookmarkMutation mutation = new SetVodBookmarkMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new PlaybackPositionInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(vodAssetId, "vodAssetId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(vodAssetId, "vodAssetId == null"),
                                 seek,
                                 audioLanguage,
                                 subtitleLanguage
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1249,8 +1250,8 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<VodSeriesDetailsQuery.Data> vodSeriesDetails(String vodSeriesId, String profileId) {
         VodSeriesDetailsQuery query = new VodSeriesDetailsQuery(
-                c.f.a.h.a.s(vodSeriesId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(vodSeriesId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         // The call from apolloClient.a(query) only supplies a builder. The request that runs is a
@@ -1270,7 +1271,7 @@ public class GraphqlApiClient implements SessionApi {
         // The copy keeps everything from the first call except builder.j, which is replaced with
         // the do-not-store headers. Cache headers set earlier in the chain are dropped here.
         g.e.a.l.g_2.b_2 builder = call.k();
-        c.f.a.h.a.s(cacheHeaders, "cacheHeaders == null");
+        Utils.checkNotNull(cacheHeaders, "cacheHeaders == null");
         builder.j = cacheHeaders;
 
         // The fetch policy is set on the rebuilt call, after the headers. The headers stay in
@@ -1289,9 +1290,9 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<PlayerCatchupEventMutation.Data>> playerCatchupEvent(String eventId, ImageSize thumbSizePage, String profileId, String streamingServiceEntitlementId, String vodAssetEntitlementId) {
         PlayerCatchupEventMutation mutation = new PlayerCatchupEventMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new EventInput(
-                                c.f.a.h.a.s(eventId, "eventId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null"),
                                 g.e.a.h.b_2.b(streamingServiceEntitlementId),
                                 g.e.a.h.b_2.b(vodAssetEntitlementId)
                         ),
@@ -1299,7 +1300,7 @@ public class GraphqlApiClient implements SessionApi {
                 ),
                 thumbSizePage.width,
                 thumbSizePage.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1320,16 +1321,16 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize thumbSizePage = pagingConfig.playbackImageSize();
 
         PlayerVodAssetQuery mutation = new PlayerVodAssetQuery(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new VodAssetInput(
-                                c.f.a.h.a.s(vodAssetId, "vodAssetId == null"),
-                                c.f.a.h.a.s(vodAssetEntitlementId, "vodAssetEntitlementId == null"),
+                                Utils.checkNotNull(vodAssetId, "vodAssetId == null"),
+                                Utils.checkNotNull(vodAssetEntitlementId, "vodAssetEntitlementId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
                                 g.e.a.h.b_2.b(subtitleLanguageId)
                         ),
                         "playVodAssetInput == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbSizePage.width,
                 thumbSizePage.height
         );
@@ -1352,8 +1353,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize folderPage = pagingConfig.contentFolderImageSize();
 
         ContentFolderQuery query = new ContentFolderQuery(
-                c.f.a.h.a.s(folderId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(folderId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageSize),
                 folderPage.height,
                 g.e.a.h.b_2.b(entitlementId),
@@ -1376,15 +1377,15 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<FavouriteItemMutation.MutationData>> favouriteItem(String profileId, String itemId, ItemKind itemKind) {
         FavouriteItemMutation mutation = new FavouriteItemMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ItemReferenceInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(itemId, "itemId == null"),
-                                c.f.a.h.a.s(itemKind, "itemKind == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(itemId, "itemId == null"),
+                                Utils.checkNotNull(itemKind, "itemKind == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1415,9 +1416,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> changeProfileName(String profileId, String name) {
 
         ChangeProfilePermissionsMutation mutation = new ChangeProfilePermissionsMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileSettingsInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
                                 g.e.a.h.b_2.b(name),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
@@ -1453,10 +1454,10 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<CurrentEventInfoQuery.Data> currentEventInfo(String channelId, Date currentTime, ImageSize pageSize, String profileId) {
         CurrentEventInfoQuery query = new CurrentEventInfoQuery(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(currentTime, "currentTime == null"),
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(currentTime, "currentTime == null"),
                 pageSize.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1480,16 +1481,16 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.backgroundImageSize();
 
         DownloadVodAssetMutation mutation = new DownloadVodAssetMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new VodAssetInput(
-                                c.f.a.h.a.s(vodAssetId, "vodAssetId == null"),
-                                c.f.a.h.a.s(vodAssetEntitlementId, "vodAssetEntitlementId == null"),
+                                Utils.checkNotNull(vodAssetId, "vodAssetId == null"),
+                                Utils.checkNotNull(vodAssetEntitlementId, "vodAssetEntitlementId == null"),
                                 g.e.a.h.b_2.b(vodAssetPlayTypeId),
                                 g.e.a.h.b_2.a()
                         ),
                         "playVodAssetInput == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbSizePage.width,
                 thumbSizePage.height,
                 position,
@@ -1512,14 +1513,14 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<CancelNetworkSeriesRecordingMutation.Data>> cancelNetworkSeriesRecording(String profileId, String eventId) {
         CancelNetworkSeriesRecordingMutation mutation = new CancelNetworkSeriesRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileEventTarget(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1533,9 +1534,9 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteDeviceMutation.DeleteDeviceResult>> deleteDevice(String deviceId) {
         DeleteDeviceMutation mutation = new DeleteDeviceMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new IdInput(
-                                c.f.a.h.a.s(deviceId, "id == null")
+                                Utils.checkNotNull(deviceId, "id == null")
                         ),
                         "input == null"
                 )
@@ -1552,7 +1553,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<ApplicationConfigurationQuery.Data> applicationConfiguration(String appVersion) {
         ApplicationConfigurationQuery query = new ApplicationConfigurationQuery(
-                c.f.a.h.a.s(appVersion, "appVersion == null")
+                Utils.checkNotNull(appVersion, "appVersion == null")
         );
 
         return c.f.a.h.a
@@ -1587,9 +1588,9 @@ public class GraphqlApiClient implements SessionApi {
         clearSession();
 
         SetHouseholdConfirmedReplayPermissionsMutation mutation = new SetHouseholdConfirmedReplayPermissionsMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ReplayPermissionsInput(
-                                c.f.a.h.a.s(enableReplay, "householdConfirmedReplayPermissions == null")
+                                Utils.checkNotNull(enableReplay, "householdConfirmedReplayPermissions == null")
                         ),
                         "input == null"
                 )
@@ -1624,7 +1625,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<CancelReminderMutation.Data>> cancelReminder(String eventId) {
         CancelReminderMutation mutation = new CancelReminderMutation(
-                c.f.a.h.a.s(eventId, "eventId == null")
+                Utils.checkNotNull(eventId, "eventId == null")
         );
 
         return c.f.a.h.a
@@ -1647,8 +1648,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize alignBackgroundPage = pagingConfig.backgroundImageSize();
 
         EventDetailsQuery query = new EventDetailsQuery(
-                c.f.a.h.a.s(eventId, "eventId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(eventId, "eventId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbListPage.width,
                 thumbListPage.height,
                 thumbBackgroundPage.width,
@@ -1680,8 +1681,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize thumbSizePage = pagingConfig.contentFolderImageSize();
 
         EventDetailsRelatedContentQuery query = new EventDetailsRelatedContentQuery(
-                c.f.a.h.a.s(eventId, "eventId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(eventId, "eventId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbListPage.width,
                 thumbListPage.height,
                 g.e.a.h.b_2.b(pagingConfig.detailsImageFlavour()),
@@ -1706,9 +1707,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<PlayChannelMutation.Data>> playChannel(String channelId, String audioLanguageId, String subtitleId) {
 
         PlayChannelMutation mutation = new PlayChannelMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelSessionInput(
-                                c.f.a.h.a.s(channelId, "channelId == null"),
+                                Utils.checkNotNull(channelId, "channelId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
                                 g.e.a.h.b_2.b(subtitleId)
                         ),
@@ -1731,9 +1732,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<PlayPpvEventMutation.Data>> playPpvEvent(String ppvEventId, String vodAssetEntitlementId, String vodAssetPlayTypeId) {
 
         PlayPpvEventMutation mutation = new PlayPpvEventMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new EventSessionInput(
-                                c.f.a.h.a.s(ppvEventId, "eventId == null"),
+                                Utils.checkNotNull(ppvEventId, "eventId == null"),
                                 g.e.a.h.b_2.b(vodAssetEntitlementId),
                                 g.e.a.h.b_2.b(vodAssetPlayTypeId)
                         ),
@@ -1758,8 +1759,8 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<VodSeriesDetailsEpisodesQuery.Data> vodSeriesDetailsEpisodes(String vodSeriesId, String profileId, ImageSize thumbSize, String streamingServiceEntitlementId, String vodAssetEntitlementId, Integer maxAgeRating, Integer maxPaidAgeRating, boolean maxAgeRatingPinLock, int vodSeriesSeasonsCount) {
         ImageSize thumbSizePage = pagingConfig.contentFolderImageSize();
         VodSeriesDetailsEpisodesQuery query = new VodSeriesDetailsEpisodesQuery(
-                c.f.a.h.a.s(vodSeriesId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(vodSeriesId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbSizePage.height,
                 g.e.a.h.b_2.b(maxAgeRating),
                 g.e.a.h.b_2.b(maxPaidAgeRating),
@@ -1794,11 +1795,11 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<PauseLiveChannelMutation.PauseLiveChannelData>> pauseLiveChannel(String channelId, String audioLanguageId, Date pausedAt, ImageSize thumbBackgroundSize, String profileId, String audioFilter, String subtitleFilter) {
 
         PauseLiveChannelMutation mutation = new PauseLiveChannelMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new PauseEventInput(
-                                c.f.a.h.a.s(channelId, "channelId == null"),
+                                Utils.checkNotNull(channelId, "channelId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
-                                c.f.a.h.a.s(pausedAt, "pausedAt == null"),
+                                Utils.checkNotNull(pausedAt, "pausedAt == null"),
                                 g.e.a.h.b_2.b(audioFilter),
                                 g.e.a.h.b_2.b(subtitleFilter)
                         ),
@@ -1806,7 +1807,7 @@ public class GraphqlApiClient implements SessionApi {
                 ),
                 thumbBackgroundSize.width,
                 thumbBackgroundSize.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1847,14 +1848,14 @@ public class GraphqlApiClient implements SessionApi {
         // cast.
         HorizontalTvGuideQuery query = new HorizontalTvGuideQuery(
                 g.e.a.h.b_2.b(streamingServiceEntitlementId),
-                c.f.a.h.a.s(channelListId, "channelListId == null"),
+                Utils.checkNotNull(channelListId, "channelListId == null"),
                 channelCount + 1,
                 hourSlotSize.width,
                 hourSlotSize.height,
-                c.f.a.h.a.s(new Date(timeRange.startTime()), "timeStart == null"),
+                Utils.checkNotNull(new Date(timeRange.startTime()), "timeStart == null"),
                 (int) ((timeRange.endTime() - timeRange.startTime()) / 1000L),
                 g.e.a.h.b_2.b(pagingConfig.horizontalGuideImageFlavour()),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1877,7 +1878,7 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize catalogueRowsPage = pagingConfig.contentFolderImageSize();
 
         RootCatalogueQuery query = new RootCatalogueQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageOffset),
                 g.e.a.h.b_2.b(pageSize),
                 catalogueRowsPage.height,
@@ -1911,13 +1912,13 @@ public class GraphqlApiClient implements SessionApi {
         // A null channelListId is replaced by "" before the check, so the "channelListId == null"
         // message is never produced from this argument.
         VerticalTvGuideQuery query = new VerticalTvGuideQuery(
-                c.f.a.h.a.s(channelListId != null ? channelListId : "", "channelListId == null"),
+                Utils.checkNotNull(channelListId != null ? channelListId : "", "channelListId == null"),
                 page,
                 verticalGuideSize.height,
-                c.f.a.h.a.s(appConfigSource.verticalGuideBlockDurations(), "blockDurations == null"),
-                c.f.a.h.a.s(startSlot.getTime(), "timeStartSlot == null"),
+                Utils.checkNotNull(appConfigSource.verticalGuideBlockDurations(), "blockDurations == null"),
+                Utils.checkNotNull(startSlot.getTime(), "timeStartSlot == null"),
                 g.e.a.h.b_2.b(channelId),
-                c.f.a.h.a.s(profileId, "profileId == null"));
+                Utils.checkNotNull(profileId, "profileId == null"));
 
         return c.f.a.h.a
                 .Z(
@@ -1939,8 +1940,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.playerImageSize();
 
         PlayerChannelAndEventsQuery query = new PlayerChannelAndEventsQuery(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(timeStart, "startTime == null"),
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(timeStart, "startTime == null"),
                 page,
                 logoSizePage.width,
                 logoSizePage.height,
@@ -1949,7 +1950,7 @@ public class GraphqlApiClient implements SessionApi {
                 0,
                 thumbSizePage.width,
                 thumbSizePage.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1964,14 +1965,14 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CreateNetworkSeriesRecordingMutation.Data>> createNetworkSeriesRecording(String profileId, String eventId) {
 
         CreateNetworkSeriesRecordingMutation mutation = new CreateNetworkSeriesRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileEventPairInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -1990,13 +1991,13 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<ChannelsCurrentEventsQuery.Data> channelsCurrentEvents(Date timeStart, String channelListId, ImageSize thumbLogoSizePage, DisplayMode channelLogoFlavour, ImageSize thumbBackgroundSizePage, String profileId, String filter, int assetCount) {
 
         ChannelsCurrentEventsQuery query = new ChannelsCurrentEventsQuery(
-                c.f.a.h.a.s(channelListId, "channelListId == null"),
-                c.f.a.h.a.s(timeStart, "currentTime == null"),
+                Utils.checkNotNull(channelListId, "channelListId == null"),
+                Utils.checkNotNull(timeStart, "currentTime == null"),
                 thumbLogoSizePage.width,
                 thumbLogoSizePage.height,
                 thumbBackgroundSizePage.height,
                 g.e.a.h.b_2.b(channelLogoFlavour),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 assetCount,
                 g.e.a.h.b_2.b(filter)
         );
@@ -2023,8 +2024,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.backgroundImageSize();
 
         SeriesDetailsEpisodesQuery query = new SeriesDetailsEpisodesQuery(
-                c.f.a.h.a.s(seriesId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(seriesId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbSizePage.height,
                 g.e.a.h.b_2.b(maxAgeRating),
                 g.e.a.h.b_2.b(maxPaidAgeRating),
@@ -2063,10 +2064,10 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.contentFolderImageSize();
 
         HomeHeaderQuery query = new HomeHeaderQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbLogoSizePage.width,
                 thumbLogoSizePage.height,
-                c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null"),
+                Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null"),
                 logoSizePage.height,
                 0,
                 profileThumbSizePage.height
@@ -2094,8 +2095,8 @@ public class GraphqlApiClient implements SessionApi {
         PageCursorInput pagination = new PageCursorInput(before, after, first, last);
 
         ElvaVexQuery query = new ElvaVexQuery(
-                c.f.a.h.a.s(pagination, "pagination == null"),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(pagination, "pagination == null"),
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2113,10 +2114,10 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeChannelListNameMutation.Data>> changeChannelListName(String name, String channelListId) {
 
         ChangeChannelListNameMutation query = new ChangeChannelListNameMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelListNameInput(
-                                c.f.a.h.a.s(channelListId, "channelListId == null"),
-                                c.f.a.h.a.s(name, "name == null")
+                                Utils.checkNotNull(channelListId, "channelListId == null"),
+                                Utils.checkNotNull(name, "name == null")
                         ),
                         "input == null"
                 )
@@ -2136,7 +2137,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeHouseholdOnboardingInfoMutation.Data>> changeHouseholdOnboardingInfo(boolean hasCompletedMasterLockStep, boolean hasCompletedCommunityStep, boolean hasCompletedPrivacyStep, boolean hasCompletedReplayStep) {
         ChangeHouseholdOnboardingInfoMutation mutation = new ChangeHouseholdOnboardingInfoMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new OnboardingStepsBody(
                                 g.e.a.h.b_2.b(hasCompletedMasterLockStep),
                                 g.e.a.h.b_2.b(hasCompletedCommunityStep),
@@ -2162,9 +2163,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<PlayerStopPlaybackMutation.Data>> stopPlayback(String sessionId) {
 
         PlayerStopPlaybackMutation mutation = new PlayerStopPlaybackMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new SessionAddressInput(
-                                c.f.a.h.a.s(sessionId, "sessionId == null"),
+                                Utils.checkNotNull(sessionId, "sessionId == null"),
                                 g.e.a.h.b_2.a()
                         ),
                         "stopPlaybackInput == null"
@@ -2205,9 +2206,9 @@ public class GraphqlApiClient implements SessionApi {
         g.e.a.h.b_2<SortInput> sort = g.e.a.h.b_2.b(sortInput);
 
         ChannelsQuery query = new ChannelsQuery(
-                c.f.a.h.a.s(pagination, "pagination == null"),
-                c.f.a.h.a.s(filter, "filter == null"),
-                c.f.a.h.a.s(sort, "sorting == null"),
+                Utils.checkNotNull(pagination, "pagination == null"),
+                Utils.checkNotNull(filter, "filter == null"),
+                Utils.checkNotNull(sort, "sorting == null"),
                 logoSizePage.width,
                 logoSizePage.height,
                 g.e.a.h.b_2.b(pagingConfig.channelListImageFlavour())
@@ -2232,9 +2233,9 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.playerImageSize();
 
         PlayRecordingMutation mutation = new PlayRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new RecordingInput(
-                                c.f.a.h.a.s(recordingId, "recordingId == null"),
+                                Utils.checkNotNull(recordingId, "recordingId == null"),
                                 g.e.a.h.b_2.b(audioLanguageId),
                                 g.e.a.h.b_2.b(subtitleLanguageId)
                         ),
@@ -2248,7 +2249,7 @@ public class GraphqlApiClient implements SessionApi {
                 0,
                 thumbSizePage.width,
                 thumbSizePage.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2266,11 +2267,11 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<ChannelListWithCursorsQuery.Data> channelListWithCursors(String channelListId, ImageSize thumbSizePage, DisplayMode iconFlavour, String profileId, String streamingServiceEntitlementId, int first) {
 
         ChannelListWithCursorsQuery query = new ChannelListWithCursorsQuery(
-                c.f.a.h.a.s(channelListId, "channelListId == null"),
+                Utils.checkNotNull(channelListId, "channelListId == null"),
                 thumbSizePage.width,
                 thumbSizePage.height,
                 g.e.a.h.b_2.b(iconFlavour),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 first,
                 g.e.a.h.b_2.b(streamingServiceEntitlementId)
         );
@@ -2287,7 +2288,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeProfileOnboardingInfoMutation.Data>> changeProfileOnboardingInfo(boolean hasCompletedAgeRatingStep) {
         ChangeProfileOnboardingInfoMutation mutation = new ChangeProfileOnboardingInfoMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new AgeRatingStepInput(
                                 g.e.a.h.b_2.b(hasCompletedAgeRatingStep)
                         ),
@@ -2306,14 +2307,14 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<CancelSeasonOfNetworkSeriesRecordingMutation.Data>> cancelSeasonOfNetworkSeriesRecording(String profileId, String eventId) {
         CancelSeasonOfNetworkSeriesRecordingMutation mutation = new CancelSeasonOfNetworkSeriesRecordingMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileEventRef(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(eventId, "eventId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2332,15 +2333,15 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CastLiveChannelEventsQuery.Data>> castLiveChannelEvents(String channelId, int page, String profileId, Date currentTime) {
 
         CastLiveChannelEventsQuery query = new CastLiveChannelEventsQuery(
-                c.f.a.h.a.s(channelId, "channelId == null"),
-                c.f.a.h.a.s(currentTime, "currentTime == null"),
+                Utils.checkNotNull(channelId, "channelId == null"),
+                Utils.checkNotNull(currentTime, "currentTime == null"),
                 page,
                 pagingConfig.castImageSize().width,
                 pagingConfig.castImageSize().height,
                 g.e.a.h.b_2.b(pagingConfig.castImageFlavour()),
                 1920,
                 1080,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2356,10 +2357,10 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<DeleteProfilePincodeMutation.DeleteProfilePincodeData>> deleteProfilePincode(String profileId, String oldPincode) {
         DeleteProfilePincodeMutation mutation = new DeleteProfilePincodeMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new PincodeChangeBody(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(oldPincode, "currentPincode == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(oldPincode, "currentPincode == null")
                         ),
                         "input == null"
                 )
@@ -2380,11 +2381,11 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeDeviceNameMutation.Data>> changeDeviceName(String deviceId, String name) {
         DeviceNameBody deviceNameBody = new DeviceNameBody(
                 g.e.a.h.b_2.b(deviceId),
-                c.f.a.h.a.s(name, "name == null")
+                Utils.checkNotNull(name, "name == null")
         );
 
         ChangeDeviceNameMutation mutation = new ChangeDeviceNameMutation(
-                c.f.a.h.a.s(deviceNameBody, "input == null")
+                Utils.checkNotNull(deviceNameBody, "input == null")
         );
 
         return c.f.a.h.a
@@ -2404,8 +2405,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize thumbSizePage = pagingConfig.contentFolderImageSize();
 
         VodAssetDetailsRelatedContentQuery query = new VodAssetDetailsRelatedContentQuery(
-                c.f.a.h.a.s(vodAssetId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(vodAssetId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbSizePage.height,
                 g.e.a.h.b_2.b(pageOffset),
                 g.e.a.h.b_2.b(null),
@@ -2451,7 +2452,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ResetProfilePreferencesMutation.ResetProfilePreferencesData>> resetProfilePreferences(String profileId) {
 
         ChannelPreferencesResetBody input = new ChannelPreferencesResetBody(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 true
         );
 
@@ -2460,7 +2461,7 @@ public class GraphqlApiClient implements SessionApi {
         clearSession();
 
         ResetProfilePreferencesMutation mutation = new ResetProfilePreferencesMutation(
-                c.f.a.h.a.s(input, "input == null")
+                Utils.checkNotNull(input, "input == null")
         );
 
         return c.f.a.h.a
@@ -2478,8 +2479,8 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<CastEventQuery.Data> castEvent(String id, Date currentTime) {
 
         CastEventQuery query = new CastEventQuery(
-                c.f.a.h.a.s(id, "channelId == null"),
-                c.f.a.h.a.s(currentTime, "startTime == null")
+                Utils.checkNotNull(id, "channelId == null"),
+                Utils.checkNotNull(currentTime, "startTime == null")
         );
 
         return c.f.a.h.a
@@ -2494,9 +2495,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeLanguageMutation.ChangeLanguageData>> changeLanguage(String id) {
 
         ChangeLanguageMutation mutation = new ChangeLanguageMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ItemIdInput(
-                                c.f.a.h.a.s(id, "id == null")
+                                Utils.checkNotNull(id, "id == null")
                         ),
                         "input == null"
                 )
@@ -2519,8 +2520,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize thumbListPage = pagingConfig.detailsImageSize();
 
         SeriesDetailsQuery query = new SeriesDetailsQuery(
-                c.f.a.h.a.s(vodSeriesId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(vodSeriesId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pagingConfig.detailsImageFlavour()),
                 thumbListPage.width,
                 thumbListPage.height
@@ -2541,8 +2542,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize thumbSizePage = pagingConfig.contentFolderImageSize();
 
         RecordingRelatedContentQuery query = new RecordingRelatedContentQuery(
-                c.f.a.h.a.s(recordingId, "recordingId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(recordingId, "recordingId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbListPage.width,
                 thumbListPage.height,
                 g.e.a.h.b_2.b(pagingConfig.detailsImageFlavour()),
@@ -2563,7 +2564,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<CheckForeignDeviceDeletionStatusQuery.Data>> checkForeignDeviceDeletionStatus(String deviceId) {
         CheckForeignDeviceDeletionStatusQuery query = new CheckForeignDeviceDeletionStatusQuery(
-                c.f.a.h.a.s(deviceId, "deviceId == null")
+                Utils.checkNotNull(deviceId, "deviceId == null")
         );
 
         return c.f.a.h.a
@@ -2582,8 +2583,8 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CastRecordingQuery.Data>> castRecording(String recordingId, String profileId) {
 
         CastRecordingQuery query = new CastRecordingQuery(
-                c.f.a.h.a.s(recordingId, "id == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(recordingId, "id == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 pagingConfig.castImageSize().width,
                 pagingConfig.castImageSize().height,
                 g.e.a.h.b_2.b(pagingConfig.castImageFlavour()),
@@ -2610,11 +2611,11 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize logoSizePage = pagingConfig.contentFolderImageSize();
 
         MyLibraryHeaderQuery query = new MyLibraryHeaderQuery(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 enableCache,
                 thumbLogoSizePage.width,
                 thumbLogoSizePage.height,
-                c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null"),
+                Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null"),
                 logoSizePage.height,
                 profileThumbSizePage.width,
                 profileThumbSizePage.height
@@ -2646,9 +2647,9 @@ public class GraphqlApiClient implements SessionApi {
         // otherwise. Slots two to four and the last two are always b_2.a(). Slots are positional,
         // so the order must match ProfilePreferencesInput.
         ChangeProfilePreferencesMutation mutation = new ChangeProfilePreferencesMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ChannelSettingsInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.a(),
@@ -2679,9 +2680,9 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<ChangeProfilePermissionsMutation.Data>> changeProfileSettings(String profileId, boolean replayEnabled) {
 
         ChangeProfilePermissionsMutation mutation = new ChangeProfilePermissionsMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileSettingsInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
+                                Utils.checkNotNull(profileId, "profileId == null"),
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.b(replayEnabled),
                                 g.e.a.h.b_2.a(),
@@ -2714,15 +2715,15 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<UnfavouriteItemMutation.Data>> unfavouriteItem(String profileId, String itemId, ItemKind itemKind) {
 
         UnfavouriteItemMutation mutation = new UnfavouriteItemMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileItemInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(itemId, "itemId == null"),
-                                c.f.a.h.a.s(itemKind, "itemKind == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(itemId, "itemId == null"),
+                                Utils.checkNotNull(itemKind, "itemKind == null")
                         ),
                         "input == null"
                 ),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2757,13 +2758,13 @@ public class GraphqlApiClient implements SessionApi {
         g.e.a.h.b_2<SortInput> sort = g.e.a.h.b_2.b(sortInput);
 
         ChannelsBlockedQuery query = new ChannelsBlockedQuery(
-                c.f.a.h.a.s(pagination, "pagination == null"),
-                c.f.a.h.a.s(filter, "filter == null"),
-                c.f.a.h.a.s(sort, "sorting == null"),
+                Utils.checkNotNull(pagination, "pagination == null"),
+                Utils.checkNotNull(filter, "filter == null"),
+                Utils.checkNotNull(sort, "sorting == null"),
                 logoSizePage.width,
                 logoSizePage.height,
                 g.e.a.h.b_2.b(pagingConfig.channelListImageFlavour()),
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2782,7 +2783,7 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<MoveChannelListMutation.Data> moveChannelList(String channelListId, int index) {
 
         MoveChannelListMutation query = new MoveChannelListMutation(
-                c.f.a.h.a.s(channelListId, "channelListId == null"),
+                Utils.checkNotNull(channelListId, "channelListId == null"),
                 index);
 
         return c.f.a.h.a
@@ -2797,7 +2798,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<SetReminderMutation.SetReminderData>> setReminder(String eventId) {
         SetReminderMutation mutation = new SetReminderMutation(
-                c.f.a.h.a.s(eventId, "eventId == null")
+                Utils.checkNotNull(eventId, "eventId == null")
         );
 
         return c.f.a.h.a
@@ -2812,10 +2813,10 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CreateProfilePincodeMutation.Data>> createProfilePincode(String profileId, String newPincode) {
 
         CreateProfilePincodeMutation mutation = new CreateProfilePincodeMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfilePincodeInput(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(newPincode, "pincode == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(newPincode, "pincode == null")
                         ),
                         "input == null"
                 )
@@ -2837,14 +2838,14 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<g.e.a.h.j_2<CreateDeviceMutation.Data>> createDevice(String hardwareDeviceId, ClientPlatform platform, String deviceName) {
 
         DeviceRegistrationInput deviceRegistrationInput = new DeviceRegistrationInput(
-                c.f.a.h.a.s(hardwareDeviceId, "clientGeneratedDeviceId == null"),
-                c.f.a.h.a.s(platform, "deviceType == null"),
-                c.f.a.h.a.s(deviceName, "name == null"),
+                Utils.checkNotNull(hardwareDeviceId, "clientGeneratedDeviceId == null"),
+                Utils.checkNotNull(platform, "deviceType == null"),
+                Utils.checkNotNull(deviceName, "name == null"),
                 g.e.a.h.b_2.a()
         );
 
         CreateDeviceMutation mutation = new CreateDeviceMutation(
-                c.f.a.h.a.s(deviceRegistrationInput, "input == null")
+                Utils.checkNotNull(deviceRegistrationInput, "input == null")
         );
 
         return c.f.a.h.a
@@ -2862,7 +2863,7 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<ChangeHouseholdPreferenceMutation.Data>> changeHouseholdPreferenceFlag(boolean isFlagSet) {
         ChangeHouseholdPreferenceMutation mutation = new ChangeHouseholdPreferenceMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ConsentSettingsInput(
                                 g.e.a.h.b_2.a(),
                                 g.e.a.h.b_2.b(isFlagSet),
@@ -2897,9 +2898,9 @@ public class GraphqlApiClient implements SessionApi {
     @Override
     public o_2<g.e.a.h.j_2<PlayerRestartMutation.PlayerRestartData>> playerRestart(String eventId, ImageSize thumbSizePage, String profileId, String streamingServiceEntitlementId, String vodAssetEntitlementId) {
         PlayerRestartMutation mutation = new PlayerRestartMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new StreamStartBody(
-                                c.f.a.h.a.s(eventId, "eventId == null"),
+                                Utils.checkNotNull(eventId, "eventId == null"),
                                 g.e.a.h.b_2.b(streamingServiceEntitlementId),
                                 g.e.a.h.b_2.b(vodAssetEntitlementId)
                         ),
@@ -2907,7 +2908,7 @@ public class GraphqlApiClient implements SessionApi {
                 ),
                 thumbSizePage.width,
                 thumbSizePage.height,
-                c.f.a.h.a.s(profileId, "profileId == null")
+                Utils.checkNotNull(profileId, "profileId == null")
         );
 
         return c.f.a.h.a
@@ -2929,8 +2930,8 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize alignBackgroundPage = pagingConfig.backgroundImageSize();
 
         RecordingDetailsQuery query = new RecordingDetailsQuery(
-                c.f.a.h.a.s(recordingId, "recordingId == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(recordingId, "recordingId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 thumbListPage.width,
                 thumbListPage.height,
                 thumbBackgroundPage.width,
@@ -2975,10 +2976,10 @@ public class GraphqlApiClient implements SessionApi {
     public o_2<ReadMessageMutation.Data> readMessage(String profileId, String messageId) {
 
         ReadMessageMutation query = new ReadMessageMutation(
-                c.f.a.h.a.s(
+                Utils.checkNotNull(
                         new ProfileMessageAckBody(
-                                c.f.a.h.a.s(profileId, "profileId == null"),
-                                c.f.a.h.a.s(messageId, "messageId == null")
+                                Utils.checkNotNull(profileId, "profileId == null"),
+                                Utils.checkNotNull(messageId, "messageId == null")
                         ),
                         "messageInput == null"
                 )
@@ -3007,11 +3008,11 @@ public class GraphqlApiClient implements SessionApi {
         }
 
         ChannelGridQuery query = new ChannelGridQuery(
-                c.f.a.h.a.s(channelListId, "channelListId == null"),
+                Utils.checkNotNull(channelListId, "channelListId == null"),
                 channelSizePage.width,
                 channelSizePage.height,
                 g.e.a.h.b_2.b(pagingConfig.channelGridImageFlavour()),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 first,
                 g.e.a.h.b_2.b(audioFilter)
         );
@@ -3034,7 +3035,7 @@ public class GraphqlApiClient implements SessionApi {
         ImageSize searchHistoryPage = pagingConfig.homeImageSize();
         ImageSize searchResultsPage = pagingConfig.contentFolderImageSize();
         ContentOrderInput context = new ContentOrderInput(
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(contentOrderInput)
         );
 
@@ -3049,10 +3050,10 @@ public class GraphqlApiClient implements SessionApi {
         );
 
         SearchQuery query = new SearchQuery(
-                c.f.a.h.a.s(input, "keyword == null"),
-                c.f.a.h.a.s(context, "context == null"),
-                c.f.a.h.a.s(filter, "filter == null"),
-                c.f.a.h.a.s(profileId, "profileId == null"),
+                Utils.checkNotNull(input, "keyword == null"),
+                Utils.checkNotNull(context, "context == null"),
+                Utils.checkNotNull(filter, "filter == null"),
+                Utils.checkNotNull(profileId, "profileId == null"),
                 g.e.a.h.b_2.b(pageOffset),
                 g.e.a.h.b_2.b(pageSize),
                 g.e.a.h.b_2.b(audioFilter),

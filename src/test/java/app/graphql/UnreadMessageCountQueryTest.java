@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 
 import app.testing.SignedInBackend;
 
+import com.apollographql.apollo.api.internal.Utils;
 import org.junit.Test;
 
 /**
@@ -19,7 +20,7 @@ public class UnreadMessageCountQueryTest {
         g.e.a.c_2 apolloClient = SignedInBackend.get().apolloClient;
 
         g.e.a.h.j_2<UnreadMessageCountQuery.Data> response = c.f.a.h.a
-                .Y(apolloClient.a(new UnreadMessageCountQuery(c.f.a.h.a.s("profile-1", "profileId == null"))))
+                .Y(apolloClient.a(new UnreadMessageCountQuery(Utils.checkNotNull("profile-1", "profileId == null"))))
                 .blockingFirst();
 
         assertFalse(String.valueOf(response.c_4), response.a());

@@ -10,6 +10,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -189,8 +190,8 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
         public volatile transient boolean hashCodeComputed;
 
         public Item(String __typename, Fragments fragments) {
-            this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
-            this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
             this.language = this.fragments.languageInfo;
         }
 
@@ -250,7 +251,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
                         if (LanguageInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             languageInfo = fragmentsFieldMapper.languageInfoFieldMapper.map(reader);
                         }
-                        c.f.a.h.a.s(languageInfo, "languageInfo == null");
+                        Utils.checkNotNull(languageInfo, "languageInfo == null");
                         return new Fragments(languageInfo);
                     }
                 });
@@ -272,7 +273,7 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
             public volatile transient boolean hashCodeComputed;
 
             public Fragments(LanguageInfo languageInfo) {
-                this.languageInfo = c.f.a.h.a.s(languageInfo, "languageInfo == null");
+                this.languageInfo = Utils.checkNotNull(languageInfo, "languageInfo == null");
                 this.entry = this.languageInfo;
                 this.basicInfo = this.languageInfo;
             }
@@ -338,9 +339,9 @@ public final class AvailableLanguagesQuery implements Query<AvailableLanguagesQu
         public volatile transient boolean hashCodeComputed;
 
         public Languages(String __typename, String id, List<Item> items) {
-            this.__typename = c.f.a.h.a.s(__typename, "__typename == null");
-            this.id = c.f.a.h.a.s(id, "id == null");
-            this.items = c.f.a.h.a.s(items, "items == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.items = Utils.checkNotNull(items, "items == null");
         }
 
         @Override

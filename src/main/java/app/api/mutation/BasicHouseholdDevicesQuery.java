@@ -1,6 +1,7 @@
 package app.api.mutation;
 
 import app.fragments.BasicHouseholdFragment;
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -143,7 +144,7 @@ public final class BasicHouseholdDevicesQuery implements g.e.a.h.i_2 {
             }
 
             public Fragments(BasicHouseholdFragment basicHouseholdFragment) {
-                c.f.a.h.a.s(basicHouseholdFragment, "basicHouseholdFragment == null");
+                Utils.checkNotNull(basicHouseholdFragment, "basicHouseholdFragment == null");
                 this.basicHouseholdFragment = basicHouseholdFragment;
             }
 
@@ -208,7 +209,7 @@ public final class BasicHouseholdDevicesQuery implements g.e.a.h.i_2 {
                             // which then meets the same check the Fragments constructor applies.
                             basicHouseholdFragment = null;
                         }
-                        c.f.a.h.a.s(basicHouseholdFragment, "basicHouseholdFragment == null");
+                        Utils.checkNotNull(basicHouseholdFragment, "basicHouseholdFragment == null");
                         return new Fragments(basicHouseholdFragment);
                     }
                 });
@@ -223,9 +224,9 @@ public final class BasicHouseholdDevicesQuery implements g.e.a.h.i_2 {
         }
 
         public Household(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -307,10 +308,10 @@ public final class BasicHouseholdDevicesQuery implements g.e.a.h.i_2 {
         }
 
         public Me(String __typename, String firstName, Household household) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.firstName = firstName;
-            c.f.a.h.a.s(household, "household == null");
+            Utils.checkNotNull(household, "household == null");
             this.household = household;
         }
 

@@ -4,6 +4,7 @@ import app.fragments.MyDeviceFragment;
 import app.graphql.input.DevicePolicyEnablementBody;
 import app.graphql.input.DevicePolicyEnablementBodyWriter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -86,7 +87,7 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
      * The input is stored under the variable name "input", matching $input in the operation text.
      */
     public ChangeDeviceEnablementPolicyMutation(final DevicePolicyEnablementBody input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.mutationVariables = new Variables(input);
     }
 
@@ -129,7 +130,7 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
         public final ChangeDeviceEnablementPolicy changeDeviceEnablementPolicy;
 
         public Data(ChangeDeviceEnablementPolicy changeDeviceEnablementPolicy) {
-            c.f.a.h.a.s(changeDeviceEnablementPolicy, "changeDeviceEnablementPolicy == null");
+            Utils.checkNotNull(changeDeviceEnablementPolicy, "changeDeviceEnablementPolicy == null");
             this.changeDeviceEnablementPolicy = changeDeviceEnablementPolicy;
         }
 
@@ -245,9 +246,9 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
         };
 
         public ChangeDeviceEnablementPolicy(String changeTypename, Device2 device) {
-            c.f.a.h.a.s(changeTypename, "__typename == null");
+            Utils.checkNotNull(changeTypename, "__typename == null");
             this.changeTypename = changeTypename;
-            c.f.a.h.a.s(device, "device == null");
+            Utils.checkNotNull(device, "device == null");
             this.device = device;
         }
 
@@ -333,9 +334,9 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
         };
 
         public Device2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -400,7 +401,7 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
                         }
                         // myDeviceFragment is null here whenever conditionalType is not in
                         // POSSIBLE_TYPES.
-                        c.f.a.h.a.s(myDeviceFragment, "myDeviceFragment == null");
+                        Utils.checkNotNull(myDeviceFragment, "myDeviceFragment == null");
                         return new Fragments(myDeviceFragment);
                     }
                 });
@@ -421,7 +422,7 @@ public final class ChangeDeviceEnablementPolicyMutation implements g.e.a.h.f_2 {
             public transient volatile boolean fragmentsHashComputed;
 
             public Fragments(MyDeviceFragment myDeviceFragment) {
-                c.f.a.h.a.s(myDeviceFragment, "myDeviceFragment == null");
+                Utils.checkNotNull(myDeviceFragment, "myDeviceFragment == null");
                 this.myDeviceFragment = myDeviceFragment;
             }
 

@@ -8,6 +8,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -73,7 +74,7 @@ public final class ChangeDeviceNameMutation implements f_2 {
                         if (MyDeviceFragment.possibleTypes.contains(typename)) {
                             myDeviceFragment = builder.builder.a(reader);
                         }
-                        c.f.a.h.a.s(myDeviceFragment, "myDeviceFragment == null");
+                        Utils.checkNotNull(myDeviceFragment, "myDeviceFragment == null");
                         return new Fragments(myDeviceFragment);
                     }
                 }));
@@ -91,7 +92,7 @@ public final class ChangeDeviceNameMutation implements f_2 {
             }
 
             public Fragments(MyDeviceFragment myDeviceFragment2) {
-                c.f.a.h.a.s(myDeviceFragment2, "myDeviceFragment == null");
+                Utils.checkNotNull(myDeviceFragment2, "myDeviceFragment == null");
                 this.myDeviceFragment = myDeviceFragment2;
             }
 
@@ -122,9 +123,9 @@ public final class ChangeDeviceNameMutation implements f_2 {
         }
 
         public Device2(String str, Fragments fragments2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(fragments2, "fragments == null");
+            Utils.checkNotNull(fragments2, "fragments == null");
             this.fragments = fragments2;
         }
 
@@ -188,9 +189,9 @@ public final class ChangeDeviceNameMutation implements f_2 {
         }
 
         public ChangeDeviceName(String str, Device2 device2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(device2, "device == null");
+            Utils.checkNotNull(device2, "device == null");
             this.device = device2;
         }
 
@@ -256,7 +257,7 @@ public final class ChangeDeviceNameMutation implements f_2 {
         }
 
         public Data(ChangeDeviceName changeDeviceName2) {
-            c.f.a.h.a.s(changeDeviceName2, "changeDeviceName == null");
+            Utils.checkNotNull(changeDeviceName2, "changeDeviceName == null");
             this.changeDeviceName = changeDeviceName2;
         }
 
@@ -339,7 +340,7 @@ public final class ChangeDeviceNameMutation implements f_2 {
 
     public ChangeDeviceNameMutation(DeviceNameBody deviceNameBody) {
         // The input is checked here, before Variables is built from it.
-        c.f.a.h.a.s(deviceNameBody, "input == null");
+        Utils.checkNotNull(deviceNameBody, "input == null");
         this.variables = new Variables(deviceNameBody);
     }
 

@@ -4,6 +4,7 @@ import app.fragments.HouseholdOnboardingInfo2;
 import app.graphql.input.OnboardingStepsBody;
 import app.graphql.input.OnboardingStepsBodyWriter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
     public final ChangeOnboardingInfoVariables variables;
 
     public ChangeHouseholdOnboardingInfoMutation(OnboardingStepsBody input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new ChangeOnboardingInfoVariables(input);
     }
 
@@ -127,7 +128,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         public transient volatile boolean hashCodeComputed;
 
         public ChangeOnboardingInfoResult(OnboardingInfoPayload onboardingInfoPayload) {
-            c.f.a.h.a.s(onboardingInfoPayload, "changeHouseholdOnboardingInfo == null");
+            Utils.checkNotNull(onboardingInfoPayload, "changeHouseholdOnboardingInfo == null");
             this.onboardingInfoPayload = onboardingInfoPayload;
         }
 
@@ -221,9 +222,9 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         public transient volatile boolean hashCodeComputed;
 
         public OnboardingInfoPayload(String typename, OnboardingInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -285,7 +286,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
                         if (HouseholdOnboardingInfo2.POSSIBLE_TYPES.contains(typename)) {
                             onboardingInfo = fragmentsMapper.onboardingInfoFragmentMapper.a(fragmentReader);
                         }
-                        c.f.a.h.a.s(onboardingInfo, "householdOnboardingInfo == null");
+                        Utils.checkNotNull(onboardingInfo, "householdOnboardingInfo == null");
                         return new OnboardingInfoFragments(onboardingInfo);
                     }
                 });
@@ -306,7 +307,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
             public transient volatile boolean hashCodeComputed;
 
             public OnboardingInfoFragments(HouseholdOnboardingInfo2 onboardingInfoFragment) {
-                c.f.a.h.a.s(onboardingInfoFragment, "householdOnboardingInfo == null");
+                Utils.checkNotNull(onboardingInfoFragment, "householdOnboardingInfo == null");
                 this.onboardingInfoFragment = onboardingInfoFragment;
             }
 

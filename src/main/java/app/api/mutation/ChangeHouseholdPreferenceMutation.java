@@ -7,6 +7,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -183,11 +184,11 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
   public final Variables variables;
 
   /**
-   * The input is passed to c.f.a.h.a.s before Variables is built, so a null input never reaches
+   * The input is passed to Utils.checkNotNull before Variables is built, so a null input never reaches
    * valueMap.
    */
   public ChangeHouseholdPreferenceMutation(ConsentSettingsInput consentSettingsInput) {
-    c.f.a.h.a.s(consentSettingsInput, "houseHoldPref == null");
+    Utils.checkNotNull(consentSettingsInput, "houseHoldPref == null");
     variables = new Variables(consentSettingsInput);
   }
 
@@ -292,7 +293,7 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Data(ChangeHouseholdPreferences changeHouseholdPreferences) {
-      c.f.a.h.a.s(changeHouseholdPreferences, "changeHouseholdPreferences == null");
+      Utils.checkNotNull(changeHouseholdPreferences, "changeHouseholdPreferences == null");
       this.changeHouseholdPreferences = changeHouseholdPreferences;
     }
 
@@ -383,12 +384,12 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     /**
-     * Both values are passed to c.f.a.h.a.s before assignment.
+     * Both values are passed to Utils.checkNotNull before assignment.
      */
     public ChangeHouseholdPreferences(String typename, Household2 household) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(household, "household == null");
+      Utils.checkNotNull(household, "household == null");
       this.household = household;
     }
 
@@ -472,9 +473,9 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
     public transient volatile boolean hashCodeComputed;
 
     public Household2(String typename, Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -534,7 +535,7 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
             }
             // When conditionalType is not in HouseholdFragment.POSSIBLE_TYPES, householdFragment
             // is still null at this check.
-            c.f.a.h.a.s(householdFragment, "householdFragment == null");
+            Utils.checkNotNull(householdFragment, "householdFragment == null");
             return new Fragments(householdFragment);
           }
         });
@@ -556,7 +557,7 @@ public final class ChangeHouseholdPreferenceMutation implements f_2 {
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(HouseholdFragment householdFragment) {
-        c.f.a.h.a.s(householdFragment, "householdFragment == null");
+        Utils.checkNotNull(householdFragment, "householdFragment == null");
         this.householdFragment = householdFragment;
       }
 

@@ -3,6 +3,7 @@ package app.api.mutation;
 import app.fragments.HouseholdFragment;
 import app.graphql.input.PincodeInput;
 import app.graphql.input.PincodeInput.PincodeInputMarshaller;
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -58,9 +59,9 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
         }
 
         public ChangeMasterPincode(String __typename, Household household) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(household, "household == null");
+            Utils.checkNotNull(household, "household == null");
             this.household = household;
         }
 
@@ -122,7 +123,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
             public final HouseholdFragment householdInfo;
 
             public Fragments(HouseholdFragment householdFragment) {
-                c.f.a.h.a.s(householdFragment, "householdFragment == null");
+                Utils.checkNotNull(householdFragment, "householdFragment == null");
                 this.householdFragment = householdFragment;
                 this.householdInfo = householdFragment;
             }
@@ -189,7 +190,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
                             // which then meets the same check the Fragments constructor applies.
                             householdFragment = null;
                         }
-                        c.f.a.h.a.s(householdFragment, "householdFragment == null");
+                        Utils.checkNotNull(householdFragment, "householdFragment == null");
                         return new Fragments(householdFragment);
                     }
                 });
@@ -204,9 +205,9 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
         }
 
         public Household(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -323,7 +324,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
         }
 
         public Data(ChangeMasterPincode changeMasterPincode) {
-            c.f.a.h.a.s(changeMasterPincode, "changeMasterPincode == null");
+            Utils.checkNotNull(changeMasterPincode, "changeMasterPincode == null");
             this.changeMasterPincode = changeMasterPincode;
         }
 
@@ -554,7 +555,7 @@ public final class ChangeMasterPincodeMutation implements g.e.a.h.f_2 {
      * built, because Variables does not check it.
      */
     public ChangeMasterPincodeMutation(PincodeInput pincodeInput) {
-        c.f.a.h.a.s(pincodeInput, "input == null");
+        Utils.checkNotNull(pincodeInput, "input == null");
         this.variables = new Variables(pincodeInput);
     }
 }

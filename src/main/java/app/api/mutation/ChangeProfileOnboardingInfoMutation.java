@@ -8,6 +8,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -42,7 +43,7 @@ public final class ChangeProfileOnboardingInfoMutation implements f_2 {
     public ChangeProfileOnboardingInfoMutation(AgeRatingStepInput ageRatingStepInput) {
         // The input is checked here, before Variables is built from it. The message names the
         // GraphQL variable $input.
-        c.f.a.h.a.s(ageRatingStepInput, "input == null");
+        Utils.checkNotNull(ageRatingStepInput, "input == null");
         this.variables = new Variables(ageRatingStepInput);
     }
 
@@ -163,7 +164,7 @@ public final class ChangeProfileOnboardingInfoMutation implements f_2 {
         }
 
         public Data(ChangeProfileOnboardingInfo changeProfileOnboardingInfo) {
-            c.f.a.h.a.s(changeProfileOnboardingInfo, "changeProfileOnboardingInfo == null");
+            Utils.checkNotNull(changeProfileOnboardingInfo, "changeProfileOnboardingInfo == null");
             this.changeProfileOnboardingInfo = changeProfileOnboardingInfo;
         }
 
@@ -241,7 +242,7 @@ public final class ChangeProfileOnboardingInfoMutation implements f_2 {
                         if (ProfileOnboardingInfo2.POSSIBLE_TYPES.contains(typename)) {
                             profileOnboardingInfo = builder.builder.a(reader);
                         }
-                        c.f.a.h.a.s(profileOnboardingInfo, "profileOnboardingInfo == null");
+                        Utils.checkNotNull(profileOnboardingInfo, "profileOnboardingInfo == null");
                         return new Fragments(profileOnboardingInfo);
                     }
                 }));
@@ -259,7 +260,7 @@ public final class ChangeProfileOnboardingInfoMutation implements f_2 {
             }
 
             public Fragments(ProfileOnboardingInfo2 profileOnboardingInfo) {
-                c.f.a.h.a.s(profileOnboardingInfo, "profileOnboardingInfo == null");
+                Utils.checkNotNull(profileOnboardingInfo, "profileOnboardingInfo == null");
                 this.profileOnboardingInfo = profileOnboardingInfo;
             }
 
@@ -290,9 +291,9 @@ public final class ChangeProfileOnboardingInfoMutation implements f_2 {
         }
 
         public ChangeProfileOnboardingInfo(String str, Fragments fragments) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = str;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 

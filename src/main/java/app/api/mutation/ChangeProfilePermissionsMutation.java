@@ -13,6 +13,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -52,7 +53,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
      * declares as non-null.
      */
     public ChangeProfilePermissionsMutation(ProfileSettingsInput input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new Variables(input);
     }
 
@@ -152,7 +153,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
         public transient volatile boolean hashCodeComputed;
 
         public Data(ChangeProfilePermissionsPayload changeProfilePermissions) {
-            c.f.a.h.a.s(changeProfilePermissions, "changeProfilePermissions == null");
+            Utils.checkNotNull(changeProfilePermissions, "changeProfilePermissions == null");
             this.payload = changeProfilePermissions;
             this.changeProfilePermissions = changeProfilePermissions;
         }
@@ -241,9 +242,9 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
         public transient volatile boolean hashCodeComputed;
 
         public ChangeProfilePermissionsPayload(String typename, Profile2 profile) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(profile, "profile == null");
+            Utils.checkNotNull(profile, "profile == null");
             this.profile = profile;
         }
 
@@ -325,9 +326,9 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
         public transient volatile boolean hashCodeComputed;
 
         public Profile2(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -401,7 +402,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ProfileFragment profileFragment) {
-                c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                Utils.checkNotNull(profileFragment, "profileFragment == null");
                 this.profileFragment = profileFragment;
                 this.profileInfo = profileFragment;
             }
@@ -454,7 +455,7 @@ public final class ChangeProfilePermissionsMutation implements Mutation<ChangePr
                     }
                     // A type outside ProfileFragment.POSSIBLE_TYPES reaches this check with
                     // profileFragment still null.
-                    c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                    Utils.checkNotNull(profileFragment, "profileFragment == null");
                     return new Fragments(profileFragment);
                 }
             }

@@ -7,6 +7,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -41,7 +42,7 @@ public final class CreateDeviceMutation implements f_2 {
      * input is passed to the check before Variables is built from it.
      */
     public CreateDeviceMutation(DeviceRegistrationInput input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new Variables(input);
     }
 
@@ -137,7 +138,7 @@ public final class CreateDeviceMutation implements f_2 {
         }
 
         public Data(CreateDevice createDevice) {
-            c.f.a.h.a.s(createDevice, "createDevice == null");
+            Utils.checkNotNull(createDevice, "createDevice == null");
             this.createDevice = createDevice;
         }
 
@@ -227,9 +228,9 @@ public final class CreateDeviceMutation implements f_2 {
         }
 
         public CreateDevice(String __typename, Fragments fragments) {
-            c.f.a.h.a.s(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             this.device = fragments;
         }
@@ -294,7 +295,7 @@ public final class CreateDeviceMutation implements f_2 {
 
                         // fragment is still null here when conditionalType is not in
                         // POSSIBLE_TYPES.
-                        c.f.a.h.a.s(fragment, "createDevicePayloadFragment == null");
+                        Utils.checkNotNull(fragment, "createDevicePayloadFragment == null");
                         return new Fragments(fragment);
                     }
                 });
@@ -317,7 +318,7 @@ public final class CreateDeviceMutation implements f_2 {
             public transient volatile int cachedHashCode;
 
             public Fragments(CreateDevicePayloadFragment createDevicePayloadFragment) {
-                c.f.a.h.a.s(createDevicePayloadFragment, "createDevicePayloadFragment == null");
+                Utils.checkNotNull(createDevicePayloadFragment, "createDevicePayloadFragment == null");
                 this.createDevicePayloadFragment = createDevicePayloadFragment;
                 this.status = createDevicePayloadFragment;
                 this.deviceInfo = createDevicePayloadFragment;

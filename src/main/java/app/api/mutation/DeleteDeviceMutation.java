@@ -4,6 +4,7 @@ import app.fragments.BasicHouseholdFragment;
 import app.graphql.input.IdInput;
 import app.graphql.input.IdInputMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
      * declares as $input.
      */
     public DeleteDeviceMutation(IdInput input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new DeleteDeviceVariables(input);
     }
 
@@ -186,7 +187,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public DeleteDeviceResult(DeleteDeviceData deleteDevice) {
-            c.f.a.h.a.s(deleteDevice, "deleteDevice == null");
+            Utils.checkNotNull(deleteDevice, "deleteDevice == null");
             this.deleteDevice = deleteDevice;
         }
 
@@ -290,9 +291,9 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public DeleteDeviceData(String typename, DeleteDeviceHousehold household) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(household, "household == null");
+            Utils.checkNotNull(household, "household == null");
             this.household = household;
         }
 
@@ -378,9 +379,9 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public DeleteDeviceHousehold(String typename, HouseholdFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -440,7 +441,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
                         if (BasicHouseholdFragment.POSSIBLE_TYPES.contains(typename)) {
                             basicHouseholdFragment = fragmentsMapper.basicHouseholdFragmentMapper.a(fragmentReader);
                         }
-                        c.f.a.h.a.s(basicHouseholdFragment, "basicHouseholdFragment == null");
+                        Utils.checkNotNull(basicHouseholdFragment, "basicHouseholdFragment == null");
                         return new HouseholdFragments(basicHouseholdFragment);
                     }
                 });
@@ -461,7 +462,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
             public transient volatile boolean hashCodeComputed;
 
             public HouseholdFragments(BasicHouseholdFragment basicHouseholdFragment) {
-                c.f.a.h.a.s(basicHouseholdFragment, "basicHouseholdFragment == null");
+                Utils.checkNotNull(basicHouseholdFragment, "basicHouseholdFragment == null");
                 this.basicHouseholdFragment = basicHouseholdFragment;
             }
 

@@ -5,6 +5,7 @@ import api.type.CustomType;
 import app.config.environments.AppConfigSource;
 import app.state.date.IsoDateAdapter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.b_2;
 
 import java.util.Collections;
@@ -45,14 +46,14 @@ public final class ProvideApolloClientFactory implements a {
         Objects.requireNonNull(module);
         g.e.a.c_2.a builder = new g.e.a.c_2.a();
         String serverUrl = config.R();
-        c.f.a.h.a.s(serverUrl, "serverUrl == null");
+        Utils.checkNotNull(serverUrl, "serverUrl == null");
         builder.b = p.z.g(serverUrl);
-        c.f.a.h.a.s(okHttpClient, "okHttpClient is null");
-        c.f.a.h.a.s(okHttpClient, "factory == null");
+        Utils.checkNotNull(okHttpClient, "okHttpClient is null");
+        Utils.checkNotNull(okHttpClient, "factory == null");
         builder.a_4 = okHttpClient;
-        c.f.a.h.a.s(normalizedCacheFactory, "normalizedCacheFactory == null");
+        Utils.checkNotNull(normalizedCacheFactory, "normalizedCacheFactory == null");
         builder.d = g.e.a.h.r.d_2.c(normalizedCacheFactory);
-        c.f.a.h.a.s(cacheKeyResolver, "cacheKeyResolver == null");
+        Utils.checkNotNull(cacheKeyResolver, "cacheKeyResolver == null");
         builder.e = g.e.a.h.r.d_2.c(cacheKeyResolver);
         // register the adapter for the DATE custom scalar
         CustomType dateType = CustomType.DATE;
@@ -60,7 +61,7 @@ public final class ProvideApolloClientFactory implements a {
         // Registered before builder.i is passed to the scalar adapters below. Keep this step ahead
         // of that one.
         builder.i.put(dateType, dateAdapter);
-        c.f.a.h.a.s(builder.b, "serverUrl is null");
+        Utils.checkNotNull(builder.b, "serverUrl is null");
         b_2 logger = new b_2(builder.j);
         p.f_2.a callFactory = builder.a_4;
         // a_4 was set from okHttpClient above, so a default p.d0 is built here only when that

@@ -8,6 +8,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -46,7 +47,7 @@ public final class ChangeProfilePincodeMutation implements f_2 {
    * without a check of its own.
    */
   public ChangeProfilePincodeMutation(PinChangeInput input) {
-    c.f.a.h.a.s(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new ChangeProfilePincodeVariables(input);
   }
 
@@ -161,7 +162,7 @@ public final class ChangeProfilePincodeMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePincodeData(ChangeProfilePincodeResult changeProfilePincode) {
-      c.f.a.h.a.s(changeProfilePincode, "changeProfilePincode == null");
+      Utils.checkNotNull(changeProfilePincode, "changeProfilePincode == null");
       this.changeProfilePincode = changeProfilePincode;
     }
 
@@ -260,9 +261,9 @@ public final class ChangeProfilePincodeMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePincodeResult(String typename, ChangeProfilePincodeProfile profile) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(profile, "profile == null");
+      Utils.checkNotNull(profile, "profile == null");
       this.profile = profile;
     }
 
@@ -345,9 +346,9 @@ public final class ChangeProfilePincodeMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePincodeProfile(String typename, ChangeProfilePincodeProfileFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -406,7 +407,7 @@ public final class ChangeProfilePincodeMutation implements f_2 {
               // The null is passed on to the same check that the Fragments constructor applies.
               profileFragment = null;
             }
-            c.f.a.h.a.s(profileFragment, "profileFragment == null");
+            Utils.checkNotNull(profileFragment, "profileFragment == null");
             return new ChangeProfilePincodeProfileFragments(profileFragment);
           }
         });
@@ -428,7 +429,7 @@ public final class ChangeProfilePincodeMutation implements f_2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public ChangeProfilePincodeProfileFragments(ProfileFragment profileFragment) {
-        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+        Utils.checkNotNull(profileFragment, "profileFragment == null");
         this.profileFragment = profileFragment;
       }
 

@@ -9,6 +9,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -45,7 +46,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
    * receives without a check of its own.
    */
   public ChangeProfilePreferencesMutation(ChannelSettingsInput input) {
-    c.f.a.h.a.s(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new ChangeProfilePreferencesVariables(input);
   }
 
@@ -161,7 +162,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePreferencesData(ChangeProfilePreferencesResult changeProfilePreferences) {
-      c.f.a.h.a.s(changeProfilePreferences, "changeProfilePreferences == null");
+      Utils.checkNotNull(changeProfilePreferences, "changeProfilePreferences == null");
       this.changeProfilePreferences = changeProfilePreferences;
     }
 
@@ -268,9 +269,9 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePreferencesResult(String typename, ChangeProfilePreferencesProfile profile) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(profile, "profile == null");
+      Utils.checkNotNull(profile, "profile == null");
       this.profile = profile;
       this.payload = profile;
     }
@@ -357,9 +358,9 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
     public transient volatile boolean $hashCodeMemoized;
 
     public ChangeProfilePreferencesProfile(String typename, ChangeProfilePreferencesProfileFragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
       this.value = fragments.profileFragment;
     }
@@ -419,7 +420,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
               // The null is passed on to the same check that the Fragments constructor applies.
               profileFragment = null;
             }
-            c.f.a.h.a.s(profileFragment, "profileFragment == null");
+            Utils.checkNotNull(profileFragment, "profileFragment == null");
             return new ChangeProfilePreferencesProfileFragments(profileFragment);
           }
         });
@@ -441,7 +442,7 @@ public final class ChangeProfilePreferencesMutation implements f_2 {
       public transient volatile boolean $hashCodeMemoized;
 
       public ChangeProfilePreferencesProfileFragments(ProfileFragment profileFragment) {
-        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+        Utils.checkNotNull(profileFragment, "profileFragment == null");
         this.profileFragment = profileFragment;
       }
 

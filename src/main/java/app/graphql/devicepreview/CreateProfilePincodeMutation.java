@@ -12,6 +12,7 @@ import g.e.a.h.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -42,7 +43,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
    * text refers to.
    */
   public CreateProfilePincodeMutation(ProfilePincodeInput input) {
-    c.f.a.h.a.s(input, "input == null");
+    Utils.checkNotNull(input, "input == null");
     variables = new CreateProfilePincodeMutation.Variables(input);
   }
 
@@ -154,9 +155,9 @@ public final class CreateProfilePincodeMutation implements Mutation {
     public transient volatile boolean hashCalculated;
 
     public Profile2(String typename, Fragments fragments) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
       this.value = fragments.profileFragment;
     }
@@ -229,7 +230,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
               profileFragment = fragmentsReader.profileFragmentMapper.map(reader);
             }
             // A type outside POSSIBLE_TYPES reaches this check with profileFragment still null.
-            c.f.a.h.a.s(profileFragment, "profileFragment == null");
+            Utils.checkNotNull(profileFragment, "profileFragment == null");
             return new CreateProfilePincodeMutation.Profile2.Fragments(profileFragment);
           }
         });
@@ -248,7 +249,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
       public transient volatile boolean hashCalculated;
 
       public Fragments(ProfileFragment profileFragment) {
-        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+        Utils.checkNotNull(profileFragment, "profileFragment == null");
         this.profileFragment = profileFragment;
       }
 
@@ -315,9 +316,9 @@ public final class CreateProfilePincodeMutation implements Mutation {
     public transient volatile boolean hashCalculated;
 
     public CreateProfilePincode(String typename, Profile2 profile) {
-      c.f.a.h.a.s(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
-      c.f.a.h.a.s(profile, "profile == null");
+      Utils.checkNotNull(profile, "profile == null");
       this.profile = profile;
     }
 
@@ -407,7 +408,7 @@ public final class CreateProfilePincodeMutation implements Mutation {
     public transient volatile boolean hashCalculated;
 
     public Data(CreateProfilePincode createProfilePincode) {
-      c.f.a.h.a.s(createProfilePincode, "createProfilePincode == null");
+      Utils.checkNotNull(createProfilePincode, "createProfilePincode == null");
       this.createProfilePincode = createProfilePincode;
     }
 

@@ -13,6 +13,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -44,7 +45,7 @@ public final class DeleteProfilePincodeMutation implements Mutation {
      * The body becomes the only variable; the query declares $input as non-null.
      */
     public DeleteProfilePincodeMutation(PincodeChangeBody input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new DeleteProfilePincodeVariables(input);
     }
 
@@ -168,7 +169,7 @@ public final class DeleteProfilePincodeMutation implements Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public DeleteProfilePincodeData(DeleteProfilePincodeResult deleteProfilePincode) {
-            c.f.a.h.a.s(deleteProfilePincode, "deleteProfilePincode == null");
+            Utils.checkNotNull(deleteProfilePincode, "deleteProfilePincode == null");
             this.deleteProfilePincode = deleteProfilePincode;
         }
 
@@ -273,9 +274,9 @@ public final class DeleteProfilePincodeMutation implements Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public DeleteProfilePincodeResult(String typename, DeletePincodeProfile profile) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(profile, "profile == null");
+            Utils.checkNotNull(profile, "profile == null");
             this.profile = profile;
         }
 
@@ -366,9 +367,9 @@ public final class DeleteProfilePincodeMutation implements Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public DeletePincodeProfile(String typename, DeletePincodeProfileFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -425,7 +426,7 @@ public final class DeleteProfilePincodeMutation implements Mutation {
                         if (ProfileFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             profileFragment = fragmentsMapper.profileFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                        Utils.checkNotNull(profileFragment, "profileFragment == null");
                         return new DeletePincodeProfileFragments(profileFragment);
                     }
                 }));
@@ -444,7 +445,7 @@ public final class DeleteProfilePincodeMutation implements Mutation {
             public transient volatile boolean hashCodeComputed;
 
             public DeletePincodeProfileFragments(ProfileFragment profileFragment) {
-                c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                Utils.checkNotNull(profileFragment, "profileFragment == null");
                 this.profileFragment = profileFragment;
             }
 

@@ -4,6 +4,7 @@ import app.fragments.ProfileFragment;
 import app.graphql.input.ChannelPreferencesResetBody;
 import app.graphql.input.ChannelPreferencesResetBodyWriter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +35,7 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
      * The body is the only variable; the query marks $input as non-null.
      */
     public ResetProfilePreferencesMutation(ChannelPreferencesResetBody input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         variables = new ResetProfilePreferencesVariables(input);
     }
 
@@ -157,7 +158,7 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public ResetProfilePreferencesData(ResetProfilePreferencesResult resetProfilePreferences) {
-            c.f.a.h.a.s(resetProfilePreferences, "resetProfilePreferences == null");
+            Utils.checkNotNull(resetProfilePreferences, "resetProfilePreferences == null");
             this.resetProfilePreferences = resetProfilePreferences;
         }
 
@@ -261,9 +262,9 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public ResetProfilePreferencesResult(String typename, ResetPreferencesProfile profile) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(profile, "profile == null");
+            Utils.checkNotNull(profile, "profile == null");
             this.profile = profile;
         }
 
@@ -354,9 +355,9 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
         public transient volatile boolean hashCodeComputed;
 
         public ResetPreferencesProfile(String typename, ResetPreferencesProfileFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -413,7 +414,7 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
                         if (ProfileFragment.POSSIBLE_TYPES.contains(conditionalType)) {
                             profileFragment = fragmentsMapper.profileFragmentMapper.a(reader);
                         }
-                        c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                        Utils.checkNotNull(profileFragment, "profileFragment == null");
                         return new ResetPreferencesProfileFragments(profileFragment);
                     }
                 }));
@@ -432,7 +433,7 @@ public final class ResetProfilePreferencesMutation implements g.e.a.h.Mutation {
             public transient volatile boolean hashCodeComputed;
 
             public ResetPreferencesProfileFragments(ProfileFragment profileFragment) {
-                c.f.a.h.a.s(profileFragment, "profileFragment == null");
+                Utils.checkNotNull(profileFragment, "profileFragment == null");
                 this.profileFragment = profileFragment;
             }
 

@@ -12,6 +12,7 @@ import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -43,8 +44,8 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
      * checks neither.
      */
     public CancelNetworkSeriesRecordingMutation(ProfileEventTarget input, String profileId) {
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new Variables(input, profileId);
     }
 
@@ -97,9 +98,9 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Quota(String typename, QuotaFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -159,7 +160,7 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
                         if (QuotaInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             quotaInfo = Mapper.this.quotaFragmentsFactory.quotaInfoMapper.a(reader);
                         }
-                        c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                        Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                         return new QuotaFragments(quotaInfo);
                     }
                 });
@@ -174,7 +175,7 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
             public transient volatile boolean hashCodeComputed;
 
             public QuotaFragments(QuotaInfo quotaInfo) {
-                c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                 this.quotaInfo = quotaInfo;
             }
 
@@ -230,9 +231,9 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public PersonalInfo(String typename, PersonalInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -288,8 +289,8 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
                             seriesRecordingPersonalEventInfoFragment = factory.seriesRecordingPersonalEventInfoMapper.a(reader);
                         }
 
-                        c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
-                        c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                        Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
+                        Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                         return new PersonalInfoFragments(personalEventInfoFragment, seriesRecordingPersonalEventInfoFragment);
                     }
                 });
@@ -305,9 +306,9 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
             public transient volatile boolean hashCodeComputed;
 
             public PersonalInfoFragments(PersonalEventInfo personalEventInfoFragment, SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment) {
-                c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+                Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
                 this.personalEventInfoFragment = personalEventInfoFragment;
-                c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                 this.seriesRecordingPersonalEventInfoFragment = seriesRecordingPersonalEventInfoFragment;
             }
 
@@ -378,9 +379,9 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         }
 
         public Event(String typename, String id, PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             // personalInfo is not checked, so a null value is kept as is.
             this.personalInfo = personalInfo;
@@ -471,9 +472,9 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         public transient volatile boolean hashCodeComputed;
 
         public CancelNetworkSeriesRecording(String typename, List<Event> events, Quota quota) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(events, "events == null");
+            Utils.checkNotNull(events, "events == null");
             this.events = events;
             this.deletedEvents = Event2.of(events);
             // quota is not checked and may be null. equals, hashCode and the marshaller each
@@ -563,7 +564,7 @@ public final class CancelNetworkSeriesRecordingMutation implements f_2 {
         }
 
         public Data(CancelNetworkSeriesRecording cancelNetworkSeriesRecording) {
-            c.f.a.h.a.s(cancelNetworkSeriesRecording, "cancelNetworkSeriesRecording == null");
+            Utils.checkNotNull(cancelNetworkSeriesRecording, "cancelNetworkSeriesRecording == null");
             this.cancelNetworkSeriesRecording = cancelNetworkSeriesRecording;
             this.deleteResult = cancelNetworkSeriesRecording;
         }

@@ -7,6 +7,7 @@ import app.graphql.input.CustomType;
 import app.graphql.input.ProfileEventRef;
 import app.graphql.input.ProfileEventRefMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,8 +37,8 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
    */
   public CancelSeasonOfNetworkSeriesRecordingMutation(ProfileEventRef input,
       String profileId) {
-    c.f.a.h.a.s(input, "input == null");
-    c.f.a.h.a.s(profileId, "profileId == null");
+    Utils.checkNotNull(input, "input == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new CancelSeasonOfNetworkSeriesRecordingMutation.Variables(input, profileId);
   }
 
@@ -237,7 +238,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
     public transient volatile boolean $hashCodeMemoized;
 
     public Data(CancelSeasonPayload cancelSeasonOfNetworkSeriesRecording) {
-      c.f.a.h.a.s(cancelSeasonOfNetworkSeriesRecording, "cancelSeasonOfNetworkSeriesRecording == null");
+      Utils.checkNotNull(cancelSeasonOfNetworkSeriesRecording, "cancelSeasonOfNetworkSeriesRecording == null");
       this.cancelSeasonOfNetworkSeriesRecording = cancelSeasonOfNetworkSeriesRecording;
       this.cancelSeasonPayload = cancelSeasonOfNetworkSeriesRecording;
     }
@@ -349,9 +350,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
     public CancelSeasonPayload(String __typename,
         List<CancelSeasonOfNetworkSeriesRecordingMutation.Event2> events,
         CancelSeasonOfNetworkSeriesRecordingMutation.Quota quota) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(events, "events == null");
+      Utils.checkNotNull(events, "events == null");
       this.events = events;
       this.deletedEvents = events;
       this.quota = quota;
@@ -461,9 +462,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
     public Quota(String __typename,
         CancelSeasonOfNetworkSeriesRecordingMutation.Quota.Fragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -519,7 +520,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
             // Null whenever conditionalType is outside QuotaInfo.POSSIBLE_TYPES. Only in that case
             // is the fragment mapper skipped.
             final QuotaInfo quotaInfo = QuotaInfo.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFieldMapper.quotaInfoFieldMapper.a(reader) : null;
-            c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+            Utils.checkNotNull(quotaInfo, "quotaInfo == null");
             return new CancelSeasonOfNetworkSeriesRecordingMutation.Quota.Fragments(quotaInfo);
           }
         });
@@ -540,7 +541,7 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
       public transient volatile boolean $hashCodeMemoized;
 
       public Fragments(QuotaInfo quotaInfo) {
-        c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+        Utils.checkNotNull(quotaInfo, "quotaInfo == null");
         this.quotaInfo = quotaInfo;
       }
 
@@ -611,9 +612,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
     public PersonalInfo(String __typename,
         CancelSeasonOfNetworkSeriesRecordingMutation.PersonalInfo.Fragments fragments) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(fragments, "fragments == null");
+      Utils.checkNotNull(fragments, "fragments == null");
       this.fragments = fragments;
     }
 
@@ -670,8 +671,8 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
             // when conditionalType is outside that fragment's POSSIBLE_TYPES.
             final PersonalEventInfo personalEventInfoFragment = PersonalEventInfo.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFieldMapper.personalEventInfoFragmentFieldMapper.a(reader) : null;
             final SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment = SeriesRecordingPersonalEventInfo.POSSIBLE_TYPES.contains(conditionalType) ? fragmentsFieldMapper.seriesRecordingPersonalEventInfoFragmentFieldMapper.a(reader) : null;
-            c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
-            c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+            Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
+            Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
             return new CancelSeasonOfNetworkSeriesRecordingMutation.PersonalInfo.Fragments(personalEventInfoFragment, seriesRecordingPersonalEventInfoFragment);
           }
         });
@@ -695,9 +696,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
       public Fragments(PersonalEventInfo personalEventInfoFragment,
           SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment) {
-        c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+        Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
         this.personalEventInfoFragment = personalEventInfoFragment;
-        c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+        Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
         this.seriesRecordingPersonalEventInfoFragment = seriesRecordingPersonalEventInfoFragment;
       }
 
@@ -787,9 +788,9 @@ public final class CancelSeasonOfNetworkSeriesRecordingMutation implements g.e.a
 
     public Event2(String __typename, String id,
         CancelSeasonOfNetworkSeriesRecordingMutation.PersonalInfo personalInfo) {
-      c.f.a.h.a.s(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
-      c.f.a.h.a.s(id, "id == null");
+      Utils.checkNotNull(id, "id == null");
       this.id = id;
       this.personalInfo = personalInfo;
     }

@@ -16,6 +16,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 
 import java.io.IOException;
@@ -81,7 +82,7 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         }
 
         public Data(CreateNetworkRecordingPayload createNetworkRecordingPayload) {
-            this.createNetworkRecording = (CreateNetworkRecordingPayload) c.f.a.h.a.s(createNetworkRecordingPayload, "createNetworkRecording == null");
+            this.createNetworkRecording = (CreateNetworkRecordingPayload) Utils.checkNotNull(createNetworkRecordingPayload, "createNetworkRecording == null");
         }
 
         @Override
@@ -154,8 +155,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         }
 
         public CreateNetworkRecordingPayload(String typename, Recording recording) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.recording = (Recording) c.f.a.h.a.s(recording, "recording == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.recording = (Recording) Utils.checkNotNull(recording, "recording == null");
         }
 
         public String toString() {
@@ -224,10 +225,10 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         }
 
         public Recording(String typename, String id, EventStatus eventStatus, Event event) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.id = (String) c.f.a.h.a.s(id, "id == null");
-            this.status = (EventStatus) c.f.a.h.a.s(eventStatus, "status == null");
-            this.event = (Event) c.f.a.h.a.s(event, "event == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
+            this.status = (EventStatus) Utils.checkNotNull(eventStatus, "status == null");
+            this.event = (Event) Utils.checkNotNull(event, "event == null");
         }
 
         public String toString() {
@@ -301,8 +302,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         }
 
         public Event(String typename, String id, PersonalInfo personalInfo) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.id = (String) c.f.a.h.a.s(id, "id == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
             // Stored as given with no check; equals and hashCode both treat null as a value.
             this.personalInfo = personalInfo;
         }
@@ -386,8 +387,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
             }
 
             public Fragments(PersonalEventInfo personalEventInfo, SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfo) {
-                this.personalEventInfoFragment = (PersonalEventInfo) c.f.a.h.a.s(personalEventInfo, "personalEventInfoFragment == null");
-                this.seriesRecordingPersonalEventInfoFragment = (SeriesRecordingPersonalEventInfo) c.f.a.h.a.s(seriesRecordingPersonalEventInfo, "seriesRecordingPersonalEventInfoFragment == null");
+                this.personalEventInfoFragment = (PersonalEventInfo) Utils.checkNotNull(personalEventInfo, "personalEventInfoFragment == null");
+                this.seriesRecordingPersonalEventInfoFragment = (SeriesRecordingPersonalEventInfo) Utils.checkNotNull(seriesRecordingPersonalEventInfo, "seriesRecordingPersonalEventInfoFragment == null");
             }
 
             public String toString() {
@@ -445,8 +446,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
                         if (SeriesRecordingPersonalEventInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             seriesRecordingPersonalEventInfo = fragmentsMapper.seriesRecordingPersonalEventInfoFragmentFieldMapper.map(responseReader);
                         }
-                        c.f.a.h.a.s(personalEventInfo, "personalEventInfoFragment == null");
-                        c.f.a.h.a.s(seriesRecordingPersonalEventInfo, "seriesRecordingPersonalEventInfoFragment == null");
+                        Utils.checkNotNull(personalEventInfo, "personalEventInfoFragment == null");
+                        Utils.checkNotNull(seriesRecordingPersonalEventInfo, "seriesRecordingPersonalEventInfoFragment == null");
                         return new Fragments(personalEventInfo, seriesRecordingPersonalEventInfo);
                     }
                 }));
@@ -454,8 +455,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
         }
 
         public PersonalInfo(String typename, Fragments fragments) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public String toString() {
@@ -531,8 +532,8 @@ public final class CreateNetworkRecordingMutation implements Mutation {
      * Builds Variables once; e() returns that same instance on every call.
      */
     public CreateNetworkRecordingMutation(ProfileEventInput profileEventInput, String profileId) {
-        c.f.a.h.a.s(profileEventInput, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(profileEventInput, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new Variables(profileEventInput, profileId);
     }
 

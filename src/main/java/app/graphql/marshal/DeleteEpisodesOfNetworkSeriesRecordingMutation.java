@@ -15,6 +15,7 @@ import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseFieldMarshaller;
 import g.e.a.h.ResponseReader;
 import g.e.a.h.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -49,8 +50,8 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
      * Both arguments are checked here because Variables itself stores them without any check.
      */
     public DeleteEpisodesOfNetworkSeriesRecordingMutation(ProfileEventBody input, String profileId) {
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new Variables(input, profileId);
     }
 
@@ -208,7 +209,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
         public transient volatile boolean hashCodeComputed;
 
         public Data(DeleteResult deleteResult) {
-            c.f.a.h.a.s(deleteResult, "deleteEpisodesOfNetworkSeriesRecording == null");
+            Utils.checkNotNull(deleteResult, "deleteEpisodesOfNetworkSeriesRecording == null");
             this.deleteResult = deleteResult;
         }
 
@@ -315,9 +316,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
          * null marshaller for it in that case.
          */
         public DeleteResult(String typename, List<Event> events, Quota quota) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(events, "events == null");
+            Utils.checkNotNull(events, "events == null");
             this.events = events;
             this.deletedEvents = Event2.of(events);
             this.quota = quota;
@@ -475,9 +476,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
          * distinct value that hashes to 0.
          */
         public Event(String typename, String id, PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.personalInfo = personalInfo;
         }
@@ -569,9 +570,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
         public transient volatile boolean hashCodeComputed;
 
         public PersonalInfo(String typename, PersonalInfo.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -636,8 +637,8 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                         }
                         // If the type name is outside a fragment's possible types, that fragment
                         // is still null when it reaches these checks.
-                        c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
-                        c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                        Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
+                        Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                         return new PersonalInfo.Fragments(personalEventInfoFragment, seriesRecordingPersonalEventInfoFragment);
                     }
                 });
@@ -661,9 +662,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(PersonalEventInfo personalEventInfoFragment, SeriesRecordingPersonalEventInfo seriesRecordingPersonalEventInfoFragment) {
-                c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+                Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
                 this.personalEventInfoFragment = personalEventInfoFragment;
-                c.f.a.h.a.s(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
+                Utils.checkNotNull(seriesRecordingPersonalEventInfoFragment, "seriesRecordingPersonalEventInfoFragment == null");
                 this.seriesRecordingPersonalEventInfoFragment = seriesRecordingPersonalEventInfoFragment;
             }
 
@@ -744,9 +745,9 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
         public transient volatile boolean hashCodeComputed;
 
         public Quota(String typename, Quota.Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -804,7 +805,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
                         if (QuotaInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             quotaInfo = fragmentsMapper.quotaInfoFieldMapper.a(reader);
                         }
-                        c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                        Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                         return new Quota.Fragments(quotaInfo);
                     }
                 });
@@ -829,7 +830,7 @@ public final class DeleteEpisodesOfNetworkSeriesRecordingMutation implements Mut
              * quotaInfo is required, so equals and hashCode dereference it without guards.
              */
             public Fragments(QuotaInfo quotaInfo) {
-                c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                 this.quotaInfo = quotaInfo;
             }
 

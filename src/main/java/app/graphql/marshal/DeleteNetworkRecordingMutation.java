@@ -5,6 +5,7 @@ import app.fragments.QuotaInfo;
 import app.graphql.input.CustomType;
 import app.graphql.input.RecordingRequestBody;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,8 +39,8 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
      * naming the argument.
      */
     public DeleteNetworkRecordingMutation(RecordingRequestBody input, String profileId) {
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         this.variables = new Variables(input, profileId);
     }
 
@@ -146,7 +147,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
         }
 
         public Data(DeleteRecording deleteRecording) {
-            c.f.a.h.a.s(deleteRecording, "deleteRecording == null");
+            Utils.checkNotNull(deleteRecording, "deleteRecording == null");
             this.deleteRecording = deleteRecording;
         }
 
@@ -224,7 +225,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeMemoized;
 
         public DeleteRecording(String typename, Quota quota, Event2 event) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.quota = quota;
             this.event = event;
@@ -322,9 +323,9 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeMemoized;
 
         public Quota(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -384,7 +385,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
                         }
                         // A response type outside QuotaInfo.POSSIBLE_TYPES leaves quotaInfo null
                         // when it reaches this check.
-                        c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                        Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                         return new Fragments(quotaInfo);
                     }
                 }));
@@ -402,7 +403,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
             public transient volatile boolean hashCodeMemoized;
 
             public Fragments(QuotaInfo quotaInfo) {
-                c.f.a.h.a.s(quotaInfo, "quotaInfo == null");
+                Utils.checkNotNull(quotaInfo, "quotaInfo == null");
                 this.quotaInfo = quotaInfo;
             }
 
@@ -474,7 +475,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
         }
 
         public Event2(String typename, PersonalInfo personalInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.personalInfo = personalInfo;
         }
@@ -558,9 +559,9 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
         public transient volatile boolean hashCodeMemoized;
 
         public PersonalInfo(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -620,7 +621,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
                         }
                         // A response type outside PersonalEventInfo.POSSIBLE_TYPES leaves the
                         // fragment null when it reaches this check.
-                        c.f.a.h.a.s(personalEventInfo, "personalEventInfoFragment == null");
+                        Utils.checkNotNull(personalEventInfo, "personalEventInfoFragment == null");
                         return new Fragments(personalEventInfo);
                     }
                 }));
@@ -634,7 +635,7 @@ public final class DeleteNetworkRecordingMutation implements g.e.a.h.f_2 {
             public transient volatile boolean hashCodeMemoized;
 
             public Fragments(PersonalEventInfo personalEventInfoFragment) {
-                c.f.a.h.a.s(personalEventInfoFragment, "personalEventInfoFragment == null");
+                Utils.checkNotNull(personalEventInfoFragment, "personalEventInfoFragment == null");
                 this.personalEventInfoFragment = personalEventInfoFragment;
             }
 

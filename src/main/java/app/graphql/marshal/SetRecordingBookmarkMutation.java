@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -46,13 +47,13 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
     public final Variables variables;
 
     /**
-     * Both arguments are passed through c.f.a.h.a.s with the variable's name in the message before
+     * Both arguments are passed through Utils.checkNotNull with the variable's name in the message before
      * the variables are built.
      */
     public SetRecordingBookmarkMutation(RecordingProgressInput input,
         String profileId) {
-        c.f.a.h.a.s(input, "input == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(input, "input == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new Variables(input, profileId);
     }
 
@@ -161,7 +162,7 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
         }
 
         public Data(SetRecordingBookmarkPayload setRecordingBookmark) {
-            this.setRecordingBookmark = (SetRecordingBookmarkPayload) c.f.a.h.a.s(setRecordingBookmark, "setRecordingBookmark == null");
+            this.setRecordingBookmark = (SetRecordingBookmarkPayload) Utils.checkNotNull(setRecordingBookmark, "setRecordingBookmark == null");
         }
 
         @Override
@@ -245,8 +246,8 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
         public transient volatile boolean $hashCodeMemoized;
 
         public SetRecordingBookmarkPayload(String typename, Recording recording) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.recording = (Recording) c.f.a.h.a.s(recording, "recording == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.recording = (Recording) Utils.checkNotNull(recording, "recording == null");
         }
 
         @Override
@@ -336,9 +337,9 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
 
         public Recording(String typename, String id,
                          PersonalInfo personalInfo) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.id = (String) c.f.a.h.a.s(id, "id == null");
-            this.personalInfo = (PersonalInfo) c.f.a.h.a.s(personalInfo, "personalInfo == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.id = (String) Utils.checkNotNull(id, "id == null");
+            this.personalInfo = (PersonalInfo) Utils.checkNotNull(personalInfo, "personalInfo == null");
         }
 
         @Override
@@ -418,8 +419,8 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
         public transient volatile boolean $hashCodeMemoized;
 
         public PersonalInfo(String typename, Fragments fragments) {
-            this.typename = (String) c.f.a.h.a.s(typename, "__typename == null");
-            this.fragments = (Fragments) c.f.a.h.a.s(fragments, "fragments == null");
+            this.typename = (String) Utils.checkNotNull(typename, "__typename == null");
+            this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
         }
 
         @Override
@@ -477,9 +478,9 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
                         if (PersonalRecordingInfo.POSSIBLE_TYPES.contains(conditionalType)) {
                             personalRecordingInfoFragment = fragmentsMapper.personalRecordingInfoFragmentMapper.map(reader);
                         }
-                        // The result goes through c.f.a.h.a.s whether or not the type matched.
+                        // The result goes through Utils.checkNotNull whether or not the type matched.
                         return new Fragments(
-                                (PersonalRecordingInfo) c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null")
+                                (PersonalRecordingInfo) Utils.checkNotNull(personalRecordingInfoFragment, "personalRecordingInfoFragment == null")
                         );
                     }
                 });
@@ -497,7 +498,7 @@ public final class SetRecordingBookmarkMutation implements Mutation<SetRecording
             public transient volatile boolean $hashCodeMemoized;
 
             public Fragments(PersonalRecordingInfo personalRecordingInfoFragment) {
-                this.personalRecordingInfoFragment = (PersonalRecordingInfo) c.f.a.h.a.s(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
+                this.personalRecordingInfoFragment = (PersonalRecordingInfo) Utils.checkNotNull(personalRecordingInfoFragment, "personalRecordingInfoFragment == null");
             }
 
             @Override

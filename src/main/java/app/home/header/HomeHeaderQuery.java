@@ -14,6 +14,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -348,8 +349,8 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
       int backgroundHeight) {
     // Only the two reference-typed arguments go through this check; the int dimensions cannot be
     // null.
-    c.f.a.h.a.s(profileId, "profileId == null");
-    c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+    Utils.checkNotNull(profileId, "profileId == null");
+    Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
 
     variables = new Variables(profileId, channelLogoWidth, channelLogoHeight, channelLogoFlavour, thumbnailHeight, backgroundWidth, backgroundHeight);
   }
@@ -583,8 +584,8 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
     public transient volatile boolean hashCodeComputed;
 
     public Item(String typename, HomeHeaderQuery.Item.Fragments fragments) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.fragments = c.f.a.h.a.s(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @Override
@@ -657,7 +658,7 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
       public transient volatile boolean hashCodeComputed;
 
       public Fragments(ContentFolderHeaderItemsFragment contentFolderHeaderItemsFragment) {
-        this.contentFolderHeaderItemsFragment = c.f.a.h.a.s(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
+        this.contentFolderHeaderItemsFragment = Utils.checkNotNull(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
       }
 
       @Override
@@ -705,7 +706,7 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
           }
           // A __typename missing from POSSIBLE_TYPES reaches this point with the fragment still
           // null.
-          c.f.a.h.a.s(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
+          Utils.checkNotNull(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
           return new Fragments(contentFolderHeaderItemsFragment);
         }
       }
@@ -759,10 +760,10 @@ public final class HomeHeaderQuery implements Query<HomeHeaderQuery.Data, HomeHe
      */
     public HomeHeader(String typename, String id, String title,
         ShelfType kind, Date refreshAt, HomeHeaderQuery.Item items) {
-      this.typename = c.f.a.h.a.s(typename, "__typename == null");
-      this.id = c.f.a.h.a.s(id, "id == null");
-      this.title = c.f.a.h.a.s(title, "title == null");
-      this.kind = c.f.a.h.a.s(kind, "kind == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.title = Utils.checkNotNull(title, "title == null");
+      this.kind = Utils.checkNotNull(kind, "kind == null");
       this.refreshAt = refreshAt;
       this.items = items;
     }

@@ -4,6 +4,7 @@ import app.fragments.ContentFolderHeaderItemsFragment;
 import app.graphql.input.DisplayMode;
 import app.graphql.input.InputNodeMarshaller;
 import g.e.a.h.i_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -51,8 +52,8 @@ public final class MyLibraryHeaderQuery implements i_2 {
         // Only profileId and channelLogoFlavour are reference types. Variables does no null check
         // of its own, and its writer calls channelLogoFlavour.rawValue(), so a null flavour would
         // otherwise fail only when the variables are written.
-        c.f.a.h.a.s(profileId, "profileId == null");
-        c.f.a.h.a.s(channelLogoFlavour, "channelLogoFlavour == null");
+        Utils.checkNotNull(profileId, "profileId == null");
+        Utils.checkNotNull(channelLogoFlavour, "channelLogoFlavour == null");
         this.variables = new MyLibraryHeaderQuery.Variables(
                 profileId,
                 onlyDisplayAdultContent,
@@ -520,9 +521,9 @@ public final class MyLibraryHeaderQuery implements i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public Items(String typename, Fragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -595,7 +596,7 @@ public final class MyLibraryHeaderQuery implements i_2 {
                         }
                         // Fragments is never meant to hold null: both this check and the Fragments
                         // constructor test for it.
-                        c.f.a.h.a.s(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
+                        Utils.checkNotNull(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
                         return new Fragments(contentFolderHeaderItemsFragment);
                     }
                 });
@@ -614,7 +615,7 @@ public final class MyLibraryHeaderQuery implements i_2 {
             public transient volatile boolean hashCodeComputed;
 
             public Fragments(ContentFolderHeaderItemsFragment contentFolderHeaderItemsFragment) {
-                c.f.a.h.a.s(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
+                Utils.checkNotNull(contentFolderHeaderItemsFragment, "contentFolderHeaderItemsFragment == null");
                 this.contentFolderHeaderItemsFragment = contentFolderHeaderItemsFragment;
             }
 
@@ -687,9 +688,9 @@ public final class MyLibraryHeaderQuery implements i_2 {
         public transient volatile boolean hashCodeComputed;
 
         public MyLibraryHeader(String typename, String id, Date refreshAt, Items items) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = id;
             this.refreshAt = refreshAt;
             this.items = items;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.apollographql.apollo.api.internal.Utils;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.ui.channelmanagment.ChannelManagementView;
 import com.lormeno.nexx4.android.mobile.ui.settings.account.channelmanagment.ChannelReplayManagementFragment;
@@ -43,7 +44,7 @@ public final class ReplayChannelsConsumer implements k.b.c0.e_2 {
         String channelId = item.id;
         // A null confirmation counts as not confirmed.
         boolean isChannelReplayConfirmed = item.isChannelReplayConfirmed != null && item.isChannelReplayConfirmed;
-        c.f.a.h.a.s(channelId, "channelId == null");
+        Utils.checkNotNull(channelId, "channelId == null");
         ChannelToggleInput input = new ChannelToggleInput(channelId, isChannelReplayConfirmed);
         inputs.add(input);
       }

@@ -6,12 +6,12 @@ import app.fragments.VodAssetDetails2;
 import app.graphql.input.CustomType;
 import app.graphql.input.VodAssetInput;
 import app.graphql.input.VodAssetInputMarshaller;
-import c.f.a.h.a;
 import g.e.a.h.c_2;
 import g.e.a.h.d_2;
 import g.e.a.h.f_2;
 import g.e.a.h.g_2;
 import g.e.a.h.h_2;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.m_2;
@@ -50,10 +50,10 @@ public final class DownloadVodAssetMutation implements f_2 {
     public DownloadVodAssetMutation(VodAssetInput playVodAssetInput, String profileId,
                                     int backgroundImageWidth, int backgroundImageHeight, int shortDescriptionMaxLength,
                                     int parentalRatingIconWidth, int parentalRatingIconHeight, int thumbnailHeight) {
-        // Only the two reference arguments are passed through a.s. Variables itself does no such
+        // Only the two reference arguments are passed through Utils.checkNotNull. Variables itself does no such
         // check.
-        c.f.a.h.a.s(playVodAssetInput, "playVodAssetInput == null");
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(playVodAssetInput, "playVodAssetInput == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         variables = new DownloadVodAssetMutation.Variables(playVodAssetInput, profileId, backgroundImageWidth, backgroundImageHeight, shortDescriptionMaxLength, parentalRatingIconWidth, parentalRatingIconHeight, thumbnailHeight);
     }
 
@@ -371,9 +371,9 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public VodAsset2(String typename, VodAsset2.VodAssetFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -465,10 +465,10 @@ public final class DownloadVodAssetMutation implements f_2 {
             public transient volatile boolean hashCodeCalculated;
 
             public VodAssetFragments(ContentFolderItemVodAssetFragment contentFolderItemVODAssetFragment, VodAssetDetails2 vodAssetDetailsFragment) {
-                c.f.a.h.a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
+                Utils.checkNotNull(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
                 this.contentFolderItemVODAssetFragment = contentFolderItemVODAssetFragment;
                 this.contentFolderItemVodAssetFragment = contentFolderItemVODAssetFragment;
-                c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                 this.vodAssetDetailsFragment = vodAssetDetailsFragment;
             }
 
@@ -534,8 +534,8 @@ public final class DownloadVodAssetMutation implements f_2 {
                     }
                     // A type outside a fragment's possible types leaves that fragment null, so it
                     // reaches these checks as null.
-                    c.f.a.h.a.s(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
-                    c.f.a.h.a.s(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
+                    Utils.checkNotNull(contentFolderItemVODAssetFragment, "contentFolderItemVODAssetFragment == null");
+                    Utils.checkNotNull(vodAssetDetailsFragment, "vodAssetDetailsFragment == null");
                     return new VodAssetFragments(contentFolderItemVODAssetFragment, vodAssetDetailsFragment);
                 }
             }
@@ -567,14 +567,14 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlaybackInfo(String typename, VodAsset2 vodAsset, Integer endOfEpisodeOffset, PlaybackInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(vodAsset, "vodAsset == null");
+            Utils.checkNotNull(vodAsset, "vodAsset == null");
             this.vodAsset = vodAsset;
             // endOfEpisodeOffset is stored without a check. Null is a valid value, and equals,
             // hashCode and toString all handle it.
             this.endOfEpisodeOffset = endOfEpisodeOffset;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
             app.fragments.ContentFolderItemVodAssetFragment asset = vodAsset.fragments != null ? vodAsset.fragments.contentFolderItemVodAssetFragment : null;
             app.fragments.PersonalVodInfoFragment personal = asset != null && asset.personalVodInfo != null ? asset.personalVodInfo.fragments.personalVodInfoFragment : null;
@@ -750,9 +750,9 @@ public final class DownloadVodAssetMutation implements f_2 {
         public transient volatile boolean hashCodeCalculated;
 
         public PlayVodAsset(String typename, PlaybackInfo playbackInfo) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(playbackInfo, "playbackInfo == null");
+            Utils.checkNotNull(playbackInfo, "playbackInfo == null");
             this.playbackInfo = playbackInfo;
         }
 
@@ -843,7 +843,7 @@ public final class DownloadVodAssetMutation implements f_2 {
         }
 
         public Data(PlayVodAsset playVODAsset) {
-            c.f.a.h.a.s(playVODAsset, "playVODAsset == null");
+            Utils.checkNotNull(playVODAsset, "playVODAsset == null");
             this.playVODAsset = playVODAsset;
         }
 
@@ -936,7 +936,7 @@ public final class DownloadVodAssetMutation implements f_2 {
         public final int thumbnailHeight;
 
         public Variables(VodAssetInput playVodAssetInput, String profileId, int backgroundImageWidth, int backgroundImageHeight, int shortDescriptionMaxLength, int parentalRatingIconWidth, int parentalRatingIconHeight, int thumbnailHeight) {
-            // No null checks are made here. The outer constructor runs a.s on the two references
+            // No null checks are made here. The outer constructor runs Utils.checkNotNull on the two references
             // before building this.
             this.playVodAssetInput = playVodAssetInput;
             this.profileId = profileId;

@@ -1,5 +1,6 @@
 package app.vod.download.cache;
 
+import com.apollographql.apollo.api.internal.Utils;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.vod.VodAsset;
 
@@ -40,7 +41,7 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
 
     @Override
     public MyLibraryQuery.Data apply(List<DownloadEntity> items) {
-        c.f.a.h.a.s(profileId, "profileId == null");
+        Utils.checkNotNull(profileId, "profileId == null");
         // The query object is only handed to the parser; none of its values feed the returned data
         // directly.
         final MyLibraryQuery query = new MyLibraryQuery(profileId, g.e.a.h.b_2.b(1), onlyDownloaded, g.e.a.h.b_2.b(0), 0,

@@ -1,7 +1,6 @@
 // The shrinker's merged static holder c.f.a.h.a: each member is a library helper that the shrinker
 // moved here from its own class. They hand on to the real libraries:
-//   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher), each response
-//                                              as Apollo's shortened Response g.e.a.h.j_2
+//   Y, Z = Rx2Apollo.from(call / watcher), each response as Apollo's shortened Response g.e.a.h.j_2
 //   O   = Room.databaseBuilder                  f0   = Room's CursorUtil.getColumnIndexOrThrow
 //   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
 package c.f.a.h;
@@ -15,18 +14,12 @@ import androidx.room.util.CursorUtil;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloQueryWatcher;
-import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.rx2.Rx2Apollo;
 
 import java.util.Map;
 
 public class a {
     protected a() {
-    }
-
-    /** Apollo's Utils.checkNotNull: the value itself, or a NullPointerException with the message. */
-    public static <T> T s(T value, Object message) {
-        return Utils.checkNotNull(value, message);
     }
 
     /** Rx2Apollo.from(ApolloCall): the call's responses (as g.e.a.h.j_2) as an Observable. */
