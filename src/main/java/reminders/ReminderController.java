@@ -43,6 +43,7 @@ import app.state.AppState;
 import app.action.ReminderStateActions;
 import app.state.channels.ElvaVexState;
 import app.ui.base.BaseActivity;
+import app.util.AppUtils;
 import app.vod.folderlist.JsonObjectProvider;
 
 import app.reminder.ReminderClickContext;
@@ -395,7 +396,7 @@ public class ReminderController {
             boolean isReminderChannelBlocked = store.d.elvaVex().edges().stream().map(n -> n.node.id).anyMatch(id -> channelId.equals(id));
             Date now = new Date();
             // Has the event already started ?
-            boolean b = g.k.c.p.e_2.T1(now, reminder.fragments.productVariables.event.start);
+            boolean b = AppUtils.isBefore(now, reminder.fragments.productVariables.event.start);
             if (b) {
                 boolean isNewReminder = true;
                 for (ScheduledReminder storedReminder : storedReminders) {
@@ -518,7 +519,7 @@ public class ReminderController {
 
             );
 
-            disposables.c(g.k.c.p.e_2.p(store)
+            disposables.c(AppUtils.createObservable(store)
 
                     .z(AppState::elvaVex)
                     .z(ElvaVexState::edges)
@@ -589,7 +590,7 @@ public class ReminderController {
             reminderActions.add(new SnoozeReminderAction(context));
         }
 
-        List<BaseActionHandler> handler = g.k.c.p.e_2.r0(g.k.c.p.e_2.K0(eventDetails.event().eventInfo.channelEventFragment.start,
+        List<BaseActionHandler> handler = g.k.c.p.e_2.r0(AppUtils.getProgramStatus(eventDetails.event().eventInfo.channelEventFragment.start,
                 eventDetails.event().eventInfo.channelEventFragment.end), false, detailScreenActions, activity, actionFactory, eventDetails);
         BaseActionHandler recordHandler = null;
         // The first record-event or record-series handler is used, and only when "record" is

@@ -7,6 +7,7 @@ import g.t.a.k_2;
 import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.state.model.UserProfileState;
+import app.util.AppUtils;
 
 /**
  * Passes device and profile details on to the crash reporting SDK as custom keys.
@@ -30,7 +31,7 @@ public class UserInfoUpdater  {
 
         // Device values are set first. If the profile lookup below throws, these remain set.
         putHeader("device-id",deviceInfo.getUserToken());
-        putHeader("lormeno-user-agent", g.k.c.p.e_2.x1());
+        putHeader("lormeno-user-agent", AppUtils.userAgent());
 
         // State is read at call time, so call again after the profile or household changes.
         UserProfileState profileState = this.profileSource.d.getUserProfileState();

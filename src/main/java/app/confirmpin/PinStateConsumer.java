@@ -9,6 +9,7 @@ import com.lormeno.nexx4.android.mobile.view.PincodeView;
 import app.graphql.input.PlaylistType;
 import app.tracking.events.ComponentType;
 import app.tracking.events.Severity;
+import app.util.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -73,7 +74,7 @@ public final class PinStateConsumer implements Consumer {
                             getString((int) (R.string.popup_masterpin_entry_blocked), (state.getRemainingBlockedMinutes() + "")));
 
                     this.view.pincodeView.setVisibility(View.GONE);
-                    g.k.c.p.e_2.z1(this.view.activity);
+                    AppUtils.hideKeyboard(this.view.activity);
                 } else {
                     if (this.view.pinOwner == PlaylistType.PROFILE) {
                         this.view.textViewError.setText(this.view.getContext()

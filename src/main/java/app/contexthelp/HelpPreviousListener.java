@@ -6,6 +6,7 @@ import com.lormeno.nexx4.android.mobile.data.models.ContextSensitiveHelp;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 
 import app.tracking.events.EventType;
+import app.util.AppUtils;
 
 import si.a1.android.xploretv.R;
 
@@ -27,7 +28,7 @@ public final class HelpPreviousListener implements View.OnClickListener {
             // VISIBLE).
             dialog.next.setVisibility(0);
             ContextSensitiveHelp nextHelpItem = dialog.helpItems.get(dialog.currentIndex);
-            View target = g.k.c.p.e_2.v0(dialog.activity, dialog.getArguments().getString("SCREEN_CONSTRAINT", null), nextHelpItem);
+            View target = AppUtils.findHelpTarget(dialog.activity, dialog.getArguments().getString("SCREEN_CONSTRAINT", null), nextHelpItem);
             boolean isFirst = dialog.currentIndex == 0;
             if (!isFirst) {
                 dialog.positionPopup(nextHelpItem, target);

@@ -4,6 +4,7 @@ import app.fragments.ChannelEventFragment;
 import app.fragments.EventCatalogFragment2;
 import app.tracking.events.ComponentType2;
 import app.tracking.events.Screen;
+import app.util.AppUtils;
 
 import com.lormeno.nexx4.android.mobile.ui.lorberio.LorbeRioActivity;
 import com.lormeno.nexx4.android.mobile.ui.event.EventActivity;
@@ -21,7 +22,7 @@ public final class CurrentEventClickListener implements VerticalTVGuideCurrentEv
     public final void onEventClick(int position, EventCatalogFragment2.Item item) {
         ChannelEventFragment event = item.fragments.channelEventFragment;
         // Either start the player on the channel or open the event details
-        if(g.k.c.p.e_2.F1(event.start, event.end)) {
+        if(AppUtils.isNowWithin(event.start, event.end)) {
             PlayerActivity.start(activity, activity.channelId, true, Screen.LorbeRio.name(), null);
         }else {
             EventActivity.start(activity, event.id, Screen.LorbeRio.name(), ComponentType2.banner.name());

@@ -2,7 +2,7 @@ package app.recording;
 
 import com.lormeno.nexx4.android.mobile.ui.recording.RecordingActivity;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
 import app.ui.base.BaseActivity2;
 
@@ -35,13 +35,13 @@ public final class RecordingDatePredicate implements Predicate {
       } catch (NullPointerException e) {
       }
       // The same offset of 60 is applied to both the start and the end time.
-      if(!e_2.B1(e_2.j(startTime, 60), date)) {
+      if(!AppUtils.isSameDay(AppUtils.addSeconds(startTime, 60), date)) {
         viewModel = (RecordingViewModel) activity.viewModel;
         try {
           endTime = viewModel.viewStates.S().getData().recording.fragments.recordingDetailsFragment.recordingInfo.schedule.endTime;
         } catch (NullPointerException e) {
         }
-        if(!e_2.B1(e_2.j(endTime, 60), date)) {
+        if(!AppUtils.isSameDay(AppUtils.addSeconds(endTime, 60), date)) {
           return false;
         }
       }

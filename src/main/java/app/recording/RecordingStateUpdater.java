@@ -1,6 +1,6 @@
 package app.recording;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
 import app.fragments.ChannelInfoFragment;
 import app.fragments.ParentalRatingInfo;
@@ -50,8 +50,8 @@ public final class RecordingStateUpdater implements Consumer {
       else {
         channelBlocked = false;
       }
-      hasParentalRatingAccess = viewModel.accessManager.hasParentalRatingAccess(e_2.T0(eventRating, parentalRatingInfo), false);
-      parentalRatingInfo = e_2.T0(eventRating, parentalRatingInfo);
+      hasParentalRatingAccess = viewModel.accessManager.hasParentalRatingAccess(AppUtils.pickParentalRating(eventRating, parentalRatingInfo), false);
+      parentalRatingInfo = AppUtils.pickParentalRating(eventRating, parentalRatingInfo);
     }
     else {
       channelBlocked = false;

@@ -1,6 +1,6 @@
 // The app's own helper class: dates and times, the store as an Observable, RxJava's assembly step,
 // view helpers (images, keyboard, screen metrics, click streams) and small string helpers. Its
-// members are written from what their callers need; g.k.c.p.e_2 hands its app helpers on to them.
+// members are written from what their callers need.
 package app.util;
 
 import android.app.Activity;

@@ -6,6 +6,7 @@ import app.startup.steps.WelcomeAction;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import app.ui.base.BaseViewModel;
+import app.util.AppUtils;
 
 public class WelcomeViewModel extends BaseViewModel {
     public final WelcomeActions actions = (WelcomeActions) g.t.a.c_2.a(WelcomeActions.class);
@@ -17,7 +18,7 @@ public class WelcomeViewModel extends BaseViewModel {
         this.welcomeAction = repository;
         // Each user profile state becomes a SET_FIRSTNAME action, and errors go to
         // LogErrorConsumer.
-        this.disposables.c(g.k.c.p.e_2.p(store).z(AppState::getUserProfileState).m().H(new WelcomeStateDispatcher(this, store), LogErrorConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d));
+        this.disposables.c(AppUtils.createObservable(store).z(AppState::getUserProfileState).m().H(new WelcomeStateDispatcher(this, store), LogErrorConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d));
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.tracking.events.Severity;
 import app.tracking.events.StateType;
 import app.tracking.events.Trigger;
 import app.tracking.events.TrackingEvent;
+import app.util.AppUtils;
 import app.vod.folderlist.JsonObjectProvider;
 import app.analytics.SubtitleModel;
 
@@ -143,7 +144,7 @@ public class ConvivaSessionTracker implements ReportListener {
     public void onRecord(EventType event, ActorType sender, UserProfileState model) {
         // Only events sent by the user set userId. Without a device, a "user-" prefixed id is
         // used.
-        if (sender == ActorType.User) userId = (model.getDevice() != null) ? model.getDevice().id() : "user-" + g.k.c.p.e_2.s1();
+        if (sender == ActorType.User) userId = (model.getDevice() != null) ? model.getDevice().id() : "user-" + AppUtils.randomId();
     }
 
     @Override
@@ -280,7 +281,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
 
                 // Each START creates a new viewId; STOP clears it.
-                this.viewId = "view-" + g.k.c.p.e_2.s1();
+                this.viewId = "view-" + AppUtils.randomId();
                 Map<String, Object> viewMap = new HashMap<>();
                 viewMap.put("Conviva.viewerId", this.userId);
                 viewMap.put("Conviva.defaultResource", this.gatewayHost);

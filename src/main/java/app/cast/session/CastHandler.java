@@ -26,6 +26,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
+import app.util.AppUtils;
 
 import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.HiddenPopupMessage;
@@ -219,7 +220,7 @@ public class CastHandler implements CastController {
 
         final String activeProfileId = store.d.getUserState().getActiveProfileId();
         final o_2 channelEpg = epgRepository.getChannelEpg(
-                channelId, futureInSeconds + pastInSeconds, activeProfileId, g.k.c.p.e_2.j(new Date(), -pastInSeconds)
+                channelId, futureInSeconds + pastInSeconds, activeProfileId, AppUtils.addSeconds(new Date(), -pastInSeconds)
         );
         disposables.c(channelEpg
                 .J(schedulers.computation())
@@ -300,7 +301,7 @@ public class CastHandler implements CastController {
         }
 
         final String activeProfileId = store.d.getUserState().getActiveProfileId();
-        final o_2 channelEpg = epgRepository.getChannelEpg(channelId, futureInSeconds + pastInSeconds, activeProfileId, g.k.c.p.e_2.j(new Date(), -pastInSeconds));
+        final o_2 channelEpg = epgRepository.getChannelEpg(channelId, futureInSeconds + pastInSeconds, activeProfileId, AppUtils.addSeconds(new Date(), -pastInSeconds));
 
         disposables.c(channelEpg
                 .J(schedulers.computation())
@@ -460,7 +461,7 @@ public class CastHandler implements CastController {
 
     @Override
     public o_2<CastState> getPlaybackState() {
-        return g.k.c.p.e_2.p(store).z(AppState::getCastState).m();
+        return AppUtils.createObservable(store).z(AppState::getCastState).m();
     }
 
     @Override

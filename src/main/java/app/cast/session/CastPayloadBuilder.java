@@ -14,6 +14,7 @@ import app.graphql.CastLiveChannelEventsQuery.Events;
 import app.graphql.CastLiveChannelEventsQuery.Item;
 import app.graphql.CastVodAssetQuery.VodAsset;
 import app.state.AppState;
+import app.util.AppUtils;
 
 import g.t.a.k_2;
 
@@ -75,7 +76,7 @@ public class CastPayloadBuilder {
       JSONArray items = new JSONArray();
       for (Item item : castEvents) {
         CastEventInfo event = item.fragments.castEventInfo;
-        ParentalRatingInfo parentalRating = g.k.c.p.e_2.T0(event.parentalRating.fragments.parentalRatingInfo, channel.parentalRating.fragments.parentalRatingInfo);
+        ParentalRatingInfo parentalRating = AppUtils.pickParentalRating(event.parentalRating.fragments.parentalRatingInfo, channel.parentalRating.fragments.parentalRatingInfo);
 
         JSONObject jsonItem = new JSONObject();
         jsonItem.put("title", event.title);
@@ -187,7 +188,7 @@ public class CastPayloadBuilder {
         }
       }
 
-      ParentalRatingInfo channelParental = g.k.c.p.e_2.T0(firstEvent.parentalRating.fragments.parentalRatingInfo, castChannel.parentalRating.fragments.parentalRatingInfo);
+      ParentalRatingInfo channelParental = AppUtils.pickParentalRating(firstEvent.parentalRating.fragments.parentalRatingInfo, castChannel.parentalRating.fragments.parentalRatingInfo);
       int ageRating = channelParental.adult ? 21 : channelParental.rank;
       // With remote debug enabled both overrides stay null, so each item keeps its own rating and
       // blackout. Otherwise every item is sent with the selected event's values.
@@ -203,7 +204,7 @@ public class CastPayloadBuilder {
 
       for (Item itemOfEvents : events.items) {
         CastEventInfo castEvent = itemOfEvents.fragments.castEventInfo;
-        ParentalRatingInfo parentalRating = g.k.c.p.e_2.T0(castEvent.parentalRating.fragments.parentalRatingInfo, castChannel.parentalRating.fragments.parentalRatingInfo);
+        ParentalRatingInfo parentalRating = AppUtils.pickParentalRating(castEvent.parentalRating.fragments.parentalRatingInfo, castChannel.parentalRating.fragments.parentalRatingInfo);
 
         JSONObject jsonItem = new JSONObject();
         jsonItem.put("title", castEvent.title);

@@ -64,7 +64,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
         }
         // Mapped settings reach CastConfigListener on the main-thread scheduler. The subscription
         // is kept in controller.disposables.
-        controller.disposables.c(g.k.c.p.e_2.p(controller.store).z(AppUtils::getCastSettings).m()
+        controller.disposables.c(AppUtils.createObservable(controller.store).z(AppUtils::getCastSettings).m()
                 .z(new CastConfigMapper(controller)).m().B(controller.schedulers.mainThread())
                 .H(new CastConfigListener(controller), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
     }

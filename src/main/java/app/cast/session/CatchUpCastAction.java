@@ -6,6 +6,7 @@ import app.graphql.CastLiveChannelEventsQuery;
 import casting.popup.NotSubscribedPopupMessage;
 import casting.popup.ScheduledPopupMessage;
 import app.store.core.Action2;
+import app.util.AppUtils;
 
 import java.util.Date;
 
@@ -86,7 +87,7 @@ public final class CatchUpCastAction implements k.b.c0.e_2 {
             final JSONObject json;
             // The stream type and custom-data tag are chosen together: restartEvent goes with
             // STARTOVER, and catchupEvent goes with CUTV. Keep them paired.
-            if (g.k.c.p.e_2.F1(startTime, endTime)) {
+            if (AppUtils.isNowWithin(startTime, endTime)) {
                 s.a.a.d.a("GOOGLECAST restartTV", new Object[0]);
                 url = castContext.userRepository.getStreamUrl(eventId, "restartEvent");
                 json = castContext.householdRepository.buildCustomData("STARTOVER", channelId, eventId, channel);

@@ -9,6 +9,7 @@ import app.graphql.CastLiveChannelEventsQuery.Events;
 import app.graphql.CastLiveChannelEventsQuery.Item;
 import app.fragments.CastChannel;
 import app.fragments.CastEventInfo;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +120,7 @@ public final class LiveCastStarter implements k.b.c0.e_2
         for (Item item : eventInfoList)
         {
             final CastEventInfo eventInfo = item.fragments.eventInfo;
-            if (!g.k.c.p.e_2.F1(eventInfo.startTime, eventInfo.endTime))
+            if (!AppUtils.isNowWithin(eventInfo.startTime, eventInfo.endTime))
             {
                 continue;
             }

@@ -9,6 +9,7 @@ import app.graphql.recording.FollowingEvent;
 import app.graphql.recording.PrecedingEvent;
 import app.graphql.CastRecordingQuery.Recording;
 import app.graphql.CastRecordingQuery;
+import app.util.AppUtils;
 
 import java.util.List;
 
@@ -78,7 +79,7 @@ public final class RecordingPlaybackConsumer implements k.b.c0.e_2 {
             castPayload.put("mediaSessionToken", payloadBuilder.getMediaSessionToken());
 
             CastEventInfo event = recording.event.fragments.eventInfo;
-            ParentalRatingInfo parentalRating = g.k.c.p.e_2.T0(
+            ParentalRatingInfo parentalRating = AppUtils.pickParentalRating(
                     event.parentalRating.fragments.parentalRatingInfo,
                     channel.parentalRating.fragments.parentalRatingInfo);
             // Adult content always reports age 21, whatever minimum age it carries.

@@ -1,6 +1,7 @@
 package app.channel.management;
 
 import app.elvavex.RecommendedChannelsQuery;
+import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,7 +18,7 @@ public final class ChannelSettingConsumer implements Consumer {
     RecommendedChannelsQuery.Data data = (RecommendedChannelsQuery.Data) obj;
     g.t.a.k_2 store = viewModel.store;
     g.t.a.a action = viewModel.actions.setRecommendedChannelsIds(
-        g.k.c.p.e_2.n0(data, viewModel.getMaxConfirmedReplayChannels()));
+        AppUtils.recommendedChannelIds(data, viewModel.getMaxConfirmedReplayChannels()));
     store.b.a(action);
     // Order matters: the ids reach the store before selectRecommended, which works on them.
     if (!viewModel.hasConfirmedChannels()) {

@@ -21,6 +21,7 @@ import app.action.StreamingActions;
 import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
 import app.config.environments.AppConfigSource;
+import app.util.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -124,7 +125,7 @@ public class NowTVViewModel extends BaseViewModel {
      * restart playback for the same id.
      */
     public Observable<String> observeChannelId() {
-        return g.k.c.p.e_2.p(stateHolder)
+        return AppUtils.createObservable(stateHolder)
                 .map(ExtractConfigFunction.INSTANCE)
                 .map(new NowTVChannelIdMapper(this))
                 .distinctUntilChanged();
@@ -163,9 +164,9 @@ public class NowTVViewModel extends BaseViewModel {
             ParentalRatingInfo channelPRating = data.channel().parentalRatingInfo;
             if (event != null) {
                 ParentalRatingInfo eventPRating = event.parentalRatingInfo();
-                hasAccess = parentalControl.hasAccess(g.k.c.p.e_2.T0(eventPRating, channelPRating), false);
+                hasAccess = parentalControl.hasAccess(AppUtils.pickParentalRating(eventPRating, channelPRating), false);
             } else {
-                hasAccess = parentalControl.hasAccess(g.k.c.p.e_2.U0(), false);
+                hasAccess = parentalControl.hasAccess(AppUtils.defaultParentalRating(), false);
             }
             restricted = !hasAccess;
         }

@@ -18,6 +18,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.action.StreamingActions;
 import app.state.model.PlayerState;
+import app.util.AppUtils;
 import tv.client.android.app.mobile.state.model.StreamInfo;
 
 import java.util.ArrayList;
@@ -164,7 +165,7 @@ public class NpvrPlayback extends BaseStreamer implements PlayerControls {
     public void initSubscriptions() {
         // Requires a non-null player, because the completion subscription below dereferences it.
         super.initSubscriptions();
-        k.b.o_2<AppState> stateObservable = g.k.c.p.e_2.p(this.actionDispatcher);
+        k.b.o_2<AppState> stateObservable = AppUtils.createObservable(this.actionDispatcher);
         this.disposables.c(stateObservable.J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m().H(new NpvrStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         this.disposables.c(stateObservable.J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(StreamInfoSelector.INSTANCE).z(StreamInfo.Entry::getValue).m().H(new NpvrStreamInfoConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         this.disposables.c(((VideoPlayerView) this.player).completionEvents.B(this.schedulers.mainThread()).H(new k.b.c0.e_2() {

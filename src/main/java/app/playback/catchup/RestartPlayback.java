@@ -19,6 +19,7 @@ import app.player.vo.VideoPlayerView;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.state.model.PlayerState;
+import app.util.AppUtils;
 import tv.client.android.app.mobile.state.model.StreamInfo;
 
 import java.util.Date;
@@ -244,11 +245,11 @@ public class RestartPlayback extends BaseStreamer implements PlayerControls {
     @Override
     public void initSubscriptions() {
         super.initSubscriptions();
-        k.b.o_2 y = g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
+        k.b.o_2 y = AppUtils.createObservable(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
         this.disposables.c(y.H(new RestartStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // The event is always loaded for startDate, not for the current position.
         this.disposables.c(loadEvent(this.startDate, false).m(this.schedulers.computation()).h(this.schedulers.mainThread()).j(new RestartEventConsumer(this)));
-        this.disposables.c(g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(RestartStreamInfoSelector.INSTANCE).z(StreamInfo.Entry::getValue).m().H(new RestartStreamInfoConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
+        this.disposables.c(AppUtils.createObservable(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(RestartStreamInfoSelector.INSTANCE).z(StreamInfo.Entry::getValue).m().H(new RestartStreamInfoConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
     }
 
     // The names the restart consumers (RestartEventConsumer, PositionTickConsumer ...) use.

@@ -15,6 +15,7 @@ import app.player.vo.VideoPlayerView;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.state.model.PlayerState;
+import app.util.AppUtils;
 
 /**
  * Plays on-demand content. Time bounds run from 0 to the reported duration rather than over epoch
@@ -118,11 +119,11 @@ public class VodPlayback extends BaseStreamer implements PlayerControls {
     @Override
     public void initSubscriptions() {
         super.initSubscriptions();
-        k.b.o_2 y = g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
+        k.b.o_2 y = AppUtils.createObservable(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread()).z(AppState::getPlayerState).z(PlayerState::getProgress).m();
         this.disposables.c(y.H(new VodStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // The stream URL of the player state goes to the player (TextQueryConsumer), as the other
         // controllers take theirs.
-        this.disposables.c(g.k.c.p.e_2.p(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread())
+        this.disposables.c(AppUtils.createObservable(this.actionDispatcher).J(this.schedulers.computation()).B(this.schedulers.mainThread())
                 .z(AppState::getPlayerState).z(PlayerState::getStreamUrl).m()
                 .H(new TextQueryConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
         // Dispatched before the stream request below.

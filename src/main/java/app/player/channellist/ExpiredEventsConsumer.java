@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.paging.PageInfo;
+import app.util.AppUtils;
 
 /**
  * Input maps channel id to event end time. Mostly ended events trigger a full reload; otherwise
@@ -43,7 +44,7 @@ public final class ExpiredEventsConsumer implements k.b.c0.e_2 {
         }
         for (String channelId : map.keySet()) {
             Date eventEnd = map.get(channelId);
-            Date refreshTime = g.k.c.p.e_2.j(eventEnd, 20);
+            Date refreshTime = AppUtils.addSeconds(eventEnd, 20);
             Date currentDate = new Date();
             // When refreshTime is already past, the request asks for now instead of the event end.
             // Every channel in the map gets a request, ended or not.

@@ -4,6 +4,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.settings.texts.TextSetting;
 import app.settings2.SettingItem;
 import app.state.AppState;
+import app.util.AppUtils;
 
 import g.t.a.k_2;
 
@@ -28,7 +29,7 @@ public class ProfileNamesLoader extends TextSetting {
   @Override public o_2<String> observeValue() {
     // ProfileNameNotNullFilter comes ahead of ProfileNameMapper, so keep that order if the emitted
     // name must never be null.
-    return g.k.c.p.e_2.p(profiles)
+    return AppUtils.createObservable(profiles)
         .z(AppState::getUserState)
         .J(scheduler.computation())
         .B(scheduler.mainThread())

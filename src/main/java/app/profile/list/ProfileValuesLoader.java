@@ -5,6 +5,7 @@ import app.settings.texts.TextSetting;
 import app.settings2.SettingItem;
 import app.state.AppState;
 import app.state.model.UserProfileState;
+import app.util.AppUtils;
 
 import g.t.a.k_2;
 
@@ -29,7 +30,7 @@ public class ProfileValuesLoader extends TextSetting {
   @Override public o_2<String> observeValue() {
     // ProfileValueFilter comes ahead of the getFirstName step, so keep that order if the emitted
     // value must never be null.
-    return g.k.c.p.e_2.p(profiles)
+    return AppUtils.createObservable(profiles)
         .z(AppState::getUserState)
         .J(scheduler.computation())
         .B(scheduler.mainThread())

@@ -8,6 +8,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.settings.switches.SwitchSetting;
 import app.settings2.SettingItem;
 import app.state.AppState;
+import app.util.AppUtils;
 
 import g.t.a.k_2;
 
@@ -39,7 +40,7 @@ public class ProfileMaskContentController extends SwitchSetting {
    * ProfileEventConsumer updates the profile.
    */
   @Override public o_2<Boolean> observeValue() {
-    return g.k.c.p.e_2.p(session)
+    return AppUtils.createObservable(session)
         .z(MaskContentMapper.INSTANCE)
         .m();
   }

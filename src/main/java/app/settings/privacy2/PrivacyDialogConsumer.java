@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.util.AppUtils;
 import si.a1.android.xploretv.R;
 
 /**
@@ -27,7 +28,7 @@ public final class PrivacyDialogConsumer implements k.b.c0.e_2 {
         privacyWebView.setBackgroundColor(Color.TRANSPARENT);
         // The client holds the inflated layout so it can place it in the dialog it builds.
         privacyWebView.setWebViewClient(new PrivacyWebViewClient(settingView, dialogLayout));
-        g.k.c.p.e_2.k2(privacyWebView, R.raw.privacy);
+        AppUtils.loadRawHtml(privacyWebView, R.raw.privacy);
     }
 
 }

@@ -8,6 +8,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.playback.repository.TvApi;
 import app.state.AppState;
 import app.action.UserStateActions;
+import app.util.AppUtils;
 
 import com.lormeno.nexx4.android.mobile.data.models.Household;
 
@@ -43,7 +44,7 @@ public class PrivacyInteractor extends SwitchSetting {
     @Override
     public o_2<Boolean> observeValue() {
         // Each AppState is mapped through TrackingEnabledFunction.
-        return g.k.c.p.e_2.p(householdStore)
+        return AppUtils.createObservable(householdStore)
                 .z(new TrackingEnabledFunction(this))
                 .m();
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
 /**
  * Simple listener which is used to determine which RV is currently active.
@@ -39,7 +39,7 @@ public class ChannelListTouchListener implements RecyclerView.OnItemTouchListene
                     // New section has been touched, stop all scrolling and reset
                     this.fragment.activeRecyclerView = (RecyclerView) childView;
                     this.fragment.scrollSynchronizer.recyclerView = fragment.activeRecyclerView;
-                    e_2.V2(this.fragment.channelListLogos, this.fragment.channelListEvents, this.fragment.channelGrid);
+                    AppUtils.stopScrolling(this.fragment.channelListLogos, this.fragment.channelListEvents, this.fragment.channelGrid);
                 }
 
             }

@@ -3,6 +3,7 @@ package app.tvguide.vertical;
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
 import app.time.DateFormatter;
+import app.util.AppUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -25,7 +26,7 @@ public final class DateChangeConsumer implements e_2 {
         // 8 is View.GONE. The header text changes only when its container exists and is not gone,
         // and the header view exists.
         boolean showNowbarHeader = (tVGuideFragment.nowbarHeaderviewContainer == null || tVGuideFragment.nowbarHeaderviewContainer.getVisibility() == 8 || tVGuideFragment.nowbarHeaderview == null) ? false : true;
-        if (g.k.c.p.e_2.e2(date)) {
+        if (AppUtils.isToday(date)) {
             tVGuideFragment.toolbarDate.setText(tVGuideFragment.getString(R.string.appkit_dateButtonTitle));
             if (showNowbarHeader) {
                 tVGuideFragment.nowbarHeaderview.setText(R.string.appkit_nowSectionTitle);
@@ -43,8 +44,8 @@ public final class DateChangeConsumer implements e_2 {
         Calendar instance = Calendar.getInstance();
         // The earliest date is pastDays before now. The seconds offset is added only when that
         // date lies after the time set on the calendar.
-        Date date2 = g.k.c.p.e_2.h(new Date(), -viewModel.tryLoadChannels.getPastDays());
-        instance.setTime(g.k.c.p.e_2.l1(date2));
+        Date date2 = AppUtils.addDays(new Date(), -viewModel.tryLoadChannels.getPastDays());
+        instance.setTime(AppUtils.startOfDay(date2));
         if (date2.after(instance.getTime())) {
             instance.add(Calendar.SECOND, viewModel.tryLoadChannels.getSecondsOffset());
         }
@@ -59,8 +60,8 @@ public final class DateChangeConsumer implements e_2 {
         Calendar instance2 = Calendar.getInstance();
         // The latest date mirrors the earliest: futureDays after now, with the seconds offset
         // subtracted rather than added.
-        Date date3 = g.k.c.p.e_2.h(new Date(), viewModel2.tryLoadChannels.getFutureDays());
-        instance2.setTime(g.k.c.p.e_2.l1(date3));
+        Date date3 = AppUtils.addDays(new Date(), viewModel2.tryLoadChannels.getFutureDays());
+        instance2.setTime(AppUtils.startOfDay(date3));
         if (date3.before(instance2.getTime())) {
             instance2.add(Calendar.SECOND, -viewModel2.tryLoadChannels.getSecondsOffset());
         }

@@ -6,7 +6,7 @@ import c.l.d.d_2;
 
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
 public final class ScrollToNowClickListener implements View.OnClickListener {
     public final VerticalTVGuideFragment fragment;
@@ -25,7 +25,7 @@ public final class ScrollToNowClickListener implements View.OnClickListener {
         // Page load states are cleared first, then the guide is loaded for the rows on screen and
         // reloaded with the activity.
         viewModel.resetPageLoadStates();
-        viewModel.loadGuide(e_2.h(viewModel.getStartDate(), -1), firstVisiblePosition, lastCompletelyVisibleItemPosition);
+        viewModel.loadGuide(AppUtils.addDays(viewModel.getStartDate(), -1), firstVisiblePosition, lastCompletelyVisibleItemPosition);
         viewModel.reloadGuide(activity);
     }
 }

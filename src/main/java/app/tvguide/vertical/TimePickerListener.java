@@ -2,7 +2,7 @@ package app.tvguide.vertical;
 
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
-import app.util.e_2;
+import app.util.AppUtils;
 import g.s.a.j.g_2;
 
 public final class TimePickerListener implements g_2.b_2 {
@@ -17,7 +17,7 @@ public final class TimePickerListener implements g_2.b_2 {
         VerticalTVGuideFragment verticalTVGuideFragment = this.fragment;
         // Loads the guide for the picked year, month and day over the rows on screen, then reloads
         // it with the activity.
-        verticalTVGuideFragment.viewModel.loadGuide(e_2.z0(year, month, day), verticalTVGuideFragment.getFirstVisiblePosition(), verticalTVGuideFragment.getLastCompletelyVisibleItemPosition());
+        verticalTVGuideFragment.viewModel.loadGuide(AppUtils.createDate(year, month, day), verticalTVGuideFragment.getFirstVisiblePosition(), verticalTVGuideFragment.getLastCompletelyVisibleItemPosition());
         verticalTVGuideFragment.viewModel.reloadGuide(verticalTVGuideFragment.getActivity());
     }
 }

@@ -37,6 +37,7 @@ import com.lormeno.nexx4.android.mobile.ui.remotecontrol.RemoteControlActivity;
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
 import app.graphql.input.ContentType;
+import app.util.AppUtils;
 
 import k.b.b0.b_2;
 import k.b.b0.c_2;
@@ -73,7 +74,7 @@ public abstract class BaseMenuFragment<VM extends BaseViewModel, C extends BaseC
      * onDestroy.
      */
     public void bindEvents() {
-        c_2 subscription = g.k.c.p.e_2.p(viewModel.stateHolder)
+        c_2 subscription = AppUtils.createObservable(viewModel.stateHolder)
                 .z(AppState::getErrorState)
                 .m()
                 .H(new ErrorMessageConsumer(this), a.e, a.c, a.d);
@@ -111,7 +112,7 @@ public abstract class BaseMenuFragment<VM extends BaseViewModel, C extends BaseC
     public abstract boolean hasToolbar();
 
     public boolean isTablet() {
-        return g.k.c.p.e_2.d2(getActivity());
+        return AppUtils.isTablet(getActivity());
     }
 
     /**
@@ -171,7 +172,7 @@ public abstract class BaseMenuFragment<VM extends BaseViewModel, C extends BaseC
                 DrawableCompat.setTint(icon, textColor);
                 item.setIcon(icon);
             } else if (item.getActionView() != null && item.getActionView() instanceof MediaRouteButton) {
-                g.k.c.p.e_2.G2(getContext(), (MediaRouteButton) item.getActionView(), textColor);
+                AppUtils.tintRemoteIndicator(getContext(), (MediaRouteButton) item.getActionView(), textColor);
             }
         }
     }
@@ -211,7 +212,7 @@ public abstract class BaseMenuFragment<VM extends BaseViewModel, C extends BaseC
             MenuItem casting = menu.findItem(R.id.action_menu_media_route_google_cast);
             if (displayCasting) {
                 // The button is tinted before the cast setup runs.
-                g.k.c.p.e_2.G2(getContext(), (MediaRouteButton) casting.getActionView(), getResources().getColor(R.color.cast_button_tint));
+                AppUtils.tintRemoteIndicator(getContext(), (MediaRouteButton) casting.getActionView(), getResources().getColor(R.color.cast_button_tint));
                 CastButtonFactory.setUpMediaRouteButton(getContext(), menu, R.id.action_menu_media_route_google_cast);
             } else {
                 casting.setVisible(false);

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.startup.steps.HouseholdOnboardingCompletable;
 import app.startup.steps.PinCodeOnSubscribe;
+import app.util.AppUtils;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.masterpincode.MasterPincodeActivity;
 
@@ -40,7 +41,7 @@ public final class MasterPincodeStateConsumer implements k.b.c0.e_2 {
         // Both pins matched: store the pincode, then continue
         if (state.getSecondPin() != null) {
             String secondPin = state.getSecondPin();
-            g.k.c.p.e_2.z1(activity);
+            AppUtils.hideKeyboard(activity);
             MasterPincodeViewModel viewModel = (MasterPincodeViewModel) activity.viewModel;
             // Saving the pin is chained before the household onboarding step, so onboarding only
             // follows a stored pin.

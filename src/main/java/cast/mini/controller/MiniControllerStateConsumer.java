@@ -9,6 +9,7 @@ import app.cast.session.CastEvent;
 import app.cast.session.CastState;
 import app.cast.session.PlaybackPosition;
 import app.player2.ServiceType;
+import app.util.AppUtils;
 
 public final class MiniControllerStateConsumer implements k.b.c0.e_2 {
     public final NexxMiniControllerFragment fragment;
@@ -33,7 +34,7 @@ public final class MiniControllerStateConsumer implements k.b.c0.e_2 {
             fragment.titleView.setText(event.getTitle());
             fragment.subtitleView.setText(state.getSubtitle(fragment.getContext()));
             fragment.getContext();
-            g.k.c.p.e_2.l2(fragment.iconView, event.getImageUrl());
+            AppUtils.loadImage(fragment.iconView, event.getImageUrl());
             // A zero duration hides the bar instead of giving it a max of zero.
             if (state.getDuration() == 0) {
                 fragment.progressBar.setVisibility(View.GONE);

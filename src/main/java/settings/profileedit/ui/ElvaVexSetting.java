@@ -9,6 +9,7 @@ import app.settings.switches.SwitchSetting;
 import app.state.AppState;
 import app.action.UserStateActions;
 import app.startup.profiles.edit.ProfileEditActions;
+import app.util.AppUtils;
 
 /**
  * A switch for showing blocked channels. It reads the current profile's permissions and writes
@@ -33,7 +34,7 @@ public class ElvaVexSetting extends SwitchSetting {
     @Override
     public k.b.o_2<Boolean> observeValue() {
         // Reads the current profile rather than the edit state.
-        return g.k.c.p.e_2.p(store)
+        return AppUtils.createObservable(store)
                 .z(DisplayElvaVexFunction.INSTANCE)
                 .m();
     }

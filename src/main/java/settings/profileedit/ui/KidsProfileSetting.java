@@ -6,6 +6,7 @@ import app.settings2.SettingItem;
 import app.settings.switches.SwitchSetting;
 import app.state.AppState;
 import app.startup.profiles.edit.ProfileEditActions;
+import app.util.AppUtils;
 
 /**
  * A switch for the kids flag. It changes only the edit state and sends no request.
@@ -22,7 +23,7 @@ public class KidsProfileSetting extends SwitchSetting {
 
     @Override
     public k.b.o_2<Boolean> observeValue() {
-        return g.k.c.p.e_2.p(store)
+        return AppUtils.createObservable(store)
                 .z(KidsProfileFunction.INSTANCE)
                 .m();
     }

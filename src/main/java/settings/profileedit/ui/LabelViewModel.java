@@ -3,6 +3,7 @@ package settings.profileedit.ui;
 import app.settings2.SettingItem;
 import app.settings.texts.TextSetting;
 import app.state.AppState;
+import app.util.AppUtils;
 
 public class LabelViewModel extends TextSetting {
 
@@ -25,7 +26,7 @@ public class LabelViewModel extends TextSetting {
    */
   @Override
   public k.b.o_2<String> observeValue() {
-    return g.k.c.p.e_2.p(eventBus)
+    return AppUtils.createObservable(eventBus)
         .z(ProfileIdFunction.INSTANCE)
         .m();
   }

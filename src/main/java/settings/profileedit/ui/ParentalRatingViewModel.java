@@ -10,6 +10,7 @@ import app.settings.texts.TextSetting;
 import app.state.AppState;
 import app.action.UserStateActions;
 import app.startup.profiles.edit.ProfileEditActions;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public class ParentalRatingViewModel extends TextSetting {
    */
   @Override
   public k.b.o_2<String> observeValue() {
-    return g.k.c.p.e_2.p(eventBus)
+    return AppUtils.createObservable(eventBus)
         .z(ProfileTitleFunction.INSTANCE)
         .m();
   }

@@ -3,6 +3,7 @@ package app.tvguide.vertical.listeners;
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.adapters.VerticalTVGuideCurrentEventAdapter;
 
 import app.fragments.ChannelEventFragment;
+import app.util.AppUtils;
 
 /**
  * Rebuilds the current-event row's icons on each notification; the emitted value itself is
@@ -17,7 +18,7 @@ public final class CurrentEventIconConsumer implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // Passes true where EventIconConsumer passes false; iconConfig is read from the adapter on
         // every call, not captured.
-        this.holder.currentEventView.setIcons(g.k.c.p.e_2.I0(this.guideSettings, this.adapter.iconConfig, true));
+        this.holder.currentEventView.setIcons(AppUtils.getEventBadges(this.guideSettings, this.adapter.iconConfig, true));
     }
 
     public CurrentEventIconConsumer(VerticalTVGuideCurrentEventAdapter verticalTVGuideCurrentEventAdapter, VerticalTVGuideCurrentEventAdapter.Holder holder, ChannelEventFragment channelEventFragment) {

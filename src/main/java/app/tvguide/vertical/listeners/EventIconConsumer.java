@@ -3,6 +3,7 @@ package app.tvguide.vertical.listeners;
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.adapters.VerticalTVGuideEventAdapter;
 
 import app.fragments.ChannelEventFragment;
+import app.util.AppUtils;
 
 /**
  * Rebuilds an ordinary event row's icons on each notification, passing false where
@@ -17,7 +18,7 @@ public final class EventIconConsumer implements k.b.c0.e_2 {
     public final void accept(Object obj) {
         // adapter.iconConfig is read on every call, so a later config change applies to the next
         // refresh.
-        this.holder.iconContainer.setIcons(g.k.c.p.e_2.I0(this.guideSettings, this.adapter.iconConfig, false));
+        this.holder.iconContainer.setIcons(AppUtils.getEventBadges(this.guideSettings, this.adapter.iconConfig, false));
     }
 
     public EventIconConsumer(VerticalTVGuideEventAdapter verticalTVGuideEventAdapter, VerticalTVGuideEventAdapter.EventHolder eventHolder, ChannelEventFragment channelEventFragment) {

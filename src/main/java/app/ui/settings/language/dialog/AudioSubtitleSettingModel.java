@@ -18,6 +18,7 @@ import app.settings2.SettingItem;
 import app.settings.texts.TextSetting;
 import app.state.AppState;
 import app.action.UserStateActions;
+import app.util.AppUtils;
 import si.a1.android.xploretv.R;
 
 /**
@@ -68,8 +69,8 @@ public class AudioSubtitleSettingModel extends TextSetting {
   @Override
   public o_2<String> observeValue() {
     // Emits a new title whenever the store emits a user state that has an active profile.
-    return g.k.c.p.e_2
-        .p(languageStore)
+    return AppUtils
+        .createObservable(languageStore)
         .z(AppState::getUserState)
         .r(ProfileNotNullPredicate.INSTANCE)
         .z(ProfilePreferencesMapper.INSTANCE)

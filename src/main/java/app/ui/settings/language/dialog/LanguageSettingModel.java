@@ -8,6 +8,7 @@ import app.settings2.SettingItem;
 import app.settings.texts.TextSetting;
 import app.state.AppState;
 import app.action.UserStateActions;
+import app.util.AppUtils;
 
 /**
  * Text setting for the app language. Picking and confirming are done by LanguageChoiceListener and
@@ -36,8 +37,8 @@ public class LanguageSettingModel extends TextSetting {
   @Override
   public o_2<String> observeValue() {
     // Re-emits the title on every store emission that passes HasSettingsPredicate.
-    return g.k.c.p.e_2
-        .p(languageStore)
+    return AppUtils
+        .createObservable(languageStore)
         .z(AppState::getUserState)
         .r(HasSettingsPredicate.INSTANCE)
         .z(LanguageTitleMapper.INSTANCE);

@@ -7,6 +7,7 @@ import k.b.o_2;
 import app.settings2.SettingItem;
 import app.settings.texts.TextSetting;
 import app.state.AppState;
+import app.util.AppUtils;
 
 /**
  * Text setting whose title is languages_language_settings filled with the user's first name, or
@@ -27,8 +28,8 @@ public class LanguageTitleSettingModel extends TextSetting {
   @Override
   public o_2<String> observeValue() {
     // Recomputed on each store emission, with no filter for a missing profile.
-    return g.k.c.p.e_2
-        .p(languageStore)
+    return AppUtils
+        .createObservable(languageStore)
         .z(AppState::getUserState)
         .z(LanguageCodeOrEmpty.INSTANCE)
         .z(new LanguageTitleFormatter(this));

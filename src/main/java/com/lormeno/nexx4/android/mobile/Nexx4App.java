@@ -27,6 +27,7 @@ import app.di.factories.SessionModule;
 import app.di.factories.StorageModule;
 import app.di.factories.ViewModelModule;
 
+import dagger.internal.Preconditions;
 import g.b.a.a.d.n_2;
 import g.b.a.a.d.p_2;
 import g.b.a.a.d.q_2;
@@ -147,7 +148,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
 
         //Init the component
         AppModule2 appModule = new AppModule2(this);
-        e_2.x(appModule, AppModule2.class);
+        Preconditions.checkBuilderRequirement(appModule, AppModule2.class);
         component = new DaggerAppComponent(appModule, new ActivityModule(), new ApolloModule(), new AppModule(),
                 new ContextModule(), new NetworkModule(), new RepositoryModule(), new ServiceModule(),
                 new SessionModule(), new StorageModule(), new ViewModelModule(), null);

@@ -7,6 +7,7 @@ import app.fragments.PageInfoFragment;
 import app.fragments.SimpleMessageFragment;
 import app.graphql.input.MessageCategory;
 import app.graphql.input.ReadStatus;
+import app.util.AppUtils;
 
 import g.e.a.h.j_2;
 
@@ -64,9 +65,9 @@ public final class GroupedNotificationsConsumer implements Consumer<j_2> {
           boolean bundle;
           if (next < validNotifications.size()) {
             SimpleMessageFragment nextMessage = validNotifications.get(next).fragments.simpleMessageFragment;
-            bundle = g.k.c.p.e_2.B1(message.validFrom, nextMessage.validFrom) ||
-                (g.k.c.p.e_2.T1(message.validFrom, new Date()) &&
-                    g.k.c.p.e_2.T1(nextMessage.validFrom, new Date()));
+            bundle = AppUtils.isSameDay(message.validFrom, nextMessage.validFrom) ||
+                (AppUtils.isBefore(message.validFrom, new Date()) &&
+                    AppUtils.isBefore(nextMessage.validFrom, new Date()));
           } else {
             bundle = false;
           }

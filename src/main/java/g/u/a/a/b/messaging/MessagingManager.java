@@ -19,6 +19,7 @@ import app.fragments.NotificationMessageFragment;
 import app.fragments.SimpleMessageFragment;
 import app.graphql.input.MessageCategory;
 import app.graphql.input.ReadStatus;
+import app.util.AppUtils;
 import com.lormeno.nexx4.android.mobile.feature.notification.NotificationSchedulerWorker;
 
 import g.t.a.k_2;
@@ -96,13 +97,13 @@ public class MessagingManager {
     SimpleMessageFragment message = notification.fragments.simpleMessageFragment;
     boolean notificationValid = message.displayKind.rawValue().equals(MessageCategory.NOTIFICATION.name()) &&
         message.status.rawValue().equals(ReadStatus.NEW.name()) &&
-        g.k.c.p.e_2.T1(new Date(), message.validUntil);
+        AppUtils.isBefore(new Date(), message.validUntil);
     boolean pickNotification = notificationValid;
     if (notificationValid) {
       for (NotificationRecord record : records) {
         if (record.getUserId().equals(repository.d.getSessionState().getUserId())
             && record.getNotificationId().equals(message.id)) {
-          if (g.k.c.p.e_2.B1(record.getShownDate(), message.timestamp)) {
+          if (AppUtils.isSameDay(record.getShownDate(), message.timestamp)) {
             pickNotification = false;
           } else {
             // Drop the work scheduled earlier for this message

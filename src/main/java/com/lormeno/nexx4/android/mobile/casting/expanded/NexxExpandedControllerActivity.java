@@ -38,11 +38,13 @@ import cast.ui.controls.TracksButtonListener;
 import cast.ui.controls.VisibilityUpdater;
 import cast.ui.controls.ExpandedControllerInjectable;
 import app.rx.schedulers.SchedulerProvider;
+import app.util.AppUtils;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.CustomSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
 
+import dagger.internal.Preconditions;
 import g.k.a.b.d.n.b_2;
 import g.k.a.b.d.n.d_2;
 import g.k.a.b.d.n.k_2;
@@ -103,7 +105,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         // Fails fast with a NullPointerException if the application's component is not yet set.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ExpandedInjector(appComponent, null);
     }
 
@@ -197,7 +199,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         // The action view of this menu item must be a MediaRouteButton or this cast throws.
         MediaRouteButton mediaRouteButton = (MediaRouteButton) menu.findItem(R.id.action_menu_media_route_google_cast)
                                                                    .getActionView();
-        g.k.c.p.e_2.G2(this, mediaRouteButton, getResources().getColor(R.color.white));
+        AppUtils.tintRemoteIndicator(this, mediaRouteButton, getResources().getColor(R.color.white));
         g.k.a.b.d.n.a.a(this,
             menu,
             R.id.action_menu_media_route_google_cast);

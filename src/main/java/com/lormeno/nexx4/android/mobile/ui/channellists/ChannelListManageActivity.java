@@ -14,7 +14,6 @@ import butterknife.ButterKnife;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
-import app.util.e_2;
 import app.tracking.events.Screen;
 import app.component.AppComponent;
 import app.channellists.ui.ChannelListManageInjector;
@@ -22,6 +21,7 @@ import app.channellists.ui.ChannelListManageInjectorImpl;
 import app.channellists.ui.ChannelListManageViewModel;
 import app.channellists.ui.ChannelListsViewModel;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
@@ -42,7 +42,7 @@ public class ChannelListManageActivity extends BaseMvvmActivity {
         // here rather than inside the injector.
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ChannelListManageInjectorImpl(appComponent, null);
     }
 

@@ -26,6 +26,7 @@ import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.ChannelList;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListsAdapter;
 
+import app.util.AppUtils;
 import app.util.e_2;
 import app.analytics.ScreenTracker;
 import app.component.AppComponent;
@@ -44,6 +45,7 @@ import app.channellists.ui.ViewModelErrorConsumer;
 import app.channellists.listeners.ChannelItemTouchCallback;
 import app.channellists.listeners.DividerItemDecoration;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -116,7 +118,7 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
     public BaseComponent buildComponent() {
         AppComponent appComponent = ((Nexx4App) requireActivity().getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ChannelListsFragmentInjectorImpl(appComponent, null);
     }
 
@@ -157,7 +159,7 @@ public class ChannelListsFragment extends BaseMenuFragment<ChannelListsViewModel
 
         // This subscription is held in the fragment's disposables, so its lifetime follows the
         // fragment.
-        disposables.c(e_2.p(((ChannelListsViewModel) viewModel).store)
+        disposables.c(AppUtils.createObservable(((ChannelListsViewModel) viewModel).store)
             .z(ChannelListsDataSelector.SELECTOR)
             .m()
             .H(

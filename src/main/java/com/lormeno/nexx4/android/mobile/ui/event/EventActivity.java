@@ -48,6 +48,7 @@ import app.graphql.EventDetailsRelatedContentQuery;
 import app.fragments.EventDetailsFragment;
 import com.lormeno.nexx4.graphql.fragment.ParentalRatingFragment;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -59,6 +60,7 @@ import k.b.o_2;
 import si.a1.android.xploretv.R;
 import app.event.state.EventState;
 import app.event.state.EventViewModel;
+import app.util.AppUtils;
 
 /**
  * Event details screen. It shows content only after parental and channel PIN checks pass, and it
@@ -125,7 +127,7 @@ public class EventActivity extends BaseViewModelActivity implements
   public BaseComponent buildComponent() {
     AppComponent appComponent = ((Nexx4App) getApplication()).component;
     Objects.requireNonNull(appComponent);
-    g.k.c.p.e_2.x(appComponent, AppComponent.class);
+    Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
     return new DaggerEventComponent(appComponent, null);
   }
 
@@ -288,7 +290,7 @@ public class EventActivity extends BaseViewModelActivity implements
         final String backgroundUrl = eventDetails.backgroundImage != null
           ? eventDetails.backgroundImage.fragments.fragment.url
           : null;
-        g.k.c.p.e_2.l2(imageBackground, backgroundUrl);
+        AppUtils.loadImage(imageBackground, backgroundUrl);
 
         adapterController.setData(eventDetails, relatedContent);
 

@@ -50,8 +50,10 @@ import app.home.HomeActivityComponent;
 import app.home.HomeMenuViewModel;
 import app.home.HomeTab;
 import app.home.HomeTabSelectionListener;
+import app.util.AppUtils;
 import app.vod.folderlist.FolderListViewModel;
 
+import dagger.internal.Preconditions;
 import g.t.a.k_2;
 
 import java.util.List;
@@ -94,7 +96,7 @@ public class HomeActivity extends BaseActivity2 {
     // requireNonNull fails here rather than inside the generated component.
     AppComponent appComponent = ((Nexx4App) getApplication()).component;
     Objects.requireNonNull(appComponent);
-    g.k.c.p.e_2.x(appComponent, AppComponent.class);
+    Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
     return new DaggerHomeActivityComponent(appComponent, null);
   }
 
@@ -266,8 +268,8 @@ public class HomeActivity extends BaseActivity2 {
 
     if (!deepLinkUri.toString().equals("")) {
       for (HomeTab tab : HomeTab.values()) {
-        if (tab.getDeepLinkIdentifier() != null && g.k.c.p.e_2
-            .I(deepLinkUri.toString(), tab.getDeepLinkIdentifier())) {
+        if (tab.getDeepLinkIdentifier() != null && AppUtils
+            .contains(deepLinkUri.toString(), tab.getDeepLinkIdentifier())) {
           selectedTab = tab;
         }
       }

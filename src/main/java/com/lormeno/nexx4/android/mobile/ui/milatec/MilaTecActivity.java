@@ -24,8 +24,8 @@ import app.di.milatec.MilaTecSubcomponent;
 import app.di.milatec.MilaTecViewModel;
 import app.di.milatec.MqttMessage;
 
-import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public class MilaTecActivity extends BaseActivity2 {
         // with a NullPointerException if the application has not set it yet.
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerMilaTecSubcomponent(appComponent, null);
     }
 

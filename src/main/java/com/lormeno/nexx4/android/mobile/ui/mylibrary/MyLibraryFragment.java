@@ -45,6 +45,7 @@ import app.tracking.events.ComponentType2;
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Screen;
+import app.util.AppUtils;
 import app.view.FolderView;
 import app.component.AppComponent;
 import app.paging.PageInfo;
@@ -75,6 +76,7 @@ import app.fragments.VodFolderFragment;
 import app.fragments.VodSeriesFragment;
 import app.graphql.input.ContentType;
 
+import dagger.internal.Preconditions;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -209,7 +211,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         }
 
         // Store updates pass through StateMapper to FragmentUpdateConsumer.
-        subscription = g.k.c.p.e_2.p(viewModel.store).z(StateMapper.instance).m().H(new FragmentUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        subscription = AppUtils.createObservable(viewModel.store).z(StateMapper.instance).m().H(new FragmentUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
         disposables.c(subscription);
     }
@@ -315,7 +317,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
 
         boolean isCastEnabled = viewModel.featureConfig.isGoogleCastEnabled() && !ConnectivityReceiver.connectivityFlag;
         if (isCastEnabled) {
-            g.k.c.p.e_2.G2(getContext(), (MediaRouteButton) castButtonMenuItem.getActionView(), getResources().getColor(R.color.cast_button_tint));
+            AppUtils.tintRemoteIndicator(getContext(), (MediaRouteButton) castButtonMenuItem.getActionView(), getResources().getColor(R.color.cast_button_tint));
             // CastButtonFactory binds the menu item to the Cast framework's route selection.
             CastButtonFactory.setUpMediaRouteButton(getContext(), menu, R.id.action_menu_media_route_google_cast);
         } else {
@@ -528,7 +530,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         AppComponent appComponent = ((Nexx4App) getActivity().getApplication()).component;
         // Throws NullPointerException if the application component has not been built yet.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerMyLibraryComponent(appComponent, null);
     }
 }

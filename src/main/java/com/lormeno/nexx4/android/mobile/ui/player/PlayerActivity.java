@@ -43,6 +43,7 @@ import com.lormeno.nexx4.android.mobile.view.PlayerLockedView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.SkipView;
 
+import dagger.internal.Preconditions;
 import g.m.a.d.g_2;
 import app.cast.session.CastState;
 import app.cast.session.CastController;
@@ -95,6 +96,7 @@ import app.common.AccessManager;
 import app.common.DialogFactory;
 import app.fragments.ParentalRatingInfo;
 import app.fragments.VodAssetDetailsEntitlementsFragment;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -493,7 +495,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         // The application component must be built before this activity. A null component throws
         // here instead of failing inside the injector.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerPlayerActivityInjector(appComponent, null);
     }
 
@@ -649,7 +651,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
                                                                 ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);
         trackViewSubscription(playbackSubscription);
 
-        c_2 channelSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
+        c_2 channelSubscription = AppUtils.createObservable(playerViewModel.appStateHolder)
                                              .z(AppState::getPlayerState)
                                              .m()
                                              .H(new StopConsumer(this),
@@ -657,7 +659,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         trackViewSubscription(channelSubscription);
 
         // Only player states that have an event with an id reach RecordEventActionConsumer.
-        c_2 channelEventSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
+        c_2 channelEventSubscription = AppUtils.createObservable(playerViewModel.appStateHolder)
                                                   .z(PlaybackInfoFunction.INSTANCE)
                                                   .r(EventPresentPredicate.INSTANCE)
                                                   .r(EventIdPresentPredicate.INSTANCE)
@@ -670,7 +672,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
 
         // The binge item is shown for a series episode only: the menu is built again when the
         // store's binge state gets or loses a next episode.
-        c_2 bingeMenuSubscription = g.k.c.p.e_2.p(playerViewModel.appStateHolder)
+        c_2 bingeMenuSubscription = AppUtils.createObservable(playerViewModel.appStateHolder)
                                                .z(state -> state.getPlayerUiState().getBingeState().getNextEpisode() != null)
                                                .m()
                                                .H(hasNextEpisode -> invalidateOptionsMenu(),
@@ -875,7 +877,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        int screenWidth = g.k.c.p.e_2.h1(this);
+        int screenWidth = AppUtils.screenWidth(this);
         // Keeps the fingerprinting holder at 16:9 for the current width. Multiplying before the
         // integer division keeps precision: width 1000 gives 9000 / 16 = 562, where 1000 / 16 * 9
         // would give 558.
@@ -964,7 +966,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         MenuItem item = menu.findItem(R.id.action_menu_media_route_google_cast);
         if (((PlayerViewModel) viewModel).isPlayerReady() && !((PlayerViewModel) viewModel).isRecorded) {
             item.setVisible(true);
-            g.k.c.p.e_2.G2(this, (MediaRouteButton) item.getActionView(),
+            AppUtils.tintRemoteIndicator(this, (MediaRouteButton) item.getActionView(),
                                                 getResources().getColor(R.color.white));
             g.k.a.b.d.n.a.a(this, menu, R.id.action_menu_media_route_google_cast);
         } else {
@@ -1121,7 +1123,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         }
 
         if (((PlayerViewModel) viewModel).isPlayerReady()) {
-            resumeSubscription = g.k.c.p.e_2.p(((PlayerViewModel) viewModel).appStateHolder)
+            resumeSubscription = AppUtils.createObservable(((PlayerViewModel) viewModel).appStateHolder)
                                          .z(AppState::getCastState)
                                          .m()
                                          .z(CastState::isRemoteControlled)

@@ -64,8 +64,9 @@ import app.tvguide.picker.rows.RowDelegate;
 import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 import app.vod.folderlist.JsonObjectProvider;
-import app.util.e_2;
+import app.util.AppUtils;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -141,7 +142,7 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
         // The application must be a Nexx4App with appComponent already set.
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new RecordingActivityInjectorImpl(appComponent, null);
     }
 
@@ -304,7 +305,7 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
                 details = data.recording.fragments.recordingDetails;
 
                 // A null url is passed when the event has no background image.
-                e_2.l2(imageBackground, details.event.backgroundImage != null ? details.event.backgroundImage.fragments.imageFragment.url : null);
+                AppUtils.loadImage(imageBackground, details.event.backgroundImage != null ? details.event.backgroundImage.fragments.imageFragment.url : null);
                 adapterController.setData(details, relatedContent);
 
                 // Schedule callbacks at the recording start and end time.

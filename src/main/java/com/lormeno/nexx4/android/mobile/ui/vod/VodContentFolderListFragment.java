@@ -56,8 +56,9 @@ import app.fragments.VodFolderFragment;
 import app.fragments.VodSeriesFragment;
 import app.graphql.input.ContentType;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
+import dagger.internal.Preconditions;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -161,7 +162,7 @@ public class VodContentFolderListFragment extends BaseFragment implements app.tv
         // be injected without it.
         AppComponent appComponent = ((Nexx4App) getActivity().getApplication()).component;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new VodFolderListInjector(appComponent, null);
     }
 
@@ -272,7 +273,7 @@ public class VodContentFolderListFragment extends BaseFragment implements app.tv
 
         // Errors on the state and count streams are not handled here and go to RxJava's global
         // error handler.
-        disposable = e_2.p(folderListViewModel.stateHolder)
+        disposable = AppUtils.createObservable(folderListViewModel.stateHolder)
                 .z(ViewModelMapper.INSTANCE)
                 .m()
                 .subscribe(

@@ -23,6 +23,7 @@ import app.zenvelia.QuickStartPlayerLauncher;
 
 import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
@@ -51,7 +52,7 @@ public class ZenveLiaActivity extends BaseScreenActivity {
         // requireNonNull throws.
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ZenveLiaInjector(appComponent, null);
     }
 

@@ -34,8 +34,9 @@ import app.channellists.listeners.ChannelItemTouchCallback;
 import app.channellists.listeners.DividerItemDecoration;
 import com.lormeno.nexx4.android.mobile.ui.channellists.adapters.ChannelListEditAdapter;
 
-import app.util.e_2;
+import app.util.AppUtils;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Objects;
 
@@ -82,7 +83,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
     public BaseComponent buildComponent() {
         final AppComponent appComponent = ((Nexx4App) requireActivity().getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerChannelListEditFragmentComponent(appComponent, null);
     }
 
@@ -124,7 +125,7 @@ public class ChannelListEditFragment extends BaseMenuFragment implements Channel
 
         // The subscription is registered in disposables so it is released together with the
         // fragment's other subscriptions.
-        c_2 disposable = e_2.p(((ChannelListEditViewModel) viewModel).store)
+        c_2 disposable = AppUtils.createObservable(((ChannelListEditViewModel) viewModel).store)
                                         .z(ChannelListEditStateSelector.INSTANCE)
                                         .m()
                                         .H(new ChannelListStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);

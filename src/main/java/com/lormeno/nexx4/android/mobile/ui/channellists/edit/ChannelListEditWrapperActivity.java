@@ -23,8 +23,8 @@ import app.ui.base.BaseComponent;
 import app.ui.base.BaseMvvmActivity;
 import app.common.DismissDialogTap;
 
-import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ public class ChannelListEditWrapperActivity extends BaseMvvmActivity {
     public BaseComponent buildComponent() {
         final AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerChannelListEditWrapperComponent(appComponent, null);
     }
 

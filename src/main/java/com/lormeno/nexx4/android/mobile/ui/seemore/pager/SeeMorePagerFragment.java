@@ -65,6 +65,7 @@ import app.tvguide.picker.rows.ContentFolderAdapter;
 import app.tvguide.picker.rows.RowDelegate;
 import app.component.AppComponent;
 
+import dagger.internal.Preconditions;
 import java.util.List;
 import java.util.Objects;
 
@@ -196,7 +197,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
     AppComponent appComponent = ((Nexx4App) getActivity().getApplication()).component;
     // Fails fast here if the application component has not been built yet.
     Objects.requireNonNull(appComponent);
-    g.k.c.p.e_2.x(appComponent, AppComponent.class);
+    Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
     return new SeeMorePagerComponentImpl(appComponent, null);
   }
 

@@ -24,8 +24,10 @@ import app.ui.startup.channelmanagement.ChannelStateListener;
 import channelmanagement.ChannelViewControlComponent;
 import channelmanagement.ChannelViewControlComponentImpl;
 
+import app.util.AppUtils;
 import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -73,8 +75,8 @@ public class ChannelViewControlActivity extends BaseActivity2 {
         disposables.c(selectAllDisposable);
         // The view model must be a ChannelManagementPresenter, as the cast requires. Its state
         // passes through ChannelListMapper before reaching ChannelStateListener.
-        final Disposable channelsDisposable = e_2
-            .p(((ChannelManagementPresenter) viewModel).stateHolder)
+        final Disposable channelsDisposable = AppUtils
+            .createObservable(((ChannelManagementPresenter) viewModel).stateHolder)
             .z(ChannelListMapper.INSTANCE)
             .m()
             .subscribe(new ChannelStateListener(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
@@ -117,7 +119,7 @@ public class ChannelViewControlActivity extends BaseActivity2 {
         // This fails fast with a NullPointerException if the application has no component yet,
         // before the activity's component is built.
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ChannelViewControlComponentImpl(appComponent, null);
     }
 

@@ -27,8 +27,10 @@ import app.startup.jalteto.CommunityStateObserver;
 import app.startup.jalteto.CommunityViewModel;
 import app.startup.jalteto.StateSelector;
 
+import app.util.AppUtils;
 import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
@@ -91,8 +93,8 @@ public class CommunityActivity extends BaseActivity2 {
 
         // The view model must be a CommunityViewModel, as the cast requires. Its state passes
         // through StateSelector before reaching CommunityStateObserver.
-        final Disposable stateDisposable = e_2
-                .p(((CommunityViewModel) viewModel).stateHolder)
+        final Disposable stateDisposable = AppUtils
+                .createObservable(((CommunityViewModel) viewModel).stateHolder)
                 .z(StateSelector.INSTANCE)
                 .m()
                 .subscribe(new CommunityStateObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
@@ -134,7 +136,7 @@ public class CommunityActivity extends BaseActivity2 {
         // This fails fast with a NullPointerException if the application has no component yet,
         // before the injector is built.
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new JalteToInjector(appComponent, null);
     }
 

@@ -27,7 +27,9 @@ import app.fragments.LanguageInfo;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.startup.languageselection.adapters.LanguagesAdapter;
 
+import app.util.AppUtils;
 import app.util.e_2;
+import dagger.internal.Preconditions;
 import g.t.a.k_2;
 
 import io.reactivex.disposables.Disposable;
@@ -53,7 +55,7 @@ public class LanguageActivity extends BaseActivity2 {
         AppComponent appComponent = ((Nexx4App) getApplication()).component;
         // This fails fast if the application component is not set yet.
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerLanguageActivityComponent(appComponent, null);
     }
 
@@ -92,7 +94,7 @@ public class LanguageActivity extends BaseActivity2 {
             }
         }
         // handle the new app state
-        Disposable stateDisposable = e_2.p(((LanguageViewModel) viewModel).stateHolder)
+        Disposable stateDisposable = AppUtils.createObservable(((LanguageViewModel) viewModel).stateHolder)
                 .z(LanguageStateMapper.INSTANCE)
                 .m()
                 .subscribe(new LanguageStateObserver(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());

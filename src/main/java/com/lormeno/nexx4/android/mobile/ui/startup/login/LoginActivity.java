@@ -43,7 +43,9 @@ import app.ui.login.UserTokenMapper;
 import app.startup.steps.CredentialLogin;
 import app.startup.steps.LoginPresenter;
 
+import app.util.AppUtils;
 import app.util.e_2;
+import dagger.internal.Preconditions;
 import g.m.a.d.l_2;
 
 import java.io.Serializable;
@@ -97,7 +99,7 @@ public class LoginActivity extends BaseActivity2 {
         // Fails fast with a NullPointerException if the application component has not been set
         // yet.
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new LoginActivityInjector(appComponent, null);
     }
 
@@ -115,7 +117,7 @@ public class LoginActivity extends BaseActivity2 {
         LoginViewModel loginViewModel = ViewModelProviders.of(this, viewModelFactory).get(LoginViewModel.class);
         viewModel = loginViewModel;
 
-        o_2 sharedLoginStateHolder = e_2.p(loginViewModel.stateHolder)
+        o_2 sharedLoginStateHolder = AppUtils.createObservable(loginViewModel.stateHolder)
                 .z(UserTokenMapper.INSTANCE)
                 .m()
                 .B(schedulerProvider.mainThread());

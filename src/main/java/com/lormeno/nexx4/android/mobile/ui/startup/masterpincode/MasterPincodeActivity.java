@@ -25,8 +25,10 @@ import app.ui.masterpincode.PincodeEnteredConsumer;
 import app.ui.masterpincode.StateExtractor;
 import app.ui.masterpincode.ViewModelFactoryInjector;
 
+import app.util.AppUtils;
 import app.util.e_2;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
@@ -79,7 +81,7 @@ public class MasterPincodeActivity extends BaseActivity2 {
     public ActivityComponent2 createComponent() {
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         Objects.requireNonNull(appComponent);
-        e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ViewModelFactoryInjector(appComponent, null);
     }
 
@@ -111,7 +113,7 @@ public class MasterPincodeActivity extends BaseActivity2 {
                 k.b.d0.b.a.d));
 
         // State changes reach MasterPincodeStateConsumer through StateExtractor.
-        disposables.c(e_2.p(vm.stateHolder)
+        disposables.c(AppUtils.createObservable(vm.stateHolder)
                 .z(StateExtractor.INSTANCE)
                 .m()
                 .H(new MasterPincodeStateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c,

@@ -24,7 +24,7 @@ import app.tvguide.picker.HorizontalGuideScrollListener;
 import app.time.DateFormatter;
 
 import g.f.a.g.a;
-import app.util.e_2;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -173,12 +173,12 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
-            // The header shows the Date from e_2.l1 of now, shifted by this position's startTimes
+            // The header shows the Date from AppUtils.startOfDay of now, shifted by this position's startTimes
             // entry in milliseconds. For example, 5400000 gives that base plus 1 h 30 min.
             case 1:
                 ((RowHeaderViewHolder) holder).header.setText(
                         DateFormatter.formatDate(
-                                new Date(e_2.l1(new Date()).getTime() + startTimes.get(position)),
+                                new Date(AppUtils.startOfDay(new Date()).getTime() + startTimes.get(position)),
                                 context.getString(R.string.timeformat_hour_minutes)));
                 break;
             case 2:

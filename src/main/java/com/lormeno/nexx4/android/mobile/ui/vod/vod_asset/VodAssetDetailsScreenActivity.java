@@ -60,6 +60,7 @@ import app.fragments.ParentalRatingInfo;
 import app.contentfolder.VodAssetDetailsQuery;
 import app.graphql.input.ContentType;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -124,7 +125,7 @@ public class VodAssetDetailsScreenActivity extends BaseMvvmActivity implements D
         // Fails fast with NullPointerException if the application component has not been created
         // yet.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new VodAssetDetailsComponentImpl(appComponent, null);
     }
 

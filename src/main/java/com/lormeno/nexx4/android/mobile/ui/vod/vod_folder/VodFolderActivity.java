@@ -22,6 +22,7 @@ import app.vod.folder.VodFolderViewModel;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.vod.VodContentFolderListFragment;
 
+import dagger.internal.Preconditions;
 import java.util.Objects;
 
 import si.a1.android.xploretv.R;
@@ -78,7 +79,7 @@ public class VodFolderActivity extends BaseActivity2 {
         AppComponent appComponent = ((Nexx4App) getApplication()).component;
         // Fails at once if the application component has not been created yet.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerVodFolderSubcomponent(appComponent, null);
     }
 

@@ -44,6 +44,7 @@ import app.ui.base.ActivityComponent2;
 import app.ui.base.BaseActivity2;
 import app.channellogo.ImageSize;
 import app.channellogo.LogoSizeProvider;
+import app.util.AppUtils;
 import app.vod.folderlist.JsonObjectProvider;
 import app.vod.seriesdetails.BackClickListener;
 import app.vod.seriesdetails.DaggerVodSeriesDetailsComponent;
@@ -71,6 +72,7 @@ import app.tvguide.picker.rows.RowDelegate;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.tvguide.picker.rows.ItemMarker;
 
+import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -129,7 +131,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         AppComponent appComponent = ((Nexx4App) getApplication()).component;
         // Fails at once if the application component has not been created yet.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new DaggerVodSeriesDetailsComponent(appComponent, null);
     }
 
@@ -390,7 +392,7 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
         switch (typeName) {
             case "VODAsset":
                 String backgroundUrl = item.rowItem().fragments.content.fragments.vodAssetDetails.backgroundImage != null ? item.rowItem().fragments.content.fragments.vodAssetDetails.backgroundImage.url : null;
-                g.k.c.p.e_2.l2(imageBackground, backgroundUrl);
+                AppUtils.loadImage(imageBackground, backgroundUrl);
                 break;
             default:
                 break;

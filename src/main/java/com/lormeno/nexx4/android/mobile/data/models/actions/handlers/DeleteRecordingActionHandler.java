@@ -18,6 +18,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.common.DialogFactory;
 import app.fragments.SeriesRecordingPersonalEventInfo;
 import app.event.metadata.EventMetadata;
+import app.util.AppUtils;
 
 import si.a1.android.xploretv.R;
 
@@ -77,7 +78,7 @@ public class DeleteRecordingActionHandler extends RecordingActionHandler {
                         // Needs isValid on the series-membership flag, plus either of the two
                         // checks on the personal event info.
                         return (isValid(firstEntry.personalRecordingInfo.partOfSeriesRecording)
-                                && (g.k.c.p.e_2.R1(eventDetails.personalEventInfo()) || g.k.c.p.e_2.P1(
+                                && (AppUtils.isRecorded(eventDetails.personalEventInfo()) || AppUtils.isRecordingPlanned(
                                 eventDetails.personalEventInfo())));
                     }
                 }

@@ -31,6 +31,7 @@ import app.graphql.marshal.CancelNetworkSeriesRecordingMutation;
 import app.graphql.marshal.CancelSeasonOfNetworkSeriesRecordingMutation;
 import app.graphql.marshal.DeleteEpisodesOfNetworkSeriesRecordingMutation;
 import app.event.metadata.EventMetadata;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -289,7 +290,7 @@ public class ManageSeriesActionHandler extends BaseActionHandler {
             Event event = g.k.c.p.e_2.D0(recordingDetails);
             // Same series-info and membership checks as for events, plus a non-null result from
             // Z0.
-            return g.k.c.p.e_2.Z0(recordingDetails.personalEventInfo()) != null && event.seriesInfo() != null
+            return AppUtils.firstCell(recordingDetails.personalEventInfo()) != null && event.seriesInfo() != null
                     && recordingDetails.recordingDetailsFragment().personalRecordingInfo.partOfSeriesRecording;
         }
 

@@ -19,6 +19,7 @@ import app.tracking.events.Screen;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
 
+import app.util.AppUtils;
 import app.util.e_2;
 
 import java.util.Date;
@@ -59,7 +60,7 @@ public class ViewRecordingActionHandler extends BaseActionHandler {
         break;
       case "RECORDING_DETAILS":
         RecordingDetails recordingDetails = (RecordingDetails) getDetailScreenInfo();
-        elementId = e_2.u0(recordingDetails);
+        elementId = AppUtils.getRecordingChannelId(recordingDetails);
         elementName = e_2.d1(recordingDetails.recordingDetailsFragment());
         eventForTracking = e_2.D0(recordingDetails);
         break;
@@ -101,8 +102,8 @@ public class ViewRecordingActionHandler extends BaseActionHandler {
         // An event is valid only with non-null entitlements and when both e_2 checks on its
         // personal event info pass.
         valid = event.entitlements() != null
-            && e_2.N1(event.personalEventInfo())
-            && e_2.R1(event.personalEventInfo());
+            && AppUtils.hasCells(event.personalEventInfo())
+            && AppUtils.isRecorded(event.personalEventInfo());
         break;
       case "RECORDING_DETAILS":
         RecordingDetails recording = (RecordingDetails) detailScreenInfoItem;
