@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.common.internal.Preconditions;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
 import com.lormeno.nexx4.android.mobile.config.models.GoogleCastConfig;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
@@ -153,7 +154,7 @@ public class CastHandler implements CastController {
         final g.k.a.b.d.n.d_2 castSession = getCastSession();
         if (castSession != null) {
             try {
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.f.l.c_2 apiClient = castSession.j;
                 if (apiClient != null) {
                     try {
@@ -169,7 +170,7 @@ public class CastHandler implements CastController {
             }
             if (castSession.k() != null) {
                 final g.k.a.b.d.n.o.g_2 remoteMediaClient = castSession.k();
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 if (mediaStatusListener != null) {
                     remoteMediaClient.h.remove(mediaStatusListener);
                 }
@@ -241,7 +242,7 @@ public class CastHandler implements CastController {
             final g.k.a.b.d.n.b_2 context = this.castContext;
             if (context != null) {
                 final ControllerHolder castStateListener = new ControllerHolder(this);
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.d.n.l_2 sessionManager = context.c_4;
                 try {
                     sessionManager.a_4.Y(new g.k.a.b.d.n.y(castStateListener));
@@ -253,7 +254,7 @@ public class CastHandler implements CastController {
                     }
                 }
 
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.d.n.l_2 stateSessionManager = this.castContext.c_4;
                 int castState;
                 try {

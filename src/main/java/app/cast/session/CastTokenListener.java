@@ -1,6 +1,7 @@
 package app.cast.session;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
@@ -41,7 +42,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
                 // and the settings subscription are still set up.
                 try {
                     g.k.a.b.d.e_2.e_3 callback = controller.messageCallback;
-                    c.f.a.h.a.o("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     c_2 apiClient = session.j;
                     // Register the receiver for messages on the app's cast namespace
                     if (apiClient != null) {
@@ -56,7 +57,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
             if (session.k() != null) {
                 g.k.a.b.d.n.o.g_2 mediaClient = session.k();
                 g.k.a.b.d.n.o.g_2.a listener = controller.mediaClientListener;
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 if (listener != null) {
                     mediaClient.h.add(listener);
                 }

@@ -2,12 +2,11 @@
 // moved here from its own class. They hand on to the real libraries:
 //   Y, Z = Rx2Apollo.from(call / watcher), each response as Apollo's shortened Response g.e.a.h.j_2
 //   O   = Room.databaseBuilder                  f0   = Room's CursorUtil.getColumnIndexOrThrow
-//   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
+//   A0, n0 = the analytics SDK's string and settings helpers
 package c.f.a.h;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.os.Looper;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
@@ -41,13 +40,6 @@ public class a {
     /** Room's CursorUtil.getColumnIndexOrThrow. */
     public static int f0(Cursor cursor, String column) {
         return CursorUtil.getColumnIndexOrThrow(cursor, column);
-    }
-
-    /** The Cast SDK's Preconditions.checkMainThread: IllegalStateException off the main thread. */
-    public static void o(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
     }
 
     /** The analytics SDK's string check: true for a non-null, non-empty string. */

@@ -166,7 +166,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                                     k.b.d0.b.a.e,
                                     k.b.d0.b.a.c,
                                     k.b.d0.b.a.d));
-        c.f.a.h.a.o("Must be called from the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
         buttonClosedCaption.setOnClickListener(new g.k.a.b.d.n.o.i.d_2(castPlaybackController));
         castPlaybackController.l(buttonClosedCaption, new g.k.a.b.j.c.o_2(buttonClosedCaption,
             castPlaybackController.a_4));
@@ -217,7 +217,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         // Null when onCreate did not reach the assignment; e is cleared before h() and before
         // super.onDestroy().
         if (castPlaybackController != null) {
-            c.f.a.h.a.o("Must be called from the main thread.");
+            com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
             castPlaybackController.e = null;
             castPlaybackController.h();
         }
@@ -272,7 +272,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                 finish();
             } else {
                 if (!session.c()) {
-                    c.f.a.h.a.o("Must be called from the main thread.");
+                    com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
                     boolean connecting;
                     try {
                         connecting = session.a_4.k();

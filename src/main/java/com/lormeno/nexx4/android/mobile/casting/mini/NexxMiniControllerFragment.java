@@ -30,8 +30,8 @@ import cast.mini.controller.PlaybackPresentPredicate;
 import cast.mini.controller.ProgressTickConsumer;
 import app.rx.schedulers.SchedulerProvider;
 import app.ui.base.ActivityComponent2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseFragment;
-import c.f.a.h.a;
 import g.k.a.b.d.n.o.i.c_2;
 import g.k.a.b.j.c.p_2;
 import io.reactivex.Observable;
@@ -121,7 +121,7 @@ public class NexxMiniControllerFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MiniControllerViewModel.class);
 
         // Override mini controller defaults
-        a.o("Must be called from the main thread.");
+        Preconditions.checkMainThread("Must be called from the main thread.");
         containerCurrent.setOnClickListener(new c_2(castController));
         castController.l(containerCurrent, new p_2(containerCurrent));
         buttonPlayPauseToggle.setOnClickListener(new PlayPauseClickListener(this));
