@@ -16,7 +16,7 @@ public abstract class CalteRioStateDefaults implements g.t.a.g_2<CalteRioState> 
             missing = "";
         }
         if (!missing.isEmpty()) {
-            throw new IllegalStateException(g.d.a.a.a.l("Missing required properties:", missing));
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
         // Each call returns a new state with its own empty list, so a reset never shares a list
         // with an earlier state.

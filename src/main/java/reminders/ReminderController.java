@@ -547,7 +547,7 @@ public class ReminderController {
             return;
         }
         // Skip the reminder if it is the one shown last
-        if (shownReminders.size() > 0 && reminder.id.equals(((ReminderQuery.Reminder) g.d.a.a.a.H(shownReminders, 1)).id)) {
+        if (shownReminders.size() > 0 && reminder.id.equals(((ReminderQuery.Reminder) shownReminders.get(shownReminders.size() - 1)).id)) {
             return;
         }
 

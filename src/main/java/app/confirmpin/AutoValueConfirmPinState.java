@@ -45,7 +45,7 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = g.d.a.a.a.v("ConfirmPinState{pin=");
+        StringBuilder builder = new StringBuilder("ConfirmPinState{pin=");
         builder.append(this.pin);
         builder.append(", valid=");
         builder.append(this.valid);
@@ -54,7 +54,7 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
         builder.append(", blocked=");
         builder.append(this.blocked);
         builder.append(", remainingBlockedMinutes=");
-        return g.d.a.a.a.o(builder, this.remainingBlockedMinutes, "}");
+        return builder.append(this.remainingBlockedMinutes).append("}").toString();
     }
 
     @Override // java.lang.Object
@@ -140,21 +140,21 @@ public final class AutoValueConfirmPinState extends ConfirmPinState {
                 missing = " pin";
             }
             if (this.valid == null) {
-                missing = g.d.a.a.a.l(missing, " valid");
+                missing = missing + " valid";
             }
             if (this.errorCount == null) {
-                missing = g.d.a.a.a.l(missing, " errorCount");
+                missing = missing + " errorCount";
             }
             if (this.blocked == null) {
-                missing = g.d.a.a.a.l(missing, " blocked");
+                missing = missing + " blocked";
             }
             if (this.remainingBlockedMinutes == null) {
-                missing = g.d.a.a.a.l(missing, " remainingBlockedMinutes");
+                missing = missing + " remainingBlockedMinutes";
             }
             if (missing.isEmpty()) {
                 return new AutoValueConfirmPinState(this.pin, this.valid.booleanValue(), this.errorCount.intValue(), this.blocked.booleanValue(), this.remainingBlockedMinutes.intValue());
             }
-            throw new IllegalStateException(g.d.a.a.a.l("Missing required properties:", missing));
+            throw new IllegalStateException("Missing required properties:" + missing);
         }
     }
 

@@ -105,7 +105,7 @@ public final class RootCatalogueQuery implements Query {
             public String toString() {
                 // Built once and then reused; a race only builds the same string twice.
                 if (this.$toString == null) {
-                    StringBuilder v = g.d.a.a.a.v("Fragments{contentFolderListFragment=");
+                    StringBuilder v = new StringBuilder("Fragments{contentFolderListFragment=");
                     v.append(this.contentFolderListFragment);
                     v.append("}");
                     this.$toString = v.toString();
@@ -174,7 +174,7 @@ public final class RootCatalogueQuery implements Query {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder v = g.d.a.a.a.v("VodRootContentFolderList{__typename=");
+                StringBuilder v = new StringBuilder("VodRootContentFolderList{__typename=");
                 v.append(this.typename);
                 v.append(", fragments=");
                 v.append(this.fragments);
@@ -274,7 +274,7 @@ public final class RootCatalogueQuery implements Query {
         @Override
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder v = g.d.a.a.a.v("Data{vodRootContentFolderList=");
+                StringBuilder v = new StringBuilder("Data{vodRootContentFolderList=");
                 v.append(this.contentFolderList);
                 v.append("}");
                 this.$toString = v.toString();

@@ -105,7 +105,7 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         public String toString() {
             // Built once and then reused, since the fields never change.
             if (this.cachedString == null) {
-                StringBuilder builder = g.d.a.a.a.v("Channels{__typename=");
+                StringBuilder builder = new StringBuilder("Channels{__typename=");
                 builder.append(this.typename);
                 builder.append(", id=");
                 builder.append(this.id);
@@ -206,7 +206,7 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder builder = g.d.a.a.a.v("Data{channels=");
+                StringBuilder builder = new StringBuilder("Data{channels=");
                 builder.append(this.channels);
                 builder.append("}");
                 this.cachedString = builder.toString();

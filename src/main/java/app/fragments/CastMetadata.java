@@ -137,7 +137,7 @@ public class CastMetadata {
             @Override
             public String toString() {
                 if (this.cachedString == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{episodeInfoFragment=");
+                    StringBuilder sb = new StringBuilder("Fragments{episodeInfoFragment=");
                     sb.append(this.episodeInfoFragment);
                     sb.append("}");
                     this.cachedString = sb.toString();
@@ -179,7 +179,7 @@ public class CastMetadata {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder sb = g.d.a.a.a.v("EpisodeInfo{__typename=");
+                StringBuilder sb = new StringBuilder("EpisodeInfo{__typename=");
                 sb.append(this.typename);
                 sb.append(", fragments=");
                 sb.append(this.fragments);
@@ -260,7 +260,7 @@ public class CastMetadata {
         if (this.cachedString == null) {
             // The label reads CastMetadataFragment, not the class name; log parsing that matches
             // on it depends on this text.
-            StringBuilder sb = g.d.a.a.a.v("CastMetadataFragment{__typename=");
+            StringBuilder sb = new StringBuilder("CastMetadataFragment{__typename=");
             sb.append(this.typename);
             sb.append(", id=");
             sb.append(this.id);

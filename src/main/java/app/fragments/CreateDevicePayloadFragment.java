@@ -66,7 +66,7 @@ public class CreateDevicePayloadFragment {
     public String toString() {
         // Concurrent first calls may build the string twice, but both results are equal.
         if (this.stringCache == null) {
-            this.stringCache = g.d.a.a.a.t(g.d.a.a.a.v("CreateDevicePayloadFragment{__typename=").append(this.typename).append(", success=").append(this.success).append(", reauthenticate="), this.reauthenticate, "}");
+            this.stringCache = new StringBuilder("CreateDevicePayloadFragment{__typename=").append(this.typename).append(", success=").append(this.success).append(", reauthenticate=").append(this.reauthenticate).append("}").toString();
         }
         return this.stringCache;
     }

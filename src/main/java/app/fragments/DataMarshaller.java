@@ -22,7 +22,7 @@ public class DataMarshaller implements m_2 {
         final ParentalRatingInfo parentalRatingInfo = fragments.parentalRatingInfo;
         // An absent rating fragment just writes nothing more.
         if (parentalRatingInfo != null) {
-            g.d.a.a.a.C(parentalRatingInfo, writer);
+            parentalRatingInfo.marshaller().marshal(writer);
         }
 
     }

@@ -122,7 +122,7 @@ public class EdgeForActiveEpisode {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Fragments{edgeFragment=");
+                StringBuilder sb = new StringBuilder("Fragments{edgeFragment=");
                 sb.append(this.edgeFragment);
                 sb.append("}");
                 this.cachedString = sb.toString();
@@ -189,10 +189,10 @@ public class EdgeForActiveEpisode {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Node{__typename=");
+                StringBuilder sb = new StringBuilder("Node{__typename=");
                 sb.append(this.typename);
                 sb.append(", id=");
-                this.cachedString = g.d.a.a.a.q(sb, this.id, "}");
+                this.cachedString = sb.append(this.id).append("}").toString();
             }
             return this.cachedString;
         }
@@ -240,7 +240,7 @@ public class EdgeForActiveEpisode {
     public String toString() {
         if (this.cachedString == null) {
             // The label reads EdgeForActiveEpisodeFragment, not the class name.
-            StringBuilder sb = g.d.a.a.a.v("EdgeForActiveEpisodeFragment{__typename=");
+            StringBuilder sb = new StringBuilder("EdgeForActiveEpisodeFragment{__typename=");
             sb.append(this.typename);
             sb.append(", node=");
             sb.append(this.node);

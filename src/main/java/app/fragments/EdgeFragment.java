@@ -57,7 +57,7 @@ public class EdgeFragment {
     @Override
     public String toString() {
         if (this.stringCache == null) {
-            this.stringCache = g.d.a.a.a.q(g.d.a.a.a.v("EdgeFragment{__typename=").append(this.typename).append(", cursor="), this.cursor, "}");
+            this.stringCache = new StringBuilder("EdgeFragment{__typename=").append(this.typename).append(", cursor=").append(this.cursor).append("}").toString();
         }
         return this.stringCache;
     }

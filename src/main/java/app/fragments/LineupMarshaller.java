@@ -1,6 +1,5 @@
 package app.fragments;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.internal.response.RealResponseWriter;
@@ -19,7 +18,7 @@ public class LineupMarshaller implements ResponseFieldMarshaller {
         if (snd2.parentalRatingInfo != null ){
             // The writer must be a RealResponseWriter, otherwise the cast throws
             // ClassCastException. fragments itself must also be non-null.
-            GeneratedOutlineSupport.C(snd2.parentalRatingInfo, (RealResponseWriter) writer);
+            snd2.parentalRatingInfo.marshaller().marshal((RealResponseWriter) writer);
         }
     }
 }

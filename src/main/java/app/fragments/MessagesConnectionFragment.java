@@ -83,14 +83,14 @@ public class MessagesConnectionFragment {
         // Built once and cached; this object's fields are final, so rebuilding would give the same
         // text.
         if (this.toString == null) {
-            StringBuilder builder = g.d.a.a.a.v("MessagesConnectionFragment{__typename=");
+            StringBuilder builder = new StringBuilder("MessagesConnectionFragment{__typename=");
             builder.append(this.__typename);
             builder.append(", id=");
             builder.append(this.id);
             builder.append(", pageInfo=");
             builder.append(this.pageInfo);
             builder.append(", totalUnreadCount=");
-            this.toString = g.d.a.a.a.o(builder, this.totalUnreadCount, "}");
+            this.toString = builder.append(this.totalUnreadCount).append("}").toString();
         }
         return this.toString;
     }
@@ -169,7 +169,7 @@ public class MessagesConnectionFragment {
         @Override
         public String toString() {
             if (this.toString == null) {
-                StringBuilder builder = g.d.a.a.a.v("PageInfo{__typename=");
+                StringBuilder builder = new StringBuilder("PageInfo{__typename=");
                 builder.append(this.__typename);
                 builder.append(", fragments=");
                 builder.append(this.fragments);
@@ -221,7 +221,7 @@ public class MessagesConnectionFragment {
             @Override
             public String toString() {
                 if (this.toString == null) {
-                    StringBuilder builder = g.d.a.a.a.v("Fragments{pageInfoFragment=");
+                    StringBuilder builder = new StringBuilder("Fragments{pageInfoFragment=");
                     builder.append(this.pageInfoFragment);
                     builder.append("}");
                     this.toString = builder.toString();

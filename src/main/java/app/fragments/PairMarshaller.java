@@ -23,7 +23,7 @@ public class PairMarshaller implements ResponseFieldMarshaller {
         ParentalRatingInfo parentalRatingInfo = fragments.parentalRatingInfo;
         // The rating fragment is optional; the delegated call runs only when it is present.
         if (parentalRatingInfo != null) {
-            g.d.a.a.a.C(parentalRatingInfo, realResponseWriter);
+            parentalRatingInfo.marshaller().marshal(realResponseWriter);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.fragments;
 
-import g.d.a.a.ViewInflater;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
@@ -8,7 +7,7 @@ import com.apollographql.apollo.internal.response.RealResponseWriter;
 import java.util.Objects;
 
 /**
- * Writes a ParentalRating2: its typename, then the parental rating fragment through ViewInflater.C
+ * Writes a ParentalRating2: its typename, then the parental rating fragment through its marshaller
  * on the same writer.
  */
 public class ParentalRatingInfoWriter implements ResponseFieldMarshaller {
@@ -33,7 +32,7 @@ public class ParentalRatingInfoWriter implements ResponseFieldMarshaller {
         Objects.requireNonNull(fragments);
         final ParentalRatingInfo parentalRatingInfoFragment = fragments.parentalRatingInfo;
         if (parentalRatingInfoFragment != null) {
-            ViewInflater.C(parentalRatingInfoFragment, realResponseWriter);
+            parentalRatingInfoFragment.marshaller().marshal(realResponseWriter);
         }
     }
 }

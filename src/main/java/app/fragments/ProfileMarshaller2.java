@@ -25,7 +25,7 @@ public class ProfileMarshaller2 implements ResponseFieldMarshaller {
         Objects.requireNonNull(this.data.fragments);
         ParentalRatingInfo parentalRatingInfo = this.data.fragments.parentalRatingInfo;
         if (parentalRatingInfo != null) {
-            g.d.a.a.a.C(parentalRatingInfo, realResponseWriter);
+            parentalRatingInfo.marshaller().marshal(realResponseWriter);
         }
     }
 }

@@ -23,7 +23,7 @@ public class RecordFragmentMarshaller implements g.e.a.h.m_2 {
         if (parentalRatingInfo != null) {
             // This cast throws ClassCastException unless the writer passed in is of that writer
             // type.
-            g.d.a.a.a.C(parentalRatingInfo, (g.e.a.l.p.b_2) responseWriter);
+            parentalRatingInfo.marshaller().marshal((g.e.a.l.p.b_2) responseWriter);
         }
     }
 }

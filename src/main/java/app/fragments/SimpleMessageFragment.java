@@ -129,7 +129,7 @@ public class SimpleMessageFragment {
         if (this.toString == null) {
             // The text shows "__typename=" to match the response field name, though the Java field
             // is typename.
-            StringBuilder builder = g.d.a.a.a.v("SimpleMessageFragment{__typename=");
+            StringBuilder builder = new StringBuilder("SimpleMessageFragment{__typename=");
             builder.append(this.typename);
             builder.append(", id=");
             builder.append(this.id);

@@ -72,7 +72,7 @@ public class StreamInfo {
     public String toString() {
         if (this.toStringCache == null) {
             // The text starts with "StreamInfoFragment{", not the class name.
-            StringBuilder m = g.d.a.a.a.v("StreamInfoFragment{__typename=");
+            StringBuilder m = new StringBuilder("StreamInfoFragment{__typename=");
             m.append(this.typename);
             m.append(", hardOfHearing=");
             m.append(this.hardOfHearing);
@@ -83,7 +83,7 @@ public class StreamInfo {
             m.append(", multipleAudioLanguages=");
             m.append(this.multipleAudioLanguages);
             m.append(", subtitles=");
-            this.toStringCache = g.d.a.a.a.t(m, this.subtitles, "}");
+            this.toStringCache = m.append(this.subtitles).append("}").toString();
         }
         return this.toStringCache;
     }

@@ -19,7 +19,7 @@ public class ChannelRefMarshaller implements g.e.a.h.m_2 {
         responseWriter.l(field, channelRef.typename);
         final app.fragments.ParentalRatingInfo parentalRatingInfo = channelRef.fragments.parentalRatingInfo;
         if (parentalRatingInfo != null) {
-            g.d.a.a.a.C(parentalRatingInfo, responseWriter);
+            parentalRatingInfo.marshaller().marshal(responseWriter);
         }
     }
 }

@@ -170,7 +170,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder sb = g.d.a.a.a.v("Data{");
+                StringBuilder sb = new StringBuilder("Data{");
                 sb.append("createPersonalChannelList=");
                 sb.append(this.createPersonalChannelList);
                 sb.append("}");
@@ -277,7 +277,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder sb = g.d.a.a.a.v("CreatePersonalChannelList{");
+                StringBuilder sb = new StringBuilder("CreatePersonalChannelList{");
                 sb.append("__typename=");
                 sb.append(this._typename);
                 sb.append(", ");
@@ -373,7 +373,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder sb = g.d.a.a.a.v("ChannelList{");
+                StringBuilder sb = new StringBuilder("ChannelList{");
                 sb.append("__typename=");
                 sb.append(this._typename);
                 sb.append(", ");
@@ -431,7 +431,7 @@ public final class CreatePersonalChannelListMutation implements g.e.a.h.f_2 {
             @Override
             public String toString() {
                 if (this.toStringCache == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{");
+                    StringBuilder sb = new StringBuilder("Fragments{");
                     sb.append("channelListFragment=");
                     sb.append(this.channelListFragment);
                     sb.append("}");

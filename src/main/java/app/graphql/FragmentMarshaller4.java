@@ -19,7 +19,7 @@ public class FragmentMarshaller4 implements g.e.a.h.m_2 {
 		// the fragment is only written when present
 		ParentalRatingInfo parentalRatingInfo = source.fragments.parentalRatingInfo;
 		if (parentalRatingInfo != null) {
-			g.d.a.a.a.C(parentalRatingInfo, (g.e.a.l.p.b_2) writer);
+			parentalRatingInfo.marshaller().marshal((g.e.a.l.p.b_2) writer);
 		}
 	}
 }

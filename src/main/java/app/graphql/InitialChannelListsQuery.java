@@ -156,7 +156,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder sb = g.d.a.a.a.v("Data{");
+                StringBuilder sb = new StringBuilder("Data{");
                 sb.append("initialChannelList=");
                 sb.append(this.initialChannelList);
                 sb.append("}");
@@ -272,7 +272,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
         @Override
         public String toString() {
             if (this.toStringCache == null) {
-                StringBuilder sb = g.d.a.a.a.v("InitialChannelList{");
+                StringBuilder sb = new StringBuilder("InitialChannelList{");
                 sb.append("__typename=");
                 sb.append(this._typename);
                 sb.append(", ");
@@ -330,7 +330,7 @@ public final class InitialChannelListsQuery implements g.e.a.h.i_2 {
             @Override
             public String toString() {
                 if (this.toStringCache == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{");
+                    StringBuilder sb = new StringBuilder("Fragments{");
                     sb.append("channelListFragment=");
                     sb.append(this.channelListFragment);
                     sb.append("}");

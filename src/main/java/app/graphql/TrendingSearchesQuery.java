@@ -94,7 +94,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          // Built once and cached. Two threads may both build it, but the fields are final, so they
          // get the same text.
          if (this.toString == null) {
-            this.toString = g.d.a.a.a.v("Data{trendingSearches=").append(this.trendingSearches).append("}").toString();
+            this.toString = new StringBuilder("Data{trendingSearches=").append(this.trendingSearches).append("}").toString();
          }
          return this.toString;
       }
@@ -179,7 +179,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
       @Override
       public String toString() {
          if (this.toString == null) {
-            this.toString = g.d.a.a.a.v("TrendingSearches{__typename=").append(this.typename).append(", id=").append(this.id).append(", items=").append(this.items).append(", fragments=").append(this.fragments).append("}").toString();
+            this.toString = new StringBuilder("TrendingSearches{__typename=").append(this.typename).append(", id=").append(this.id).append(", items=").append(this.items).append(", fragments=").append(this.fragments).append("}").toString();
          }
          return this.toString;
       }
@@ -285,7 +285,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          @Override
          public String toString() {
             if (this.toString == null) {
-               this.toString = g.d.a.a.a.v("Fragments{catalogInfo=").append(this.catalogInfo).append("}").toString();
+               this.toString = new StringBuilder("Fragments{catalogInfo=").append(this.catalogInfo).append("}").toString();
             }
             return this.toString;
          }

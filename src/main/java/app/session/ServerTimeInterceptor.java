@@ -39,7 +39,7 @@ public class ServerTimeInterceptor extends BaseClockInterceptor {
         }
 
         //15 minutes of server-device time difference is tolerated
-        if (serverDate != null && Math.abs(g.d.a.a.a.D() - serverDate.getTime())
+        if (serverDate != null && Math.abs(System.currentTimeMillis() - serverDate.getTime())
                 > 900000L) {
             // 900000 ms is 15 × 60 × 1000. The absolute difference triggers whether the device
             // runs ahead or behind, and the broadcast repeats on every such response.

@@ -171,7 +171,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Data{changeHouseholdOnboardingInfo=");
+                StringBuilder sb = new StringBuilder("Data{changeHouseholdOnboardingInfo=");
                 sb.append(onboardingInfoPayload);
                 sb.append("}");
                 cachedToString = sb.toString();
@@ -260,7 +260,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("ChangeHouseholdOnboardingInfo{__typename=");
+                StringBuilder sb = new StringBuilder("ChangeHouseholdOnboardingInfo{__typename=");
                 sb.append(typename);
                 sb.append(", fragments=").append(fragments);
                 sb.append("}");
@@ -338,7 +338,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
             @Override
             public String toString() {
                 if (cachedToString == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{householdOnboardingInfo=");
+                    StringBuilder sb = new StringBuilder("Fragments{householdOnboardingInfo=");
                     sb.append(onboardingInfoFragment);
                     sb.append("}");
                     cachedToString = sb.toString();

@@ -238,7 +238,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
             // Racing threads may each build the string, and the last write wins. The text matches
             // as long as deleteDevice's toString does not change.
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Data{deleteDevice=");
+                StringBuilder sb = new StringBuilder("Data{deleteDevice=");
                 sb.append(deleteDevice);
                 sb.append("}");
                 cachedToString = sb.toString();
@@ -329,7 +329,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("DeleteDevice{__typename=");
+                StringBuilder sb = new StringBuilder("DeleteDevice{__typename=");
                 sb.append(typename);
                 sb.append(", household=").append(household);
                 sb.append("}");
@@ -415,7 +415,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Household{__typename=");
+                StringBuilder sb = new StringBuilder("Household{__typename=");
                 sb.append(typename);
                 sb.append(", fragments=").append(fragments);
                 sb.append("}");
@@ -493,7 +493,7 @@ public final class DeleteDeviceMutation implements g.e.a.h.f_2 {
             @Override
             public String toString() {
                 if (cachedToString == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{basicHouseholdFragment=");
+                    StringBuilder sb = new StringBuilder("Fragments{basicHouseholdFragment=");
                     sb.append(basicHouseholdFragment);
                     sb.append("}");
                     cachedToString = sb.toString();

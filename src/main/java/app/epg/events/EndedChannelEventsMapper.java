@@ -44,7 +44,7 @@ public final class EndedChannelEventsMapper implements Function {
         currentppvEvents.put(channelEvent.channel().id(), channelEvent.event().end());
       }
     }
-    StringBuilder sb = g.d.a.a.a.v("startCurrentEventUpdater(): channelEvents ");
+    StringBuilder sb = new StringBuilder("startCurrentEventUpdater(): channelEvents ");
     sb.append(currentppvEvents.size());
     sb.append(" ended");
     Object[] args = new Object[0];

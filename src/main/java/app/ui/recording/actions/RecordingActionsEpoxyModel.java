@@ -123,7 +123,7 @@ public class RecordingActionsEpoxyModel extends RecordingActionsModel implements
     public String toString() {
         // Fields are written inside braces, then super.toString() is appended. A null field prints
         // as null.
-        StringBuilder v = g.d.a.a.a.v("RecordingActionsModel_{recordingDetails=");
+        StringBuilder v = new StringBuilder("RecordingActionsModel_{recordingDetails=");
         v.append(this.recording);
         v.append(", listener=");
         v.append(this.actionListener);

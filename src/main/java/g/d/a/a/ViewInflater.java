@@ -1,8 +1,10 @@
-// A second name that the code gives the shrinker's outline class g.d.a.a.a. Besides the outline's
-// short names it holds the descriptive names under which other files call the same steps; the
-// other ViewInflater, StringBuilders, Outlines and LayoutUtils names in the code extend this class.
+// A second name that the code gives the shrinker's outline class g.d.a.a.a. It holds the
+// descriptive names under which other files call the outlined steps (string building, inflating,
+// the clock, fragment writing); the other ViewInflater, StringBuilders, Outlines and LayoutUtils
+// names in the code extend this class.
 package g.d.a.a;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,26 +12,26 @@ public class ViewInflater extends a {
     protected ViewInflater() {
     }
 
-    // ---- string building (v, l, o/q/t) ----
+    // ---- string building ----
 
     public static StringBuilder newBuilder(String start) {
-        return v(start);
+        return new StringBuilder(start);
     }
 
     public static StringBuilder newStringBuilder(String start) {
-        return v(start);
+        return new StringBuilder(start);
     }
 
     public static StringBuilder startBuilder(String start) {
-        return v(start);
+        return new StringBuilder(start);
     }
 
     public static StringBuilder builder(String start) {
-        return v(start);
+        return new StringBuilder(start);
     }
 
     public static String concat(String first, String second) {
-        return l(first, second);
+        return first + second;
     }
 
     /** Appends both strings to sb and returns its text. */
@@ -51,7 +53,7 @@ public class ViewInflater extends a {
     }
 
     public static String appendStringAndBuild(StringBuilder sb, String value, String end) {
-        return q(sb, value, end);
+        return sb.append(value).append(end).toString();
     }
 
     public static String appendAndFinish(StringBuilder sb, Object value, String end) {
@@ -59,37 +61,37 @@ public class ViewInflater extends a {
     }
 
     public static String finishString(StringBuilder sb, String value, String end) {
-        return q(sb, value, end);
+        return sb.append(value).append(end).toString();
     }
 
     public static String finishBoolean(StringBuilder sb, boolean value, String end) {
-        return t(sb, value, end);
+        return sb.append(value).append(end).toString();
     }
 
-    // ---- inflating (E) ----
+    // ---- inflating ----
 
     public static View inflate(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
-        return E(parent, layout, root, attachToRoot);
+        return LayoutInflater.from(parent.getContext()).inflate(layout, root, attachToRoot);
     }
 
-    // ---- the clock (D) ----
+    // ---- the clock ----
 
     public static long currentTime() {
-        return D();
+        return System.currentTimeMillis();
     }
 
     public static long currentTimeMillis() {
-        return D();
+        return System.currentTimeMillis();
     }
 
-    // ---- fragment writing (C) ----
+    // ---- fragment writing ----
 
     public static void writeParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
-        C(parentalRatingInfo, writer);
+        parentalRatingInfo.marshaller().marshal(writer);
     }
 
     public static void marshalParentalRatingInfo(app.fragments.ParentalRatingInfo parentalRatingInfo, com.apollographql.apollo.api.ResponseWriter writer) {
-        C(parentalRatingInfo, writer);
+        parentalRatingInfo.marshaller().marshal(writer);
     }
 
     /** marshalParentalRatingInfo under the name the parental rating marshallers call. */

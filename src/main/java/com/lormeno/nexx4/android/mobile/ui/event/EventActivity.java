@@ -297,7 +297,7 @@ public class EventActivity extends BaseViewModelActivity implements
         k.b.c0.e_2<Throwable> throwableConsumer = k.b.d0.b.a.e;
         long start = eventDetails.fragments.fragment.metadata.fragment.startDate.getTime();
         long end = eventDetails.fragments.fragment.metadata.fragment.endDate.getTime();
-        long now = g.d.a.a.a.D();
+        long now = System.currentTimeMillis();
         // The extra second puts the refresh just past the boundary. With start - now = 30000 ms,
         // the timer fires after 31000 ms. A start already more than a second past gives diff <= 0,
         // and no timer is set.

@@ -312,7 +312,7 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
                 final k.b.c0.e_2<Throwable> between = k.b.d0.b.a.e;
                 final long startTime = details.fragments.basicPersonalChannelInfo.startTime.getTime();
                 final long endTime = details.fragments.basicPersonalChannelInfo.endTime.getTime();
-                final long now = g.d.a.a.a.D();
+                final long now = System.currentTimeMillis();
                 // +1 second grace
                 long startWithNow = startTime -
                         now + 1000;

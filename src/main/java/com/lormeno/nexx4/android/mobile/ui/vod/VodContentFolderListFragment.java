@@ -320,7 +320,7 @@ public class VodContentFolderListFragment extends BaseFragment implements app.tv
         if (viewModel.folderHistory.size() > 1) {
             viewModel.pendingFolderTitles.remove(viewModel.pendingFolderTitles.size() - 1);
             viewModel.folderHistory.remove(viewModel.folderHistory.size() - 1);
-            viewModel.currentFolderId = (String) g.d.a.a.a.H(viewModel.folderHistory, 1);
+            viewModel.currentFolderId = (String) viewModel.folderHistory.get(viewModel.folderHistory.size() - 1);
             viewModel.countSubject.e(viewModel.folderHistory.size());
             viewModel.stateHolder.a(viewModel.folderActions.reset());
         } else {

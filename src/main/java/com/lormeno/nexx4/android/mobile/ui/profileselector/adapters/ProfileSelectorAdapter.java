@@ -1,6 +1,7 @@
 package com.lormeno.nexx4.android.mobile.ui.profileselector.adapters;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,7 +18,6 @@ import com.lormeno.nexx4.android.mobile.data.models.Profile;
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 import com.lormeno.nexx4.android.mobile.ui.profileselector.ProfileSelectorFragment;
 
-import g.d.a.a.a;
 import app.profileselector.ProfileSelectorSubcomponentBuilder;
 import app.profileselector.ProfileSelectorViewModel;
 import app.graphql.input.ProfileKind;
@@ -74,8 +74,7 @@ public class ProfileSelectorAdapter extends RecyclerView.Adapter {
                                                       int viewType) {
         // Reuses the parental rating row layout. It is not attached here because RecyclerView
         // attaches the row itself.
-        return new Holder(a.E(parent,
-                R.layout.item_parentalrating, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_parentalrating, parent, false));
     }
 
     /**
