@@ -97,7 +97,7 @@ public class ChannelListsManageTest {
         assertFalse(AppScreens.texts(screen).toString(), AppScreens.texts(screen).contains("Evening"));
     }
 
-    /** Issue 71: a list stored with a name longer than the rename field allows opens its rename dialog. */
+    /** A list stored with a name longer than the rename field allows opens its rename dialog. */
     @Test
     public void aListNamedLongerThanTheFieldAllowsOpensItsRenameDialog() throws Exception {
         String name = "Sports and news for the whole family and friends";
@@ -122,7 +122,7 @@ public class ChannelListsManageTest {
         }
     }
 
-    /** Issue 73: a channel added before the editor is recreated (the device turned) is saved once. */
+    /** A channel added before the editor is recreated (the device turned) is saved once. */
     @Test
     public void aChannelAddedBeforeTheEditorIsRecreatedIsSaved() throws Exception {
         Object channels = lists().get("list-fav").get("channelIds");

@@ -6,8 +6,8 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Issue 10: the shrinker's outline helpers g.d.a.a.a (v/o build the text of toString, l joins the
- * missing-property names) run from their first-commit caller, the PIN state value.
+ * The PIN state value's string building: a StringBuilder gives the text of toString, and the
+ * builder joins the names of the missing properties into its error message.
  */
 public class ConfirmPinStateOutlineTest {
 

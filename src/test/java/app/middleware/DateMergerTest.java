@@ -8,7 +8,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Issue 12: AppUtils.isSameHour through its first-commit callers, the two date mergers: the first
+ * AppUtils.isSameHour through its first-commit callers, the two date mergers: the first
  * date is kept while both lie in the same hour of the same day, otherwise the second wins.
  */
 public class DateMergerTest {
