@@ -48,6 +48,7 @@ import app.state.AppState;
 import app.action.ReminderStateActions;
 import app.state.channels.ElvaVexState;
 import app.ui.base.BaseActivity;
+import app.util.AppUtils;
 import app.vod.folderlist.JsonObjectProvider;
 
 import app.reminder.ReminderClickContext;
@@ -401,7 +402,7 @@ public class ReminderController {
             boolean isReminderChannelBlocked = store.d.elvaVex().edges().stream().map(n -> n.node.id).anyMatch(id -> channelId.equals(id));
             Date now = new Date();
             // Has the event already started ?
-            boolean b = g.k.c.p.e_2.T1(now, reminder.fragments.productVariables.event.start);
+            boolean b = AppUtils.isBefore(now, reminder.fragments.productVariables.event.start);
             if (b) {
                 boolean isNewReminder = true;
                 for (ScheduledReminder storedReminder : storedReminders) {
@@ -523,7 +524,7 @@ public class ReminderController {
 
             );
 
-            disposables.c(g.k.c.p.e_2.p(store)
+            disposables.c(AppUtils.createObservable(store)
 
                     .z(AppState::elvaVex)
                     .z(ElvaVexState::edges)
@@ -551,7 +552,7 @@ public class ReminderController {
             return;
         }
         // Skip the reminder if it is the one shown last
-        if (shownReminders.size() > 0 && reminder.id.equals(((ReminderQuery.Reminder) g.d.a.a.a.H(shownReminders, 1)).id)) {
+        if (shownReminders.size() > 0 && reminder.id.equals(((ReminderQuery.Reminder) shownReminders.get(shownReminders.size() - 1)).id)) {
             return;
         }
 
@@ -594,7 +595,7 @@ public class ReminderController {
             reminderActions.add(new SnoozeReminderAction(context));
         }
 
-        List<BaseActionHandler> handler = g.k.c.p.e_2.r0(g.k.c.p.e_2.K0(eventDetails.event().eventInfo.channelEventFragment.start,
+        List<BaseActionHandler> handler = g.k.c.p.e_2.r0(AppUtils.getProgramStatus(eventDetails.event().eventInfo.channelEventFragment.start,
                 eventDetails.event().eventInfo.channelEventFragment.end), false, detailScreenActions, activity, actionFactory, eventDetails);
         BaseActionHandler recordHandler = null;
         // The first record-event or record-series handler is used, and only when "record" is

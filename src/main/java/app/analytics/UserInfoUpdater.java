@@ -8,6 +8,7 @@ import app.config.environments.AppConfigSource;
 import app.state.AppState;
 import app.state.model.UserProfileState;
 import timber.log.Timber;
+import app.util.AppUtils;
 
 /**
  * Passes device and profile details on to the crash reporting SDK as custom keys.
@@ -31,7 +32,7 @@ public class UserInfoUpdater  {
 
         // Device values are set first. If the profile lookup below throws, these remain set.
         putHeader("device-id",deviceInfo.getUserToken());
-        putHeader("lormeno-user-agent", g.k.c.p.e_2.x1());
+        putHeader("lormeno-user-agent", AppUtils.userAgent());
 
         // State is read at call time, so call again after the profile or household changes.
         UserProfileState profileState = this.profileSource.d.getUserProfileState();

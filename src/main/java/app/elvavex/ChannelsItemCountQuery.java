@@ -6,6 +6,7 @@ import app.graphql.input.PageCursorMarshaller;
 import app.graphql.input.PlaybackSettingsInput;
 import app.graphql.input.PlaybackSettingsMarshaller;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -53,9 +54,9 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         public Channel2(String typename, String id, Integer totalCount) {
             // Only typename and id are checked for null. totalCount is stored as given, and
             // equals, hashCode and toString all accept null for it.
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = (String) typename;
-            c.f.a.h.a.s(id, "id == null");
+            Utils.checkNotNull(id, "id == null");
             this.id = (String) id;
             this.totalCount = totalCount;
         }
@@ -104,7 +105,7 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         public String toString() {
             // Built once and then reused, since the fields never change.
             if (this.cachedString == null) {
-                StringBuilder builder = g.d.a.a.a.v("Channels{__typename=");
+                StringBuilder builder = new StringBuilder("Channels{__typename=");
                 builder.append(this.typename);
                 builder.append(", id=");
                 builder.append(this.id);
@@ -205,7 +206,7 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder builder = g.d.a.a.a.v("Data{channels=");
+                StringBuilder builder = new StringBuilder("Data{channels=");
                 builder.append(this.channels);
                 builder.append("}");
                 this.cachedString = builder.toString();
@@ -248,8 +249,8 @@ public final class ChannelsItemCountQuery implements g.e.a.h.i_2 {
     }
 
     public ChannelsItemCountQuery(PageCursorInput pageCursorInput, PlaybackSettingsInput playbackSettingsInput) {
-        c.f.a.h.a.s(pageCursorInput, "pagination == null");
-        c.f.a.h.a.s(playbackSettingsInput, "filter == null");
+        Utils.checkNotNull(pageCursorInput, "pagination == null");
+        Utils.checkNotNull(playbackSettingsInput, "filter == null");
         this.variables = new Variables(pageCursorInput, playbackSettingsInput);
     }
 

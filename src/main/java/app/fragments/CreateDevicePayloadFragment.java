@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +28,7 @@ public class CreateDevicePayloadFragment {
     public final boolean reloadRequired;
 
     public CreateDevicePayloadFragment(String str, boolean success, boolean reauthenticate) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = str;
         this.success = success;
         this.reauthenticate = reauthenticate;
@@ -65,7 +66,7 @@ public class CreateDevicePayloadFragment {
     public String toString() {
         // Concurrent first calls may build the string twice, but both results are equal.
         if (this.stringCache == null) {
-            this.stringCache = g.d.a.a.a.t(g.d.a.a.a.v("CreateDevicePayloadFragment{__typename=").append(this.typename).append(", success=").append(this.success).append(", reauthenticate="), this.reauthenticate, "}");
+            this.stringCache = new StringBuilder("CreateDevicePayloadFragment{__typename=").append(this.typename).append(", success=").append(this.success).append(", reauthenticate=").append(this.reauthenticate).append("}").toString();
         }
         return this.stringCache;
     }

@@ -4,6 +4,7 @@ import app.type.CustomType;
 import g.e.a.h.ResponseField;
 import g.e.a.h.ResponseFieldMapper;
 import g.e.a.h.ResponseReader;
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.l.p.RealResponseReader;
 import java.util.Arrays;
 import java.util.Collections;
@@ -121,7 +122,7 @@ public class EdgeForActiveEpisode {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Fragments{edgeFragment=");
+                StringBuilder sb = new StringBuilder("Fragments{edgeFragment=");
                 sb.append(this.edgeFragment);
                 sb.append("}");
                 this.cachedString = sb.toString();
@@ -153,9 +154,9 @@ public class EdgeForActiveEpisode {
          * Both typename and id are required.
          */
         public Node(String str, String str2) {
-            c.f.a.h.a.s(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.typename = (String) str;
-            c.f.a.h.a.s(str2, "id == null");
+            Utils.checkNotNull(str2, "id == null");
             this.id = (String) str2;
         }
 
@@ -188,10 +189,10 @@ public class EdgeForActiveEpisode {
         @Override
         public String toString() {
             if (this.cachedString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Node{__typename=");
+                StringBuilder sb = new StringBuilder("Node{__typename=");
                 sb.append(this.typename);
                 sb.append(", id=");
-                this.cachedString = g.d.a.a.a.q(sb, this.id, "}");
+                this.cachedString = sb.append(this.id).append("}").toString();
             }
             return this.cachedString;
         }
@@ -201,11 +202,11 @@ public class EdgeForActiveEpisode {
      * All three arguments are required here; only the fragment inside Fragments may be null.
      */
     public EdgeForActiveEpisode(String str, Node node2, Fragments fragments2) {
-        c.f.a.h.a.s(str, "__typename == null");
+        Utils.checkNotNull(str, "__typename == null");
         this.typename = (String) str;
-        c.f.a.h.a.s(node2, "node == null");
+        Utils.checkNotNull(node2, "node == null");
         this.node = (Node) node2;
-        c.f.a.h.a.s(fragments2, "fragments == null");
+        Utils.checkNotNull(fragments2, "fragments == null");
         this.fragments = (Fragments) fragments2;
     }
 
@@ -239,7 +240,7 @@ public class EdgeForActiveEpisode {
     public String toString() {
         if (this.cachedString == null) {
             // The label reads EdgeForActiveEpisodeFragment, not the class name.
-            StringBuilder sb = g.d.a.a.a.v("EdgeForActiveEpisodeFragment{__typename=");
+            StringBuilder sb = new StringBuilder("EdgeForActiveEpisodeFragment{__typename=");
             sb.append(this.typename);
             sb.append(", node=");
             sb.append(this.node);

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import com.apollographql.apollo.api.internal.Utils;
 import g.e.a.h.k_2;
 import g.e.a.h.l_2;
 import g.e.a.h.n_2;
@@ -34,7 +35,7 @@ public class StreamInfo {
     public transient volatile boolean hashCodeComputed;
 
     public StreamInfo(String typename, boolean hardOfHearing, boolean visuallyImpaired, boolean dolby, boolean multipleAudioLanguages, boolean subtitles) {
-        c.f.a.h.a.s(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.hardOfHearing = hardOfHearing;
         this.visuallyImpaired = visuallyImpaired;
@@ -71,7 +72,7 @@ public class StreamInfo {
     public String toString() {
         if (this.toStringCache == null) {
             // The text starts with "StreamInfoFragment{", not the class name.
-            StringBuilder m = g.d.a.a.a.v("StreamInfoFragment{__typename=");
+            StringBuilder m = new StringBuilder("StreamInfoFragment{__typename=");
             m.append(this.typename);
             m.append(", hardOfHearing=");
             m.append(this.hardOfHearing);
@@ -82,7 +83,7 @@ public class StreamInfo {
             m.append(", multipleAudioLanguages=");
             m.append(this.multipleAudioLanguages);
             m.append(", subtitles=");
-            this.toStringCache = g.d.a.a.a.t(m, this.subtitles, "}");
+            this.toStringCache = m.append(this.subtitles).append("}").toString();
         }
         return this.toStringCache;
     }

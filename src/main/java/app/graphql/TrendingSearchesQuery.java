@@ -3,6 +3,7 @@ package app.graphql;
 import app.fragments.CatalogInfo;
 import app.graphql.type.CustomType;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -93,7 +94,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          // Built once and cached. Two threads may both build it, but the fields are final, so they
          // get the same text.
          if (this.toString == null) {
-            this.toString = g.d.a.a.a.v("Data{trendingSearches=").append(this.trendingSearches).append("}").toString();
+            this.toString = new StringBuilder("Data{trendingSearches=").append(this.trendingSearches).append("}").toString();
          }
          return this.toString;
       }
@@ -161,13 +162,13 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
     */
    public static class TrendingSearch {
       public TrendingSearch(String typename, String id, java.util.List<String> items, app.graphql.TrendingSearchesQuery.TrendingSearch.Fragments fragments) {
-         c.f.a.h.a.s(typename, "__typename == null");
+         Utils.checkNotNull(typename, "__typename == null");
          this.typename = typename;
-         c.f.a.h.a.s(id, "id == null");
+         Utils.checkNotNull(id, "id == null");
          this.id = id;
-         c.f.a.h.a.s(items, "items == null");
+         Utils.checkNotNull(items, "items == null");
          this.items = items;
-         c.f.a.h.a.s(fragments, "fragments == null");
+         Utils.checkNotNull(fragments, "fragments == null");
          this.fragments = fragments;
          this.keywords = items;
       }
@@ -178,7 +179,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
       @Override
       public String toString() {
          if (this.toString == null) {
-            this.toString = g.d.a.a.a.v("TrendingSearches{__typename=").append(this.typename).append(", id=").append(this.id).append(", items=").append(this.items).append(", fragments=").append(this.fragments).append("}").toString();
+            this.toString = new StringBuilder("TrendingSearches{__typename=").append(this.typename).append(", id=").append(this.id).append(", items=").append(this.items).append(", fragments=").append(this.fragments).append("}").toString();
          }
          return this.toString;
       }
@@ -284,7 +285,7 @@ public final class TrendingSearchesQuery implements g.e.a.h.i_2 {
          @Override
          public String toString() {
             if (this.toString == null) {
-               this.toString = g.d.a.a.a.v("Fragments{catalogInfo=").append(this.catalogInfo).append("}").toString();
+               this.toString = new StringBuilder("Fragments{catalogInfo=").append(this.catalogInfo).append("}").toString();
             }
             return this.toString;
          }

@@ -4,6 +4,7 @@ import app.fragments.HouseholdOnboardingInfo2;
 import app.graphql.input.OnboardingStepsBody;
 import app.graphql.input.OnboardingStepsBodyWriter;
 
+import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
@@ -27,7 +28,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
     public final ChangeOnboardingInfoVariables variables;
 
     public ChangeHouseholdOnboardingInfoMutation(OnboardingStepsBody input) {
-        c.f.a.h.a.s(input, "input == null");
+        Utils.checkNotNull(input, "input == null");
         this.variables = new ChangeOnboardingInfoVariables(input);
     }
 
@@ -127,7 +128,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         public transient volatile boolean hashCodeComputed;
 
         public ChangeOnboardingInfoResult(OnboardingInfoPayload onboardingInfoPayload) {
-            c.f.a.h.a.s(onboardingInfoPayload, "changeHouseholdOnboardingInfo == null");
+            Utils.checkNotNull(onboardingInfoPayload, "changeHouseholdOnboardingInfo == null");
             this.onboardingInfoPayload = onboardingInfoPayload;
         }
 
@@ -170,7 +171,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("Data{changeHouseholdOnboardingInfo=");
+                StringBuilder sb = new StringBuilder("Data{changeHouseholdOnboardingInfo=");
                 sb.append(onboardingInfoPayload);
                 sb.append("}");
                 cachedToString = sb.toString();
@@ -221,9 +222,9 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         public transient volatile boolean hashCodeComputed;
 
         public OnboardingInfoPayload(String typename, OnboardingInfoFragments fragments) {
-            c.f.a.h.a.s(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
-            c.f.a.h.a.s(fragments, "fragments == null");
+            Utils.checkNotNull(fragments, "fragments == null");
             this.fragments = fragments;
         }
 
@@ -259,7 +260,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
         @Override
         public String toString() {
             if (cachedToString == null) {
-                StringBuilder sb = g.d.a.a.a.v("ChangeHouseholdOnboardingInfo{__typename=");
+                StringBuilder sb = new StringBuilder("ChangeHouseholdOnboardingInfo{__typename=");
                 sb.append(typename);
                 sb.append(", fragments=").append(fragments);
                 sb.append("}");
@@ -285,7 +286,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
                         if (HouseholdOnboardingInfo2.POSSIBLE_TYPES.contains(typename)) {
                             onboardingInfo = fragmentsMapper.onboardingInfoFragmentMapper.a(fragmentReader);
                         }
-                        c.f.a.h.a.s(onboardingInfo, "householdOnboardingInfo == null");
+                        Utils.checkNotNull(onboardingInfo, "householdOnboardingInfo == null");
                         return new OnboardingInfoFragments(onboardingInfo);
                     }
                 });
@@ -306,7 +307,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
             public transient volatile boolean hashCodeComputed;
 
             public OnboardingInfoFragments(HouseholdOnboardingInfo2 onboardingInfoFragment) {
-                c.f.a.h.a.s(onboardingInfoFragment, "householdOnboardingInfo == null");
+                Utils.checkNotNull(onboardingInfoFragment, "householdOnboardingInfo == null");
                 this.onboardingInfoFragment = onboardingInfoFragment;
             }
 
@@ -337,7 +338,7 @@ public final class ChangeHouseholdOnboardingInfoMutation implements g.e.a.h.f_2 
             @Override
             public String toString() {
                 if (cachedToString == null) {
-                    StringBuilder sb = g.d.a.a.a.v("Fragments{householdOnboardingInfo=");
+                    StringBuilder sb = new StringBuilder("Fragments{householdOnboardingInfo=");
                     sb.append(onboardingInfoFragment);
                     sb.append("}");
                     cachedToString = sb.toString();

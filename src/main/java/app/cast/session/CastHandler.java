@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.gson.Gson;
+import com.google.android.gms.common.internal.Preconditions;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
 import com.lormeno.nexx4.android.mobile.config.models.GoogleCastConfig;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
@@ -27,6 +28,7 @@ import app.tracking.events.EventListener;
 import app.tracking.events.EventType;
 import app.tracking.events.TrackingEvent;
 import app.tracking.events.Trigger;
+import app.util.AppUtils;
 
 import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.HiddenPopupMessage;
@@ -154,7 +156,7 @@ public class CastHandler implements CastController {
         final g.k.a.b.d.n.d_2 castSession = getCastSession();
         if (castSession != null) {
             try {
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.f.l.c_2 apiClient = castSession.j;
                 if (apiClient != null) {
                     try {
@@ -170,7 +172,7 @@ public class CastHandler implements CastController {
             }
             if (castSession.k() != null) {
                 final g.k.a.b.d.n.o.g_2 remoteMediaClient = castSession.k();
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 if (mediaStatusListener != null) {
                     remoteMediaClient.h.remove(mediaStatusListener);
                 }
@@ -221,7 +223,7 @@ public class CastHandler implements CastController {
 
         final String activeProfileId = store.d.getUserState().getActiveProfileId();
         final o_2 channelEpg = epgRepository.getChannelEpg(
-                channelId, futureInSeconds + pastInSeconds, activeProfileId, g.k.c.p.e_2.j(new Date(), -pastInSeconds)
+                channelId, futureInSeconds + pastInSeconds, activeProfileId, AppUtils.addSeconds(new Date(), -pastInSeconds)
         );
         disposables.c(channelEpg
                 .J(schedulers.computation())
@@ -242,7 +244,7 @@ public class CastHandler implements CastController {
             final g.k.a.b.d.n.b_2 context = this.castContext;
             if (context != null) {
                 final ControllerHolder castStateListener = new ControllerHolder(this);
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.d.n.l_2 sessionManager = context.c_4;
                 try {
                     sessionManager.a_4.Y(new g.k.a.b.d.n.y(castStateListener));
@@ -254,7 +256,7 @@ public class CastHandler implements CastController {
                     }
                 }
 
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 final g.k.a.b.d.n.l_2 stateSessionManager = this.castContext.c_4;
                 int castState;
                 try {
@@ -302,7 +304,7 @@ public class CastHandler implements CastController {
         }
 
         final String activeProfileId = store.d.getUserState().getActiveProfileId();
-        final o_2 channelEpg = epgRepository.getChannelEpg(channelId, futureInSeconds + pastInSeconds, activeProfileId, g.k.c.p.e_2.j(new Date(), -pastInSeconds));
+        final o_2 channelEpg = epgRepository.getChannelEpg(channelId, futureInSeconds + pastInSeconds, activeProfileId, AppUtils.addSeconds(new Date(), -pastInSeconds));
 
         disposables.c(channelEpg
                 .J(schedulers.computation())
@@ -462,7 +464,7 @@ public class CastHandler implements CastController {
 
     @Override
     public o_2<CastState> getPlaybackState() {
-        return g.k.c.p.e_2.p(store).z(AppState::getCastState).m();
+        return AppUtils.createObservable(store).z(AppState::getCastState).m();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.cast.session;
 
 import com.google.android.gms.cast.CastDevice;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
@@ -42,7 +43,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
                 // and the settings subscription are still set up.
                 try {
                     g.k.a.b.d.e_2.e_3 callback = controller.messageCallback;
-                    c.f.a.h.a.o("Must be called from the main thread.");
+                    Preconditions.checkMainThread("Must be called from the main thread.");
                     c_2 apiClient = session.j;
                     // Register the receiver for messages on the app's cast namespace
                     if (apiClient != null) {
@@ -57,7 +58,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
             if (session.k() != null) {
                 g.k.a.b.d.n.o.g_2 mediaClient = session.k();
                 g.k.a.b.d.n.o.g_2.a listener = controller.mediaClientListener;
-                c.f.a.h.a.o("Must be called from the main thread.");
+                Preconditions.checkMainThread("Must be called from the main thread.");
                 if (listener != null) {
                     mediaClient.h.add(listener);
                 }
@@ -65,7 +66,7 @@ public final class CastTokenListener implements k.b.c0.e_2 {
         }
         // Mapped settings reach CastConfigListener on the main-thread scheduler. The subscription
         // is kept in controller.disposables.
-        controller.disposables.c(g.k.c.p.e_2.p(controller.store).z(AppUtils::getCastSettings).m()
+        controller.disposables.c(AppUtils.createObservable(controller.store).z(AppUtils::getCastSettings).m()
                 .z(new CastConfigMapper(controller)).m().B(controller.schedulers.mainThread())
                 .H(new CastConfigListener(controller), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
     }

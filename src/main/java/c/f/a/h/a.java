@@ -1,26 +1,17 @@
 // The shrinker's merged static holder c.f.a.h.a: each member is a library helper that the shrinker
 // moved here from its own class. They hand on to the real libraries:
-//   s   = Apollo's Utils.checkNotNull          Y, Z = Rx2Apollo.from(call / watcher), each response
-//                                              as Apollo's shortened Response g.e.a.h.j_2
-//   o   = the Cast SDK's main-thread check      A0, n0 = the analytics SDK's string and settings helpers
+//   Y, Z = Rx2Apollo.from(call / watcher), each response as Apollo's shortened Response g.e.a.h.j_2
+//   A0, n0 = the analytics SDK's string and settings helpers
 package c.f.a.h;
-
-import android.os.Looper;
 
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.ApolloQueryWatcher;
-import com.apollographql.apollo.api.internal.Utils;
 import com.apollographql.apollo.rx2.Rx2Apollo;
 
 import java.util.Map;
 
 public class a {
     protected a() {
-    }
-
-    /** Apollo's Utils.checkNotNull: the value itself, or a NullPointerException with the message. */
-    public static <T> T s(T value, Object message) {
-        return Utils.checkNotNull(value, message);
     }
 
     /** Rx2Apollo.from(ApolloCall): the call's responses (as g.e.a.h.j_2) as an Observable. */
@@ -31,13 +22,6 @@ public class a {
     /** Rx2Apollo.from(ApolloQueryWatcher): every response the watcher sees (as g.e.a.h.j_2). */
     public static <T> k.b.o_2<g.e.a.h.j_2<T>> Z(ApolloQueryWatcher<T> watcher) {
         return k.b.o_2.wrap(Rx2Apollo.from(watcher).map(g.e.a.h.j_2::from));
-    }
-
-    /** The Cast SDK's Preconditions.checkMainThread: IllegalStateException off the main thread. */
-    public static void o(String message) {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException(message);
-        }
     }
 
     /** The analytics SDK's string check: true for a non-null, non-empty string. */

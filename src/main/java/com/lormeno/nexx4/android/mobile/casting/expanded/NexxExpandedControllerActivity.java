@@ -38,11 +38,13 @@ import cast.ui.controls.TracksButtonListener;
 import cast.ui.controls.VisibilityUpdater;
 import cast.ui.controls.ExpandedControllerInjectable;
 import app.rx.schedulers.SchedulerProvider;
+import app.util.AppUtils;
 
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.CustomSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
 
+import dagger.internal.Preconditions;
 import g.k.a.b.d.n.b_2;
 import g.k.a.b.d.n.d_2;
 import g.k.a.b.d.n.k_2;
@@ -103,7 +105,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         AppComponent appComponent = ((Nexx4App) getApplication()).appComponent;
         // Fails fast with a NullPointerException if the application's component is not yet set.
         Objects.requireNonNull(appComponent);
-        g.k.c.p.e_2.x(appComponent, AppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
         return new ExpandedInjector(appComponent, null);
     }
 
@@ -164,7 +166,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                                     k.b.d0.b.a.e,
                                     k.b.d0.b.a.c,
                                     k.b.d0.b.a.d));
-        c.f.a.h.a.o("Must be called from the main thread.");
+        com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
         buttonClosedCaption.setOnClickListener(new g.k.a.b.d.n.o.i.d_2(castPlaybackController));
         castPlaybackController.l(buttonClosedCaption, new g.k.a.b.j.c.o_2(buttonClosedCaption,
             castPlaybackController.a_4));
@@ -197,7 +199,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         // The action view of this menu item must be a MediaRouteButton or this cast throws.
         MediaRouteButton mediaRouteButton = (MediaRouteButton) menu.findItem(R.id.action_menu_media_route_google_cast)
                                                                    .getActionView();
-        g.k.c.p.e_2.G2(this, mediaRouteButton, getResources().getColor(R.color.white));
+        AppUtils.tintRemoteIndicator(this, mediaRouteButton, getResources().getColor(R.color.white));
         g.k.a.b.d.n.a.a(this,
             menu,
             R.id.action_menu_media_route_google_cast);
@@ -215,7 +217,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         // Null when onCreate did not reach the assignment; e is cleared before h() and before
         // super.onDestroy().
         if (castPlaybackController != null) {
-            c.f.a.h.a.o("Must be called from the main thread.");
+            com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
             castPlaybackController.e = null;
             castPlaybackController.h();
         }
@@ -270,7 +272,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                 finish();
             } else {
                 if (!session.c()) {
-                    c.f.a.h.a.o("Must be called from the main thread.");
+                    com.google.android.gms.common.internal.Preconditions.checkMainThread("Must be called from the main thread.");
                     boolean connecting;
                     try {
                         connecting = session.a_4.k();
