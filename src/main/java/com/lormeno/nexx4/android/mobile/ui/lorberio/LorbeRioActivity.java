@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brandongogetap.stickyheaders.StickyLayoutManager;
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.ui.lorberio.adapters.LorbeRioDateAdapter;
@@ -238,9 +239,9 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
     recyclerViewDates.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
     recyclerViewDates.setAdapter(dateAdapter);
     recyclerViewDates.addOnScrollListener(scrollSynchronizer);
-    g.j.a.a.a snaphelper = new g.j.a.a.a(Gravity.START);
-    snaphelper.k = true;
-    snaphelper.a(recyclerViewDates);
+    GravitySnapHelper snaphelper = new GravitySnapHelper(Gravity.START);
+    snaphelper.setSnapLastItem(true);
+    snaphelper.attachToRecyclerView(recyclerViewDates);
 
     currentEventAdapter = new VerticalTVGuideCurrentEventAdapter(new CurrentEventClickListener(this), channelSubscribed,
         channelBlocked);
@@ -250,9 +251,9 @@ public class LorbeRioActivity extends BaseActivity2 implements GuideScrollCallba
       recyclerViewCurrentEvents.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
       recyclerViewCurrentEvents.setAdapter(currentEventAdapter);
       recyclerViewCurrentEvents.addOnScrollListener(scrollSynchronizer);
-      g.j.a.a.a snaphelperCurrentEvents = new g.j.a.a.a(Gravity.START);
-      snaphelperCurrentEvents.k = true;
-      snaphelperCurrentEvents.a(recyclerViewCurrentEvents);
+      GravitySnapHelper snaphelperCurrentEvents = new GravitySnapHelper(Gravity.START);
+      snaphelperCurrentEvents.setSnapLastItem(true);
+      snaphelperCurrentEvents.attachToRecyclerView(recyclerViewCurrentEvents);
 
     }
 

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brandongogetap.stickyheaders.StickyLayoutManager;
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.adapters.VerticalTVGuideChannelsAdapter;
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.adapters.VerticalTVGuideCurrentEventAdapter;
@@ -331,15 +332,15 @@ public class VerticalTVGuideFragment extends BaseFragment implements GuideScroll
         channelGrid.setLayoutManager(new StickyLayoutManager(getActivity(), 1, false, timeblocksAdapter));
 
         // Snap items to the start edge
-        g.j.a.a.a snapHelper = new g.j.a.a.a(8388611);
-        snapHelper.k = true;
-        snapHelper.a(channelListLogos);
+        GravitySnapHelper snapHelper = new GravitySnapHelper(8388611);
+        snapHelper.setSnapLastItem(true);
+        snapHelper.attachToRecyclerView(channelListLogos);
 
         if (channelListEvents != null) {
             // Snap items to the start edge
-            g.j.a.a.a snapHelper2 = new g.j.a.a.a(8388611);
-            snapHelper2.k = true;
-            snapHelper2.a(channelListEvents);
+            GravitySnapHelper snapHelper2 = new GravitySnapHelper(8388611);
+            snapHelper2.setSnapLastItem(true);
+            snapHelper2.attachToRecyclerView(channelListEvents);
         }
 
         // Scroll position management

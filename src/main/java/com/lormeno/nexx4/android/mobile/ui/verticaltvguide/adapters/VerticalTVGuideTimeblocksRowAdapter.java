@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.lormeno.nexx4.android.mobile.data.models.Cell;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 
@@ -52,7 +53,7 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
         @BindView(R.id.verticaltvguide_timeblocksrow)
         public RecyclerView eventBlockList;
         public VerticalTVGuideTimeblockAdapter timeblockAdapter;
-        public g.j.a.a.a snapHelper;
+        public GravitySnapHelper snapHelper;
 
         /**
          * All rows share one scroll listener and one set of event callbacks. onRecyclerReady runs
@@ -63,9 +64,9 @@ public class VerticalTVGuideTimeblocksRowAdapter extends RecyclerView.Adapter<Re
             super(itemView);
             ButterKnife.bind(this, itemView);
             timeblockAdapter = new VerticalTVGuideTimeblockAdapter(context, eventCallbacks, showCurrentTime, highlightFirst);
-            snapHelper = new g.j.a.a.a(Gravity.START);
-            snapHelper.k = true;
-            snapHelper.a(eventBlockList);
+            snapHelper = new GravitySnapHelper(Gravity.START);
+            snapHelper.setSnapLastItem(true);
+            snapHelper.attachToRecyclerView(eventBlockList);
             eventBlockList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             eventBlockList.setAdapter(timeblockAdapter);
             eventBlockList.setFocusable(false);
