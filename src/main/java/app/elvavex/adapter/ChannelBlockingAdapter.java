@@ -14,6 +14,7 @@ import app.settings.elvavex.adapter.SwitchToggleListener;
 import app.util.AppUtils;
 import app.view.PlayerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.adapter.ChannelBlockingItemViewHolder;
 
@@ -25,7 +26,7 @@ import si.a1.android.xploretv.R;
  * Binds rows whose type is "Channel". Every item accepted here must be a Channel instance, because
  * b casts it.
  */
-public class ChannelBlockingAdapter extends g.l.a.a {
+public class ChannelBlockingAdapter extends AdapterDelegate {
 
     public LayoutInflater inflater;
     public PlayerView callback;
@@ -37,13 +38,13 @@ public class ChannelBlockingAdapter extends g.l.a.a {
     }
 
     @Override
-    public boolean a(Object object, int i) {
+    public boolean isForViewType(Object object, int i) {
         // Exact, case-sensitive match on the type string; a null type throws NullPointerException.
         return ((ChannelListItem) object).getType().equals("Channel");
     }
 
     @Override
-    public void b(Object object, int i, RecyclerView.ViewHolder viewHolder, List list) {
+    public void onBindViewHolder(Object object, int i, RecyclerView.ViewHolder viewHolder, List list) {
         ChannelListItem channelListItem = (ChannelListItem) object;
         ChannelBlockingItemViewHolder holder = (ChannelBlockingItemViewHolder) viewHolder;
 
@@ -77,7 +78,7 @@ public class ChannelBlockingAdapter extends g.l.a.a {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.channel_blocking_channel_item, parent, false);
         return new ChannelBlockingItemViewHolder(view);
     }

@@ -12,6 +12,7 @@ import app.settings.elvavex.ChannelListItem;
 import app.settings.elvavex.SectionLabel;
 import app.tvguide.picker.ListItemMarker;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.adapter.SectionLabelViewHolder;
 
 import java.util.List;
@@ -22,7 +23,7 @@ import si.a1.android.xploretv.R;
  * Binds rows whose type is "SectionLabel". Every item accepted here must be a SectionLabel
  * instance, because b casts it.
  */
-public class SectionLabelAdapter extends g.l.a.a {
+public class SectionLabelAdapter extends AdapterDelegate {
 
     public LayoutInflater inflater;
 
@@ -35,14 +36,14 @@ public class SectionLabelAdapter extends g.l.a.a {
     }
 
     @Override
-    public boolean a(Object object, int i) {
+    public boolean isForViewType(Object object, int i) {
         // This string differs from the "Channel" check in ChannelBlockingAdapter, so an item
         // matches at most one of the two.
         return ((ChannelListItem) object).getType().equals("SectionLabel");
     }
 
     @Override
-    public void b(Object object, int i, RecyclerView.ViewHolder viewHolder, List list) {
+    public void onBindViewHolder(Object object, int i, RecyclerView.ViewHolder viewHolder, List list) {
         ChannelListItem channelListItem = (ChannelListItem) object;
         SectionLabelViewHolder holder = (SectionLabelViewHolder) viewHolder;
 
@@ -51,7 +52,7 @@ public class SectionLabelAdapter extends g.l.a.a {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // attachToRoot is false: parent only supplies layout params, and the RecyclerView attaches
         // the view itself.
         View view = inflater.inflate(R.layout.blocked_channels_section_label, parent, false);

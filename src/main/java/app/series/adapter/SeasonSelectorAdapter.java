@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.series.model.binding.SeasonClickListener;
 import app.view.PlayerControlsView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.SeasonSelectorItem;
 import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesSeasonSelectorViewHolder;
 
@@ -17,7 +18,7 @@ import java.util.List;
 
 import si.a1.android.xploretv.R;
 
-public class SeasonSelectorAdapter extends g.l.a.a {
+public class SeasonSelectorAdapter extends AdapterDelegate {
     public LayoutInflater inflater;
 
     public PlayerControlsView listener;
@@ -27,17 +28,17 @@ public class SeasonSelectorAdapter extends g.l.a.a {
     }
 
     /**
-     * Accepts every item, so b() assumes each item is a SeasonSelectorItem. Any other type throws
+     * Accepts every item, so onBindViewHolder() assumes each item is a SeasonSelectorItem. Any other type throws
      * ClassCastException.
      */
     @Override
-    public boolean a(Object object, int position) {
+    public boolean isForViewType(Object object, int position) {
         return true;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void b(Object object, int position, RecyclerView.ViewHolder holder,
+    public void onBindViewHolder(Object object, int position, RecyclerView.ViewHolder holder,
             List payloads) {
         SeasonSelectorItem item = (SeasonSelectorItem) object;
         // The listener is read at bind time. Changing it later does not affect rows that are
@@ -50,7 +51,7 @@ public class SeasonSelectorAdapter extends g.l.a.a {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = inflater.inflate(R.layout.series_season_selector_item, parent, false);
         return new SeriesSeasonSelectorViewHolder(view);
     }

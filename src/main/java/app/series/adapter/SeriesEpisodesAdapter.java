@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
 import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 
@@ -21,7 +22,7 @@ import si.a1.android.xploretv.R;
  * Adapter for series episode rows. It sets the list's end padding once, from the first row it
  * binds.
  */
-public class SeriesEpisodesAdapter extends g.l.a.a {
+public class SeriesEpisodesAdapter extends AdapterDelegate {
 
     /**
      * Set once the padding is applied, so later binds skip the measuring step.
@@ -51,12 +52,12 @@ public class SeriesEpisodesAdapter extends g.l.a.a {
     }
 
     @Override
-    public boolean a(Object item, int position) {
+    public boolean isForViewType(Object item, int position) {
         return item instanceof SeriesRowItem;
     }
 
     @Override
-    public void b(Object item, int position, RecyclerView.ViewHolder holder,
+    public void onBindViewHolder(Object item, int position, RecyclerView.ViewHolder holder,
             List payloads) {
         ItemDelegate itemDelegate = (ItemDelegate) item;
         SeriesEpisodeViewHolder episodeViewHolder = ((SeriesEpisodeViewHolder) holder);
@@ -85,7 +86,7 @@ public class SeriesEpisodesAdapter extends g.l.a.a {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         View coolView = inflater.inflate(R.layout.series_episodes_item, parent, false);
         return new SeriesEpisodeViewHolder(coolView, posterWidth, posterHeight);
     }
@@ -95,7 +96,7 @@ public class SeriesEpisodesAdapter extends g.l.a.a {
      * they are.
      */
     @Override
-    public void d(RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         if (((SeriesEpisodeViewHolder) holder).description != null) {
             ((SeriesEpisodeViewHolder) holder).description.collapse();
         }

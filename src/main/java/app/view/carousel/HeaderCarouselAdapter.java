@@ -12,7 +12,7 @@ import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
 import app.view.carousel.delegate.HeaderCarouselDelegate;
 
-import g.l.a.b_2;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 
 /**
  * Recycler adapter for header carousel items. View type, holder creation and binding are all
@@ -20,22 +20,22 @@ import g.l.a.b_2;
  */
 public class HeaderCarouselAdapter extends ItemListAdapter
 {
-    public b_2<ItemDelegate> delegates;
+    public AdapterDelegatesManager<ItemDelegate> delegates;
 
     @Override
     public int getItemViewType(int position) {
         // Every element of items must be an ItemDelegate, or this cast throws ClassCastException.
-        return this.delegates.c((ItemDelegate)this.items.get(position), position);
+        return this.delegates.getItemViewType((ItemDelegate)this.items.get(position), position);
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        this.delegates.d((ItemDelegate)this.items.get(position), position, holder);
+        this.delegates.onBindViewHolder((ItemDelegate)this.items.get(position), position, holder);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
-        return (RecyclerView.ViewHolder)(ItemViewHolder) this.delegates.e(parent, viewType);
+        return (RecyclerView.ViewHolder)(ItemViewHolder) this.delegates.onCreateViewHolder(parent, viewType);
     }
 
     /** The carousel's items: replaces all of them with the given delegates. */
@@ -62,8 +62,8 @@ public class HeaderCarouselAdapter extends ItemListAdapter
      */
     public HeaderCarouselAdapter(Context context, ListItemMarker callback) {
         super(context);
-        this.delegates = new b_2<>();
+        this.delegates = new AdapterDelegatesManager<>();
         // Only one delegate is registered here.
-        this.delegates.a(new HeaderCarouselDelegate(context, callback));
+        this.delegates.addDelegate(new HeaderCarouselDelegate(context, callback));
     }
 }

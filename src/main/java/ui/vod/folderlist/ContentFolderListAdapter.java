@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.vod.ContentFolderListNode;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
@@ -27,7 +28,6 @@ import app.tvguide.picker.rows.RowDelegate;
 import ui.vod.clicklisteners.ContentFolderListScrollListener;
 import ui.vod.clicklisteners.PositionClickListener;
 
-import g.l.a.a;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import si.a1.android.xploretv.R;
 
-public class ContentFolderListAdapter extends a {
+public class ContentFolderListAdapter extends AdapterDelegate {
     public LayoutInflater inflater;
     public ListItemMarker listener;
 
@@ -48,7 +48,7 @@ public class ContentFolderListAdapter extends a {
 
     // this method will be responsible to decide if this Adapter should be used for data type
     @Override
-    public boolean a(Object o, int position) {
+    public boolean isForViewType(Object o, int position) {
         // Claims only ContentFolderListNode rows. The position argument plays no part in the
         // choice.
         return o instanceof ContentFolderListNode;
@@ -56,7 +56,7 @@ public class ContentFolderListAdapter extends a {
 
     // binds the row data to the previously created view holder
     @Override
-    public void b(Object items, final int position, RecyclerView.ViewHolder viewHolder, List payloads) {
+    public void onBindViewHolder(Object items, final int position, RecyclerView.ViewHolder viewHolder, List payloads) {
         final RowDelegate rowDelegate = (RowDelegate) items;
         ContentFolderListViewHolder contentFolderListViewHolder = (ContentFolderListViewHolder) viewHolder;
 
@@ -163,7 +163,7 @@ public class ContentFolderListAdapter extends a {
 
     // used to create an instance of viewHolder to use, for this example will be ContentFolderListViewHolder
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         return new ContentFolderListViewHolder(inflater.inflate(R.layout.vod_catalogue_row, viewGroup, false));
     }

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListItemViewHolder;
 
 import app.tvguide.picker.ListItemMarker;
 import app.tvguide.picker.rows.ItemDelegate;
 
-import g.l.a.a;
 
 import java.util.List;
 
 import si.a1.android.xploretv.R;
 
-public class ContentFolderListItemAdapter extends a {
+public class ContentFolderListItemAdapter extends AdapterDelegate {
     public LayoutInflater inflater;
     public ListItemMarker listener;
 
@@ -31,14 +31,14 @@ public class ContentFolderListItemAdapter extends a {
 
     // this method will be responsible to decide if this Adapter should be used for data type
     @Override
-    public boolean a(Object o, int position) {
+    public boolean isForViewType(Object o, int position) {
         // Claims every RowItem, whatever its typename.
         return o instanceof RowItem;
     }
 
     // for previously created view holder will call the bindItem() method for that specific implementation
     @Override
-    public void b(Object items, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
+    public void onBindViewHolder(Object items, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
 
         // All binding is delegated to the holder's bindItem, which gets the position and the
         // shared listener.
@@ -50,7 +50,7 @@ public class ContentFolderListItemAdapter extends a {
 
     // used to create an instance of viewHolder to use, for this example will be ContentFolderListItemViewHolder
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // Inflated unattached; RecyclerView attaches the view.
         return new ContentFolderListItemViewHolder(inflater.inflate(R.layout.vod_catalogue_row_item, viewGroup, false));
     }

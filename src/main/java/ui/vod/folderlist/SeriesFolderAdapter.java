@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.Series;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.SeriesViewHolder;
@@ -21,7 +22,6 @@ import app.view.FolderView;
 import app.time.DateFormatter;
 import app.fragments.SeriesFragment;
 
-import g.l.a.a;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import si.a1.android.xploretv.R;
 /**
  * Adapter that handles display of Series within ContentFolderList
  */
-public class SeriesFolderAdapter extends a {
+public class SeriesFolderAdapter extends AdapterDelegate {
 
     public final LayoutInflater inflater;
     public final ListItemMarker listener;
@@ -41,7 +41,7 @@ public class SeriesFolderAdapter extends a {
     }
 
     @Override
-    public boolean a(Object item, int position) {
+    public boolean isForViewType(Object item, int position) {
         // this method defines if object that should be used within Adapter is Series object
         ItemDelegate itemDelegate = (ItemDelegate) item;
         // The item is cast to ItemDelegate before the check, so a non-ItemDelegate object throws
@@ -50,7 +50,7 @@ public class SeriesFolderAdapter extends a {
     }
 
     @Override
-    public void b(Object items, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
+    public void onBindViewHolder(Object items, int position, RecyclerView.ViewHolder viewHolder, List payloads) {
         ItemDelegate itemDelegate = (ItemDelegate) items;
         SeriesViewHolder holder = (SeriesViewHolder) viewHolder;
 
@@ -138,7 +138,7 @@ public class SeriesFolderAdapter extends a {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         // Inflated unattached; RecyclerView attaches the view.
         return new SeriesViewHolder(inflater.inflate(R.layout.item_series_folder, viewGroup, false));
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 import com.lormeno.nexx4.android.mobile.data.models.SeasonSelectorItem;
 
 import app.tvguide.picker.ItemListAdapter;
@@ -16,19 +17,19 @@ public class SeasonSelectorAdapter extends ItemListAdapter {
      * This is initialised at declaration, so it already exists when the constructor body registers
      * the delegate.
      */
-    public g.l.a.b_2<SeasonSelectorItem> delegateManager = new g.l.a.b_2<>();
+    public AdapterDelegatesManager<SeasonSelectorItem> delegateManager = new AdapterDelegatesManager<>();
     public app.series.adapter.SeasonSelectorAdapter selectorDelegate;
 
     public SeasonSelectorAdapter(Context context) {
         super(context);
         selectorDelegate = new app.series.adapter.SeasonSelectorAdapter(context);
-        delegateManager.a(selectorDelegate);
+        delegateManager.addDelegate(selectorDelegate);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Every holder must be an ItemViewHolder, or the cast throws ClassCastException.
-        delegateManager.d((SeasonSelectorItem) items.get(position), position, (ItemViewHolder) holder);
+        delegateManager.onBindViewHolder((SeasonSelectorItem) items.get(position), position, (ItemViewHolder) holder);
     }
 
     @NonNull
@@ -36,6 +37,6 @@ public class SeasonSelectorAdapter extends ItemListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The delegate manager must create only ItemViewHolder instances, since binding casts them
         // back to that type.
-        return (ItemViewHolder) delegateManager.e(parent, viewType);
+        return (ItemViewHolder) delegateManager.onCreateViewHolder(parent, viewType);
     }
 }

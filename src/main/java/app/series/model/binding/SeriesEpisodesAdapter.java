@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
 
 import app.tvguide.picker.ListItemMarker;
@@ -35,10 +36,10 @@ public class SeriesEpisodesAdapter extends RowAdapter {
 
     @Override
     public void initDelegates() {
-        delegates = new g.l.a.b_2<>();
+        delegates = new AdapterDelegatesManager<>();
 
         episodeController = new app.series.adapter.SeriesEpisodesAdapter(context, rowSource, screenWidth, paddingStart);
-        delegates.a(episodeController);
+        delegates.addDelegate(episodeController);
     }
 
     @Override

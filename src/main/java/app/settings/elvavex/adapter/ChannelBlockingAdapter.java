@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.view.fast_scroll.FastScroller;
 
@@ -31,14 +32,14 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     /**
      * Picks the delegate that handles each item, based on its type.
      */
-    public g.l.a.b_2<ChannelListItem> delegateAdapter;
+    public AdapterDelegatesManager<ChannelListItem> delegateAdapter;
 
     public ChannelBlockingAdapter(final Context context, PlayerView fragment) {
         super(context);
         // Channels and section labels each get their own delegate, and both receive the fragment.
-        delegateAdapter = new g.l.a.b_2<>();
-        delegateAdapter.a(new ChannelBlockingAdapterDelegate(context, fragment));
-        delegateAdapter.a(new SectionLabelAdapterDelegate(context, fragment));
+        delegateAdapter = new AdapterDelegatesManager<>();
+        delegateAdapter.addDelegate(new ChannelBlockingAdapterDelegate(context, fragment));
+        delegateAdapter.addDelegate(new SectionLabelAdapterDelegate(context, fragment));
     }
 
     @Override
@@ -58,7 +59,7 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     public int getItemViewType(int position) {
         // The view type comes from the delegate manager and is handed back to it in
         // onCreateViewHolder, so both calls must use the same manager.
-        return delegateAdapter.c((ChannelListItem) items.get(position), position);
+        return delegateAdapter.getItemViewType((ChannelListItem) items.get(position), position);
     }
 
     @Override
@@ -71,12 +72,12 @@ public class ChannelBlockingAdapter extends ItemListAdapter implements FastScrol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every holder the delegates create must be an ItemViewHolder.
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        delegateAdapter.d((ChannelListItem) items.get(position), position, itemViewHolder);
+        delegateAdapter.onBindViewHolder((ChannelListItem) items.get(position), position, itemViewHolder);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return delegateAdapter.e(parent, viewType);
+        return delegateAdapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.ContentFolderListViewHolder;
 
@@ -29,8 +30,8 @@ public class ContentFolderAdapter extends ItemListAdapter {
 
     public ContentFolderAdapter(Context context, FolderView folderView) {
         super(context);
-        delegates = new g.l.a.b_2<>();
-        delegates.a(new ContentFolderListAdapter(context, folderView));
+        delegates = new AdapterDelegatesManager<>();
+        delegates.addDelegate(new ContentFolderListAdapter(context, folderView));
     }
 
 
@@ -89,7 +90,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
             // placeholder row from onCreateViewHolder.
             return 1;
         }
-        return delegates.c(items.get(position), position);
+        return delegates.getItemViewType((RowDelegate) items.get(position), position);
     }
 
     @Override
@@ -97,7 +98,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         if (itemViewHolder instanceof ContentFolderListViewHolder) {
             this.holder = (ContentFolderListViewHolder) itemViewHolder;
-            delegates.d(items.get(position), position, this.holder);
+            delegates.onBindViewHolder((RowDelegate) items.get(position), position, this.holder);
             // Rows never recycled default to position 0. Negative stored positions skip the
             // scroll.
             int scrollPosition = scrollPositions.get(position, 0);
@@ -113,7 +114,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
             // loader placeholder row
             return new ContentFolderRowViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.placeholder_catalogue_row, parent, false));
         }
-        return (ItemViewHolder) delegates.e(parent, viewType);
+        return (ItemViewHolder) delegates.onCreateViewHolder(parent, viewType);
     }
 
 
@@ -144,7 +145,7 @@ public class ContentFolderAdapter extends ItemListAdapter {
     public ContentFolderListViewHolder holder;
     public boolean hasFooter;
 
-    public g.l.a.b_2<RowDelegate> delegates;
+    public AdapterDelegatesManager<RowDelegate> delegates;
 
     /** replaceItems under the name the VOD catalogue calls it by (a first page replaces the rows). */
     public void setItems(java.util.List<RowDelegate> rows) {

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager;
 import com.lormeno.nexx4.android.mobile.data.models.vod.RowItem;
 
 import app.tvguide.picker.ItemListAdapter;
@@ -52,26 +54,26 @@ public class RowAdapter extends ItemListAdapter {
      * delegates null.
      */
     public void initDelegates() {
-        delegates = new g.l.a.b_2<>();
-        delegates.a(new SeriesFolderAdapter(context, rowSource));
-        delegates.a(new ContentFolderListItemAdapter(context, rowSource));
+        delegates = new AdapterDelegatesManager<>();
+        delegates.addDelegate(new SeriesFolderAdapter(context, rowSource));
+        delegates.addDelegate(new ContentFolderListItemAdapter(context, rowSource));
 
     }
 
     @Override
     public int getItemViewType(int position) {
-        return delegates.c(items.get(position), position);
+        return delegates.getItemViewType((ItemDelegate) items.get(position), position);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        delegates.d(items.get(position), position, itemViewHolder);
+        delegates.onBindViewHolder((ItemDelegate) items.get(position), position, itemViewHolder);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (ItemViewHolder) delegates.e(parent, viewType);
+        return (ItemViewHolder) delegates.onCreateViewHolder(parent, viewType);
     }
 
     @Override
@@ -79,7 +81,7 @@ public class RowAdapter extends ItemListAdapter {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         // Every holder must map back to a delegate by view type. A missing one fails here with the
         // holder and position in the message.
-        if (delegates.b(itemViewHolder.getItemViewType()) == null) {
+        if (delegates.getDelegateForViewType(itemViewHolder.getItemViewType()) == null) {
             throw new NullPointerException("No delegate found for " + itemViewHolder + " for item at position = "
                     + itemViewHolder.getAdapterPosition() + " for viewType = " + itemViewHolder.getItemViewType());
         }
@@ -88,7 +90,7 @@ public class RowAdapter extends ItemListAdapter {
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder holder) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        if (delegates.b(itemViewHolder.getItemViewType()) == null) {
+        if (delegates.getDelegateForViewType(itemViewHolder.getItemViewType()) == null) {
             throw new NullPointerException("No delegate found for " + itemViewHolder + " for item at position = "
                     + itemViewHolder.getAdapterPosition() + " for viewType = " + itemViewHolder.getItemViewType());
         }
@@ -97,17 +99,17 @@ public class RowAdapter extends ItemListAdapter {
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        g.l.a.a<ItemDelegate> itemDelegate = this.delegates.b(itemViewHolder.getItemViewType());
+        AdapterDelegate<ItemDelegate> itemDelegate = this.delegates.getDelegateForViewType(itemViewHolder.getItemViewType());
         if (itemDelegate == null) {
             throw new NullPointerException("No delegate found for " + itemViewHolder + " for item at position = "
                     + itemViewHolder.getAdapterPosition() + " for viewType = " + itemViewHolder.getItemViewType());
         }
         // Only detach is forwarded to the delegate. Attach and recycle only check that the
         // delegate exists.
-        itemDelegate.d(itemViewHolder);
+        this.delegates.onViewDetachedFromWindow(itemViewHolder);
     }
 
     public final ListItemMarker rowSource;
-    public g.l.a.b_2<ItemDelegate> delegates;
+    public AdapterDelegatesManager<ItemDelegate> delegates;
     public final Context context;
 }

@@ -13,28 +13,29 @@ import app.view.carousel.HeaderCarouselViewHolder;
 
 import java.util.List;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import si.a1.android.xploretv.R;
 
 /**
  * Creates and binds the header carousel view holders for the adapter.
  */
-public class HeaderCarouselDelegate extends g.l.a.a {
+public class HeaderCarouselDelegate extends AdapterDelegate {
     public LayoutInflater inflater;
     public ListItemMarker callback;
 
     @Override
-    public boolean a(Object item, int position) {
+    public boolean isForViewType(Object item, int position) {
         ItemDelegate itemDelegate = (ItemDelegate) item;
         return true;
     }
 
     @Override
-    public void b(Object item, int position, RecyclerView.ViewHolder holder, List payloads) {
+    public void onBindViewHolder(Object item, int position, RecyclerView.ViewHolder holder, List payloads) {
         ((HeaderCarouselViewHolder) holder).bindItem(position, (ItemDelegate) item, this.callback);
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         return new HeaderCarouselViewHolder(this.inflater.inflate(R.layout.headercarousel_item, parent, false));
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
 import com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.adapter.ChannelBlockingItemViewHolder;
 
@@ -24,7 +25,7 @@ import si.a1.android.xploretv.R;
  * A channel row of the blocked-channels list: logo, name and a switch that is on while the
  * channel is blocked. Toggling the switch (or tapping the row) blocks or unblocks the channel.
  */
-public class ChannelBlockingAdapterDelegate extends g.l.a.a<ChannelListItem> {
+public class ChannelBlockingAdapterDelegate extends AdapterDelegate<ChannelListItem> {
 
     public final LayoutInflater inflater;
     public final PlayerView fragment;
@@ -35,12 +36,12 @@ public class ChannelBlockingAdapterDelegate extends g.l.a.a<ChannelListItem> {
     }
 
     @Override
-    public boolean a(ChannelListItem item, int position) {
+    public boolean isForViewType(ChannelListItem item, int position) {
         return "Channel".equals(item.getType());
     }
 
     @Override
-    public void b(ChannelListItem item, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
+    public void onBindViewHolder(ChannelListItem item, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
         Channel channel = (Channel) item;
         ChannelBlockingItemViewHolder row = (ChannelBlockingItemViewHolder) holder;
         row.title.setText(channel.title());
@@ -54,7 +55,7 @@ public class ChannelBlockingAdapterDelegate extends g.l.a.a<ChannelListItem> {
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new ChannelBlockingItemViewHolder(inflater.inflate(R.layout.channel_blocking_channel_item, parent, false));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.lormeno.nexx4.android.mobile.ui.settings.profiles.subsections.blocked_channels.adapter.SectionLabelViewHolder;
 
 import java.util.List;
@@ -19,7 +20,7 @@ import si.a1.android.xploretv.R;
 /**
  * A section label row of the blocked-channels list (the letter the following channels start with).
  */
-public class SectionLabelAdapterDelegate extends g.l.a.a<ChannelListItem> {
+public class SectionLabelAdapterDelegate extends AdapterDelegate<ChannelListItem> {
 
     public final LayoutInflater inflater;
     public final PlayerView fragment;
@@ -30,17 +31,17 @@ public class SectionLabelAdapterDelegate extends g.l.a.a<ChannelListItem> {
     }
 
     @Override
-    public boolean a(ChannelListItem item, int position) {
+    public boolean isForViewType(ChannelListItem item, int position) {
         return "SectionLabel".equals(item.getType());
     }
 
     @Override
-    public void b(ChannelListItem item, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
+    public void onBindViewHolder(ChannelListItem item, int position, RecyclerView.ViewHolder holder, List<Object> payloads) {
         ((SectionLabelViewHolder) holder).sectionLabelText.setText(((SectionLabel) item).title);
     }
 
     @Override
-    public RecyclerView.ViewHolder c(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         return new SectionLabelViewHolder(inflater.inflate(R.layout.blocked_channels_section_label, parent, false));
     }
 }
