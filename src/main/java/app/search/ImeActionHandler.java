@@ -7,14 +7,14 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
-import g.m.a.d.k_2;
+import com.jakewharton.rxbinding2.widget.TextViewEditorActionEvent;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that gets called when user pushes the ime action button on the keyboard
  */
-public final class ImeActionHandler implements Consumer<k_2> {
+public final class ImeActionHandler implements Consumer<TextViewEditorActionEvent> {
 
     public final SearchActivity activity;
 
@@ -23,10 +23,10 @@ public final class ImeActionHandler implements Consumer<k_2> {
     }
 
     @Override
-    public void accept(k_2 event) throws Exception {
+    public void accept(TextViewEditorActionEvent event) throws Exception {
         // Only the Done action hides the soft keyboard; other IME actions are ignored. The window
         // token comes from the search input.
-        if (event.a() == EditorInfo.IME_ACTION_DONE) {
+        if (event.actionId() == EditorInfo.IME_ACTION_DONE) {
             View view = activity.searchInput;
             InputMethodManager imm = (InputMethodManager) view.getContext()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -2,7 +2,7 @@ package app.search;
 
 import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
-import g.m.a.d.m_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.functions.Predicate;
 
@@ -10,7 +10,7 @@ import io.reactivex.functions.Predicate;
  * Predicate that only lets through text changes that reach the minimum search length from the
  * config, or the empty string.
  */
-public final class SearchQueryFilter implements Predicate<m_2> {
+public final class SearchQueryFilter implements Predicate<TextViewTextChangeEvent> {
 
     public final SearchActivity activity;
 
@@ -19,10 +19,10 @@ public final class SearchQueryFilter implements Predicate<m_2> {
     }
 
     @Override
-    public boolean test(m_2 event) throws Exception {
+    public boolean test(TextViewTextChangeEvent event) throws Exception {
         // Non-empty text shorter than getRetryDelay() is dropped and empty text always passes;
         // with 3, "ab" is dropped and "abc" passes.
-        return event.d().length() >= activity.viewModel.appConfig.getRetryDelay() ||
-                event.d().length() == 0;
+        return event.text().length() >= activity.viewModel.appConfig.getRetryDelay() ||
+                event.text().length() == 0;
     }
 }

@@ -4,7 +4,7 @@ import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 
 import app.tvguide.picker.EndlessScrollListener2;
 
-import g.m.a.d.m_2;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
  * Consumer that gets called when the stream with text changes emits new values. If there is no
  * text, we should revert back to the trending search state. Else start a new search query.
  */
-public final class SearchTextConsumer implements Consumer<m_2> {
+public final class SearchTextConsumer implements Consumer<TextViewTextChangeEvent> {
 
     public final SearchActivity activity;
 
@@ -21,10 +21,10 @@ public final class SearchTextConsumer implements Consumer<m_2> {
     }
 
     @Override
-    public void accept(m_2 event) throws Exception {
+    public void accept(TextViewTextChangeEvent event) throws Exception {
         // Empty text switches to trending mode, keeping the stored data and expanded flag; any
         // other text starts a new search.
-        if (event.d().length() == 0) {
+        if (event.text().length() == 0) {
             SearchViewModel vm = activity.viewModel;
             // Switch back to the trending search state
             SearchStateValue.SearchStateValueBuilder builder =
@@ -33,7 +33,7 @@ public final class SearchTextConsumer implements Consumer<m_2> {
             SearchStateValue searchState = builder.build();
             vm.stateSubject.onNext(searchState);
         } else {
-            activity.viewModel.search(event.d(), activity.contentType);
+            activity.viewModel.search(event.text(), activity.contentType);
             // Reset the paging state of the scroll listener for the new query
             EndlessScrollListener2 scrollListener = activity.scrollListener;
             // The listener may be absent; when present, its page count and item total restart at

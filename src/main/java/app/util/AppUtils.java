@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jakewharton.rxbinding2.view.RxView;
 import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent;
 import com.squareup.picasso.Picasso;
 import com.yheriatovych.reductor.Cancelable;
 
@@ -286,8 +287,8 @@ public final class AppUtils extends AppModelUtils {
     }
 
     /** The text change events (the search screen's filter and consumer read their text). */
-    public static k.b.o_2<g.m.a.d.m_2> textChanges(EditText view) {
-        return k.b.o_2.wrap(RxTextView.textChangeEvents(view).map(g.m.a.d.m_2::of));
+    public static k.b.o_2<TextViewTextChangeEvent> textChanges(EditText view) {
+        return k.b.o_2.wrap(RxTextView.textChangeEvents(view));
     }
 
     /**

@@ -2,10 +2,10 @@ package app.player.control;
 
 import com.lormeno.nexx4.android.mobile.ui.player.PlayerActivity;
 
-import g.m.a.d.f_2;
-import g.m.a.d.h_2;
-import g.m.a.d.i_2;
-import g.m.a.d.j_2;
+import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarProgressChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarStartChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarStopChangeEvent;
 
 import k.b.c0.e_2;
 
@@ -22,23 +22,23 @@ public final class PlayerEventConsumer implements e_2 {
     @Override
     public final void accept(Object o) {
         PlayerActivity activity = this.activity;
-        f_2 playerEvent = (f_2) o;
-        if (playerEvent instanceof i_2) {
+        SeekBarChangeEvent playerEvent = (SeekBarChangeEvent) o;
+        if (playerEvent instanceof SeekBarStartChangeEvent) {
             PlayerPresenter presenter = (PlayerPresenter) activity.presenter;
             presenter.setPlaybackActive(true);
-        } else if (playerEvent instanceof h_2) {
-            h_2 stopEvent = (h_2) playerEvent;
-            boolean isFingerPrintingAllowed = stopEvent.b();
-            // Stored before the seek so the seek reads the new index; the j_2 branch reuses it
+        } else if (playerEvent instanceof SeekBarProgressChangeEvent) {
+            SeekBarProgressChangeEvent progressEvent = (SeekBarProgressChangeEvent) playerEvent;
+            boolean fromUser = progressEvent.fromUser();
+            // Stored before the seek so the seek reads the new index; the stop event branch reuses it
             // later.
-            activity.selectedIndex = stopEvent.c();
-            if (isFingerPrintingAllowed) {
+            activity.selectedIndex = progressEvent.progress();
+            if (fromUser) {
                 PlayerPresenter presenter = (PlayerPresenter) activity.presenter;
                 presenter.seekTo(activity.selectedIndex, false);
             }
-        } else if (playerEvent instanceof j_2) {
+        } else if (playerEvent instanceof SeekBarStopChangeEvent) {
             PlayerPresenter presenter = (PlayerPresenter) activity.presenter;
-            // Seeks to the index saved by the latest h_2 event, then clears the active flag.
+            // Seeks to the index saved by the latest progress event, then clears the active flag.
             presenter.seekTo(activity.selectedIndex, true);
             PlayerPresenter presenter1 = (PlayerPresenter) activity.presenter;
             presenter1.setPlaybackActive(false);

@@ -3,6 +3,7 @@ package app.settings.privacy2;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 /**
@@ -19,8 +20,8 @@ public class PrivacySettingView extends SettingViewText {
     @Override
     public void setupListeners() {
 
-        // Each event from g.m.a.c.a(this) opens the privacy dialog through PrivacyDialogConsumer.
-        disposables.c(new g.m.a.c.a(this)
+        // Each event from RxView.clicks(this) opens the privacy dialog through PrivacyDialogConsumer.
+        disposables.c(k.b.o_2.wrap(RxView.clicks(this))
                 .H(new PrivacyDialogConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
 
     }

@@ -2,6 +2,7 @@ package app.ui.login;
 
 import android.view.inputmethod.EditorInfo;
 
+import com.jakewharton.rxbinding2.widget.TextViewEditorActionEvent;
 import com.lormeno.nexx4.android.mobile.ui.startup.login.LoginActivity;
 
 public final class LoginStatusConsumer implements k.b.c0.e_2 {
@@ -15,7 +16,7 @@ public final class LoginStatusConsumer implements k.b.c0.e_2 {
     @Override
     public void accept(Object o) {
         // Only the keyboard's Done action starts a login. Other editor actions are ignored.
-        if (((g.m.a.d.k_2)o).a() == EditorInfo.IME_ACTION_DONE) {
+        if (((TextViewEditorActionEvent)o).actionId() == EditorInfo.IME_ACTION_DONE) {
             activity.attemptLogin();
         }
     }

@@ -1,5 +1,9 @@
 package cast.ui.controls;
 
+import com.jakewharton.rxbinding2.widget.SeekBarChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarProgressChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarStartChangeEvent;
+import com.jakewharton.rxbinding2.widget.SeekBarStopChangeEvent;
 import com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity;
 
 import app.cast.session.CastEvent;
@@ -20,17 +24,17 @@ public final class ExpandedEventConsumer implements Consumer {
     // Seek bar drag: remember the target while dragging and seek once it is released.
     @Override
     public final void accept(Object t) {
-        g.m.a.d.f_2 seekBarEvent = (g.m.a.d.f_2) t;
+        SeekBarChangeEvent seekBarEvent = (SeekBarChangeEvent) t;
         ExpandedViewModel viewModel = (ExpandedViewModel) activity.viewModel;
-        if (seekBarEvent instanceof g.m.a.d.i_2) {
+        if (seekBarEvent instanceof SeekBarStartChangeEvent) {
             // Keeps ExpandedStateConsumer from redrawing the bar while the gesture lasts.
             viewModel.ended = true;
-        } else if (seekBarEvent instanceof g.m.a.d.h_2) {
-            g.m.a.d.h_2 progressEvent = (g.m.a.d.h_2) seekBarEvent;
-            if (progressEvent.b()) {
-                viewModel.seekPosition = progressEvent.c();
+        } else if (seekBarEvent instanceof SeekBarProgressChangeEvent) {
+            SeekBarProgressChangeEvent progressEvent = (SeekBarProgressChangeEvent) seekBarEvent;
+            if (progressEvent.fromUser()) {
+                viewModel.seekPosition = progressEvent.progress();
             }
-        } else if (seekBarEvent instanceof g.m.a.d.j_2) {
+        } else if (seekBarEvent instanceof SeekBarStopChangeEvent) {
             // The flag is cleared first so later states can redraw the bar. No seek is sent
             // without an event and a service type.
             viewModel.ended = false;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 /**
@@ -32,7 +33,7 @@ public class ParentalRatingView extends SettingViewText {
 
   @Override
   public void setupListeners() {
-    k.b.b0.c_2 disposable = new g.m.a.c.a(this)
+    k.b.b0.c_2 disposable = k.b.o_2.wrap(RxView.clicks(this))
         .r(new ProfileEnabledPredicate(this))
         .s(new ProfilesLoadFunction(this), false, Integer.MAX_VALUE)
         .H(new RatingDialogConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.settings.SettingsChangeListener;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 /**
@@ -26,7 +27,7 @@ public class ProfileRatingSettingView
     public void setupListeners() {
         // Every emission reports the setting as changed. The subscription is added to the view's
         // disposables.
-        k.b.b0.c_2 disposable = new g.m.a.c.a(this).H(new ProfileUpdateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        k.b.b0.c_2 disposable = k.b.o_2.wrap(RxView.clicks(this)).H(new ProfileUpdateConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
         this.disposables.c(disposable);
     }
 }

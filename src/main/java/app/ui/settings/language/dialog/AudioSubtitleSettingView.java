@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 import app.settings.SettingsChangeListener;
@@ -29,7 +30,7 @@ public class AudioSubtitleSettingView extends SettingViewText {
   public void setupListeners() {
     // ChoicesSupplier builds the choices for each click and ChoiceDialogShower shows them. The
     // subscription lives in the view's disposables.
-    g.m.a.c.a clicks = new g.m.a.c.a(this);
+    k.b.o_2<Object> clicks = k.b.o_2.wrap(RxView.clicks(this));
     disposables.c(clicks.s(new ChoicesSupplier(this), false, Integer.MAX_VALUE).H(new ChoiceDialogShower(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
   }
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.text.SettingViewText;
 
 /**
@@ -23,7 +24,7 @@ public class LanguageSettingView extends SettingViewText {
   public void setupListeners() {
     // On each click LanguageListSupplier loads the list and LanguageListConsumer opens the picker.
     // Errors go to ErrorLogConsumer.
-    g.m.a.c.a clicks = new g.m.a.c.a(this);
+    k.b.o_2<Object> clicks = k.b.o_2.wrap(RxView.clicks(this));
     disposables.c(clicks.s(new LanguageListSupplier(this), false, Integer.MAX_VALUE).H(new LanguageListConsumer(this), ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d));
   }
 

@@ -39,6 +39,7 @@ import cast.ui.controls.VisibilityUpdater;
 import cast.ui.controls.ExpandedControllerInjectable;
 import app.rx.schedulers.SchedulerProvider;
 
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.CustomSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
@@ -49,7 +50,6 @@ import g.k.a.b.d.n.k_2;
 import g.k.a.b.d.n.l_2;
 import g.k.a.b.d.n.m0;
 import g.k.a.b.j.c.r0;
-import g.m.a.d.g_2;
 import k.b.b0.c_2;
 
 import java.util.Objects;
@@ -159,7 +159,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         Objects.requireNonNull(seekBar, "view == null");
         // Added to compositeDisposable so the seek bar subscription lives only as long as that
         // container.
-        compositeDisposable.c(new g_2(seekBar)
+        compositeDisposable.c(k.b.o_2.wrap(RxSeekBar.changeEvents(seekBar))
                                 .H(new ExpandedEventConsumer(this),
                                     k.b.d0.b.a.e,
                                     k.b.d0.b.a.c,

@@ -32,6 +32,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.jakewharton.rxbinding2.widget.RxSeekBar;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
 import com.lormeno.nexx4.android.mobile.ui.player.binge.PlayerBingeFragment;
@@ -43,7 +44,6 @@ import com.lormeno.nexx4.android.mobile.view.PlayerLockedView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.SkipView;
 
-import g.m.a.d.g_2;
 import app.cast.session.CastState;
 import app.cast.session.CastController;
 import app.tracking.events.ElementType;
@@ -614,7 +614,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
         // The seek bar must exist before it is observed. A null one throws here with "view ==
         // null".
         Objects.requireNonNull(seekBar, "view == null");
-        c_2 seekSubscription = new g_2(seekBar)
+        c_2 seekSubscription = k.b.o_2.wrap(RxSeekBar.changeEvents(seekBar))
                                            .F(1L)
                                            .H(new PlayerEventConsumer(this),
                                                         ErrorLogConsumer.INSTANCE, k.b.d0.b.a.c, k.b.d0.b.a.d);

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding2.internal.Functions;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.Series;
 import com.lormeno.nexx4.android.mobile.data.models.vod.VodSeries;
@@ -68,7 +70,6 @@ import app.fragments.VodFolderFragment;
 import app.fragments.VodSeriesFragment;
 import app.tv.core.shared.type.SearchContentType;
 
-import g.m.a.d.l_2;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -77,6 +78,7 @@ import javax.inject.Inject;
 
 import k.b.b0.c_2;
 
+import io.reactivex.functions.Predicate;
 import si.a1.android.xploretv.R;
 
 /**
@@ -190,8 +192,8 @@ public class SearchActivity extends BaseActivity2 implements app.tv.client.mobil
             EditText inputView = searchInput;
             // Throws a NullPointerException with "view == null" if binding left searchInput unset.
             Objects.requireNonNull(inputView, "view == null");
-            k.b.c0.h_2<Object> isDoneActionPredicate = g.m.a.b.a.b;
-            k.b.o_2 searchInputActionObservable = new l_2(inputView, isDoneActionPredicate);
+            Predicate<Object> isDoneActionPredicate = Functions.PREDICATE_ALWAYS_TRUE;
+            k.b.o_2 searchInputActionObservable = k.b.o_2.wrap(RxTextView.editorActionEvents(inputView, isDoneActionPredicate));
 
             c_2 searchTextActionSubscription = searchInputActionObservable.H(new ImeActionHandler(this),
                 k.b.d0.b.a.e,

@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProviders;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding2.internal.Functions;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.exceptions.LoginException;
 
@@ -44,7 +46,6 @@ import app.startup.steps.CredentialLogin;
 import app.startup.steps.LoginPresenter;
 
 import app.util.e_2;
-import g.m.a.d.l_2;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -168,7 +169,7 @@ public class LoginActivity extends BaseActivity2 {
 
         // Throws with "view == null" if binding left the password field unset.
         Objects.requireNonNull(password, "view == null");
-        disposables.c(new l_2(password, g.m.a.b.a.b).H(
+        disposables.c(k.b.o_2.wrap(RxTextView.editorActionEvents(password, Functions.PREDICATE_ALWAYS_TRUE)).H(
                 new LoginStatusConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d));
 
         disposables.c(e_2.F(loginButton)

@@ -15,6 +15,7 @@ import app.ui.profiles.settings.family.FamilyProfileItem;
 
 import k.b.b0.c_2;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import si.a1.android.xploretv.R;
 
 @SuppressLint("ViewConstructor")
@@ -34,7 +35,7 @@ public class SettingViewButton extends BaseSettingItemView {
         ButterKnife.bind(this, this);
         // Clicks reach ChangePinClickAction only when ButtonEnabledPredicate passes. The
         // subscription joins the view's other disposables.
-        c_2 clickDisposable = new g.m.a.c.a(this).r(new ButtonEnabledPredicate(this))
+        c_2 clickDisposable = k.b.o_2.wrap(RxView.clicks(this)).r(new ButtonEnabledPredicate(this))
                 .H(new ChangePinClickAction(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
         disposables.c(clickDisposable);
         setSetting(buttonItem.setting);

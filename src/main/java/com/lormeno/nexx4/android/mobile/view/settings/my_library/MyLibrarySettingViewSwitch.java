@@ -9,6 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import butterknife.BindView;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.view.settings.switchview.SettingViewSwitch;
 
 import app.settings2.SettingItem;
@@ -48,7 +49,7 @@ public class MyLibrarySettingViewSwitch extends SettingViewSwitch {
     public void setupListeners() {
         // Unlike the parent, no enabled predicate filters these events before
         // MyLibraryToggleConsumer.
-        c_2 checkChangeDisposable = new g.m.a.c.a(this).H(new MyLibraryToggleConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
+        c_2 checkChangeDisposable = k.b.o_2.wrap(RxView.clicks(this)).H(new MyLibraryToggleConsumer(this), k.b.d0.b.a.e, k.b.d0.b.a.c, k.b.d0.b.a.d);
         disposables.c(checkChangeDisposable);
     }
 

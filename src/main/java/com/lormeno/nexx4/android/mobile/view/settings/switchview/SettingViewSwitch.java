@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 
 import app.rx.schedulers.SchedulerProvider;
@@ -81,7 +82,7 @@ public class SettingViewSwitch extends BaseSettingItemView {
     }
 
     public void setupListeners() {
-        c_2 checkChangeDisposable = new g.m.a.c.a(this).
+        c_2 checkChangeDisposable = k.b.o_2.wrap(RxView.clicks(this)).
                 r(new SwitchEnabledPredicate(this)).
                 H(new SwitchToggleConsumer(this), a.e, a.c, a.d);
         disposables.c(checkChangeDisposable);

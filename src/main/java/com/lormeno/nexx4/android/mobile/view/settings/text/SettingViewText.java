@@ -19,6 +19,7 @@ import app.tv.client.android.mobile.ui.base.BaseSettingItemView;
 import k.b.b0.c_2;
 import k.b.d0.b.a;
 
+import com.jakewharton.rxbinding2.view.RxView;
 import si.a1.android.xploretv.R;
 
 @SuppressLint("ViewConstructor")
@@ -70,7 +71,7 @@ public class SettingViewText extends BaseSettingItemView {
 
     public void setupListeners() {
         // Clicks reach TextClickConsumer only when TextEnabledPredicate passes.
-        c_2 clickDisposable = new g.m.a.c.a(this).
+        c_2 clickDisposable = k.b.o_2.wrap(RxView.clicks(this)).
                 r(new TextEnabledPredicate(this)).
                 H(new TextClickConsumer(this), a.e, a.c, a.d);
         disposables.c(clickDisposable);
