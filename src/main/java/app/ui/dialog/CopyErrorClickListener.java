@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
-import f.a.a.c_2;
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import si.a1.android.xploretv.R;
 
 public final class CopyErrorClickListener implements DialogInterface.OnClickListener {
@@ -21,7 +21,7 @@ public final class CopyErrorClickListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         ErrorActivity errorActivity = this.activity;
         // Same call and arguments as the message of the details dialog.
-        String b = c_2.b(errorActivity, errorActivity.getIntent());
+        String b = CustomActivityOnCrash.getAllErrorDetailsFromIntent(errorActivity, errorActivity.getIntent());
         ClipboardManager clipboardManager = (ClipboardManager) errorActivity.getSystemService("clipboard");
         // If there is no clipboard service, nothing is copied and no toast appears.
         if (clipboardManager != null) {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
-import f.a.a.c_2;
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import si.a1.android.xploretv.R;
 
 public final class ErrorDetailsClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ErrorDetailsClickListener implements View.OnClickListener {
         ErrorActivity errorActivity = this.activity;
         // show() returns the dialog, so its message view can be looked up. Close has no listener
         // and only dismisses. Copy puts the same text on the clipboard.
-        TextView textView = (TextView) new AlertDialog.Builder(errorActivity).setTitle(R.string.customactivityoncrash_error_activity_error_details_title).setMessage(c_2.b(errorActivity, errorActivity.getIntent())).setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new CopyErrorClickListener(errorActivity)).show().findViewById(android.R.id.message);
+        TextView textView = (TextView) new AlertDialog.Builder(errorActivity).setTitle(R.string.customactivityoncrash_error_activity_error_details_title).setMessage(CustomActivityOnCrash.getAllErrorDetailsFromIntent(errorActivity, errorActivity.getIntent())).setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new CopyErrorClickListener(errorActivity)).show().findViewById(android.R.id.message);
         // If the dialog has no message view, the default text size stays.
         if (textView != null) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension returning pixels.

@@ -9,6 +9,8 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.b0.b_2;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
 import app.common.CrashlyticsTree;
@@ -156,24 +158,24 @@ public class Nexx4App extends Application implements b_2.b_3 {
         rootComponent = component;
 
         //Init crash reporting library
-        f.a.a.j.a currentConfig = f.a.a.c_2.b;
+        CaocConfig currentConfig = CustomActivityOnCrash.getConfig();
         // Copies each field of the current config into a new object, then sets two values again.
         // The global changes only at the final assignment.
-        f.a.a.j.a crashConfig = new f.a.a.j.a();
-        f.a.a.j.a.b(crashConfig, f.a.a.j.a.a(currentConfig));
-        f.a.a.j.a.f(crashConfig, f.a.a.j.a.c(currentConfig));
-        f.a.a.j.a.i(crashConfig, f.a.a.j.a.g(currentConfig));
-        f.a.a.j.a.k(crashConfig, f.a.a.j.a.j(currentConfig));
-        f.a.a.j.a.m(crashConfig, f.a.a.j.a.l(currentConfig));
-        f.a.a.j.a.p(crashConfig, f.a.a.j.a.o(currentConfig));
-        f.a.a.j.a.r(crashConfig, f.a.a.j.a.q(currentConfig));
-        f.a.a.j.a.t(crashConfig, f.a.a.j.a.s(currentConfig));
-        f.a.a.j.a.v(crashConfig, f.a.a.j.a.u(currentConfig));
-        f.a.a.j.a.y(crashConfig, f.a.a.j.a.x(currentConfig));
-        f.a.a.j.a.e(crashConfig, f.a.a.j.a.d(currentConfig));
-        f.a.a.j.a.i(crashConfig, false);
-        f.a.a.j.a.v(crashConfig, ErrorActivity.class); //Use the app's error activity
-        f.a.a.c_2.b = crashConfig;
+        CaocConfig crashConfig = new CaocConfig();
+        crashConfig.setBackgroundMode(currentConfig.getBackgroundMode());
+        crashConfig.setEnabled(currentConfig.isEnabled());
+        crashConfig.setShowErrorDetails(currentConfig.isShowErrorDetails());
+        crashConfig.setShowRestartButton(currentConfig.isShowRestartButton());
+        crashConfig.setLogErrorOnRestart(currentConfig.isLogErrorOnRestart());
+        crashConfig.setTrackActivities(currentConfig.isTrackActivities());
+        crashConfig.setMinTimeBetweenCrashesMs(currentConfig.getMinTimeBetweenCrashesMs());
+        crashConfig.setErrorDrawable(currentConfig.getErrorDrawable());
+        crashConfig.setErrorActivityClass(currentConfig.getErrorActivityClass());
+        crashConfig.setRestartActivityClass(currentConfig.getRestartActivityClass());
+        crashConfig.setEventListener(currentConfig.getEventListener());
+        crashConfig.setShowErrorDetails(false);
+        crashConfig.setErrorActivityClass(ErrorActivity.class); //Use the app's error activity
+        CustomActivityOnCrash.setConfig(crashConfig);
 
         //Init locale manager
         localeManager.a(this, component.getAnalytics().getLocale(locale));

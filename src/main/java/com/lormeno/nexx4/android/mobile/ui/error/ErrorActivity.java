@@ -12,7 +12,8 @@ import com.lormeno.nexx4.android.mobile.data.analytics.AnalyticsEvent;
 import app.tracking.events.Severity;
 import app.ui.base.BaseActivity2;
 
-import f.a.a.c_2;
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import si.a1.android.xploretv.R;
 
@@ -24,10 +25,10 @@ public final class ErrorActivity extends BaseActivity2 {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_error);
 
-    final f.a.a.j.a aConfig = c_2.c(getIntent());
+    final CaocConfig aConfig = CustomActivityOnCrash.getConfigFromIntent(getIntent());
 
     // report error
-    Nexx4App.instance.component.analyticsManager().log(Severity.FATAL, AnalyticsCategory.DEVICE, AnalyticsEvent.createError("", null, c_2.d(getIntent()), "UI Error"));
+    Nexx4App.instance.component.analyticsManager().log(Severity.FATAL, AnalyticsCategory.DEVICE, AnalyticsEvent.createError("", null, CustomActivityOnCrash.getStackTraceFromIntent(getIntent()), "UI Error"));
 
     // The error is logged before this check, so it is reported even when there is no config and
     // the screen closes at once.
@@ -51,10 +52,10 @@ public final class ErrorActivity extends BaseActivity2 {
 
     final Button moreInfoButton = findViewById(R.id.error_activity_more_info_button);
     // Without H() the details button is removed, not just disabled.
-    if(aConfig.H()) {
+    if(aConfig.isShowErrorDetails()) {
       // show the error details
       moreInfoButton.setOnClickListener(view -> new AlertDialog.Builder(this)
-        .setMessage(c_2.d(getIntent()))
+        .setMessage(CustomActivityOnCrash.getStackTraceFromIntent(getIntent()))
         .setPositiveButton(android.R.string.ok, null)
         .show());
     } else {

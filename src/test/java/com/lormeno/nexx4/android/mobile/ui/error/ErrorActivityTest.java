@@ -11,6 +11,7 @@ import android.view.View;
 import app.testing.RunningApp;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import com.lormeno.nexx4.android.mobile.ui.startup.StartupActivity;
 
@@ -53,7 +54,7 @@ public class ErrorActivityTest extends RunningApp {
     /** A crash configuration that shows details: the details button shows the crash's stack trace. */
     @Test
     public void detailsShowTheStackTraceWhenTheConfigurationAllowsThem() {
-        f.a.a.j.a config = f.a.a.j.a.copyOf(CustomActivityOnCrash.getConfig());
+        CaocConfig config = CaocConfig.Builder.create().get();
         config.setShowErrorDetails(true);
         Intent crash = new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class)
                 .putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", config)
