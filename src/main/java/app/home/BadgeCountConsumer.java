@@ -1,5 +1,6 @@
 package app.home;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import io.reactivex.functions.Consumer;
@@ -15,11 +16,11 @@ public final class BadgeCountConsumer implements Consumer {
         Integer count = (Integer) o;
         // The badge is only shown for a positive count
         if (count.intValue() > 0) {
-            g.k.a.c.o.a badge = homeActivity.badge;
-            // The count is only written when badge.h.e is positive, but the badge is still shown
+            BadgeDrawable badge = homeActivity.badge;
+            // The count is only written when badge.getMaxCharacterCount() is positive, but the badge is still shown
             // for any positive count.
-            if (badge.h.e > 0) {
-                badge.k(count);
+            if (badge.getMaxCharacterCount() > 0) {
+                badge.setNumber(count);
             }
             homeActivity.badge.setVisible(true, false);
         } else {

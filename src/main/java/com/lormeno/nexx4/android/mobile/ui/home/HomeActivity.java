@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import c.l.d.q_2;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.DeepLinkUri;
@@ -73,7 +74,7 @@ public class HomeActivity extends BaseActivity2 {
   public ViewModelProvider.Factory viewModelFactory;
 
   public HomeTab selectedTab = null;
-  public g.k.a.c.o.a badge = null;
+  public BadgeDrawable badge = null;
 
   public NowTVFragment nowTvFragment;
   public HorizontalTVGuideFragment horizontalTvGuideFragment;
@@ -130,9 +131,9 @@ public class HomeActivity extends BaseActivity2 {
       // Get or create the badge of the menu item and attach it to its item view
       g.k.a.c.q.e_2 menuView = new g.k.a.c.q.e_2(bottomMenuBar);
       menuView.d(tabItemId);
-      g.k.a.c.o.a itemBadge = menuView.w.get(tabItemId);
+      BadgeDrawable itemBadge = menuView.w.get(tabItemId);
       if (itemBadge == null) {
-        itemBadge = g.k.a.c.o.a.b(menuView.getContext());
+        itemBadge = BadgeDrawable.create(menuView.getContext());
         menuView.w.put(tabItemId, itemBadge);
       }
       menuView.d(tabItemId);
@@ -155,8 +156,8 @@ public class HomeActivity extends BaseActivity2 {
       // The badge starts hidden. Below, the unread notification count is observed on the io
       // scheduler and delivered on the ui scheduler.
       itemBadge.setVisible(false, false);
-      badge.j(count);
-      badge.g(ContextCompat.getColor(this, R.color.badge_home_color));
+      badge.setNumber(count);
+      badge.setBackgroundColor(ContextCompat.getColor(this, R.color.badge_home_color));
 
       // Subscribe to the update badge count consumer
       k.b.b0.c_2 d = ((HomeMenuViewModel) viewModel).notificationRepository.unreadNotificationCount
