@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Objects;
 
 import org.eclipse.paho.android.service.MqttService;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 
 /**
@@ -131,19 +134,19 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
         }
 
         s.a.a.d.a("MQTT Client Connecting...");
-        pahoClient.l = this;
-        r.a.a.b.a.j_2 options = new r.a.a.b.a.j_2();
-        options.c = true;
-        options.e = true;
-        options.a_4 = settingsStore.getUserToken();
+        pahoClient.setCallback(this);
+        MqttConnectOptions options = new MqttConnectOptions();
+        options.setCleanSession(true);
+        options.setAutomaticReconnect(true);
+        options.setUserName(settingsStore.getUserToken());
         // SESSION_ID must be stored. A null value throws here, outside the try below.
-        options.b = localPreferences.sharedPreferences.getString("SESSION_ID", null).toCharArray().clone();
+        options.setPassword(localPreferences.sharedPreferences.getString("SESSION_ID", null).toCharArray().clone());
         try {
             // Cleared before each attempt so a success after an earlier disconnect is not dropped.
             disconnecting = false;
-            pahoClient.b(options, null, new r.a.a.b.a.a() {
+            pahoClient.connect(options, null, new IMqttActionListener() {
                 @Override
-                public void b(r.a.a.b.a.e_2 asyncActionToken) {
+                public void onSuccess(IMqttToken asyncActionToken) {
                     // A success that arrives after disconnect() started is ignored: no true is
                     // emitted and no topics are subscribed.
                     if (!disconnecting) {
@@ -161,7 +164,7 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
                                 for(int i=0;i<topicArray.length;i++){
                                     qosArray[i]=subscribeQos;
                                 }
-                                pahoClient.l(topicArray,qosArray);
+                                pahoClient.subscribe(topicArray,qosArray);
                             } catch (MqttException e) {
                                 e.printStackTrace();
                             }
@@ -170,14 +173,14 @@ public class MqttConnectionImpl implements MessageService, r.a.a.b.a.g_2 {
                 }
 
                 @Override
-                public void a(r.a.a.b.a.e_2 asyncActionToken, Throwable exception) {
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     s.a.a.d.a("MQTT Connection was UnSuccessful");
                     // Failure always reports false. The exception may be null.
                     connectionSubject.e(false);
                     if (exception != null) {
                         exception.printStackTrace();
                     }
-                    asyncActionToken.c(null);
+                    asyncActionToken.setUserContext(null);
                 }
             });
         } catch (Exception e) {

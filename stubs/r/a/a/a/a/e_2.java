@@ -1,7 +1,7 @@
 // Stand-in for Paho's MqttAndroidClient (org.eclipse.paho.android.service.MqttAndroidClient) under
 // the shortened name: a subclass of the real client from the registry (android service 1.1.1).
-// The app reads the client's service and handle and sets its callback as fields (b, c_4, l); these
-// are filled from the real client once it has connected.
+// The app reads the client's service and handle as fields (b, c_4), which the library keeps
+// private; connect fills them from the real client once the connection has succeeded or failed.
 package r.a.a.a.a;
 
 import android.content.Context;
@@ -12,10 +12,8 @@ import org.eclipse.paho.android.service.MqttService;
 import org.eclipse.paho.client.mqttv3.IMqttActionListener;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
-import r.a.a.b.a.a;
-import r.a.a.b.a.g_2;
-import r.a.a.b.a.j_2;
 import r.a.a.b.a.l_2;
 
 public class e_2 extends MqttAndroidClient {
@@ -23,20 +21,16 @@ public class e_2 extends MqttAndroidClient {
     public MqttService b;
     /** The client handle inside the service (set once connected). */
     public String c_4;
-    /** The callback for arriving messages, lost connections and deliveries. */
-    public g_2 l;
 
     public e_2(Context context, String serverURI, String clientId) {
         super(context, serverURI, clientId);
     }
 
-    /** connect(options, userContext, listener) */
-    public IMqttToken b(j_2 options, Object userContext, final a listener) throws MqttException {
-        if (l != null) {
-            setCallback(l);
-        }
-        options.apply();
-        return connect(options, userContext, new IMqttActionListener() {
+    /** The real connect; the listener's calls come after the service fields are read. */
+    @Override
+    public IMqttToken connect(MqttConnectOptions options, Object userContext, final IMqttActionListener listener)
+            throws MqttException {
+        return super.connect(options, userContext, new IMqttActionListener() {
             @Override
             public void onSuccess(IMqttToken token) {
                 readServiceFields();
@@ -59,11 +53,6 @@ public class e_2 extends MqttAndroidClient {
     public IMqttDeliveryToken c(String topic, l_2 message) throws MqttException {
         message.apply();
         return publish(topic, message);
-    }
-
-    /** subscribe(topics, qos) */
-    public IMqttToken l(String[] topics, int[] qos) throws MqttException {
-        return subscribe(topics, qos);
     }
 
     /** Stores a token with the client and returns the id the service reports it back under. */
