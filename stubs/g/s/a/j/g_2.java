@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
+import com.wdullaer.materialdatetimepicker.HapticFeedbackController;
 import com.wdullaer.materialdatetimepicker.R;
 import com.wdullaer.materialdatetimepicker.date.AccessibleDateAnimator;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -93,7 +94,7 @@ public class g_2 extends DialogFragment implements View.OnClickListener {
     /** the range limiter */
     public h_2 H = G;
     /** haptic feedback */
-    public g.s.a.b_2 I;
+    public HapticFeedbackController I;
     /** accessibility texts */
     public String K;
     public String L;

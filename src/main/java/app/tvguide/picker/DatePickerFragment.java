@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.wdullaer.materialdatetimepicker.HapticFeedbackController;
 import com.wdullaer.materialdatetimepicker.date.AccessibleDateAnimator;
 
 import g.s.a.j.k_2;
@@ -110,21 +111,21 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
             }
         }
         G.a = this;
-        View view = inflater.inflate(C == g.s.a.j.g_2.d_2.VERSION_1 ? g.s.a.h_2.mdtp_date_picker_dialog : g.s.a.h_2.mdtp_date_picker_dialog_v2, container, false);
+        View view = inflater.inflate(C == g.s.a.j.g_2.d_2.VERSION_1 ? R.layout.mdtp_date_picker_dialog : R.layout.mdtp_date_picker_dialog_v2, container, false);
         a_4 = H.u0(a_4);
-        e = (TextView) view.findViewById(g.s.a.g_2.mdtp_date_picker_header);
-        f = (LinearLayout) view.findViewById(g.s.a.g_2.mdtp_date_picker_month_and_day);
+        e = (TextView) view.findViewById(R.id.mdtp_date_picker_header);
+        f = (LinearLayout) view.findViewById(R.id.mdtp_date_picker_month_and_day);
         f.setOnClickListener(this);
-        g_4 = (TextView) view.findViewById(g.s.a.g_2.mdtp_date_picker_month);
-        h = (TextView) view.findViewById(g.s.a.g_2.mdtp_date_picker_day);
-        i = (TextView) view.findViewById(g.s.a.g_2.mdtp_date_picker_year);
+        g_4 = (TextView) view.findViewById(R.id.mdtp_date_picker_month);
+        h = (TextView) view.findViewById(R.id.mdtp_date_picker_day);
+        i = (TextView) view.findViewById(R.id.mdtp_date_picker_year);
         i.setOnClickListener(this);
         Context context = requireActivity();
         j = new g.s.a.j.i_2(context, this);
         k = new g.s.a.j.q_2(context, this);
         if (!q) {
             // take the dark theme flag from the activity theme, falling back to the current value
-            TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{g.s.a.c_2.mdtp_theme_dark});
+            TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{R.attr.mdtp_theme_dark});
             try {
                 p = themeArray.getBoolean(0, p);
             } finally {
@@ -132,13 +133,13 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
             }
         }
         Resources res = getResources();
-        K = res.getString(g.s.a.i_2.mdtp_day_picker_description);
-        L = res.getString(g.s.a.i_2.mdtp_select_day);
-        M = res.getString(g.s.a.i_2.mdtp_year_picker_description);
-        N = res.getString(g.s.a.i_2.mdtp_select_year);
+        K = res.getString(R.string.mdtp_day_picker_description);
+        L = res.getString(R.string.mdtp_select_day);
+        M = res.getString(R.string.mdtp_year_picker_description);
+        N = res.getString(R.string.mdtp_select_year);
         view.setBackgroundColor(ContextCompat.getColor(context,
-                p ? g.s.a.d_2.mdtp_date_picker_view_animator_dark_theme : g.s.a.d_2.mdtp_date_picker_view_animator));
-        d = (AccessibleDateAnimator) view.findViewById(g.s.a.g_2.mdtp_animator);
+                p ? R.color.mdtp_date_picker_view_animator_dark_theme : R.color.mdtp_date_picker_view_animator));
+        d = (AccessibleDateAnimator) view.findViewById(R.id.mdtp_animator);
         d.addView(j);
         d.addView(k);
         d.setDateMillis(a_4.getTimeInMillis());
@@ -148,17 +149,17 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
         Animation animation2 = new AlphaAnimation(1.0f, 0.0f);
         animation2.setDuration(300);
         d.setOutAnimation(animation2);
-        Button okButton = (Button) view.findViewById(g.s.a.g_2.mdtp_ok);
+        Button okButton = (Button) view.findViewById(R.id.mdtp_ok);
         okButton.setOnClickListener(new g.s.a.j.a(this));
-        okButton.setTypeface(ResourcesCompat.getFont(context, g.s.a.f_2.robotomedium));
+        okButton.setTypeface(ResourcesCompat.getFont(context, R.font.robotomedium));
         if (x != null) {
             okButton.setText(x);
         } else {
             okButton.setText(w);
         }
-        Button cancelButton = (Button) view.findViewById(g.s.a.g_2.mdtp_cancel);
+        Button cancelButton = (Button) view.findViewById(R.id.mdtp_cancel);
         cancelButton.setOnClickListener(new g.s.a.j.b_2(this));
-        cancelButton.setTypeface(ResourcesCompat.getFont(context, g.s.a.f_2.robotomedium));
+        cancelButton.setTypeface(ResourcesCompat.getFont(context, R.font.robotomedium));
         if (A != null) {
             cancelButton.setText(A);
         } else {
@@ -181,7 +182,7 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
             hsv[2] *= 0.8f;
             e.setBackgroundColor(Color.HSVToColor(hsv));
         }
-        view.findViewById(g.s.a.g_2.mdtp_day_picker_selected_date_layout)
+        view.findViewById(R.id.mdtp_day_picker_selected_date_layout)
                 .setBackgroundColor(r);
         // The OK and cancel text colours follow the accent unless set or restored separately.
         if (y == null) {
@@ -194,7 +195,7 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
         cancelButton.setTextColor(B);
         // Shown without a dialog, the done bar is hidden.
         if (getDialog() == null) {
-            view.findViewById(g.s.a.g_2.mdtp_done_background).setVisibility(View.GONE);
+            view.findViewById(R.id.mdtp_done_background).setVisibility(View.GONE);
         }
         L(false);
         J(currentView);
@@ -211,7 +212,7 @@ public class DatePickerFragment extends g.s.a.j.g_2 {
                 k.post(new g.s.a.j.e_2(k, position, offset));
             }
         }
-        I = new g.s.a.b_2(context);
+        I = new HapticFeedbackController(context);
 
         LinearLayout doneBackground = view.findViewById(R.id.mdtp_done_background);
         // Inflating against the bar gives the button its layout params without attaching it. Index
