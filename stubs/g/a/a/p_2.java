@@ -1,8 +1,8 @@
 // Stand-in for com.airbnb.epoxy.EpoxyModel under its shortened name g.a.a.p_2. In this code every
 // model of that type has a holder, so it extends the real EpoxyModelWithHolder. Shortened members:
-// a_4 = the id, F = id(long), G = id(CharSequence), I = onMutation, j = addWithDebugValidation,
-// Q and R = id(long), M = validateStateHasNotChangedSinceAdded, i = addTo, B = getDefaultLayout, q = bind,
-// L = unbind.
+// a_4 = the id, F = id(long), G = id(CharSequence), I = onMutation and j = addWithDebugValidation
+// (which the library keeps protected; controllers call them), Q and R = id(long), i = addTo,
+// q = bind, L = unbind.
 package g.a.a;
 
 import com.airbnb.epoxy.EpoxyController;
@@ -68,10 +68,6 @@ public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T>
     addWithDebugValidation(controller);
   }
 
-  public void M(String descriptionOfChange, int modelPosition) {
-    validateStateHasNotChangedSinceAdded(descriptionOfChange, modelPosition);
-  }
-
   public void i(l_2 controller) {
     super.addTo(controller);
   }
@@ -83,15 +79,6 @@ public abstract class p_2<T extends EpoxyHolder> extends EpoxyModelWithHolder<T>
     } else {
       super.addTo(controller);
     }
-  }
-
-  public int B() {
-    return getDefaultLayout();
-  }
-
-  @Override
-  protected int getDefaultLayout() {
-    return B();
   }
 
   @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for com.airbnb.epoxy.EpoxyModelWithHolder under its shortened name g.a.a.q_2:
-// O = createNewHolder, q = bind(holder), L = unbind(holder); the real methods hand on to them.
+// q = bind(holder), L = unbind(holder); the real methods hand on to them.
 // The code overrides q and L both with the holder type and with o_2, so both forms are here;
 // each hands on to the next (holder type, then o_2, then Object in p_2).
 package g.a.a;
@@ -9,16 +9,6 @@ import com.airbnb.epoxy.EpoxyHolder;
 public abstract class q_2<T extends EpoxyHolder> extends p_2<T> {
   public q_2() {
     super();
-  }
-
-  public o_2 O() {
-    return (o_2) createNewHolder();
-  }
-
-  @SuppressWarnings("unchecked")
-  @Override
-  protected T createNewHolder() {
-    return (T) O();
   }
 
   public void q(T holder) {

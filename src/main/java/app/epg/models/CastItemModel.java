@@ -1,12 +1,12 @@
 package app.epg.models;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventCastItemModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Row model for one cast entry. Equality covers name, divider flag, title and whether a listener
  * is set.
  */
-public class CastItemModel extends EventCastItemModel implements t {
+public class CastItemModel extends EventCastItemModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -32,7 +32,7 @@ public class CastItemModel extends EventCastItemModel implements t {
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -42,8 +42,8 @@ public class CastItemModel extends EventCastItemModel implements t {
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -75,8 +75,8 @@ public class CastItemModel extends EventCastItemModel implements t {
     }
 
     @Override
-    public void f(s_2 controller, Object o, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, Object o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -97,7 +97,7 @@ public class CastItemModel extends EventCastItemModel implements t {
 
     public void i(l_2 modelBuilder) {
         modelBuilder.addInternal(this);
-        j(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     public String toString() {
@@ -109,7 +109,7 @@ public class CastItemModel extends EventCastItemModel implements t {
         return builder.toString();
     }
 
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.detail_model_cast_item;
     }
 }

@@ -1,12 +1,12 @@
 package app.epg.models;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventHeaderModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Header row model for an event. Every field is compared by value, and a null field matches only
  * another null.
  */
-public class HeaderModel extends EventHeaderModel implements t {
+public class HeaderModel extends EventHeaderModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -33,7 +33,7 @@ public class HeaderModel extends EventHeaderModel implements t {
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -51,8 +51,8 @@ public class HeaderModel extends EventHeaderModel implements t {
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     public boolean equals(Object o) {
@@ -229,8 +229,8 @@ public class HeaderModel extends EventHeaderModel implements t {
     }
 
     @Override
-    public void f(s_2 controller, Object o, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, Object o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -267,7 +267,7 @@ public class HeaderModel extends EventHeaderModel implements t {
      */
     public void i(l_2 modelBuilder) {
         modelBuilder.addInternal(this);
-        j(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     /**
@@ -289,7 +289,7 @@ public class HeaderModel extends EventHeaderModel implements t {
         return builder.toString();
     }
 
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_header;
     }
 

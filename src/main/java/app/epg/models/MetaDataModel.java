@@ -1,12 +1,12 @@
 package app.epg.models;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventMetaDataModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Row model for an event's metadata. Equality covers episode title, metadata changes, rating,
  * description and listener presence.
  */
-public class MetaDataModel extends EventMetaDataModel implements t {
+public class MetaDataModel extends EventMetaDataModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -28,7 +28,7 @@ public class MetaDataModel extends EventMetaDataModel implements t {
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -46,8 +46,8 @@ public class MetaDataModel extends EventMetaDataModel implements t {
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -114,8 +114,8 @@ public class MetaDataModel extends EventMetaDataModel implements t {
     }
 
     @Override
-    public void f(s_2 controller, Object o, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, Object o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -135,7 +135,7 @@ public class MetaDataModel extends EventMetaDataModel implements t {
 
     public void i(l_2 modelBuilder) {
         modelBuilder.addInternal(this);
-        j(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     /**
@@ -150,7 +150,7 @@ public class MetaDataModel extends EventMetaDataModel implements t {
         return builder.toString();
     }
 
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_meta_data;
     }
 }

@@ -1,12 +1,12 @@
 package app.epg.models;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.event.adapters.EventSectionTitleModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Row model that holds only a section title. Two models are equal when super.equals holds and
  * their titles match.
  */
-public class SectionTitleModel extends EventSectionTitleModel implements t {
+public class SectionTitleModel extends EventSectionTitleModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -28,7 +28,7 @@ public class SectionTitleModel extends EventSectionTitleModel implements t {
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -46,8 +46,8 @@ public class SectionTitleModel extends EventSectionTitleModel implements t {
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
@@ -80,8 +80,8 @@ public class SectionTitleModel extends EventSectionTitleModel implements t {
     }
 
     @Override
-    public void f(s_2 controller, Object o, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder controller, Object o, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
@@ -98,7 +98,7 @@ public class SectionTitleModel extends EventSectionTitleModel implements t {
 
     public void i(l_2 modelBuilder) {
         modelBuilder.addInternal(this);
-        j(modelBuilder);
+        addWithDebugValidation(modelBuilder);
     }
 
     public String toString() {
@@ -107,7 +107,7 @@ public class SectionTitleModel extends EventSectionTitleModel implements t {
         return builder.toString();
     }
 
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_section_title;
     }
 }

@@ -1,12 +1,12 @@
 package app.milatec.models;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardConnectionModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Adds no fields of its own: equality comes entirely from the superclass, and hashCode only scales
  * the superclass hash.
  */
-public class ConnectionEpoxyModel extends DashboardConnectionModel implements t {
+public class ConnectionEpoxyModel extends DashboardConnectionModel implements GeneratedModel<Object> {
 
     /**
      * Same as F, but returns ConnectionEpoxyModel so chained calls keep this type.
@@ -27,10 +27,10 @@ public class ConnectionEpoxyModel extends DashboardConnectionModel implements t 
     }
 
     @Override
-    public void d(Object object, int index) {
+    public void handlePostBind(Object object, int index) {
         // The cast throws ClassCastException if object is not this model's Holder.
         Holder holder = (Holder) object;
-        M("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class ConnectionEpoxyModel extends DashboardConnectionModel implements t 
     }
 
     @Override
-    public void f(final s_2 controller, final Object object, final int index) {
+    public void handlePreBind(final EpoxyViewHolder controller, final Object object, final int index) {
         Holder holder = (Holder) object;
-        M("The model was changed between being added to the controller and being bound.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ConnectionEpoxyModel extends DashboardConnectionModel implements t 
     @Override
     public void i(final l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -81,13 +81,13 @@ public class ConnectionEpoxyModel extends DashboardConnectionModel implements t 
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         // Layout resource for this model; each dashboard model returns its own.
         return R.layout.mqtt_dashboard_model_connection;
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 

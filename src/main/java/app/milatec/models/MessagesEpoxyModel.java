@@ -2,13 +2,13 @@ package app.milatec.models;
 
 import android.content.Context;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardMessagesModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import si.a1.android.xploretv.R;
  * Equality and hash add context on top of the superclass, so models with equal contexts, or both
  * null, match when the superclass matches.
  */
-public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
+public class MessagesEpoxyModel extends DashboardMessagesModel implements GeneratedModel<Object> {
 
     public MessagesEpoxyModel id(final long id) {
         super.F(id);
@@ -26,9 +26,9 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
     }
 
     @Override
-    public void d(final Object object, final int index) {
+    public void handlePostBind(final Object object, final int index) {
         Holder holder = (Holder) object;
-        M("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override
@@ -58,9 +58,9 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
     }
 
     @Override
-    public void f(final s_2 controller, final Object object, final int index) {
+    public void handlePreBind(final EpoxyViewHolder controller, final Object object, final int index) {
         Holder holder = (Holder) object;
-        M("The model was changed between being added to the controller and being bound.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
     @Override
     public void i(final l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -100,12 +100,12 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.mqtt_dashboard_model_messages;
     }
 
     @Override
-    public o_2 O() {
+    public DashboardMessagesModel.Holder createNewHolder() {
         // Each call returns a new Holder instance.
         return new DashboardMessagesModel.Holder();
     }
@@ -132,7 +132,7 @@ public class MessagesEpoxyModel extends DashboardMessagesModel implements t {
 
     /** Sets the context the messages row is drawn with (the dashboard controller sets it on every build). */
     public MessagesEpoxyModel context(Context context) {
-        I();
+        onMutation();
         this.context = context;
         return this;
     }

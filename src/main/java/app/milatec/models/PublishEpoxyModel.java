@@ -2,13 +2,13 @@ package app.milatec.models;
 
 import android.content.Context;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardPublishModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -19,7 +19,7 @@ import si.a1.android.xploretv.R;
  * Equality covers topics, qosLevels and context beyond the superclass, and hashCode mixes in the
  * same fields, so equal models hash alike.
  */
-public class PublishEpoxyModel extends DashboardPublishModel implements t {
+public class PublishEpoxyModel extends DashboardPublishModel implements GeneratedModel<Object> {
 
     /**
      * Same as F, but typed as PublishEpoxyModel so chained calls keep this type.
@@ -30,9 +30,9 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
     }
 
     @Override
-    public void d(Object object, int index) {
+    public void handlePostBind(Object object, int index) {
         Holder holder = (Holder) object;
-        M("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override
@@ -83,9 +83,9 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
     }
 
     @Override
-    public void f(s_2 controller, Object object, int index) {
+    public void handlePreBind(EpoxyViewHolder controller, Object object, int index) {
         Holder holder = (Holder) object;
-        M("The model was changed between being added to the controller and being bound.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -129,12 +129,12 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.mqtt_dashboard_model_publish;
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -170,21 +170,21 @@ public class PublishEpoxyModel extends DashboardPublishModel implements t {
 
     /** Sets the context the row is drawn with (the dashboard controller sets it on every build). */
     public PublishEpoxyModel context(Context context) {
-        I();
+        onMutation();
         this.context = context;
         return this;
     }
 
     /** Sets the topics the publish row offers. */
     public PublishEpoxyModel topics(String[] topics) {
-        I();
+        onMutation();
         this.topics = topics;
         return this;
     }
 
     /** Sets the quality-of-service levels the publish row offers. */
     public PublishEpoxyModel qosLevels(String[] qosLevels) {
-        I();
+        onMutation();
         this.qosLevels = qosLevels;
         return this;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.di.milatec.MqttMessage;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.milatec.adapters.DashboardSubscriptionModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +21,7 @@ import si.a1.android.xploretv.R;
  * Equality adds context and messages on top of the superclass, and hashCode mixes in the same two
  * fields.
  */
-public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implements t {
+public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implements GeneratedModel<Object> {
 
     public SubscriptionEpoxyModel id(long id) {
         super.F(id);
@@ -29,9 +29,9 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
     }
 
     @Override
-    public void d(Object object, int index) {
+    public void handlePostBind(Object object, int index) {
         Holder holder = (Holder) object;
-        M("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override
@@ -72,9 +72,9 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
     }
 
     @Override
-    public void f(s_2 controller, Object object, int index) {
+    public void handlePreBind(EpoxyViewHolder controller, Object object, int index) {
         Holder holder = (Holder) object;
-        M("The model was changed between being added to the controller and being bound.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -120,12 +120,12 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.mqtt_dashboard_model_subscriptions;
     }
 
     @Override
-    public o_2 O() {
+    public Holder createNewHolder() {
         return new Holder();
     }
 
@@ -157,14 +157,14 @@ public class SubscriptionEpoxyModel extends DashboardSubscriptionModel implement
 
     /** Sets the context the rows are drawn with (the dashboard controller sets it on every build). */
     public SubscriptionEpoxyModel context(Context context) {
-        I();
+        onMutation();
         this.context = context;
         return this;
     }
 
     /** Sets the received messages the subscription row lists. */
     public SubscriptionEpoxyModel messages(List<MqttMessage> messages) {
-        I();
+        onMutation();
         this.messages = messages;
         return this;
     }

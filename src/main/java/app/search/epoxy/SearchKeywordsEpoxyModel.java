@@ -1,12 +1,12 @@
 package app.search.epoxy;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.search.adapters.SearchKeywordsListModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.List;
 import java.util.Objects;
@@ -17,7 +17,7 @@ import si.a1.android.xploretv.R;
  * Equality and hashing cover keywords, expandable and whether a click listener is set. A change to
  * any of these makes the model unequal to its earlier copy.
  */
-public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements t {
+public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -30,7 +30,7 @@ public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements
     }
 
     @Override
-    public o_2 O() {
+    public SearchKeywordsListModel.Holder createNewHolder() {
         return new SearchKeywordsListModel.Holder();
     }
 
@@ -49,11 +49,11 @@ public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements
     }
 
     @Override
-    public void d(Object holderObject, int position) {
+    public void handlePostBind(Object holderObject, int position) {
         // This cast, like the ones in L and f, throws ClassCastException for any other holder
         // type.
         SearchKeywordsListModel.Holder holder = (SearchKeywordsListModel.Holder) holderObject;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -83,9 +83,9 @@ public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements
     }
 
     @Override
-    public void f(s_2 viewHolder, Object holderObject, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int position) {
         SearchKeywordsListModel.Holder holder = (SearchKeywordsListModel.Holder) holderObject;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class SearchKeywordsEpoxyModel extends SearchKeywordsListModel implements
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.search_keywords_list;
     }
 }

@@ -2,6 +2,8 @@ package app.search.epoxy;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.search.adapters.SearchResultsContentModel;
 
 import app.tvguide.picker.rows.RowDelegate;
@@ -9,8 +11,6 @@ import app.tvguide.picker.rows.RowDelegate;
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,7 +21,7 @@ import si.a1.android.xploretv.R;
  * Equality covers contentItems, layoutManager, and whether the interaction and scroll listeners
  * are set.
  */
-public class SearchResultsEpoxyModel extends SearchResultsContentModel implements t {
+public class SearchResultsEpoxyModel extends SearchResultsContentModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -34,7 +34,7 @@ public class SearchResultsEpoxyModel extends SearchResultsContentModel implement
     }
 
     @Override
-    public o_2 O() {
+    public SearchResultsContentModel.Holder createNewHolder() {
         return new SearchResultsContentModel.Holder();
     }
 
@@ -49,11 +49,11 @@ public class SearchResultsEpoxyModel extends SearchResultsContentModel implement
     }
 
     @Override
-    public void d(Object holderObject, int position) {
+    public void handlePostBind(Object holderObject, int position) {
         // This cast, like the ones in L and f, throws ClassCastException for any other holder
         // type.
         SearchResultsContentModel.Holder holder = (SearchResultsContentModel.Holder) holderObject;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -88,9 +88,9 @@ public class SearchResultsEpoxyModel extends SearchResultsContentModel implement
     }
 
     @Override
-    public void f(s_2 viewHolder, Object holderObject, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int position) {
         SearchResultsContentModel.Holder holder = (SearchResultsContentModel.Holder) holderObject;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class SearchResultsEpoxyModel extends SearchResultsContentModel implement
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class SearchResultsEpoxyModel extends SearchResultsContentModel implement
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.view_content_folder_list;
     }
 }

@@ -3,18 +3,18 @@ package app.search.epoxy;
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import si.a1.android.xploretv.R;
 
 /**
  * This class declares no fields of its own, so two instances are equal whenever the superclass
  * equals says they are.
  */
-public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements t {
+public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -27,7 +27,7 @@ public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements
     }
 
     @Override
-    public o_2 O() {
+    public TrendingHeaderBaseModel.Holder createNewHolder() {
         return new TrendingHeaderBaseModel.Holder();
     }
 
@@ -46,9 +46,9 @@ public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements
     }
 
     @Override
-    public void d(Object holderObject, int position) {
+    public void handlePostBind(Object holderObject, int position) {
         TrendingHeaderBaseModel.Holder holder = (TrendingHeaderBaseModel.Holder) holderObject;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -68,9 +68,9 @@ public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements
     }
 
     @Override
-    public void f(s_2 viewHolder, Object holderObject, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int position) {
         TrendingHeaderBaseModel.Holder holder = (TrendingHeaderBaseModel.Holder) holderObject;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class TrendingHeaderEpoxyModel extends TrendingHeaderBaseModel implements
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.search_trending_header_model;
     }
 }

@@ -1,12 +1,12 @@
 package app.search.epoxy;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.search.adapters.SearchTrendingKeywordModel;
 
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import si.a1.android.xploretv.R;
  * Equality covers keyword and whether a click listener is set. No withId is declared here, so
  * chaining after F needs a cast.
  */
-public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implements t {
+public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implements GeneratedModel<Object> {
     @Override
     public p_2 F(long id) {
         super.F(id);
@@ -29,7 +29,7 @@ public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implem
     }
 
     @Override
-    public o_2 O() {
+    public SearchTrendingKeywordModel.Holder createNewHolder() {
         return new SearchTrendingKeywordModel.Holder();
     }
 
@@ -39,11 +39,11 @@ public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implem
     }
 
     @Override
-    public void d(Object holderObject, int position) {
+    public void handlePostBind(Object holderObject, int position) {
         // This cast, like the ones in L and f, throws ClassCastException for any other holder
         // type.
         SearchTrendingKeywordModel.Holder holder = (SearchTrendingKeywordModel.Holder) holderObject;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -70,9 +70,9 @@ public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implem
     }
 
     @Override
-    public void f(s_2 viewHolder, Object holderObject, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object holderObject, int position) {
         SearchTrendingKeywordModel.Holder holder = (SearchTrendingKeywordModel.Holder) holderObject;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implem
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class TrendingKeywordEpoxyModel extends SearchTrendingKeywordModel implem
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.search_trending_keyword_model;
     }
 }

@@ -4,10 +4,10 @@ import app.tracking.events.Screen;
 
 import com.lormeno.nexx4.android.mobile.ui.event.event_series.SeriesDetailsScreenActivity;
 
-import g.a.a.b0;
-import g.a.a.j_2;
+import com.airbnb.epoxy.DiffResult;
+import com.airbnb.epoxy.OnModelBuildFinishedListener;
 
-public final class DetailScreenInitializer implements b0 {
+public final class DetailScreenInitializer implements OnModelBuildFinishedListener {
 
   public final SeriesDetailsScreenActivity activity;
 
@@ -16,7 +16,7 @@ public final class DetailScreenInitializer implements b0 {
   }
 
   @Override
-  public void a(j_2 eventData) {
+  public void onModelBuildFinished(DiffResult eventData) {
     // Tracking fires only when consumeMatch returns true for this key. The same key string is then
     // passed to trackScreen.
     if (((SeriesDetailViewModel) activity.viewModel).consumeMatch("detailScreenEventseries")) {

@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.data.models.SeasonSelectorItem;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesDetailsSeasonSelectorModel;
 
@@ -11,7 +13,7 @@ import si.a1.android.xploretv.R;
  * Row model for the season selector. Two models are equal only when the superclass state, the
  * items, whether a listener is set, and paddingStart all match.
  */
-public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel implements g.a.a.t {
+public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel implements GeneratedModel<Object> {
 
     public SeasonSelectorRowModel() {
         super();
@@ -29,7 +31,7 @@ public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel imp
     }
 
     @Override
-    public g.a.a.o_2 O() {
+    public SeriesDetailsSeasonSelectorModel.Holder createNewHolder() {
         return new SeriesDetailsSeasonSelectorModel.Holder();
     }
 
@@ -44,9 +46,9 @@ public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel imp
     }
 
     @Override
-    public void d(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         SeriesDetailsSeasonSelectorModel.Holder holder = (SeriesDetailsSeasonSelectorModel.Holder) object;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -74,9 +76,9 @@ public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel imp
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
         SeriesDetailsSeasonSelectorModel.Holder holder = (SeriesDetailsSeasonSelectorModel.Holder) object;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -92,7 +94,7 @@ public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel imp
     @Override
     public void i(g.a.a.l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -102,7 +104,7 @@ public class SeasonSelectorRowModel extends SeriesDetailsSeasonSelectorModel imp
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.series_model_season_selector_layout;
     }
 }

@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesDetailsActionsModel;
 
 import g.a.a.l_2;
@@ -10,7 +12,7 @@ import si.a1.android.xploretv.R;
  * Concrete actions-row model. Equality covers the selected item, raw items, details id and
  * progress, plus whether a data source is set.
  */
-public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implements g.a.a.t {
+public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implements GeneratedModel<Object> {
     @Override
     public g.a.a.p_2 F(long p0) {
         super.F(p0);
@@ -23,7 +25,7 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     }
 
     @Override
-    public SeriesDetailsActionsModel.Holder O() {
+    public SeriesDetailsActionsModel.Holder createNewHolder() {
         return new SeriesDetailsActionsModel.Holder();
     }
 
@@ -33,8 +35,8 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -54,8 +56,8 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -76,7 +78,7 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -93,33 +95,33 @@ public class SeriesActionsEpoxyModel extends SeriesDetailsActionsModel implement
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_actions;
     }
 
     public SeriesActionsEpoxyModel selectedItem(app.tvguide.picker.rows.ItemDelegate selectedItem) {
-        I();
+        onMutation();
         this.selectedItem = selectedItem;
         return this;
     }
 
     /** Sets the listener, kept in dataSource. */
     public SeriesActionsEpoxyModel listener(app.view.PlayerControlsView listener) {
-        I();
+        onMutation();
         this.dataSource = listener;
         return this;
     }
 
     /** Sets the series edges, kept in rawItems. */
     public SeriesActionsEpoxyModel episodes(java.util.List<app.fragments.EpisodeContentFolderItems.Edge> episodes) {
-        I();
+        onMutation();
         this.rawItems = episodes;
         return this;
     }
 
     /** Sets the channel id, kept in detailsId. */
     public SeriesActionsEpoxyModel channelId(String channelId) {
-        I();
+        onMutation();
         this.detailsId = channelId;
         return this;
     }

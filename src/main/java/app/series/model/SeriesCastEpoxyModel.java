@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesDetailsCastModel;
 
 import g.a.a.l_2;
@@ -9,7 +11,7 @@ import si.a1.android.xploretv.R;
 /**
  * Concrete cast-row model. Equality covers selectedItem and whether a data source is set.
  */
-public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.a.t {
+public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements GeneratedModel<Object> {
     @Override
     public g.a.a.p_2 F(long p0) {
         super.F(p0);
@@ -22,7 +24,7 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     }
 
     @Override
-    public SeriesDetailsCastModel.Holder O() {
+    public SeriesDetailsCastModel.Holder createNewHolder() {
         return new SeriesDetailsCastModel.Holder();
     }
 
@@ -32,8 +34,8 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -49,8 +51,8 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -67,7 +69,7 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -79,19 +81,19 @@ public class SeriesCastEpoxyModel extends SeriesDetailsCastModel implements g.a.
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.series_model_cast_layout;
     }
 
     public SeriesCastEpoxyModel selectedItem(app.tvguide.picker.rows.ItemDelegate selectedItem) {
-        I();
+        onMutation();
         this.selectedItem = selectedItem;
         return this;
     }
 
     /** Sets the listener, kept in dataSource. */
     public SeriesCastEpoxyModel listener(app.view.PlayerControlsView listener) {
-        I();
+        onMutation();
         this.dataSource = listener;
         return this;
     }

@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesEpisodeViewHolder;
 
 import g.a.a.l_2;
@@ -10,7 +12,7 @@ import si.a1.android.xploretv.R;
  * Concrete episode-row model. Equality covers seriesEdges, screen width, padding, the VOD filter
  * flag and whether a listener is set.
  */
-public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements g.a.a.t {
+public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements GeneratedModel<Object> {
     @Override
     public g.a.a.p_2 F(long p0) {
         super.F(p0);
@@ -23,7 +25,7 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     }
 
     @Override
-    public SeriesEpisodeViewHolder O() {
+    public SeriesEpisodeViewHolder createNewHolder() {
         return new SeriesEpisodeViewHolder();
     }
 
@@ -33,8 +35,8 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -53,8 +55,8 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -75,7 +77,7 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -91,7 +93,7 @@ public class SeriesEpisodesEpoxyModel extends SeriesEpisodeEpoxyModel implements
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.series_episodes_layout;
     }
 

@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesEpisodeViewHolder;
 
 import app.fragments.EpisodeContentFolderItems;
@@ -12,7 +14,7 @@ import si.a1.android.xploretv.R;
  * Row model for the episode strip. Every field read by the bind in SeriesEpisodesModel also takes
  * part in equals and hashCode.
  */
-public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel implements g.a.a.t {
+public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel implements GeneratedModel<Object> {
 
     public SeriesEpisodesRowModel() {
         super();
@@ -30,7 +32,7 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     }
 
     @Override
-    public g.a.a.o_2 O() {
+    public SeriesEpisodeViewHolder createNewHolder() {
         return new SeriesEpisodeViewHolder();
     }
 
@@ -45,9 +47,9 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     }
 
     @Override
-    public void d(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         SeriesEpisodeViewHolder holder = (SeriesEpisodeViewHolder) object;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -88,9 +90,9 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
         SeriesEpisodeViewHolder holder = (SeriesEpisodeViewHolder) object;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -109,7 +111,7 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     @Override
     public void i(g.a.a.l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -121,43 +123,43 @@ public class SeriesEpisodesRowModel extends app.series.model.SeriesEpisodesModel
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.series_episodes_layout;
     }
 
     public SeriesEpisodesRowModel episodes(java.util.List<app.fragments.EpisodeContentFolderItems.Edge> episodes) {
-        I();
+        onMutation();
         this.episodes = episodes;
         return this;
     }
 
     /** The series id given by the state is kept in changedAtTimestamp, the row's only Long attribute, so a new id rebinds the row. */
     public SeriesEpisodesRowModel seriesId(Long seriesId) {
-        I();
+        onMutation();
         this.changedAtTimestamp = seriesId;
         return this;
     }
 
     public SeriesEpisodesRowModel screenWidth(int screenWidth) {
-        I();
+        onMutation();
         this.screenWidth = screenWidth;
         return this;
     }
 
     public SeriesEpisodesRowModel paddingStart(int paddingStart) {
-        I();
+        onMutation();
         this.paddingStart = paddingStart;
         return this;
     }
 
     public SeriesEpisodesRowModel listener(app.view.PlayerControlsView listener) {
-        I();
+        onMutation();
         this.listener = listener;
         return this;
     }
 
     public SeriesEpisodesRowModel scrollPosition(Integer scrollPosition) {
-        I();
+        onMutation();
         this.scrollPosition = scrollPosition;
         return this;
     }

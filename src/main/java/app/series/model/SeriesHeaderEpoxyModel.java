@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesDetailsHeaderModel;
 
 import g.a.a.l_2;
@@ -10,7 +12,7 @@ import si.a1.android.xploretv.R;
  * Concrete header model. Equality covers the title, channel logo URL, subscription flag and
  * whether a data source is set.
  */
-public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements g.a.a.t {
+public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements GeneratedModel<Object> {
     @Override
     public g.a.a.p_2 F(long p0) {
         super.F(p0);
@@ -23,7 +25,7 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     }
 
     @Override
-    public SeriesDetailsHeaderModel.Holder O() {
+    public SeriesDetailsHeaderModel.Holder createNewHolder() {
         return new SeriesDetailsHeaderModel.Holder();
     }
 
@@ -33,8 +35,8 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     }
 
     @Override
-    public void d(Object object, int position) {
-        M("The model was changed during the bind call.", position);
+    public void handlePostBind(Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -52,8 +54,8 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
-        M("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -72,7 +74,7 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -88,32 +90,32 @@ public class SeriesHeaderEpoxyModel extends SeriesDetailsHeaderModel implements 
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_header;
     }
 
     /** Sets the listener, kept in dataSource. */
     public SeriesHeaderEpoxyModel listener(app.view.PlayerControlsView listener) {
-        I();
+        onMutation();
         this.dataSource = listener;
         return this;
     }
 
     /** Sets the title, kept in seriesTitle. */
     public SeriesHeaderEpoxyModel title(String title) {
-        I();
+        onMutation();
         this.seriesTitle = title;
         return this;
     }
 
     public SeriesHeaderEpoxyModel channelLogoUrl(String channelLogoUrl) {
-        I();
+        onMutation();
         this.channelLogoUrl = channelLogoUrl;
         return this;
     }
 
     public SeriesHeaderEpoxyModel subscribed(boolean subscribed) {
-        I();
+        onMutation();
         this.subscribed = subscribed;
         return this;
     }

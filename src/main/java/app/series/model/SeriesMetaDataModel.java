@@ -1,5 +1,7 @@
 package app.series.model;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.series.SeriesDetailsMetadataModel;
 
 import app.tvguide.picker.rows.PlayerContext;
@@ -10,7 +12,7 @@ import si.a1.android.xploretv.R;
  * Row model for series metadata. Two models are equal only when the superclass state, the episode
  * and whether a listener is set all match.
  */
-public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g.a.a.t {
+public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements GeneratedModel<Object> {
 
         public SeriesMetaDataModel() {
             super();
@@ -29,7 +31,7 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     }
 
     @Override
-    public g.a.a.o_2 O() {
+    public SeriesDetailsMetadataModel.Holder createNewHolder() {
         return new SeriesDetailsMetadataModel.Holder();
     }
 
@@ -44,9 +46,9 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     }
 
     @Override
-    public void d(Object object, int position) {
+    public void handlePostBind(Object object, int position) {
         SeriesDetailsMetadataModel.Holder holder = (SeriesDetailsMetadataModel.Holder) object;
-        M("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
@@ -70,9 +72,9 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object object, int position) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
         SeriesDetailsMetadataModel.Holder holder = (SeriesDetailsMetadataModel.Holder) object;
-        M("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -87,7 +89,7 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     @Override
     public void i(g.a.a.l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -97,20 +99,20 @@ public class SeriesMetaDataModel extends SeriesDetailsMetadataModel implements g
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.event_model_meta_data;
     }
 
     /** Sets the episode, kept in selectedItem. */
     public SeriesMetaDataModel episode(app.tvguide.picker.rows.ItemDelegate episode) {
-        I();
+        onMutation();
         this.selectedItem = episode;
         return this;
     }
 
     /** Sets the listener, kept in dataSource. */
     public SeriesMetaDataModel listener(app.view.PlayerControlsView listener) {
-        I();
+        onMutation();
         this.dataSource = listener;
         return this;
     }

@@ -9,7 +9,7 @@ public abstract class BoundModelHolder extends g.a.a.o_2 {
      * Binds this holder's annotated view fields against the given view.
      */
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         ButterKnife.bind((Object) this, view);
     }
 }

@@ -6,6 +6,8 @@ import app.view.ContentFolderListView;
 import app.view.DescriptionView;
 import app.tvguide.picker.rows.RowDelegate;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.view.DetailsRelatedContentModel;
 
 import g.a.a.l_2;
@@ -18,10 +20,10 @@ import si.a1.android.xploretv.R;
 /**
  * Equality and hash cover the superclass state plus activity, both listeners and the folder list.
  */
-public class RelatedContentEpoxyModel extends DetailsRelatedContentModel implements g.a.a.t {
+public class RelatedContentEpoxyModel extends DetailsRelatedContentModel implements GeneratedModel<Object> {
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         return R.layout.view_content_folder_list;
     }
 
@@ -45,7 +47,7 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
     }
 
     @Override
-    public g.a.a.o_2 O() {
+    public DetailsRelatedContentModel.Holder createNewHolder() {
         return new DetailsRelatedContentModel.Holder();
     }
 
@@ -56,19 +58,19 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
      * Both checks hand the position to M with a message naming when the model changed.
      */
     @Override
-    public void d(Object obj, int i) {
-        M("The model was changed during the bind call.", i);
+    public void handlePostBind(Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void f(g.a.a.s_2 viewHolder, Object obj, int i) {
-        M("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -127,28 +129,28 @@ public class RelatedContentEpoxyModel extends DetailsRelatedContentModel impleme
     }
     /** Sets the activity the rows open their items from; the model counts as changed. */
     public RelatedContentEpoxyModel activity(Activity activity) {
-        I();
+        onMutation();
         this.activity = activity;
         return this;
     }
 
     /** Sets the listener told when a row loads more items. */
     public RelatedContentEpoxyModel contentItemLoadListener(ContentFolderListView contentItemLoadListener) {
-        I();
+        onMutation();
         this.presenter = contentItemLoadListener;
         return this;
     }
 
     /** Sets the rows shown. */
     public RelatedContentEpoxyModel folders(List<RowDelegate> folders) {
-        I();
+        onMutation();
         this.folders = folders;
         return this;
     }
 
     /** Sets the listener told about the details screen's clicks. */
     public RelatedContentEpoxyModel detailsScreenListener(DescriptionView detailsScreenListener) {
-        I();
+        onMutation();
         this.tracker = detailsScreenListener;
         return this;
     }

@@ -4,14 +4,14 @@ import com.lormeno.nexx4.android.mobile.ui.vod.vod_series.VodSeriesDetailsScreen
 
 import app.tracking.events.Screen;
 import app.ui.base.BaseActivity;
-import g.a.a.b0;
-import g.a.a.j_2;
+import com.airbnb.epoxy.DiffResult;
+import com.airbnb.epoxy.OnModelBuildFinishedListener;
 
-public final class DetailedInfoListener implements b0 {
+public final class DetailedInfoListener implements OnModelBuildFinishedListener {
     public final VodSeriesDetailsScreenActivity activity;
 
     @Override
-    public final void a(j_2 result) {
+    public final void onModelBuildFinished(DiffResult result) {
         VodSeriesDetailsScreenActivity activity = this.activity;
         // The tracking event is sent only when consumeMatch returns true for this key. The same
         // key also names the event.

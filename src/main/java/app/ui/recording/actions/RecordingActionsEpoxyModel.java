@@ -1,5 +1,7 @@
 package app.ui.recording.actions;
 
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.lormeno.nexx4.android.mobile.ui.recording.adapters.RecordingActionsModel;
 
 import app.common.ProgramStatus;
@@ -8,8 +10,6 @@ import app.fragments.RecordingDetailsFragment;
 import g.a.a.l_2;
 import g.a.a.o_2;
 import g.a.a.p_2;
-import g.a.a.s_2;
-import g.a.a.t;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import si.a1.android.xploretv.R;
  * Equality and hash cover super's state plus recording, timeRange and whether a listener is
  * present.
  */
-public class RecordingActionsEpoxyModel extends RecordingActionsModel implements t {
+public class RecordingActionsEpoxyModel extends RecordingActionsModel implements GeneratedModel<Object> {
 
     @Override
     public p_2 F(long j2) {
@@ -38,13 +38,13 @@ public class RecordingActionsEpoxyModel extends RecordingActionsModel implements
     }
 
     @Override
-    public o_2 O() {
+    public RecordingActionsModel.Holder createNewHolder() {
         // Each call creates a new holder, so holders are never shared between rows.
         return new RecordingActionsModel.Holder();
     }
 
     @Override
-    public int B() {
+    public int getDefaultLayout() {
         // The row layout this model inflates.
         return R.layout.event_model_actions;
     }
@@ -58,21 +58,21 @@ public class RecordingActionsEpoxyModel extends RecordingActionsModel implements
     }
 
     @Override
-    public void d(Object obj, int i2) {
+    public void handlePostBind(Object obj, int i2) {
         RecordingActionsModel.Holder holder = (RecordingActionsModel.Holder) obj;
-        M("The model was changed during the bind call.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
     }
 
     @Override
-    public void f(s_2 viewHolder, Object obj, int i2) {
+    public void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int i2) {
         RecordingActionsModel.Holder holder = (RecordingActionsModel.Holder) obj;
-        M("The model was changed between being added to the controller and being bound.", i2);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
     }
 
     @Override
     public void i(l_2 controller) {
         controller.addInternal(this);
-        j(controller);
+        addWithDebugValidation(controller);
     }
 
     /**

@@ -261,7 +261,7 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
      * Keeps the root view for its Context and lays the actions out in one horizontal, non-reversed
      * row.
      */
-    @Override public void a(final View itemView) {
+    @Override public void bindView(final View itemView) {
       ButterKnife.bind(this, itemView);
       rootView = itemView;
       Context context = itemView.getContext();

@@ -137,7 +137,7 @@ public abstract class SeriesDetailsCastModel extends q_2<SeriesDetailsCastModel.
     /**
      * Context is kept for resource lookups and for creating cast views.
      */
-    @Override public void a(View view) {
+    @Override public void bindView(View view) {
       ButterKnife.bind(this, view);
       context = view.getContext();
     }

@@ -161,7 +161,7 @@ public abstract class SeriesDetailsMetadataModel extends q_2<SeriesDetailsMetada
 
     public Context context;
 
-    @Override public void a(final View view) {
+    @Override public void bindView(final View view) {
       ButterKnife.bind(this, view);
       context = view.getContext();
     }

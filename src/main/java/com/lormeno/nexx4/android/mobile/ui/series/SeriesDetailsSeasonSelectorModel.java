@@ -36,19 +36,19 @@ public abstract class SeriesDetailsSeasonSelectorModel extends q_2<SeriesDetails
   public int paddingStart;
 
   public SeriesDetailsSeasonSelectorModel seasonSelectorItems(List<SeasonSelectorItem> seasonSelectorItems) {
-    I();
+    onMutation();
     this.seasonSelectorItems = seasonSelectorItems;
     return this;
   }
 
   public SeriesDetailsSeasonSelectorModel paddingStart(int paddingStart) {
-    I();
+    onMutation();
     this.paddingStart = paddingStart;
     return this;
   }
 
   public SeriesDetailsSeasonSelectorModel listener(PlayerControlsView listener) {
-    I();
+    onMutation();
     this.listener = listener;
     return this;
   }
@@ -91,7 +91,7 @@ public abstract class SeriesDetailsSeasonSelectorModel extends q_2<SeriesDetails
 
     public io.reactivex.disposables.Disposable selectionDisposable;
 
-    @Override public void a(View view) {
+    @Override public void bindView(View view) {
       seasonSelectorRecyclerView = view.findViewById(R.id.season_selector_recyclerview);
       seasonAdapter = new SeasonSelectorAdapter(view.getContext());
       adapter = seasonAdapter;

@@ -29,7 +29,7 @@ public class SeriesEpisodeViewHolder extends BoundModelHolder {
     public boolean loaded;
 
     @Override
-    public void a(View view) {
+    public void bindView(View view) {
         context = view.getContext();
         seriesEpisodesRecyclerView = view.findViewById(R.id.series_episodes_recyclerview);
         seriesEpisodesRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

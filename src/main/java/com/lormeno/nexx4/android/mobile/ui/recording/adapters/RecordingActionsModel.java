@@ -97,7 +97,7 @@ public abstract class RecordingActionsModel extends q_2<RecordingActionsModel.Ho
         k.b.b0.c_2 reminderSubscription;
 
         @Override
-        public void a(View itemView) {
+        public void bindView(View itemView) {
             // recyclerViewActions is used a few lines below, so the binding call must stay first.
             ButterKnife.bind(this, itemView);
             this.itemView = itemView;

@@ -6,14 +6,14 @@ import app.epg.models.MetaDataModel;
 import app.epg.models.SectionTitleModel;
 import app.ui.recording.actions.RecordingActionsEpoxyModel;
 
-import g.a.a.e_2;
+import com.airbnb.epoxy.ControllerHelper;
 import g.a.a.p_2;
 
 /**
  * Tracks the controller's five auto-model fields. Each reset creates new instances with the fixed
  * ids -1 to -5.
  */
-public class RecordingAdapterController_EpoxyHelper extends e_2<RecordingAdapterController> {
+public class RecordingAdapterController_EpoxyHelper extends ControllerHelper<RecordingAdapterController> {
 
     private p_2 actions;
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.PageAccess;
@@ -445,8 +446,8 @@ public class VodSeriesDetailsScreenActivity extends BaseActivity2 implements Pla
             getViewModel().selectedSeason = season;
         }
 
-        g.a.a.m_2 adapter = new g.a.a.m_2(detailScreenController);
-        adapter.j.add(new ScrollToTitleAction(this));
+        EpoxyControllerAdapter adapter = detailScreenController.getAdapter();
+        adapter.addModelBuildListener(new ScrollToTitleAction(this));
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class MessageActionsModel extends q_2<MessageActionsModel.Holder
         public View itemView;
 
         @Override
-        public void a(View itemView) {
+        public void bindView(View itemView) {
             ButterKnife.bind(this, itemView);
             // itemView is kept so that q can reach the Context for the tablet check.
             this.itemView = itemView;

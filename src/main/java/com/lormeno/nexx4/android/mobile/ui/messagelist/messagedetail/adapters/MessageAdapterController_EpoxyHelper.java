@@ -4,14 +4,14 @@ import app.messagedetail.adapters.MessageActionsEpoxyModel;
 import app.messagedetail.adapters.MessageBodyEpoxyModel;
 import app.messagedetail.adapters.MessageHeaderEpoxyModel;
 
-import g.a.a.e_2;
+import com.airbnb.epoxy.ControllerHelper;
 import g.a.a.p_2;
 
 /**
  * Gives the header, actions and body model fields of MessageAdapterController fixed ids, and
  * checks that they were not replaced between resets.
  */
-public class MessageAdapterController_EpoxyHelper extends e_2<MessageAdapterController> {
+public class MessageAdapterController_EpoxyHelper extends ControllerHelper<MessageAdapterController> {
   private final MessageAdapterController controller;
 
   private p_2 actions;

@@ -107,7 +107,7 @@ public abstract class DetailsActionModel extends q_2<DetailsActionModel.Holder> 
       k.b.b0.c_2 reminderSubscription;
 
       @Override
-      public void a(View itemView) {
+      public void bindView(View itemView) {
          ButterKnife.bind(this, itemView);
          // Kept so bindActions can reach a Context for building the handlers.
          this.itemView = itemView;

@@ -1,19 +1,19 @@
 package com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.adapters;
 
-import g.a.a.e_2;
 import g.a.a.p_2;
 import app.vod.details.presenter.adapters.DetailsActionEpoxyModel;
 import app.vod.details.presenter.adapters.DetailsHeaderEpoxyModel;
 import app.epg.models.MetaDataModel;
 import app.epg.models.SectionTitleModel;
 import app.tvguide.picker.RelatedContentEpoxyModel;
+import com.airbnb.epoxy.ControllerHelper;
 
 /**
  * Guards the controller's auto model fields. Each reset checks that the previous round's instances
  * are still in place, then installs fresh models with ids -1 to -5 and records them.
  */
 public class DetailsAdapterController_EpoxyHelper
-    extends e_2<DetailsAdapterController> {
+    extends ControllerHelper<DetailsAdapterController> {
   private final DetailsAdapterController controller;
 
   private p_2 actions;

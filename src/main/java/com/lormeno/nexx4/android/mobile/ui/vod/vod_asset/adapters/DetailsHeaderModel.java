@@ -130,7 +130,7 @@ public abstract class DetailsHeaderModel
 
 
         @Override
-        public void a(View itemView) {
+        public void bindView(View itemView) {
             ButterKnife.bind(this, itemView);
 
             context = itemView.getContext();
