@@ -26,7 +26,7 @@ public final class HelpPreviousListener implements View.OnClickListener {
             dialog.currentIndex = index - 1;
             // After stepping back there is always a later item, so next becomes visible (0 is
             // VISIBLE).
-            dialog.next.setVisibility(0);
+            dialog.next.setVisibility(View.VISIBLE);
             ContextSensitiveHelp nextHelpItem = dialog.helpItems.get(dialog.currentIndex);
             View target = AppUtils.findHelpTarget(dialog.activity, dialog.getArguments().getString("SCREEN_CONSTRAINT", null), nextHelpItem);
             boolean isFirst = dialog.currentIndex == 0;
@@ -37,7 +37,7 @@ public final class HelpPreviousListener implements View.OnClickListener {
             // the popup is positioned only when a target view exists; other items are positioned
             // even when the target is null.
             if (isFirst) {
-                dialog.previous.setVisibility(4);
+                dialog.previous.setVisibility(View.INVISIBLE);
                 if (target != null) {
                     dialog.positionPopup(nextHelpItem, target);
                 }

@@ -4165,9 +4165,9 @@ Java side of the native player; most calls go to JNI methods.
                                         SubtitleFormatter.renderInto(caption, overlay.formattedView);
                                         // Visibility 8 is View.GONE and 0 is View.VISIBLE. Only
                                         // one of the three caption views is shown at a time.
-                                        overlay.textView.setVisibility(8);
-                                        overlay.bitmapView.setVisibility(8);
-                                        overlay.formattedView.setVisibility(0);
+                                        overlay.textView.setVisibility(View.GONE);
+                                        overlay.bitmapView.setVisibility(View.GONE);
+                                        overlay.formattedView.setVisibility(View.VISIBLE);
                                     } else if (5 == caption.getType()) {
                                         // Only one caption bitmap is held at a time, so the
                                         // previous one is recycled before it is replaced.
@@ -4212,9 +4212,9 @@ Java side of the native player; most calls go to JNI methods.
                                         layoutParams.height = scaledHeight;
                                         overlay.bitmapView.setLayoutParams(layoutParams);
                                         overlay.bitmapView.setImageBitmap(overlay.bitmap);
-                                        overlay.formattedView.setVisibility(8);
-                                        overlay.textView.setVisibility(8);
-                                        overlay.bitmapView.setVisibility(0);
+                                        overlay.formattedView.setVisibility(View.GONE);
+                                        overlay.textView.setVisibility(View.GONE);
+                                        overlay.bitmapView.setVisibility(View.VISIBLE);
                                     } else {
                                         SubtitleFormatter.Style style;
                                         if (6 == caption.getType()) {
@@ -4233,14 +4233,14 @@ Java side of the native player; most calls go to JNI methods.
                                             style = SubtitleFormatter.buildStyle(caption);
                                             overlay.textView.showText(id, style);
                                         }
-                                        overlay.formattedView.setVisibility(8);
-                                        overlay.bitmapView.setVisibility(8);
-                                        overlay.textView.setVisibility(0);
+                                        overlay.formattedView.setVisibility(View.GONE);
+                                        overlay.bitmapView.setVisibility(View.GONE);
+                                        overlay.textView.setVisibility(View.VISIBLE);
                                     }
                                 } else {
-                                    overlay.formattedView.setVisibility(8);
-                                    overlay.textView.setVisibility(8);
-                                    overlay.bitmapView.setVisibility(8);
+                                    overlay.formattedView.setVisibility(View.GONE);
+                                    overlay.textView.setVisibility(View.GONE);
+                                    overlay.bitmapView.setVisibility(View.GONE);
                                 }
                             } else if (2200 == msgType) {
                                 // For an unknown id, nothing is hidden and only the map entry is
@@ -4248,9 +4248,9 @@ Java side of the native player; most calls go to JNI methods.
                                 Integer type = overlay.captionTypes.get(id);
                                 if (type != null) {
                                     if (2 == type.intValue()) {
-                                        overlay.formattedView.setVisibility(8);
+                                        overlay.formattedView.setVisibility(View.GONE);
                                     } else if (5 == type.intValue()) {
-                                        overlay.bitmapView.setVisibility(8);
+                                        overlay.bitmapView.setVisibility(View.GONE);
                                         Bitmap bitmap = overlay.bitmap;
                                         if (bitmap != null) {
                                             bitmap.recycle();

@@ -31,6 +31,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.lang.ref.WeakReference;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.view.View;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.PlayerConfig;
@@ -650,7 +651,7 @@ public class VideoEngine {
                     SurfaceView backdropSurface = inner.backdropSurface;
                     if(null != backdropSurface){
                         backdropSurface.setAlpha(inner.alpha);
-                        inner.backdropSurface.setVisibility(0);
+                        inner.backdropSurface.setVisibility(View.VISIBLE);
                         GLVideoView glView = inner.glView;
                         if(null != glView){
                             glView.setRenderEnabled(false);

@@ -1,5 +1,7 @@
 package app.tvguide.vertical;
 
+import android.view.View;
+
 import com.lormeno.nexx4.android.mobile.ui.verticaltvguide.VerticalTVGuideFragment;
 
 import app.time.DateFormatter;
@@ -25,7 +27,7 @@ public final class DateChangeConsumer implements e_2 {
         Date date = (Date) object;
         // 8 is View.GONE. The header text changes only when its container exists and is not gone,
         // and the header view exists.
-        boolean showNowbarHeader = (tVGuideFragment.nowbarHeaderviewContainer == null || tVGuideFragment.nowbarHeaderviewContainer.getVisibility() == 8 || tVGuideFragment.nowbarHeaderview == null) ? false : true;
+        boolean showNowbarHeader = (tVGuideFragment.nowbarHeaderviewContainer == null || tVGuideFragment.nowbarHeaderviewContainer.getVisibility() == View.GONE || tVGuideFragment.nowbarHeaderview == null) ? false : true;
         if (AppUtils.isToday(date)) {
             tVGuideFragment.toolbarDate.setText(tVGuideFragment.getString(R.string.appkit_dateButtonTitle));
             if (showNowbarHeader) {
@@ -51,9 +53,9 @@ public final class DateChangeConsumer implements e_2 {
         }
         if (date.before(instance.getTime())) {
             // 4 is View.INVISIBLE, so the arrow keeps its space in the toolbar; 0 is View.VISIBLE.
-            tVGuideFragment.toolbarDate_left.setVisibility(4);
+            tVGuideFragment.toolbarDate_left.setVisibility(View.INVISIBLE);
         } else {
-            tVGuideFragment.toolbarDate_left.setVisibility(0);
+            tVGuideFragment.toolbarDate_left.setVisibility(View.VISIBLE);
         }
         // Hide the next-day arrow once the latest allowed date is reached
         VerticalTvGuideViewModel viewModel2 = tVGuideFragment.viewModel;
@@ -68,9 +70,9 @@ public final class DateChangeConsumer implements e_2 {
         // A date exactly on either limit still shows its arrow, because before and after are
         // strict.
         if (date.after(instance2.getTime())) {
-            tVGuideFragment.toolbarDate_right.setVisibility(4);
+            tVGuideFragment.toolbarDate_right.setVisibility(View.INVISIBLE);
         } else {
-            tVGuideFragment.toolbarDate_right.setVisibility(0);
+            tVGuideFragment.toolbarDate_right.setVisibility(View.VISIBLE);
         }
     }
 }

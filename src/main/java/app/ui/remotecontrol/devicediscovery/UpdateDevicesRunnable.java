@@ -1,5 +1,7 @@
 package app.ui.remotecontrol.devicediscovery;
 
+import android.view.View;
+
 import com.lormeno.nexx4.android.mobile.ui.remotecontrol.deviceDiscovery.DeviceDiscoveryFragment;
 import com.lormeno.nexx4.android.mobile.ui.remotecontrol.deviceDiscovery.adapters.RemoteDevicesAdapter;
 
@@ -20,15 +22,15 @@ public final class UpdateDevicesRunnable implements Runnable {
         List devices = this.devices;
         // 8 is View.GONE and 0 is View.VISIBLE. Loading is hidden in both cases. An empty list
         // shows the empty view and leaves the adapter's previous devices in place.
-        deviceDiscoveryFragment.loadingLayout.setVisibility(8);
+        deviceDiscoveryFragment.loadingLayout.setVisibility(View.GONE);
         if (!devices.isEmpty()) {
             RemoteDevicesAdapter remoteDevicesAdapter = deviceDiscoveryFragment.devicesAdapter;
             // The adapter keeps this same list object, not a copy.
             remoteDevicesAdapter.devices = devices;
             remoteDevicesAdapter.notifyDataSetChanged();
-            deviceDiscoveryFragment.emptyView.setVisibility(8);
+            deviceDiscoveryFragment.emptyView.setVisibility(View.GONE);
             return;
         }
-        deviceDiscoveryFragment.emptyView.setVisibility(0);
+        deviceDiscoveryFragment.emptyView.setVisibility(View.VISIBLE);
     }
 }
