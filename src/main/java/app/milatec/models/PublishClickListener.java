@@ -30,7 +30,7 @@ public final class PublishClickListener implements View.OnClickListener {
       model.connectionState.publish(holder.topic.getSelectedItem().toString(), holder.message.getText().toString(), holder.retained.isChecked(), Integer.parseInt(holder.qos.getSelectedItem().toString()));
     } else {
       // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(model.context, "You are not connected to broker.", 0).show();
+      Toast.makeText(model.context, "You are not connected to broker.", Toast.LENGTH_SHORT).show();
     }
   }
 }

@@ -25,7 +25,7 @@ public final class PublishErrorConsumer implements e_2 {
     Objects.requireNonNull(model);
     // Only MESSAGE_FAILED shows a toast; every other delivery status is ignored.
     if (deliveryStatus == MessageService.DeliveryStatus.MESSAGE_FAILED) {
-      Toast.makeText(model.context, "There was an error sending message.", 0).show();
+      Toast.makeText(model.context, "There was an error sending message.", Toast.LENGTH_SHORT).show();
     }
 
   }

@@ -27,7 +27,7 @@ public final class CopyErrorClickListener implements DialogInterface.OnClickList
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(errorActivity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), b));
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, 0).show();
+            Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
         }
     }
 }
