@@ -2,6 +2,7 @@ package app.player.channellist;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.WindowManager;
 
 /**
  * Clears the not-focusable flag on the first show only.
@@ -16,7 +17,7 @@ public final class DialogWindowFlagsListener implements DialogInterface.OnShowLi
     @Override
     public final void onShow(DialogInterface dialog) {
         // 8 = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-        this.dialog.getWindow().clearFlags(8);
+        this.dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Unregistering makes this one-shot, so later shows keep whatever flags are set.
         this.dialog.setOnShowListener(null);
     }

@@ -1,5 +1,6 @@
 package app.player.channellist;
 
+import android.view.View;
 import android.view.WindowInsets;
 
 import com.lormeno.nexx4.android.mobile.ui.player.channellist.PlayerChannelListDialogFragment;
@@ -23,7 +24,7 @@ public final class WindowInsetsPaddingConsumer implements k.b.c0.e_2 {
         PlayerChannelListDialogFragment fragment = this.fragment;
         WindowInsets windowInsets = this.insets;
         // only when View.SYSTEM_UI_FLAG_FULLSCREEN (4) is not set
-        if ((fragment.getActivity().getWindow().getDecorView().getSystemUiVisibility() & 4) == 0) {
+        if ((fragment.getActivity().getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             Object[] args = new Object[0];
             Timber.d("onSystemUiVisibilityChange(): setting padding", args);
             fragment.playerChannelListParent.setPadding(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());

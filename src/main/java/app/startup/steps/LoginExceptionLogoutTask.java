@@ -74,7 +74,7 @@ public final class LoginExceptionLogoutTask implements Runnable {
         loginPresenter.preferencesStore.preferences.edit().clear().apply();
         final int defaultValue = LoginActivity.DEFAULT_VALUE;
         final Intent intent = new Intent(context, LoginActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The login screen must read the exception under this same key.
         intent.putExtra("EXTRA_LOGIN_EXCEPTION", loginException);
         context.startActivity(intent);

@@ -3,6 +3,7 @@ package app.ui.base;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -62,7 +63,7 @@ public abstract class BaseDialogFragment<VM extends BasePresenter, C> extends Di
         // getDialog() must be non-null, so call this only once the dialog exists.
         Dialog dialog = getDialog();
 
-        dialog.getWindow().setFlags(8, 8);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // Copies the activity's system UI visibility so the dialog matches its immersive state.
         dialog.getWindow().getDecorView().setSystemUiVisibility(getActivity().getWindow().getDecorView().getSystemUiVisibility());
         dialog.setOnShowListener(new ClearDialogFlagsOnShowListener(dialog));
