@@ -853,19 +853,19 @@ public class VideoPlayer {
 	 */
 	public static boolean isBenchmarkStale(Context context) {
 		boolean hasAppVersionChanged = 
-				(context.getSharedPreferences("VOPlayerBenchmarkPrefs", 0)
+				(context.getSharedPreferences("VOPlayerBenchmarkPrefs", Context.MODE_PRIVATE)
 						.getInt("lastAppVersionCode", -1) !=
 						VideoPlayer.getVersionCode(context));
 
 		boolean hasOsVersionChanged = 
 				!context
-				.getSharedPreferences("VOPlayerBenchmarkPrefs", 0)
+				.getSharedPreferences("VOPlayerBenchmarkPrefs", Context.MODE_PRIVATE)
 				.getString("lastOSSignature", "")
 				.equalsIgnoreCase(VideoPlayer.getOsVersion());
 
 		String previousSdkVersion = 
 				context
-				.getSharedPreferences("VOPlayerBenchmarkPrefs", 0)
+				.getSharedPreferences("VOPlayerBenchmarkPrefs", Context.MODE_PRIVATE)
 				.getString("lastSDKVersion", "");
 
 		VideoPlayer.initLicense(context);

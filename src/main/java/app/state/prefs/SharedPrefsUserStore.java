@@ -36,8 +36,8 @@ public class SharedPrefsUserStore implements UserStore {
     public SharedPrefsUserStore(Context context, Gson gson) {
         this.context = context;
         // Mode 0 is Context.MODE_PRIVATE.
-        userPrefs = context.getSharedPreferences("userprofile_preferences", 0);
-        helpPrefs = context.getSharedPreferences("help_item_preference", 0);
+        userPrefs = context.getSharedPreferences("userprofile_preferences", Context.MODE_PRIVATE);
+        helpPrefs = context.getSharedPreferences("help_item_preference", Context.MODE_PRIVATE);
         this.gson = gson;
     }
 
