@@ -31,7 +31,7 @@ public class PerformancePoint {
         }
         // PerformancePoint exists only from API 29, so it is reached through reflection, with the
         // class, constructor and covers method cached in static fields.
-        if (29 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.Q <= Build.VERSION.SDK_INT) {
             boolean reflectionInIt = false;
             try {
                 if (performancePointClass == null) {

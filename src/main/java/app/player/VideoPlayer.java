@@ -1095,7 +1095,7 @@ public class VideoPlayer {
 							// 23 force 5, and TVs supporting 7 force it unless the excepted codec
 							// is non-zero and supported.
 							if (DrmAgent.DrmType.DRM_TYPE_WIDEVINE != player.drmType) {
-								if (caps.isEmulator && Platform.sdkInt < 23) {
+								if (caps.isEmulator && Platform.sdkInt < Build.VERSION_CODES.M) {
 									caps.codecTypeForce = 5;
 								} else if (caps.isTV && player.isCodecSupported(7)) {
 									int codecTypeException = player.deviceInfo.codecTypeException;

@@ -362,7 +362,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         Resources resources = base.getResources();
         Configuration configuration = resources.getConfiguration();
         // On API 26 and above this also replaces the process-wide default LocaleList.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             configuration.setLocale(locale);
             LocaleList localeList = new LocaleList(locale);
             LocaleList.setDefault(localeList);
@@ -390,7 +390,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
         Resources resources = super.getResources();
         Locale locale = g.c.a.a.a.b(localeDelegate.d);
         Configuration configuration = resources.getConfiguration();
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             configuration.setLocale(locale);
             LocaleList localeList = new LocaleList(locale);
             LocaleList.setDefault(localeList);
