@@ -1,5 +1,7 @@
 package app.confirmpin;
 
+import android.app.Activity;
+
 import com.lormeno.nexx4.android.mobile.ui.confirmpin.ConfirmPinActivity;
 
 public class ConfirmPinCancelNavigator implements ConfirmPinNavigator {
@@ -26,7 +28,7 @@ public class ConfirmPinCancelNavigator implements ConfirmPinNavigator {
         // Reports -1 (RESULT_OK) with the launching intent as this class received it, so no PIN
         // extra is added.
         ConfirmPinActivity confirmPinActivity = this.activity;
-        confirmPinActivity.setResult(-1, confirmPinActivity.getIntent());
+        confirmPinActivity.setResult(Activity.RESULT_OK, confirmPinActivity.getIntent());
         this.activity.finish();
     }
 }

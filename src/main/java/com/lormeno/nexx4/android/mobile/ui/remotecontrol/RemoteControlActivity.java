@@ -1,5 +1,6 @@
 package com.lormeno.nexx4.android.mobile.ui.remotecontrol;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -119,7 +120,7 @@ public class RemoteControlActivity extends BaseActivity2 {
         if (requestCode == 1004) {
             String str = "EXTRA_PIN";
             // A successful result carries the entered PIN in its extras
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 // A successful result without extras changes nothing; the view keeps its current
                 // active state.
                 if (intent.getExtras() != null) {

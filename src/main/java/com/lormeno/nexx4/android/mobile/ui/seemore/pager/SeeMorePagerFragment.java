@@ -408,7 +408,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
       seeMoreViewModel.currentCategory = null;
       seeMoreViewModel.store.dispatch(seeMoreViewModel.actions.reset());
       // -1 is Activity.RESULT_OK. The launching intent is handed back unchanged.
-      activity.setResult(-1, activity.getIntent());
+      activity.setResult(Activity.RESULT_OK, activity.getIntent());
       activity.finish();
     }
   }
