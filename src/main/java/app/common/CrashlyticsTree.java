@@ -1,5 +1,7 @@
 package app.common;
 
+import android.util.Log;
+
 import timber.log.Timber;
 
 public class CrashlyticsTree extends Timber.Tree {
@@ -7,7 +9,7 @@ public class CrashlyticsTree extends Timber.Tree {
     @Override
     public void log(int priority, String tag, String message, Throwable throwable) {
         // Priorities 2, 3 and 4 are Log.VERBOSE, DEBUG and INFO; every other value is reported.
-        if (priority != 2 && priority != 3 && priority != 4) {
+        if (priority != Log.VERBOSE && priority != Log.DEBUG && priority != Log.INFO) {
             g.k.c.h.d_2 crashlytics = g.k.c.h.d_2.a();
             crashlytics.a.c("priority", Integer.toString(priority));
             crashlytics.a.c("tag", tag);

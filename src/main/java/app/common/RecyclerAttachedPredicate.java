@@ -24,7 +24,7 @@ public final class RecyclerAttachedPredicate implements k.b.c0.h_2 {
             RecyclerView view = (RecyclerView) iterator.next();
             // Null and detached views are skipped; scroll state 0 is
             // RecyclerView.SCROLL_STATE_IDLE.
-            if (view != null && view.isAttachedToWindow() && view.getScrollState() != 0) {
+            if (view != null && view.isAttachedToWindow() && view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
                 anyScrolling = true;
                 break;
             }

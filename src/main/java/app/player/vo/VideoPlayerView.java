@@ -223,7 +223,7 @@ public class VideoPlayerView implements SurfaceHolder.Callback, PlaybackListener
         this.surfaceView = new f_2(this.container.getContext());
         this.overlayView = this.surfaceView;
         this.surfaceView.getHolder().addCallback(this);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.container.removeAllViews();
         this.container.addView(this.surfaceView, layoutParams);
     }

@@ -97,10 +97,10 @@ public class TvGuideViewModel extends BaseViewModel {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         // Clear hour of day, minute, second and millisecond
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal;
     }
 

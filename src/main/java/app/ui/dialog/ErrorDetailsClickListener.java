@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class ErrorDetailsClickListener implements View.OnClickListener {
         // If the dialog has no message view, the default text size stays.
         if (textView != null) {
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension returning pixels.
-            textView.setTextSize(0, errorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, errorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.vod.details.presenter.adapters;
 
+import android.view.Gravity;
+
 import com.lormeno.nexx4.android.mobile.ui.vod.vod_asset.adapters.DetailsHeaderModel;
 
 // Inlined Lambda
@@ -12,7 +14,7 @@ public final class TitleGravityRunnable implements Runnable {
     // 80 is Gravity.BOTTOM. Titles of at most two lines sit at the bottom, and longer ones keep
     // their gravity.
     if (holder.eventTitle.getLineCount() <= 2) {
-      holder.eventTitle.setGravity(80);
+      holder.eventTitle.setGravity(Gravity.BOTTOM);
     }
   }
 

@@ -59,7 +59,7 @@ public abstract class BaseErrorDialogFragment<VM extends BaseModel, C> extends D
 
         // Style 2 is DialogFragment.STYLE_NO_FRAME. getArguments() must be non-null here; a
         // missing "ARG_THEME" gives 0, which makes setStyle pick a default theme.
-        setStyle(2, getArguments().getInt("ARG_THEME"));
+        setStyle(DialogFragment.STYLE_NO_FRAME, getArguments().getInt("ARG_THEME"));
     }
 
     public abstract C createComponent();

@@ -388,7 +388,7 @@ public class MyLibraryFragment extends BaseFragment<MyLibraryViewModel> implemen
         }
 
         layoutManager = new LinearLayoutManager(getActivity());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         contentFolderListRecyclerView.setLayoutManager(layoutManager);
         // With no animator, rows that are rebound after paging update without animations.
         contentFolderListRecyclerView.setItemAnimator(null);

@@ -203,7 +203,7 @@ public class RecordingActivity extends BaseActivity2 implements DescriptionView,
 
         adapterController = new RecordingAdapterController(this, this, this);
 
-        layoutManager = new LinearLayoutManager(this, 1, false);
+        layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerViewEvent.setLayoutManager(layoutManager);
         recyclerViewEvent.setAdapter(adapterController.getAdapter());
         recyclerViewEvent.setFocusable(false);
