@@ -8,7 +8,7 @@ public class CrashlyticsTree extends Timber.Tree {
     // Only warnings and above are reported
     @Override
     public void log(int priority, String tag, String message, Throwable throwable) {
-        // Priorities 2, 3 and 4 are Log.VERBOSE, DEBUG and INFO; every other value is reported.
+        // Every priority but VERBOSE, DEBUG and INFO is reported.
         if (priority != Log.VERBOSE && priority != Log.DEBUG && priority != Log.INFO) {
             g.k.c.h.d_2 crashlytics = g.k.c.h.d_2.a();
             crashlytics.a.c("priority", Integer.toString(priority));

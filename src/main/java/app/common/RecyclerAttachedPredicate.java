@@ -22,8 +22,7 @@ public final class RecyclerAttachedPredicate implements k.b.c0.h_2 {
 
         for (Iterator iterator = recyclerViews.iterator(); iterator.hasNext(); ) {
             RecyclerView view = (RecyclerView) iterator.next();
-            // Null and detached views are skipped; scroll state 0 is
-            // RecyclerView.SCROLL_STATE_IDLE.
+            // Null and detached views are skipped.
             if (view != null && view.isAttachedToWindow() && view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
                 anyScrolling = true;
                 break;

@@ -24,8 +24,7 @@ public final class HelpPreviousListener implements View.OnClickListener {
         int index = dialog.currentIndex;
         if (!(index == 0)) {
             dialog.currentIndex = index - 1;
-            // After stepping back there is always a later item, so next becomes visible (0 is
-            // VISIBLE).
+            // After stepping back there is always a later item, so next becomes visible.
             dialog.next.setVisibility(View.VISIBLE);
             ContextSensitiveHelp nextHelpItem = dialog.helpItems.get(dialog.currentIndex);
             View target = AppUtils.findHelpTarget(dialog.activity, dialog.getArguments().getString("SCREEN_CONSTRAINT", null), nextHelpItem);
@@ -33,7 +32,7 @@ public final class HelpPreviousListener implements View.OnClickListener {
             if (!isFirst) {
                 dialog.positionPopup(nextHelpItem, target);
             }
-            // On the first item, previous is hidden (4 is INVISIBLE, which keeps its space). There
+            // On the first item, previous is hidden (INVISIBLE keeps its space). There
             // the popup is positioned only when a target view exists; other items are positioned
             // even when the target is null.
             if (isFirst) {

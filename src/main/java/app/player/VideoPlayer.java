@@ -4163,8 +4163,7 @@ Java side of the native player; most calls go to JNI methods.
                                     overlay.captionTypes.put(id, caption.getType());
                                     if (caption.getType() == 2) {
                                         SubtitleFormatter.renderInto(caption, overlay.formattedView);
-                                        // Visibility 8 is View.GONE and 0 is View.VISIBLE. Only
-                                        // one of the three caption views is shown at a time.
+                                        // Only one of the three caption views is shown at a time.
                                         overlay.textView.setVisibility(View.GONE);
                                         overlay.bitmapView.setVisibility(View.GONE);
                                         overlay.formattedView.setVisibility(View.VISIBLE);

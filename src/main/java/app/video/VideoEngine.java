@@ -638,7 +638,7 @@ public class VideoEngine {
     }
 
     /**
-     * The backdrop surface is made visible (0 is View.VISIBLE) with the preview's alpha, and GL
+     * The backdrop surface is made visible with the preview's alpha, and GL
      * rendering is turned off while it shows. Any exception is swallowed, so a half-built view
      * tree has no effect.
      */

@@ -29,7 +29,6 @@ public final class PublishClickListener implements View.OnClickListener {
       // NumberFormatException unless the qos item's text is an integer.
       model.connectionState.publish(holder.topic.getSelectedItem().toString(), holder.message.getText().toString(), holder.retained.isChecked(), Integer.parseInt(holder.qos.getSelectedItem().toString()));
     } else {
-      // Duration 0 is Toast.LENGTH_SHORT.
       Toast.makeText(model.context, "You are not connected to broker.", Toast.LENGTH_SHORT).show();
     }
   }

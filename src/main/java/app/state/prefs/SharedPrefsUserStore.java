@@ -35,7 +35,6 @@ public class SharedPrefsUserStore implements UserStore {
 
     public SharedPrefsUserStore(Context context, Gson gson) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
         userPrefs = context.getSharedPreferences("userprofile_preferences", Context.MODE_PRIVATE);
         helpPrefs = context.getSharedPreferences("help_item_preference", Context.MODE_PRIVATE);
         this.gson = gson;

@@ -25,7 +25,7 @@ public final class DateChangeConsumer implements e_2 {
     public final void accept(Object object) {
         VerticalTVGuideFragment tVGuideFragment = this.fragment;
         Date date = (Date) object;
-        // 8 is View.GONE. The header text changes only when its container exists and is not gone,
+        // The header text changes only when its container exists and is not gone,
         // and the header view exists.
         boolean showNowbarHeader = (tVGuideFragment.nowbarHeaderviewContainer == null || tVGuideFragment.nowbarHeaderviewContainer.getVisibility() == View.GONE || tVGuideFragment.nowbarHeaderview == null) ? false : true;
         if (AppUtils.isToday(date)) {
@@ -52,7 +52,7 @@ public final class DateChangeConsumer implements e_2 {
             instance.add(Calendar.SECOND, viewModel.tryLoadChannels.getSecondsOffset());
         }
         if (date.before(instance.getTime())) {
-            // 4 is View.INVISIBLE, so the arrow keeps its space in the toolbar; 0 is View.VISIBLE.
+            // INVISIBLE, not GONE, so the arrow keeps its space in the toolbar.
             tVGuideFragment.toolbarDate_left.setVisibility(View.INVISIBLE);
         } else {
             tVGuideFragment.toolbarDate_left.setVisibility(View.VISIBLE);

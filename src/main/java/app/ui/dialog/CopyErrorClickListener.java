@@ -26,7 +26,6 @@ public final class CopyErrorClickListener implements DialogInterface.OnClickList
         // If there is no clipboard service, nothing is copied and no toast appears.
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText(errorActivity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), b));
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(errorActivity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
         }
     }

@@ -26,7 +26,7 @@ public final class ErrorDetailsClickListener implements View.OnClickListener {
         TextView textView = (TextView) new AlertDialog.Builder(errorActivity).setTitle(R.string.customactivityoncrash_error_activity_error_details_title).setMessage(CustomActivityOnCrash.getAllErrorDetailsFromIntent(errorActivity, errorActivity.getIntent())).setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null).setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new CopyErrorClickListener(errorActivity)).show().findViewById(android.R.id.message);
         // If the dialog has no message view, the default text size stays.
         if (textView != null) {
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension returning pixels.
+            // COMPLEX_UNIT_PX matches getDimension returning pixels.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, errorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
         }
     }

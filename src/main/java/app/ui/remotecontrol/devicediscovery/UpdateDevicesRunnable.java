@@ -20,7 +20,7 @@ public final class UpdateDevicesRunnable implements Runnable {
     public final void run() {
         DeviceDiscoveryFragment deviceDiscoveryFragment = this.fragment;
         List devices = this.devices;
-        // 8 is View.GONE and 0 is View.VISIBLE. Loading is hidden in both cases. An empty list
+        // Loading is hidden in both cases. An empty list
         // shows the empty view and leaves the adapter's previous devices in place.
         deviceDiscoveryFragment.loadingLayout.setVisibility(View.GONE);
         if (!devices.isEmpty()) {

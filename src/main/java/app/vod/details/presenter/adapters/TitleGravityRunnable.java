@@ -11,7 +11,7 @@ public final class TitleGravityRunnable implements Runnable {
 
   @Override // java.lang.Runnable
   public final void run() {
-    // 80 is Gravity.BOTTOM. Titles of at most two lines sit at the bottom, and longer ones keep
+    // Titles of at most two lines sit at the bottom, and longer ones keep
     // their gravity.
     if (holder.eventTitle.getLineCount() <= 2) {
       holder.eventTitle.setGravity(Gravity.BOTTOM);

@@ -57,7 +57,7 @@ public abstract class BaseErrorDialogFragment<VM extends BaseModel, C> extends D
         component = createComponent();
         viewModel = (VM) ((ModelProvider) component).createModel();
 
-        // Style 2 is DialogFragment.STYLE_NO_FRAME. getArguments() must be non-null here; a
+        // getArguments() must be non-null here; a
         // missing "ARG_THEME" gives 0, which makes setStyle pick a default theme.
         setStyle(DialogFragment.STYLE_NO_FRAME, getArguments().getInt("ARG_THEME"));
     }

@@ -407,7 +407,7 @@ public class SeeMorePagerFragment extends BaseFragment implements app.tv.client.
     } else {
       seeMoreViewModel.currentCategory = null;
       seeMoreViewModel.store.dispatch(seeMoreViewModel.actions.reset());
-      // -1 is Activity.RESULT_OK. The launching intent is handed back unchanged.
+      // The launching intent is handed back unchanged.
       activity.setResult(Activity.RESULT_OK, activity.getIntent());
       activity.finish();
     }
