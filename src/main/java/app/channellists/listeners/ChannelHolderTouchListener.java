@@ -21,7 +21,7 @@ public final class ChannelHolderTouchListener implements View.OnTouchListener {
     public boolean onTouch(final View view, final MotionEvent motionEvent) {
         // Dragging starts on touch down rather than on long press.
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            adapter.imageLoader.startDrag(holder);
+            adapter.touchHelper.startDrag(holder);
         } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
             // Release counts as a click, so the view's click listener still fires.
             view.performClick();

@@ -22,7 +22,7 @@ public final class HolderTouchListener implements View.OnTouchListener {
         // Dragging starts on touch down. Unlike ChannelHolderTouchListener, no click is performed
         // on release.
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            adapter.imageLoader.startDrag(holder);
+            adapter.touchHelper.startDrag(holder);
         }
 
         // Returning false leaves the event unconsumed for the view's own handling.

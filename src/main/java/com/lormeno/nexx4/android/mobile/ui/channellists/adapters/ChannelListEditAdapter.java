@@ -39,8 +39,6 @@ import si.a1.android.xploretv.R;
 public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ChannelListEditListener listener;
     public final ItemTouchHelper touchHelper;
-    /** The touch helper under the name the row touch listener starts drags with. */
-    public final ItemTouchHelper imageLoader;
     public List<Channel> channels = new ArrayList<>();
     public List<Channel> selectedChannels = new ArrayList<>();
     public String channelListName = "";
@@ -48,7 +46,6 @@ public class ChannelListEditAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public ChannelListEditAdapter(ChannelListEditListener listener, ItemTouchHelper touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
-        this.imageLoader = touchHelper;
     }
 
     /** updateChannels under the name the edit screen's state consumer calls. */

@@ -34,8 +34,6 @@ import si.a1.android.xploretv.R;
 public class ChannelListsAdapter extends RecyclerView.Adapter {
     public final ChannelListsListener listener;
     public final ItemTouchHelper touchHelper;
-    /** The touch helper under the name the row touch listener starts drags with. */
-    public final ItemTouchHelper imageLoader;
     public List<ChannelList> lists = new ArrayList<>();
     public boolean editMode;
     public boolean showMoveIcon;
@@ -44,7 +42,6 @@ public class ChannelListsAdapter extends RecyclerView.Adapter {
     public ChannelListsAdapter(ChannelListsListener listener, ItemTouchHelper touchHelper) {
         this.listener = listener;
         this.touchHelper = touchHelper;
-        this.imageLoader = touchHelper;
     }
 
     @Override
