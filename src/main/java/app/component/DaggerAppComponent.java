@@ -349,189 +349,189 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private void initialize() {
-        this.provideAppProvider = DoubleCheck.provider((Provider) new ProvideAppFactory(appModule2));
+        this.provideAppProvider = DoubleCheck.provider(new ProvideAppFactory(appModule2));
         this.contextProvider = (Provider) provideAppProvider;
-        this.schedulerProvider = DoubleCheck.provider((Provider) SchedulerProviderFactory.InstanceHolder.INSTANCE);
-        this.gsonProvider = DoubleCheck.provider((Provider) new GsonFactory(appModule2));
-        this.userStoreProvider = DoubleCheck.provider((Provider) new SharedPrefsUserStoreFactory(
+        this.schedulerProvider = DoubleCheck.provider(SchedulerProviderFactory.InstanceHolder.INSTANCE);
+        this.gsonProvider = DoubleCheck.provider(new GsonFactory(appModule2));
+        this.userStoreProvider = DoubleCheck.provider(new SharedPrefsUserStoreFactory(
                 contextProvider, gsonProvider));
         // AppConfigSource is an interface; AppConfigSettings is the implementation the graph hands out.
-        this.appConfigSourceProvider = DoubleCheck.provider((Provider) new AppConfigSettingsFactory(
+        this.appConfigSourceProvider = DoubleCheck.provider(new AppConfigSettingsFactory(
                 new DebugPreferencesFactory(contextProvider), userStoreProvider,
                 (Provider) new DeviceIdentifierFactory(contextProvider)));
-        this.serverEnvironmentProvider = DoubleCheck.provider((Provider) new AnalyticsFactory(appModule2, appConfigSourceProvider));
-        this.sessionStorageProvider = DoubleCheck.provider((Provider) new SessionStorageFactory(contextProvider));
-        this.connectivityMonitorProvider = DoubleCheck.provider((Provider) 
+        this.serverEnvironmentProvider = DoubleCheck.provider(new AnalyticsFactory(appModule2, appConfigSourceProvider));
+        this.sessionStorageProvider = DoubleCheck.provider(new SessionStorageFactory(contextProvider));
+        this.connectivityMonitorProvider = DoubleCheck.provider(
                 new ConnectivityMonitorFactory(schedulerProvider));
-        this.defaultRegionDetectorProvider = DoubleCheck.provider((Provider) 
+        this.defaultRegionDetectorProvider = DoubleCheck.provider(
                 new DefaultRegionDetectorFactory(contextProvider, connectivityMonitorProvider));
         this.regionDetectorProvider = DoubleCheck.provider((Provider) 
                 new ProvidesDefaultRegionDetectorFactory(regionModule, defaultRegionDetectorProvider));
-        this.displayInfoProvider = DoubleCheck.provider((Provider) new DisplayInfoFactory(contextProvider));
-        this.androidDisplayInfoProvider = DoubleCheck.provider((Provider) 
+        this.displayInfoProvider = DoubleCheck.provider(new DisplayInfoFactory(contextProvider));
+        this.androidDisplayInfoProvider = DoubleCheck.provider(
                 new ProvideAndroidDisplayInfoFactory(appModule2, (Provider) displayInfoProvider));
-        this.logoSizeProviderImplProvider = DoubleCheck.provider((Provider) new LogoSizeProviderFactory(
+        this.logoSizeProviderImplProvider = DoubleCheck.provider(new LogoSizeProviderFactory(
                 contextProvider, displayInfoProvider, appConfigSourceProvider));
         this.logoSizeProvider = DoubleCheck.provider((Provider) new LocalizationFactory(appModule2, logoSizeProviderImplProvider));
-        this.appStateReducerProvider = DoubleCheck.provider((Provider) 
+        this.appStateReducerProvider = DoubleCheck.provider(
                 new StorageModule_ProvideAppStateReducerFactory(storageModule, appConfigSourceProvider));
         this.rxCacheProvider = DoubleCheck.provider((Provider) new LoggingInterceptorFactory(apolloModule, contextProvider));
         this.lifecycleOwnerProvider = DoubleCheck.provider((Provider) new HttpLoggingInterceptorFactory(apolloModule, contextProvider));
-        this.sessionInterceptorProvider = DoubleCheck.provider((Provider) new SessionInterceptorFactory(
+        this.sessionInterceptorProvider = DoubleCheck.provider(new SessionInterceptorFactory(
                 contextProvider, sessionStorageProvider, appConfigSourceProvider));
-        this.cookieJarProvider = DoubleCheck.provider((Provider) new CookieJarFactory(apolloModule, contextProvider));
-        this.headerInterceptorProvider = DoubleCheck.provider((Provider) HeaderInterceptorProvider.Holder.INSTANCE);
-        this.okHttpClientProvider = DoubleCheck.provider((Provider) new ProvideOkHttpClientFactory(networkModule,
+        this.cookieJarProvider = DoubleCheck.provider(new CookieJarFactory(apolloModule, contextProvider));
+        this.headerInterceptorProvider = DoubleCheck.provider(HeaderInterceptorProvider.Holder.INSTANCE);
+        this.okHttpClientProvider = DoubleCheck.provider(new ProvideOkHttpClientFactory(networkModule,
                 rxCacheProvider, lifecycleOwnerProvider, sessionInterceptorProvider,
                 cookieJarProvider, headerInterceptorProvider));
-        this.normalizedCacheFactoryProvider = DoubleCheck.provider((Provider) 
+        this.normalizedCacheFactoryProvider = DoubleCheck.provider(
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
-        this.cacheKeyResolverProvider = DoubleCheck.provider((Provider) 
+        this.cacheKeyResolverProvider = DoubleCheck.provider(
                 InstanceFactory.create(new TypenameIdCacheKeyResolver(apolloModule)));
-        this.apolloClientProvider = DoubleCheck.provider((Provider) new ProvideApolloClientFactory(apolloModule,
+        this.apolloClientProvider = DoubleCheck.provider(new ProvideApolloClientFactory(apolloModule,
                 appConfigSourceProvider, okHttpClientProvider,
                 normalizedCacheFactoryProvider, cacheKeyResolverProvider));
-        this.graphqlApiClientProvider = DoubleCheck.provider((Provider) new GraphqlApiClient_Factory(apolloClientProvider,
+        this.graphqlApiClientProvider = DoubleCheck.provider(new GraphqlApiClient_Factory(apolloClientProvider,
                 appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider));
-        this.sessionApiProvider = DoubleCheck.provider((Provider) new PlayerFactory(apolloModule, graphqlApiClientProvider));
-        this.trackingDependenciesProvider = DoubleCheck.provider((Provider) new TrackingDependenciesFactory(
+        this.sessionApiProvider = DoubleCheck.provider(new PlayerFactory(apolloModule, graphqlApiClientProvider));
+        this.trackingDependenciesProvider = DoubleCheck.provider(new TrackingDependenciesFactory(
                 contextProvider, okHttpClientProvider, schedulerProvider,
                 appConfigSourceProvider));
-        this.sessionHeartbeatServiceProvider = DoubleCheck.provider((Provider) new SessionHeartbeatFactory(
+        this.sessionHeartbeatServiceProvider = DoubleCheck.provider(new SessionHeartbeatFactory(
                 () -> (OkHttpClient) okHttpClientProvider.get(), schedulerProvider, serverEnvironmentProvider));
-        this.playbackControllerProvider = DoubleCheck.provider((Provider) new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
-        this.imageFileStorageProvider = DoubleCheck.provider((Provider) ImageFileStorageFactory.InstanceHolder.INSTANCE);
-        this.imageStorageProvider = DoubleCheck.provider((Provider) new SettingsFactory(appModule2, imageFileStorageProvider));
-        this.workManagerProvider = DoubleCheck.provider((Provider) new ServiceModule_ProvideWorkManagerFactory(serviceModule,
+        this.playbackControllerProvider = DoubleCheck.provider(new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
+        this.imageFileStorageProvider = DoubleCheck.provider(ImageFileStorageFactory.InstanceHolder.INSTANCE);
+        this.imageStorageProvider = DoubleCheck.provider(new SettingsFactory(appModule2, imageFileStorageProvider));
+        this.workManagerProvider = DoubleCheck.provider(new ServiceModule_ProvideWorkManagerFactory(serviceModule,
                 contextProvider));
-        this.playerPreferencesProvider = DoubleCheck.provider((Provider) 
+        this.playerPreferencesProvider = DoubleCheck.provider(
                 new PlayerPreferencesFactory(contextProvider, appConfigSourceProvider));
-        this.voDownloadManagerProvider = DoubleCheck.provider((Provider) new VoDownloadManagerFactory(
+        this.voDownloadManagerProvider = DoubleCheck.provider(new VoDownloadManagerFactory(
                 contextProvider, schedulerProvider, appConfigSourceProvider,
                 playbackControllerProvider, logoSizeProvider, imageStorageProvider));
         this.downloadManagerProvider = DoubleCheck.provider((Provider) new DeviceInfoFactory(appModule2, voDownloadManagerProvider));
-        this.playbackRepositoryProvider = DoubleCheck.provider((Provider) new TvSyncFactory(
+        this.playbackRepositoryProvider = DoubleCheck.provider(new TvSyncFactory(
                 userStoreProvider, sessionApiProvider, schedulerProvider,
                 regionDetectorProvider, downloadManagerProvider));
-        this.tvApiProvider = DoubleCheck.provider((Provider) 
+        this.tvApiProvider = DoubleCheck.provider(
                 new ProvidePlaybackRepositoryFactory(appModule2, playbackRepositoryProvider));
-        this.eventDispatcherProvider = DoubleCheck.provider((Provider) new EventDispatcherFactory(
+        this.eventDispatcherProvider = DoubleCheck.provider(new EventDispatcherFactory(
                 appConfigSourceProvider, trackingDependenciesProvider, tvApiProvider));
-        this.eventListenerProvider = DoubleCheck.provider((Provider) 
+        this.eventListenerProvider = DoubleCheck.provider(
                 new ProvideEventDispatcherFactory(networkModule, eventDispatcherProvider));
         // The one player presenter: the store's player middleware and the player screens' view models share it.
-        this.playerPresenterProvider = DoubleCheck.provider((Provider) new app.player2.PlayerPresenterFactory(
+        this.playerPresenterProvider = DoubleCheck.provider(new app.player2.PlayerPresenterFactory(
                 new app.player2.PlayerComponentsFactory(tvApiProvider, schedulerProvider,
                         appConfigSourceProvider, eventListenerProvider,
                         playbackControllerProvider, downloadManagerProvider)));
         StorageModule_ProvideStoreFactory storeFactory = new StorageModule_ProvideStoreFactory(storageModule,
                 appStateReducerProvider, schedulerProvider, eventListenerProvider, playerPresenterProvider);
         storeFactory.userStoreProvider = userStoreProvider;
-        this.provideStoreProvider = DoubleCheck.provider((Provider) storeFactory);
-        this.appStateHolderProvider = (Provider) provideStoreProvider;
-        this.androidDeviceInfoProvider = DoubleCheck.provider((Provider) new AndroidDeviceInfoFactory(contextProvider));
+        this.provideStoreProvider = DoubleCheck.provider(storeFactory);
+        this.appStateHolderProvider = provideStoreProvider;
+        this.androidDeviceInfoProvider = DoubleCheck.provider(new AndroidDeviceInfoFactory(contextProvider));
         this.deviceInfoProvider = DoubleCheck.provider((Provider) new FeatureConfigFactory(appModule2, androidDeviceInfoProvider));
-        this.firebaseAnalyticsProvider = DoubleCheck.provider((Provider) 
+        this.firebaseAnalyticsProvider = DoubleCheck.provider(
                 new ProvideFirebaseAnalyticsFactory(sessionModule, contextProvider));
-        this.firebaseScreenTrackerProvider = DoubleCheck.provider((Provider) 
+        this.firebaseScreenTrackerProvider = DoubleCheck.provider(
                 new ScreenTrackerFactory(firebaseAnalyticsProvider));
         this.screenTrackerProvider = DoubleCheck.provider((Provider) 
                 new ProvidesFirebaseScreenTrackerFactory(sessionModule, firebaseScreenTrackerProvider));
-        this.loginRepositoryProvider = DoubleCheck.provider((Provider) new LoginRepositoryFactory(
+        this.loginRepositoryProvider = DoubleCheck.provider(new LoginRepositoryFactory(
                 appConfigSourceProvider, serverEnvironmentProvider,
                 okHttpClientProvider, gsonProvider));
-        this.accessManagerProvider = DoubleCheck.provider((Provider) new AccessManagerFactory(
+        this.accessManagerProvider = DoubleCheck.provider(new AccessManagerFactory(
                 contextProvider, provideStoreProvider, appConfigSourceProvider));
-        this.actionFactoryProvider = DoubleCheck.provider((Provider) new ActionFactory_Factory(appStateHolderProvider,
+        this.actionFactoryProvider = DoubleCheck.provider(new ActionFactory_Factory(appStateHolderProvider,
                 schedulerProvider, tvApiProvider, eventListenerProvider, downloadManagerProvider, appConfigSourceProvider));
-        this.noOpRemoteControlViewProvider = DoubleCheck.provider((Provider) NoOpRemoteControlViewFactory.SingletonHolder.INSTANCE);
+        this.noOpRemoteControlViewProvider = DoubleCheck.provider(NoOpRemoteControlViewFactory.SingletonHolder.INSTANCE);
         this.remoteControlViewProvider = DoubleCheck.provider((Provider) 
                 new TrackingFactory(appModule2, noOpRemoteControlViewProvider));
-        this.reminderControllerProvider = DoubleCheck.provider((Provider) new ReminderControllerFactory(
+        this.reminderControllerProvider = DoubleCheck.provider(new ReminderControllerFactory(
                 contextProvider, provideStoreProvider, tvApiProvider,
                 schedulerProvider, appConfigSourceProvider, gsonProvider,
                 workManagerProvider,
                 actionFactoryProvider, eventListenerProvider,
                 accessManagerProvider));
-        this.messagingManagerProvider = DoubleCheck.provider((Provider) new MessagingManagerFactory(contextProvider,
+        this.messagingManagerProvider = DoubleCheck.provider(new MessagingManagerFactory(contextProvider,
                 provideStoreProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, gsonProvider,
-                (Provider) new Provider<WorkManager>() {
+                new Provider<WorkManager>() {
                     @Override
                     public WorkManager get() {
                         return workManagerProvider.get();
                     }
                 }));
-        this.appSettingsProvider = DoubleCheck.provider((Provider) AppSettings_Factory.create(appConfigSourceProvider));
-        this.mqttMessageHandlerProvider = DoubleCheck.provider((Provider) new MqttMessageHandler_Factory(
+        this.appSettingsProvider = DoubleCheck.provider(AppSettings_Factory.create(appConfigSourceProvider));
+        this.mqttMessageHandlerProvider = DoubleCheck.provider(new MqttMessageHandler_Factory(
                 messagingManagerProvider, appSettingsProvider, tvApiProvider,
                 provideStoreProvider, reminderControllerProvider));
-        this.mqttConnectionProvider = DoubleCheck.provider((Provider) new MqttConnectionFactory(
+        this.mqttConnectionProvider = DoubleCheck.provider(new MqttConnectionFactory(
                 provideStoreProvider, appConfigSourceProvider,
                 sessionStorageProvider, mqttMessageHandlerProvider));
         this.messageServiceProvider = DoubleCheck.provider((Provider) new DownloadManagerFactory(apolloModule, mqttConnectionProvider));
-        this.userInfoUpdaterProvider = DoubleCheck.provider((Provider) new UserInfoUpdaterFactory(
+        this.userInfoUpdaterProvider = DoubleCheck.provider(new UserInfoUpdaterFactory(
                 appConfigSourceProvider, provideStoreProvider));
         this.settingViewFactoryProvider = new SettingViewFactoryProvider(appStateHolderProvider, tvApiProvider,
                 schedulerProvider, playerPreferencesProvider, appConfigSourceProvider, eventListenerProvider);
     }
 
     private void initialize2() {
-        this.startupStepsPresenterProvider = DoubleCheck.provider((Provider) StartupStepsPresenter_Factory.create());
-        this.errorTrackerProvider = DoubleCheck.provider((Provider) ErrorTracker_Factory.create());
-        this.viewingTrackerProvider = DoubleCheck.provider((Provider) ViewingTracker_Factory.create());
-        this.viewingSessionTrackerProvider = DoubleCheck.provider((Provider) ViewingSessionTracker_Factory.create());
-        this.trackingManagerProvider = DoubleCheck.provider((Provider) TrackingManager_Factory.create());
-        this.analyticsManagerProvider = DoubleCheck.provider((Provider) AnalyticsManager_Factory.create());
-        this.detailsRepositoryProvider = DoubleCheck.provider((Provider) DetailsRepository_Factory.create());
-        this.syncStepProvider = DoubleCheck.provider((Provider) new SyncStepFactory(provideStoreProvider));
-        this.versionCheckActionProvider = DoubleCheck.provider((Provider) new VersionCheckActionFactory(
+        this.startupStepsPresenterProvider = DoubleCheck.provider(StartupStepsPresenter_Factory.create());
+        this.errorTrackerProvider = DoubleCheck.provider(ErrorTracker_Factory.create());
+        this.viewingTrackerProvider = DoubleCheck.provider(ViewingTracker_Factory.create());
+        this.viewingSessionTrackerProvider = DoubleCheck.provider(ViewingSessionTracker_Factory.create());
+        this.trackingManagerProvider = DoubleCheck.provider(TrackingManager_Factory.create());
+        this.analyticsManagerProvider = DoubleCheck.provider(AnalyticsManager_Factory.create());
+        this.detailsRepositoryProvider = DoubleCheck.provider(DetailsRepository_Factory.create());
+        this.syncStepProvider = DoubleCheck.provider(new SyncStepFactory(provideStoreProvider));
+        this.versionCheckActionProvider = DoubleCheck.provider(new VersionCheckActionFactory(
                 provideStoreProvider, schedulerProvider,
                 serverEnvironmentProvider, loginRepositoryProvider));
-        this.loginPresenterProvider = DoubleCheck.provider((Provider) new LoginPresenterFactory(appStateHolderProvider,
+        this.loginPresenterProvider = DoubleCheck.provider(new LoginPresenterFactory(appStateHolderProvider,
                 loginRepositoryProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, deviceInfoProvider,
                 sessionStorageProvider, playbackControllerProvider, userStoreProvider, accessManagerProvider, contextProvider,
                 eventListenerProvider));
-        this.firstInstallPresenterProvider = DoubleCheck.provider((Provider) new FirstInstallPresenter_Factory(tvApiProvider,
+        this.firstInstallPresenterProvider = DoubleCheck.provider(new FirstInstallPresenter_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider, appConfigSourceProvider));
-        this.welcomeActionProvider = DoubleCheck.provider((Provider) new WelcomeAction_Factory(tvApiProvider, provideStoreProvider));
-        this.languageSetupPresenterProvider = DoubleCheck.provider((Provider) new LanguageSetupPresenter_Factory(tvApiProvider,
+        this.welcomeActionProvider = DoubleCheck.provider(new WelcomeAction_Factory(tvApiProvider, provideStoreProvider));
+        this.languageSetupPresenterProvider = DoubleCheck.provider(new LanguageSetupPresenter_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider));
-        this.householdSetupPresenterProvider = DoubleCheck.provider((Provider) new HouseholdSetupPresenter_Factory(tvApiProvider,
+        this.householdSetupPresenterProvider = DoubleCheck.provider(new HouseholdSetupPresenter_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider, appConfigSourceProvider, deviceInfoProvider));
-        this.termsAndConditionsStepProvider = DoubleCheck.provider((Provider) new TermsAndConditionsStepFactory(
+        this.termsAndConditionsStepProvider = DoubleCheck.provider(new TermsAndConditionsStepFactory(
                 tvApiProvider, provideStoreProvider));
-        this.masterPincodeStepPresenterProvider = DoubleCheck.provider((Provider) new MasterPincodeStepPresenter_Factory(
+        this.masterPincodeStepPresenterProvider = DoubleCheck.provider(new MasterPincodeStepPresenter_Factory(
                 appStateHolderProvider, tvApiProvider, schedulerProvider));
-        this.calteRioStepProvider = DoubleCheck.provider((Provider) new CalteRioStepFactory(tvApiProvider, provideStoreProvider,
+        this.calteRioStepProvider = DoubleCheck.provider(new CalteRioStepFactory(tvApiProvider, provideStoreProvider,
                 schedulerProvider));
-        this.zenveLiaStepProvider = DoubleCheck.provider((Provider) new ZenveLiaStep_Factory(tvApiProvider));
-        this.profilesStepPresenterProvider = DoubleCheck.provider((Provider) new ProfilesStepPresenter_Factory(tvApiProvider,
+        this.zenveLiaStepProvider = DoubleCheck.provider(new ZenveLiaStep_Factory(tvApiProvider));
+        this.profilesStepPresenterProvider = DoubleCheck.provider(new ProfilesStepPresenter_Factory(tvApiProvider,
                 appStateHolderProvider));
-        this.trackViewingStepProvider = DoubleCheck.provider((Provider) new TrackViewingStepFactory(tvApiProvider,
+        this.trackViewingStepProvider = DoubleCheck.provider(new TrackViewingStepFactory(tvApiProvider,
                 provideStoreProvider, schedulerProvider));
-        this.replayOnboardingStepProvider = DoubleCheck.provider((Provider) new ReplayOnboardingStepFactory(
+        this.replayOnboardingStepProvider = DoubleCheck.provider(new ReplayOnboardingStepFactory(
                 tvApiProvider, provideStoreProvider, schedulerProvider,
                 appConfigSourceProvider));
-        this.communityOnboardingActionProvider = DoubleCheck.provider((Provider) new CommunityOnboardingActionFactory(
+        this.communityOnboardingActionProvider = DoubleCheck.provider(new CommunityOnboardingActionFactory(
                 tvApiProvider, provideStoreProvider, schedulerProvider,
                 appConfigSourceProvider));
-        this.communityStepActionProvider = DoubleCheck.provider((Provider) new CommunityStepActionFactory(
+        this.communityStepActionProvider = DoubleCheck.provider(new CommunityStepActionFactory(
                 tvApiProvider, provideStoreProvider));
-        this.channelListStepProvider = DoubleCheck.provider((Provider) new ChannelListStep_Factory(tvApiProvider,
+        this.channelListStepProvider = DoubleCheck.provider(new ChannelListStep_Factory(tvApiProvider,
                 provideStoreProvider, schedulerProvider));
-        this.channelDownloadStepProvider = DoubleCheck.provider((Provider) new ChannelDownloadStepFactory(
+        this.channelDownloadStepProvider = DoubleCheck.provider(new ChannelDownloadStepFactory(
                 tvApiProvider, provideStoreProvider, schedulerProvider));
 
         // View models, each bound into the map the ViewModelFactory reads.
         this.channelGridViewModelProvider = new ChannelGridViewModelFactory(provideStoreProvider,
                 tvApiProvider, schedulerProvider, appConfigSourceProvider,
                 eventListenerProvider);
-        this.provideChannelGridViewModelProvider = (Provider) new ProvideChannelGridViewModelFactory(appModule,
+        this.provideChannelGridViewModelProvider = new ProvideChannelGridViewModelFactory(appModule,
                 channelGridViewModelProvider);
         this.trackingViewModelProvider = new TrackingViewModelFactory(provideStoreProvider,
                 tvApiProvider, schedulerProvider, trackViewingStepProvider,
                 appConfigSourceProvider, eventListenerProvider);
-        this.provideTrackingViewModelProvider = (Provider) new ProvideTrackingViewModelFactory(appModule,
+        this.provideTrackingViewModelProvider = new ProvideTrackingViewModelFactory(appModule,
                 trackingViewModelProvider);
         this.accountsViewModelProvider = new AccountsViewModelFactory(provideStoreProvider,
                 appConfigSourceProvider, eventListenerProvider);
@@ -549,7 +549,7 @@ public final class DaggerAppComponent implements AppComponent {
                 schedulerProvider, termsAndConditionsStepProvider,
                 appConfigSourceProvider, eventListenerProvider);
         this.provideTermsViewModelProvider = (Provider) new ProvidesTermsViewModelFactory(appModule, termsViewModelProvider);
-        this.loginViewModelProvider = (Provider) new LoginViewModelFactory(provideStoreProvider,
+        this.loginViewModelProvider = new LoginViewModelFactory(provideStoreProvider,
                 schedulerProvider, appConfigSourceProvider, loginPresenterProvider,
                 eventListenerProvider);
         this.provideLoginViewModelProvider = new ViewModelModule_ProvideLoginViewModelFactory(viewModelModule,
@@ -565,17 +565,17 @@ public final class DaggerAppComponent implements AppComponent {
                 .build();
         addHomeViewModels();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
-        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider) 
+        this.provideViewModelFactoryProvider = DoubleCheck.provider(
                 new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
-        this.guestModeManagerProvider = DoubleCheck.provider((Provider) new GuestModeManager_Factory(loginPresenterProvider));
-        this.notificationManagersProvider = DoubleCheck.provider((Provider) new NotificationManagers_Factory(
+        this.guestModeManagerProvider = DoubleCheck.provider(new GuestModeManager_Factory(loginPresenterProvider));
+        this.notificationManagersProvider = DoubleCheck.provider(new NotificationManagers_Factory(
                 messagingManagerProvider, reminderControllerProvider));
-        this.purchaseServiceProvider = DoubleCheck.provider((Provider) PurchaseService_Factory.InstanceHolder.INSTANCE);
+        this.purchaseServiceProvider = DoubleCheck.provider(PurchaseService_Factory.InstanceHolder.INSTANCE);
         // The cast session (one CastHandler over the device's cast context), as CastManagerFactory
         // builds it: its EPG loaders' dependencies, the store and config for the cast config, the
         // request and payload builders.
-        this.castControllerProvider = DoubleCheck.provider((Provider) new app.cast.session.CastManagerFactory(
-                (Provider) new Provider<g.k.a.b.d.n.b_2>() {
+        this.castControllerProvider = DoubleCheck.provider(new app.cast.session.CastManagerFactory(
+                new Provider<g.k.a.b.d.n.b_2>() {
                     @Override
                     public g.k.a.b.d.n.b_2 get() {
                         return g.k.a.b.d.n.b_2.b((Context) contextProvider.get());
@@ -588,7 +588,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.cast.session.CastDependenciesFactory(provideStoreProvider,
                         appConfigSourceProvider),
                 schedulerProvider, tvApiProvider, appConfigSourceProvider,
-                (Provider) new Provider<Gson>() {
+                new Provider<Gson>() {
                     @Override
                     public Gson get() {
                         return (com.google.gson.Gson) gsonProvider.get();
@@ -625,7 +625,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(app.client.core.common.mobile.casting.expanded.SubtitleModel.class, expandedControllerViewModelProvider)
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
-        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
+        this.provideViewModelFactoryProvider = DoubleCheck.provider(
                 new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
     }
 
@@ -643,37 +643,37 @@ public final class DaggerAppComponent implements AppComponent {
         Provider events = eventListenerProvider;
         Provider tvApi = tvApiProvider;
         Provider schedulers = schedulerProvider;
-        Provider onboardingStepPresenter = (Provider) new app.startup.steps.OnboardingPresenterFactory(
-                (Provider) appStateHolderProvider, tvApiProvider);
+        Provider onboardingStepPresenter = new app.startup.steps.OnboardingPresenterFactory(
+                appStateHolderProvider, tvApiProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(settings.main.injection.SettingsViewModel.class,
-                        (Provider) new settings.main.injection.SettingsViewModelFactory(store, config, events))
+                        new settings.main.injection.SettingsViewModelFactory(store, config, events))
                 .put(app.ui.profiles.settings.ProfilesSettingsViewModel.class,
-                        (Provider) new app.ui.profiles.settings.ProfilesSettingsViewModelFactory(store, config, events))
+                        new app.ui.profiles.settings.ProfilesSettingsViewModelFactory(store, config, events))
                 .put(app.settings.editprofile.ProfileSettingsViewModel.class,
-                        (Provider) new app.settings.editprofile.ProfileEditViewModelFactory(store, tvApi, config, events))
+                        new app.settings.editprofile.ProfileEditViewModelFactory(store, tvApi, config, events))
                 .put(app.profile.pincode.ProfilePinCodeViewModel.class,
-                        (Provider) new app.profile.pincode.ProfilePinCodeViewModelFactory(store, schedulers,
+                        new app.profile.pincode.ProfilePinCodeViewModelFactory(store, schedulers,
                                 onboardingStepPresenter, tvApi, config, events))
                 .put(app.settings.pincode.ProfilePinViewModel.class,
-                        (Provider) new app.settings.pincode.ProfilePinViewModelFactory(store, onboardingStepPresenter,
+                        new app.settings.pincode.ProfilePinViewModelFactory(store, onboardingStepPresenter,
                                 schedulers, config, events))
                 .put(app.settings.elvavex.ElvaVexViewModel.class,
-                        (Provider) new app.settings.elvavex.ElvaVexViewModel_Factory(store, tvApi, schedulers, config, events))
+                        new app.settings.elvavex.ElvaVexViewModel_Factory(store, tvApi, schedulers, config, events))
                 .put(app.streaming.settings.di.StreamingSettingsPresenter.class,
-                        (Provider) new app.streaming.settings.di.StreamingSettingsPresenterProvider(store, config, events))
+                        new app.streaming.settings.di.StreamingSettingsPresenterProvider(store, config, events))
                 .put(app.streaming.quality.di.QualityEditPresenter.class,
-                        (Provider) new app.streaming.quality.di.QualityEditPresenterProvider(store,
+                        new app.streaming.quality.di.QualityEditPresenterProvider(store,
                                 playerPreferencesProvider, config, events))
                 .put(app.settings.privacy.PrivacyViewModel.class,
-                        (Provider) new app.settings.privacy.PrivacyViewModel_Factory(store, config, events))
+                        new app.settings.privacy.PrivacyViewModel_Factory(store, config, events))
                 .put(app.settings.miscellaneous.MiscellaneousViewModel.class,
-                        (Provider) new app.settings.miscellaneous.MiscellaneousViewModel_Factory(store, config, events))
+                        new app.settings.miscellaneous.MiscellaneousViewModel_Factory(store, config, events))
                 .put(app.settings.replay.ReplayViewModel.class,
-                        (Provider) new app.settings.replay.ReplayViewModelFactory(store, config, events))
+                        new app.settings.replay.ReplayViewModelFactory(store, config, events))
                 .put(app.devicemanagement.DeviceManagementViewModel.class,
-                        (Provider) new app.devicemanagement.DeviceManagementViewModel_Factory(store, tvApi, schedulers,
+                        new app.devicemanagement.DeviceManagementViewModel_Factory(store, tvApi, schedulers,
                                 householdSetupPresenterProvider, loginPresenterProvider, config,
                                 contextProvider, events))
                 .build();
@@ -1052,8 +1052,8 @@ public final class DaggerAppComponent implements AppComponent {
     public void addHomeViewModels() {
         Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
                 appConfigSourceProvider, userInfoUpdaterProvider,
-                (Provider) new app.fingerprinting.FingerPrintingViewModelFactory(
-                        (Provider) () -> (com.google.gson.Gson) gsonProvider.get(), schedulerProvider),
+                new app.fingerprinting.FingerPrintingViewModelFactory(
+                        () -> (com.google.gson.Gson) gsonProvider.get(), schedulerProvider),
                 messagingManagerProvider,
                 () -> new app.messaging.core.MessageGroupCoreComponent(
                         (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),
@@ -1096,39 +1096,39 @@ public final class DaggerAppComponent implements AppComponent {
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.now.presenter.NowTVViewModel.class,
-                        (Provider) new app.now.presenter.NowTVViewModelFactory(provideStoreProvider, tvApiProvider,
+                        new app.now.presenter.NowTVViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, appConfigSourceProvider, logoSizeProvider, accessManagerProvider,
                                 castControllerProvider, app.player2.FragmentsRefMarshaller::new, eventListenerProvider))
                 .put(app.channellists.ui.ChannelListsViewModel.class,
-                        (Provider) new app.channellists.ui.ChannelListsViewModelFactory(store, tvApi, config, schedulers, events))
+                        new app.channellists.ui.ChannelListsViewModelFactory(store, tvApi, config, schedulers, events))
                 .put(app.channellists.edit.ChannelListEditViewModel.class,
-                        (Provider) new app.channellists.edit.ChannelListEditViewModelFactory(store, tvApi, schedulers, config, events))
+                        new app.channellists.edit.ChannelListEditViewModelFactory(store, tvApi, schedulers, config, events))
                 .put(app.channellists.edit.ChannelListEditWrapperViewModel.class,
-                        (Provider) new app.channellists.edit.ChannelListEditWrapperViewModelFactory(store, config, events))
+                        new app.channellists.edit.ChannelListEditWrapperViewModelFactory(store, config, events))
                 .put(app.channellists.ui.ChannelListManageViewModel.class,
-                        (Provider) new app.channellists.ui.ChannelListManageViewModelFactory(store, config, events))
+                        new app.channellists.ui.ChannelListManageViewModelFactory(store, config, events))
                 .put(app.mylibrary.presenter.MyLibraryViewModel.class,
-                        (Provider) new app.mylibrary.presenter.SettingsViewModelFactory(provideStoreProvider, tvApiProvider,
+                        new app.mylibrary.presenter.SettingsViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.highlights.HighlightsViewModel.class,
-                        (Provider) new app.highlights.HighlightsViewModel_Factory(provideStoreProvider, tvApiProvider,
+                        new app.highlights.HighlightsViewModel_Factory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.tvguide.horizontal.TvGuideViewModel.class,
-                        (Provider) new app.tvguide.horizontal.TvGuideViewModelFactory(store, tvApi, schedulers, config,
+                        new app.tvguide.horizontal.TvGuideViewModelFactory(store, tvApi, schedulers, config,
                                 logoSizes, events))
                 .put(app.tvguide.vertical.VerticalTvGuideViewModel.class,
-                        (Provider) () -> new app.tvguide.vertical.VerticalTVGuideViewModel(provideStoreProvider.get(),
+                        () -> new app.tvguide.vertical.VerticalTVGuideViewModel(provideStoreProvider.get(),
                                 tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
                                 logoSizeProvider.get(), eventListenerProvider.get()))
                 .put(app.lorberio.LorbeRioViewModel.class,
-                        (Provider) new app.lorberio.LorbeRioViewModelFactory(provideStoreProvider, tvApiProvider,
+                        new app.lorberio.LorbeRioViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(calterio.CalteRioViewModel.class,
-                        (Provider) () -> new calterio.CalteRioViewModel(provideStoreProvider.get(), calteRioStepProvider.get(),
+                        () -> new calterio.CalteRioViewModel(provideStoreProvider.get(), calteRioStepProvider.get(),
                                 tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
                                 eventListenerProvider.get()))
                 .put(channelmanagement.ChannelManagementPresenter.class,
-                        (Provider) new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
+                        new channelmanagement.ChannelManagementPresenterFactory(provideStoreProvider,
                                 replayOnboardingStepProvider, schedulerProvider, tvApiProvider, appConfigSourceProvider,
                                 eventListenerProvider))
                 .build();
@@ -1138,7 +1138,7 @@ public final class DaggerAppComponent implements AppComponent {
     public void addOnboardingViewModels() {
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
-                .put(app.welcome.WelcomeViewModel.class, (Provider) new app.welcome.WelcomeViewModelFactory(
+                .put(app.welcome.WelcomeViewModel.class, new app.welcome.WelcomeViewModelFactory(
                         provideStoreProvider, welcomeActionProvider,
                         appConfigSourceProvider, eventListenerProvider))
                 .build();
@@ -1167,7 +1167,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider playerPresenter = playerPresenterProvider;
         // The start-up step the language screen reports the picked language to: one for the
         // component, the same as the configured language selection step.
-        this.startupPresenterProvider = DoubleCheck.provider((Provider) () -> new app.startup.steps.StartupPresenter(
+        this.startupPresenterProvider = DoubleCheck.provider(() -> new app.startup.steps.StartupPresenter(
                 tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),
                 (UserStore) userStoreProvider.get()));
         Provider startupPresenter = startupPresenterProvider;
@@ -1178,71 +1178,71 @@ public final class DaggerAppComponent implements AppComponent {
                                 schedulerProvider, communityOnboardingActionProvider, appConfigSourceProvider,
                                 eventListenerProvider))
                 .put(app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenter.class,
-                        (Provider) new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(store, config,
+                        new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(store, config,
                                 events, remoteControlView))
                 .put(app.ui.remotecontrol.RemoteControlPresenter.class,
-                        (Provider) new app.ui.remotecontrol.RemoteControlPresenterFactory(store, config, events,
+                        new app.ui.remotecontrol.RemoteControlPresenterFactory(store, config, events,
                                 remoteControlView))
                 .put(app.event.state.EventViewModel.class,
-                        (Provider) new app.event.state.EventViewModelFactory(provideStoreProvider, tvApiProvider,
+                        new app.event.state.EventViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.series.details.SeriesDetailViewModel.class,
-                        (Provider) new app.series.details.SeriesDetailViewModel_Factory(store, tvApi, schedulers, config,
+                        new app.series.details.SeriesDetailViewModel_Factory(store, tvApi, schedulers, config,
                                 access, events))
                 .put(app.vod.folderlist.FolderListViewModel.class,
-                        (Provider) new app.vod.folderlist.FolderListViewModelFactory(store, tvApi, schedulers, access,
+                        new app.vod.folderlist.FolderListViewModelFactory(store, tvApi, schedulers, access,
                                 events, config))
                 .put(app.vod.folder.VodFolderViewModel.class,
-                        (Provider) new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
+                        new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
                 .put(app.vod.details.presenter.VodAssetDetailsViewModel.class,
-                        (Provider) new app.vod.details.presenter.VodAssetDetailsViewModel_Factory(provideStoreProvider,
+                        new app.vod.details.presenter.VodAssetDetailsViewModel_Factory(provideStoreProvider,
                                 tvApiProvider, schedulerProvider, accessManagerProvider, appConfigSourceProvider,
                                 downloadManagerProvider, eventListenerProvider))
                 .put(app.vod.seriesdetails.VodSeriesDetailsViewModel.class,
-                        (Provider) new app.vod.seriesdetails.VodSeriesDetailsViewModelFactory(appStateHolderProvider,
+                        new app.vod.seriesdetails.VodSeriesDetailsViewModelFactory(appStateHolderProvider,
                                 tvApiProvider, accessManagerProvider, schedulerProvider, appConfigSourceProvider,
                                 eventListenerProvider, downloadManagerProvider))
                 .put(app.recording.RecordingViewModel.class,
-                        (Provider) new app.recording.RecordingViewModelFactory(store, tvApi, schedulers, access, config,
+                        new app.recording.RecordingViewModelFactory(store, tvApi, schedulers, access, config,
                                 events))
                 .put(app.player.control.PlayerViewModel.class,
-                        (Provider) new app.player.control.PlayerViewModelFactory(store, schedulers, config, access,
+                        new app.player.control.PlayerViewModelFactory(store, schedulers, config, access,
                                 playerPresenter, actionFactoryProvider, downloads, events))
                 .put(app.player.channellist.PlayerChannelListViewModel.class,
-                        (Provider) new app.player.channellist.ChannelListPresenterFactory(store, tvApi, schedulers,
+                        new app.player.channellist.ChannelListPresenterFactory(store, tvApi, schedulers,
                                 logoSizeProvider, config, events))
                 .put(app.messagelist.MessageListPresenter.class,
-                        (Provider) new app.messagelist.MessageListPresenterFactory(store, config, schedulers, tvApi,
+                        new app.messagelist.MessageListPresenterFactory(store, config, schedulers, tvApi,
                                 messaging, events))
                 .put(app.messagelist.detail.MessageDetailPresenter.class,
-                        (Provider) new app.messagelist.detail.MessageDetailPresenterFactory(store, config, events, tvApi,
+                        new app.messagelist.detail.MessageDetailPresenterFactory(store, config, events, tvApi,
                                 schedulers, messaging))
                 .put(app.messagedetail.injection.MessageDetailViewModel.class,
-                        (Provider) new app.messagedetail.injection.MessageDetailViewModel_Factory(provideStoreProvider,
+                        new app.messagedetail.injection.MessageDetailViewModel_Factory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
                 .put(app.di.milatec.MilaTecViewModel.class,
-                        (Provider) new app.di.milatec.MilaTecViewModel_Factory(provideStoreProvider,
+                        new app.di.milatec.MilaTecViewModel_Factory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider, messageServiceProvider))
                 .put(app.languageselection.state.LanguageViewModel.class,
-                        (Provider) new app.languageselection.state.LanguageViewModelFactory(store, startupPresenter,
+                        new app.languageselection.state.LanguageViewModelFactory(store, startupPresenter,
                                 config, events))
                 .put(app.ui.settings.language.LanguageSettingsController.class,
-                        (Provider) new app.ui.settings.language.LanguageSettingsController_Factory(appConfigSourceProvider,
+                        new app.ui.settings.language.LanguageSettingsController_Factory(appConfigSourceProvider,
                                 provideStoreProvider, eventListenerProvider))
                 .put(app.seemore.SeeMoreViewModel.class,
-                        (Provider) new app.seemore.SeeMoreViewModelProvider(store, config, events))
+                        new app.seemore.SeeMoreViewModelProvider(store, config, events))
                 .put(app.seemore.pager.handlers.SeeMoreViewModel.class,
-                        (Provider) new app.seemore.pager.handlers.SeeMoreViewModel_Factory(store, access, tvApi,
+                        new app.seemore.pager.handlers.SeeMoreViewModel_Factory(store, access, tvApi,
                                 schedulers, config, events))
                 .put(app.seemore.item.SeeMoreItemViewModel.class,
-                        (Provider) new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
+                        new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
                 .put(app.mylibrary.settings.MyLibrarySettingsPresenter.class,
-                        (Provider) new app.mylibrary.settings.MyLibrarySettingsPresenterFactory(provideStoreProvider,
+                        new app.mylibrary.settings.MyLibrarySettingsPresenterFactory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
                 .build();
         this.viewModelFactoryProvider = new ViewModelFactoryProvider(mapOfClassOfAndProviderOfViewModelProvider);
-        this.provideViewModelFactoryProvider = DoubleCheck.provider((Provider)
+        this.provideViewModelFactoryProvider = DoubleCheck.provider(
                 new ProvideViewModelFactoryFactory(appModule, viewModelFactoryProvider));
     }
 }
