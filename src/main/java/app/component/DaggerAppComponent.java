@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.Gson;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
@@ -186,7 +185,6 @@ import g.u.a.a.b.messaging.MessagingManagerFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import g.t.a.k_2;
-import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import reminders.ReminderController;
 import reminders.ReminderControllerFactory;
@@ -398,7 +396,7 @@ public final class DaggerAppComponent implements AppComponent {
                 contextProvider, okHttpClientProvider, schedulerProvider,
                 appConfigSourceProvider));
         this.sessionHeartbeatServiceProvider = DoubleCheck.provider(new SessionHeartbeatFactory(
-                () -> (OkHttpClient) okHttpClientProvider.get(), schedulerProvider, serverEnvironmentProvider));
+                okHttpClientProvider, schedulerProvider, serverEnvironmentProvider));
         this.playbackControllerProvider = DoubleCheck.provider(new ClockFactory(appModule2, sessionHeartbeatServiceProvider));
         this.imageFileStorageProvider = DoubleCheck.provider(ImageFileStorageFactory.InstanceHolder.INSTANCE);
         this.imageStorageProvider = DoubleCheck.provider(new SettingsFactory(appModule2, imageFileStorageProvider));
@@ -455,12 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
                 accessManagerProvider));
         this.messagingManagerProvider = DoubleCheck.provider(new MessagingManagerFactory(contextProvider,
                 provideStoreProvider, appConfigSourceProvider, tvApiProvider, schedulerProvider, gsonProvider,
-                new Provider<WorkManager>() {
-                    @Override
-                    public WorkManager get() {
-                        return workManagerProvider.get();
-                    }
-                }));
+                workManagerProvider));
         this.appSettingsProvider = DoubleCheck.provider(AppSettings_Factory.create(appConfigSourceProvider));
         this.mqttMessageHandlerProvider = DoubleCheck.provider(new MqttMessageHandler_Factory(
                 messagingManagerProvider, appSettingsProvider, tvApiProvider,
@@ -588,12 +581,7 @@ public final class DaggerAppComponent implements AppComponent {
                 new app.cast.session.CastDependenciesFactory(provideStoreProvider,
                         appConfigSourceProvider),
                 schedulerProvider, tvApiProvider, appConfigSourceProvider,
-                new Provider<Gson>() {
-                    @Override
-                    public Gson get() {
-                        return (com.google.gson.Gson) gsonProvider.get();
-                    }
-                },
+                gsonProvider,
                 app.cast.session.JsonRequestBuilderFactory.SingletonHolder.instance,
                 new app.cast.session.CastPayloadBuilderFactory(provideStoreProvider),
                 accessManagerProvider, eventListenerProvider));
@@ -638,44 +626,39 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addSettingsViewModels() {
-        Provider store = provideStoreProvider;
-        Provider config = appConfigSourceProvider;
-        Provider events = eventListenerProvider;
-        Provider tvApi = tvApiProvider;
-        Provider schedulers = schedulerProvider;
         Provider onboardingStepPresenter = new app.startup.steps.OnboardingPresenterFactory(
                 appStateHolderProvider, tvApiProvider);
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(settings.main.injection.SettingsViewModel.class,
-                        new settings.main.injection.SettingsViewModelFactory(store, config, events))
+                        new settings.main.injection.SettingsViewModelFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.ui.profiles.settings.ProfilesSettingsViewModel.class,
-                        new app.ui.profiles.settings.ProfilesSettingsViewModelFactory(store, config, events))
+                        new app.ui.profiles.settings.ProfilesSettingsViewModelFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.editprofile.ProfileSettingsViewModel.class,
-                        new app.settings.editprofile.ProfileEditViewModelFactory(store, tvApi, config, events))
+                        new app.settings.editprofile.ProfileEditViewModelFactory(provideStoreProvider, tvApiProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.profile.pincode.ProfilePinCodeViewModel.class,
-                        new app.profile.pincode.ProfilePinCodeViewModelFactory(store, schedulers,
-                                onboardingStepPresenter, tvApi, config, events))
+                        new app.profile.pincode.ProfilePinCodeViewModelFactory(provideStoreProvider, schedulerProvider,
+                                onboardingStepPresenter, tvApiProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.pincode.ProfilePinViewModel.class,
-                        new app.settings.pincode.ProfilePinViewModelFactory(store, onboardingStepPresenter,
-                                schedulers, config, events))
+                        new app.settings.pincode.ProfilePinViewModelFactory(provideStoreProvider, onboardingStepPresenter,
+                                schedulerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.elvavex.ElvaVexViewModel.class,
-                        new app.settings.elvavex.ElvaVexViewModel_Factory(store, tvApi, schedulers, config, events))
+                        new app.settings.elvavex.ElvaVexViewModel_Factory(provideStoreProvider, tvApiProvider, schedulerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.streaming.settings.di.StreamingSettingsPresenter.class,
-                        new app.streaming.settings.di.StreamingSettingsPresenterProvider(store, config, events))
+                        new app.streaming.settings.di.StreamingSettingsPresenterProvider(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.streaming.quality.di.QualityEditPresenter.class,
-                        new app.streaming.quality.di.QualityEditPresenterProvider(store,
-                                playerPreferencesProvider, config, events))
+                        new app.streaming.quality.di.QualityEditPresenterProvider(provideStoreProvider,
+                                playerPreferencesProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.privacy.PrivacyViewModel.class,
-                        new app.settings.privacy.PrivacyViewModel_Factory(store, config, events))
+                        new app.settings.privacy.PrivacyViewModel_Factory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.miscellaneous.MiscellaneousViewModel.class,
-                        new app.settings.miscellaneous.MiscellaneousViewModel_Factory(store, config, events))
+                        new app.settings.miscellaneous.MiscellaneousViewModel_Factory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.settings.replay.ReplayViewModel.class,
-                        new app.settings.replay.ReplayViewModelFactory(store, config, events))
+                        new app.settings.replay.ReplayViewModelFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.devicemanagement.DeviceManagementViewModel.class,
-                        new app.devicemanagement.DeviceManagementViewModel_Factory(store, tvApi, schedulers,
-                                householdSetupPresenterProvider, loginPresenterProvider, config,
-                                contextProvider, events))
+                        new app.devicemanagement.DeviceManagementViewModel_Factory(provideStoreProvider, tvApiProvider, schedulerProvider,
+                                householdSetupPresenterProvider, loginPresenterProvider, appConfigSourceProvider,
+                                contextProvider, eventListenerProvider))
                 .build();
     }
 
@@ -1053,7 +1036,7 @@ public final class DaggerAppComponent implements AppComponent {
         Provider homeMenuViewModelProvider = new app.home.HomeMenuViewModel_Factory(provideStoreProvider,
                 appConfigSourceProvider, userInfoUpdaterProvider,
                 new app.fingerprinting.FingerPrintingViewModelFactory(
-                        () -> (com.google.gson.Gson) gsonProvider.get(), schedulerProvider),
+                        gsonProvider, schedulerProvider),
                 messagingManagerProvider,
                 () -> new app.messaging.core.MessageGroupCoreComponent(
                         (g.u.a.a.b.messaging.MessagingManager) messagingManagerProvider.get()),
@@ -1087,12 +1070,6 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addGuideViewModels() {
-        Provider store = provideStoreProvider;
-        Provider config = appConfigSourceProvider;
-        Provider events = eventListenerProvider;
-        Provider tvApi = tvApiProvider;
-        Provider schedulers = schedulerProvider;
-        Provider logoSizes = logoSizeProvider;
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.now.presenter.NowTVViewModel.class,
@@ -1100,13 +1077,13 @@ public final class DaggerAppComponent implements AppComponent {
                                 schedulerProvider, appConfigSourceProvider, logoSizeProvider, accessManagerProvider,
                                 castControllerProvider, app.player2.FragmentsRefMarshaller::new, eventListenerProvider))
                 .put(app.channellists.ui.ChannelListsViewModel.class,
-                        new app.channellists.ui.ChannelListsViewModelFactory(store, tvApi, config, schedulers, events))
+                        new app.channellists.ui.ChannelListsViewModelFactory(provideStoreProvider, tvApiProvider, appConfigSourceProvider, schedulerProvider, eventListenerProvider))
                 .put(app.channellists.edit.ChannelListEditViewModel.class,
-                        new app.channellists.edit.ChannelListEditViewModelFactory(store, tvApi, schedulers, config, events))
+                        new app.channellists.edit.ChannelListEditViewModelFactory(provideStoreProvider, tvApiProvider, schedulerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.channellists.edit.ChannelListEditWrapperViewModel.class,
-                        new app.channellists.edit.ChannelListEditWrapperViewModelFactory(store, config, events))
+                        new app.channellists.edit.ChannelListEditWrapperViewModelFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.channellists.ui.ChannelListManageViewModel.class,
-                        new app.channellists.ui.ChannelListManageViewModelFactory(store, config, events))
+                        new app.channellists.ui.ChannelListManageViewModelFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.mylibrary.presenter.MyLibraryViewModel.class,
                         new app.mylibrary.presenter.SettingsViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
@@ -1114,8 +1091,8 @@ public final class DaggerAppComponent implements AppComponent {
                         new app.highlights.HighlightsViewModel_Factory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.tvguide.horizontal.TvGuideViewModel.class,
-                        new app.tvguide.horizontal.TvGuideViewModelFactory(store, tvApi, schedulers, config,
-                                logoSizes, events))
+                        new app.tvguide.horizontal.TvGuideViewModelFactory(provideStoreProvider, tvApiProvider, schedulerProvider, appConfigSourceProvider,
+                                logoSizeProvider, eventListenerProvider))
                 .put(app.tvguide.vertical.VerticalTvGuideViewModel.class,
                         () -> new app.tvguide.vertical.VerticalTVGuideViewModel(provideStoreProvider.get(),
                                 tvApiProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
@@ -1153,24 +1130,13 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void addScreenViewModels() {
-        Provider store = provideStoreProvider;
-        Provider config = appConfigSourceProvider;
-        Provider events = eventListenerProvider;
-        Provider tvApi = tvApiProvider;
-        Provider schedulers = schedulerProvider;
-        Provider access = accessManagerProvider;
-        Provider downloads = downloadManagerProvider;
-        Provider messaging = messagingManagerProvider;
         // The remote control screens ask the component's remote control view when they are made.
         Provider remoteControlView = () -> remoteControlViewProvider.get();
-        // The player's presenter over its components: the one the store's player middleware drives.
-        Provider playerPresenter = playerPresenterProvider;
         // The start-up step the language screen reports the picked language to: one for the
         // component, the same as the configured language selection step.
         this.startupPresenterProvider = DoubleCheck.provider(() -> new app.startup.steps.StartupPresenter(
                 tvApiProvider.get(), provideStoreProvider.get(), schedulerProvider.get(), contextProvider.get(),
                 (UserStore) userStoreProvider.get()));
-        Provider startupPresenter = startupPresenterProvider;
         this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(22)
                 .putAll(mapOfClassOfAndProviderOfViewModelProvider)
                 .put(app.startup.jalteto.CommunityViewModel.class,
@@ -1178,20 +1144,20 @@ public final class DaggerAppComponent implements AppComponent {
                                 schedulerProvider, communityOnboardingActionProvider, appConfigSourceProvider,
                                 eventListenerProvider))
                 .put(app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenter.class,
-                        new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(store, config,
-                                events, remoteControlView))
+                        new app.ui.remotecontrol.devicediscovery.DeviceDiscoveryPresenterFactory(provideStoreProvider, appConfigSourceProvider,
+                                eventListenerProvider, remoteControlView))
                 .put(app.ui.remotecontrol.RemoteControlPresenter.class,
-                        new app.ui.remotecontrol.RemoteControlPresenterFactory(store, config, events,
+                        new app.ui.remotecontrol.RemoteControlPresenterFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider,
                                 remoteControlView))
                 .put(app.event.state.EventViewModel.class,
                         new app.event.state.EventViewModelFactory(provideStoreProvider, tvApiProvider,
                                 schedulerProvider, accessManagerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.series.details.SeriesDetailViewModel.class,
-                        new app.series.details.SeriesDetailViewModel_Factory(store, tvApi, schedulers, config,
-                                access, events))
+                        new app.series.details.SeriesDetailViewModel_Factory(provideStoreProvider, tvApiProvider, schedulerProvider, appConfigSourceProvider,
+                                accessManagerProvider, eventListenerProvider))
                 .put(app.vod.folderlist.FolderListViewModel.class,
-                        new app.vod.folderlist.FolderListViewModelFactory(store, tvApi, schedulers, access,
-                                events, config))
+                        new app.vod.folderlist.FolderListViewModelFactory(provideStoreProvider, tvApiProvider, schedulerProvider, accessManagerProvider,
+                                eventListenerProvider, appConfigSourceProvider))
                 .put(app.vod.folder.VodFolderViewModel.class,
                         new app.vod.folder.VodFolderViewModelFactory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
@@ -1204,20 +1170,20 @@ public final class DaggerAppComponent implements AppComponent {
                                 tvApiProvider, accessManagerProvider, schedulerProvider, appConfigSourceProvider,
                                 eventListenerProvider, downloadManagerProvider))
                 .put(app.recording.RecordingViewModel.class,
-                        new app.recording.RecordingViewModelFactory(store, tvApi, schedulers, access, config,
-                                events))
+                        new app.recording.RecordingViewModelFactory(provideStoreProvider, tvApiProvider, schedulerProvider, accessManagerProvider, appConfigSourceProvider,
+                                eventListenerProvider))
                 .put(app.player.control.PlayerViewModel.class,
-                        new app.player.control.PlayerViewModelFactory(store, schedulers, config, access,
-                                playerPresenter, actionFactoryProvider, downloads, events))
+                        new app.player.control.PlayerViewModelFactory(provideStoreProvider, schedulerProvider, appConfigSourceProvider, accessManagerProvider,
+                                playerPresenterProvider, actionFactoryProvider, downloadManagerProvider, eventListenerProvider))
                 .put(app.player.channellist.PlayerChannelListViewModel.class,
-                        new app.player.channellist.ChannelListPresenterFactory(store, tvApi, schedulers,
-                                logoSizeProvider, config, events))
+                        new app.player.channellist.ChannelListPresenterFactory(provideStoreProvider, tvApiProvider, schedulerProvider,
+                                logoSizeProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.messagelist.MessageListPresenter.class,
-                        new app.messagelist.MessageListPresenterFactory(store, config, schedulers, tvApi,
-                                messaging, events))
+                        new app.messagelist.MessageListPresenterFactory(provideStoreProvider, appConfigSourceProvider, schedulerProvider, tvApiProvider,
+                                messagingManagerProvider, eventListenerProvider))
                 .put(app.messagelist.detail.MessageDetailPresenter.class,
-                        new app.messagelist.detail.MessageDetailPresenterFactory(store, config, events, tvApi,
-                                schedulers, messaging))
+                        new app.messagelist.detail.MessageDetailPresenterFactory(provideStoreProvider, appConfigSourceProvider, eventListenerProvider, tvApiProvider,
+                                schedulerProvider, messagingManagerProvider))
                 .put(app.messagedetail.injection.MessageDetailViewModel.class,
                         new app.messagedetail.injection.MessageDetailViewModel_Factory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
@@ -1225,18 +1191,18 @@ public final class DaggerAppComponent implements AppComponent {
                         new app.di.milatec.MilaTecViewModel_Factory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider, messageServiceProvider))
                 .put(app.languageselection.state.LanguageViewModel.class,
-                        new app.languageselection.state.LanguageViewModelFactory(store, startupPresenter,
-                                config, events))
+                        new app.languageselection.state.LanguageViewModelFactory(provideStoreProvider, startupPresenterProvider,
+                                appConfigSourceProvider, eventListenerProvider))
                 .put(app.ui.settings.language.LanguageSettingsController.class,
                         new app.ui.settings.language.LanguageSettingsController_Factory(appConfigSourceProvider,
                                 provideStoreProvider, eventListenerProvider))
                 .put(app.seemore.SeeMoreViewModel.class,
-                        new app.seemore.SeeMoreViewModelProvider(store, config, events))
+                        new app.seemore.SeeMoreViewModelProvider(provideStoreProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.seemore.pager.handlers.SeeMoreViewModel.class,
-                        new app.seemore.pager.handlers.SeeMoreViewModel_Factory(store, access, tvApi,
-                                schedulers, config, events))
+                        new app.seemore.pager.handlers.SeeMoreViewModel_Factory(provideStoreProvider, accessManagerProvider, tvApiProvider,
+                                schedulerProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.seemore.item.SeeMoreItemViewModel.class,
-                        new app.seemore.item.SeeMoreItemViewModelProvider(store, tvApi, config, events))
+                        new app.seemore.item.SeeMoreItemViewModelProvider(provideStoreProvider, tvApiProvider, appConfigSourceProvider, eventListenerProvider))
                 .put(app.mylibrary.settings.MyLibrarySettingsPresenter.class,
                         new app.mylibrary.settings.MyLibrarySettingsPresenterFactory(provideStoreProvider,
                                 appConfigSourceProvider, eventListenerProvider))
