@@ -6,11 +6,11 @@ import g.t.a.k_2;
 import javax.inject.Provider;
 
 public final class UserInfoUpdaterFactory implements Provider {
-    public final Provider<AppConfigSource> deviceInfoProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<k_2<AppState>> profileSourceProvider;
 
-    public UserInfoUpdaterFactory(Provider<AppConfigSource> deviceInfoProvider, Provider<k_2<AppState>> profileSourceProvider) {
-        this.deviceInfoProvider = deviceInfoProvider;
+    public UserInfoUpdaterFactory(Provider<AppConfigSource> appConfigSourceProvider, Provider<k_2<AppState>> profileSourceProvider) {
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.profileSourceProvider = profileSourceProvider;
     }
 
@@ -18,6 +18,6 @@ public final class UserInfoUpdaterFactory implements Provider {
     public Object get() {
         // Builds a new UserInfoUpdater on every call, taking each dependency from its provider at
         // that moment. Nothing is cached.
-        return new UserInfoUpdater(this.deviceInfoProvider.get(), this.profileSourceProvider.get());
+        return new UserInfoUpdater(this.appConfigSourceProvider.get(), this.profileSourceProvider.get());
     }
 }

@@ -15,27 +15,27 @@ public final class ChannelGridViewModelFactory implements Provider {
 
     public final Provider<TvApi> repositoryProvider;
 
-    public final Provider<SchedulerProvider> settingsProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
     public final Provider<AppConfigSource> configProvider;
 
-    public final Provider<EventListener> permissionsProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public ChannelGridViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider,
-            Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> settingsProvider,
-            Provider<AppConfigSource> configProvider, Provider<EventListener> permissionsProvider) {
+            Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulerProvider,
+            Provider<AppConfigSource> configProvider, Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
-        this.settingsProvider = settingsProvider;
+        this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
-        this.permissionsProvider = permissionsProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
 
         return new ChannelGridViewModel(this.storeProvider.get(), this.repositoryProvider.get(),
-                this.settingsProvider.get(), this.configProvider.get(),
-                this.permissionsProvider.get());
+                this.schedulerProvider.get(), this.configProvider.get(),
+                this.eventListenerProvider.get());
     }
 }

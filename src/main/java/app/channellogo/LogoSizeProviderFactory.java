@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class LogoSizeProviderFactory implements Provider {
     public final Provider<Context> contextProvider;
     public final Provider<DisplayInfo> screenMetricsProvider;
-    public final Provider<AppConfigSource> deviceInfoProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
-    public LogoSizeProviderFactory(Provider<Context> contextProvider, Provider<DisplayInfo> screenMetricsProvider, Provider<AppConfigSource> deviceInfoProvider) {
+    public LogoSizeProviderFactory(Provider<Context> contextProvider, Provider<DisplayInfo> screenMetricsProvider, Provider<AppConfigSource> appConfigSourceProvider) {
         this.contextProvider = contextProvider;
         this.screenMetricsProvider = screenMetricsProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
     }
 
     @Override
     public Object get() {
         // The arguments follow the constructor order: context, display info, then config source.
-        return new DefaultLogoSizeProvider(this.contextProvider.get(), this.screenMetricsProvider.get(), this.deviceInfoProvider.get());
+        return new DefaultLogoSizeProvider(this.contextProvider.get(), this.screenMetricsProvider.get(), this.appConfigSourceProvider.get());
     }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class FingerPrintingViewModelFactory implements Provider {
   public final Provider<Gson> componentProvider;
 
-  public final Provider<SchedulerProvider> appComponentProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
 
   public FingerPrintingViewModelFactory(
-      Provider<Gson> componentProvider, Provider<SchedulerProvider> appComponentProvider) {
+      Provider<Gson> componentProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.componentProvider = componentProvider;
-    this.appComponentProvider = appComponentProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
   /**
@@ -25,7 +25,7 @@ public final class FingerPrintingViewModelFactory implements Provider {
    */
   @Override
   public Object get() {
-    return new FingerPrintingViewModel(componentProvider.get(), appComponentProvider.get());
+    return new FingerPrintingViewModel(componentProvider.get(), schedulerProvider.get());
   }
 
 }

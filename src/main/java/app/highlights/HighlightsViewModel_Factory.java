@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class HighlightsViewModel_Factory implements Provider {
     /**
      * Field names do not match their types: configProvider supplies the app state,
-     * analyticsProvider the config source, and resourcesProvider the event listener.
+     * appConfigSourceProvider the config source, and eventListenerProvider the event listener.
      */
     public final Provider<g.t.a.k_2<AppState>> configProvider;
 
@@ -25,22 +25,22 @@ public final class HighlightsViewModel_Factory implements Provider {
 
     public final Provider<AccessManager> sessionStoreProvider;
 
-    public final Provider<AppConfigSource> analyticsProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
-    public final Provider<EventListener> resourcesProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public HighlightsViewModel_Factory(Provider<g.t.a.k_2<AppState>> configProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AccessManager> sessionStoreProvider, Provider<AppConfigSource> analyticsProvider, Provider<EventListener> resourcesProvider) {
+    public HighlightsViewModel_Factory(Provider<g.t.a.k_2<AppState>> configProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AccessManager> sessionStoreProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.configProvider = configProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulersProvider = schedulersProvider;
         this.sessionStoreProvider = sessionStoreProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourcesProvider = resourcesProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         // Argument order must match the HighlightsViewModel constructor.
-        return new HighlightsViewModel(configProvider.get(), repositoryProvider.get(), schedulersProvider.get(), sessionStoreProvider.get(), analyticsProvider.get(), resourcesProvider.get());
+        return new HighlightsViewModel(configProvider.get(), repositoryProvider.get(), schedulersProvider.get(), sessionStoreProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
     }
 }

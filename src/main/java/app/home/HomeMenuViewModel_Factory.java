@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class HomeMenuViewModel_Factory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> configProvider;
 
-    public final Provider<AppConfigSource> repositoryProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
     public final Provider<UserInfoUpdater> sessionProvider;
 
@@ -26,33 +26,33 @@ public final class HomeMenuViewModel_Factory implements Provider {
 
     public final Provider<MessageGroupCoreComponent> cacheProvider;
 
-    public final Provider<EventListener> resourcesProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     /**
-     * Field names do not match their types. repositoryProvider supplies the config source,
+     * Field names do not match their types. appConfigSourceProvider supplies the config source,
      * sessionProvider the UserInfoUpdater, settingsProvider the MessagingManager, and
      * cacheProvider takes messageRepositoryProvider.
      */
-    public HomeMenuViewModel_Factory(Provider<g.t.a.k_2<AppState>> configProvider, Provider<AppConfigSource> repositoryProvider, Provider<UserInfoUpdater> sessionProvider, Provider<FingerPrintingViewModel> tabProvider, Provider<MessagingManager> settingsProvider, Provider<MessageGroupCoreComponent> messageRepositoryProvider, Provider<EventListener> resourcesProvider) {
+    public HomeMenuViewModel_Factory(Provider<g.t.a.k_2<AppState>> configProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<UserInfoUpdater> sessionProvider, Provider<FingerPrintingViewModel> tabProvider, Provider<MessagingManager> settingsProvider, Provider<MessageGroupCoreComponent> messageRepositoryProvider, Provider<EventListener> eventListenerProvider) {
         this.configProvider = configProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.sessionProvider = sessionProvider;
         this.tabProvider = tabProvider;
         this.settingsProvider = settingsProvider;
         this.cacheProvider = messageRepositoryProvider;
-        this.resourcesProvider = resourcesProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         g.t.a.k_2<AppState> appState = configProvider.get();
-        AppConfigSource appConfig = repositoryProvider.get();
+        AppConfigSource appConfig = appConfigSourceProvider.get();
         UserInfoUpdater userInfoUpdater = sessionProvider.get();
         // Obtained but not passed to the view model
         tabProvider.get();
         MessagingManager messagingManager = settingsProvider.get();
         MessageGroupCoreComponent messageGroupCoreComponent = cacheProvider.get();
-        EventListener manager = resourcesProvider.get();
+        EventListener manager = eventListenerProvider.get();
         // Seven providers feed six constructor parameters, and the order must match the
         // HomeMenuViewModel constructor.
         return new HomeMenuViewModel(

@@ -15,17 +15,17 @@ import javax.inject.Provider;
 public final class LorbeRioViewModelFactory implements Provider {
   public final Provider<g.t.a.k_2<AppState>> storeProvider;
   public final Provider<TvApi> channelRepositoryProvider;
-  public final Provider<SchedulerProvider> guideRepositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
   public final Provider<AppConfigSource> configProvider;
   public final Provider<EventListener> trackingProvider;
 
   public LorbeRioViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider,
       Provider<TvApi> channelRepositoryProvider,
-      Provider<SchedulerProvider> guideRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
       Provider<AppConfigSource> configProvider, Provider<EventListener> trackingProvider) {
     this.storeProvider = storeProvider;
     this.channelRepositoryProvider = channelRepositoryProvider;
-    this.guideRepositoryProvider = guideRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
     this.configProvider = configProvider;
     this.trackingProvider = trackingProvider;
   }
@@ -38,7 +38,7 @@ public final class LorbeRioViewModelFactory implements Provider {
     return new LorbeRioViewModel(
         storeProvider.get(),
         channelRepositoryProvider.get(),
-        guideRepositoryProvider.get(),
+        schedulerProvider.get(),
         configProvider.get(),
         trackingProvider.get()
     );

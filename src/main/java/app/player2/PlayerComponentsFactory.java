@@ -14,23 +14,23 @@ import javax.inject.Provider;
  * each dependency at that time.
  */
 public final class PlayerComponentsFactory implements Provider<PlayerComponents> {
-  public final Provider<TvApi> analyticsProvider;
-  public final Provider<SchedulerProvider> contentServiceProvider;
-  public final Provider<AppConfigSource> repositoryProvider;
+  public final Provider<TvApi> tvApiProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
   public final Provider<EventListener> eventLoggerProvider;
   public final Provider<PlaybackController> settingsProvider;
   public final Provider<DownloadManager> trackerProvider;
 
   public PlayerComponentsFactory(
-      Provider<TvApi> analyticsProvider,
-      Provider<SchedulerProvider> contentServiceProvider,
-      Provider<AppConfigSource> repositoryProvider,
+      Provider<TvApi> tvApiProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppConfigSource> appConfigSourceProvider,
       Provider<EventListener> eventLoggerProvider,
       Provider<PlaybackController> settingsProvider,
       Provider<DownloadManager> trackerProvider) {
-    this.analyticsProvider = analyticsProvider;
-    this.contentServiceProvider = contentServiceProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.tvApiProvider = tvApiProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
     this.eventLoggerProvider = eventLoggerProvider;
     this.settingsProvider = settingsProvider;
     this.trackerProvider = trackerProvider;
@@ -41,9 +41,9 @@ public final class PlayerComponentsFactory implements Provider<PlayerComponents>
     // Arguments follow the PlayerComponents constructor order; the six types all differ, so a swap
     // would not compile. Whether instances are shared depends on each provider.
     return new PlayerComponents(
-        analyticsProvider.get(),
-        contentServiceProvider.get(),
-        repositoryProvider.get(),
+        tvApiProvider.get(),
+        schedulerProvider.get(),
+        appConfigSourceProvider.get(),
         eventLoggerProvider.get(),
         settingsProvider.get(),
         trackerProvider.get());

@@ -13,23 +13,23 @@ import javax.inject.Provider;
 public final class SeeMoreViewModelProvider implements Provider<SeeMoreViewModel> {
   public final Provider<k_2<AppState>> stateStoreProvider;
 
-  public final Provider<AppConfigSource> repositoryProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
-  public final Provider<EventListener> dependenciesProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public SeeMoreViewModelProvider(
       Provider<k_2<AppState>> stateStoreProvider,
-      Provider<AppConfigSource> repositoryProvider,
-      Provider<EventListener> dependenciesProvider) {
+      Provider<AppConfigSource> appConfigSourceProvider,
+      Provider<EventListener> eventListenerProvider) {
     this.stateStoreProvider = stateStoreProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.dependenciesProvider = dependenciesProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
   public SeeMoreViewModel get() {
     // Each provider is read at call time, so every view model gets whatever the providers return
     // then.
-    return new SeeMoreViewModel(stateStoreProvider.get(), repositoryProvider.get(), dependenciesProvider.get());
+    return new SeeMoreViewModel(stateStoreProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
   }
 }

@@ -16,16 +16,16 @@ import javax.inject.Provider;
 public final class SessionControllerFactory implements Provider<SessionController> {
 	public final Provider<k_2<AppState>> stateStoreProvider;
 	public final Provider<TvApi> repositoryProvider;
-	public final Provider<SchedulerProvider> clockProvider;
+	public final Provider<SchedulerProvider> schedulerProvider;
 	public final Provider<AppConfigSource> configProvider;
 	public final Provider<PlaybackController> cacheStoreProvider;
 
 	public SessionControllerFactory(Provider<k_2<AppState>> stateStoreProvider, Provider<TvApi> repositoryProvider,
-									Provider<SchedulerProvider> clockProvider, Provider<AppConfigSource> configProvider,
+									Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> configProvider,
 									Provider<PlaybackController> cacheStoreProvider) {
 		this.stateStoreProvider = stateStoreProvider;
 		this.repositoryProvider = repositoryProvider;
-		this.clockProvider = clockProvider;
+		this.schedulerProvider = schedulerProvider;
 		this.configProvider = configProvider;
 		this.cacheStoreProvider = cacheStoreProvider;
 	}
@@ -39,7 +39,7 @@ public final class SessionControllerFactory implements Provider<SessionControlle
 		return new SessionController(
 				stateStoreProvider.get(),
 				repositoryProvider.get(),
-				clockProvider.get(),
+				schedulerProvider.get(),
 				configProvider.get(),
 				cacheStoreProvider.get());
 	}

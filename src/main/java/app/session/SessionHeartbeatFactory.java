@@ -8,12 +8,12 @@ import javax.inject.Provider;
 
 public final class SessionHeartbeatFactory implements Provider {
     public final Provider<OkHttpClient> clientProvider;
-    public final Provider<SchedulerProvider> sessionStoreProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<ServerEnvironment> configProvider;
 
-    public SessionHeartbeatFactory(Provider<OkHttpClient> clientProvider, Provider<SchedulerProvider> sessionStoreProvider, Provider<ServerEnvironment> configProvider) {
+    public SessionHeartbeatFactory(Provider<OkHttpClient> clientProvider, Provider<SchedulerProvider> schedulerProvider, Provider<ServerEnvironment> configProvider) {
         this.clientProvider = clientProvider;
-        this.sessionStoreProvider = sessionStoreProvider;
+        this.schedulerProvider = schedulerProvider;
         this.configProvider = configProvider;
     }
 
@@ -21,6 +21,6 @@ public final class SessionHeartbeatFactory implements Provider {
     public Object get() {
         // Builds a new SessionHeartbeatService on every call, pulling each dependency from its
         // provider at that moment; no instance is cached here.
-        return new SessionHeartbeatService(this.clientProvider.get(), this.sessionStoreProvider.get(), this.configProvider.get());
+        return new SessionHeartbeatService(this.clientProvider.get(), this.schedulerProvider.get(), this.configProvider.get());
     }
 }

@@ -16,19 +16,19 @@ import app.config.environments.AppConfigSource;
 public final class SettingViewFactoryProvider implements Provider {
     public final Provider<AppStateHolder<AppState>> settingsStoreProvider;
     public final Provider<TvApi> sessionManagerProvider;
-    public final Provider<SchedulerProvider> subscriptionInfoProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<PlayerPreferences> featureFlagsProvider;
-    public final Provider<AppConfigSource> channelInfoProvider;
-    public final Provider<EventListener> navigatorProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public SettingViewFactoryProvider(Provider<AppStateHolder<AppState>> settingsStoreProvider, Provider<TvApi> sessionManagerProvider, Provider<SchedulerProvider> subscriptionInfoProvider,
-                                      Provider<PlayerPreferences> featureFlagsProvider, Provider<AppConfigSource> channelInfoProvider, Provider<EventListener> navigatorProvider) {
+    public SettingViewFactoryProvider(Provider<AppStateHolder<AppState>> settingsStoreProvider, Provider<TvApi> sessionManagerProvider, Provider<SchedulerProvider> schedulerProvider,
+                                      Provider<PlayerPreferences> featureFlagsProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.settingsStoreProvider = settingsStoreProvider;
         this.sessionManagerProvider = sessionManagerProvider;
-        this.subscriptionInfoProvider = subscriptionInfoProvider;
+        this.schedulerProvider = schedulerProvider;
         this.featureFlagsProvider = featureFlagsProvider;
-        this.channelInfoProvider = channelInfoProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     /**
@@ -41,10 +41,10 @@ public final class SettingViewFactoryProvider implements Provider {
         // the constructor if any provider has side effects.
         AppStateHolder<AppState> settingsStore = settingsStoreProvider.get();
         TvApi sessionManager = sessionManagerProvider.get();
-        SchedulerProvider subscriptionInfo = subscriptionInfoProvider.get();
+        SchedulerProvider subscriptionInfo = schedulerProvider.get();
         PlayerPreferences featureFlags = featureFlagsProvider.get();
-        AppConfigSource channelInfo = channelInfoProvider.get();
-        EventListener navigator = navigatorProvider.get();
+        AppConfigSource channelInfo = appConfigSourceProvider.get();
+        EventListener navigator = eventListenerProvider.get();
         return new SettingViewFactory(settingsStore, sessionManager, subscriptionInfo, featureFlags, channelInfo, navigator);
     }
 }

@@ -8,33 +8,33 @@ import javax.inject.Provider;
 
 /**
  * Builds a new TermsViewModel on every get(). Go by the type parameters, not the field names:
- * restClientProvider supplies the state holder, sessionProvider the config and userProvider the
+ * restClientProvider supplies the state holder, appConfigSourceProvider the config and eventListenerProvider the
  * event listener. The arguments follow the constructor order.
  */
 public final class TermsViewModelFactory implements Provider {
   public final Provider<k_2<AppState>> restClientProvider;
   public final Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider;
   public final Provider<TermsAndConditionsStep> viewModelDependencies;
-  public final Provider<app.config.environments.AppConfigSource> sessionProvider;
-  public final Provider<EventListener> userProvider;
+  public final Provider<app.config.environments.AppConfigSource> appConfigSourceProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
 
   @Override public Object get() {
     return new TermsViewModel(restClientProvider.get(),
         schedulersProvider.get(),
         viewModelDependencies.get(),
-        sessionProvider.get(),
-        userProvider.get());
+        appConfigSourceProvider.get(),
+        eventListenerProvider.get());
   }
 
   public TermsViewModelFactory(Provider<k_2<AppState>> restClientProvider,
       Provider<app.rx.schedulers.SchedulerProvider> schedulersProvider,
       Provider<TermsAndConditionsStep> viewModelDependencies,
-      Provider<app.config.environments.AppConfigSource> sessionProvider, Provider<EventListener> userProvider) {
+      Provider<app.config.environments.AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
     this.restClientProvider = restClientProvider;
     this.schedulersProvider = schedulersProvider;
     this.viewModelDependencies = viewModelDependencies;
-    this.sessionProvider = sessionProvider;
-    this.userProvider = userProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 }

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  */
 public final class CastDependenciesFactory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> eventsProvider;
-    public final Provider<AppConfigSource> loggerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
-    public CastDependenciesFactory(Provider<g.t.a.k_2<AppState>> eventsProvider, Provider<AppConfigSource> loggerProvider) {
+    public CastDependenciesFactory(Provider<g.t.a.k_2<AppState>> eventsProvider, Provider<AppConfigSource> appConfigSourceProvider) {
         this.eventsProvider = eventsProvider;
-        this.loggerProvider = loggerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
     }
 
     @Override
     public Object get() {
-        return new CastDependencies(eventsProvider.get(), loggerProvider.get());
+        return new CastDependencies(eventsProvider.get(), appConfigSourceProvider.get());
     }
 }

@@ -26,11 +26,11 @@ public final class CastManagerFactory implements Provider {
 
     public final Provider<CastDependencies> castOptionsProvider;
 
-    public final Provider<SchedulerProvider> channelRepositoryProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
-    public final Provider<TvApi> deviceStoreProvider;
+    public final Provider<TvApi> tvApiProvider;
 
-    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
     public final Provider<Gson> stringProvider;
 
@@ -38,30 +38,30 @@ public final class CastManagerFactory implements Provider {
 
     public final Provider<AccessManager> catchUpStoreProvider;
 
-    public final Provider<EventListener> sessionProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     /**
      * Field names do not describe the provided types, so rely on the type parameters when wiring.
      */
-    public CastManagerFactory(Provider<b_2> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> channelRepositoryProvider, Provider<TvApi> deviceStoreProvider, Provider<AppConfigSource> trackerProvider, Provider<Gson> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> sessionProvider) {
+    public CastManagerFactory(Provider<b_2> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> schedulerProvider, Provider<TvApi> tvApiProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<Gson> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> eventListenerProvider) {
         this.castContextProvider = castContextProvider;
         this.castStateProvider = castStateProvider;
         this.epgProvider = epgProvider;
         this.castOptionsProvider = castOptionsProvider;
-        this.channelRepositoryProvider = channelRepositoryProvider;
-        this.deviceStoreProvider = deviceStoreProvider;
-        this.trackerProvider = trackerProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.tvApiProvider = tvApiProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.stringProvider = stringProvider;
         this.messageFactoryProvider = messageFactoryProvider;
         this.castTrackerProvider = castTrackerProvider;
         this.catchUpStoreProvider = catchUpStoreProvider;
-        this.sessionProvider = sessionProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         // Arguments follow the CastHandler constructor order, not the field order, so
         // castTrackerProvider goes tenth. Any reordering must match that constructor.
-        return new CastHandler(castContextProvider.get(), castStateProvider.get(), epgProvider.get(), castOptionsProvider.get(), channelRepositoryProvider.get(), deviceStoreProvider.get(), trackerProvider.get(), stringProvider.get(), messageFactoryProvider.get(), castTrackerProvider.get(), catchUpStoreProvider.get(), sessionProvider.get());
+        return new CastHandler(castContextProvider.get(), castStateProvider.get(), epgProvider.get(), castOptionsProvider.get(), schedulerProvider.get(), tvApiProvider.get(), appConfigSourceProvider.get(), stringProvider.get(), messageFactoryProvider.get(), castTrackerProvider.get(), catchUpStoreProvider.get(), eventListenerProvider.get());
     }
 }

@@ -10,19 +10,19 @@ import okhttp3.OkHttpClient;
 
 public final class DeviceSessionStateFactory implements Provider {
     public final Provider<OkHttpClient> httpClientProvider;
-    public final Provider<AppConfigSource> deviceInfoProvider;
-    public final Provider<SchedulerProvider> settingsProvider;
-    public final Provider<TvApi> tokenStoreProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<TvApi> tvApiProvider;
     public final Provider<LoginPresenter> dataSourceProvider;
     public final Provider<SessionStorage> sessionStoreProvider;
 
-    public DeviceSessionStateFactory(Provider<OkHttpClient> httpClientProvider, Provider<AppConfigSource> deviceInfoProvider,
-                                     Provider<SchedulerProvider> settingsProvider, Provider<TvApi> tokenStoreProvider,
+    public DeviceSessionStateFactory(Provider<OkHttpClient> httpClientProvider, Provider<AppConfigSource> appConfigSourceProvider,
+                                     Provider<SchedulerProvider> schedulerProvider, Provider<TvApi> tvApiProvider,
                                      Provider<LoginPresenter> dataSourceProvider, Provider<SessionStorage> sessionStoreProvider) {
         this.httpClientProvider = httpClientProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-        this.settingsProvider = settingsProvider;
-        this.tokenStoreProvider = tokenStoreProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.tvApiProvider = tvApiProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.sessionStoreProvider = sessionStoreProvider;
     }
@@ -31,6 +31,6 @@ public final class DeviceSessionStateFactory implements Provider {
     public Object get() {
         // Builds a new DeviceSessionState on every call, pulling all six dependencies from their
         // providers at that moment. The argument order must match the constructor.
-        return new DeviceSessionState(this.httpClientProvider.get(), this.deviceInfoProvider.get(), this.settingsProvider.get(), this.tokenStoreProvider.get(), this.dataSourceProvider.get(), this.sessionStoreProvider.get());
+        return new DeviceSessionState(this.httpClientProvider.get(), this.appConfigSourceProvider.get(), this.schedulerProvider.get(), this.tvApiProvider.get(), this.dataSourceProvider.get(), this.sessionStoreProvider.get());
     }
 }

@@ -12,14 +12,14 @@ public final class ChannelListEditViewModelFactory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
     public final Provider<TvApi> repositoryProvider;
     public final Provider<SchedulerProvider> schedulersProvider;
-    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<EventListener> analyticsProvider;
 
-    public ChannelListEditViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> trackerProvider, Provider<EventListener> analyticsProvider) {
+    public ChannelListEditViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> analyticsProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulersProvider = schedulersProvider;
-        this.trackerProvider = trackerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
@@ -32,7 +32,7 @@ public final class ChannelListEditViewModelFactory implements Provider {
         g.t.a.k_2<AppState> store = storeProvider.get();
         TvApi repository = repositoryProvider.get();
         SchedulerProvider schedulers = schedulersProvider.get();
-        AppConfigSource tracker = trackerProvider.get();
+        AppConfigSource tracker = appConfigSourceProvider.get();
         EventListener analytics = analyticsProvider.get();
         // Analytics goes only to the base class. No field here keeps it.
         return new ChannelListEditViewModel(store, repository, schedulers, tracker, analytics);

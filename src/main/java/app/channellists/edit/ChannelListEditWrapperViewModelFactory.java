@@ -9,13 +9,13 @@ public final class ChannelListEditWrapperViewModelFactory implements Provider {
 
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<EventListener> analyticsProvider;
 
-    public ChannelListEditWrapperViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<AppConfigSource> trackerProvider, Provider<EventListener> analyticsProvider) {
+    public ChannelListEditWrapperViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> analyticsProvider) {
         this.storeProvider = storeProvider;
 
-        this.trackerProvider = trackerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
@@ -27,7 +27,7 @@ public final class ChannelListEditWrapperViewModelFactory implements Provider {
     public final Object get() {
         g.t.a.k_2<AppState> store = storeProvider.get();
 
-        AppConfigSource tracker = trackerProvider.get();
+        AppConfigSource tracker = appConfigSourceProvider.get();
         EventListener analytics = analyticsProvider.get();
         return new ChannelListEditWrapperViewModel(store, tracker, analytics);
     }

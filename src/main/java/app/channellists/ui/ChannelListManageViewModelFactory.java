@@ -11,27 +11,27 @@ import javax.inject.Provider;
 public final class ChannelListManageViewModelFactory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> dataProvider;
 
-    public final Provider<AppConfigSource> cacheProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
-    public final Provider<EventListener> repositoryProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     /**
-     * Names do not match types: dataProvider gives the state holder, cacheProvider the config
-     * source, repositoryProvider the event listener.
+     * Names do not match types: dataProvider gives the state holder, appConfigSourceProvider the config
+     * source, eventListenerProvider the event listener.
      */
     public ChannelListManageViewModelFactory(Provider<g.t.a.k_2<AppState>> dataProvider
-            , Provider<AppConfigSource> cacheProvider
-            , Provider<EventListener> repositoryProvider
+            , Provider<AppConfigSource> appConfigSourceProvider
+            , Provider<EventListener> eventListenerProvider
     ) {
         this.dataProvider = dataProvider;
-        this.cacheProvider = cacheProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         return new ChannelListManageViewModel(dataProvider.get(),
-            cacheProvider.get(),
-            repositoryProvider.get());
+            appConfigSourceProvider.get(),
+            eventListenerProvider.get());
     }
 }

@@ -18,26 +18,25 @@ public final class ChannelListsViewModelFactory implements Provider {
 
     public final Provider<AppConfigSource> configProvider;
 
-    public final Provider<SchedulerProvider> playerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
-    public final Provider<EventListener> repositoryProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     /**
      * Order must match the ChannelListsViewModel constructor: state holder, TvApi, config,
-     * SchedulerProvider, EventListener. playerProvider supplies the SchedulerProvider despite its
-     * name.
+     * SchedulerProvider, EventListener.
      */
     public ChannelListsViewModelFactory(Provider<g.t.a.k_2<AppState>> dataProvider
             , Provider<TvApi> channelListServiceProvider
             , Provider<AppConfigSource> configProvider
-            , Provider<SchedulerProvider> playerProvider
-            , Provider<EventListener> repositoryProvider
+            , Provider<SchedulerProvider> schedulerProvider
+            , Provider<EventListener> eventListenerProvider
     ) {
         this.dataProvider = dataProvider;
         this.channelListServiceProvider = channelListServiceProvider;
         this.configProvider = configProvider;
-        this.playerProvider = playerProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class ChannelListsViewModelFactory implements Provider {
         return new ChannelListsViewModel(dataProvider.get(),
             channelListServiceProvider.get(),
             configProvider.get(),
-            playerProvider.get(),
-            repositoryProvider.get());
+            schedulerProvider.get(),
+            eventListenerProvider.get());
     }
 }

@@ -14,8 +14,8 @@ import javax.inject.Provider;
  */
 public final class MoreViewModel_Factory implements Provider {
     public final Provider<k_2<AppState>> viewModelProviderFactory;
-    public final Provider<AppConfigSource> repositoryProvider;
-    public final Provider<EventListener> settingsProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
     public final Provider<MessagingManager> dataSourceProvider;
 
     @Override
@@ -23,16 +23,16 @@ public final class MoreViewModel_Factory implements Provider {
         // The four providers feed the constructor in declaration order: state holder, config
         // source, event listener, then messaging manager.
         k_2<AppState> stateHolder = this.viewModelProviderFactory.get();
-        AppConfigSource configSource = this.repositoryProvider.get();
-        EventListener eventListener = this.settingsProvider.get();
+        AppConfigSource configSource = this.appConfigSourceProvider.get();
+        EventListener eventListener = this.eventListenerProvider.get();
         MessagingManager messagingManager = this.dataSourceProvider.get();
         return new MoreViewModel(stateHolder, configSource, eventListener, messagingManager);
     }
 
-    public MoreViewModel_Factory(Provider<k_2<AppState>> viewModelProviderFactory, Provider<AppConfigSource> repositoryProvider, Provider<EventListener> settingsProvider, Provider<MessagingManager> dataSourceProvider) {
+    public MoreViewModel_Factory(Provider<k_2<AppState>> viewModelProviderFactory, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider, Provider<MessagingManager> dataSourceProvider) {
         this.viewModelProviderFactory = viewModelProviderFactory;
-        this.repositoryProvider = repositoryProvider;
-        this.settingsProvider = settingsProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
         this.dataSourceProvider = dataSourceProvider;
     }
 }

@@ -7,29 +7,29 @@ import app.tracking.events.EventListener;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new LanguageViewModel from fresh provider values. analyticsProvider supplies
- * an AppConfigSource and schedulerProvider supplies an EventListener, whatever their names
+ * Each get() builds a new LanguageViewModel from fresh provider values. appConfigSourceProvider supplies
+ * an AppConfigSource and eventListenerProvider supplies an EventListener, whatever their names
  * suggest.
  */
 public final class LanguageViewModelFactory implements Provider {
-    public final Provider<AppConfigSource> analyticsProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<StartupPresenter> stateManagerProvider;
-    public final Provider<EventListener> schedulerProvider;
+    public final Provider<EventListener> eventListenerProvider;
     public final Provider<g.t.a.k_2<AppState>> stateStoreProvider;
 
-    public LanguageViewModelFactory(Provider<g.t.a.k_2<AppState>> stateStoreProvider, Provider<StartupPresenter> stateManagerProvider, Provider<AppConfigSource> analyticsProvider, Provider<EventListener> schedulerProvider) {
+    public LanguageViewModelFactory(Provider<g.t.a.k_2<AppState>> stateStoreProvider, Provider<StartupPresenter> stateManagerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.stateStoreProvider = stateStoreProvider;
         this.stateManagerProvider = stateManagerProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         g.t.a.k_2<AppState> stateStore = stateStoreProvider.get();
         StartupPresenter stateManager = stateManagerProvider.get();
-        AppConfigSource analytics = analyticsProvider.get();
-        EventListener eventListener = schedulerProvider.get();
+        AppConfigSource analytics = appConfigSourceProvider.get();
+        EventListener eventListener = eventListenerProvider.get();
         return new LanguageViewModel(stateStore, stateManager, analytics, eventListener);
     }
 }

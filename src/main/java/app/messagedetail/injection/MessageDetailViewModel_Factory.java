@@ -14,19 +14,19 @@ import javax.inject.Provider;
  */
 public final class MessageDetailViewModel_Factory implements Provider<MessageDetailViewModel> {
     public final Provider<k_2<AppState>> schedulerProvider;
-    public final Provider<AppConfigSource> repositoryProvider;
-    public final Provider<EventListener> utilProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public MessageDetailViewModel_Factory(Provider<k_2<AppState>> schedulerProvider, Provider<AppConfigSource> repositoryProvider, Provider<EventListener> utilProvider) {
+    public MessageDetailViewModel_Factory(Provider<k_2<AppState>> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.schedulerProvider = schedulerProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.utilProvider = utilProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public MessageDetailViewModel get() {
         // Argument order must match the constructor: state holder, then config source, then event
         // listener.
-        return new MessageDetailViewModel(schedulerProvider.get(), repositoryProvider.get(), utilProvider.get());
+        return new MessageDetailViewModel(schedulerProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
     }
 }

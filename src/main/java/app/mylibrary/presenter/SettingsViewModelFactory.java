@@ -22,29 +22,23 @@ public final class SettingsViewModelFactory implements Provider {
    */
   public final Provider<k_2<AppState>> storeProvider;
   public final Provider<TvApi> repositoryProvider;
-  /**
-   * Holds the SchedulerProvider supplier, despite the name.
-   */
-  public final Provider<SchedulerProvider> parentalControlProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
   public final Provider<AccessManager> navigatorProvider;
-  /**
-   * Holds the AppConfigSource supplier, despite the name.
-   */
-  public final Provider<AppConfigSource> schedulerProvider;
-  public final Provider<EventListener> settingsStoreProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public SettingsViewModelFactory(Provider<k_2<AppState>> storeProvider,
                                   Provider<TvApi> repositoryProvider,
-                                  Provider<SchedulerProvider> parentalControlProvider,
+                                  Provider<SchedulerProvider> schedulerProvider,
                                   Provider<AccessManager> navigatorProvider,
-                                  Provider<AppConfigSource> schedulerProvider,
-                                  Provider<EventListener> settingsStoreProvider) {
+                                  Provider<AppConfigSource> appConfigSourceProvider,
+                                  Provider<EventListener> eventListenerProvider) {
     this.storeProvider = storeProvider;
     this.repositoryProvider = repositoryProvider;
-    this.parentalControlProvider = parentalControlProvider;
-    this.navigatorProvider = navigatorProvider;
     this.schedulerProvider = schedulerProvider;
-    this.settingsStoreProvider = settingsStoreProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
@@ -53,9 +47,9 @@ public final class SettingsViewModelFactory implements Provider {
     // plain interfaces, so the compiler catches a swap only where the types differ.
     return new MyLibraryViewModel(storeProvider.get(),
                                                                  repositoryProvider.get(),
-                                                                 parentalControlProvider.get(),
-                                                                 navigatorProvider.get(),
                                                                  schedulerProvider.get(),
-                                                                 settingsStoreProvider.get());
+                                                                 navigatorProvider.get(),
+                                                                 appConfigSourceProvider.get(),
+                                                                 eventListenerProvider.get());
   }
 }

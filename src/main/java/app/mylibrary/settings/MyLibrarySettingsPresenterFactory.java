@@ -13,15 +13,15 @@ import javax.inject.Provider;
  */
 public final class MyLibrarySettingsPresenterFactory implements Provider {
   public final Provider<k_2<AppState>> storeProvider;
-  public final Provider<AppConfigSource> schedulerProvider;
-  public final Provider<EventListener> settingsStoreProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public MyLibrarySettingsPresenterFactory(Provider<k_2<AppState>> storeProvider,
-                                           Provider<AppConfigSource> schedulerProvider,
-                                           Provider<EventListener> settingsStoreProvider) {
+                                           Provider<AppConfigSource> appConfigSourceProvider,
+                                           Provider<EventListener> eventListenerProvider) {
     this.storeProvider = storeProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.settingsStoreProvider = settingsStoreProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
@@ -29,8 +29,8 @@ public final class MyLibrarySettingsPresenterFactory implements Provider {
     // Builds a new presenter on every call, pulling a fresh value from each provider. The
     // arguments are passed in the order store, AppConfigSource, EventListener.
     return new MyLibrarySettingsPresenter(storeProvider.get(),
-        schedulerProvider.get(),
-        settingsStoreProvider.get()
+        appConfigSourceProvider.get(),
+        eventListenerProvider.get()
                                                  );
   }
 }

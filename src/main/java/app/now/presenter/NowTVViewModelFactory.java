@@ -25,7 +25,7 @@ public final class NowTVViewModelFactory implements Provider {
     public final Provider<AccessManager> parentalControlProvider;
     public final Provider<CastController> channelHistoryProvider;
     public final Provider<FragmentsRefMarshaller> retryHandlerProvider;
-    public final Provider<EventListener> sessionProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public NowTVViewModelFactory(
             Provider<g.t.a.k_2<AppState>> storeProvider,
@@ -36,7 +36,7 @@ public final class NowTVViewModelFactory implements Provider {
             Provider<AccessManager> parentalControlProvider,
             Provider<CastController> channelHistoryProvider,
             Provider<FragmentsRefMarshaller> retryHandlerProvider,
-            Provider<EventListener> sessionProvider
+            Provider<EventListener> eventListenerProvider
     ) {
         this.storeProvider = storeProvider;
         this.channelServiceProvider = channelServiceProvider;
@@ -46,13 +46,13 @@ public final class NowTVViewModelFactory implements Provider {
         this.parentalControlProvider = parentalControlProvider;
         this.channelHistoryProvider = channelHistoryProvider;
         this.retryHandlerProvider = retryHandlerProvider;
-        this.sessionProvider = sessionProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public final Object get() {
         // Arguments must follow the constructor order: configurationProvider supplies
-        // appConfigSource and sessionProvider the eventListener. Because the constructor requests
+        // appConfigSource and eventListenerProvider the eventListener. Because the constructor requests
         // the first page, every get() also starts a fetch.
         return new NowTVViewModel(
                 this.storeProvider.get(),
@@ -63,7 +63,7 @@ public final class NowTVViewModelFactory implements Provider {
                 this.parentalControlProvider.get(),
                 this.channelHistoryProvider.get(),
                 this.retryHandlerProvider.get(),
-                this.sessionProvider.get()
+                this.eventListenerProvider.get()
         );
     }
 }

@@ -13,7 +13,7 @@ public final class TvSyncFactory
     implements Provider<PlaybackRepository> {
     public final Provider<UserStore> configProvider;
     public final Provider<SessionApi> storeProvider;
-    public final Provider<SchedulerProvider> clientProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<RegionDetector> trackerProvider;
     public final Provider<DownloadManager> settingsProvider;
 
@@ -24,12 +24,12 @@ public final class TvSyncFactory
     public TvSyncFactory(
         Provider<UserStore> configProvider,
         Provider<SessionApi> storeProvider,
-        Provider<SchedulerProvider> clientProvider,
+        Provider<SchedulerProvider> schedulerProvider,
         Provider<RegionDetector> trackerProvider,
         Provider<DownloadManager> settingsProvider) {
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
-        this.clientProvider = clientProvider;
+        this.schedulerProvider = schedulerProvider;
         this.trackerProvider = trackerProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -42,7 +42,7 @@ public final class TvSyncFactory
         return new PlaybackRepository(
             configProvider.get(),
             storeProvider.get(),
-            clientProvider.get(),
+            schedulerProvider.get(),
             trackerProvider.get(),
             settingsProvider.get());
     }

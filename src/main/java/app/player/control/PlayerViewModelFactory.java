@@ -22,36 +22,36 @@ import javax.inject.Provider;
  */
 public final class PlayerViewModelFactory implements Provider {
     public final Provider<k_2<AppState>> pageProvider;
-    public final Provider<SchedulerProvider> settingsProvider;
-    public final Provider<AppConfigSource> deviceInfoProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
     public final Provider<AccessManager> recordingStoreProvider;
     public final Provider<PlayerPresenter> playbackStateProvider;
     public final Provider<ActionFactory> actionFactoryProvider;
     public final Provider<DownloadManager> screenActionsProvider;
-    public final Provider<EventListener> sessionProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public PlayerViewModelFactory(final Provider<k_2<AppState>> pageProvider,
-                                  final Provider<SchedulerProvider> settingsProvider,
-                                  final Provider<AppConfigSource> deviceInfoProvider,
+                                  final Provider<SchedulerProvider> schedulerProvider,
+                                  final Provider<AppConfigSource> appConfigSourceProvider,
 
                                   final Provider<AccessManager> recordingStoreProvider,
                                   final Provider<PlayerPresenter> playbackStateProvider,
                                   final Provider<ActionFactory> actionFactoryProvider,
                                   final Provider<DownloadManager> screenActionsProvider,
-                                  final Provider<EventListener> sessionProvider) {
+                                  final Provider<EventListener> eventListenerProvider) {
 
 
 
         this.pageProvider = pageProvider;
-        this.settingsProvider = settingsProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
 
         this.recordingStoreProvider = recordingStoreProvider;
         this.playbackStateProvider = playbackStateProvider;
         this.actionFactoryProvider = actionFactoryProvider;
         this.screenActionsProvider = screenActionsProvider;
-        this.sessionProvider = sessionProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     /**
@@ -59,8 +59,8 @@ public final class PlayerViewModelFactory implements Provider {
      */
     @Override
     public Object get() {
-        return new app.player.control.PlayerPresenter(pageProvider.get(), settingsProvider.get(), deviceInfoProvider.get(),
+        return new app.player.control.PlayerPresenter(pageProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
                 recordingStoreProvider.get(), playbackStateProvider.get(), actionFactoryProvider.get(),
-                screenActionsProvider.get(), sessionProvider.get());
+                screenActionsProvider.get(), eventListenerProvider.get());
     }
 }

@@ -16,7 +16,7 @@ public final class RemoteControlPresenterFactory implements Provider<RemoteContr
     /**
      * Supplies the EventListener passed as the presenter's third constructor argument.
      */
-    public final Provider<EventListener> cacheProvider;
+    public final Provider<EventListener> eventListenerProvider;
     public final Provider<RemoteControlView> viewProvider;
 
     public RemoteControlPresenterFactory(final Provider<k_2<AppState>> sourceMgr,
@@ -25,7 +25,7 @@ public final class RemoteControlPresenterFactory implements Provider<RemoteContr
                                          final Provider<RemoteControlView> rcView) {
         this.sourceProvider = sourceMgr;
         this.settingsProvider = settings;
-        this.cacheProvider = cache;
+        this.eventListenerProvider = cache;
         this.viewProvider = rcView;
     }
 
@@ -35,7 +35,7 @@ public final class RemoteControlPresenterFactory implements Provider<RemoteContr
         // order: source, settings, event listener, view.
         return new RemoteControlPresenter(sourceProvider.get(),
                 settingsProvider.get(),
-                cacheProvider.get(),
+                eventListenerProvider.get(),
                 viewProvider.get());
     }
 }

@@ -16,25 +16,25 @@ public final class SeeMoreItemViewModelProvider implements Provider<SeeMoreItemV
 
   public final Provider<TvApi> dataSourceProvider;
 
-  public final Provider<AppConfigSource> repositoryProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
-  public final Provider<EventListener> dependenciesProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public SeeMoreItemViewModelProvider(
       Provider<k_2<AppState>> stateStoreProvider,
       Provider<TvApi> dataSourceProvider,
-      Provider<AppConfigSource> repositoryProvider,
-      Provider<EventListener> dependenciesProvider) {
+      Provider<AppConfigSource> appConfigSourceProvider,
+      Provider<EventListener> eventListenerProvider) {
     this.stateStoreProvider = stateStoreProvider;
     this.dataSourceProvider = dataSourceProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.dependenciesProvider = dependenciesProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
   public SeeMoreItemViewModel get() {
     // Arguments follow the constructor order: state holder, data source, config, event listener.
     // Each provider is read at call time.
-    return new SeeMoreItemViewModel(stateStoreProvider.get(), dataSourceProvider.get(), repositoryProvider.get(), dependenciesProvider.get());
+    return new SeeMoreItemViewModel(stateStoreProvider.get(), dataSourceProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
   }
 }

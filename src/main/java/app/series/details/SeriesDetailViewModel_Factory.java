@@ -19,7 +19,7 @@ public final class SeriesDetailViewModel_Factory implements Provider<SeriesDetai
 
     public final Provider<SchedulerProvider> schedulersProvider;
 
-    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
     public final Provider<AccessManager> userDataProvider;
 
@@ -27,12 +27,12 @@ public final class SeriesDetailViewModel_Factory implements Provider<SeriesDetai
 
     public SeriesDetailViewModel_Factory(Provider<g.t.a.k_2<AppState>> stateHolderProvider,
             Provider<TvApi> seriesServiceProvider, Provider<SchedulerProvider> schedulersProvider,
-            Provider<AppConfigSource> trackerProvider, Provider<AccessManager> userDataProvider,
+            Provider<AppConfigSource> appConfigSourceProvider, Provider<AccessManager> userDataProvider,
             Provider<EventListener> eventListenerProvider) {
         this.stateHolderProvider = stateHolderProvider;
         this.seriesServiceProvider = seriesServiceProvider;
         this.schedulersProvider = schedulersProvider;
-        this.trackerProvider = trackerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.userDataProvider = userDataProvider;
         this.eventListenerProvider = eventListenerProvider;
     }
@@ -41,6 +41,6 @@ public final class SeriesDetailViewModel_Factory implements Provider<SeriesDetai
     public SeriesDetailViewModel get() {
         // The argument order must match the view model constructor: state holder, service,
         // schedulers, tracker, user data, event listener.
-        return new SeriesDetailViewModel(stateHolderProvider.get(), seriesServiceProvider.get(), schedulersProvider.get(), trackerProvider.get(), userDataProvider.get(), eventListenerProvider.get());
+        return new SeriesDetailViewModel(stateHolderProvider.get(), seriesServiceProvider.get(), schedulersProvider.get(), appConfigSourceProvider.get(), userDataProvider.get(), eventListenerProvider.get());
     }
 }

@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class AccountsViewModelFactory implements Provider {
   public final Provider<k_2<AppState>> sessionProvider;
   public final Provider<AppConfigSource> configProvider;
-  public final Provider<EventListener> utilsProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
-  public AccountsViewModelFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> utilsProvider) {
+  public AccountsViewModelFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> eventListenerProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
-    this.utilsProvider = utilsProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
@@ -25,8 +25,8 @@ public final class AccountsViewModelFactory implements Provider {
     // All three providers are queried on every call, never cached in this factory.
     k_2<AppState> sessionProvider = this.sessionProvider.get();
     AppConfigSource configProvider = this.configProvider.get();
-    EventListener utilsProvider = this.utilsProvider.get();
-    AccountsViewModel viewModel = new AccountsViewModel(sessionProvider, configProvider, utilsProvider);
+    EventListener eventListenerProvider = this.eventListenerProvider.get();
+    AccountsViewModel viewModel = new AccountsViewModel(sessionProvider, configProvider, eventListenerProvider);
     return viewModel;
   }
 }

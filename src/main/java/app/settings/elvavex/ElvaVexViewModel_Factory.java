@@ -14,26 +14,26 @@ public final class ElvaVexViewModel_Factory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
     public final Provider<TvApi> channelRepositoryProvider;
     public final Provider<SchedulerProvider> schedulerProvider;
-    public final Provider<AppConfigSource> filterProvider;
-    public final Provider<EventListener> settingsProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public ElvaVexViewModel_Factory(
             Provider<g.t.a.k_2<AppState>> storeProvider,
             Provider<TvApi> channelRepositoryProvider,
             Provider<SchedulerProvider> schedulerProvider,
-            Provider<AppConfigSource> filterProvider,
-            Provider<EventListener> settingsProvider) {
+            Provider<AppConfigSource> appConfigSourceProvider,
+            Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
         this.channelRepositoryProvider = channelRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
-        this.filterProvider = filterProvider;
-        this.settingsProvider = settingsProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
-        // Builds a new view model on every call. filterProvider supplies the AppConfigSource and
-        // settingsProvider the EventListener, in constructor order.
-        return new ElvaVexViewModel(storeProvider.get(), channelRepositoryProvider.get(), schedulerProvider.get(), filterProvider.get(), settingsProvider.get());
+        // Builds a new view model on every call. appConfigSourceProvider supplies the AppConfigSource and
+        // eventListenerProvider the EventListener, in constructor order.
+        return new ElvaVexViewModel(storeProvider.get(), channelRepositoryProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
     }
 }

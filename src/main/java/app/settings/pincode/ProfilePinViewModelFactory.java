@@ -21,20 +21,20 @@ public final class ProfilePinViewModelFactory implements Provider {
 
     public final Provider<SchedulerProvider> schedulersProvider;
 
-    public final Provider<AppConfigSource> trackerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
 
-    public final Provider<EventListener> routerProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public ProfilePinViewModelFactory(Provider<k_2<AppState>> householdStoreProvider,
                                       Provider<OnboardingStepPresenter> pinRepositoryProvider,
                                       Provider<SchedulerProvider> schedulersProvider,
-                                      Provider<AppConfigSource> trackerProvider,
-                                      Provider<EventListener> routerProvider) {
+                                      Provider<AppConfigSource> appConfigSourceProvider,
+                                      Provider<EventListener> eventListenerProvider) {
         this.householdStoreProvider = householdStoreProvider;
         this.pinRepositoryProvider = pinRepositoryProvider;
         this.schedulersProvider = schedulersProvider;
-        this.trackerProvider = trackerProvider;
-        this.routerProvider = routerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ProfilePinViewModelFactory implements Provider {
                 householdStoreProvider.get(),
                 pinRepositoryProvider.get(),
                 schedulersProvider.get(),
-                trackerProvider.get(),
-                routerProvider.get()
+                appConfigSourceProvider.get(),
+                eventListenerProvider.get()
         );
     }
 }

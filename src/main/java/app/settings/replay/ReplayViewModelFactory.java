@@ -12,12 +12,12 @@ import javax.inject.Provider;
 public final class ReplayViewModelFactory implements Provider {
   public final Provider<k_2<AppState>> sessionProvider;
   public final Provider<AppConfigSource> configProvider;
-  public final Provider<EventListener> utilsProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
-  public ReplayViewModelFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> utilsProvider) {
+  public ReplayViewModelFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> configProvider, Provider<EventListener> eventListenerProvider) {
     this.sessionProvider = sessionProvider;
     this.configProvider = configProvider;
-    this.utilsProvider = utilsProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
@@ -25,8 +25,8 @@ public final class ReplayViewModelFactory implements Provider {
     // Each provider is queried again on every call, so the view model gets their current values.
     k_2<AppState> sessionProvider = this.sessionProvider.get();
     AppConfigSource configProvider = this.configProvider.get();
-    EventListener utilsProvider = this.utilsProvider.get();
-    ReplayViewModel viewModel = new ReplayViewModel(sessionProvider, configProvider, utilsProvider);
+    EventListener eventListenerProvider = this.eventListenerProvider.get();
+    ReplayViewModel viewModel = new ReplayViewModel(sessionProvider, configProvider, eventListenerProvider);
     return viewModel;
   }
 }

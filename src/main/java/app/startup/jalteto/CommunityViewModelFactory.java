@@ -15,23 +15,23 @@ import javax.inject.Provider;
  */
 public final class CommunityViewModelFactory implements Provider {
     public final Provider<Store<AppState>> storeProvider;
-    public final Provider<SchedulerProvider> repositoryProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<CommunityOnboardingAction> interactorProvider;
-    public final Provider<AppConfigSource> flowProvider;
-    public final Provider<EventListener> resourcesProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public CommunityViewModelFactory(
         Provider<Store<AppState>> storeProvider,
-        Provider<SchedulerProvider> repositoryProvider,
+        Provider<SchedulerProvider> schedulerProvider,
         Provider<CommunityOnboardingAction> interactorProvider,
-        Provider<AppConfigSource> flowProvider,
-        Provider<EventListener> resourcesProvider
+        Provider<AppConfigSource> appConfigSourceProvider,
+        Provider<EventListener> eventListenerProvider
     ) {
         this.storeProvider = storeProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.schedulerProvider = schedulerProvider;
         this.interactorProvider = interactorProvider;
-        this.flowProvider = flowProvider;
-        this.resourcesProvider = resourcesProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     /**
@@ -41,10 +41,10 @@ public final class CommunityViewModelFactory implements Provider {
     public Object get() {
         return new CommunityViewModel(
             this.storeProvider.get(),
-            this.repositoryProvider.get(),
+            this.schedulerProvider.get(),
             this.interactorProvider.get(),
-            this.flowProvider.get(),
-            this.resourcesProvider.get()
+            this.appConfigSourceProvider.get(),
+            this.eventListenerProvider.get()
         );
     }
 }

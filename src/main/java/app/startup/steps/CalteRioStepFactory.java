@@ -14,20 +14,20 @@ import g.t.a.k_2;
 public final class CalteRioStepFactory implements Provider {
     public final Provider<TvApi> householdRepositoryProvider;
     public final Provider<k_2<AppState>> householdServiceProvider;
-    public final Provider<SchedulerProvider> profileRepositoryProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
 
     public CalteRioStepFactory(
             Provider<TvApi> householdRepositoryProvider,
             Provider<k_2<AppState>> householdServiceProvider,
-            Provider<SchedulerProvider> profileRepositoryProvider
+            Provider<SchedulerProvider> schedulerProvider
     ) {
         this.householdRepositoryProvider = householdRepositoryProvider;
         this.householdServiceProvider = householdServiceProvider;
-        this.profileRepositoryProvider = profileRepositoryProvider;
+        this.schedulerProvider = schedulerProvider;
     }
 
     @Override
     public final Object get() {
-        return new CalteRioStep(householdRepositoryProvider.get(), householdServiceProvider.get(), profileRepositoryProvider.get());
+        return new CalteRioStep(householdRepositoryProvider.get(), householdServiceProvider.get(), schedulerProvider.get());
     }
 }

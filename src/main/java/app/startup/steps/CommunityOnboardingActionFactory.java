@@ -8,19 +8,19 @@ import javax.inject.Provider;
 
 public final class CommunityOnboardingActionFactory implements Provider<CommunityOnboardingAction> {
 
-  public final Provider<TvApi> settingsProvider;
+  public final Provider<TvApi> tvApiProvider;
   public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
-  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
   public final Provider<AppConfigSource> configurationProvider;
 
   public CommunityOnboardingActionFactory(
       Provider<TvApi> settingsApi,
       Provider<g.t.a.k_2<AppState>> eventBusProvider,
-      Provider<SchedulerProvider> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
       Provider<AppConfigSource> configuration) {
-    this.settingsProvider = settingsApi;
+    this.tvApiProvider = settingsApi;
     this.eventBusProvider = eventBusProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
     this.configurationProvider = configuration;
   }
 
@@ -31,9 +31,9 @@ public final class CommunityOnboardingActionFactory implements Provider<Communit
   @Override
   public CommunityOnboardingAction get() {
     return new CommunityOnboardingAction(
-        this.settingsProvider.get(),
+        this.tvApiProvider.get(),
         this.eventBusProvider.get(),
-        this.repositoryProvider.get(),
+        this.schedulerProvider.get(),
         this.configurationProvider.get());
   }
 }

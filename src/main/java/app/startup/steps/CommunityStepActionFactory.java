@@ -6,13 +6,13 @@ import javax.inject.Provider;
 
 public final class CommunityStepActionFactory implements Provider<CommunityStepAction> {
 
-  public final Provider<TvApi> settingsProvider;
+  public final Provider<TvApi> tvApiProvider;
   public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
 
   public CommunityStepActionFactory(
-      Provider<TvApi> settingsProvider,
+      Provider<TvApi> tvApiProvider,
       Provider<g.t.a.k_2<AppState>> eventBusProvider) {
-    this.settingsProvider = settingsProvider;
+    this.tvApiProvider = tvApiProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CommunityStepActionFactory implements Provider<CommunityStepA
   @Override
   public CommunityStepAction get() {
     return new CommunityStepAction(
-        this.settingsProvider.get(),
+        this.tvApiProvider.get(),
         this.eventBusProvider.get());
   }
 }

@@ -13,22 +13,22 @@ public final class FirstInstallPresenter_Factory implements Provider<FirstInstal
   public final Provider<TvApi> repositoryProvider;
   public final Provider<k_2<AppState>> sessionStoreProvider;
   public final Provider<SchedulerProvider> schedulersProvider;
-  public final Provider<AppConfigSource> deviceInfoProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
-  public FirstInstallPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> deviceInfoProvider) {
+  public FirstInstallPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> appConfigSourceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.schedulersProvider = schedulersProvider;
-    this.deviceInfoProvider = deviceInfoProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
   }
 
   @Override
   public FirstInstallPresenter get() {
-    return new FirstInstallPresenter(repositoryProvider.get(), sessionStoreProvider.get(), schedulersProvider.get(), deviceInfoProvider.get());
+    return new FirstInstallPresenter(repositoryProvider.get(), sessionStoreProvider.get(), schedulersProvider.get(), appConfigSourceProvider.get());
   }
 
-  public static FirstInstallPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> deviceInfoProvider) {
-    return new FirstInstallPresenter_Factory(repositoryProvider, sessionStoreProvider, schedulersProvider, deviceInfoProvider);
+  public static FirstInstallPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> appConfigSourceProvider) {
+    return new FirstInstallPresenter_Factory(repositoryProvider, sessionStoreProvider, schedulersProvider, appConfigSourceProvider);
   }
 
   public static FirstInstallPresenter newInstance(TvApi repository, k_2<AppState> sessionStore, SchedulerProvider schedulers, AppConfigSource deviceInfo) {

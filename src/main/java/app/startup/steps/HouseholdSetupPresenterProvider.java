@@ -17,7 +17,7 @@ public final class HouseholdSetupPresenterProvider implements Provider {
   public final Provider<TvApi> repositoryProvider;
   public final Provider<k_2<AppState>> sessionStoreProvider;
   public final Provider<SchedulerProvider> schedulersProvider;
-  public final Provider<AppConfigSource> deviceInfoProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
   public final Provider<DeviceInfo> installServiceProvider;
 
   public HouseholdSetupPresenterProvider(Provider<TvApi> provider,
@@ -28,7 +28,7 @@ public final class HouseholdSetupPresenterProvider implements Provider {
     this.repositoryProvider = provider;
     this.sessionStoreProvider = provider2;
     this.schedulersProvider = provider3;
-    this.deviceInfoProvider = provider4;
+    this.appConfigSourceProvider = provider4;
     this.installServiceProvider = provider5;
   }
 
@@ -37,7 +37,7 @@ public final class HouseholdSetupPresenterProvider implements Provider {
     // Arguments follow the constructor order: repository, store, schedulers, config source, device
     // info. The provider types differ, so swapping two fails to compile.
     return new HouseholdSetupPresenter(this.repositoryProvider.get(), this.sessionStoreProvider.get(),
-            this.schedulersProvider.get(), this.deviceInfoProvider.get(),
+            this.schedulersProvider.get(), this.appConfigSourceProvider.get(),
             this.installServiceProvider.get());
   }
 

@@ -13,25 +13,25 @@ import javax.inject.Provider;
 public final class HouseholdSetupPresenter_Factory implements Provider<HouseholdSetupPresenter> {
   public final Provider<TvApi> repositoryProvider;
   public final Provider<k_2<AppState>> storeProvider;
-  public final Provider<SchedulerProvider> spProvider;
-  public final Provider<AppConfigSource> dpProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
   public final Provider<DeviceInfo> deviceProviderProvider;
 
-  public HouseholdSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> spProvider, Provider<AppConfigSource> dpProvider, Provider<DeviceInfo> deviceProviderProvider) {
+  public HouseholdSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceProviderProvider) {
     this.repositoryProvider = repositoryProvider;
     this.storeProvider = storeProvider;
-    this.spProvider = spProvider;
-    this.dpProvider = dpProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
     this.deviceProviderProvider = deviceProviderProvider;
   }
 
   @Override
   public HouseholdSetupPresenter get() {
-    return new HouseholdSetupPresenter(repositoryProvider.get(), storeProvider.get(), spProvider.get(), dpProvider.get(), deviceProviderProvider.get());
+    return new HouseholdSetupPresenter(repositoryProvider.get(), storeProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(), deviceProviderProvider.get());
   }
 
-  public static HouseholdSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> spProvider, Provider<AppConfigSource> dpProvider, Provider<DeviceInfo> deviceProviderProvider) {
-    return new HouseholdSetupPresenter_Factory(repositoryProvider, storeProvider, spProvider, dpProvider, deviceProviderProvider);
+  public static HouseholdSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceProviderProvider) {
+    return new HouseholdSetupPresenter_Factory(repositoryProvider, storeProvider, schedulerProvider, appConfigSourceProvider, deviceProviderProvider);
   }
 
   public static HouseholdSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider sp, AppConfigSource dp, DeviceInfo deviceProvider) {

@@ -11,21 +11,21 @@ import javax.inject.Provider;
 public final class LanguageSetupPresenter_Factory implements Provider<LanguageSetupPresenter> {
   public final Provider<TvApi> repositoryProvider;
   public final Provider<k_2<AppState>> storeProvider;
-  public final Provider<SchedulerProvider> spProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
 
-  public LanguageSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> spProvider) {
+  public LanguageSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.storeProvider = storeProvider;
-    this.spProvider = spProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
   @Override
   public LanguageSetupPresenter get() {
-    return new LanguageSetupPresenter(repositoryProvider.get(), storeProvider.get(), spProvider.get());
+    return new LanguageSetupPresenter(repositoryProvider.get(), storeProvider.get(), schedulerProvider.get());
   }
 
-  public static LanguageSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> spProvider) {
-    return new LanguageSetupPresenter_Factory(repositoryProvider, storeProvider, spProvider);
+  public static LanguageSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new LanguageSetupPresenter_Factory(repositoryProvider, storeProvider, schedulerProvider);
   }
 
   public static LanguageSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider sp) {

@@ -38,7 +38,7 @@ public final class LoginPresenterFactory implements Provider {
   public final javax.inject.Provider<UserStore> channelProvider;
   public final javax.inject.Provider<AccessManager> loginPreferencesProvider;
   public final javax.inject.Provider<Context> applicationContextProvider;
-  public final javax.inject.Provider<EventListener> userSessionProvider;
+  public final javax.inject.Provider<EventListener> eventListenerProvider;
 
   /**
    * Constructor
@@ -54,7 +54,7 @@ public final class LoginPresenterFactory implements Provider {
    * @param channelProvider The {@link UserStore} provider
    * @param loginPreferencesProvider The {@link AccessManager} provider
    * @param applicationContextProvider The {@link Context} provider
-   * @param userSessionProvider The {@link EventListener} provider
+   * @param eventListenerProvider The {@link EventListener} provider
    */
   public LoginPresenterFactory(javax.inject.Provider<AppStateHolder<AppState>> sessionProvider,
       javax.inject.Provider<LoginRepository> accountProvider,
@@ -67,7 +67,7 @@ public final class LoginPresenterFactory implements Provider {
       javax.inject.Provider<UserStore> channelProvider,
       javax.inject.Provider<AccessManager> loginPreferencesProvider,
       javax.inject.Provider<Context> applicationContextProvider,
-      javax.inject.Provider<EventListener> userSessionProvider) {
+      javax.inject.Provider<EventListener> eventListenerProvider) {
     this.sessionProvider = sessionProvider;
     this.accountProvider = accountProvider;
     this.configProvider = configProvider;
@@ -79,7 +79,7 @@ public final class LoginPresenterFactory implements Provider {
     this.channelProvider = channelProvider;
     this.loginPreferencesProvider = loginPreferencesProvider;
     this.applicationContextProvider = applicationContextProvider;
-    this.userSessionProvider = userSessionProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   /**
@@ -101,7 +101,7 @@ public final class LoginPresenterFactory implements Provider {
     UserStore channel = channelProvider.get();
     AccessManager loginPreferences = loginPreferencesProvider.get();
     Context applicationContext = applicationContextProvider.get();
-    EventListener userSession = userSessionProvider.get();
+    EventListener userSession = eventListenerProvider.get();
 
     // Arguments follow the declared provider order, from state holder to event listener.
     // Reordering the constructor means reordering this call too.

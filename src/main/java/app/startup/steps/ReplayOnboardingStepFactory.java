@@ -12,13 +12,13 @@ public final class ReplayOnboardingStepFactory implements Provider {
    public final Provider<TvApi> repositoryProvider;
    public final Provider<k_2<AppState>> sessionProvider;
    public final Provider<SchedulerProvider> schedulersProvider;
-   public final Provider<AppConfigSource> onboardingServiceProvider;
+   public final Provider<AppConfigSource> appConfigSourceProvider;
 
-   public ReplayOnboardingStepFactory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> onboardingServiceProvider) {
+   public ReplayOnboardingStepFactory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> sessionProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> appConfigSourceProvider) {
       this.repositoryProvider = repositoryProvider;
       this.sessionProvider = sessionProvider;
       this.schedulersProvider = schedulersProvider;
-      this.onboardingServiceProvider = onboardingServiceProvider;
+      this.appConfigSourceProvider = appConfigSourceProvider;
    }
 
    /**
@@ -29,7 +29,7 @@ public final class ReplayOnboardingStepFactory implements Provider {
       TvApi repository = this.repositoryProvider.get();
       k_2<AppState> session = this.sessionProvider.get();
       SchedulerProvider schedulers = this.schedulersProvider.get();
-      AppConfigSource onboardingService = this.onboardingServiceProvider.get();
+      AppConfigSource onboardingService = this.appConfigSourceProvider.get();
       return new ReplayOnboardingStep(repository, session, schedulers);
    }
 }

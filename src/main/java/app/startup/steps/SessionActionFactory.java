@@ -7,16 +7,16 @@ import javax.inject.Provider;
 
 public final class SessionActionFactory implements Provider<ChannelListStep> {
 
-  public final Provider<TvApi> settingsProvider;
+  public final Provider<TvApi> tvApiProvider;
   public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
-  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
 
   public SessionActionFactory(
       Provider<TvApi> settingsApi, Provider<g.t.a.k_2<AppState>> eventBusProvider,
-      Provider<SchedulerProvider> repositoryProvider) {
-    this.settingsProvider = settingsApi;
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.tvApiProvider = settingsApi;
     this.eventBusProvider = eventBusProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
   }
 
   /**
@@ -26,8 +26,8 @@ public final class SessionActionFactory implements Provider<ChannelListStep> {
   @Override
   public ChannelListStep get() {
     return new ChannelListStep(
-        this.settingsProvider.get(),
+        this.tvApiProvider.get(),
         this.eventBusProvider.get(),
-        this.repositoryProvider.get());
+        this.schedulerProvider.get());
   }
 }

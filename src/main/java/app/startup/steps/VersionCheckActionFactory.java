@@ -9,16 +9,16 @@ import javax.inject.Provider;
 public final class VersionCheckActionFactory implements Provider<VersionCheckAction> {
 
   public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
-  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
   public final Provider<ServerEnvironment> versionInfoProvider;
   public final Provider<LoginRepository> sessionProvider;
 
   public VersionCheckActionFactory(
       Provider<g.t.a.k_2<AppState>> eventBusProvider,
-      Provider<SchedulerProvider> repositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
       Provider<ServerEnvironment> versionInfoProvider, Provider<LoginRepository> sessionProvider) {
     this.eventBusProvider = eventBusProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.schedulerProvider = schedulerProvider;
     this.versionInfoProvider = versionInfoProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -32,7 +32,7 @@ public final class VersionCheckActionFactory implements Provider<VersionCheckAct
   public VersionCheckAction get() {
     return new VersionCheckAction(
         this.eventBusProvider.get(),
-        this.repositoryProvider.get(),
+        this.schedulerProvider.get(),
         this.versionInfoProvider.get(),
         this.sessionProvider.get());
   }

@@ -7,21 +7,21 @@ import javax.inject.Provider;
 
 /** Factory for {@link WelcomeAction}: each get() builds a new instance from the current providers. */
 public final class WelcomeAction_Factory implements Provider<WelcomeAction> {
-  public final Provider<TvApi> settingsApiProvider;
+  public final Provider<TvApi> tvApiProvider;
   public final Provider<g.t.a.k_2<AppState>> eventBusProvider;
 
-  public WelcomeAction_Factory(Provider<TvApi> settingsApiProvider, Provider<g.t.a.k_2<AppState>> eventBusProvider) {
-    this.settingsApiProvider = settingsApiProvider;
+  public WelcomeAction_Factory(Provider<TvApi> tvApiProvider, Provider<g.t.a.k_2<AppState>> eventBusProvider) {
+    this.tvApiProvider = tvApiProvider;
     this.eventBusProvider = eventBusProvider;
   }
 
   @Override
   public WelcomeAction get() {
-    return new WelcomeAction(settingsApiProvider.get(), eventBusProvider.get());
+    return new WelcomeAction(tvApiProvider.get(), eventBusProvider.get());
   }
 
-  public static WelcomeAction_Factory create(Provider<TvApi> settingsApiProvider, Provider<g.t.a.k_2<AppState>> eventBusProvider) {
-    return new WelcomeAction_Factory(settingsApiProvider, eventBusProvider);
+  public static WelcomeAction_Factory create(Provider<TvApi> tvApiProvider, Provider<g.t.a.k_2<AppState>> eventBusProvider) {
+    return new WelcomeAction_Factory(tvApiProvider, eventBusProvider);
   }
 
   public static WelcomeAction newInstance(TvApi settingsApi, g.t.a.k_2<AppState> eventBus) {

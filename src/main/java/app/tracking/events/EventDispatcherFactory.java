@@ -9,16 +9,16 @@ import javax.inject.Provider;
  * Callers that need shared state must keep one instance.
  */
 public final class EventDispatcherFactory implements Provider {
-  public final Provider<AppConfigSource> trackerProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
   public final Provider<TrackingDependencies> dependenciesProvider;
 
   public final Provider<TvApi> sessionManagerProvider;
 
-  public EventDispatcherFactory(Provider<AppConfigSource> trackerProvider,
+  public EventDispatcherFactory(Provider<AppConfigSource> appConfigSourceProvider,
                                 Provider<TrackingDependencies> dependenciesProvider,
                                 Provider<TvApi> sessionManagerProvider) {
-    this.trackerProvider = trackerProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
     this.dependenciesProvider = dependenciesProvider;
     this.sessionManagerProvider = sessionManagerProvider;
   }
@@ -26,6 +26,6 @@ public final class EventDispatcherFactory implements Provider {
   @Override
   public Object get() {
 
-    return new EventDispatcher(trackerProvider.get(), dependenciesProvider.get(), sessionManagerProvider.get());
+    return new EventDispatcher(appConfigSourceProvider.get(), dependenciesProvider.get(), sessionManagerProvider.get());
   }
 }

@@ -16,18 +16,18 @@ public final class TrackingDependenciesFactory implements Provider {
 
   public final Provider<OkHttpClient> appConfigProvider;
 
-  public final Provider<SchedulerProvider> repositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
 
-  public final Provider<AppConfigSource> trackerProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
   public TrackingDependenciesFactory(
       Provider<Context> contextProvider, Provider<OkHttpClient> appConfigProvider,
-      Provider<SchedulerProvider> repositoryProvider,
-      Provider<AppConfigSource> trackerProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AppConfigSource> appConfigSourceProvider) {
     this.contextProvider = contextProvider;
     this.appConfigProvider = appConfigProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.trackerProvider = trackerProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class TrackingDependenciesFactory implements Provider {
 
     // Providers are queried in constructor argument order. If any one of them fails, no instance
     // is built.
-    return new TrackingDependencies(contextProvider.get(), appConfigProvider.get(), repositoryProvider.get(),
-        trackerProvider.get());
+    return new TrackingDependencies(contextProvider.get(), appConfigProvider.get(), schedulerProvider.get(),
+        appConfigSourceProvider.get());
   }
 }

@@ -14,20 +14,20 @@ import javax.inject.Provider;
  * moment.
  */
 public final class TvGuideViewModelFactory implements Provider {
-    public final Provider<AppConfigSource> channelMapperProvider;
-    public final Provider<EventListener> filterProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
     public final Provider<LogoSizeProvider> guideManagerProvider;
     public final Provider<TvApi> repositoryProvider;
     public final Provider<SchedulerProvider> schedulersProvider;
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
 
-    public TvGuideViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> channelMapperProvider, Provider<LogoSizeProvider> guideManagerProvider, Provider<EventListener> filterProvider) {
+    public TvGuideViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulersProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> guideManagerProvider, Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulersProvider = schedulersProvider;
-        this.channelMapperProvider = channelMapperProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.guideManagerProvider = guideManagerProvider;
-        this.filterProvider = filterProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class TvGuideViewModelFactory implements Provider {
         // The argument order must follow the constructor: store, TvApi, schedulers,
         // AppConfigSource, LogoSizeProvider, EventListener. Match them by type, since field and
         // parameter names differ.
-        return new TvGuideViewModel(this.storeProvider.get(), this.repositoryProvider.get(), this.schedulersProvider.get(), this.channelMapperProvider.get(), this.guideManagerProvider.get(), this.filterProvider.get());
+        return new TvGuideViewModel(this.storeProvider.get(), this.repositoryProvider.get(), this.schedulersProvider.get(), this.appConfigSourceProvider.get(), this.guideManagerProvider.get(), this.eventListenerProvider.get());
     }
 }

@@ -14,32 +14,32 @@ import javax.inject.Provider;
  */
 public final class LoginViewModelFactory implements Provider {
     public final Provider<k_2<AppState>> appStateProvider;
-    public final Provider<SchedulerProvider> loginRepositoryProvider;
-    public final Provider<AppConfigSource> analyticsProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<LoginPresenter> loginUseCaseProvider;
-    public final Provider<EventListener> schedulerProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     /**
      * Providers are only stored here. Nothing is resolved until get() is called.
      */
     public LoginViewModelFactory(
             Provider<k_2<AppState>> appStateProvider,
-            Provider<SchedulerProvider> loginRepositoryProvider,
-            Provider<AppConfigSource> analyticsProvider,
+            Provider<SchedulerProvider> schedulerProvider,
+            Provider<AppConfigSource> appConfigSourceProvider,
             Provider<LoginPresenter> loginUseCaseProvider,
-            Provider<EventListener> schedulerProvider) {
+            Provider<EventListener> eventListenerProvider) {
         this.appStateProvider = appStateProvider;
-        this.loginRepositoryProvider = loginRepositoryProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.loginUseCaseProvider = loginUseCaseProvider;
         this.schedulerProvider = schedulerProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.loginUseCaseProvider = loginUseCaseProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         // Each call builds a new LoginViewModel. Argument order must match its constructor: app
         // state, schedulers, config source, presenter, event listener.
-        return new LoginViewModel(appStateProvider.get(), loginRepositoryProvider.get(), analyticsProvider.get(),
-                loginUseCaseProvider.get(), schedulerProvider.get());
+        return new LoginViewModel(appStateProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(),
+                loginUseCaseProvider.get(), eventListenerProvider.get());
     }
 }

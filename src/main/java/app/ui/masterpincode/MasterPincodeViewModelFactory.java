@@ -16,23 +16,23 @@ public final class MasterPincodeViewModelFactory implements Provider {
      * Providers are read only in get(), never at construction.
      */
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
-    public final Provider<SchedulerProvider> pinStorageProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<MasterPincodeStepPresenter> pinServiceProvider;
-    public final Provider<AppConfigSource> errorReporterProvider;
-    public final Provider<EventListener> mutationProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public MasterPincodeViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<SchedulerProvider> pinStorageProvider, Provider<MasterPincodeStepPresenter> pinServiceProvider, Provider<AppConfigSource> errorReporterProvider, Provider<EventListener> mutationProvider) {
+    public MasterPincodeViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<MasterPincodeStepPresenter> pinServiceProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
-        this.pinStorageProvider = pinStorageProvider;
+        this.schedulerProvider = schedulerProvider;
         this.pinServiceProvider = pinServiceProvider;
-        this.errorReporterProvider = errorReporterProvider;
-        this.mutationProvider = mutationProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
-        // Builds a new view model on each call. errorReporterProvider supplies the AppConfigSource
-        // and mutationProvider the EventListener; the argument order must follow the constructor.
-        return new MasterPincodeViewModel(storeProvider.get(), pinStorageProvider.get(), pinServiceProvider.get(), errorReporterProvider.get(), mutationProvider.get());
+        // Builds a new view model on each call. appConfigSourceProvider supplies the AppConfigSource
+        // and eventListenerProvider the EventListener; the argument order must follow the constructor.
+        return new MasterPincodeViewModel(storeProvider.get(), schedulerProvider.get(), pinServiceProvider.get(), appConfigSourceProvider.get(), eventListenerProvider.get());
     }
 }

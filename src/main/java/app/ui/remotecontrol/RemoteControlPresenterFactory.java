@@ -8,24 +8,24 @@ import app.tracking.events.EventListener;
 import javax.inject.Provider;
 
 public final class RemoteControlPresenterFactory implements Provider {
-    public final Provider<AppConfigSource> wifiProvider;
-    public final Provider<EventListener> settingsProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
     public final Provider<k_2<AppState>> sessionProvider;
     public final Provider<RemoteControlView> viewProvider;
 
-    public RemoteControlPresenterFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> wifiProvider, Provider<EventListener> settingsProvider,
+    public RemoteControlPresenterFactory(Provider<k_2<AppState>> sessionProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider,
                                          Provider<RemoteControlView> viewFactoryProvider) {
         this.sessionProvider = sessionProvider;
-        this.wifiProvider = wifiProvider;
-        this.settingsProvider = settingsProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
         this.viewProvider = viewFactoryProvider;
     }
 
     @Override
     public Object get() {
         return new RemoteControlPresenter(this.sessionProvider.get(),
-                this.wifiProvider.get(),
-                this.settingsProvider.get(),
+                this.appConfigSourceProvider.get(),
+                this.eventListenerProvider.get(),
                 this.viewProvider.get());
     }
 }

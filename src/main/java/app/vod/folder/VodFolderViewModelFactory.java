@@ -14,17 +14,17 @@ import javax.inject.Provider;
 public final class VodFolderViewModelFactory implements Provider<VodFolderViewModel> {
   public final Provider<k_2<AppState>> sessionProvider;
 
-  public final Provider<AppConfigSource> repositoryProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
-  public final Provider<EventListener> helperProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public VodFolderViewModelFactory(
       Provider<k_2<AppState>> sessionProvider,
-      Provider<AppConfigSource> repositoryProvider,
-      Provider<EventListener> helperProvider) {
+      Provider<AppConfigSource> appConfigSourceProvider,
+      Provider<EventListener> eventListenerProvider) {
     this.sessionProvider = sessionProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.helperProvider = helperProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class VodFolderViewModelFactory implements Provider<VodFolderViewMo
     // Argument order must match the VodFolderViewModel constructor: store, config source, event
     // listener.
     return new VodFolderViewModel(
-        this.sessionProvider.get(), this.repositoryProvider.get(), this.helperProvider.get());
+        this.sessionProvider.get(), this.appConfigSourceProvider.get(), this.eventListenerProvider.get());
   }
 }

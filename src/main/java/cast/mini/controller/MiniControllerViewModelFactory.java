@@ -18,10 +18,10 @@ public final class MiniControllerViewModelFactory implements Provider {
      */
     public final Provider<k_2<AppState>> stateProvider;
     public final Provider<TvApi> contentRepositoryProvider;
-    public final Provider<SchedulerProvider> castManagerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<CastController> playbackControlsProvider;
-    public final Provider<AppConfigSource> eventLoggerProvider;
-    public final Provider<EventListener> configProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public MiniControllerViewModelFactory(
             Provider<k_2<AppState>> stateHolder,
@@ -33,10 +33,10 @@ public final class MiniControllerViewModelFactory implements Provider {
     ) {
         this.stateProvider = stateHolder;
         this.contentRepositoryProvider = contentRepository;
-        this.castManagerProvider = castManager;
+        this.schedulerProvider = castManager;
         this.playbackControlsProvider = playbackControls;
-        this.eventLoggerProvider = eventLogger;
-        this.configProvider = config;
+        this.appConfigSourceProvider = eventLogger;
+        this.eventListenerProvider = config;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class MiniControllerViewModelFactory implements Provider {
         return new MiniControllerViewModel(
                 stateProvider.get(),
                 contentRepositoryProvider.get(),
-                castManagerProvider.get(),
+                schedulerProvider.get(),
                 playbackControlsProvider.get(),
-                eventLoggerProvider.get(),
-                configProvider.get()
+                appConfigSourceProvider.get(),
+                eventListenerProvider.get()
         );
     }
 }

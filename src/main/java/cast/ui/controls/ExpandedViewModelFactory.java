@@ -16,24 +16,24 @@ import app.tracking.events.EventListener;
 public final class ExpandedViewModelFactory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> storeProvider;
     public final Provider<TvApi> repositoryProvider;
-    public final Provider<SchedulerProvider> controllerProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
     public final Provider<CastController> castControlsProvider;
-    public final Provider<AppConfigSource> mediaProvider;
-    public final Provider<EventListener> trackProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public ExpandedViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> controllerProvider, Provider<CastController> castControlsProvider, Provider<AppConfigSource> mediaProvider, Provider<EventListener> trackProvider) {
+    public ExpandedViewModelFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> repositoryProvider, Provider<SchedulerProvider> schedulerProvider, Provider<CastController> castControlsProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
         this.repositoryProvider = repositoryProvider;
-        this.controllerProvider = controllerProvider;
+        this.schedulerProvider = schedulerProvider;
         this.castControlsProvider = castControlsProvider;
-        this.mediaProvider = mediaProvider;
-        this.trackProvider = trackProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         // Values go to the constructor in its parameter order. A null from any provider reaches
         // the view model unchanged.
-        return new ExpandedViewModel(this.storeProvider.get(), this.repositoryProvider.get(), this.controllerProvider.get(), this.castControlsProvider.get(), this.mediaProvider.get(), this.trackProvider.get());
+        return new ExpandedViewModel(this.storeProvider.get(), this.repositoryProvider.get(), this.schedulerProvider.get(), this.castControlsProvider.get(), this.appConfigSourceProvider.get(), this.eventListenerProvider.get());
     }
 }

@@ -11,15 +11,15 @@ public final class SettingsViewModelFactory implements Provider {
 
     public final Provider<k_2<AppState>> storeProvider;
     public final Provider<AppConfigSource> configProvider;
-    public final Provider<EventListener> settingsRepositoryProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public SettingsViewModelFactory(
             Provider<k_2<AppState>> storeProvider,
             Provider<AppConfigSource> configProvider,
-            Provider<EventListener> settingsRepositoryProvider) {
+            Provider<EventListener> eventListenerProvider) {
         this.storeProvider = storeProvider;
         this.configProvider = configProvider;
-        this.settingsRepositoryProvider = settingsRepositoryProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     /**
@@ -31,6 +31,6 @@ public final class SettingsViewModelFactory implements Provider {
         return new SettingsViewModel(
                 storeProvider.get(),
                 configProvider.get(),
-                settingsRepositoryProvider.get());
+                eventListenerProvider.get());
     }
 }

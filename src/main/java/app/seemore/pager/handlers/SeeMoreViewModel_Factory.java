@@ -14,32 +14,32 @@ import javax.inject.Provider;
  */
 public final class SeeMoreViewModel_Factory implements Provider {
     public final Provider<g.t.a.k_2<AppState>> busProvider;
-    public final Provider<AppConfigSource> cacheProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     public final Provider<EventListener> analyticsProvider;
     public final Provider<AccessManager> navigationProvider;
     public final Provider<SchedulerProvider> schedulersProvider;
-    public final Provider<TvApi> settingsProvider;
+    public final Provider<TvApi> tvApiProvider;
 
     public SeeMoreViewModel_Factory(Provider<g.t.a.k_2<AppState>> busProvider,
                                     Provider<AccessManager> navigationProvider,
-                                    Provider<TvApi> settingsProvider,
+                                    Provider<TvApi> tvApiProvider,
                                     Provider<SchedulerProvider> schedulersProvider,
-                                    Provider<AppConfigSource> cacheProvider,
+                                    Provider<AppConfigSource> appConfigSourceProvider,
                                     Provider<EventListener> analyticsProvider) {
         this.busProvider = busProvider;
         this.navigationProvider = navigationProvider;
-        this.settingsProvider = settingsProvider;
+        this.tvApiProvider = tvApiProvider;
         this.schedulersProvider = schedulersProvider;
-        this.cacheProvider = cacheProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
     @Override
     public Object get() {
-        // Arguments follow SeeMoreViewModel's constructor order: cacheProvider fills the
+        // Arguments follow SeeMoreViewModel's constructor order: appConfigSourceProvider fills the
         // AppConfigSource slot and busProvider fills the state holder.
         return new SeeMoreViewModel(this.busProvider.get(), this.navigationProvider.get(),
-                this.settingsProvider.get(), this.schedulersProvider.get(),
-                this.cacheProvider.get(), this.analyticsProvider.get());
+                this.tvApiProvider.get(), this.schedulersProvider.get(),
+                this.appConfigSourceProvider.get(), this.analyticsProvider.get());
     }
 }

@@ -15,11 +15,11 @@ public final class QualityEditPresenterProvider implements Provider {
 
     public final Provider<k_2<AppState>> busProvider;
     public final Provider<PlayerPreferences> qualityRepositoryProvider;
-    public final Provider<AppConfigSource> appComponentProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
     /**
      * Supplies the EventListener passed as the last presenter argument.
      */
-    public final Provider<EventListener> configProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public QualityEditPresenterProvider(
             Provider<k_2<AppState>> busProvider,
@@ -29,8 +29,8 @@ public final class QualityEditPresenterProvider implements Provider {
 
         this.busProvider = busProvider;
         this.qualityRepositoryProvider = qualityRepositoryProvider;
-        this.appComponentProvider = componentProvider;
-        this.configProvider = repositorEventListenerProvider;
+        this.appConfigSourceProvider = componentProvider;
+        this.eventListenerProvider = repositorEventListenerProvider;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class QualityEditPresenterProvider implements Provider {
 
         k_2<AppState> bus = this.busProvider.get();
         PlayerPreferences qualityRepository = this.qualityRepositoryProvider.get();
-        AppConfigSource componentProvider = this.appComponentProvider.get();
-        EventListener repositorEventListener = this.configProvider.get();
+        AppConfigSource componentProvider = this.appConfigSourceProvider.get();
+        EventListener repositorEventListener = this.eventListenerProvider.get();
 
         // Argument order must match QualityEditPresenter's constructor: bus, preferences, config
         // source, event listener.

@@ -13,17 +13,17 @@ import javax.inject.Provider;
 public final class StreamingSettingsPresenterProvider implements Provider {
 
     public final Provider<k_2<AppState>> bus;
-    public final Provider<AppConfigSource> appComponentProvider;
-    public final Provider<EventListener> repositorEventListenerProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public StreamingSettingsPresenterProvider(
             Provider<k_2<AppState>> bus,
             Provider<AppConfigSource> componentProvider,
-            Provider<EventListener> repositorEventListenerProvider) {
+            Provider<EventListener> eventListenerProvider) {
 
         this.bus = bus;
-        this.appComponentProvider = componentProvider;
-        this.repositorEventListenerProvider = repositorEventListenerProvider;
+        this.appConfigSourceProvider = componentProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     /**
@@ -34,8 +34,8 @@ public final class StreamingSettingsPresenterProvider implements Provider {
 
         // All three dependencies are fetched again on every call.
         k_2<AppState> bus = this.bus.get();
-        AppConfigSource componentProvider = this.appComponentProvider.get();
-        EventListener repositorEventListener = this.repositorEventListenerProvider.get();
+        AppConfigSource componentProvider = this.appConfigSourceProvider.get();
+        EventListener repositorEventListener = this.eventListenerProvider.get();
 
         return new StreamingSettingsPresenter(bus, componentProvider, repositorEventListener);
     }

@@ -14,21 +14,21 @@ public final class ProfilesSettingsViewModelFactory implements
         Provider {
     public final Provider<k_2<AppState>> stateProvider;
     public final Provider<AppConfigSource> configProvider;
-    public final Provider<EventListener> dataProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
     public ProfilesSettingsViewModelFactory(
             Provider<k_2<AppState>> stateProvider,
             Provider<AppConfigSource> configProvider,
-            Provider<EventListener> dataProvider) {
+            Provider<EventListener> eventListenerProvider) {
         this.stateProvider = stateProvider;
         this.configProvider = configProvider;
-        this.dataProvider = dataProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public Object get() {
         return new ProfilesSettingsViewModel(stateProvider.get(), configProvider.get(),
-                dataProvider.get());
+                eventListenerProvider.get());
     }
 
 }

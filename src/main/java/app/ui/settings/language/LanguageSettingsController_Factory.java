@@ -11,18 +11,18 @@ import app.state.AppState;
  * at that moment.
  */
 public final class LanguageSettingsController_Factory implements Provider<LanguageSettingsController> {
-  public final Provider<AppConfigSource> componentProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
   public final Provider<g.t.a.k_2<AppState>> storeProvider;
-  public final Provider<EventListener> helperProvider;
-  public LanguageSettingsController_Factory(Provider<AppConfigSource> componentProvider, Provider<g.t.a.k_2<AppState>> storeProvider, Provider<EventListener> helperProvider) {
-    this.componentProvider = componentProvider;
+  public final Provider<EventListener> eventListenerProvider;
+  public LanguageSettingsController_Factory(Provider<AppConfigSource> appConfigSourceProvider, Provider<g.t.a.k_2<AppState>> storeProvider, Provider<EventListener> eventListenerProvider) {
+    this.appConfigSourceProvider = appConfigSourceProvider;
     this.storeProvider = storeProvider;
-    this.helperProvider = helperProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override public LanguageSettingsController get() {
     // Argument order must match the constructor: config source, store, event listener.
-    LanguageSettingsController result = new LanguageSettingsController(componentProvider.get(), storeProvider.get(), helperProvider.get());
+    LanguageSettingsController result = new LanguageSettingsController(appConfigSourceProvider.get(), storeProvider.get(), eventListenerProvider.get());
     return result;
   }
 }

@@ -21,33 +21,33 @@ public final class VodAssetDetailsViewModel_Factory implements Provider {
 
   public final Provider<TvApi> configRepositoryProvider;
 
-  public final Provider<SchedulerProvider> userRepositoryProvider;
+  public final Provider<SchedulerProvider> schedulerProvider;
 
   public final Provider<AccessManager> accessManagerProvider;
 
-  public final Provider<AppConfigSource> downloadManagerProvider;
+  public final Provider<AppConfigSource> appConfigSourceProvider;
 
   public final Provider<DownloadManager> vodAssetRepositoryProvider;
 
-  public final Provider<EventListener> stateProvider;
+  public final Provider<EventListener> eventListenerProvider;
 
   public VodAssetDetailsViewModel_Factory(Provider<k_2<AppState>> lifecycleProviderProvider,
-      Provider<TvApi> configRepositoryProvider, Provider<SchedulerProvider> userRepositoryProvider,
-      Provider<AccessManager> accessManagerProvider, Provider<AppConfigSource> downloadManagerProvider,
-      Provider<DownloadManager> vodAssetRepositoryProvider, Provider<EventListener> stateProvider) {
+      Provider<TvApi> configRepositoryProvider, Provider<SchedulerProvider> schedulerProvider,
+      Provider<AccessManager> accessManagerProvider, Provider<AppConfigSource> appConfigSourceProvider,
+      Provider<DownloadManager> vodAssetRepositoryProvider, Provider<EventListener> eventListenerProvider) {
     this.lifecycleProviderProvider = lifecycleProviderProvider;
     this.configRepositoryProvider = configRepositoryProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
     this.accessManagerProvider = accessManagerProvider;
-    this.downloadManagerProvider = downloadManagerProvider;
+    this.appConfigSourceProvider = appConfigSourceProvider;
     this.vodAssetRepositoryProvider = vodAssetRepositoryProvider;
-    this.stateProvider = stateProvider;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   @Override
   public VodAssetDetailsViewModel get() {
     // The order must match the view model constructor. All seven types differ, so a swapped
     // argument fails to compile. Field names here do not always match the types they hold.
-    return new VodAssetDetailsViewModel(lifecycleProviderProvider.get(), configRepositoryProvider.get(), userRepositoryProvider.get(), accessManagerProvider.get(), downloadManagerProvider.get(), vodAssetRepositoryProvider.get(), stateProvider.get());
+    return new VodAssetDetailsViewModel(lifecycleProviderProvider.get(), configRepositoryProvider.get(), schedulerProvider.get(), accessManagerProvider.get(), appConfigSourceProvider.get(), vodAssetRepositoryProvider.get(), eventListenerProvider.get());
   }
 }

@@ -18,19 +18,19 @@ public final class MessagingManagerFactory implements Provider {
   public final Provider<Context> contextProvider;
   public final Provider<k_2<AppState>> repositoryProvider;
   public final Provider<AppConfigSource> configProvider;
-  public final Provider<TvApi> cacheProvider;
+  public final Provider<TvApi> tvApiProvider;
   public final Provider<SchedulerProvider> schedulersProvider;
   public final Provider<Gson> gsonProvider;
   public final Provider<WorkManager> workManagerProvider;
 
   public MessagingManagerFactory(Provider<Context> contextProvider, Provider<k_2<AppState>> repositoryProvider,
-      Provider<AppConfigSource> configProvider, Provider<TvApi> cacheProvider,
+      Provider<AppConfigSource> configProvider, Provider<TvApi> tvApiProvider,
       Provider<SchedulerProvider> schedulersProvider, Provider<Gson> gsonProvider,
       Provider<WorkManager> workManagerProvider) {
     this.contextProvider = contextProvider;
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
-    this.cacheProvider = cacheProvider;
+    this.tvApiProvider = tvApiProvider;
     this.schedulersProvider = schedulersProvider;
     this.gsonProvider = gsonProvider;
     this.workManagerProvider = workManagerProvider;
@@ -41,7 +41,7 @@ public final class MessagingManagerFactory implements Provider {
     return new MessagingManager(contextProvider.get(),
         repositoryProvider.get(),
         configProvider.get(),
-        cacheProvider.get(),
+        tvApiProvider.get(),
         schedulersProvider.get(),
         gsonProvider.get(),
         workManagerProvider.get());
