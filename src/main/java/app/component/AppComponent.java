@@ -72,7 +72,7 @@ public interface AppComponent {
      */
     ViewModelProvider.Factory getViewModelFactory();
 
-    HttpLoggingInterceptor getRxCache();
+    HttpLoggingInterceptor getLoggingInterceptor();
 
     ViewingTracker getViewingTracker();
 
@@ -147,7 +147,7 @@ public interface AppComponent {
         return getProvider();
     }
 
-    g.o.a.a getLifecycleOwner();
+    g.o.a.a getHttpLoggingInterceptor();
 
     CommunityStepAction getCommunityStepAction();
 

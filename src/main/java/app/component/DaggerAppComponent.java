@@ -300,8 +300,8 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TrackingManager> trackingManagerProvider;
     public Provider<AnalyticsManager> analyticsManagerProvider;
     public Provider<DetailsRepository> detailsRepositoryProvider;
-    public Provider<HttpLoggingInterceptor> rxCacheProvider;
-    public Provider<g.o.a.a> lifecycleOwnerProvider;
+    public Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+    public Provider<g.o.a.a> httpLoggingInterceptorProvider;
     public Provider<ChannelGridViewModel> channelGridViewModelProvider;
     public Provider<ViewModel> provideChannelGridViewModelProvider;
     public Provider<TrackingViewModel> trackingViewModelProvider;
@@ -373,14 +373,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.logoSizeProvider = DoubleCheck.provider((Provider) new LocalizationFactory(appModule2, logoSizeProviderImplProvider));
         this.appStateReducerProvider = DoubleCheck.provider(
                 new StorageModule_ProvideAppStateReducerFactory(storageModule, appConfigSourceProvider));
-        this.rxCacheProvider = DoubleCheck.provider((Provider) new LoggingInterceptorFactory(apolloModule, contextProvider));
-        this.lifecycleOwnerProvider = DoubleCheck.provider((Provider) new HttpLoggingInterceptorFactory(apolloModule, contextProvider));
+        this.loggingInterceptorProvider = DoubleCheck.provider((Provider) new LoggingInterceptorFactory(apolloModule, contextProvider));
+        this.httpLoggingInterceptorProvider = DoubleCheck.provider((Provider) new HttpLoggingInterceptorFactory(apolloModule, contextProvider));
         this.sessionInterceptorProvider = DoubleCheck.provider(new SessionInterceptorFactory(
                 contextProvider, sessionStorageProvider, appConfigSourceProvider));
         this.cookieJarProvider = DoubleCheck.provider(new CookieJarFactory(apolloModule, contextProvider));
         this.headerInterceptorProvider = DoubleCheck.provider(HeaderInterceptorProvider.Holder.INSTANCE);
         this.okHttpClientProvider = DoubleCheck.provider(new ProvideOkHttpClientFactory(networkModule,
-                rxCacheProvider, lifecycleOwnerProvider, sessionInterceptorProvider,
+                loggingInterceptorProvider, httpLoggingInterceptorProvider, sessionInterceptorProvider,
                 cookieJarProvider, headerInterceptorProvider));
         this.normalizedCacheFactoryProvider = DoubleCheck.provider(
                 new RepositoryModule_ProvideNormalizedCacheFactoryFactory(repositoryModule));
@@ -673,8 +673,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public HttpLoggingInterceptor getRxCache() {
-        return rxCacheProvider.get();
+    public HttpLoggingInterceptor getLoggingInterceptor() {
+        return loggingInterceptorProvider.get();
     }
 
     @Override
@@ -788,8 +788,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public g.o.a.a getLifecycleOwner() {
-        return lifecycleOwnerProvider.get();
+    public g.o.a.a getHttpLoggingInterceptor() {
+        return httpLoggingInterceptorProvider.get();
     }
 
     @Override

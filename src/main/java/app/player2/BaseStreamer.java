@@ -299,8 +299,8 @@ public abstract class BaseStreamer implements PlayerControls {
         if (httpClient == null) {
             AppComponent mainComponent = Nexx4App.instance.component;
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.addInterceptor(mainComponent.getRxCache());
-            builder.addInterceptor(mainComponent.getLifecycleOwner());
+            builder.addInterceptor(mainComponent.getLoggingInterceptor());
+            builder.addInterceptor(mainComponent.getHttpLoggingInterceptor());
             httpClient = builder.build();
         }
         return httpClient;
