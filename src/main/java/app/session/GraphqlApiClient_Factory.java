@@ -11,28 +11,28 @@ import okhttp3.OkHttpClient;
 public final class GraphqlApiClient_Factory implements Provider<GraphqlApiClient> {
   public final Provider<g.e.a.c_2> apolloClientProvider;
   public final Provider<AppConfigSource> appConfigSourceProvider;
-  public final Provider<LogoSizeProvider> pagingConfigProvider;
-  public final Provider<OkHttpClient> storeProvider;
-  public final Provider<Gson> configStoreProvider;
+  public final Provider<LogoSizeProvider> logoSizeProvider;
+  public final Provider<OkHttpClient> okHttpClientProvider;
+  public final Provider<Gson> gsonProvider;
 
-  public GraphqlApiClient_Factory(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> pagingConfigProvider, Provider<OkHttpClient> storeProvider, Provider<Gson> configStoreProvider) {
+  public GraphqlApiClient_Factory(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> logoSizeProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
     this.apolloClientProvider = apolloClientProvider;
     this.appConfigSourceProvider = appConfigSourceProvider;
-    this.pagingConfigProvider = pagingConfigProvider;
-    this.storeProvider = storeProvider;
-    this.configStoreProvider = configStoreProvider;
+    this.logoSizeProvider = logoSizeProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonProvider = gsonProvider;
   }
 
   @Override
   public GraphqlApiClient get() {
-    return new GraphqlApiClient(apolloClientProvider.get(), appConfigSourceProvider.get(), pagingConfigProvider.get(), storeProvider.get(), configStoreProvider.get());
+    return new GraphqlApiClient(apolloClientProvider.get(), appConfigSourceProvider.get(), logoSizeProvider.get(), okHttpClientProvider.get(), gsonProvider.get());
   }
 
-  public static GraphqlApiClient_Factory create(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> pagingConfigProvider, Provider<OkHttpClient> storeProvider, Provider<Gson> configStoreProvider) {
-    return new GraphqlApiClient_Factory(apolloClientProvider, appConfigSourceProvider, pagingConfigProvider, storeProvider, configStoreProvider);
+  public static GraphqlApiClient_Factory create(Provider<g.e.a.c_2> apolloClientProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<LogoSizeProvider> logoSizeProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
+    return new GraphqlApiClient_Factory(apolloClientProvider, appConfigSourceProvider, logoSizeProvider, okHttpClientProvider, gsonProvider);
   }
 
-  public static GraphqlApiClient newInstance(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider pagingConfig, OkHttpClient store, Gson configStore) {
-    return new GraphqlApiClient(apolloClient, appConfigSource, pagingConfig, store, configStore);
+  public static GraphqlApiClient newInstance(g.e.a.c_2 apolloClient, AppConfigSource appConfigSource, LogoSizeProvider logoSizeProvider, OkHttpClient okHttpClient, Gson gson) {
+    return new GraphqlApiClient(apolloClient, appConfigSource, logoSizeProvider, okHttpClient, gson);
   }
 }

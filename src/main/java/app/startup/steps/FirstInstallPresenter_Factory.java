@@ -31,7 +31,7 @@ public final class FirstInstallPresenter_Factory implements Provider<FirstInstal
     return new FirstInstallPresenter_Factory(repositoryProvider, sessionStoreProvider, schedulersProvider, appConfigSourceProvider);
   }
 
-  public static FirstInstallPresenter newInstance(TvApi repository, k_2<AppState> sessionStore, SchedulerProvider schedulers, AppConfigSource deviceInfo) {
-    return new FirstInstallPresenter(repository, sessionStore, schedulers, deviceInfo);
+  public static FirstInstallPresenter newInstance(TvApi repository, k_2<AppState> sessionStore, SchedulerProvider schedulers, AppConfigSource appConfigSource) {
+    return new FirstInstallPresenter(repository, sessionStore, schedulers, appConfigSource);
   }
 }

@@ -15,26 +15,26 @@ public final class HouseholdSetupPresenter_Factory implements Provider<Household
   public final Provider<k_2<AppState>> storeProvider;
   public final Provider<SchedulerProvider> schedulerProvider;
   public final Provider<AppConfigSource> appConfigSourceProvider;
-  public final Provider<DeviceInfo> deviceProviderProvider;
+  public final Provider<DeviceInfo> deviceInfoProvider;
 
-  public HouseholdSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceProviderProvider) {
+  public HouseholdSetupPresenter_Factory(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceInfoProvider) {
     this.repositoryProvider = repositoryProvider;
     this.storeProvider = storeProvider;
     this.schedulerProvider = schedulerProvider;
     this.appConfigSourceProvider = appConfigSourceProvider;
-    this.deviceProviderProvider = deviceProviderProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
   }
 
   @Override
   public HouseholdSetupPresenter get() {
-    return new HouseholdSetupPresenter(repositoryProvider.get(), storeProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(), deviceProviderProvider.get());
+    return new HouseholdSetupPresenter(repositoryProvider.get(), storeProvider.get(), schedulerProvider.get(), appConfigSourceProvider.get(), deviceInfoProvider.get());
   }
 
-  public static HouseholdSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceProviderProvider) {
-    return new HouseholdSetupPresenter_Factory(repositoryProvider, storeProvider, schedulerProvider, appConfigSourceProvider, deviceProviderProvider);
+  public static HouseholdSetupPresenter_Factory create(Provider<TvApi> repositoryProvider, Provider<k_2<AppState>> storeProvider, Provider<SchedulerProvider> schedulerProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<DeviceInfo> deviceInfoProvider) {
+    return new HouseholdSetupPresenter_Factory(repositoryProvider, storeProvider, schedulerProvider, appConfigSourceProvider, deviceInfoProvider);
   }
 
-  public static HouseholdSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider sp, AppConfigSource dp, DeviceInfo deviceProvider) {
-    return new HouseholdSetupPresenter(repository, store, sp, dp, deviceProvider);
+  public static HouseholdSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider schedulers, AppConfigSource appConfigSource, DeviceInfo deviceInfo) {
+    return new HouseholdSetupPresenter(repository, store, schedulers, appConfigSource, deviceInfo);
   }
 }

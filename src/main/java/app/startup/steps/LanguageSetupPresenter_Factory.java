@@ -28,7 +28,7 @@ public final class LanguageSetupPresenter_Factory implements Provider<LanguageSe
     return new LanguageSetupPresenter_Factory(repositoryProvider, storeProvider, schedulerProvider);
   }
 
-  public static LanguageSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider sp) {
-    return new LanguageSetupPresenter(repository, store, sp);
+  public static LanguageSetupPresenter newInstance(TvApi repository, k_2<AppState> store, SchedulerProvider schedulers) {
+    return new LanguageSetupPresenter(repository, store, schedulers);
   }
 }
