@@ -37,11 +37,11 @@ public final class ReminderControllerFactory implements Provider {
 
     public final Provider<ActionFactory> actionFactory;
 
-    public final Provider<EventListener> navigator;
+    public final Provider<EventListener> eventListener;
 
     public final Provider<AccessManager> accessChecker;
 
-    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<Gson> gson, Provider<WorkManager> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> navigator, Provider<AccessManager> accessChecker) {
+    public ReminderControllerFactory(Provider<Context> context, Provider<g.t.a.k_2<AppState>> store, Provider<TvApi> guideRepository, Provider<SchedulerProvider> schedulers, Provider<AppConfigSource> configRepository, Provider<Gson> gson, Provider<WorkManager> workManager, Provider<ActionFactory> actionFactory, Provider<EventListener> eventListener, Provider<AccessManager> accessChecker) {
         this.context = context;
         this.store = store;
         this.guideRepository = guideRepository;
@@ -50,7 +50,7 @@ public final class ReminderControllerFactory implements Provider {
         this.gson = gson;
         this.workManager = workManager;
         this.actionFactory = actionFactory;
-        this.navigator = navigator;
+        this.eventListener = eventListener;
         this.accessChecker = accessChecker;
     }
 
@@ -68,7 +68,7 @@ public final class ReminderControllerFactory implements Provider {
                 this.gson.get(),
                 this.workManager.get(),
                 this.actionFactory.get(),
-                this.navigator.get(),
+                this.eventListener.get(),
                 this.accessChecker.get()
         );
     }

@@ -14,23 +14,23 @@ import javax.inject.Provider;
  * AppConfigSource, EventListener.
  */
 public final class ChannelListPresenterFactory implements Provider {
-    public final Provider<g.t.a.k_2<AppState>> presenterProvider;
-    public final Provider<TvApi> dataProviderFactory;
-    public final Provider<SchedulerProvider> dispatcherFactory;
-    public final Provider<LogoSizeProvider> userRepositoryFactory;
-    public final Provider<AppConfigSource> mapperFactory;
-    public final Provider<EventListener> navigatorFactory;
+    public final Provider<g.t.a.k_2<AppState>> storeProvider;
+    public final Provider<TvApi> tvApiProvider;
+    public final Provider<SchedulerProvider> schedulerProvider;
+    public final Provider<LogoSizeProvider> logoSizeProvider;
+    public final Provider<AppConfigSource> appConfigSourceProvider;
+    public final Provider<EventListener> eventListenerProvider;
 
-    public ChannelListPresenterFactory(Provider<g.t.a.k_2<AppState>> presenterProvider, Provider<TvApi> dataProviderFactory,
-                                       Provider<SchedulerProvider> dispatcherFactory,
-                                       Provider<LogoSizeProvider> userRepositoryFactory,
-                                       Provider<AppConfigSource> mapperFactory, Provider<EventListener> navigatorFactory) {
-        this.presenterProvider = presenterProvider;
-        this.dataProviderFactory = dataProviderFactory;
-        this.dispatcherFactory = dispatcherFactory;
-        this.userRepositoryFactory = userRepositoryFactory;
-        this.mapperFactory = mapperFactory;
-        this.navigatorFactory = navigatorFactory;
+    public ChannelListPresenterFactory(Provider<g.t.a.k_2<AppState>> storeProvider, Provider<TvApi> tvApiProvider,
+                                       Provider<SchedulerProvider> schedulerProvider,
+                                       Provider<LogoSizeProvider> logoSizeProvider,
+                                       Provider<AppConfigSource> appConfigSourceProvider, Provider<EventListener> eventListenerProvider) {
+        this.storeProvider = storeProvider;
+        this.tvApiProvider = tvApiProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.logoSizeProvider = logoSizeProvider;
+        this.appConfigSourceProvider = appConfigSourceProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ChannelListPresenterFactory implements Provider {
         // Every provider is asked again on each call, so arguments are shared between view models
         // only when a provider returns the same object.
         return new PlayerChannelListViewModel(
-                this.presenterProvider.get(), this.dataProviderFactory.get(), this.dispatcherFactory.get(),
-                this.userRepositoryFactory.get(), this.mapperFactory.get(), this.navigatorFactory.get());
+                this.storeProvider.get(), this.tvApiProvider.get(), this.schedulerProvider.get(),
+                this.logoSizeProvider.get(), this.appConfigSourceProvider.get(), this.eventListenerProvider.get());
     }
 }

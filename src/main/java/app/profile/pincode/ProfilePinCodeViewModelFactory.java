@@ -16,16 +16,16 @@ public final class ProfilePinCodeViewModelFactory implements Provider {
     public final Provider<SchedulerProvider> schedulers;
     public final Provider<OnboardingStepPresenter> profileUseCase;
     public final Provider<TvApi> profileRepository;
-    public final Provider<AppConfigSource> analytics;
-    public final Provider<EventListener> navigator;
+    public final Provider<AppConfigSource> appConfigSource;
+    public final Provider<EventListener> eventListener;
 
     public ProfilePinCodeViewModelFactory(Provider<g.t.a.k_2<AppState>> provider, Provider<SchedulerProvider> provider2, Provider<OnboardingStepPresenter> provider3, Provider<TvApi> provider4, Provider<AppConfigSource> provider5, Provider<EventListener> provider6) {
         this.store = provider;
         this.schedulers = provider2;
         this.profileUseCase = provider3;
         this.profileRepository = provider4;
-        this.analytics = provider5;
-        this.navigator = provider6;
+        this.appConfigSource = provider5;
+        this.eventListener = provider6;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ProfilePinCodeViewModelFactory implements Provider {
         // AppConfigSource, EventListener. All six types differ, so a swap won't compile.
         return new ProfilePinCodeViewModel(
                 this.store.get(), this.schedulers.get(), this.profileUseCase.get(),
-                this.profileRepository.get(), this.analytics.get(), this.navigator.get());
+                this.profileRepository.get(), this.appConfigSource.get(), this.eventListener.get());
     }
 }

@@ -16,13 +16,13 @@ public final class ProfileEditViewModelFactory implements Provider {
   public final Provider<k_2<AppState>> session;
   public final Provider<TvApi> profileRepository;
   public final Provider<AppConfigSource> configProvider;
-  public final Provider<EventListener> profileStore;
+  public final Provider<EventListener> eventListenerProvider;
 
-  public ProfileEditViewModelFactory(Provider<k_2<AppState>> session, Provider<TvApi> profileRepository, Provider<AppConfigSource> configProvider, Provider<EventListener> profileStore) {
+  public ProfileEditViewModelFactory(Provider<k_2<AppState>> session, Provider<TvApi> profileRepository, Provider<AppConfigSource> configProvider, Provider<EventListener> eventListenerProvider) {
     this.session = session;
     this.profileRepository = profileRepository;
     this.configProvider = configProvider;
-    this.profileStore = profileStore;
+    this.eventListenerProvider = eventListenerProvider;
   }
 
   /**
@@ -34,7 +34,7 @@ public final class ProfileEditViewModelFactory implements Provider {
     k_2<AppState> holder = session.get();
     TvApi repository = profileRepository.get();
     AppConfigSource config = configProvider.get();
-    EventListener eventListener = profileStore.get();
+    EventListener eventListener = eventListenerProvider.get();
     return new ProfileSettingsViewModel(holder, repository, config, eventListener);
   }
 }
