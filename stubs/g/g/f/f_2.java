@@ -4,6 +4,7 @@
 package g.g.f;
 
 import android.util.Log;
+import com.conviva.sdk.ConvivaAnalytics;
 import java.util.Map;
 
 public class f_2 {
@@ -14,7 +15,7 @@ public class f_2 {
 
     /** release */
     public void g() {
-        Log.i(a.TAG, "monitor released");
+        Log.i(ConvivaAnalytics.TAG, "monitor released");
         b = null;
     }
 
@@ -25,6 +26,6 @@ public class f_2 {
 
     /** setPlayerInfo */
     public void r(Map<String, Object> playerInfo) {
-        Log.i(a.TAG, "playerInfo " + playerInfo);
+        Log.i(ConvivaAnalytics.TAG, "playerInfo " + playerInfo);
     }
 }

@@ -28,6 +28,21 @@ import app.tracking.events.TrackingEvent;
 import app.vod.folderlist.JsonObjectProvider;
 import app.analytics.SubtitleModel;
 
+import com.conviva.api.Client;
+import com.conviva.api.ClientSettings;
+import com.conviva.api.SystemFactory;
+import com.conviva.api.SystemSettings;
+import com.conviva.api.system.SystemInterface;
+import com.conviva.platforms.android.AndroidGraphicalInterface;
+import com.conviva.platforms.android.AndroidHttpInterface;
+import com.conviva.platforms.android.AndroidLoggingInterface;
+import com.conviva.platforms.android.AndroidMetadataInterface;
+import com.conviva.platforms.android.AndroidStorageInterface;
+import com.conviva.platforms.android.AndroidTimeInterface;
+import com.conviva.platforms.android.AndroidTimerInterface;
+import com.conviva.sdk.ConvivaAnalytics;
+import com.conviva.sdk.ConvivaSdkConstants;
+import com.conviva.sdk.ConvivaVideoAnalytics;
 import com.lormeno.nexx4.android.mobile.config.models.LogConfig;
 import com.lormeno.nexx4.android.mobile.config.models.LoggingEntries;
 import com.lormeno.nexx4.android.mobile.data.models.Device;
@@ -46,7 +61,7 @@ import si.a1.android.xploretv.R;
  * viewId carry the state of one viewing session between calls.
  */
 public class ConvivaSessionTracker implements ReportListener {
-    public final g.g.f.j_2 convivaClient;
+    public final ConvivaVideoAnalytics convivaClient;
     public final Endpoint provider;
 
     public String gatewayHost;
@@ -82,7 +97,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
         // Runs only while the static client field is unset, so later trackers reuse the client
         // built by the first.
-        if (g.g.f.a.a == null && c.f.a.h.a.A0(convivaProductionKey)) {
+        if (ConvivaAnalytics.a == null && c.f.a.h.a.A0(convivaProductionKey)) {
             Context applicationContext = context.getApplicationContext();
             if (g.g.d.a.e_2.a == null) {
                 g.g.d.a.e_2.a = applicationContext;
@@ -98,31 +113,31 @@ public class ConvivaSessionTracker implements ReportListener {
                 g.g.d.a.h_2.c.add("c3.fp.androidId");
                 g.g.d.a.h_2.c.add("c3.fp.gsfId");
             }
-            g.g.a.q.f_2 systemFactory = new g.g.a.q.f_2(new g.g.d.a.i_2(), new g.g.d.a.j_2(), new g.g.d.a.b_2(),
-                    new g.g.d.a.f_2(applicationContext), new g.g.d.a.d_2(applicationContext), new g.g.d.a.c_2(),
-                    new g.g.d.a.a(applicationContext));
-            if (systemFactory.h) {
-                g.g.a.o_2 systemSettings = new g.g.a.o_2();
+            SystemInterface systemFactory = new SystemInterface(new AndroidTimeInterface(), new AndroidTimerInterface(), new AndroidHttpInterface(),
+                    new AndroidStorageInterface(applicationContext), new AndroidGraphicalInterface(applicationContext), new AndroidLoggingInterface(),
+                    new AndroidMetadataInterface(applicationContext));
+            if (systemFactory.isInitialized()) {
+                SystemSettings systemSettings = new SystemSettings();
                 // Falls back to NONE when no logLevel is found. A value that names no constant
                 // makes valueOf throw IllegalArgumentException.
                 if (c.f.a.h.a.n0(null, "logLevel") != null) {
-                    systemSettings.a_4 = g.g.a.o_2.a.valueOf(c.f.a.h.a.n0(null, "logLevel"));
+                    systemSettings.logLevel = SystemSettings.LogLevel.valueOf(c.f.a.h.a.n0(null, "logLevel"));
                 } else {
-                    systemSettings.a_4 = g.g.a.o_2.a.NONE;
+                    systemSettings.logLevel = SystemSettings.LogLevel.NONE;
                 }
-                g.g.f.a.b = new g.g.a.n_2(systemFactory, systemSettings);
-                g.g.a.k_2 clientSettings = new g.g.a.k_2(convivaProductionKey);
-                clientSettings.c_4 = c.f.a.h.a.n0(null, "gatewayUrl");
-                g.g.f.a.a = new g.g.a.e_2(clientSettings, g.g.f.a.b);
+                ConvivaAnalytics.b = new SystemFactory(systemFactory, systemSettings);
+                ClientSettings clientSettings = new ClientSettings(convivaProductionKey);
+                clientSettings.gatewayUrl = c.f.a.h.a.n0(null, "gatewayUrl");
+                ConvivaAnalytics.a = new Client(clientSettings, ConvivaAnalytics.b);
             }
         }
 
         // initialize tracker client
-        convivaClient = (g.g.f.a.a != null && g.g.f.a.a.b())
-                ? new g.g.f.j_2(context,
-                    g.g.f.a.a,
-                    g.g.f.a.a.b()
-                            ? g.g.f.a.a.c
+        convivaClient = (ConvivaAnalytics.a != null && ConvivaAnalytics.a.isInitialized())
+                ? new ConvivaVideoAnalytics(context,
+                    ConvivaAnalytics.a,
+                    ConvivaAnalytics.a.isInitialized()
+                            ? ConvivaAnalytics.a.c
                             : null)
                 : null;
     }
@@ -133,9 +148,9 @@ public class ConvivaSessionTracker implements ReportListener {
         // A start time of 0 or more reports a seek start at that time; -1 or below reports the
         // seek end.
         if (startTime > -1) {
-            convivaClient.c("Conviva.playback_seek_started", startTime);
+            convivaClient.reportPlaybackMetric("Conviva.playback_seek_started", startTime);
         } else {
-            convivaClient.c("Conviva.playback_seek_ended");
+            convivaClient.reportPlaybackMetric("Conviva.playback_seek_ended");
         }
     }
 
@@ -173,15 +188,15 @@ public class ConvivaSessionTracker implements ReportListener {
             if (severity == Severity.ERROR) {
                 // The fatal path runs only when a_4 is present and b() is true. Every other
                 // non-ERROR severity is sent as a warning instead.
-                if (convivaClient.a_4 != null && convivaClient.a_4.b()) {
+                if (convivaClient.a_4 != null && convivaClient.a_4.isInitialized()) {
                     if (!convivaClient.b.d) convivaClient.b.q(true);
-                    convivaClient.g(detail, g.g.f.g_2.FATAL);
-                    convivaClient.f();
+                    convivaClient.reportPlaybackError(detail, ConvivaSdkConstants.ErrorSeverity.FATAL);
+                    convivaClient.reportPlaybackEnded();
                 }
                 // reset session state
                 this.sessionStarted = false;
             } else {
-                convivaClient.g(detail, g.g.f.g_2.WARNING);
+                convivaClient.reportPlaybackError(detail, ConvivaSdkConstants.ErrorSeverity.WARNING);
             }
         }
     }
@@ -190,13 +205,13 @@ public class ConvivaSessionTracker implements ReportListener {
     public void onClose(EventType event, PlaybackEvent playbackEvent, PlayerInfo info) {
         if (convivaClient == null) return;
         if (info != null) {
-            convivaClient.c("Conviva.playback_bitrate", info.getBitrate());
-            convivaClient.c("Conviva.playback_resolution", info.getWidth(), info.getHeight());
+            convivaClient.reportPlaybackMetric("Conviva.playback_bitrate", info.getBitrate());
+            convivaClient.reportPlaybackMetric("Conviva.playback_resolution", info.getWidth(), info.getHeight());
         }
         if (event != null) {
             // Depends on EventType declaration order: ordinal 6 maps to BUFFERING, 7 to PLAYING, 8
             // to PAUSED, the rest to UNKNOWN. Reordering the enum changes this mapping.
-            convivaClient.c("Conviva.playback_state", event.ordinal() == 6 ? g.g.f.i_2.BUFFERING : (event.ordinal() == 8 ? g.g.f.i_2.PAUSED : event.ordinal() == 7 ? g.g.f.i_2.PLAYING : g.g.f.i_2.UNKNOWN));
+            convivaClient.reportPlaybackMetric("Conviva.playback_state", event.ordinal() == 6 ? ConvivaSdkConstants.PlayerState.BUFFERING : (event.ordinal() == 8 ? ConvivaSdkConstants.PlayerState.PAUSED : event.ordinal() == 7 ? ConvivaSdkConstants.PlayerState.PLAYING : ConvivaSdkConstants.PlayerState.UNKNOWN));
         }
     }
 
@@ -215,10 +230,10 @@ public class ConvivaSessionTracker implements ReportListener {
         // Cases are EventType ordinals, so reordering that enum changes which events land here.
         switch (lifecycle.ordinal()) {
             case 89:
-                g.g.f.a.a("App.Backgrounded", null);
+                ConvivaAnalytics.reportAppEvent("App.Backgrounded", null);
                 break;
             case 88:
-                g.g.f.a.a("App.Foregrounded", null);
+                ConvivaAnalytics.reportAppEvent("App.Foregrounded", null);
                 break;
             case 7:
             case 40:
@@ -240,10 +255,10 @@ public class ConvivaSessionTracker implements ReportListener {
                     // contentMetadata must be set when no contentRef is found; only JSONException
                     // is caught here. isLive is true only for PLAY_LIVE and ZAP.
                     putAssetName(viewMap, contentRef == null ? contentMetadata.getJSONObject().getJSONObject("contentRef") : contentRef, (lifecycle == EventType.PLAY_LIVE || lifecycle == EventType.ZAP));
-                    convivaClient.h(viewMap);
+                    convivaClient.reportPlaybackRequested(viewMap);
 
                     // report user wait right after start if user is waiting
-                    if (userWaiting) convivaClient.d(g.g.f.h_2.USER_WAIT_STARTED.getValue());
+                    if (userWaiting) convivaClient.reportPlaybackEvent(ConvivaSdkConstants.Events.USER_WAIT_STARTED.getValue());
 
                     sessionStarted = true;
                 } catch (JSONException e) {
@@ -265,7 +280,7 @@ public class ConvivaSessionTracker implements ReportListener {
 
                 // stop waiting on start event
                 if (sessionStarted && userWaiting) {
-                    this.convivaClient.d(g.g.f.h_2.USER_WAIT_ENDED.getValue());
+                    this.convivaClient.reportPlaybackEvent(ConvivaSdkConstants.Events.USER_WAIT_ENDED.getValue());
                     this.userWaiting = false;
                 }
 
@@ -274,7 +289,7 @@ public class ConvivaSessionTracker implements ReportListener {
                 framework.put("Conviva.frameworkVersion", VideoPlayerView.getVersionNumber());
 
                 // Same guard as the other uses of b: a_4 must exist and b() must be true.
-                if (this.convivaClient.a_4 != null && this.convivaClient.a_4.b()) {
+                if (this.convivaClient.a_4 != null && this.convivaClient.a_4.isInitialized()) {
                     this.convivaClient.b.r(framework);
                 }
 
@@ -323,10 +338,10 @@ public class ConvivaSessionTracker implements ReportListener {
                 // session is started, with an asset name only when contentMetadata is set.
                 if (!this.sessionStarted) {
                     if (this.contentMetadata != null) putAssetName(viewMap, this.contentMetadata.getJSONObject().getJSONObject("contentRef"), (serviceType == ServiceType.LIVE || serviceType == ServiceType.NPLTV));
-                    this.convivaClient.h(viewMap);
+                    this.convivaClient.reportPlaybackRequested(viewMap);
                     this.sessionStarted = true;
                 } else {
-                    this.convivaClient.i(viewMap);
+                    this.convivaClient.setContentInfo(viewMap);
                 }
 
                 // propagate player metrics to Conviva
@@ -338,13 +353,13 @@ public class ConvivaSessionTracker implements ReportListener {
                         @Override
                         public void a() {
                             b.dg.r.a playerEngine = ((VideoPlayerView) player).playerEngine;
-                            convivaClient.c("Conviva.playback_buffer_length", (int) (playerEngine != null ? playerEngine.X() : 0L));
-                            convivaClient.c("Conviva.playback_head_time", ((VideoPlayerView) player).getPosition());
+                            convivaClient.reportPlaybackMetric("Conviva.playback_buffer_length", (int) (playerEngine != null ? playerEngine.X() : 0L));
+                            convivaClient.reportPlaybackMetric("Conviva.playback_head_time", ((VideoPlayerView) player).getPosition());
                             b.dg.r.j_2 selectedStream = ((VideoPlayerView) player).selectedStream;
-                            convivaClient.c("Conviva.playback_frame_rate", (int) (selectedStream != null ? (long) selectedStream.d : 0L));
+                            convivaClient.reportPlaybackMetric("Conviva.playback_frame_rate", (int) (selectedStream != null ? (long) selectedStream.d : 0L));
                         }
                     };
-                    if (this.convivaClient.a_4 != null && this.convivaClient.a_4.b()) {
+                    if (this.convivaClient.a_4 != null && this.convivaClient.a_4.isInitialized()) {
                         g.g.f.f_2 playbackTracker = this.convivaClient.b;
                         if (playbackTracker != null) {
                             // Installs the callback while holding the tracker's own lock.
@@ -364,13 +379,13 @@ public class ConvivaSessionTracker implements ReportListener {
             } else if (event == EventType.WAIT) {
                 // Before a session starts, WAIT only sets the flag. The wait-started event is then
                 // sent in onToggle, and START sends the wait-ended event.
-                if (sessionStarted) this.convivaClient.d(g.g.f.h_2.USER_WAIT_STARTED.getValue());
+                if (sessionStarted) this.convivaClient.reportPlaybackEvent(ConvivaSdkConstants.Events.USER_WAIT_STARTED.getValue());
                 this.userWaiting = true;
             } else if (event == EventType.STOP) {
                 // Disposing first stops position updates from reaching a session that is ending.
                 if (this.positionSubscription != null) positionSubscription.dispose();
-                this.convivaClient.f();
-                if (this.convivaClient.a_4 != null && this.convivaClient.a_4.b()) {
+                this.convivaClient.reportPlaybackEnded();
+                if (this.convivaClient.a_4 != null && this.convivaClient.a_4.isInitialized()) {
                     if (this.convivaClient.b.d) this.convivaClient.b.q(false);
                     this.convivaClient.b.g();
                 }
