@@ -1,5 +1,6 @@
 package app.analytics;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import g.k.c.h.e.k.e1;
 import g.k.c.h.e.k.o_2;
 import g.k.c.h.e.k.w;
@@ -22,7 +23,7 @@ public class UserInfoUpdater  {
     }
 
     public final void putHeader(String key, String header){
-        g.k.c.h.d_2.a().a.c(key, header);
+        FirebaseCrashlytics.getInstance().core.setCustomKey(key, header);
     }
 
     public void updateInfo2() {
@@ -38,15 +39,15 @@ public class UserInfoUpdater  {
         putHeader("household-id",profileState.getHouseholdId());
 
         // stores the household id as user id in the reporting metadata
-        g.k.c.h.d_2 reporting = g.k.c.h.d_2.a();
-        // A null household id becomes "" so e1.b never receives null. The putHeader call above
+        FirebaseCrashlytics reporting = FirebaseCrashlytics.getInstance();
+        // A null household id becomes "" so e1.sanitizeAttribute never receives null. The putHeader call above
         // still passes the raw value.
         String householdId = profileState.getHouseholdId() != null ? profileState.getHouseholdId() : "";
-        w controller = reporting.a.g_4;
-        e1 metadata = controller.e;
-        metadata.a = e1.b(householdId);
-        e1 updatedMetadata = controller.e;
-        controller.f.b(new o_2(controller, updatedMetadata));
+        w controller = reporting.core.controller;
+        e1 metadata = controller.userMetadata;
+        metadata.userId = e1.sanitizeAttribute(householdId);
+        e1 updatedMetadata = controller.userMetadata;
+        controller.backgroundWorker.submit(new o_2(controller, updatedMetadata));
     }
 
 }

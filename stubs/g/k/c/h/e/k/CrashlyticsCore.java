@@ -1,5 +1,5 @@
-// Stand-in for Firebase Crashlytics' core (internal to the library) under a stand-in name: c sets a
-// custom key (logged); g_4 is the controller that keeps the user metadata.
+// Stand-in for Firebase Crashlytics' core (internal to the library) under a stand-in name:
+// setCustomKey sets a custom key (logged); controller is the controller that keeps the user metadata.
 package g.k.c.h.e.k;
 
 import android.util.Log;
@@ -7,11 +7,9 @@ import android.util.Log;
 public class CrashlyticsCore {
     public static final String TAG = "FirebaseCrashlytics";
 
-    /** the controller */
-    public final w g_4 = new w();
+    public final w controller = new w();
 
-    /** setCustomKey */
-    public void c(String key, String value) {
+    public void setCustomKey(String key, String value) {
         Log.i(TAG, "setCustomKey " + key + "=" + value);
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Firebase Crashlytics' user metadata (internal to the library) under the shortened
-// name: a is the user id; b(value) sanitizes a value (trims it to 1024 characters).
+// name: userId is the user id; sanitizeAttribute(value) sanitizes a value (trims it to 1024 characters).
 package g.k.c.h.e.k;
 
 public class e1 {
-    /** the user id */
-    public String a;
+    public String userId;
 
-    /** sanitizeAttribute */
-    public static String b(String value) {
+    public static String sanitizeAttribute(String value) {
         String trimmed = value.trim();
         return trimmed.length() > 1024 ? trimmed.substring(0, 1024) : trimmed;
     }

@@ -15,6 +15,6 @@ public class o_2 implements Runnable {
 
     @Override
     public void run() {
-        Log.i(CrashlyticsCore.TAG, "setUserId " + metadata.a);
+        Log.i(CrashlyticsCore.TAG, "setUserId " + metadata.userId);
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.b0.b_2;
 
+import com.google.firebase.FirebaseApp;
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
 import app.common.CrashlyticsTree;
@@ -35,7 +36,6 @@ import g.b.a.a.d.s_2;
 import g.b.a.a.d.t;
 import g.c.a.a.d_2;
 import g.c.a.a.f_2;
-import g.k.c.c_2;
 import app.util.e_2;
 import g.q.a.c0;
 import g.q.a.i_2;
@@ -125,7 +125,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
             return;
         }
 
-        //Initialize c_2 when running in the error activity's process
+        //Initialize FirebaseApp when running in the error activity's process
         ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = activityManager != null
                 ? activityManager.getRunningAppProcesses()
@@ -141,7 +141,7 @@ public class Nexx4App extends Application implements b_2.b_3 {
         }
         // Setup continues afterwards, so the error process also builds the full component.
         if (isErrorProcess) {
-            c_2.e(this);
+            FirebaseApp.initializeApp(this);
         }
 
         instance = this;

@@ -1,16 +1,15 @@
-// Stand-in for Firebase's FirebaseApp (com.google.firebase.FirebaseApp) under the shortened name.
+// Stand-in for Firebase's FirebaseApp (com.google.firebase.FirebaseApp) under its real name.
 // Firebase needs Google's services on the device, which no machine here has: this one only logs.
-package g.k.c;
+package com.google.firebase;
 
 import android.content.Context;
 import android.util.Log;
 
-public final class c_2 {
-    private c_2() {
+public final class FirebaseApp {
+    private FirebaseApp() {
     }
 
-    /** initializeApp */
-    public static void e(Context context) {
+    public static void initializeApp(Context context) {
         Log.i("FirebaseApp", "initializeApp " + context.getPackageName());
     }
 }
