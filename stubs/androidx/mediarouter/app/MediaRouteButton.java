@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageButton;
 import androidx.fragment.app.FragmentActivity;
-import g.k.a.b.d.n.b_2;
+import com.google.android.gms.cast.framework.CastContext;
 
 public class MediaRouteButton extends ImageButton {
     private MediaRouteDialogFactory dialogFactory = MediaRouteDialogFactory.getDefault();
@@ -40,7 +40,7 @@ public class MediaRouteButton extends ImageButton {
         if (activity == null) {
             return false;
         }
-        if (b_2.b(getContext()).a().b() == null) {
+        if (CastContext.getSharedInstance(getContext()).getSessionManager().getCurrentCastSession() == null) {
             dialogFactory.onCreateChooserDialogFragment()
                     .show(activity.getSupportFragmentManager(), "android.support.v7.mediarouter:MediaRouteChooserDialogFragment");
         } else {

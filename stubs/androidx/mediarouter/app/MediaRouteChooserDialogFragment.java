@@ -1,14 +1,14 @@
 // Stand-in for AndroidX MediaRouter's MediaRouteChooserDialogFragment
 // (androidx.mediarouter:mediarouter, not served by the registry here): lists the cast receivers the
-// stand-in Cast service knows (g.k.a.b.d.n.l_2) and connects a session to the one chosen.
+// stand-in Cast service knows (SessionManager) and connects a session to the one chosen.
 package androidx.mediarouter.app;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
-import g.k.a.b.d.n.b_2;
-import g.k.a.b.d.n.l_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
 
 public class MediaRouteChooserDialogFragment extends DialogFragment {
     public MediaRouteChooserDialogFragment() {
@@ -17,7 +17,7 @@ public class MediaRouteChooserDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        final l_2 sessionManager = b_2.b(requireContext()).a();
+        final SessionManager sessionManager = CastContext.getSharedInstance(requireContext()).getSessionManager();
         final String[] names = sessionManager.receivers.toArray(new String[0]);
         return new AlertDialog.Builder(requireContext())
                 .setTitle("Cast to")

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatDialog;
-import g.k.a.b.d.n.b_2;
+import com.google.android.gms.cast.framework.CastContext;
 
 public class MediaRouteControllerDialog extends AppCompatDialog {
     public MediaRouteControllerDialog(Context context) {
@@ -30,7 +30,7 @@ public class MediaRouteControllerDialog extends AppCompatDialog {
         stopCasting.setId(android.R.id.button1);
         stopCasting.setText("Stop casting");
         stopCasting.setOnClickListener(v -> {
-            b_2.b(getContext()).a().a(true);
+            CastContext.getSharedInstance(getContext()).getSessionManager().endCurrentSession(true);
             dismiss();
         });
         layout.addView(stopCasting);

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import c.b0.s_2;
 
 import com.franmontiel.persistentcookiejar.ClearableCookieJar;
+import com.google.android.gms.cast.framework.CastContext;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
@@ -504,7 +505,7 @@ public final class AppComponent2 implements AppComponent {
     public Provider<AnalyticsTracker> provideAnalyticsTrackerProvider;
     public Provider<ChannelGridViewModel> channelGridViewModelProvider;
     public Provider<ViewModel> provideChannelGridViewModelProvider;
-    public Provider<g.k.a.b.d.n.b_2> provideApiAvailabilityProvider;
+    public Provider<CastContext> provideApiAvailabilityProvider;
     public Provider<AuthServiceImpl> authServiceImplProvider;
     public Provider<AuthService> provideAuthServiceProvider;
     public Provider<DeviceCapabilitiesImpl> deviceCapabilitiesImplProvider;

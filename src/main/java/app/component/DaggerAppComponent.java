@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.cast.framework.CastContext;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory;
 import com.lormeno.nexx4.android.mobile.data.models.actions.ActionFactory_Factory;
@@ -575,10 +576,10 @@ public final class DaggerAppComponent implements AppComponent {
         // builds it: its EPG loaders' dependencies, the store and config for the cast config, the
         // request and payload builders.
         this.castControllerProvider = DoubleCheck.provider((Provider) new app.cast.session.CastManagerFactory(
-                (Provider) new Provider<g.k.a.b.d.n.b_2>() {
+                (Provider) new Provider<CastContext>() {
                     @Override
-                    public g.k.a.b.d.n.b_2 get() {
-                        return g.k.a.b.d.n.b_2.b((Context) contextProvider.get());
+                    public CastContext get() {
+                        return CastContext.getSharedInstance((Context) contextProvider.get());
                     }
                 },
                 appStateHolderProvider,

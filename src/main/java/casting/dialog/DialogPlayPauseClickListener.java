@@ -16,6 +16,6 @@ public final class DialogPlayPauseClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        dialog.mediaController.p(dialog.playbackControl);
+        dialog.mediaController.onPlayPauseToggleClicked(dialog.playbackControl);
     }
 }

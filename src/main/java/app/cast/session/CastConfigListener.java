@@ -1,5 +1,7 @@
 package app.cast.session;
 
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
 import com.lormeno.nexx4.android.mobile.casting.models.CastAction;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
 
@@ -19,16 +21,16 @@ public final class CastConfigListener implements k.b.c0.e_2 {
         CastConfig config = (CastConfig) it;
         s.a.a.b_2 log = s.a.a.d;
         log.a("GOOGLECAST castConfig Changed to %s", config);
-        g.k.a.b.d.n.k_2 session = controller.getCastSession();
+        Session session = controller.getCastSession();
         // While no session is connected, the change is only logged; no action is built and nothing
         // is sent.
-        if (session != null && session.c()) {
+        if (session != null && session.isConnected()) {
             CastAction action = CastAction.builder().action("setConfig").params(config).build();
-            g.k.a.b.d.n.d_2 castSession = controller.getCastSession();
+            CastSession castSession = controller.getCastSession();
             // Only send when the session is still connected
-            if (castSession != null && castSession.c()) {
+            if (castSession != null && castSession.isConnected()) {
                 log.a("GOOGLECAST sendMessage(): %s", controller.gson.h(action));
-                castSession.l("urn:x-cast:com.example.cast.api", controller.gson.h(action));
+                castSession.sendMessage("urn:x-cast:com.example.cast.api", controller.gson.h(action));
             }
         }
     }

@@ -5,8 +5,18 @@ import android.os.RemoteException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaLoadOptions;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.lormeno.nexx4.android.mobile.casting.models.CastConfig;
 import com.lormeno.nexx4.android.mobile.config.models.GoogleCastConfig;
 import com.lormeno.nexx4.android.mobile.data.models.Household;
@@ -50,7 +60,7 @@ import org.json.JSONObject;
 public class CastHandler implements CastController {
 
     public final g.t.a.k_2<AppState> store;
-    public final g.k.a.b.d.n.b_2 castContext;
+    public final CastContext castContext;
     public final CastStateActions actions = c_2.a(CastStateActions.class);
     /** The same actions, under the names the session's listeners use. */
     public final CastStateActions castActions = actions;
@@ -71,24 +81,24 @@ public class CastHandler implements CastController {
     public final List<String> requestIds = new ArrayList<>();
     public final EventListener analyticsTracker;
 
-    public final g.k.a.b.d.e_2.e_3 stateListener = new CastMessageListener(this);
+    public final Cast.MessageReceivedCallback stateListener = new CastMessageListener(this);
 
     /**
      * This copies each media status update from the remote client into the store. Updates arriving
      * without a session are ignored. tearDownCastSession2 unregisters it.
      */
-    public final g.k.a.b.d.n.o.g_2.a mediaStatusListener = new g.k.a.b.d.n.o.g_2.a() {
+    public final RemoteMediaClient.Callback mediaStatusListener = new RemoteMediaClient.Callback() {
         @Override
-        public void a() {
+        public void onStatusUpdated() {
             s.a.a.d.a("GOOGLECAST_RemoteMediaClient on media Status updated called>>", new Object[0]);
 
-            final g.k.a.b.d.n.d_2 castSession = getCastSession();
+            final CastSession castSession = getCastSession();
             if (castSession == null) {
                 return;
             }
 
-            final g.k.a.b.d.n.o.g_2 remoteMediaClient = castSession.k();
-            final g.k.a.b.d.j_2 mediaStatus = remoteMediaClient.d();
+            final RemoteMediaClient remoteMediaClient = castSession.getRemoteMediaClient();
+            final MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
             final g.t.a.a updateMediaStatus = actions.updateMediaStatus(mediaStatus);
             store.b.a(updateMediaStatus);
         }
@@ -99,8 +109,8 @@ public class CastHandler implements CastController {
      */
     public b_2 disposables = new b_2();
     /** The receiver-message and media-status listeners, under the names the token listener uses. */
-    public final g.k.a.b.d.e_2.e_3 messageCallback = stateListener;
-    public final g.k.a.b.d.n.o.g_2.a mediaClientListener = mediaStatusListener;
+    public final Cast.MessageReceivedCallback messageCallback = stateListener;
+    public final RemoteMediaClient.Callback mediaClientListener = mediaStatusListener;
     public boolean initialized = false;
     /** The request builder and the payload builder, under the names the trailer cast reads them by. */
     public final CastMessageFactory messageFactory;
@@ -108,7 +118,7 @@ public class CastHandler implements CastController {
     /** The store and config the cast config's custom data is read from. */
     public final CastCustomDataSource playbackRepository;
 
-    public CastHandler(@NonNull final g.k.a.b.d.n.b_2 castContext,
+    public CastHandler(@NonNull final CastContext castContext,
                        @NonNull final g.t.a.k_2<AppState> store,
                        @NonNull final EpgDependencies castDependencies,
                        @NonNull final CastDependencies dependencies,
@@ -149,14 +159,14 @@ public class CastHandler implements CastController {
     public final void tearDownCastSession2(final boolean endCurrentSession) {
         s.a.a.d.a("GOOGLECAST tearDownCastSession(): endCurrentSession= %s", endCurrentSession);
 
-        final g.k.a.b.d.n.d_2 castSession = getCastSession();
+        final CastSession castSession = getCastSession();
         if (castSession != null) {
             try {
                 c.f.a.h.a.o("Must be called from the main thread.");
-                final g.k.a.b.f.l.c_2 apiClient = castSession.j;
+                final GoogleApiClient apiClient = castSession.j;
                 if (apiClient != null) {
                     try {
-                        apiClient.g(g.k.a.b.j.c.q0.a).H("urn:x-cast:com.example.cast.api");
+                        apiClient.getClient(g.k.a.b.j.c.q0.a).removeMessageReceivedCallbacks("urn:x-cast:com.example.cast.api");
                     } catch (RemoteException e) {
                         // The RemoteException is turned into an IOException so the single catch
                         // below logs it and teardown continues.
@@ -166,19 +176,19 @@ public class CastHandler implements CastController {
             } catch (IOException e) {
                 s.a.a.d.e(e);
             }
-            if (castSession.k() != null) {
-                final g.k.a.b.d.n.o.g_2 remoteMediaClient = castSession.k();
+            if (castSession.getRemoteMediaClient() != null) {
+                final RemoteMediaClient remoteMediaClient = castSession.getRemoteMediaClient();
                 c.f.a.h.a.o("Must be called from the main thread.");
                 if (mediaStatusListener != null) {
-                    remoteMediaClient.h.remove(mediaStatusListener);
+                    remoteMediaClient.unregisterCallback(mediaStatusListener);
                 }
             }
         }
 
         if (endCurrentSession) {
-            final g.k.a.b.d.n.l_2 sessionManager = castContext.a();
-            if (sessionManager != null && sessionManager.c() != null) {
-                sessionManager.a(false);
+            final SessionManager sessionManager = castContext.getSessionManager();
+            if (sessionManager != null && sessionManager.getCurrentSession() != null) {
+                sessionManager.endCurrentSession(false);
             }
         }
 
@@ -237,15 +247,15 @@ public class CastHandler implements CastController {
         if (!initialized) {
             s.a.a.d.a("GOOGLECAST init(): ", new Object[0]);
 
-            final g.k.a.b.d.n.b_2 context = this.castContext;
+            final CastContext context = this.castContext;
             if (context != null) {
                 final ControllerHolder castStateListener = new ControllerHolder(this);
                 c.f.a.h.a.o("Must be called from the main thread.");
-                final g.k.a.b.d.n.l_2 sessionManager = context.c_4;
+                final SessionManager sessionManager = context.sessionManager;
                 try {
-                    sessionManager.a_4.Y(new g.k.a.b.d.n.y(castStateListener));
+                    sessionManager.a_4.addCastStateListener(new g.k.a.b.d.n.y(castStateListener));
                 } catch (RemoteException e) {
-                    final g.k.a.b.j.c.r0 logger = g.k.a.b.d.n.l_2.b;
+                    final g.k.a.b.j.c.r0 logger = SessionManager.b;
                     final Object[] args = {"addCastStateListener", g.k.a.b.d.n.o0.class.getSimpleName()};
                     if (logger.b()) {
                         logger.a("Unable to call %s on %s.", args);
@@ -253,12 +263,12 @@ public class CastHandler implements CastController {
                 }
 
                 c.f.a.h.a.o("Must be called from the main thread.");
-                final g.k.a.b.d.n.l_2 stateSessionManager = this.castContext.c_4;
+                final SessionManager stateSessionManager = this.castContext.sessionManager;
                 int castState;
                 try {
-                    castState = stateSessionManager.a_4.y();
+                    castState = stateSessionManager.a_4.getCastState();
                 } catch (RemoteException e) {
-                    final g.k.a.b.j.c.r0 logger = g.k.a.b.d.n.l_2.b;
+                    final g.k.a.b.j.c.r0 logger = SessionManager.b;
                     final Object[] args = {"addCastStateListener", g.k.a.b.d.n.o0.class.getSimpleName()};
                     if (logger.b()) {
                         logger.a("Unable to call %s on %s.", args);
@@ -436,18 +446,18 @@ public class CastHandler implements CastController {
 
     @Override
     public void disconnect() {
-        final g.k.a.b.d.n.d_2 session = getCastSession();
+        final CastSession session = getCastSession();
         if (session != null) {
-            session.k().q().b(NoOpStatusListener.INSTANCE);
+            session.getRemoteMediaClient().requestStatus().setResultCallback(NoOpStatusListener.INSTANCE);
         }
     }
 
     @Override
     public void setVolume(final int volumeIndex) {
-        final g.k.a.b.d.n.k_2 session = getCastSession();
-        // Nothing is sent without a session or when session.c() is false. The value goes out as
+        final Session session = getCastSession();
+        // Nothing is sent without a session or when session.isConnected() is false. The value goes out as
         // "position" with the "setCurrentPosition" action.
-        if (session != null && session.c()) {
+        if (session != null && session.isConnected()) {
             final JSONObject params = new JSONObject();
             try {
                 params.put("position", volumeIndex);
@@ -516,8 +526,8 @@ public class CastHandler implements CastController {
 
     @Override
     public void unlock() {
-        final g.k.a.b.d.n.k_2 session = getCastSession();
-        if (session != null && session.c()) {
+        final Session session = getCastSession();
+        if (session != null && session.isConnected()) {
             final JSONObject params = new JSONObject();
             try {
                 params.put("locked", false);
@@ -533,7 +543,7 @@ public class CastHandler implements CastController {
      * The metadata JSON is sent as a string under "customData" in the media metadata.
      */
     public final void castMedia(@NonNull String requestedContentId, @NonNull JSONObject metaData, @Nullable final Long position, @Nullable final CastChannel channel) {
-        final g.k.a.b.d.n.d_2 session = castContext.a().b();
+        final CastSession session = castContext.getSessionManager().getCurrentCastSession();
 
         final JSONObject customData = new JSONObject();
         try {
@@ -578,30 +588,30 @@ public class CastHandler implements CastController {
         s.a.a.d.a("GOOGLECAST cast(): MetaData  = %s", metaData.toString());
         s.a.a.d.a("GOOGLECAST cast(): CustomData= %s", customData.toString());
 
-        final g.k.a.b.d.h_2 metadata = new g.k.a.b.d.h_2(0);
+        final MediaMetadata metadata = new MediaMetadata(0);
         final String metaDataString = metaData.toString();
-        g.k.a.b.d.h_2.M0("customData", 1);
-        metadata.b.putString("customData", metaDataString);
+        MediaMetadata.throwIfWrongType("customData", 1);
+        metadata.values.putString("customData", metaDataString);
 
         final MediaInfo mediaInfo = new MediaInfo(requestedContentId, -1, null, null, -1L, null, null, null, null, null, null, null, -1L);
         if (requestedContentId == null) {
             throw new IllegalArgumentException("contentID cannot be null");
         }
-        mediaInfo.d = metadata;
+        mediaInfo.metadata = metadata;
         // This is the MIME type of Microsoft Smooth Streaming manifests, so the receiver must play
         // that format.
-        mediaInfo.c_4 = "application/vnd.ms-sstr+xml";
-        mediaInfo.b = 1;
+        mediaInfo.contentType = "application/vnd.ms-sstr+xml";
+        mediaInfo.streamType = 1;
 
-        final g.k.a.b.d.g_2 mediaLoadOptions = new g.k.a.b.d.g_2(true, 0L, 1.0d, null, customData, null, null, null);
+        final MediaLoadOptions mediaLoadOptions = new MediaLoadOptions(true, 0L, 1.0d, null, customData, null, null, null);
 
-        session.k().n(mediaInfo, mediaLoadOptions)
-                .b(CastResultLogger.INSTANCE);
+        session.getRemoteMediaClient().load(mediaInfo, mediaLoadOptions)
+                .setResultCallback(CastResultLogger.INSTANCE);
     }
 
-    public final g.k.a.b.d.n.d_2 getCastSession() {
+    public final CastSession getCastSession() {
         // A null castContext gives a null session, and callers check for that.
-        return castContext != null ? castContext.a().b() : null;
+        return castContext != null ? castContext.getSessionManager().getCurrentCastSession() : null;
     }
 
     @NonNull
@@ -659,11 +669,11 @@ public class CastHandler implements CastController {
             boolean castingToMyHousehold = castConfig != null && (castConfig.householdId().equals(userState.getHouseholdId()) || castConfig.profileId().equals(userState.getActiveProfileId()));
 
             // check for a local playback session
-            final g.k.a.b.d.n.d_2 session = getCastSession();
+            final CastSession session = getCastSession();
             if (session != null) {
-                final g.k.a.b.d.j_2 mediaStatus = session.k().d();
+                final MediaStatus mediaStatus = session.getRemoteMediaClient().getMediaStatus();
                 if (mediaStatus != null) {
-                    final JSONObject mediaJson = mediaStatus.o;
+                    final JSONObject mediaJson = mediaStatus.customData;
                     if (mediaJson != null) {
                         try {
                             final String mediaSession = mediaJson.getString("mediaSessionToken");
@@ -686,11 +696,11 @@ public class CastHandler implements CastController {
             // do something only when we know it is not the same user
             s.a.a.d.a("GOOGLECAST Not The Same User", new Object[0]);
 
-            final g.k.a.b.d.n.d_2 session = getCastSession();
+            final CastSession session = getCastSession();
             // local playback session
             if (session != null) {
                 s.a.a.d.a("GOOGLECAST castSession != null -> Stop current playback");
-                session.k().t().b(new CastStatusCallback(this));
+                session.getRemoteMediaClient().stop().setResultCallback(new CastStatusCallback(this));
             }
 
             final g.t.a.a msg = actions.showPopup(new DifferentProfilePopupMessage());
@@ -783,11 +793,11 @@ public class CastHandler implements CastController {
     /**
      * Only actions whose name starts with "get" get a requestId; set-style messages go out without
      * one. A non-null params object is modified in place to carry the current mediaSessionToken.
-     * Nothing is sent when there is no session or session.c() is false.
+     * Nothing is sent when there is no session or session.isConnected() is false.
      */
     public final void sendMessage2(@NonNull final String method, @Nullable final JSONObject params) {
-        final g.k.a.b.d.n.d_2 session = getCastSession();
-        if (session != null && session.c()) {
+        final CastSession session = getCastSession();
+        if (session != null && session.isConnected()) {
             final JSONObject message = new JSONObject();
             try {
                 message.put("action", method);
@@ -808,7 +818,7 @@ public class CastHandler implements CastController {
             s.a.a.d.a("GOOGLECAST sendMessage(): %s", message.toString());
             // This namespace string must match the one CastTokenListener registers and
             // tearDownCastSession2 removes, or replies are not heard and the channel stays.
-            session.l("urn:x-cast:com.example.cast.api", message.toString());
+            session.sendMessage("urn:x-cast:com.example.cast.api", message.toString());
         }
     }
 
@@ -822,17 +832,17 @@ public class CastHandler implements CastController {
         disposables.dispose();
         disposables = new b_2();
 
-        final g.k.a.b.d.n.d_2 session = castContext.a().b();
-        final CastDevice castDevice = session.j();
+        final CastSession session = castContext.getSessionManager().getCurrentCastSession();
+        final CastDevice castDevice = session.getCastDevice();
 
-        final String receiverId = castDevice.d;
-        final String receiverName = castDevice.J0();
+        final String receiverId = castDevice.getDeviceId();
+        final String receiverName = castDevice.getFriendlyName();
         final Household household = store.d.getUserState().getHousehold();
         if (household != null) {
             // Token example: household "h42" on receiver "Living Room" gives "h42_Living Room".
             final String mediaSessionToken = household.id() + "_" + receiverName;
 
-            final g.t.a.a action = actions.startSession(mediaSessionToken, castDevice.d);
+            final g.t.a.a action = actions.startSession(mediaSessionToken, castDevice.getDeviceId());
             store.b.a(action);
 
             final EpgLoader loader = new EpgLoader(castDependencies.httpClient, castDependencies.baseUrl, castDependencies.channelKey, castDependencies.schedulers, castDependencies.cache, castDependencies.api, castDependencies.settings, mediaSessionToken, receiverId);

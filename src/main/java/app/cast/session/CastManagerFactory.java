@@ -6,7 +6,7 @@ import app.playback.repository.TvApi;
 import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
-import g.k.a.b.d.n.b_2;
+import com.google.android.gms.cast.framework.CastContext;
 import app.store.AppStateHolder;
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * value on every call.
  */
 public final class CastManagerFactory implements Provider {
-    public final Provider<b_2> castContextProvider;
+    public final Provider<CastContext> castContextProvider;
 
     public final Provider<CastPayloadBuilder> castTrackerProvider;
 
@@ -42,7 +42,7 @@ public final class CastManagerFactory implements Provider {
     /**
      * Field names do not describe the provided types, so rely on the type parameters when wiring.
      */
-    public CastManagerFactory(Provider<b_2> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> channelRepositoryProvider, Provider<TvApi> deviceStoreProvider, Provider<AppConfigSource> trackerProvider, Provider<g.k.d.k_2> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> sessionProvider) {
+    public CastManagerFactory(Provider<CastContext> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> channelRepositoryProvider, Provider<TvApi> deviceStoreProvider, Provider<AppConfigSource> trackerProvider, Provider<g.k.d.k_2> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> sessionProvider) {
         this.castContextProvider = castContextProvider;
         this.castStateProvider = castStateProvider;
         this.epgProvider = epgProvider;

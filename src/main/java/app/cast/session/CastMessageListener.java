@@ -1,7 +1,10 @@
 package app.cast.session;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,7 +12,7 @@ import org.json.JSONObject;
  * Dispatches receiver messages by their "action" field. Unknown actions are ignored, but their
  * requestId is still cleared.
  */
-public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
+public final class CastMessageListener implements Cast.MessageReceivedCallback {
     public final CastHandler manager;
 
     public CastMessageListener(CastHandler manager) {
@@ -17,8 +20,8 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
     }
 
     @Override
-    public final void a(CastDevice castDevice, String namespace, String message) {
-        Object[] messageParams = {castDevice.J0(), castDevice.d, namespace, message};
+    public final void onMessageReceived(CastDevice castDevice, String namespace, String message) {
+        Object[] messageParams = {castDevice.getFriendlyName(), castDevice.getDeviceId(), namespace, message};
         s.a.a.d.a("GOOGLECAST onMessageReceived(): castDevice %s %s, namespace %s, message %s", messageParams);
         try {
             JSONObject content = new JSONObject(message);
@@ -30,9 +33,9 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
                 case "currentEventUpdate":
                     manager.store.b.a(manager.actions.updateCurrentEvent(content));
                     // The media status is refreshed only while a cast session exists.
-                    g.k.a.b.d.n.d_2 session = manager.getCastSession();
+                    CastSession session = manager.getCastSession();
                     if (session != null) {
-                        g.k.a.b.d.j_2 mediaStatus = session.k().d();
+                        MediaStatus mediaStatus = session.getRemoteMediaClient().getMediaStatus();
                         manager.store.b.a(manager.actions.updateMediaStatus(mediaStatus));
                     }
                     break;

@@ -3,9 +3,10 @@ package app.cast.session;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import g.k.a.b.d.n.o.i.b_2;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 
-public class CastMiniControllerView extends b_2
+public class CastMiniControllerView extends UIMediaController
 {
     public CastMiniControllerView(Activity mActivity)
     {
@@ -13,16 +14,16 @@ public class CastMiniControllerView extends b_2
     }
 
     /**
-     * Does nothing when there is no remote media client, or when its g() returns false.
+     * Does nothing when there is no remote media client, or when its hasMediaSession() returns false.
      */
     public void stopSession(ImageView imageView)
     {
-        final g.k.a.b.d.n.o.g_2 remoteMediaClient = i();
+        final RemoteMediaClient remoteMediaClient = getRemoteMediaClient();
         if (remoteMediaClient != null)
         {
-            if (remoteMediaClient.g())
+            if (remoteMediaClient.hasMediaSession())
             {
-                remoteMediaClient.u();
+                remoteMediaClient.stop();
             }
         }
     }

@@ -13,6 +13,6 @@ public final class CastResultLogger implements ResultCallback<RemoteMediaClient.
 
   @Override
   public final void onResult(RemoteMediaClient.MediaChannelResult result) {
-    Timber.d("GOOGLECAST onResult(): %s", result.N());
+    Timber.d("GOOGLECAST onResult(): %s", result.getStatus());
   }
 }

@@ -2,6 +2,7 @@ package app.cast.session;
 
 import casting.popup.PopupMessage;
 
+import com.google.android.gms.cast.MediaStatus;
 import org.json.JSONObject;
 
 /**
@@ -41,7 +42,7 @@ public interface CastStateActions {
     g.t.a.a setError(PopupMessage error);
 
     @g.t.a.l.a.a_2("GoogleCastStateActions_UPDATE_MEDIA_STATUS")
-    g.t.a.a updateMediaStatus(g.k.a.b.d.j_2 status);
+    g.t.a.a updateMediaStatus(MediaStatus status);
 
     /** A cast session starts: the receiver's media session token and its device id. */
     @g.t.a.l.a.a_2("GoogleCastStateActions_START_SESSION")

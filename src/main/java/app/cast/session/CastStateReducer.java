@@ -4,6 +4,7 @@ import casting.popup.PopupMessage;
 import app.common.FlaggedValue;
 import app.player2.ServiceType;
 
+import com.google.android.gms.cast.MediaStatus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -70,18 +71,18 @@ public class CastStateReducer extends CastStateInitializer {
             // or a JSON error leaves progressState null and canPause false. The media session
             // token keeps its previous value unless customData supplies one.
             case "GoogleCastStateActions_UPDATE_MEDIA_STATUS":
-                g.k.a.b.d.j_2 mediaStatus = (g.k.a.b.d.j_2) action.b[0];
+                MediaStatus mediaStatus = (MediaStatus) action.b[0];
 
                 String mediaSessionTokenStatus = castState.mediaSessionToken();
                 boolean canPause = false;
                 PlaybackPosition progressState = null;
 
                 if (mediaStatus != null) {
-                    int mediaType = mediaStatus.e;
+                    int mediaType = mediaStatus.playerState;
                     // Only bit 0 of h counts. For example, h = 5 (binary 101) gives true and h = 4
                     // gives false.
-                    canPause = (mediaStatus.h & 1L) != 0;
-                    JSONObject customData = mediaStatus.o;
+                    canPause = (mediaStatus.supportedMediaCommands & 1L) != 0;
+                    JSONObject customData = mediaStatus.customData;
                     if (customData != null) {
                         try {
                             // getString throws when the key is absent. Without

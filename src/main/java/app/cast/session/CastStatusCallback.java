@@ -1,9 +1,12 @@
 package app.cast.session;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+
 /**
  * Tears the cast session down on any result; the result itself is not inspected.
  */
-public final class CastStatusCallback implements g.k.a.b.f.l.g_2 {
+public final class CastStatusCallback implements ResultCallback<Result> {
     public final CastHandler manager;
 
     public CastStatusCallback(CastHandler manager) {
@@ -11,7 +14,7 @@ public final class CastStatusCallback implements g.k.a.b.f.l.g_2 {
     }
 
     @Override
-    public final void a(g.k.a.b.f.l.f_2 result) {
+    public final void onResult(Result result) {
         manager.tearDownCastSession(true);
     }
 }

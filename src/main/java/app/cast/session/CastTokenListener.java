@@ -1,12 +1,15 @@
 package app.cast.session;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 
 import app.tracking.events.ElementType;
 import app.tracking.events.EventType;
 import app.tracking.events.Trigger;
 import app.util.AppUtils;
-import g.k.a.b.f.l.c_2;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.io.IOException;
 
@@ -28,37 +31,37 @@ public final class CastTokenListener implements k.b.c0.e_2 {
         log.a("GOOGLECAST onTokenReceived FINISHED");
         // This call chain assumes a current session with a device; a null at any step throws
         // before the token is stored.
-        CastDevice device = controller.castContext.a().b().j();
-        controller.trackEvent(EventType.ENABLE_CHROMECAST, Trigger.SELECT, ElementType.option, device.J0());
+        CastDevice device = controller.castContext.getSessionManager().getCurrentCastSession().getCastDevice();
+        controller.trackEvent(EventType.ENABLE_CHROMECAST, Trigger.SELECT, ElementType.option, device.getFriendlyName());
         g.t.a.k_2 store = controller.store;
         g.t.a.a action = controller.castActions.createSetTokenAction(token);
         store.b.a(action);
         log.a("GOOGLECAST setUpCastSession(): ");
-        g.k.a.b.d.n.d_2 session = controller.getCastSession();
+        CastSession session = controller.getCastSession();
         if (session != null) {
-            if (session.c()) {
+            if (session.isConnected()) {
                 // An IOException from registering the channel is only logged; the media listener
                 // and the settings subscription are still set up.
                 try {
-                    g.k.a.b.d.e_2.e_3 callback = controller.messageCallback;
+                    Cast.MessageReceivedCallback callback = controller.messageCallback;
                     c.f.a.h.a.o("Must be called from the main thread.");
-                    c_2 apiClient = session.j;
+                    GoogleApiClient apiClient = session.j;
                     // Register the receiver for messages on the app's cast namespace
                     if (apiClient != null) {
-                        ((g.k.a.b.d.e_2.b_2.a) session.h).a(apiClient, "urn:x-cast:com.example.cast.api", callback);
+                        ((Cast.CastApi.a) session.h).setMessageReceivedCallbacks(apiClient, "urn:x-cast:com.example.cast.api", callback);
                     }
                 } catch (IOException e) {
                     s.a.a.d.e(e);
                 }
             }
-            // The media listener is attached whenever k() is non-null, even if the session is not
+            // The media listener is attached whenever getRemoteMediaClient() is non-null, even if the session is not
             // connected.
-            if (session.k() != null) {
-                g.k.a.b.d.n.o.g_2 mediaClient = session.k();
-                g.k.a.b.d.n.o.g_2.a listener = controller.mediaClientListener;
+            if (session.getRemoteMediaClient() != null) {
+                RemoteMediaClient mediaClient = session.getRemoteMediaClient();
+                RemoteMediaClient.Callback listener = controller.mediaClientListener;
                 c.f.a.h.a.o("Must be called from the main thread.");
                 if (listener != null) {
-                    mediaClient.h.add(listener);
+                    mediaClient.registerCallback(listener);
                 }
             }
         }

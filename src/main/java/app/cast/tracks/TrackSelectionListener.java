@@ -48,7 +48,7 @@ public final class TrackSelectionListener implements DialogInterface.OnClickList
         }
         // When tracks were unavailable at creation, the selections read above are discarded and
         // the dialog just closes.
-        if (!dialog.tracksAvailable || !dialog.mediaInfoClient.g()) {
+        if (!dialog.tracksAvailable || !dialog.mediaInfoClient.hasMediaSession()) {
             dialog.dismissDialog();
             return;
         }
@@ -58,21 +58,21 @@ public final class TrackSelectionListener implements DialogInterface.OnClickList
         // 2. the active track IDs that are not in either audio or subtitle track sets.
         List<Long> activeTracks = new ArrayList<>();
         // The leading "no subtitles" entry has id -1, so choosing it adds no subtitle track.
-        if (activeSubtitleTrack != null && activeSubtitleTrack.a_4 != -1) {
-            activeTracks.add(activeSubtitleTrack.a_4);
+        if (activeSubtitleTrack != null && activeSubtitleTrack.id != -1) {
+            activeTracks.add(activeSubtitleTrack.id);
         }
         if (activeAudioTrack != null) {
-            activeTracks.add(activeAudioTrack.a_4);
+            activeTracks.add(activeAudioTrack.id);
         }
         // Active tracks outside both lists are kept, so only the audio and subtitle choices
         // change.
         if (dialog.activeTrackIds != null && dialog.activeTrackIds.length > 0) {
             Set<Long> knownTracks = new HashSet<>();
             for (MediaTrack track : dialog.audioTracks) {
-                knownTracks.add(track.a_4);
+                knownTracks.add(track.id);
             }
             for (MediaTrack track : dialog.subtitleTracks) {
-                knownTracks.add(track.a_4);
+                knownTracks.add(track.id);
             }
             for (long trackId : dialog.activeTrackIds) {
                 if (!knownTracks.contains(trackId)) {
@@ -88,7 +88,7 @@ public final class TrackSelectionListener implements DialogInterface.OnClickList
         // The ids are sorted ascending before being passed on. An empty array is passed when
         // nothing is selected.
         Arrays.sort(trackIdsArray);
-        dialog.mediaInfoClient.s(trackIdsArray);
+        dialog.mediaInfoClient.setActiveMediaTracks(trackIdsArray);
         dialog.dismissDialog();
     }
 }

@@ -15,8 +15,10 @@ import com.google.android.gms.cast.MediaTrack;
 
 import app.common.LanguageUtils;
 
-import g.k.a.b.d.j_2;
-import g.k.a.b.d.n.o.g_2;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +32,7 @@ import si.a1.android.xploretv.R;
  */
 public class TracksChooserDialog extends c.l.d.c_2 {
     // States
-    public g_2 mediaInfoClient;
+    public RemoteMediaClient mediaInfoClient;
     public Dialog activeDialog;
     // Track variables
     public List<MediaTrack> subtitleTracks;
@@ -49,7 +51,7 @@ public class TracksChooserDialog extends c.l.d.c_2 {
     public static ArrayList<MediaTrack> filterTracksByType(List<MediaTrack> allTracks, int trackType) {
         ArrayList<MediaTrack> targetTracks = new ArrayList<>();
         for (MediaTrack track : allTracks) {
-            if (track.b == trackType) {
+            if (track.type == trackType) {
                 targetTracks.add(track);
             }
         }
@@ -63,7 +65,7 @@ public class TracksChooserDialog extends c.l.d.c_2 {
     public static int indexOfSelectedTrack(List<MediaTrack> tracks, long[] activeTrackIds, int defaultIndex) {
         if (activeTrackIds != null && tracks != null) {
             for (int i = 0; i < tracks.size(); i++) {
-                long tracId = tracks.get(i).a_4;
+                long tracId = tracks.get(i).id;
                 for (long activeTrackId : activeTrackIds) {
                     if (activeTrackId == tracId) {
                         return i;
@@ -100,7 +102,7 @@ public class TracksChooserDialog extends c.l.d.c_2 {
             // button back to a track.
             rb.setId(i);
 
-            String name = track.f;
+            String name = track.language;
             // The label falls back in order: localized f, then e as given, then the
             // closed-captions text for captions, else a name numbered from 1. For example, the
             // third track gets 3.
@@ -108,11 +110,11 @@ public class TracksChooserDialog extends c.l.d.c_2 {
             if (!TextUtils.isEmpty(name)) {
                 description = LanguageUtils.getLocalizedName(name);
             } else {
-                name = track.e;
+                name = track.name;
                 if (!TextUtils.isEmpty(name)) {
                     description = name;
                 } else {
-                    if (track.g_4 == MediaTrack.SUBTYPE_CAPTIONS) {
+                    if (track.subtype == MediaTrack.SUBTYPE_CAPTIONS) {
                         description = getActivity().getString(R.string.cast_tracks_chooser_dialog_closed_captions);
                     } else {
                         description = getActivity().getString(R.string.cast_tracks_chooser_dialog_default_track_name, (i + 1));
@@ -140,28 +142,28 @@ public class TracksChooserDialog extends c.l.d.c_2 {
         this.subtitleTracks = new ArrayList();
         this.activeTrackIds = new long[0];
 
-        g.k.a.b.d.n.d_2 castSession = g.k.a.b.d.n.b_2.b(getContext()).a().b();
-        if (castSession == null || !castSession.c()) {
+        CastSession castSession = CastContext.getSharedInstance(getContext()).getSessionManager().getCurrentCastSession();
+        if (castSession == null || !castSession.isConnected()) {
             this.tracksAvailable = false;
             return;
         }
-        mediaInfoClient = castSession.k();
-        if (mediaInfoClient == null || !mediaInfoClient.g() || mediaInfoClient.c() == null) {
+        mediaInfoClient = castSession.getRemoteMediaClient();
+        if (mediaInfoClient == null || !mediaInfoClient.hasMediaSession() || mediaInfoClient.getMediaInfo() == null) {
             this.tracksAvailable = false;
             return;
         }
-        j_2 mediaStatus = mediaInfoClient.d();
+        MediaStatus mediaStatus = mediaInfoClient.getMediaStatus();
         if (mediaStatus != null) {
             // Without a status, activeTrackIds stays empty and the default indices in
             // onCreateDialog apply.
-            this.activeTrackIds = mediaStatus.k;
+            this.activeTrackIds = mediaStatus.activeTrackIds;
         }
-        MediaInfo mediaInfo = this.mediaInfoClient.c();
+        MediaInfo mediaInfo = this.mediaInfoClient.getMediaInfo();
         if (mediaInfo == null) {
             this.tracksAvailable = false;
             return;
         }
-        List<MediaTrack> allTracks = mediaInfo.f;
+        List<MediaTrack> allTracks = mediaInfo.mediaTracks;
         if (allTracks == null) {
             this.tracksAvailable = false;
             return;
@@ -172,14 +174,14 @@ public class TracksChooserDialog extends c.l.d.c_2 {
         if (!this.subtitleTracks.isEmpty()) {
             // Leading "no subtitles" entry
             MediaTrack noSubtitlesTrack = new MediaTrack(0L, 0, null, null, null, null, -1, null);
-            noSubtitlesTrack.a_4 = -1L;
-            noSubtitlesTrack.b = MediaTrack.TYPE_TEXT;
-            noSubtitlesTrack.e = getActivity().getString(R.string.playerSettings_subtitleTracks_NoSubtitlesOption);
-            if (noSubtitlesTrack.b != MediaTrack.TYPE_TEXT) {
+            noSubtitlesTrack.id = -1L;
+            noSubtitlesTrack.type = MediaTrack.TYPE_TEXT;
+            noSubtitlesTrack.name = getActivity().getString(R.string.playerSettings_subtitleTracks_NoSubtitlesOption);
+            if (noSubtitlesTrack.type != MediaTrack.TYPE_TEXT) {
                 throw new IllegalArgumentException("subtypes are only valid for text tracks");
             }
-            noSubtitlesTrack.g_4 = MediaTrack.SUBTYPE_CAPTIONS;
-            noSubtitlesTrack.c_4 = "";
+            noSubtitlesTrack.subtype = MediaTrack.SUBTYPE_CAPTIONS;
+            noSubtitlesTrack.contentId = "";
             this.subtitleTracks.add(0, noSubtitlesTrack);
         }
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import g.k.a.b.d.n.b_2;
-import g.k.a.b.f.e_2;
-import g.k.a.b.f.f_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 /**
  * May return null: on TV devices, when the availability check fails, or when creation throws.
@@ -33,11 +33,11 @@ public final class ProvidesCastFactory implements Provider<Object> {
         || context.getPackageManager().hasSystemFeature("android.software.leanback");
     // Only available on non-TV devices with a usable services library
     if (!isTelevision) {
-      Object ignored = e_2.c_4;
+      Object ignored = GoogleApiAvailability.c_4;
       // Only a result of 0 lets creation go ahead; any other value returns null.
-      if (e_2.d.b(context, f_2.a_4) == 0) {
+      if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0) {
         try {
-          return b_2.b(context);
+          return CastContext.getSharedInstance(context);
         } catch (Exception e) {
           // A creation failure is only printed, and the method then returns null.
           e.printStackTrace();

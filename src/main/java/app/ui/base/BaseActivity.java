@@ -22,6 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.mediarouter.app.MediaRouteButton;
 
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.base.BaseErrorDialogFragment;
@@ -532,7 +533,7 @@ public abstract class BaseActivity extends AppCompatActivity implements g.c.a.a.
                     (MediaRouteButton)gcastMenuItem.getActionView(),
                     getResources().getColor(R.color.cast_button_tint));
 
-                g.k.a.b.d.n.a.a(this, menu, R.id.action_menu_media_route_google_cast);
+                CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.action_menu_media_route_google_cast);
             } else {
                 gcastMenuItem.setVisible(false);
             }

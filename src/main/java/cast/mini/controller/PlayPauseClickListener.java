@@ -16,6 +16,6 @@ public final class PlayPauseClickListener implements View.OnClickListener {
         NexxMiniControllerFragment fragment = this.fragment;
         // Always passes the fragment's toggle button to castController.p, whichever view was
         // clicked.
-        fragment.castController.p(fragment.buttonPlayPauseToggle);
+        fragment.castController.onPlayPauseToggleClicked(fragment.buttonPlayPauseToggle);
     }
 }

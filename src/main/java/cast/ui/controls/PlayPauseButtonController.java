@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 import si.a1.android.xploretv.R;
 
 /**
  * Shows the play or pause image on an {@link ImageView} according to the state of the remote
  * media client.
  */
-public final class PlayPauseButtonController extends g.k.a.b.d.n.o.i.a {
+public final class PlayPauseButtonController extends UIController {
     public final Drawable playDrawable;
     public final Drawable pauseDrawable;
     public final String playDescription;
@@ -31,14 +34,14 @@ public final class PlayPauseButtonController extends g.k.a.b.d.n.o.i.a {
     }
 
     @Override
-    public void a() {
+    public void onMediaStatusUpdated() {
         updateButton();
     }
 
     @Override
-    public void c(g.k.a.b.d.n.d_2 session) {
-        // The update runs after super.c, so it reads field a as the superclass leaves it.
-        super.c(session);
+    public void onSessionConnected(CastSession session) {
+        // The update runs after super.onSessionConnected, so it reads field a as the superclass leaves it.
+        super.onSessionConnected(session);
         updateButton();
     }
 
@@ -56,17 +59,17 @@ public final class PlayPauseButtonController extends g.k.a.b.d.n.o.i.a {
      * Updates the button image and description from the state of the remote media client.
      */
     public final void updateButton() {
-        g.k.a.b.d.n.o.g_2 remoteMediaClient = a;
-        // With no client, or when g() is false, the button keeps whatever it last showed.
-        if ((remoteMediaClient == null) || !remoteMediaClient.g()) {
+        RemoteMediaClient remoteMediaClient = a;
+        // With no client, or when hasMediaSession() is false, the button keeps whatever it last showed.
+        if ((remoteMediaClient == null) || !remoteMediaClient.hasMediaSession()) {
             return;
         }
-        // Only the k() and l() branches change the button; when both are false it stays as it was.
-        if (remoteMediaClient.k()) {
+        // Only the isPaused() and isPlaying() branches change the button; when both are false it stays as it was.
+        if (remoteMediaClient.isPaused()) {
             setButtonImage(playDrawable, playDescription);
-        } else if (remoteMediaClient.l()) {
-            // Both cases show the pause image; i() only switches the description to the stop text.
-            if (remoteMediaClient.i()) {
+        } else if (remoteMediaClient.isPlaying()) {
+            // Both cases show the pause image; isLiveStream() only switches the description to the stop text.
+            if (remoteMediaClient.isLiveStream()) {
                 setButtonImage(pauseDrawable, stopDescription);
             } else {
                 setButtonImage(pauseDrawable, pauseDescription);

@@ -16,6 +16,6 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.mediaController.p(activity.buttonPlayPauseToggle);
+        activity.mediaController.onPlayPauseToggleClicked(activity.buttonPlayPauseToggle);
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.cast.session.CastMiniControllerView;
 import app.cast.tracks.TracksChooserDialog;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 /**
  * Tracks button for the mini controller. A tap opens the tracks chooser dialog in the given
@@ -23,10 +24,10 @@ public class TracksButtonListener extends CastMiniControllerView {
     }
 
     @Override
-    public void k(View view) {
-        g.k.a.b.d.n.o.g_2 client = i();
-        // Does nothing unless a client exists, g() is true and an activity is present.
-        if (client != null && client.g() && this.activity != null) {
+    public void onClosedCaptionClicked(View view) {
+        RemoteMediaClient client = getRemoteMediaClient();
+        // Does nothing unless a client exists, hasMediaSession() is true and an activity is present.
+        if (client != null && client.hasMediaSession() && this.activity != null) {
             FragmentTransaction beginTransaction = this.activity.getSupportFragmentManager().beginTransaction();
             Fragment findFragmentByTag = this.activity.getSupportFragmentManager().findFragmentByTag("TRACKS_CHOOSER_DIALOG_TAG");
             // Removing a dialog already shown under this tag in the same transaction leaves only

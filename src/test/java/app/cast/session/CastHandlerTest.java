@@ -16,6 +16,9 @@ import app.testing.StartFlow;
 import casting.popup.DifferentProfilePopupMessage;
 import casting.popup.NoPopupMessage;
 
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
 import com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity;
 import com.lormeno.nexx4.android.mobile.casting.mini.NexxMiniControllerFragment;
 import com.lormeno.nexx4.android.mobile.view.HeaderContentItemView;
@@ -42,7 +45,7 @@ public class CastHandlerTest extends RunningApp {
 
     private StartFlow flow;
     private Activity home;
-    private g.k.a.b.d.n.d_2 session;
+    private CastSession session;
 
     /** The app started to its main screen, its cast button pressed and "Living Room" picked. */
     private void castToTheLivingRoom() throws Exception {
@@ -52,7 +55,7 @@ public class CastHandlerTest extends RunningApp {
         AppScreens.settle();
         AppScreens.choose("Living Room");
         AppScreens.await(() -> state().getCastState().readyToCast());
-        session = g.k.a.b.d.n.b_2.b(home).a().b();
+        session = CastContext.getSharedInstance(home).getSessionManager().getCurrentCastSession();
     }
 
     @Test
@@ -68,9 +71,9 @@ public class CastHandlerTest extends RunningApp {
         programme.performClick();
         AppScreens.await(() -> state().getCastState().currentEvent() != null);
         String channel = state().getCastState().currentEvent().getChannelId();
-        String request = session.k().c().a_4;
+        String request = session.getRemoteMediaClient().getMediaInfo().contentId;
         assertTrue(request, request.contains("\"playChannel\"") && request.contains("\"channelId\":\"" + channel + "\""));
-        assertEquals(household + "_Living Room", session.k().d().o.getString("mediaSessionToken"));
+        assertEquals(household + "_Living Room", session.getRemoteMediaClient().getMediaStatus().customData.getString("mediaSessionToken"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         // The mini controller shows the programme; its play/pause pauses the receiver.
@@ -80,8 +83,8 @@ public class CastHandlerTest extends RunningApp {
         assertEquals(title, mini.titleView.getText().toString());
         mini.buttonPlayPauseToggle.performClick();
         AppScreens.settle();
-        assertTrue(session.k().k());
-        assertEquals(g.k.a.b.d.j_2.PLAYER_STATE_PAUSED, state().getCastState().progressState().mediaType());
+        assertTrue(session.getRemoteMediaClient().isPaused());
+        assertEquals(MediaStatus.PLAYER_STATE_PAUSED, state().getCastState().progressState().mediaType());
 
         // Its programme opens the expanded controller, whose stop ends casting.
         mini.containerCurrent.performClick();
@@ -89,7 +92,7 @@ public class CastHandlerTest extends RunningApp {
         assertEquals(title, expanded.toolbar.getTitle().toString());
         expanded.buttonRestart.performClick();
         AppScreens.settle();
-        assertEquals(null, g.k.a.b.d.n.b_2.b(home).a().b());
+        assertEquals(null, CastContext.getSharedInstance(home).getSessionManager().getCurrentCastSession());
         assertTrue(expanded.isFinishing());
         assertTrue(!state().getCastState().readyToCast());
     }
@@ -128,8 +131,8 @@ public class CastHandlerTest extends RunningApp {
         cast.loadMedia("[{\"operationName\":\"playChannel\",\"variables\":{\"input\":{\"channelId\":\"ch-1\"}}}]", new JSONObject(), 0L, null);
         session.receive(channel, configUpdate("another-home", "another-profile"));
         assertTrue(state().getCastState().errorEvent().value instanceof DifferentProfilePopupMessage);
-        assertTrue(!session.k().g());
-        assertEquals(null, g.k.a.b.d.n.b_2.b(home).a().b());
+        assertTrue(!session.getRemoteMediaClient().hasMediaSession());
+        assertEquals(null, CastContext.getSharedInstance(home).getSessionManager().getCurrentCastSession());
         assertEquals(null, state().getCastState().token());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the Google Cast framework's MediaTrack (com.google.android.gms.cast.MediaTrack), a
 // service of Google Play services that no machine here has: one audio, text or video track of the
-// media on a receiver, with the fields the app reads (a_4 id, b type, e name, f language, g_4 subtype).
+// media on a receiver, with the values the app reads (id, type, name, language, subtype).
 package com.google.android.gms.cast;
 
 public class MediaTrack {
@@ -8,32 +8,24 @@ public class MediaTrack {
     public static final int TYPE_AUDIO = 2;
     public static final int SUBTYPE_CAPTIONS = 2;
 
-    /** id */
-    public long a_4;
-    /** type */
-    public int b;
-    /** content id */
-    public String c_4;
-    /** content type */
-    public String d;
-    /** name */
-    public String e;
-    /** language */
-    public String f;
-    /** subtype */
-    public int g_4;
-    /** custom data */
-    public String h;
+    public long id;
+    public int type;
+    public String contentId;
+    public String contentType;
+    public String name;
+    public String language;
+    public int subtype;
+    public String customData;
 
     public MediaTrack(long id, int type, String contentId, String contentType, String name, String language,
                       int subtype, String customData) {
-        this.a_4 = id;
-        this.b = type;
-        this.c_4 = contentId;
-        this.d = contentType;
-        this.e = name;
-        this.f = language;
-        this.g_4 = subtype;
-        this.h = customData;
+        this.id = id;
+        this.type = type;
+        this.contentId = contentId;
+        this.contentType = contentType;
+        this.name = name;
+        this.language = language;
+        this.subtype = subtype;
+        this.customData = customData;
     }
 }

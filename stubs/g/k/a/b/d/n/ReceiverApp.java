@@ -13,30 +13,31 @@ package g.k.a.b.d.n;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
-import g.k.a.b.d.e_2;
-import g.k.a.b.d.j_2;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReceiverApp implements e_2.e_3 {
-    private final d_2 session;
+public class ReceiverApp implements Cast.MessageReceivedCallback {
+    private final CastSession session;
     private final Handler main = new Handler(Looper.getMainLooper());
     private String namespace;
     private JSONObject config = new JSONObject();
     private JSONObject currentEvent = new JSONObject();
     private boolean locked;
 
-    ReceiverApp(d_2 session) {
+    public ReceiverApp(CastSession session) {
         this.session = session;
-        session.k().receiver = this;
+        session.getRemoteMediaClient().receiver = this;
     }
 
     /** A message the sender sent on a namespace. */
     @Override
-    public void a(CastDevice device, String namespace, String message) {
+    public void onMessageReceived(CastDevice device, String namespace, String message) {
         this.namespace = namespace;
         try {
             JSONObject in = new JSONObject(message);
@@ -73,25 +74,25 @@ public class ReceiverApp implements e_2.e_3 {
      * currentPosition, maxPosition in seconds; epoch seconds for live TV) and reports the
      * programme that plays.
      */
-    public void load(MediaInfo info, long playPositionMs, j_2 status) {
+    public void load(MediaInfo info, long playPositionMs, MediaStatus status) {
         try {
-            JSONObject data = status.o != null ? status.o : new JSONObject();
-            String mode = playbackMode(info.a_4);
+            JSONObject data = status.customData != null ? status.customData : new JSONObject();
+            String mode = playbackMode(info.contentId);
             boolean live = mode.equals("LIVETV") || mode.equals("PLTV");
             double now = System.currentTimeMillis() / 1000d;
             double position = data.has("currentPosition") ? data.getDouble("currentPosition") : live ? now : playPositionMs / 1000d;
-            JSONObject metadata = new JSONObject(info.d != null ? info.d.b.getString("customData", "{}") : "{}");
+            JSONObject metadata = new JSONObject(info.metadata != null ? info.metadata.values.getString("customData", "{}") : "{}");
             JSONObject event = programme(metadata, live ? now : Double.NaN, position);
             double start = event.optDouble("start", live ? now : 0);
             data.put("playbackMode", mode);
             data.put("minPosition", live ? start : 0);
             data.put("currentPosition", position);
             data.put("maxPosition", live ? now : Math.max(0, event.optDouble("end", start) - start));
-            status.o = data;
+            status.customData = data;
             currentEvent = event;
             send("currentEventUpdate", null, currentEvent);
         } catch (JSONException e) {
-            throw new IllegalArgumentException("media the receiver cannot play: " + info.a_4, e);
+            throw new IllegalArgumentException("media the receiver cannot play: " + info.contentId, e);
         }
     }
 
@@ -158,7 +159,7 @@ public class ReceiverApp implements e_2.e_3 {
             String text = out.toString();
             String channel = namespace;
             main.post(() -> {
-                if (session.c() && channel != null) {
+                if (session.isConnected() && channel != null) {
                     session.receive(channel, text);
                 }
             });

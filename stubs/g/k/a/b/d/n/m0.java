@@ -1,18 +1,19 @@
 // Stand-in for the Google Cast framework's session service interface (ISession, internal to Google
-// Play services) under the shortened name: k() tells whether the session is connecting.
+// Play services) under the shortened name: isConnecting() tells whether the session is connecting.
 package g.k.a.b.d.n;
 
 import android.os.RemoteException;
+import com.google.android.gms.cast.framework.Session;
 
 public class m0 {
-    private final k_2 session;
+    private final Session session;
 
-    m0(k_2 session) {
+    public m0(Session session) {
         this.session = session;
     }
 
-    /** isConnecting: the stand-in connects at once, so never. */
-    public boolean k() throws RemoteException {
+    /** The stand-in connects at once, so never. */
+    public boolean isConnecting() throws RemoteException {
         return false;
     }
 }

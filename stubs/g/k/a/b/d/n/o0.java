@@ -1,24 +1,23 @@
 // Stand-in for the Google Cast framework's session manager service interface (ISessionManager,
-// internal to Google Play services) under the shortened name: Y adds a cast state listener, y gives
-// the cast state.
+// internal to Google Play services) under the shortened name: addCastStateListener adds a cast state listener,
+// getCastState gives the cast state.
 package g.k.a.b.d.n;
 
 import android.os.RemoteException;
+import com.google.android.gms.cast.framework.SessionManager;
 
 public class o0 {
-    private final l_2 sessionManager;
+    private final SessionManager sessionManager;
 
-    o0(l_2 sessionManager) {
+    public o0(SessionManager sessionManager) {
         this.sessionManager = sessionManager;
     }
 
-    /** addCastStateListener */
-    public void Y(y listener) throws RemoteException {
+    public void addCastStateListener(y listener) throws RemoteException {
         sessionManager.castStateListeners.add(listener);
     }
 
-    /** getCastState */
-    public int y() throws RemoteException {
+    public int getCastState() throws RemoteException {
         return sessionManager.castState();
     }
 }

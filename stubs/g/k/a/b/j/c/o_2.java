@@ -5,9 +5,9 @@ package g.k.a.b.j.c;
 import android.app.Activity;
 import android.view.View;
 import com.google.android.gms.cast.MediaInfo;
-import g.k.a.b.d.n.o.i.a;
+import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 
-public class o_2 extends a {
+public class o_2 extends UIController {
     private final View view;
 
     public o_2(View view, Activity activity) {
@@ -15,14 +15,14 @@ public class o_2 extends a {
     }
 
     @Override
-    public void a() {
-        MediaInfo info = a != null ? a.c() : null;
-        view.setEnabled(info != null && info.f != null && !info.f.isEmpty());
+    public void onMediaStatusUpdated() {
+        MediaInfo info = a != null ? a.getMediaInfo() : null;
+        view.setEnabled(info != null && info.mediaTracks != null && !info.mediaTracks.isEmpty());
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onSessionEnded() {
+        super.onSessionEnded();
         view.setEnabled(false);
     }
 }

@@ -4,9 +4,9 @@
 package g.k.a.b.j.c;
 
 import android.view.View;
-import g.k.a.b.d.n.o.i.a;
+import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 
-public class p_2 extends a {
+public class p_2 extends UIController {
     private final View view;
 
     public p_2(View view) {
@@ -14,13 +14,13 @@ public class p_2 extends a {
     }
 
     @Override
-    public void a() {
-        view.setVisibility(a != null && a.g() ? View.VISIBLE : View.GONE);
+    public void onMediaStatusUpdated() {
+        view.setVisibility(a != null && a.hasMediaSession() ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onSessionEnded() {
+        super.onSessionEnded();
         view.setVisibility(View.GONE);
     }
 }

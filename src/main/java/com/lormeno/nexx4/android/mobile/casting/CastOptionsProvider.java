@@ -2,17 +2,18 @@ package com.lormeno.nexx4.android.mobile.casting;
 
 import android.content.Context;
 
+import com.google.android.gms.cast.LaunchOptions;
+import com.google.android.gms.cast.framework.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
 import com.google.android.gms.cast.framework.media.MediaIntentReceiver;
+import com.google.android.gms.cast.framework.media.NotificationOptions;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.casting.expanded.NexxExpandedControllerActivity;
 
-import g.k.a.b.d.n.c_2;
-import g.k.a.b.d.n.e_2;
 import g.k.a.b.d.n.g_2;
 import g.k.a.b.d.n.j_2;
-import g.k.a.b.d.n.n_2;
-import g.k.a.b.d.n.o.a;
-import g.k.a.b.d.n.o.f_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,28 +23,28 @@ import java.util.Locale;
 /**
  * Easy way to change casting options
  */
-public class CastOptionsProvider implements e_2 {
+public class CastOptionsProvider implements OptionsProvider {
 
     /**
      * Builds the options on each call, using the current receiver application id and
      * castMediaOptions, which name MediaIntentReceiver and NexxExpandedControllerActivity.
      */
     @Override
-    public c_2 getCastOptions(Context context) {
+    public CastOptions getCastOptions(Context context) {
         String notificationPanel = MediaIntentReceiver.class.getName();
         int i = g_2.cast_ic_notification_small_icon;
         // built but not used
-        new f_2(f_2.G, f_2.H, 10000L, null, i, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
+        new NotificationOptions(NotificationOptions.DEFAULT_ACTIONS, NotificationOptions.DEFAULT_COMPACT_VIEW_ACTION_INDICES, 10000L, null, i, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
         String expandedController = NexxExpandedControllerActivity.class.getName();
         // media options without notification options
-        a castMediaOptions = new a(notificationPanel, expandedController, null, null, false);
-        f_2 notificationOptions = new f_2(f_2.G, f_2.H, 10000L, null, i, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
+        CastMediaOptions castMediaOptions = new CastMediaOptions(notificationPanel, expandedController, null, null, false);
+        NotificationOptions notificationOptions = new NotificationOptions(NotificationOptions.DEFAULT_ACTIONS, NotificationOptions.DEFAULT_COMPACT_VIEW_ACTION_INDICES, 10000L, null, i, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
         // built but not used
-        new a(MediaIntentReceiver.class.getName(), null, null, notificationOptions, false);
+        new CastMediaOptions(MediaIntentReceiver.class.getName(), null, null, notificationOptions, false);
         // The id is read from Nexx4App.instance at call time, so the app's root component must be
         // set up before the cast framework asks for options.
         String receiverApplicationId = getReceiverApplicationId();
-        return new c_2(receiverApplicationId, new ArrayList(), false, new g.k.a.b.d.f_2(), true, castMediaOptions, true, 0.05f, false);
+        return new CastOptions(receiverApplicationId, new ArrayList(), false, new LaunchOptions(), true, castMediaOptions, true, 0.05f, false);
     }
 
     /**
@@ -51,7 +52,7 @@ public class CastOptionsProvider implements e_2 {
      * list.
      */
     @Override
-    public List<n_2> getAdditionalSessionProviders(Context context) {
+    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         return null;
     }
 
@@ -67,7 +68,7 @@ public class CastOptionsProvider implements e_2 {
      * Builds options with two actions, stop casting and toggle playback, and
      * NexxExpandedControllerActivity as the target activity.
      */
-    private f_2 getNotificationOptions() {
+    private NotificationOptions getNotificationOptions() {
         ArrayList<String> actions = new ArrayList<>();
         actions.add("com.google.android.gms.cast.framework.action.STOP_CASTING");
         actions.add("com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK");
@@ -95,6 +96,6 @@ public class CastOptionsProvider implements e_2 {
         ArrayList<String> actionsCopy = new ArrayList<>(actions);
         int[] compatActionIndicesCopy = Arrays.copyOf(compatActionIndices, 2);
         String targetActivity = NexxExpandedControllerActivity.class.getName();
-        return new f_2(actionsCopy, compatActionIndicesCopy, 10000L, targetActivity, g_2.cast_ic_notification_small_icon, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
+        return new NotificationOptions(actionsCopy, compatActionIndicesCopy, 10000L, targetActivity, g_2.cast_ic_notification_small_icon, g_2.cast_ic_notification_stop_live_stream, g_2.cast_ic_notification_pause, g_2.cast_ic_notification_play, g_2.cast_ic_notification_skip_next, g_2.cast_ic_notification_skip_prev, g_2.cast_ic_notification_forward, g_2.cast_ic_notification_forward10, g_2.cast_ic_notification_forward30, g_2.cast_ic_notification_rewind, g_2.cast_ic_notification_rewind10, g_2.cast_ic_notification_rewind30, g_2.cast_ic_notification_disconnect, g.k.a.b.d.n.f_2.cast_notification_image_size, j_2.cast_casting_to_device, j_2.cast_stop_live_stream, j_2.cast_pause, j_2.cast_play, j_2.cast_skip_next, j_2.cast_skip_prev, j_2.cast_forward, j_2.cast_forward_10, j_2.cast_forward_30, j_2.cast_rewind, j_2.cast_rewind_10, j_2.cast_rewind_30, j_2.cast_disconnect, null);
     }
 }

@@ -3,11 +3,12 @@
 package g.k.a.b.d.n.o.i;
 
 import android.view.View;
+import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 
 public class c_2 implements View.OnClickListener {
-    private final b_2 controller;
+    private final UIMediaController controller;
 
-    public c_2(b_2 controller) {
+    public c_2(UIMediaController controller) {
         this.controller = controller;
     }
 

@@ -3,16 +3,17 @@
 package g.k.a.b.d.n.o.i;
 
 import android.view.View;
+import com.google.android.gms.cast.framework.media.uicontroller.UIMediaController;
 
 public class d_2 implements View.OnClickListener {
-    private final b_2 controller;
+    private final UIMediaController controller;
 
-    public d_2(b_2 controller) {
+    public d_2(UIMediaController controller) {
         this.controller = controller;
     }
 
     @Override
     public void onClick(View view) {
-        controller.k(view);
+        controller.onClosedCaptionClicked(view);
     }
 }

@@ -89,7 +89,7 @@ public class NexxMediaRouteControllerDialog extends MediaRouteControllerDialog {
         mediaController = castPresenter;
 
         playbackControl.setOnClickListener(new DialogPlayPauseClickListener(this));
-        castPresenter.g(playbackControl, new PlayPauseButtonController(playbackControl, getContext(), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_play), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_pause)));
+        castPresenter.bindViewToUIController(playbackControl, new PlayPauseButtonController(playbackControl, getContext(), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_play), ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_dialog_pause)));
 
         return mediaControlView;
     }

@@ -39,14 +39,16 @@ import cast.ui.controls.VisibilityUpdater;
 import cast.ui.controls.ExpandedControllerInjectable;
 import app.rx.schedulers.SchedulerProvider;
 
+import com.google.android.gms.cast.framework.CastButtonFactory;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.view.CustomSeekBarView;
 import com.lormeno.nexx4.android.mobile.view.PlayerSeekBarView;
 
-import g.k.a.b.d.n.b_2;
-import g.k.a.b.d.n.d_2;
-import g.k.a.b.d.n.k_2;
-import g.k.a.b.d.n.l_2;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManager;
 import g.k.a.b.d.n.m0;
 import g.k.a.b.j.c.r0;
 import g.m.a.d.g_2;
@@ -92,7 +94,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
     @BindView(R.id.expanded_cast_controller_controls)
     public RelativeLayout castControls;
     public ViewModelProvider.Factory viewModelFactory;
-    public l_2 sessionManager;
+    public SessionManager sessionManager;
     public TracksButtonListener castPlaybackController;
     public SchedulerProvider castSessionHelper;
     /** The same media controller, under the name the play/pause button reads it by. */
@@ -112,22 +114,22 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
      * single item gives false.
      */
     public final boolean hasMultipleQueueItems() {
-        d_2 playerContext = sessionManager.b();
+        CastSession playerContext = sessionManager.getCurrentCastSession();
         return playerContext != null &&
-               playerContext.k() != null &&
-               playerContext.k().g() &&
-               playerContext.k().c() != null &&
-               playerContext.k().c().f != null &&
-               playerContext.k().c().f.size() > 1;
+               playerContext.getRemoteMediaClient() != null &&
+               playerContext.getRemoteMediaClient().hasMediaSession() &&
+               playerContext.getRemoteMediaClient().getMediaInfo() != null &&
+               playerContext.getRemoteMediaClient().getMediaInfo().mediaTracks != null &&
+               playerContext.getRemoteMediaClient().getMediaInfo().mediaTracks.size() > 1;
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        sessionManager = b_2.b(this).a();
+        sessionManager = CastContext.getSharedInstance(this).getSessionManager();
         // finish() does not stop this method, so the rest of onCreate still runs and must cope
         // with a missing session.
-        if (sessionManager.b() == null) {
+        if (sessionManager.getCurrentCastSession() == null) {
             finish();
         }
         castPlaybackController = new TracksButtonListener(NexxExpandedControllerActivity.this);
@@ -143,9 +145,9 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         loadingIndicator.getIndeterminateDrawable().setColorFilter(
             ContextCompat.getColor(this, R.color.white),
             PorterDuff.Mode.SRC_IN);
-        castPlaybackController.g(loadingIndicator, new VisibilityUpdater(loadingIndicator));
+        castPlaybackController.bindViewToUIController(loadingIndicator, new VisibilityUpdater(loadingIndicator));
         buttonPlayPauseToggle.setOnClickListener(new PlayPauseClickListener(this));
-        castPlaybackController.g(buttonPlayPauseToggle, new PlayPauseButtonController(
+        castPlaybackController.bindViewToUIController(buttonPlayPauseToggle, new PlayPauseButtonController(
             buttonPlayPauseToggle,
             this,
             ContextCompat.getDrawable(this, R.drawable.icon_chromecast_play),
@@ -166,7 +168,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
                                     k.b.d0.b.a.d));
         c.f.a.h.a.o("Must be called from the main thread.");
         buttonClosedCaption.setOnClickListener(new g.k.a.b.d.n.o.i.d_2(castPlaybackController));
-        castPlaybackController.l(buttonClosedCaption, new g.k.a.b.j.c.o_2(buttonClosedCaption,
+        castPlaybackController.bindViewToUIController(buttonClosedCaption, new g.k.a.b.j.c.o_2(buttonClosedCaption,
             castPlaybackController.a_4));
         buttonRestart.setOnClickListener(new ExpandedStopClickListener(this));
         // The action bar only exists after this call, so the null check below depends on this
@@ -198,7 +200,7 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
         MediaRouteButton mediaRouteButton = (MediaRouteButton) menu.findItem(R.id.action_menu_media_route_google_cast)
                                                                    .getActionView();
         g.k.c.p.e_2.G2(this, mediaRouteButton, getResources().getColor(R.color.white));
-        g.k.a.b.d.n.a.a(this,
+        CastButtonFactory.setUpMediaRouteButton(this,
             menu,
             R.id.action_menu_media_route_google_cast);
         // Returning true lets Android show the inflated menu.
@@ -212,12 +214,12 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        // Null when onCreate did not reach the assignment; e is cleared before h() and before
+        // Null when onCreate did not reach the assignment; e is cleared before dispose() and before
         // super.onDestroy().
         if (castPlaybackController != null) {
             c.f.a.h.a.o("Must be called from the main thread.");
             castPlaybackController.e = null;
-            castPlaybackController.h();
+            castPlaybackController.dispose();
         }
         super.onDestroy();
     }
@@ -260,22 +262,22 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
 
     @Override
     public void onResume() {
-        k_2 session = b_2
-            .b(this)
-            .a()
-            .b();
-            // With no session the screen closes; otherwise it stays only if the session passes c()
+        Session session = CastContext
+            .getSharedInstance(this)
+            .getSessionManager()
+            .getCurrentCastSession();
+            // With no session the screen closes; otherwise it stays only if the session passes isConnected()
             // or is still connecting.
             if (session == null) {
                 finish();
             } else {
-                if (!session.c()) {
+                if (!session.isConnected()) {
                     c.f.a.h.a.o("Must be called from the main thread.");
                     boolean connecting;
                     try {
-                        connecting = session.a_4.k();
+                        connecting = session.a_4.isConnecting();
                     } catch (RemoteException e) {
-                        r0 logger = k_2.c_4;
+                        r0 logger = Session.c_4;
                         Object[] args = {"isConnecting", m0.class.getSimpleName()};
                         if (logger.b()) {
                             logger.a("Unable to call %s on %s.", args);
@@ -302,13 +304,13 @@ public class NexxExpandedControllerActivity extends BaseActivity2 {
 
     /** Whether the media on the receiver has text tracks (subtitles) to choose from. */
     public boolean hasClosedCaptions() {
-        g.k.a.b.d.n.o.g_2 client = castPlaybackController != null ? castPlaybackController.i() : null;
-        com.google.android.gms.cast.MediaInfo media = client != null ? client.c() : null;
-        if (media == null || media.f == null) {
+        RemoteMediaClient client = castPlaybackController != null ? castPlaybackController.getRemoteMediaClient() : null;
+        com.google.android.gms.cast.MediaInfo media = client != null ? client.getMediaInfo() : null;
+        if (media == null || media.mediaTracks == null) {
             return false;
         }
-        for (com.google.android.gms.cast.MediaTrack track : media.f) {
-            if (track.b == com.google.android.gms.cast.MediaTrack.TYPE_TEXT) {
+        for (com.google.android.gms.cast.MediaTrack track : media.mediaTracks) {
+            if (track.type == com.google.android.gms.cast.MediaTrack.TYPE_TEXT) {
                 return true;
             }
         }

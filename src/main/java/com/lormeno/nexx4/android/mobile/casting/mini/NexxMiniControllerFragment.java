@@ -123,9 +123,9 @@ public class NexxMiniControllerFragment extends BaseFragment {
         // Override mini controller defaults
         a.o("Must be called from the main thread.");
         containerCurrent.setOnClickListener(new c_2(castController));
-        castController.l(containerCurrent, new p_2(containerCurrent));
+        castController.bindViewToUIController(containerCurrent, new p_2(containerCurrent));
         buttonPlayPauseToggle.setOnClickListener(new PlayPauseClickListener(this));
-        castController.g(buttonPlayPauseToggle, new PlayPauseButtonController(buttonPlayPauseToggle, getContext(),
+        castController.bindViewToUIController(buttonPlayPauseToggle, new PlayPauseButtonController(buttonPlayPauseToggle, getContext(),
                 ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_mini_play),
                 ContextCompat.getDrawable(getContext(), R.drawable.icon_chromecast_mini_pause)));
         buttonRestart.setOnClickListener(new MiniControllerPlaybackClickListener(this));
@@ -152,7 +152,7 @@ public class NexxMiniControllerFragment extends BaseFragment {
         // views to it.
         if (castController != null) {
             // release the controller left from the previous view
-            castController.h();
+            castController.dispose();
         }
         castController = new CastMiniControllerView(getActivity());
 
@@ -171,7 +171,7 @@ public class NexxMiniControllerFragment extends BaseFragment {
         // only once.
         if (castController != null) {
             // release the cast media controller
-            castController.h();
+            castController.dispose();
             castController = null;
         }
 

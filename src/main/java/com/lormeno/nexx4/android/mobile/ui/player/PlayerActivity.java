@@ -31,6 +31,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.material.appbar.AppBarLayout;
 import com.lormeno.nexx4.android.mobile.Nexx4App;
 import com.lormeno.nexx4.android.mobile.ui.contextsensitivehelp.ContextSensitiveHelpDialog;
@@ -966,7 +967,7 @@ public class PlayerActivity extends BaseMvvmActivity implements PlayerChannelLis
             item.setVisible(true);
             g.k.c.p.e_2.G2(this, (MediaRouteButton) item.getActionView(),
                                                 getResources().getColor(R.color.white));
-            g.k.a.b.d.n.a.a(this, menu, R.id.action_menu_media_route_google_cast);
+            CastButtonFactory.setUpMediaRouteButton(this, menu, R.id.action_menu_media_route_google_cast);
         } else {
             item.setVisible(false);
         }

@@ -1,25 +1,25 @@
 // Stand-in for the Google Cast framework's NotificationOptions
-// (com.google.android.gms.cast.framework.media.NotificationOptions) under the shortened name. The
+// (com.google.android.gms.cast.framework.media.NotificationOptions) under its real name. The
 // stand-in Cast service shows no notification; it keeps the actions and the target activity.
-// G and H are the default actions and the default compact-view action indices.
-package g.k.a.b.d.n.o;
+// DEFAULT_ACTIONS and DEFAULT_COMPACT_VIEW_ACTION_INDICES are the defaults.
+package com.google.android.gms.cast.framework.media;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 {
-    public static final List<String> G = Collections.unmodifiableList(Arrays.asList(
+public class NotificationOptions {
+    public static final List<String> DEFAULT_ACTIONS = Collections.unmodifiableList(Arrays.asList(
             "com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK",
             "com.google.android.gms.cast.framework.action.STOP_CASTING"));
-    public static final int[] H = {0, 1};
+    public static final int[] DEFAULT_COMPACT_VIEW_ACTION_INDICES = {0, 1};
 
     public final List<String> actions;
     public final int[] compatActionIndices;
     public final long skipStepMs;
     public final String targetActivityClassName;
 
-    public f_2(List<String> actions, int[] compatActionIndices, long skipStepMs, String targetActivityClassName,
+    public NotificationOptions(List<String> actions, int[] compatActionIndices, long skipStepMs, String targetActivityClassName,
                int smallIcon, int stopLiveStream, int pause, int play, int skipNext, int skipPrev,
                int forward, int forward10, int forward30, int rewind, int rewind10, int rewind30, int disconnect,
                int imageSize, int castingToDevice, int stopLiveStreamText, int pauseText, int playText,

@@ -1,11 +1,12 @@
 // Stand-in for the Google Cast framework's Session (com.google.android.gms.cast.framework.Session)
-// under the shortened name, part of the in-process stand-in for the Cast service: c() tells whether
+// under its real name, part of the in-process stand-in for the Cast service: isConnected() tells whether
 // the session is connected; a_4 is its service interface.
-package g.k.a.b.d.n;
+package com.google.android.gms.cast.framework;
 
+import g.k.a.b.d.n.m0;
 import g.k.a.b.j.c.r0;
 
-public class k_2 {
+public class Session {
     /** the library's logger */
     public static final r0 c_4 = new r0("Session");
 
@@ -13,11 +14,10 @@ public class k_2 {
     public final m0 a_4 = new m0(this);
     volatile boolean connected;
 
-    k_2() {
+    protected Session() {
     }
 
-    /** isConnected */
-    public boolean c() {
+    public boolean isConnected() {
         return connected;
     }
 }

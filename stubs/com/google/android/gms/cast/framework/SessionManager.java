@@ -1,19 +1,22 @@
 // Stand-in for the Google Cast framework's SessionManager
-// (com.google.android.gms.cast.framework.SessionManager) under the shortened name, part of the
+// (com.google.android.gms.cast.framework.SessionManager) under its real name, part of the
 // in-process stand-in for the Cast service (Google Play services are on no machine here). It holds
 // the receivers that can be chosen, the current cast session, and the cast state (1 no devices,
 // 2 not connected, 3 connecting, 4 connected) that the listeners registered through a_4 are told.
 // The receivers found on the network are the ones the setting cast.receivers names (comma-separated,
 // "Living Room" unless set). connect(name) is how the route chooser connects a session to a receiver,
 // whose receiver application (ReceiverApp) then answers the app.
-package g.k.a.b.d.n;
+package com.google.android.gms.cast.framework;
 
 import com.google.android.gms.cast.CastDevice;
+import g.k.a.b.d.n.ReceiverApp;
+import g.k.a.b.d.n.o0;
+import g.k.a.b.d.n.y;
 import g.k.a.b.j.c.r0;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class l_2 {
+public class SessionManager {
     /** the library's logger */
     public static final r0 b = new r0("SessionManager");
 
@@ -22,12 +25,12 @@ public class l_2 {
 
     /** the names of the receivers that can be chosen */
     public final List<String> receivers = new CopyOnWriteArrayList<>();
-    final List<y> castStateListeners = new CopyOnWriteArrayList<>();
+    public final List<y> castStateListeners = new CopyOnWriteArrayList<>();
     final List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
-    private d_2 current;
+    private CastSession current;
     private int castState = 1;
 
-    l_2() {
+    SessionManager() {
         for (String name : System.getProperty("cast.receivers", "Living Room").split(",")) {
             if (!name.trim().isEmpty()) {
                 addReceiver(name.trim());
@@ -37,9 +40,9 @@ public class l_2 {
 
     /** Told when a session starts or ends. */
     public interface SessionListener {
-        void onSessionStarted(d_2 session);
+        void onSessionStarted(CastSession session);
 
-        void onSessionEnded(d_2 session);
+        void onSessionEnded(CastSession session);
     }
 
     public void addSessionListener(SessionListener listener) {
@@ -64,13 +67,13 @@ public class l_2 {
      * Connects a session to the named receiver (ending the current one first) and tells the cast
      * state and session listeners.
      */
-    public d_2 connect(String receiverName) {
+    public CastSession connect(String receiverName) {
         addReceiver(receiverName);
         if (current != null) {
-            a(true);
+            endCurrentSession(true);
         }
         setCastState(3);
-        d_2 session = new d_2(this, new CastDevice("receiver-" + receiverName.replaceAll("\\W+", "-").toLowerCase(), receiverName));
+        CastSession session = new CastSession(this, new CastDevice("receiver-" + receiverName.replaceAll("\\W+", "-").toLowerCase(), receiverName));
         current = session;
         session.connected = true;
         session.receiver = new ReceiverApp(session);
@@ -81,14 +84,13 @@ public class l_2 {
         return session;
     }
 
-    /** endCurrentSession(stopCasting) */
-    public void a(boolean stopCasting) {
-        d_2 session = current;
+    public void endCurrentSession(boolean stopCasting) {
+        CastSession session = current;
         if (session == null) {
             return;
         }
         if (stopCasting) {
-            session.k().stop();
+            session.getRemoteMediaClient().stop();
         }
         session.connected = false;
         current = null;
@@ -98,17 +100,15 @@ public class l_2 {
         }
     }
 
-    /** getCurrentCastSession */
-    public d_2 b() {
+    public CastSession getCurrentCastSession() {
         return current;
     }
 
-    /** getCurrentSession */
-    public k_2 c() {
+    public Session getCurrentSession() {
         return current;
     }
 
-    int castState() {
+    public int castState() {
         return castState;
     }
 
