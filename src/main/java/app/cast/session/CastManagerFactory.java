@@ -7,7 +7,7 @@ import app.rx.schedulers.SchedulerProvider;
 import app.state.AppState;
 import app.tracking.events.EventListener;
 import com.google.gson.Gson;
-import g.k.a.b.d.n.b_2;
+import com.google.android.gms.cast.framework.CastContext;
 import app.store.AppStateHolder;
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * value on every call.
  */
 public final class CastManagerFactory implements Provider {
-    public final Provider<b_2> castContextProvider;
+    public final Provider<CastContext> castContextProvider;
 
     public final Provider<CastPayloadBuilder> castTrackerProvider;
 
@@ -43,7 +43,7 @@ public final class CastManagerFactory implements Provider {
     /**
      * Field names do not describe the provided types, so rely on the type parameters when wiring.
      */
-    public CastManagerFactory(Provider<b_2> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> schedulerProvider, Provider<TvApi> tvApiProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<Gson> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> eventListenerProvider) {
+    public CastManagerFactory(Provider<CastContext> castContextProvider, Provider<AppStateHolder<AppState>> castStateProvider, Provider<DeviceSessionState> epgProvider, Provider<CastDependencies> castOptionsProvider, Provider<SchedulerProvider> schedulerProvider, Provider<TvApi> tvApiProvider, Provider<AppConfigSource> appConfigSourceProvider, Provider<Gson> stringProvider, Provider<JsonRequestBuilder> messageFactoryProvider, Provider<CastPayloadBuilder> castTrackerProvider, Provider<AccessManager> catchUpStoreProvider, Provider<EventListener> eventListenerProvider) {
         this.castContextProvider = castContextProvider;
         this.castStateProvider = castStateProvider;
         this.epgProvider = epgProvider;

@@ -1,7 +1,10 @@
 package app.cast.session;
 
+import com.google.android.gms.cast.Cast;
 import com.google.android.gms.cast.CastDevice;
 
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 import timber.log.Timber;
@@ -10,7 +13,7 @@ import timber.log.Timber;
  * Dispatches receiver messages by their "action" field. Unknown actions are ignored, but their
  * requestId is still cleared.
  */
-public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
+public final class CastMessageListener implements Cast.MessageReceivedCallback {
     public final CastHandler manager;
 
     public CastMessageListener(CastHandler manager) {
@@ -18,8 +21,8 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
     }
 
     @Override
-    public final void a(CastDevice castDevice, String namespace, String message) {
-        Object[] messageParams = {castDevice.J0(), castDevice.d, namespace, message};
+    public final void onMessageReceived(CastDevice castDevice, String namespace, String message) {
+        Object[] messageParams = {castDevice.getFriendlyName(), castDevice.getDeviceId(), namespace, message};
         Timber.d("GOOGLECAST onMessageReceived(): castDevice %s %s, namespace %s, message %s", messageParams);
         try {
             JSONObject content = new JSONObject(message);
@@ -31,9 +34,9 @@ public final class CastMessageListener implements g.k.a.b.d.e_2.e_3 {
                 case "currentEventUpdate":
                     manager.store.b.a(manager.actions.updateCurrentEvent(content));
                     // The media status is refreshed only while a cast session exists.
-                    g.k.a.b.d.n.d_2 session = manager.getCastSession();
+                    CastSession session = manager.getCastSession();
                     if (session != null) {
-                        g.k.a.b.d.j_2 mediaStatus = session.k().d();
+                        MediaStatus mediaStatus = session.getRemoteMediaClient().getMediaStatus();
                         manager.store.b.a(manager.actions.updateMediaStatus(mediaStatus));
                     }
                     break;

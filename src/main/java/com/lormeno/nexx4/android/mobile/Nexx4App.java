@@ -10,6 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
+import com.google.firebase.FirebaseApp;
 import com.lormeno.nexx4.android.mobile.ui.error.ErrorActivity;
 
 import app.common.CrashlyticsTree;
@@ -38,7 +39,6 @@ import g.b.a.a.d.s_2;
 import g.b.a.a.d.t;
 import g.c.a.a.d_2;
 import g.c.a.a.f_2;
-import g.k.c.c_2;
 import app.util.e_2;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
@@ -123,7 +123,7 @@ public class Nexx4App extends Application implements androidx.work.Configuration
             return;
         }
 
-        //Initialize c_2 when running in the error activity's process
+        //Initialize FirebaseApp when running in the error activity's process
         ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = activityManager != null
                 ? activityManager.getRunningAppProcesses()
@@ -139,7 +139,7 @@ public class Nexx4App extends Application implements androidx.work.Configuration
         }
         // Setup continues afterwards, so the error process also builds the full component.
         if (isErrorProcess) {
-            c_2.e(this);
+            FirebaseApp.initializeApp(this);
         }
 
         instance = this;
