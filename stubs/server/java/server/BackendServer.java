@@ -177,9 +177,13 @@ public final class BackendServer {
     }
 
     static Map<String, String> queryParams(HttpExchange ex) {
+        return params(ex.getRequestURI().getRawQuery());
+    }
+
+    /** The decoded name=value pairs of a query string or a form body. */
+    static Map<String, String> params(String raw) {
         Map<String, String> out = new HashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw == null) {
+        if (raw == null || raw.isEmpty()) {
             return out;
         }
         for (String pair : raw.split("&")) {
@@ -256,13 +260,15 @@ public final class BackendServer {
         return body;
     }
 
+    /** The user and password come in the form body (as the app sends them), the rest in the query. */
     void login(HttpExchange ex, Map<String, String> q) throws IOException {
-        Map<String, Object> user = store.user(q.getOrDefault("user", ""), q.getOrDefault("pwd", ""));
+        Map<String, String> form = params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Map<String, Object> user = store.user(form.getOrDefault("user", ""), form.getOrDefault("pwd", ""));
         Map<String, String> kept;
         synchronized (store) {
             kept = ssoCookie(ex) == null ? null : store.deviceLogins.get(ssoCookie(ex));
         }
-        if (user == null && q.getOrDefault("user", "").isEmpty() && kept != null) {
+        if (user == null && form.getOrDefault("user", "").isEmpty() && kept != null) {
             // No credentials from a client signed in before (its SSO cookie): that sign-in again.
             String device = q.getOrDefault("devId", "").isEmpty() ? kept.get("deviceId") : q.get("devId");
             json(ex, 200, signIn(ex, kept.get("userId"), kept.get("category"), device, Boolean.parseBoolean(q.get("rqT"))));

@@ -7,13 +7,13 @@ import com.lormeno.nexx4.android.mobile.data.remote.models.LoginResult;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
+import okhttp3.FormBody;
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class LoginOnSubscribe implements SingleOnSubscribe<LoginResult> {
     public final LoginRepository2 services;
@@ -33,15 +33,17 @@ public final class LoginOnSubscribe implements SingleOnSubscribe<LoginResult> {
         HttpUrl httpUrl = HttpUrl.parse(services.deviceId)
                 .newBuilder()
                 .addQueryParameter("devId", loginRequest.getDeviceId())
-                .addQueryParameter("user", loginRequest.getUsername())
-                .addQueryParameter("pwd", loginRequest.getPassword())
                 .addQueryParameter("rqT", Boolean.toString(keepLoggedIn))
                 .addQueryParameter("refr", Boolean.toString(keepLoggedIn))
                 .build();
 
+        // The credentials go in the form body, never in the URL (a missing one is sent empty).
         Request request = new Request.Builder()
                 .url(httpUrl.toString())
-                .post(RequestBody.create(MediaType.parse("text/plain"), ""))
+                .post(new FormBody.Builder()
+                        .add("user", Objects.toString(loginRequest.getUsername(), ""))
+                        .add("pwd", Objects.toString(loginRequest.getPassword(), ""))
+                        .build())
                 .build();
 
         Response response = FirebasePerfOkHttpClient.execute(services.httpClient.newCall(request));

@@ -219,7 +219,8 @@ public final class PlayerHarness {
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
         String device = "device-1"; // a device of the household (me.device is the session's device)
         http.newCall(new okhttp3.Request.Builder()
-                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+                .url(environment.sdsEvoLoginUrl + "?devId=" + device)
+                .post(new okhttp3.FormBody.Builder().add("user", "demo").add("pwd", "demo1234").build()).build()).execute().close();
         try (okhttp3.Response reply = http.newCall(new okhttp3.Request.Builder()
                 .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {
             return String.valueOf(new com.google.gson.Gson().fromJson(reply.body().string(), java.util.Map.class).get("token"));

@@ -53,7 +53,8 @@ public final class SignedInScreens {
         OkHttpClient http = new OkHttpClient();
         String device = "device-1"; // a device of the household (me.device is the session's device)
         http.newCall(new Request.Builder()
-                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=" + device).build()).execute().close();
+                .url(environment.sdsEvoLoginUrl + "?devId=" + device)
+                .post(new okhttp3.FormBody.Builder().add("user", "demo").add("pwd", "demo1234").build()).build()).execute().close();
         String cloned;
         try (okhttp3.Response reply = http.newCall(new Request.Builder()
                 .url(environment.sdsEvoCloneTokenUrl + "?devId=" + device).build()).execute()) {

@@ -68,7 +68,8 @@ public class StartupActivityTest {
         ServerEnvironment environment = ServerEnvironment.SLOVENIA_PROD;
         String token;
         try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(environment.sdsEvoLoginUrl + "?user=demo&pwd=demo1234&devId=kept-device&rqT=true").build()).execute()) {
+                .url(environment.sdsEvoLoginUrl + "?devId=kept-device&rqT=true")
+                .post(new okhttp3.FormBody.Builder().add("user", "demo").add("pwd", "demo1234").build()).build()).execute()) {
             token = (String) new com.google.gson.Gson().fromJson(reply.body().string(), java.util.Map.class).get("token");
         }
         android.content.SharedPreferences prefs = app.getSharedPreferences("sdsevo_prefs", 0);
