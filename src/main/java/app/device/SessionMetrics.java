@@ -94,7 +94,7 @@ public class SessionMetrics {
     }
 
     public void startSession() {
-        synchronized(sessionActive) {
+        synchronized(this) {
             if (!sessionActive) {
                 updateNetworkType();
                 sessionStartMs = System.currentTimeMillis();
@@ -104,7 +104,7 @@ public class SessionMetrics {
     }
 
     public void pauseSession() {
-        synchronized(sessionActive) {
+        synchronized(this) {
             if (sessionActive) {
                 long duration = System.currentTimeMillis() - sessionStartMs;
                 sessionDuration += duration;
@@ -166,7 +166,7 @@ public class SessionMetrics {
             altSwitch++;
             stats.put(field, altSwitch);
         } else if (field.equals("new_buffering")) {
-            synchronized(rebuffering) {
+            synchronized(this) {
                 if (!rebuffering) {
                     rebufferingCount++;
                     rebuffering = true;
@@ -175,7 +175,7 @@ public class SessionMetrics {
                 }
             }
         } else if (field.equals("end_buffering")) {
-            synchronized(rebuffering) {
+            synchronized(this) {
                 if (rebuffering) {
                     rebuffering = false;
                     long duration = (int) (System.currentTimeMillis() - rebufferStartMs);
@@ -242,7 +242,7 @@ public class SessionMetrics {
     }
 
     public final void updateDurations() {
-        synchronized(sessionActive) {
+        synchronized(this) {
             if (sessionActive) {
                 long duration = System.currentTimeMillis() - sessionStartMs;
                 sessionStartMs = System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class SessionMetrics {
                 stats.put("session_duration", (int)(sessionDuration / 1000));
             }
         }
-        synchronized(rebuffering) {
+        synchronized(this) {
             if (rebuffering) {
                 long duration = System.currentTimeMillis() - rebufferStartMs;
                 rebufferingTimeMs += duration;
