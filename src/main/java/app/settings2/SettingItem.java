@@ -33,11 +33,7 @@ public enum SettingItem {
     LANGUAGE_SECOND_SUBTITLE_LANGUAGE("secondSubtitle", R.string.languages_second_subtitle_language, true, false),
     RESET_AUDIO_AND_SUBTITLES("resetAudioAndSubtitles", R.string.languages_reset_audio_subtitle_languages_to_default, true, false),
     PRIVACY_TRACKING_BEHAVIOUR("tracking_behaviour", R.string.privacy_ralmeVik, true, true),
-    /**
-     * Shares the id "privacy" with MAIN_PRIVACY. getSetting returns the first match in declaration
-     * order, so "privacy" always resolves to MAIN_PRIVACY.
-     */
-    PRIVACY_PRIVACY_STATEMENT("privacy", R.string.privacy_privacyStatement, false, false),
+    PRIVACY_PRIVACY_STATEMENT("privacy_statement", R.string.privacy_privacyStatement, false, false),
     STREAMING_QUALITY("streamingQuality", R.string.settings_streaming_streamingQuality, true, false),
     STREAMING_USE_HIGHEST_QUALITY_ON_WIFI("useHighestWifi", R.string.settings_streaming_useHighestWifi, true, false),
     STREAMING_ONLY_STREAM_ON_WIFI("onlyStreamWhen", R.string.settings_streaming_onlyStreamWhen, true, false),

@@ -63,8 +63,8 @@ public final class EpisodeListUpdateConsumer implements Consumer<SeriesDetailsEp
         builder.selectedEpisode = selectedItem;
         builder.selectedEpisodeRelatedContent = null;
         presenter.state.e(builder.build());
-        // With auto-load on, loadRowItem is called even when selectedItem is null.
-        if (presenter.tracker.isAutoLoadEnabled()) {
+        // Loading happens only with auto-load on and a non-null selection.
+        if (presenter.tracker.isAutoLoadEnabled() && selectedItem != null) {
           presenter.loadRowItem(selectedItem);
         }
       } else {

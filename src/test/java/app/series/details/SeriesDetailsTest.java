@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.testing.DetailsPage;
 import app.testing.ScreenLists;
 import app.testing.SignedInApp;
+import app.testing.SignedInBackend;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.eventseries.SeriesRowItem;
@@ -21,7 +22,10 @@ import com.lormeno.nexx4.android.mobile.ui.search.SearchActivity;
 import com.lormeno.nexx4.android.mobile.ui.series.adapters.SeriesEpisodeViewHolder;
 import com.lormeno.nexx4.android.mobile.view.contentfolderlist_adapters.view_holders.SeriesViewHolder;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +40,8 @@ import si.a1.android.xploretv.R;
  * Series details (a broadcast series): searching the show of a series channel lists the series;
  * its tile opens the series page, which holds the series, its seasons and its episodes (the
  * showings in the guide, titled tiles), with the shown episode's buttons and related row; a season
- * chosen shows one of its episodes, a tapped episode is shown.
+ * chosen shows one of its episodes, a tapped episode is shown; with a later episode watched (past
+ * the first page) every episode is still listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SignedInApp.class, qualifiers = "h2000dp")
@@ -80,6 +85,39 @@ public class SeriesDetailsTest {
         page.recyclerViewDetails.scrollToPosition(page.seriesController.getAdapter().getItemCount() - 1);
         assertTrue(SignedInScreens.texts(page.getWindow().getDecorView()).toString(), DetailsPage.showsText(page, "Related"));
         assertTrue(DetailsPage.rowItems(page) > 0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLaterEpisodeWatchedStillListsEveryEpisode() throws Exception {
+        // Both profiles have watched every episode: the active one is the last, past the first page.
+        Map<String, Object> personal = SignedInBackend.get().data("personal");
+        List<Map<String, Object>> watched = new ArrayList<>();
+        int episodes = 0;
+        for (Object event : SignedInBackend.get().data("events").values()) {
+            Map<String, Object> series = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>) event).get("metadata")).get("seriesInfo");
+            if (series != null && "Family Matters".equals(series.get("title"))) {
+                episodes++;
+                for (String profile : List.of("profile-1", "profile-2")) {
+                    Map<String, Object> values = ((Map<String, Map<String, Object>>) personal.computeIfAbsent(profile, p -> new HashMap<>()))
+                            .computeIfAbsent((String) ((Map<String, Object>) event).get("id"), id -> new HashMap<>());
+                    values.put("bookmark", 60);
+                    watched.add(values);
+                }
+            }
+        }
+        try {
+            SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+            SignedInApp.settle();
+            ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
+            SignedInApp.settle();
+            SignedInApp.settle();
+            seriesTile(search.getWindow().getDecorView()).performClick();
+            SeriesDetailsScreenActivity page = DetailsPage.opened(search, SeriesDetailsScreenActivity.class);
+            assertEquals(episodes, state(page).getEpisodes().size());
+        } finally {
+            watched.forEach(values -> values.remove("bookmark"));
+        }
     }
 
     private static SeriesDetailState state(SeriesDetailsScreenActivity page) {
