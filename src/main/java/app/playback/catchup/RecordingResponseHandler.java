@@ -196,7 +196,8 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
             npvrPlayback.onBeforeResume();
 
             // events2 receives the before events, then the recording's own event, then the after
-            // events, each list in its given order. A null list adds nothing.
+            // events, each list in its given order. A null list adds nothing, and a guard event
+            // without a blackout flag is not blacked out.
             List<RecordingPlaybackFragment.BeforeTimeEvent> beforeTimeEvents = recordingPlayback.beforeTimeEvents;
             if (beforeTimeEvents != null) {
                 for (RecordingPlaybackFragment.BeforeTimeEvent beforeTimeEvent : beforeTimeEvents) {
@@ -204,7 +205,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
                             beforeTimeEvent.fragments.playerGuardEventInfo;
                     npvrPlayback.events2.add(AppUtils.createGuardTimeEvent(mergedChannelEventFragment.id,
                             mergedChannelEventFragment.start, mergedChannelEventFragment.end,
-                            mergedChannelEventFragment.parentalRating.fragments.parentalRatingInfo, mergedChannelEventFragment.blackout.booleanValue(),
+                            mergedChannelEventFragment.parentalRating.fragments.parentalRatingInfo, Boolean.TRUE.equals(mergedChannelEventFragment.blackout),
                             mergedChannelEventFragment.eventEntitlements.fragments.entitlementsFragment.ppvTV));
                 }
             }
@@ -216,7 +217,7 @@ public final class RecordingResponseHandler implements Consumer<g.e.a.h.j_2<Play
                             afterTimeEvent.fragments.playerGuardEventInfo;
                     npvrPlayback.events2.add(AppUtils.createGuardTimeEvent(mergedChannelEventFragment.id,
                             mergedChannelEventFragment.start, mergedChannelEventFragment.end,
-                            mergedChannelEventFragment.parentalRating.fragments.parentalRatingInfo, mergedChannelEventFragment.blackout.booleanValue(),
+                            mergedChannelEventFragment.parentalRating.fragments.parentalRatingInfo, Boolean.TRUE.equals(mergedChannelEventFragment.blackout),
                             mergedChannelEventFragment.eventEntitlements.fragments.entitlementsFragment.ppvTV));
                 }
             }
