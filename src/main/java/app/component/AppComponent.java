@@ -270,7 +270,7 @@ public interface AppComponent {
         return getCastController();
     }
 
-    /** The fingerprinting overlay's view model of the player screen, on the app's store. */
+    /** The fingerprinting overlay's view model of the player screen (a new one on each call). */
     default app.fingerprinting.FingerPrintingViewModel getStreamingService() {
         return new app.fingerprinting.FingerPrintingViewModel(new Gson(), getSchedulerProvider());
     }
