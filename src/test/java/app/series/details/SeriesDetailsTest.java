@@ -50,14 +50,7 @@ public class SeriesDetailsTest {
 
     @Test
     public void theSeriesPageOpensFromSearchWithItsEpisodes() throws Exception {
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        SignedInApp.settle();
-        ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
-        SignedInApp.settle();
-        SignedInApp.settle();
-        seriesTile(search.getWindow().getDecorView()).performClick();
-
-        SeriesDetailsScreenActivity page = DetailsPage.opened(search, SeriesDetailsScreenActivity.class);
+        SeriesDetailsScreenActivity page = openedFromSearch();
         assertTrue(DetailsPage.buttons(page).toString(), DetailsPage.shows(page, "Add to favourites"));
         List<String> texts = SignedInScreens.texts(page.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("Family Matters", "Season 1")));
@@ -107,17 +100,21 @@ public class SeriesDetailsTest {
             }
         }
         try {
-            SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-            SignedInApp.settle();
-            ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
-            SignedInApp.settle();
-            SignedInApp.settle();
-            seriesTile(search.getWindow().getDecorView()).performClick();
-            SeriesDetailsScreenActivity page = DetailsPage.opened(search, SeriesDetailsScreenActivity.class);
-            assertEquals(episodes, state(page).getEpisodes().size());
+            assertEquals(episodes, state(openedFromSearch()).getEpisodes().size());
         } finally {
             watched.forEach(values -> values.remove("bookmark"));
         }
+    }
+
+    /** The series page, opened from its tile among the results of searching "family". */
+    private static SeriesDetailsScreenActivity openedFromSearch() {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        SignedInApp.settle();
+        ((EditText) search.findViewById(R.id.toolbar_search_input)).setText("family");
+        SignedInApp.settle();
+        SignedInApp.settle();
+        seriesTile(search.getWindow().getDecorView()).performClick();
+        return DetailsPage.opened(search, SeriesDetailsScreenActivity.class);
     }
 
     private static SeriesDetailState state(SeriesDetailsScreenActivity page) {
