@@ -37,7 +37,7 @@ public class CarouselIndicatorDecoration extends RecyclerView.ItemDecoration {
 
         this.indicatorsHeight = (int) context.getResources().getDimensionPixelSize(R.dimen.headercarousel_indicators_height);
         this.itemLength =  context.getResources().getDimensionPixelSize(R.dimen.headercarousel_item_length);
-        this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.headercarousel_item_length);
+        this.strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.headercarousel_stroke_width);
         this.itemPadding = context.getResources().getDimensionPixelSize(R.dimen.headercarousel_item_padding);
 
         this.paint.setStrokeWidth(this.strokeWidth);

@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.testing.AppScreens;
 import app.testing.SignedInScreens;
+import app.tvguide.picker.CarouselIndicatorDecoration;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 import com.lormeno.nexx4.android.mobile.ui.more.MoreWrapperActivity;
 import com.lormeno.nexx4.android.mobile.ui.seemore.SeeMoreActivity;
+import com.lormeno.nexx4.android.mobile.view.HeaderCarousel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +59,10 @@ public class HighlightsTest {
         // The header carousel: a programme on air now (its time span and its title from the seed).
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d .*")));
         assertTrue(shown.toString(), shown.stream().anyMatch(SignedInScreens.seedShows()::contains));
+        // Its page indicators are ringed by outlines thinner than the gap between them, so they stay apart.
+        HeaderCarousel carousel = screen.findViewById(R.id.headerCarousel);
+        CarouselIndicatorDecoration indicators = (CarouselIndicatorDecoration) carousel.getItemDecorationAt(0);
+        assertTrue(indicators.paint.getStrokeWidth() + " px", indicators.paint.getStrokeWidth() < indicators.itemPadding);
         // The first row, with its "See all".
         assertTrue(shown.toString(), shown.containsAll(List.of("Now on TV", "See all")));
 
