@@ -76,11 +76,19 @@ public class NowTVTest {
         assertTrue(String.valueOf(SignedInScreens.state().getPlayerState().getStreamUrl()),
                 SignedInScreens.state().getPlayerState().getStreamUrl().contains("/streams/" + chosen.channel().id() + "/"));
 
-        // Scrolled down, the list loads its second page once (the list's other channels); the app
-        // then asks the backend nothing more while the screen stays open.
+        // Scrolled down, the list loads its second page once (the list's other channels), and the
+        // rows it tells the list of add up to its rows (the trailing placeholder row among them);
+        // the app then asks the backend nothing more while the screen stays open.
+        int[] told = {rows.getAdapter().getItemCount()};
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+        });
         rows.scrollBy(0, rows.getHeight() * 10);
         AppScreens.await(() -> SignedInScreens.state().getViewState().getNowTVState().getEvents().size() == 12);
         assertEquals(12, SignedInScreens.state().getViewState().getNowTVState().getEvents().size());
+        AppScreens.settle();
+        assertEquals(rows.getAdapter().getItemCount(), told[0]);
         // The seed's programmes end on quarter hours, and the screen rightly asks for each
         // channel's next one (its 10-second check), noticing an end up to END_SPREAD_SECONDS
         // early: the window, which a busy machine stretches, is kept clear of that stretch.

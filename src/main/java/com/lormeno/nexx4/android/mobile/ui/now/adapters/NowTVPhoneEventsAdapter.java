@@ -75,14 +75,20 @@ public class NowTVPhoneEventsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * The diff has to run against the old list before the field is replaced, or no updates would
-     * be dispatched. Only event rows take part in the diff, and the placeholder flag is set
-     * without its own notification. The new list is kept by reference.
+     * be dispatched. Only event rows take part in the diff; the placeholder row after them is
+     * notified as inserted or removed when it comes or goes. The new list is kept by reference.
      */
     public void setEvents(List<ChannelEventItem> newEvents, boolean showPlaceholder) {
+        boolean hadPlaceholder = getItemCount() > this.events.size();
         this.showPlaceholder = showPlaceholder;
 
         DiffUtil.calculateDiff(new ItemDiffCallback<>(this.events, newEvents)).dispatchUpdatesTo(new AdapterListUpdateCallback(this));
         this.events = newEvents;
+        if (hadPlaceholder && getItemCount() == events.size()) {
+            notifyItemRemoved(events.size());
+        } else if (!hadPlaceholder && getItemCount() > events.size()) {
+            notifyItemInserted(events.size());
+        }
     }
 
     @Override
