@@ -64,8 +64,8 @@ public class MilaTecActivity extends BaseActivity2 {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(Activity.RESULT_OK, getIntent());
+        super.onBackPressed();
     }
 
     @Override
