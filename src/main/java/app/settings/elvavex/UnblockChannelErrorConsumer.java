@@ -30,11 +30,11 @@ public final class UnblockChannelErrorConsumer implements k.b.c0.e_2 {
         int channelPosition = position;
         Throwable throwable = (Throwable) o;
         Objects.requireNonNull(channelBlockingFragment);
-        // Other throwables are ignored: no dialog is shown and the row keeps its toggled state.
+        // Only mutation errors show a dialog; after any error the row goes back to its state.
         if (throwable instanceof GraphQLMutationExceptions) {
             MutationErrorHandler.showExceptionDialog(channelBlockingFragment.getActivity(),
                     (GraphQLMutationExceptions) throwable, Screen.Settings);
-            channelBlockingFragment.resetBlockedState(true, channelPosition);
         }
+        channelBlockingFragment.resetBlockedState(true, channelPosition);
     }
 }
