@@ -43,6 +43,13 @@ public class SignedInApp extends Nexx4App {
         return component().getStore();
     }
 
+    /** How many subscribers the app's store tells of each change. */
+    public static int storeListeners() throws ReflectiveOperationException {
+        java.lang.reflect.Field listeners = com.yheriatovych.reductor.Store.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        return ((java.util.List<?>) listeners.get(store())).size();
+    }
+
     /** Lets the network answer and the main looper run what the answers post. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {

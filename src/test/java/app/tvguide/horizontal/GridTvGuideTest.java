@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.fragments.ChannelEventFragment;
 import app.home.HomeTab;
 import app.testing.AppScreens;
+import app.testing.SignedInApp;
 import app.testing.SignedInScreens;
 
 import com.lormeno.nexx4.android.mobile.data.models.Channel;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -43,7 +45,8 @@ import si.a1.android.xploretv.R;
 /**
  * Job 18, the grid TV guide: the chosen channel list's channels in rows, each row with its own
  * programmes (opened from the Now tab, every channel of the list), and the day picked in its date
- * picker; another list chosen replaces both, and a programme tapped in its last row opens.
+ * picker; another list chosen replaces both, and a programme tapped in its last row opens; a
+ * closed guide no longer follows the store.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -151,6 +154,20 @@ public class GridTvGuideTest {
             guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, guide.getWidth() / 2f, y, 0));
         }
         assertEquals(EventActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedGuideNoLongerFollowsTheStore() throws Exception {
+        SignedInScreens.signIn();
+        int storeListeners = SignedInApp.storeListeners();
+        android.app.Activity from = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MoreWrapperActivity.launch(from, HomeTab.GridTVGuide, true);
+        ActivityController<MoreWrapperActivity> screen = Robolectric.buildActivity(MoreWrapperActivity.class,
+                Shadows.shadowOf(from).getNextStartedActivity()).setup();
+        SignedInScreens.settle();
+        screen.pause().stop().destroy();
+        SignedInScreens.settle();
+        assertEquals(storeListeners, SignedInApp.storeListeners());
     }
 
     /** Taps the day in the date picker's month on show. */

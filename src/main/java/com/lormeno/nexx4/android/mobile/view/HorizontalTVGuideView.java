@@ -198,6 +198,10 @@ public class HorizontalTVGuideView extends ViewGroup {
     private List<Channel> channels = new ArrayList<>();
     private Map<String, List<ChannelEventFragment>> events = new HashMap<>();
     private Drawable shadowDivider;
+    /**
+     * The store subscription made in the constructor, disposed when the view is detached.
+     */
+    private k.b.b0.c_2 reminderSubscription;
     // used for temporary calculation
     private Calendar calendar;
     /**
@@ -307,7 +311,7 @@ public class HorizontalTVGuideView extends ViewGroup {
 
         // The store stream is narrowed with AppState::getReminderState and handed to a
         // GuideRefreshConsumer for this view. Errors go to ErrorLogConsumer.
-        AppUtils.createObservable(Nexx4App.instance.component.store())
+        reminderSubscription = AppUtils.createObservable(Nexx4App.instance.component.store())
                 .z(AppState::getReminderState)
                 .m()
                 .J(k.b.g0.a.c)
@@ -318,6 +322,15 @@ public class HorizontalTVGuideView extends ViewGroup {
                         k.b.d0.b.a.c,
                         k.b.d0.b.a.d
                 );
+    }
+
+    /**
+     * Each guide screen inflates a new view, so a detached one is not attached again.
+     */
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        reminderSubscription.dispose();
     }
 
     /**
