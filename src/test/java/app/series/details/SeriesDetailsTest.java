@@ -60,7 +60,9 @@ public class SeriesDetailsTest {
         assertTrue(state.getEpisodes().get(0).node.id.startsWith("ch-10:"));
 
         // The episode tiles carry their titles. "Season 2" chosen, one of its episodes is shown;
-        // the next episode's tile tapped, that one is.
+        // the next episode's tile tapped, that one is, and the rows rebound for it follow the
+        // store as many times as before.
+        int storeListeners = SignedInApp.storeListeners();
         for (int i = 0; i < 4; i++) {
             assertTrue(tile(page, i).contentItemView.titleTextView.getText().length() > 0);
         }
@@ -73,6 +75,7 @@ public class SeriesDetailsTest {
         next.contentItemView.performClick();
         SignedInApp.settle();
         assertEquals(((SeriesRowItem) next.item).rowItem().id, state(page).getRowItem().rowItem().id);
+        assertEquals(storeListeners, SignedInApp.storeListeners());
 
         // Scrolled down to the page's last rows, the related row among them.
         page.recyclerViewDetails.scrollToPosition(page.seriesController.getAdapter().getItemCount() - 1);

@@ -67,7 +67,7 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
   public final Object vodActions;
 
   /**
-   * CheckResult is suppressed because the subscriptions started below are not stored.
+   * CheckResult is suppressed because the dataSource subscription started below is not stored.
    */
   @SuppressLint("CheckResult")
   @Override public void q(final Holder holder) {
@@ -95,8 +95,11 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
           .H(item -> bindActions(holder, item), a.e, onComplete, errorConsumer);
     }
     // Reminder state changes from the store go to ActionsBindConsumer with this model and holder,
-    // so reminder actions can follow the store.
-    AppUtils.observeState(Nexx4App.instance.component.getStore())
+    // so reminder actions can follow the store. A rebind ends the holder's earlier subscription.
+    if (holder.reminderSubscription != null) {
+      holder.reminderSubscription.dispose();
+    }
+    holder.reminderSubscription = AppUtils.observeState(Nexx4App.instance.component.getStore())
         .z(AppState::getReminderState)
         .m()
         .J(k.b.g0.a.c)
@@ -256,6 +259,8 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
     @BindView(R.id.recycler_view_event_actions) public RecyclerView recyclerViewActions;
 
     public View rootView;
+
+    k.b.b0.c_2 reminderSubscription;
 
     /**
      * Keeps the root view for its Context and lays the actions out in one horizontal, non-reversed
