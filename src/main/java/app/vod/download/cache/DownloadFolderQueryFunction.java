@@ -71,8 +71,9 @@ public final class DownloadFolderQueryFunction implements Function<List<Download
         for (DownloadEntity item : items) {
             final VodAsset vodAsset = repository.gson.fromJson(item.vodAsset, VodAsset.class);
             final BookmarkInfo bookmarkInfo = repository.gson.fromJson(item.bookmarkInfo, BookmarkInfo.class);
-            // Items are kept when their downloaded flag equals onlyDownloaded. With onlyDownloaded
-            // false, an item flagged downloaded is left out, and vice versa.
+            // onlyDownloaded is the library's show-only-adult choice (also sent to MyLibraryQuery):
+            // items are kept when their adult flag equals it, an adult item is left out when it is
+            // false, and vice versa.
             if (vodAsset.vodAsset().parentalRating.fragments.parentalRatingInfo.adult == onlyDownloaded) {
                 // Every edge gets the same cursor "downloadRowCursor" and an empty third field.
                 // The node id is the item's mediaId.
