@@ -330,7 +330,7 @@ public class HomeActivity extends BaseActivity2 {
         // More uses item id 13 and sits right after the visible tabs.
         menu.add(0, 13, Math.min(totalTabSize, maxVisibleTabs), moreTab.getLabelResId());
         menu.getItem(Math.min(totalTabSize, maxVisibleTabs)).setIcon(moreTab.getIconResId());
-        showMessagesBadge(menu.getItem(4).getItemId(), 0);
+        showMessagesBadge(menu.getItem(Math.min(totalTabSize, maxVisibleTabs)).getItemId(), 0);
       }
 
       if (firstLaunch) {

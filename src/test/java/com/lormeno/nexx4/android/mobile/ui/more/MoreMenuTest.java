@@ -1,16 +1,23 @@
 package com.lormeno.nexx4.android.mobile.ui.more;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.config.environments.AppConfigSettings;
 import app.home.HomeTab;
 import app.testing.SignedInScreens;
+
+import com.lormeno.nexx4.android.mobile.Nexx4App;
+import com.lormeno.nexx4.android.mobile.ui.home.HomeActivity;
 
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -33,5 +40,15 @@ public class MoreMenuTest {
         // The active profile's row (the family profile) and none of the first four (bottom) tabs.
         assertTrue(shown.toString(), shown.contains("Family"));
         assertFalse(shown.toString(), shown.contains("On demand"));
+    }
+
+    @Test
+    public void withThreeTabsTheMessagesBadgeSitsOnMore() throws Exception {
+        SignedInScreens.signIn();
+        ((AppConfigSettings) Nexx4App.instance.component.getAppConfigSource()).config.getGeneral().amountOfTabBarItems = 3;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SignedInScreens.settle();
+        assertEquals(13, home.bottomMenuBar.getMenu().getItem(3).getItemId());
+        assertNotNull(home.bottomMenuBar.getBadge(13));
     }
 }
