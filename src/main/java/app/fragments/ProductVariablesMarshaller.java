@@ -2,7 +2,7 @@ package app.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import g.e.a.h.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 import java.util.Objects;
 
