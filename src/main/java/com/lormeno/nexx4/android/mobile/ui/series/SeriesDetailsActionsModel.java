@@ -66,9 +66,6 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
   public final Object recordingActions;
   public final Object vodActions;
 
-  /**
-   * CheckResult is suppressed because the dataSource subscription started below is not stored.
-   */
   @SuppressLint("CheckResult")
   @Override public void q(final Holder holder) {
     final k.b.c0.e_2 errorConsumer = a.d;
@@ -88,9 +85,13 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
 
     // Bind the initial selection at once, so the row has actions before dataSource emits anything.
     bindActions(holder, selectedItem);
-    // dataSource is optional. Without it, the row only ever reflects selectedItem.
+    // dataSource is optional. Without it, the row only ever reflects selectedItem. A rebind ends
+    // the holder's earlier selection subscription.
+    if (holder.selectionSubscription != null) {
+      holder.selectionSubscription.dispose();
+    }
     if (dataSource != null) {
-      dataSource.observeSelectedItem().J(k.b.g0.a.c)
+      holder.selectionSubscription = dataSource.observeSelectedItem().J(k.b.g0.a.c)
           .B(k.b.a0.b.a.a())
           .H(item -> bindActions(holder, item), a.e, onComplete, errorConsumer);
     }
@@ -261,6 +262,8 @@ public abstract class SeriesDetailsActionsModel extends q_2<SeriesDetailsActions
     public View rootView;
 
     k.b.b0.c_2 reminderSubscription;
+
+    k.b.b0.c_2 selectionSubscription;
 
     /**
      * Keeps the root view for its Context and lays the actions out in one horizontal, non-reversed

@@ -36,10 +36,14 @@ public abstract class SeriesDetailsCastModel extends q_2<SeriesDetailsCastModel.
   public ItemDelegate selectedItem;
 
   @Override public void q(Holder holder) {
-    // Bind the current selection first, then follow dataSource when one is set.
+    // Bind the current selection first, then follow dataSource when one is set. A rebind ends the
+    // holder's earlier selection subscription.
     bindItem(holder, selectedItem);
+    if (holder.selectionSubscription != null) {
+      holder.selectionSubscription.dispose();
+    }
     if (this.dataSource != null) {
-      this.dataSource.observeSelectedItem().J(k.b.g0.a.c)
+      holder.selectionSubscription = this.dataSource.observeSelectedItem().J(k.b.g0.a.c)
               .B(k.b.a0.b.a.a())
               .H(
                   item -> bindItem(holder, item),
@@ -133,6 +137,8 @@ public abstract class SeriesDetailsCastModel extends q_2<SeriesDetailsCastModel.
     @BindView(R.id.cast_view_layout) public LinearLayout castViewLayout;
 
     public Context context;
+
+    k.b.b0.c_2 selectionSubscription;
 
     /**
      * Context is kept for resource lookups and for creating cast views.

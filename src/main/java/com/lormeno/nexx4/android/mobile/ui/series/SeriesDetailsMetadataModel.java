@@ -46,8 +46,12 @@ public abstract class SeriesDetailsMetadataModel extends q_2<SeriesDetailsMetada
 
   @Override public void q(Holder holder) {
     bindItem(holder, selectedItem);
+    // A rebind ends the holder's earlier selection subscription.
+    if (holder.selectionSubscription != null) {
+      holder.selectionSubscription.dispose();
+    }
     if (dataSource != null) {
-      dataSource.observeSelectedItem().J(k.b.g0.a.c)
+      holder.selectionSubscription = dataSource.observeSelectedItem().J(k.b.g0.a.c)
               .B(k.b.a0.b.a.a())
               .H(
                   item -> bindItem(holder, item),
@@ -160,6 +164,8 @@ public abstract class SeriesDetailsMetadataModel extends q_2<SeriesDetailsMetada
     @BindView(R.id.textview_eventdetails_recorded) public TextView recordedDate;
 
     public Context context;
+
+    k.b.b0.c_2 selectionSubscription;
 
     @Override public void bindView(final View view) {
       ButterKnife.bind(this, view);
