@@ -71,8 +71,8 @@ public class TextTrack {
 		// We need to unescape html entities
 		// and retrieve the pure text.
 
-		String plainText = text.replace(" ", "");
-		plainText = plainText.replace("\n", "");
+		String plainText = text.replace(" ", "&nbsp;");
+		plainText = plainText.replace("\n", "<br>");
 
 		Spanned sequence = Html.fromHtml(plainText);
 		String unescapedStr = sequence.toString();
