@@ -1,8 +1,8 @@
 package app.fragments;
 
 import g.e.a.h.ResponseField;
-import com.apollographql.apollo.api.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.ResponseWriter;
+import g.e.a.h.ResponseFieldMarshaller;
+import g.e.a.h.ResponseWriter;
 import g.e.a.l.p.RealResponseWriter;
 
 /**
