@@ -246,6 +246,9 @@ public final class SetupPinCodeMutation implements Mutation<SetupPinCodeMutation
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], typename);
+          if (fragments.profileFragment != null) {
+            fragments.profileFragment.marshaller().marshal(writer);
+          }
         }
       };
     }

@@ -255,6 +255,9 @@ public final class SetupProfilePinCodeMutation implements Mutation<SetupProfileP
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], typename);
+          if (fragments.profileFragment != null) {
+            fragments.profileFragment.marshaller().marshal(writer);
+          }
         }
       };
     }
