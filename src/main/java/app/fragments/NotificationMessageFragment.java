@@ -201,7 +201,9 @@ public class NotificationMessageFragment {
       return new g.e.a.h.m_2() {
         @Override
         public void a(g.e.a.h.o_2 writer) {
-            // imageInfo is written by its own marshaller class where the code needs it.
+            if (imageInfo != null) {
+              imageInfo.marshaller().a(writer);
+            }
           }
       };
     }
@@ -296,7 +298,9 @@ public class NotificationMessageFragment {
       return new g.e.a.h.m_2() {
         @Override
         public void a(g.e.a.h.o_2 writer) {
-          // simpleMessageFragment is written by its own marshaller class where the code needs it.
+          if (simpleMessageFragment != null) {
+            new InputMarshaller(simpleMessageFragment).a(writer);
+          }
         }
       };
     }
